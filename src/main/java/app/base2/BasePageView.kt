@@ -1,0 +1,9 @@
+package app.base2
+
+/**
+ *
+ * 界面
+ */
+interface BasePageView : BaseView {
+
+}

@@ -1,0 +1,208 @@
+package app.charge.finish;
+
+import android.app.Activity;
+
+import com.seldato.nearfastgate.chat.chatroom.entity.MaskedInfo;
+import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19;
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.discover.nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9;
+import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
+import com.seldato.nearfastgate.main.nearfastgate_RingtongActivity_6f3etskk_0a8c9747;
+import com.seldato.nearfastgate.mine.cover.video.nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f;
+import com.seldato.nearfastgate.mine.cover.video.nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0;
+import com.seldato.nearfastgate.money.nearfastgate_MoneyCertificationActivity_45acq801_7743ef89;
+import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
+import com.seldato.nearfastgate.multi.MultiReceiveActivity;
+import com.seldato.nearfastgate.multi.MultiSendActivity;
+import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
+import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
+import com.seldato.nearfastgate.push.globaltip.MaskedMsgPushDialog;
+import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
+import com.seldato.nearfastgate.task.bean.MaskedDialogBean;
+import com.seldato.nearfastgate.webkit.WebActivity;
+import com.quavatro.ingkee.logger.IKLog;
+
+import java.lang.ref.Reference;
+
+import app.home.MainThreadExecutor;
+import user.UserSession;
+
+/**
+ * Single shared instance that keeps at most one masked push dialog open at a time.
+ */
+public class MaskedPopHelper {
+
+    // Activity currently tracked by the global push tip, or null once it is gone
+    private static Activity obtainCurrentActivity() {
+        Reference reference = PushTipWidget.getInstance().getActivityRef();
+        if (reference == null) {
+            return null;
+        }
+        return (Activity) reference.get();
+    }
+
+    public static Activity getCurrentActivity() {
+        return obtainCurrentActivity();
+    }
+
+    /**
+     * Created eagerly. The public field and getInstance() return the same object.
+     */
+    public static final MaskedPopHelper instance = new MaskedPopHelper();
+
+    public static MaskedPopHelper getInstance() {
+        return instance;
+    }
+
+    /**
+     * Screens where the masked popup is never shown. instanceof also excludes subclasses of these
+     * types.
+     */
+    private boolean isExcludedActivity(Activity curActivity) {
+        if (curActivity instanceof MultiReceiveActivity) {//视频接通页不弹
+            return true;
+        }
+        if (curActivity instanceof MultiSendActivity) { //视频呼出页不弹
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
+            return true;
+        }
+        if (curActivity instanceof nearfastgate_MoneyCertificationActivity_45acq801_7743ef89) {
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e) {
+            return true;
+        }
+
+
+        if (curActivity instanceof nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0) {
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f || curActivity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad) {
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_RingtongActivity_6f3etskk_0a8c9747) {
+            return true;
+        }
+
+        if (curActivity instanceof nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19) {
+            return true;
+        }
+
+        if (curActivity instanceof IMChatRoomActivity) {
+            return true;
+        }
+
+        if (curActivity instanceof WebActivity) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The last dialog created. It is still held after being dismissed, so dismissPushDialog can
+     * call dismiss() on a dialog that is already closed.
+     */
+    private MaskedMsgPushDialog pushDialog;
+
+    public void dismissPushDialog() {
+        if (pushDialog != null) {
+            pushDialog.dismiss();
+        }
+    }
+
+    public void showMaskedActivityDialog(final PublicMessage msg) {
+        MainThreadExecutor.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final Activity curActivity = getCurrentActivity();
+                    if (curActivity == null || curActivity.isFinishing() || curActivity.isDestroyed()) {
+                        return;
+                    }
+
+                    if (isExcludedActivity(curActivity)) {
+                        return;
+                    }
+
+                    if (msg == null) {
+                        IKLog.i("MengMianPopHelper", "showMaskedActivityDialog  msg == null" + curActivity.getClass().getSimpleName());
+                        return;
+                    }
+                    final MaskedDialogBean data = msg.maskedChatPop;
+                    if (data == null) {
+                        IKLog.i("MengMianPopHelper", "showMaskedActivityDialog  data == null" + curActivity.getClass().getSimpleName());
+                        return;
+                    }
+
+                    // Closing the previous dialog first means a new message replaces it instead of
+                    // stacking on top of it.
+                    if (pushDialog != null) {
+                        pushDialog.dismiss();
+                    }
+
+                    pushDialog = new MaskedMsgPushDialog(curActivity);
+                    pushDialog.show();
+                    pushDialog.bindData(data);
+                } catch (Throwable t) {
+                }
+            }
+        });
+    }
+
+    /**
+     * Runs on the caller's thread, not posted. It acts only when the current screen is
+     * nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9. On any other screen, a valid
+     * message is ignored without a log entry.
+     */
+    public void startMaskedChat(PublicMessage msg) {
+        try {
+            final Activity curActivity = obtainCurrentActivity();
+            if (curActivity == null) {
+                IKLog.i("MengMianPopHelper", "startMaskedChat  curActivity == null");
+                return;
+            }
+
+            if (msg == null) {
+                IKLog.i("MengMianPopHelper", "startMaskedChat  msg == null" + curActivity.getClass().getSimpleName());
+                return;
+            }
+            final MaskedInfo data = msg.maskedInfo;
+            if (data == null) {
+                IKLog.i("MengMianPopHelper", "startMaskedChat  data == null" + curActivity.getClass().getSimpleName());
+                return;
+            }
+
+            // The chat partner is the other side of the pair. A male user gets female_uid and
+            // anyone else gets male_uid. For example, isMale true with female_uid 1002 gives
+            // otherId 1002.
+            int otherId = UserSession.getInstance().isMale() ? data.female_uid : data.male_uid;
+
+            if (curActivity instanceof nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9) {
+                // The liveness check applies only to the match screen. The null check above ran
+                // earlier for every screen.
+                if (!curActivity.isDestroyed() && !curActivity.isFinishing()) {
+                    RouteUtils.startMaskedChat(curActivity, otherId);
+                    // Finishing after the route starts takes the match screen off the back stack,
+                    // so Back does not return to it.
+                    curActivity.finish();
+                }
+            }
+
+        } catch (Throwable t) {
+
+        }
+    }
+
+}

@@ -1,0 +1,166 @@
+package app.charge.finish;
+
+import android.app.Activity;
+
+import app.home.MainThreadExecutor;
+
+import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
+import com.seldato.nearfastgate.main.nearfastgate_RingtongActivity_6f3etskk_0a8c9747;
+import com.seldato.nearfastgate.mine.cover.video.nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f;
+import com.seldato.nearfastgate.mine.cover.video.nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0;
+import com.seldato.nearfastgate.money.nearfastgate_MoneyCertificationActivity_45acq801_7743ef89;
+import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
+import com.seldato.nearfastgate.multi.MultiReceiveActivity;
+import com.seldato.nearfastgate.multi.MultiSendActivity;
+import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
+import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
+import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
+import com.seldato.nearfastgate.push.globaltip.YuanFenMsgPushDialog;
+import com.seldato.nearfastgate.task.bean.YuanFenDialogBean;
+import com.seldato.nearfastgate.webkit.WebActivity;
+import com.quavatro.ingkee.logger.IKLog;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.lang.ref.Reference;
+
+/**
+ * Singleton that shows at most one YuanFenMsgPushDialog, over whichever activity PushTipWidget
+ * currently references.
+ */
+public class YuanFenPopHelper {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public static final YuanFenPopHelper INSTANCE = new YuanFenPopHelper();
+
+    public static YuanFenPopHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The last dialog shown. It is read and replaced only inside the main-thread runnable, so a
+     * new popup can dismiss the old one first.
+     */
+    public YuanFenMsgPushDialog dialog;
+
+    /**
+     * Safe to call from any thread, since the work is posted to the main thread. Nothing is shown
+     * if there is no live current activity, if that activity is excluded, or if the message or its
+     * yuanFenPopBean is null.
+     */
+    public void showYuanFenPopup(final PublicMessage publicMessage) {
+        // If a Robust patch handles this call, the patch runs instead and the body is skipped.
+        if (PatchProxy.proxy(new Object[]{publicMessage}, this, changeQuickRedirect, false, 20983, new Class[]{PublicMessage.class}, Void.class).isSupported) {
+            return;
+        }
+        MainThreadExecutor.runOnMainThread(new Runnable() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void run() {
+                if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20941, new Class[0], Void.class).isSupported) {
+                    return;
+                }
+                try {
+                    Activity activity = findCurrentActivity();
+
+                    // A finishing or destroyed activity cannot host a dialog window, so such
+                    // activities are skipped silently.
+                    if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                        if (isExcludedActivity(activity)) {
+                            return;
+                        }
+
+                        // The null checks come after the activity checks so the log line can name
+                        // the current activity.
+                        if (publicMessage == null) {
+                            IKLog.i("YuanFenPopHelper", "showYuanFenActivityDialog  msg == null" + activity.getClass().getSimpleName(), new Object[0]);
+                            return;
+                        }
+
+                        YuanFenDialogBean yuanFenPopBean = publicMessage.yuanFenPopBean;
+                        if (yuanFenPopBean == null) {
+                            IKLog.i("YuanFenPopHelper", "showYuanFenActivityDialog  data == null" + activity.getClass().getSimpleName(), new Object[0]);
+                            return;
+                        }
+
+                        // Dismiss the previous popup so that only one is on screen at a time.
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        dialog = new YuanFenMsgPushDialog(activity);
+                        dialog.show();
+                        dialog.bindData(yuanFenPopBean);
+                    }
+                } catch (Throwable e) {
+                }
+            }
+        });
+    }
+
+    /**
+     * 是否为所需要避免弹出的活动页面
+     */
+    public final boolean isExcludedActivity(Activity activity) {
+        // These are instanceof checks, so subclasses of the listed activities are excluded too.
+        // Add a screen here to keep the popup off it.
+        if (activity instanceof MultiReceiveActivity) {
+            return true;
+        }
+        if (activity instanceof MultiSendActivity) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_MoneyCertificationActivity_45acq801_7743ef89) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_RingtongActivity_6f3etskk_0a8c9747) {
+            return true;
+        }
+        if (activity instanceof IMChatRoomActivity) {
+            return true;
+        }
+        if (activity instanceof WebActivity) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when PushTipWidget holds no reference or when the referenced activity is gone.
+     * Callers must check for null.
+     */
+    public static Activity findCurrentActivity() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20982, new Class[0], Activity.class);
+        if (result.isSupported) {
+            return (Activity) result.result;
+        }
+        Reference activityRef = PushTipWidget.getInstance().getActivityRef();
+
+        if (activityRef == null) {
+            return null;
+        }
+        return (Activity) activityRef.get();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.chat.adapter
+
+import app.adapter2.ItemBinder
+import app.live.chat.ChatItem
+
+/**
+ * Base for chat list delegates that each bind one ChatItem subtype.
+ */
+abstract class BaseItemDelegate<T : ChatItem> : ItemBinder<T>

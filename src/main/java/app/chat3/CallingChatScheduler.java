@@ -1,0 +1,102 @@
+package app.chat3;
+
+import reactive.Subscription;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import functions.Action;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.Scheduler;
+import rx.internal.schedulers.NewThreadWorker;
+import rx.internal.util.RxThreadFactory;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Every worker made here shares one NewThreadWorker, so actions from all workers run on the single
+ * "CallingChatSingleScheduler" thread in submission order.
+ */
+public class CallingChatScheduler extends Scheduler {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public static final CallingChatScheduler INSTANCE = new CallingChatScheduler();
+    /**
+     * This worker is created once per scheduler and never shut down here. Workers only cancel
+     * their own actions.
+     */
+    public final NewThreadWorker scheduler = new NewThreadWorker(new RxThreadFactory("CallingChatSingleScheduler"));
+
+    @Override
+    public Worker createWorker() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28353, new Class[0], Worker.class);
+        if (proxy.isSupported) {
+            return (Worker) proxy.result;
+        }
+        return new CallingChatWorker(this.scheduler);
+    }
+
+    public static final class CallingChatWorker extends Worker {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public final NewThreadWorker scheduler;
+        public final CompositeSubscription subscriptions = new CompositeSubscription();
+
+        public CallingChatWorker(NewThreadWorker scheduler) {
+            this.scheduler = scheduler;
+        }
+
+        // Restores the value captured when the action was scheduled, then runs the action.
+        public static void restoreAndCall(Object value, Action action) {
+            if (!PatchProxy.proxy(new Object[]{value, action}, null, changeQuickRedirect, true, 28249, new Class[]{Object.class, Action.class}, Void.class).isSupported) {
+                ThreadLocalStore.setValue(value);
+                action.call();
+            }
+        }
+
+        @Override
+        public Subscription schedule(Action action) {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 28245, new Class[]{Action.class}, Subscription.class);
+            if (proxy.isSupported) {
+                return (Subscription) proxy.result;
+            }
+            // The null unit is passed only together with a zero delay.
+            return schedule(action, 0L, null);
+        }
+
+        @Override
+        public Subscription schedule(Action action, long delayTime, TimeUnit unit) {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action, new Long(delayTime), unit}, this, changeQuickRedirect, false, 28246, new Class[]{Action.class, Long.class, TimeUnit.class}, Subscription.class);
+            if (proxy.isSupported) {
+                return (Subscription) proxy.result;
+            }
+            // Once unsubscribed, the worker never queues new work.
+            if (isUnsubscribed()) {
+                return rx.subscriptions.e_2.c();
+            }
+            // This is read at scheduling time on the caller's side. The action later sees the
+            // caller's value, not whatever the shared thread last held.
+            Object value = ThreadLocalStore.getValue();
+            Action wrapped = () -> restoreAndCall(value, action);
+            // Each queued action joins this worker's composite, so unsubscribing the worker
+            // cancels only its own pending actions.
+            return this.scheduler.scheduleActual(wrapped, delayTime, unit, this.subscriptions);
+        }
+
+        @Override
+        public boolean isUnsubscribed() {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28247, new Class[0], Boolean.class);
+            if (proxy.isSupported) {
+                return ((Boolean) proxy.result).booleanValue();
+            }
+            return this.subscriptions.isUnsubscribed();
+        }
+
+        @Override
+        public void unsubscribe() {
+            if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28248, new Class[0], Void.class).isSupported) {
+                this.subscriptions.unsubscribe();
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat4;
+
+import com.seldato.nearfastgate.common.conn.message.IMMessage;
+
+/**
+ * Wraps one IM message in a public, reassignable field.
+ */
+public class ImMessageSent {
+    public IMMessage message;
+
+    public ImMessageSent(IMMessage message) {
+        this.message = message;
+    }
+}

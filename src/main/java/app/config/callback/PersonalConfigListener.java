@@ -1,0 +1,16 @@
+package app.config.callback;
+
+import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
+
+/**
+ * 个人配置
+ *
+ */
+public interface PersonalConfigListener extends PresenterView {
+    void onPersonalConfig(PersonalConfigBean bean);
+
+    /**
+     * Gives the view a plain text notice alongside the personal config callback.
+     */
+    void onNotice(String info);
+}

@@ -1,0 +1,10 @@
+package app.config.callback;
+
+import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
+
+/**
+ * View callback that receives the personal config after it is saved.
+ */
+public interface PersonalConfigSaveListener extends PresenterView {
+    void onPersonalConfig(PersonalConfigBean bean);
+}

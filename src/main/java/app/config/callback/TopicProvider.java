@@ -1,0 +1,10 @@
+package app.config.callback;
+
+import com.seldato.nearfastgate.dynamic.bean.TopicBean;
+
+/**
+ * Implemented by presenter views that supply the topic bean they display.
+ */
+public interface TopicProvider extends PresenterView {
+    TopicBean getTopicBean();
+}

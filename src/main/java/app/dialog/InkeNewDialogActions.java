@@ -1,0 +1,21 @@
+package app.dialog;
+
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+
+/**
+ * All three buttons simply dismiss the dialog. None of them forwards anything to the
+ * ButtonClickListener argument.
+ */
+public final class InkeNewDialogActions {
+    public static void onDismissClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog hint) {
+        hint.dismiss();
+    }
+
+    public static void onCancelClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog commonDialog) {
+        commonDialog.dismiss();
+    }
+
+    public static void onConfirmClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,98 @@
+package app.dorrenex.femalerec
+
+import android.text.TextUtils
+import android.util.Size
+import app.adapter.UserInfoItemConfig
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder
+import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
+
+class FemaleRecCementItem : UserInfoItemConfig {
+    override val previewSize: Size
+        get() = Size(80, 80)
+
+    override val spanCount: Int
+        get() = 16
+
+    /**
+     * Uses the interface's default rather than a fixed value.
+     */
+    override val isCollapsible: Boolean
+        get() = super.isCollapsible
+
+    override val isVisible: Boolean
+        get() = true
+
+    override val isClickable: Boolean
+        get() = false
+
+    override val isEditable: Boolean
+        get() = false
+
+    override val isDividerVisible: Boolean
+        get() = false
+
+    override val layoutId: Int
+        get() = R.layout.item_home_horizontal_abandt_rec
+
+    override val hasHeader: Boolean
+        get() = true
+
+    override val isSelectable: Boolean
+        get() = false
+
+    override val isExpandable: Boolean
+        get() = true
+
+    override val isRequired: Boolean
+        get() = true
+
+    /**
+     * Empty or null text falls back to the fixed monologue.
+     */
+    override fun formatValue(selfDesc: String): String {
+        if (!TextUtils.isEmpty(selfDesc)) return "独白：$selfDesc"
+        else return "独白：我想找一个人聊天，赶紧联系我吧～"
+    }
+
+    override val isEmptyAllowed: Boolean
+        get() = false
+
+    /**
+     * Always returns an empty string, whatever the user data.
+     */
+    override fun getDisplayText(userInfo: UserInfoDetailEntity): String {
+        val stringBuilder = StringBuilder()
+
+        return stringBuilder.toString()
+    }
+
+    override val viewType: Int
+        get() = 0
+
+    /**
+     * Binds only HomeMaleRecItemHolder; other holders are ignored, and an empty nick leaves the
+     * view text unchanged.
+     */
+    override fun bindViewHolder(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+        if (holder is HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) {
+            val nick = user_info.nick
+            if (!TextUtils.isEmpty(nick)) {
+                var displayNick: String
+                // A nick of 7 or more characters shows its first 6 plus "..."; shorter nicks show
+                // whole.
+                if (nick.length >= 7) {
+                    displayNick = nick.substring(0, 6)
+                    displayNick += "..."
+                } else {
+                    displayNick = nick
+                }
+                holder.nickView.text = displayNick
+            }
+        }
+    }
+
+    override val isDismissible: Boolean
+        get() = true
+}

@@ -1,0 +1,10 @@
+package app.event;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Empty marker type; all instances are equivalent.
+ */
+public class IotaSignal {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

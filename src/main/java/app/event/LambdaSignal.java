@@ -1,0 +1,10 @@
+package app.event;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Payload-free signal; every instance carries identical information.
+ */
+public class LambdaSignal {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,11 @@
+package app.functional
+
+import app.core.FunctionBase
+
+/**
+ * Zero-argument producer; R is also passed on to FunctionBase.
+ */
+interface Supplier2<R> : FunctionBase<R> {
+
+    fun invoke(): R
+}

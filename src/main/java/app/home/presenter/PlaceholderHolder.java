@@ -1,0 +1,7 @@
+package app.home.presenter;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class PlaceholderHolder {
+}

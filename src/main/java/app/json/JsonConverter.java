@@ -1,0 +1,22 @@
+package app.json;
+
+import app.json.util.JsonUtils2;
+import cache.ObjectSerializer;
+
+import java.lang.reflect.Type;
+
+public class JsonConverter implements ObjectSerializer {
+
+    @Override
+    public <T> String serialize(T object) {
+        return JsonUtils2.toJson(object);
+    }
+
+    /**
+     * Type keeps generic arguments that erasure would drop from a Class.
+     */
+    @Override
+    public <T> T deserialize(String content, Type type) {
+        return JsonUtils2.fromJson(content, type);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model3;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Carries only the static patch hook, with no state of its own.
+ */
+public class ChatPatchStub {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,64 @@
+package app.schedule;
+
+import subscription.Subscription;
+
+import com.quavatro.ingkee.base.utils.guava.ApiResponse;
+import com.quavatro.ingkee.base.utils.rx.RxExecutors;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.subscriptions.b_2;
+
+/**
+ * 定时调度器：
+ *     1、当某一时刻同时调用多个schedulePeriodically方法，保证只有其中一个Schedule创建了Subscription；
+ *     2、不使用ScheduledFuture，而是通过RxExecutors调度；
+ */
+public class PeriodicScheduler {
+
+    public volatile b_2 subscription;
+    public final Object lock = new Object();
+
+    /**
+     * The check outside the lock skips locking when nothing is scheduled. The check inside stops
+     * two callers unsubscribing the same instance.
+     */
+    public void unsubscribe() {
+        if (subscription != null) {
+            synchronized (lock) {
+                if (subscription != null && !subscription.isUnsubscribed()) {
+                    subscription.unsubscribe();
+                    subscription = null;
+                }
+            }
+        }
+    }
+
+    public Subscription schedulePeriodically(final ScheduledTask task, long delaysMs, long periodMs) {
+        // Both values must lie in 0..0xffffffff; a negative delay or period fails the check before
+        // anything is scheduled.
+        ApiResponse.checkArgument((delaysMs & 0xffffffffL) == delaysMs);
+        ApiResponse.checkArgument((periodMs & 0xffffffffL) == periodMs);
+        final Subscription scheduledSubscription = RxExecutors.Computation.schedulePeriodically(
+                task, (int) delaysMs, (int) periodMs, TimeUnit.MILLISECONDS);
+
+        // Double-checked locking: when several callers schedule at once, only one creates the
+        // shared b_2. The volatile field makes that instance visible to the rest.
+        b_2 parentSubscription = this.subscription;
+        if (parentSubscription == null) {
+            synchronized (lock) {
+                parentSubscription = this.subscription;
+                if (parentSubscription == null) {
+                    parentSubscription = new b_2();
+                    this.subscription = parentSubscription;
+                }
+            }
+        }
+        parentSubscription.a(scheduledSubscription);
+
+        // attach fails on a task already attached, so each ScheduledTask instance can be scheduled
+        // only once.
+        task.attach(parentSubscription, scheduledSubscription);
+        return scheduledSubscription;
+    }
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+public interface UserSessionListener {
+    int getUid();
+    void onMessage(int chatSeqId, String message);
+}

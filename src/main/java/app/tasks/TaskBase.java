@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Empty abstract base; subclasses inherit no members from it.
+ */
+public abstract class TaskBase {
+}

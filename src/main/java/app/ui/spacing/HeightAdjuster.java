@@ -1,0 +1,32 @@
+package app.ui.spacing;
+
+import android.view.View;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Sets the layout height. isHorizontal returns true, so the horizontally scaled value is used.
+ */
+public class HeightAdjuster extends SizeAdjuster {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public HeightAdjuster(int vaule) {
+        super(vaule);
+    }
+
+    @Override
+    public boolean isHorizontal() {
+        return true;
+    }
+
+    @Override
+    public void setSize(View view, int size) {
+        if (PatchProxy.proxy(new Object[]{view, new Integer(size)}, this, changeQuickRedirect, false, 27128, new Class[]{View.class, Integer.class}, Void.class).isSupported) {
+            return;
+        }
+        // Layout params must already be attached. Without them getLayoutParams returns null and
+        // this throws.
+        view.getLayoutParams().height = size;
+    }
+}

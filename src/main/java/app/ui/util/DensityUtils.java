@@ -1,0 +1,22 @@
+package app.ui.util;
+
+import android.content.Context;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+public class DensityUtils {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public static int dpToPx(Context context, float dpValue) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, dpValue}, null, changeQuickRedirect, true, 28165, new Class[]{Context.class, Float.class}, Integer.class);
+        if (result.isSupported) {
+            return ((Number) result.result).intValue();
+        }
+        final float scale = context.getResources().getDisplayMetrics().density;
+        // Adding 0.5 rounds positive results to nearest: 10dp at density 2.75 gives 27.5, returned
+        // as 28.
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import com.quavatro.ingkee.base.utils.android.AndroidUnit;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import app.image.loader.DensityUtils;
+import env.AppContext;
+
+/**
+ * Both sizes are computed once per instance, so the app context must already be available when
+ * this is constructed.
+ */
+public class LayoutConfig {
+    /**
+     * 卡片控件宽
+     */
+    public int cardWidth = (int) AndroidUnit.DP.toPx(193f);
+    /**
+     * 屏幕高
+     */
+    public int screenHeight = DensityUtils.getScreenHeight(AppContext.getAppContext());
+
+    /**
+     * 默认的卡片宽
+     */
+    public int defaultCardWidth = cardWidth;
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+
+}

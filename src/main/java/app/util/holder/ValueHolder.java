@@ -1,0 +1,10 @@
+package app.util.holder;
+
+public class ValueHolder {
+    /**
+     * Always returns null. It is synchronized although it reads no state.
+     */
+    synchronized public ApiResponse get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.utils;
+
+/**
+ * Has no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,505 @@
+package app.video;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.g1_2;
+import com.google.android.exoplayer2.h1_2;
+import com.google.android.exoplayer2.i1_2;
+import com.google.android.exoplayer2.j1_2;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.w0_2;
+import com.google.android.exoplayer2.w1_2;
+import com.google.android.exoplayer2.x0_2;
+import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
+import com.quavatro.ingkee.logger.IKLog;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import d2.VideoListenerDefaults;
+import d2.VideoSize;
+import h0.DeviceInfo;
+import nk.AppContext;
+import app.log2.TrackLogger;
+import y1.TrackSelectionArray;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Wraps one player built in the constructor. Size, start and error events go to the strong
+ * listener first, then to the weakly held one; either slot may be empty.
+ */
+public class ChatExoPlayerController {
+    /**
+     * Patch hook read by every PatchProxy.proxy call in this class; when a call is reported
+     * supported, its result is returned and the rest of the method is skipped.
+     */
+    public static ChangeQuickRedirect changeQuickRedirect;
+    /**
+     * Null only after release; initPlayer creates it again on demand.
+     */
+    public com.google.android.exoplayer2.o_2 player;
+    public final String TAG = "ChatExoPlayer2Controller1";
+    /**
+     * Strong reference, so the listener stays reachable for as long as this controller is.
+     */
+    public PlayerListener listener;
+    public h1_2.e_2 playerListener;
+    /**
+     * Held weakly; once the referent is collected, its events are skipped without notice.
+     */
+    public WeakReference<PlayerListener> listenerRef;
+    /**
+     * Set by release but not read by initPlayer, so a later startPlayback still builds a new
+     * player.
+     */
+    public boolean released;
+    public String streamUrl;
+
+    public ChatExoPlayerController() {
+        initPlayer();
+    }
+
+    /**
+     * Builds a view bound to the given player with controls hidden. With a null context or player
+     * it returns a view with no player attached.
+     */
+    public ChatPlayerView createPlayerView(Context context, com.google.android.exoplayer2.o_2 player) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, player}, this, changeQuickRedirect, false, 14271, new Class[]{Context.class, com.google.android.exoplayer2.o_2.class}, ChatPlayerView.class);
+        if (result.isSupported) {
+            return (ChatPlayerView) result.result;
+        }
+        if (context == null || player == null) {
+            return new ChatPlayerView(context);
+        }
+        // The inflated layout is used only when its root is a StyledPlayerView; otherwise a fresh
+        // view is created.
+        View view = View.inflate(context, 2131559584, null);
+        ChatPlayerView playerView;
+        if (view instanceof StyledPlayerView) {
+            playerView = (ChatPlayerView) view;
+        } else {
+            playerView = new ChatPlayerView(context);
+        }
+        playerView.setPlayer(player);
+        // 0 is a fully transparent color, so the shutter shows no shade before the first frame.
+        playerView.setShutterBackgroundColor(0);
+        // 0 is RESIZE_MODE_FIT: the video keeps its aspect ratio and fits inside the view.
+        playerView.setResizeMode(0);
+        playerView.setUseController(false);
+        return playerView;
+    }
+
+    public String getStreamUrl() {
+        return this.streamUrl;
+    }
+
+    public com.google.android.exoplayer2.o_2 getPlayer() {
+        return this.player;
+    }
+
+    /**
+     * False before a player exists and after release.
+     */
+    public boolean isPlaying() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14270, new Class[0], Boolean.class);
+        if (result.isSupported) {
+            return (Boolean) result.result;
+        }
+        h1_2 exoPlayer = this.player;
+        return exoPlayer != null && exoPlayer.isPlaying();
+    }
+
+    /**
+     * Replaces the strong listener; passing null clears it.
+     */
+    public void setListener(PlayerListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Each call wraps the listener in a new reference, replacing the previous one. A null argument
+     * leaves a reference that always yields null.
+     */
+    public void setWeakListener(PlayerListener listener) {
+        if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 14272, new Class[]{PlayerListener.class}, Void.class).isSupported) {
+            return;
+        }
+        this.listenerRef = new WeakReference<>(listener);
+    }
+
+    /**
+     * Runs only while no player exists, so repeated calls keep the current player and event
+     * listener. After release it builds both anew.
+     */
+    public final void initPlayer() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14262, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (this.player == null) {
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(AppContext.getContext());
+            renderersFactory.i(true);
+            SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(AppContext.getContext(), renderersFactory);
+            // Media is read through the factory shared by ExoCacheManager, so every controller
+            // uses the same on-disk cache.
+            builder.A(new DefaultMediaSourceFactory(ExoCacheManager.getInstance().createCacheFactory(AppContext.getContext())));
+            this.player = builder.z();
+            // Only video size, playback start and errors reach the PlayerListener slots; every
+            // other callback is handed to j1_2, i1_2 or VideoListenerDefaults unchanged.
+            h1_2.e_2 eventListener = new h1_2.e_2() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void z(boolean enabled) {
+                    j1_2.t(this, enabled);
+                }
+
+                @Override
+                public void P() {
+                    i1_2.o(this);
+                }
+
+                @Override
+                public void j(float volume) {
+                    j1_2.z(this, volume);
+                }
+
+                @Override
+                public void m0(boolean loading) {
+                    j1_2.g(this, loading);
+                }
+
+                @Override
+                public void s(h1_2.b_2 events) {
+                    j1_2.a(this, events);
+                }
+
+                @Override
+                public void g0(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+                    j1_2.x(this, trackGroups, trackSelections);
+                }
+
+                @Override
+                public void c(VideoSize videoSize) {
+                    if (PatchProxy.proxy(new Object[]{videoSize}, this, changeQuickRedirect, false, 14301, new Class[]{VideoSize.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    // A null size is dropped rather than reported.
+                    if (videoSize == null) {
+                        return;
+                    }
+                    int width = videoSize.width;
+                    int height = videoSize.height;
+                    int rotationDegrees = videoSize.rotationDegrees;
+                    if (ChatExoPlayerController.this.listener != null) {
+                        ChatExoPlayerController.this.listener.onVideoSizeChanged(width, height, rotationDegrees);
+                    }
+                    if (ChatExoPlayerController.this.listenerRef != null) {
+                        PlayerListener weakListener = ChatExoPlayerController.this.listenerRef.get();
+                        if (weakListener != null) {
+                            weakListener.onVideoSizeChanged(width, height, rotationDegrees);
+                        }
+                    }
+                }
+
+                @Override
+                public void d(Metadata metadata) {
+                    j1_2.j(this, metadata);
+                }
+
+                @Override
+                public void O(boolean playWhenReady) {
+                    j1_2.f(this, playWhenReady);
+                }
+
+                @Override
+                public void M(int state) {
+                    i1_2.l(this, state);
+                }
+
+                @Override
+                public void u(int state) {
+                    j1_2.m(this, state);
+                }
+
+                @Override
+                public void g(List list) {
+                    j1_2.b(this, list);
+                }
+
+                @Override
+                public void Y(boolean playWhenReady, int playbackState) {
+                    i1_2.k(this, playWhenReady, playbackState);
+                }
+
+                @Override
+                public void i(g1_2 playbackParameters) {
+                    j1_2.l(this, playbackParameters);
+                }
+
+                @Override
+                public void Q(PlaybackException error) {
+                    String str = "\n";
+                    if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 14298, new Class[]{PlaybackException.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    // Any exception thrown while logging or notifying listeners is caught here, so
+                    // it never leaves the callback.
+                    try {
+                        // The log entry carries the error code name, message, cause and the URL of
+                        // the current stream.
+                        TrackLogger.logDynamic("ChatExoPlayer2Controller1", "onPlayerError=:" + error.getErrorCodeName() + "getMessage=： " + error.getMessage() + "getCause=： " + error.getCause() + str + ChatExoPlayerController.this.streamUrl);
+                        f(error.getCause(), error.getMessage(), error.getErrorCodeName());
+                    } catch (Exception ignored) {
+                    }
+                }
+
+                @Override
+                public void U(h1_2 source, h1_2.d_2 events) {
+                    j1_2.e(this, source, events);
+                }
+
+                @Override
+                public void Z(int width, int height, int rotationDegrees, float pixelRatio) {
+                    VideoListenerDefaults.onVideoSizeChanged(this, width, height, rotationDegrees, pixelRatio);
+                }
+
+                @Override
+                public void p(List items) {
+                    i1_2.q(this, items);
+                }
+
+                @Override
+                public void b0(w0_2 mediaItem, int reason) {
+                    j1_2.h(this, mediaItem, reason);
+                }
+
+                @Override
+                public void n(boolean isLoading) {
+                    i1_2.d(this, isLoading);
+                }
+
+                @Override
+                public void K(@Nullable PlaybackException error) {
+                    if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 14299, new Class[]{PlaybackException.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    String str = "\n";
+                    // A non-null error is logged and passed on to the listeners; a null error is
+                    // only logged.
+                    if (error != null) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("onPlayerErrorChanged=:");
+                        sb.append(error.getErrorCodeName());
+                        sb.append(str);
+                        sb.append(ChatExoPlayerController.this.streamUrl);
+                        IKLog.e("ChatExoPlayer2Controller1", sb.toString(), new Object[0]);
+                        f(error.getCause(), error.getMessage(), error.getErrorCodeName());
+                        return;
+                    }
+                    IKLog.e("ChatExoPlayer2Controller1", "onPlayerErrorChanged=: error is null " + str + ChatExoPlayerController.this.streamUrl, new Object[0]);
+                }
+
+                // Delivers an error to the strong listener, then to the weak one if it is still
+                // reachable.
+                public final void f(Throwable throwable, String message, String code) {
+                    if (PatchProxy.proxy(new Object[]{throwable, message, code}, this, changeQuickRedirect, false, 14300, new Class[]{Throwable.class, String.class, String.class}, Void.class).isSupported) {
+                        return;
+                    }
+                    if (ChatExoPlayerController.this.listener != null) {
+                        ChatExoPlayerController.this.listener.onPlaybackError(throwable, message, code);
+                    }
+                    if (ChatExoPlayerController.this.listenerRef != null) {
+                        PlayerListener weakListener = ChatExoPlayerController.this.listenerRef.get();
+                        if (weakListener != null) {
+                            weakListener.onPlaybackError(throwable, message, code);
+                        }
+                    }
+                }
+
+                @Override
+                public void w(x0_2 mediaMetadata) {
+                    j1_2.i(this, mediaMetadata);
+                }
+
+                @Override
+                public void f0(boolean playWhenReady, int playbackState) {
+                    j1_2.k(this, playWhenReady, playbackState);
+                }
+
+                @Override
+                public void t(w1_2 timeline, int reason) {
+                    j1_2.w(this, timeline, reason);
+                }
+
+                @Override
+                public void h(int width, int height) {
+                    j1_2.v(this, width, height);
+                }
+
+                @Override
+                public void k(DeviceInfo deviceInfo) {
+                    j1_2.c(this, deviceInfo);
+                }
+
+                @Override
+                public void l(h1_2.f_2 oldPosition, h1_2.f_2 newPosition, int reason) {
+                    j1_2.q(this, oldPosition, newPosition, reason);
+                }
+
+                @Override
+                public void m(int reason) {
+                    j1_2.n(this, reason);
+                }
+
+                // Reports playback start to both listener slots, in the same order as errors.
+                @Override
+                public void b() {
+                    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14297, new Class[0], Void.class).isSupported) {
+                        return;
+                    }
+                    if (ChatExoPlayerController.this.listener != null) {
+                        ChatExoPlayerController.this.listener.onPlaybackStart();
+                    }
+                    if (ChatExoPlayerController.this.listenerRef != null) {
+                        PlayerListener weakListener = ChatExoPlayerController.this.listenerRef.get();
+                        if (weakListener != null) {
+                            weakListener.onPlaybackStart();
+                        }
+                    }
+                }
+
+                @Override
+                public void onRepeatModeChanged(int repeatMode) {
+                    j1_2.s(this, repeatMode);
+                }
+
+                @Override
+                public void a(boolean enabled) {
+                    j1_2.u(this, enabled);
+                }
+
+                @Override
+                public void e(int volume, boolean muted) {
+                    j1_2.d(this, volume, muted);
+                }
+            };
+            // Kept so release can pass this exact instance back to the player.
+            this.playerListener = eventListener;
+            this.player.K(eventListener);
+        }
+    }
+
+    /**
+     * A null or empty url is ignored. Otherwise the url is stored for error logs, a player is
+     * ensured, and media is set, prepared and played in that order.
+     */
+    public void startPlayback(VideoPlayer.PlayerStreamType streamType, String url) {
+        if (PatchProxy.proxy(new Object[]{streamType, url}, this, changeQuickRedirect, false, 14268, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        if (!TextUtils.isEmpty(url)) {
+            this.streamUrl = url;
+            // Builds a new player if release ran earlier.
+            initPlayer();
+            this.player.z(w0_2.b(url));
+            this.player.prepare();
+            this.player.play();
+        }
+    }
+
+    public void startPlaybackWithVolume(VideoPlayer.PlayerStreamType streamType, String url, float volume) {
+        if (PatchProxy.proxy(new Object[]{streamType, url, new Float(volume)}, this, changeQuickRedirect, false, 14269, new Class[]{VideoPlayer.PlayerStreamType.class, String.class, Float.class}, Void.class).isSupported) {
+            return;
+        }
+        if (!TextUtils.isEmpty(url)) {
+            this.streamUrl = url;
+            initPlayer();
+            // Volume is applied before the media is set, so playback begins at that level.
+            this.player.setVolume(volume);
+            this.player.z(w0_2.b(url));
+            this.player.prepare();
+            this.player.play();
+        }
+    }
+
+    /**
+     * Does nothing when no player exists.
+     */
+    public void setLooping(boolean isLooping) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(isLooping)}, this, changeQuickRedirect, false, 14267, new Class[]{Boolean.class}, Void.class).isSupported) {
+            return;
+        }
+        h1_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            // 2 is REPEAT_MODE_ALL, looping the whole playlist; 0 is REPEAT_MODE_OFF.
+            if (isLooping) {
+                exoPlayer.setRepeatMode(2);
+            } else {
+                exoPlayer.setRepeatMode(0);
+            }
+        }
+    }
+
+    /**
+     * Resumes without preparing again; does nothing when no player exists.
+     */
+    public void resume() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14266, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        h1_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            exoPlayer.play();
+        }
+    }
+
+    public void pause() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14264, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        h1_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            // A failure here is only logged, so release continues past it.
+            try {
+                exoPlayer.pause();
+            } catch (Exception e) {
+                IKLog.e("ChatExoPlayer2Controller1", "stopPlayer " + e, new Object[0]);
+            }
+        }
+    }
+
+    /**
+     * Marks the controller released, pauses, detaches the event listener and frees the player. A
+     * second call only sets the flag again and pauses nothing.
+     */
+    public void release() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14263, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        this.released = true;
+        pause();
+        h1_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            // The same listener instance registered in initPlayer is passed here before the player
+            // is released.
+            exoPlayer.g(this.playerListener);
+            this.player.release();
+            // Clearing both fields lets initPlayer build a fresh player and listener next time.
+            this.player = null;
+            this.playerListener = null;
+        }
+    }
+}

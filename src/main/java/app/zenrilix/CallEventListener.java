@@ -1,0 +1,76 @@
+package app.zenrilix;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Receives the stages of an OkHttp call, from callStart to callEnd or callFailed, with connection,
+ * DNS, TLS and header/body steps in between.
+ */
+public interface CallEventListener {
+    void connectionAcquired(@NonNull Call call, @NonNull Connection connection);
+
+    void callFailed(@NonNull Call call, @NonNull IOException ioe);
+
+    void dnsStart(@NonNull Call call, @NonNull String domainName);
+
+    void callStart(@NonNull Call call);
+
+    void requestHeadersStart(@NonNull Call call, @NonNull Request request);
+
+    void connectStart(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @NonNull Proxy proxy);
+
+    void requestBodyEnd(@NonNull Call call, long byteCount);
+
+    void requestBodyStart(@NonNull Call call);
+
+    void responseHeadersEnd(@NonNull Call call, @NonNull Response response);
+
+    void requestHeadersEnd(@NonNull Call call);
+
+    void responseHeadersStart(@NonNull Call call);
+
+    void responseBodyStart(@NonNull Call call);
+
+    void connectEnd(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol);
+
+    void connectionReleased(@NonNull Call call, @NonNull Connection connection);
+
+    /**
+     * The address list may be null, for example when the lookup produced nothing.
+     */
+    void dnsEnd(@NonNull Call call, @NonNull String domainName, @Nullable List<InetAddress> inetAddressList);
+
+    void secureConnectStart(@NonNull Call call);
+
+    void responseBodyEnd(@NonNull Call call, long byteCount);
+
+    void secureConnectEnd(@NonNull Call call, @Nullable Handshake handshake);
+
+    /**
+     * The proxy, protocol and exception may each be null.
+     */
+    void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol, @Nullable IOException ioe);
+
+    void callEnd(@NonNull Call call);
+
+    /**
+     * Creates one listener per call, so per-call state can live in the listener.
+     */
+    public interface Factory {
+        CallEventListener create(@NonNull Call call);
+    }
+}

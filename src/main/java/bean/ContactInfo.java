@@ -1,0 +1,18 @@
+package bean;
+
+import app.live.chat.ChatItem;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * All three fields start null until the caller assigns them.
+ */
+public class ContactInfo {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public ChatItem profile;
+
+    public String nickname;
+
+    public String avatarUrl;
+}

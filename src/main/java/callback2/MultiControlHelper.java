@@ -1,0 +1,10 @@
+package callback2;
+
+import com.seldato.nearfastgate.multi.view.MultiControlImpl;
+
+public final class MultiControlHelper {
+
+    public static void register(final MultiControlImpl.ControlListener listener) {
+    }
+
+}

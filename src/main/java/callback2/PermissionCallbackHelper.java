@@ -1,0 +1,7 @@
+package callback2;
+
+public final class PermissionCallbackHelper {
+
+    public static void register(final CameraPreviewController.PermissionCallback listener) {
+    }
+}

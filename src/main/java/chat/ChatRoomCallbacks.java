@@ -1,0 +1,6 @@
+package chat;
+
+public final class ChatRoomCallbacks {
+    public static void register(ChatRoomListener listener) {
+    }
+}

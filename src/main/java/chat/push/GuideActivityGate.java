@@ -1,0 +1,103 @@
+package chat.push;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.seldato.nearfastgate.main.nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1;
+import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e;
+import com.seldato.nearfastgate.registguide.activity.nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1;
+import com.seldato.nearfastgate.registguide.activity.nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b;
+import com.seldato.nearfastgate.userinfo.nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7;
+
+import java.util.List;
+
+public class GuideActivityGate {
+
+    /**
+     * Static and process-wide. It starts disabled until setEnabled is called.
+     */
+    public static boolean enabled = false;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+
+
+    /**
+     * These are instanceof checks, so subclasses of these activities also count. A null activity
+     * does not count.
+     */
+    public static boolean isGuideActivity(Activity activity) {
+        if (null == activity) {
+            return false;
+        }
+        if (activity instanceof nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1) {
+            return true;
+        }
+        if (activity instanceof nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public static void setEnabled(boolean enabled) {
+        GuideActivityGate.enabled = enabled;
+    }
+
+
+
+    /**
+     * A null or empty list, or a null activity, matches. Entries are checked in order and the
+     * first hit decides. A plain entry matches the simple name exactly or as "_entry_", for
+     * example "SimpleUserInfoActivity" inside
+     * "nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7". An entry "#X" excludes activities
+     * matching X the same way. If no entry hits, the result is true, so plain entries never
+     * exclude anything.
+     */
+    public static boolean matchesActivityList(Activity activity, List<String> activityList) {
+        if (activityList == null || activityList.isEmpty()) {
+            return true;
+        }
+        if (activity == null) {
+            return true;
+        }
+
+        String activityName = activity.getClass().getSimpleName();
+
+        for (int i = 0; i < activityList.size(); i++) {
+            String item = activityList.get(i);
+            // Empty entries are ignored rather than matching every name through "__".
+            if (TextUtils.isEmpty(item)) {
+                continue;
+            }
+
+            if (TextUtils.equals(activityName, item) || activityName.contains("_" + item + "_")) {
+                return true;
+            }
+
+            if (item.startsWith("#")) {
+                try {
+                    String notInActivity = item.substring(1);
+                    if (TextUtils.equals(activityName, notInActivity) || activityName.contains("_" + notInActivity + "_")) {
+                        return false;
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lzf.easyfloat.animation
+
+import android.animation.Animator
+import android.view.View
+import android.view.WindowManager
+import com.lzf.easyfloat.data.FloatConfig
+
+internal class a_2(
+    private val view: View,
+    private val params: WindowManager.LayoutParams,
+    private val windowManager: WindowManager,
+    private val config: FloatConfig,
+) {
+
+    /**
+     * Both methods return null when the config has no floatAnimator. Otherwise they pass the
+     * current sidePattern to it.
+     */
+    fun a(): Animator? = config.floatAnimator?.a(view, params, windowManager, config.sidePattern)
+
+    fun b(): Animator? = config.floatAnimator?.b(view, params, windowManager, config.sidePattern)
+}

@@ -1,0 +1,21 @@
+package com.quavatro.ingkee.base.ui.dialog
+
+import android.app.Dialog
+
+object DialogShowHelper {
+  @JvmStatic
+  fun showDialog(dialog: Dialog?) {
+    // null is ignored; a ControllableDialog gets cancelAnimation(); other dialogs go through
+    // DialogUtil.
+    when (dialog) {
+      null -> {
+      }
+      is ControllableDialog -> {
+        dialog.cancelAnimation()
+      }
+      else -> {
+        DialogUtil.showDialog(dialog)
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.quavatro.ingkee.base.ui.dialog
+
+import java.util.TimerTask
+
+class ShowDialogTask : TimerTask() {
+  /**
+   * Runs once on the Timer's thread, 3000 ms after scheduling.
+   */
+  override fun run() {
+    cq.a.c().a().b(ShowDialogCallback)
+  }
+}

@@ -1,0 +1,18 @@
+package com.quavatro.ingkee.business.user.account.model.entity;
+
+import com.google.gson.annotations.SerializedName;
+import com.quavatro.ingkee.mechanism.http.BaseModel;
+
+import gift.BaseGiftPresenter;
+
+/**
+ * Gson fills info from the JSON key "info". When that key is missing, info is null.
+ */
+public class TargetDistanceModel extends BaseModel {
+    private static final long serialVersionUID = 1;
+    /**
+     * 距离间距对象
+     */
+    @SerializedName("info")
+    public BaseGiftPresenter info;
+}

@@ -1,0 +1,44 @@
+package com.quavatro.ingkee.monitor.model.storage;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import sizeunits.StorageSizeUnits;
+
+/**
+ * Combines phone storage with per-directory details. phoneStorageInfo must be non-null, since
+ * toString() and the unit lookups dereference it.
+ */
+public class StorageModel implements Serializable {
+    public PhoneStorageInfo phoneStorageInfo;
+    public ArrayList<AppStorageInfo> appStorageInfos;
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(phoneStorageInfo.toString());
+
+        // The total treats each dirOrFileSize as being in phoneStorageInfo.sizeType units and
+        // converts the sum back to bytes for formatting.
+        if (appStorageInfos != null) {
+            long fileSizeSum = 0;
+            for (AppStorageInfo info : appStorageInfos) {
+                fileSizeSum += info.dirOrFileSize;
+            }
+
+            long size = StorageSizeUnits.toBytes(fileSizeSum, phoneStorageInfo.sizeType);
+            sb.append("User Total: ").append(StorageSizeUnits.formatSize(size)).append("\n");
+        }
+
+        // An empty list still prints the total (zero) and the header row. A null list prints
+        // neither.
+        if (appStorageInfos != null) {
+            sb.append("Storage Detail (Unit is "+ StorageSizeUnits.getUnitName(phoneStorageInfo.sizeType) +")\n");
+            sb.append("\t").append("DirName").append("\t").append("DirSize").append("\t").append("Desc").append("\n");
+            for (AppStorageInfo info : appStorageInfos) {
+                sb.append(info.toString());
+            }
+        }
+        return sb.toString();
+    }
+}

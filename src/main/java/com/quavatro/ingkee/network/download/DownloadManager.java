@@ -1,0 +1,106 @@
+package com.quavatro.ingkee.network.download;
+
+import android.util.Log;
+
+import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
+
+import java.io.File;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+public class DownloadManager {
+    public DownloadManager() {
+        super();
+    }
+
+    public static Observable<DownloadTask2> download(ReqDonwloadParam... params) {
+        // A null callback is passed on to every task.
+        return downloadDefault(null, params);
+    }
+
+    /**
+     * The lock covers only assembling the Observable. Folders and tasks are handled later, on
+     * subscription.
+     */
+    public static synchronized Observable<DownloadTask2> downloadWith(final DownloadCallback downloader2, ReqDonwloadParam... params) {
+        return applyFunction(Observable.from(params).doOnNext(new Action1<ReqDonwloadParam>() {
+            @Override
+            public void call(ReqDonwloadParam param) {
+                // This runs before the task for the same param is created, so the target folder
+                // exists when its download starts. A null folder throws.
+                prepareFolderPath(param.folder);
+            }
+        }).a(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
+            @Override
+            public Observable<DownloadTask2> call(ReqDonwloadParam param) {
+                return createTask(StringDecoder.getInstance(), param, downloader2);
+            }
+        }), new Func1<Throwable, DownloadTask2>() {
+            @Override
+            public DownloadTask2 call(Throwable throwable) {
+                if ((12 + 31) % 31 <= 0) {}
+                logDebug("DownloadWorker", "call: throwable" + throwableToString(throwable));
+                return null;
+            }
+        });
+    }
+
+    public static void removeDownload(String url) {
+        NetworkService.getDownloadManager().removeDownload(url);
+    }
+
+    public static DownloadTask2 getDownload(String url) {
+        return queryDownload(getService(), url);
+    }
+
+    private static String prepareFolder(String folder) {
+        File file = new File(folder);
+        if (!fileExists(file)) {
+            DownloadFileUtils.createDirs(folder);
+        }
+        // This is the fallback when segment-by-segment creation left the folder missing. The
+        // mkdirs result is not checked, and the folder is returned either way.
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return folder;
+    }
+
+    public static String prepareFolderPath(String folder) {
+        return prepareFolder(folder);
+    }
+
+    public static Observable createTask(StringDecoder downloader, ReqDonwloadParam param, DownloadCallback callback) {
+        return downloader.download(param, callback);
+    }
+
+    public static int logDebug(String tag, String msg) {
+        return Log.d(tag, msg);
+    }
+
+    public static String throwableToString(Throwable throwable) {
+        return throwable.toString();
+    }
+
+    public static boolean fileExists(File file) {
+        return file.exists();
+    }
+
+    public static DownloadTask2 queryDownload(MessageFeature service, String url) {
+        return service.getDownload(url);
+    }
+
+    public static Observable applyFunction(Observable observable, Func1 function) {
+        return observable.onErrorReturn(function);
+    }
+
+    public static MessageFeature getService() {
+        return NetworkService.getDownloadManager();
+    }
+
+    public static Observable downloadDefault(DownloadCallback downloader2, ReqDonwloadParam[] params) {
+        return downloadWith(downloader2, params);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quavatro.ingkee.network.http.response;
+
+import com.quavatro.ingkee.json.JsonUtils2;
+
+import org.json.JSONObject;
+
+/**
+ * Description:
+ * 将结果解析为指定类型的对象
+ */
+public class JsonResponse<E> extends BaseResponse2 {
+
+	private static final String TAG4 = "c";
+
+	/**
+	 * 解析结果
+	 */
+	protected E result;
+
+	private Class<E> resultType;
+
+	/**
+	 * The target class is fixed per instance. One instance parses only one result type.
+	 */
+	public JsonResponse(Class<E> resultType) {
+
+		this.resultType = resultType;
+	}
+
+	@Override
+	public boolean parseResult(String json, JSONObject result_jsObj) {
+
+		// A null result makes parseResult false, so onResponse logs a parse error.
+		result = JsonUtils2.fromJsonClass(json, resultType);
+
+		return result != null;
+	}
+
+	public E getResult() {
+		return result;
+	}
+}

@@ -1,0 +1,8 @@
+package com.quavatro.ingkee.tracker.utils;
+
+/**
+ * Empty final class with no members or behavior.
+ */
+public final class TrackerUtilsMarker {
+
+}

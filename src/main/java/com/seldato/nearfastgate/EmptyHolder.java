@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate;
+
+/**
+ * Has no fields; an instance carries nothing but its type.
+ */
+public class EmptyHolder {
+
+    public EmptyHolder() {
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.seldato.nearfastgate.base;
+
+import com.seldato.nearfastgate.base.entity.BanData;
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import global.AppContext;
+
+import request.RequestExecutor;
+
+import rx.b_2;
+
+import network.response.TypedResponse;
+
+public class BaseApi {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * 请求是否被封禁
+     */
+    public static b_2<TypedResponse<BanData>> getBanStatus() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 27066, new Class[0], b_2.class);
+        if (result.isSupported) {
+            return (b_2) result.result;
+        }
+        // A fresh request entity is built on every call, and the response body is parsed into
+        // BanData.
+        ReqBanParam req = new ReqBanParam();
+        req.from = "";
+        TypedResponse<BanData> response = new TypedResponse<>(BanData.class);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(req, response, null, (byte) 0);
+    }
+
+
+    /**
+     * The URL comes from ChatURLBuilder under this key, and the request is marked for retry.
+     */
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", isRetry = true)
+    public static class ReqBanParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public String from;
+
+        /**
+         * Only BaseApi can create this entity.
+         */
+        private ReqBanParam() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldato.nearfastgate.base;
+
+/**
+ * Has no members; carries no state.
+ */
+public class Placeholder {}

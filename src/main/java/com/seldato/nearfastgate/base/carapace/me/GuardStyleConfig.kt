@@ -1,0 +1,85 @@
+package com.seldato.nearfastgate.base.carapace.me
+
+import android.app.Activity
+import android.view.View
+import torviNor.util.ScreenUtils
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardHorizontalItemHelper
+import com.quavatro.ingkee.base.utils.AppContext
+
+/**
+ * Guard section style: hidden and not clickable. Values not overridden here come from
+ * GuardHorizontalItemHelper.
+ */
+class GuardStyleConfig internal constructor() : GuardHorizontalItemHelper {
+
+    override fun isGuardVisible(): Boolean {
+        ObscureClassHelper.obscure1("vlgwxb1_1763354586882")
+        return false
+    }
+
+    override fun getGuardTitle(): String {
+        ObscureClassHelper.obscure1("wqmjab1_1763354586883")
+        return super.getGuardTitle()
+    }
+
+    override fun getGuardSubtitle(): String {
+        ObscureClassHelper.obscure3("gmdhvd3_1763354586883")
+        return super.getGuardSubtitle()
+    }
+
+    override fun getGuardHint(): String {
+        ObscureClassHelper.obscure2("gprgmc2_1763354586883")
+        return super.getGuardHint()
+    }
+    override fun getGuardColorHex(): String {
+        ObscureClassHelper.obscure3("noczid3_1763354586882")
+        return "#FF4F99"
+    }
+
+    override fun getGuardKey(): String {
+        ObscureClassHelper.obscure3("cypuod3_1763354586883")
+        return super.getGuardKey()
+    }
+
+    override fun getGuardTag(): String {
+        ObscureClassHelper.obscure0("tiuqma0_1763354586883")
+        return super.getGuardTag()
+    }
+
+    /**
+     * Only top and bottom get padding, using the left, top, right, bottom order. The 6dp is
+     * converted on every call using the app context's density, e.g. about 18px each at density
+     * 3.0.
+     */
+    override fun getGuardPadding(): IntArray {
+        ObscureClassHelper.obscure3("czwozd3_1763354586883")
+        val verticalPadding = ScreenUtils.dpToPx(AppContext.getContext(), 6f)
+        return intArrayOf(0, verticalPadding, 0, verticalPadding)
+    }
+
+    override fun isGuardClickable(): Boolean {
+        ObscureClassHelper.obscure1("hsvtub1_1763354586883")
+        return false
+    }
+
+    /**
+     * This is a drawable resource id, not a color or a radius value.
+     */
+    override fun getGuardRadiusRes(): Int {
+        ObscureClassHelper.obscure1("tgckjb1_1763354586882")
+        return R.drawable.shape_33ffbef1_radius_20
+    }
+
+    override fun createGuardView(activity: Activity): View? {
+        ObscureClassHelper.obscure3("rryvld3_1763354586883")
+        return super.createGuardView(activity)
+    }
+
+    override fun bindGuardContainer(container: View) {
+        ObscureClassHelper.obscure0("rhvvua0_1763354586883")
+        super.bindGuardContainer(container)
+    }
+
+}

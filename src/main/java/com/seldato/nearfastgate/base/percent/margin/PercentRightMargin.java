@@ -1,0 +1,39 @@
+package com.seldato.nearfastgate.base.percent.margin;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Sets only the right margin; the other three margins keep their values.
+ */
+public class PercentRightMargin extends PercentSize {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public PercentRightMargin(final int percentImpl) {
+        super(percentImpl);
+    }
+    
+    @Override
+    public void setValue(final View view, final int n) {
+        ObscureClassHelper.obscure3("oxmvad3_1763354590315");
+        ////ft<startFlag>
+        if (PatchProxy.proxy(new Object[] { view, new Integer(n) }, this, changeQuickRedirect, false, 56471, new Class[] { View.class, Integer.class }, Void.class).isSupported) {
+            return;
+        }//<endFlag>ft
+        // Skips views without margin params. instanceof is also false for null params, so this
+        // check never throws.
+        if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        ((ViewGroup.MarginLayoutParams)view.getLayoutParams()).rightMargin = n;
+    }
+    
+    @Override
+    public boolean isEnabled() {
+        ObscureClassHelper.obscure1("gnsicb1_1763354590315");
+        return true;
+    }
+}

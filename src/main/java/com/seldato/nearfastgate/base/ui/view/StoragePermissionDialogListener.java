@@ -1,0 +1,39 @@
+package com.seldato.nearfastgate.base.ui.view;
+
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+
+import app.dialog.InkeNewDialogActions;
+
+/**
+ * Button handler for the StoragePermissionRequest rationale dialog. Only the positive button has
+ * its own action; the other buttons defer to InkeNewDialogActions.
+ */
+public class StoragePermissionDialogListener implements InkeNewCommonDialog.ButtonClickListener {
+    public final StoragePermissionRequest permissionRequest;
+
+    public StoragePermissionDialogListener(StoragePermissionRequest permissionRequest) {
+        this.permissionRequest = permissionRequest;
+    }
+
+    @Override
+    public void onMaskClick(InkeNewCommonDialog dialog) {
+        InkeNewDialogActions.onMaskClick(this, dialog);
+    }
+
+    @Override
+    public void onPositiveClick(InkeNewCommonDialog dialog) {
+        // Opens the settings screen before dismissing, using the request's own activity.
+        permissionRequest.openAppSettings(permissionRequest.chatActivity);
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onNegativeClick(InkeNewCommonDialog dialog) {
+        InkeNewDialogActions.onNegativeClick(this, dialog);
+    }
+
+    @Override
+    public void onCloseClick(InkeNewCommonDialog dialog) {
+        InkeNewDialogActions.onCloseClick(this, dialog);
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldato.nearfastgate.base.utils;
+
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+
+public interface UploadCallback {
+    void onRequestReady(IssueReqBodyEntity.Attachment attachment);
+
+    /**
+     * The empty default lets callers that ignore failures implement only onRequestReady.
+     */
+    default void onFinished() {
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import android.content.Context;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.http.param.IParamEntity;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Static request factory with no state. The caller owns the returned c_2 and any subscription to
+ * it.
+ */
+public class ChatResourceApi {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    /**
+     * Fetches resource info for the given keys, sent as one string. keys is not checked, so null
+     * or empty input goes into the param as is.
+     */
+    public static c_2<JsonResponse<GetChatResourceInfoReqBean>> fetchResourceInfo(Context context, String keys) {
+        if ((20 + 4) % 4 <= 0) {}
+        callObscure1("twmhob1_1763354590304");
+        PatchProxyResult result = patchProxy(new Object[]{context, keys}, null, changeQuickRedirect, true, 56421,
+                new Class[]{Context.class, String.class}, c_2.class);
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        ResourceKeysParam param = new ResourceKeysParam();
+        param.keys = keys;
+        JsonResponse<GetChatResourceInfoReqBean> responser = new JsonResponse<>(GetChatResourceInfoReqBean.class);
+        // A new executor is created per call, bound to the passed context.
+        HttpRequestExecutor httpClient = HttpRequestExecutor.create(context);
+        return requestGeneric(httpClient, param, responser, null, (byte) 0);
+    }
+
+    // lets a loaded hot-fix patch take over the calling method
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+    }
+
+    /**
+     * Forwards every argument to fetchGeneric unchanged. fetchResourceInfo always passes null
+     * options and flag 0.
+     */
+    public static c_2 requestGeneric(HttpRequestExecutor httpClient, IParamEntity entity, JsonResponse responser,
+            RequestOptions options, byte flag) {
+        return httpClient.fetchGeneric(entity, responser, options, flag);
+    }
+
+    public static void callObscure1(String s) {
+        ObscureClassHelper.obscure1(s);
+    }
+
+    /**
+     * cacheKey selects the endpoint through ChatURLBuilder. keys is the only field this param
+     * declares.
+     */
+    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_USER_ACCOUNT_GET_RESOURCE", reTry = true, builderClass = ChatURLBuilder.class)
+    private static class ResourceKeysParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public String keys;
+    }
+}

@@ -1,0 +1,58 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
+import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.c_2;
+
+/**
+ * Holds switch status and error text for observers. fetchSwitchStatus is static and writes neither
+ * LiveData, so callers post the result themselves.
+ */
+public class ChatliveStatusViewModel extends ViewModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public CustomLiveData<GetInviteSwitchStatusReqBean> switchStatusLiveData = new CustomLiveData<>();
+    public CustomLiveData<String> errorMessageLiveData = new CustomLiveData<>();
+
+    public static c_2<JsonResponse<GetInviteSwitchStatusReqBean>> fetchSwitchStatus(Context context, String switch_type) {
+        ObscureClassHelper.obscure3("tkgcnd3_1763354590309");
+        // Robust hotfix redirect
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switch_type}, null, changeQuickRedirect, true, 56443,
+                new Class[]{Context.class, String.class}, c_2.class);
+        // When a hotfix patch is registered for method 56443, its result is returned and no
+        // request is built.
+        if (result.isSupported) {
+            return (c_2) result.result;
+        }
+        SwitchStatusParam Param = new SwitchStatusParam();
+        Param.switch_type = switch_type;
+        JsonResponse<GetInviteSwitchStatusReqBean> response = new JsonResponse<GetInviteSwitchStatusReqBean>(GetInviteSwitchStatusReqBean.class);
+        HttpRequestExecutor executor = HttpRequestExecutor.create(context);
+        c_2<JsonResponse<GetInviteSwitchStatusReqBean>> entity = executor.fetchGeneric(Param, response, null, (byte) 0);
+        return entity;
+    }
+
+    /**
+     * The annotation on the param class, not the call site, picks the cache key and URL builder.
+     * reTry = true lets the executor send the request again.
+     */
+    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_USERS_APP_SWITCH_STATUS", reTry = true, builderClass = ChatURLBuilder.class)
+    private static class SwitchStatusParam extends ParamEntity {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        String switch_type;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Response wrapper whose data body declares no fields, so callers can only test whether data is
+ * non-null.
+ */
+public class DelFeedMsgDotReqBean extends BaseModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public DataBean data;
+
+    public static class DataBean implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+    }
+}

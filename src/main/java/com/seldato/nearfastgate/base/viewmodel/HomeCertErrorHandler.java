@@ -1,0 +1,14 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import functions.Action1;
+
+/**
+ * Set viewModel before use; call dereferences it without a null check.
+ */
+public class HomeCertErrorHandler implements Action1<Throwable> {
+    public HomeCertViewModel viewModel;
+    @Override
+    public void call(Throwable throwable) {
+        viewModel.errorMessage.postValue(throwable.getMessage());
+    }
+}

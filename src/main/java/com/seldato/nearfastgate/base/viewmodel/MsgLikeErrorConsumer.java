@@ -1,0 +1,13 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+/**
+ * postValue is safe off the main thread; viewModel must be set before call.
+ */
+public class MsgLikeErrorConsumer implements dq.b_2<Throwable> {
+    public MsgLikeViewModel viewModel;
+
+    @Override
+    public void call(Throwable throwable) {
+        viewModel.messageLiveData.postValue(throwable.getMessage());
+    }
+}

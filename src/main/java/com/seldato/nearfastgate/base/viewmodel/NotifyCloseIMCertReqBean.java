@@ -1,0 +1,18 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class NotifyCloseIMCertReqBean extends BaseModel {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public DataBean data;
+
+    /**
+     * Declares no fields, so callers can only check whether data is null.
+     */
+    public static class DataBean implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+public class SetTeenagerStatusReqBean extends BaseModel {
+
+    public DataBean data;
+
+    /**
+     * DataBean declares no fields, so only whether data is null can be checked.
+     */
+    public static class DataBean implements ProguardKeep{
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldato.nearfastgate.base.viewmodel;
+
+/**
+ * postValue is safe off the main thread; viewModel must be set before call.
+ */
+public class VideoFeedLookErrorConsumer implements dq.b_2<Throwable> {
+    public VideoFeedLookViewModel viewModel;
+
+    @Override
+    public void call(Throwable throwable) {
+        viewModel.feedLookMessage.postValue(throwable.getMessage());
+    }
+}

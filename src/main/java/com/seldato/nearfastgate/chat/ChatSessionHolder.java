@@ -1,0 +1,4 @@
+package com.seldato.nearfastgate.chat;
+
+public class ChatSessionHolder {
+}

@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.chat.base.present
+
+import android.content.Intent
+import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
+
+/**
+ * One onStep overload takes only the step info. The other also takes an Intent.
+ */
+interface  CertificationView:BaseView {
+    fun onStep(info: GetStepReqBean.StepInfo)
+    fun onStep(info:GetStepReqBean.StepInfo,intent: Intent)
+}

@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.chat.base.present
+
+import app.chat.message.CallSummaryState
+import app.chat.message.CallingUserState
+
+/**
+ * Reports a call outcome: failure carries CallingUserState, success carries CallSummaryState.
+ */
+interface ExclusiveCallCallback {
+    fun onFailure(callingUserStte: CallingUserState)
+    fun onSuccess(callSummaryState: CallSummaryState)
+}

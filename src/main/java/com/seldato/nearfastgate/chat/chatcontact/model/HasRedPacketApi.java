@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.chat.chatcontact.model;
+
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class HasRedPacketApi {
+
+    /**
+     * The annotation key alone picks the endpoint; this request declares no parameters of its own.
+     */
+    @com.quavatro.ingkee.network.builder.a_2.p268a6c92(b = "CHATRIGHT_API_PLAY_REDPACKET_LISTS_NUM", f = ChatURLBuilder.class)
+    private static class RedPacketListsNumRequest extends ParamEntity {
+
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

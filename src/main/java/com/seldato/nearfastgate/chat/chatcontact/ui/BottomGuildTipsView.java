@@ -1,0 +1,47 @@
+package com.seldato.nearfastgate.chat.chatcontact.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Bottom guide tip. It supplies its layout id and the SVGA animation asset name to
+ * BaseGuildTipsView.
+ */
+public class BottomGuildTipsView extends BaseGuildTipsView {
+
+
+    public Context context2;
+
+    public BottomGuildTipsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public BottomGuildTipsView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public BottomGuildTipsView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    public final void init(Context context) {
+        this.context2 = context;
+        // Runs after the super constructor on every path, so bindViews sees this class's
+        // getLayoutId.
+        bindViews();
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131560478;
+    }
+
+    @Override
+    public String getGuildSvgaIconStr() {
+        return "guild_to_up.svga";
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldato.nearfastgate.chat.chatcontact.ui;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.util.ArrayList;
+
+/**
+ * Response model. data is set on every new instance, but rules starts null and needs a check
+ * before iterating.
+ */
+public class HomeGroupPhotoReqBean implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public HomeGroupPhotoReqBean.DataBean data = new HomeGroupPhotoReqBean.DataBean();
+
+    public static class DataBean implements ProguardKeep {
+        public static ChangeQuickRedirect changeQuickRedirect;
+        public ArrayList<HomeGroupPhotoItemInfo> rules;
+
+        public static class HomeGroupPhotoItemInfo implements ProguardKeep {
+            public String icon;
+            public String type_name;
+            public String schema;
+            public String title;
+            public static ChangeQuickRedirect changeQuickRedirect;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.chat.chatcontact.ui;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Holds only the Robust patch hook and has no other members.
+ */
+public class RobustPatchStubG {
+    public static ChangeQuickRedirect changeQuickRedirect;              //热修复标记
+}

@@ -1,0 +1,8 @@
+package com.seldato.nearfastgate.chat.chatroom.entity;
+
+/**
+ * Final class with no members: holds no state and allows no subclasses.
+ */
+public final class EmptyChatEntity28 {
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.chat.chatroom.keyboard.model;
+
+/**
+ * Has no fields or methods and carries no data.
+ */
+public class KeyModel {
+}

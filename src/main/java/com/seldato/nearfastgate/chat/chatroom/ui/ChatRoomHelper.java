@@ -1,0 +1,4 @@
+package com.seldato.nearfastgate.chat.chatroom.ui;
+
+public class ChatRoomHelper {
+}

@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.chat.chatroom.ui;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Holds only the PatchProxy redirect field and has no other members.
+ */
+public class PatchRedirectHolderTwo {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

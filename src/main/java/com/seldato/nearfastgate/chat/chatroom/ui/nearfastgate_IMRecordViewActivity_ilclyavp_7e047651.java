@@ -1,0 +1,1101 @@
+package com.seldato.nearfastgate.chat.chatroom.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.Marker2;
+
+import video.callback.ErrorCallback;
+
+import app.media2.CameraRotationUtils;
+
+import click.ClickUtils;
+
+import com.seldato.nearfastgate.base.ChatBaseActivity;
+import com.seldato.nearfastgate.base.view.CircleProgressView;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageBase;
+import com.seldato.nearfastgate.chat.chatroom.entity.UriChatMessage;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
+import com.seldato.nearfastgate.multi.view.MultiControlImpl;
+import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.meelivevideo.utilities.SDKToolkit;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import config.PermissionHelper;
+
+import app.dialog.InkeNewDialogActions;
+
+import functions.CombineFunc2;
+import functions.ValueAction;
+
+import image.BitmapUtils;
+
+import java.io.File;
+import java.util.List;
+
+import listener.RecordListener;
+
+import app.log2.TrackLogger;
+
+import app.chatlocation.BasePermissionHandler;
+import app.chatlocation.PermissionManager;
+
+import app.presenter.RecordTipPresenter;
+
+import network.response.UploadResponse;
+
+import app.media3.StoragePaths;
+
+import app.permission.PermissionMessages;
+
+import app.home.MainThreadExecutor;
+
+import app.chat.audio.UploadManager;
+
+import app.util2.ShareUtils;
+import app.util2.ThreadUtils;
+
+import app.video.RecordViewController;
+import app.video.TexturePlayer;
+
+@Marker2
+public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBaseActivity implements View.OnClickListener, ErrorCallback {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public View footerView;
+    public TextView errorText;
+    /**
+     * Whole seconds recorded so far, from 0 up to 10. It is used for the minimum-length check, the
+     * progress, the time text and the duration returned with the result.
+     */
+    public int elapsedSeconds;
+    public RecordViewController recordController;
+    public UserInfoDetailEntity userInfo;
+    public RoomSurfaceControlLayout previewLayout;
+    public RoomSurfaceControlLayout playbackLayout;
+    public MultiControlImpl multiControl;
+    public LinearLayout recordButton;
+    public LinearLayout leftTabLayout;
+    public LinearLayout rightTabLayout;
+    public CircleProgressView progressView;
+    public RecordCountDownTimer countDownTimer;
+    public String coverPath;
+    public String videoPath;
+    public String photoPath;
+    public RecordTipPresenter tipPresenter;
+    public ImageView photoButton;
+    public ImageView recordIcon;
+    public ImageView countdownIcon;
+    public ImageView switchCameraButton;
+    public TextView confirmButton;
+    public TextView timeText;
+    public ImageView closeButton;
+    public TextView closeText;
+    public ImageView closeIcon;
+    public TextView cancelText;
+    public TexturePlayer texturePlayer;
+    public TextView leftTabText;
+    public TextView rightTabText;
+    public ImageView switchCameraIcon;
+    public TextView confirmText;
+    public ImageView photoPreview;
+    public View touchOverlay;
+    public GestureDetector gestureDetector;
+    public ChatBaseActivity hostActivity;
+    public TextView hintText;
+    public View hintContainer;
+    public String coverType;
+    public String videoType;
+    public View bottomBar;
+    public ImageView tipIcon;
+    /**
+     * recorded means a clip exists and is being played back. recording means the timer has ticked
+     * at least once and the clip is not yet stopped. photoCaptured means a photo preview is shown.
+     * Tab switching, the camera toggle and the close buttons all check these flags.
+     */
+    public boolean recorded = false;
+    public boolean recording = false;
+    public boolean photoCaptured = false;
+    public boolean videoOnly = false;
+    public boolean minRecordTimeEnabled = false;
+    public boolean useBackCamera = false;
+    /**
+     * Set once, just before finish(), so repeated close requests do nothing.
+     */
+    public boolean finishing = false;
+    /**
+     * This listener has no behaviour of its own.
+     */
+    public RecordListener recordListener = new RecordListener() {
+        public static ChangeQuickRedirect changeQuickRedirect;
+    };
+
+    @Override
+    public int getLayoutId() {
+        return 2131559699;
+    }
+
+    /**
+     * Empty messages are ignored, so an existing error text is never cleared by this method.
+     */
+    @Override
+    public void onError2(String str) {
+        if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 9802, new Class[]{String.class}, Void.class).isSupported && this.errorText != null && !TextUtils.isEmpty(str)) {
+            this.errorText.setText(str);
+        }
+    }
+
+    @Override
+    public void initViews() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9786, new Class[0], Void.class).isSupported && getIntent() != null) {
+            this.hostActivity = this;
+            this.userInfo = (UserInfoDetailEntity) getIntent().getSerializableExtra(UserInfoDetailEntity.class.getSimpleName());
+            String stringExtra = getIntent().getStringExtra("extra_upload_video_cover_type");
+            String stringExtra2 = getIntent().getStringExtra("extra_upload_video_type");
+            this.coverType = TextUtils.isEmpty(stringExtra) ? "im_record_video_cover" : stringExtra;
+            this.videoType = TextUtils.isEmpty(stringExtra2) ? "im_record_video" : stringExtra2;
+            this.countDownTimer = new RecordCountDownTimer(10000L, 1000L);
+            this.multiControl = new MultiControlImpl(this);
+            this.tipPresenter = new RecordTipPresenter(this);
+            // videoOnly is read from the intent in initData. This check sees the intent value only
+            // if initData has already run. Otherwise it still holds its default of false, and no
+            // tip is fetched here.
+            if (this.videoOnly) {
+                this.tipPresenter.fetchRecordTip();
+            }
+            setupRecorder();
+        }
+    }
+
+    @Override
+    public void initData() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9782, new Class[0], Void.class).isSupported) {
+            this.touchOverlay = findViewById(2131363334);
+            this.progressView = (CircleProgressView) findViewById(2131364775);
+            this.recordButton = (LinearLayout) findViewById(2131364776);
+            this.leftTabLayout = (LinearLayout) findViewById(2131365381);
+            this.rightTabLayout = (LinearLayout) findViewById(2131365383);
+            this.recordIcon = (ImageView) findViewById(2131365186);
+            this.countdownIcon = (ImageView) findViewById(2131365764);
+            this.switchCameraButton = (ImageView) findViewById(2131365304);
+            this.confirmButton = (TextView) findViewById(2131365625);
+            this.photoButton = (ImageView) findViewById(2131365883);
+            this.timeText = (TextView) findViewById(2131365226);
+            this.closeButton = (ImageView) findViewById(2131361992);
+            this.cancelText = (TextView) findViewById(2131362336);
+            this.previewLayout = (RoomSurfaceControlLayout) findViewById(2131364777);
+            this.playbackLayout = (RoomSurfaceControlLayout) findViewById(2131364736);
+            this.leftTabText = (TextView) findViewById(2131365037);
+            this.rightTabText = (TextView) findViewById(2131366869);
+            this.closeText = (TextView) findViewById(2131362335);
+            this.closeIcon = (ImageView) findViewById(2131361993);
+            this.switchCameraIcon = (ImageView) findViewById(2131365305);
+            this.confirmText = (TextView) findViewById(2131365624);
+            this.photoPreview = (ImageView) findViewById(2131365036);
+            this.hintText = (TextView) findViewById(2131365225);
+            this.hintContainer = findViewById(2131362128);
+            this.footerView = findViewById(2131362129);
+            this.bottomBar = findViewById(2131366050);
+            this.tipIcon = (ImageView) findViewById(2131365822);
+            this.errorText = (TextView) findViewById(2131365971);
+            this.switchCameraButton.setOnClickListener(this);
+            this.confirmButton.setOnClickListener(this);
+            this.closeButton.setOnClickListener(this);
+            this.recordButton.setOnClickListener(this);
+            this.photoButton.setOnClickListener(this);
+            this.leftTabText.setOnClickListener(this);
+            this.rightTabText.setOnClickListener(this);
+            this.closeText.setOnClickListener(this);
+            this.closeIcon.setOnClickListener(this);
+            this.switchCameraIcon.setOnClickListener(this);
+            this.confirmText.setOnClickListener(this);
+            this.cancelText.setOnClickListener(this);
+            this.tipIcon.setOnClickListener(this);
+            if (getIntent() != null) {
+                this.videoOnly = getIntent().getBooleanExtra("extra_video_only", false);
+                this.minRecordTimeEnabled = getIntent().getBooleanExtra("extra_min_record_time_enabled", false);
+                this.useBackCamera = getIntent().getBooleanExtra("extra_use_back_camera", false);
+            }
+            applyModeVisibility();
+            this.gestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public boolean onDown(MotionEvent motionEvent) {
+                    return true;
+                }
+
+                @Override
+                public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+                    PatchProxyResult proxy = PatchProxy.proxy(new Object[]{motionEvent, motionEvent2, new Float(f), new Float(f2)}, this, changeQuickRedirect, false, 9828, new Class[]{MotionEvent.class, MotionEvent.class, Float.class, Float.class}, Boolean.class);
+                    if (proxy.isSupported) {
+                        return (Boolean) proxy.result;
+                    }
+                    if (motionEvent == null || motionEvent2 == null) {
+                        return false;
+                    }
+                    // A fling counts only when the horizontal distance exceeds the vertical
+                    // distance, is more than 120 px, and the horizontal velocity is above 200 px
+                    // per second. Example: dx = 150, dy = 40, vx = 800 switches tabs. dx = 100
+                    // does not. A swipe to the right shows the left tab, and a swipe to the left
+                    // shows the right tab.
+                    float x = motionEvent2.getX() - motionEvent.getX();
+                    float y = motionEvent2.getY() - motionEvent.getY();
+                    // Only a clear horizontal swipe switches tabs
+                    if (Math.abs(x) <= Math.abs(y) || Math.abs(x) <= 120.0f || Math.abs(f) <= 200.0f) {
+                        return false;
+                    }
+                    if (x > 0.0f) {
+                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.showLeftTab();
+                        return true;
+                    }
+                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.showRightTab();
+                    return true;
+                }
+            });
+            this.touchOverlay.setOnTouchListener(new View.OnTouchListener() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public boolean onTouch(View view, MotionEvent motionEvent) {
+                    PatchProxyResult proxy = PatchProxy.proxy(new Object[]{view, motionEvent}, this, changeQuickRedirect, false, 9083, new Class[]{View.class, MotionEvent.class}, Boolean.class);
+                    if (proxy.isSupported) {
+                        return (Boolean) proxy.result;
+                    }
+                    // In video-only mode the overlay passes every touch through, so swipes cannot
+                    // change the tab.
+                    if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoOnly) {
+                        return false;
+                    }
+                    return nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.gestureDetector.onTouchEvent(motionEvent);
+                }
+            });
+        }
+    }
+
+    /**
+     * Returns true when there is nothing to delete, meaning an empty path or a missing file. For a
+     * regular file it returns the result of File.delete(). For anything else, such as a directory,
+     * it returns false without deleting.
+     */
+    public final boolean deleteLocalFile(String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 9790, new Class[]{String.class}, Boolean.class);
+        if (proxy.isSupported) {
+            return (Boolean) proxy.result;
+        }
+        if (TextUtils.isEmpty(str)) {
+            return true;
+        }
+        File file = new File(str);
+        if (!file.exists()) {
+            return true;
+        }
+        if (file.isFile()) {
+            return file.delete();
+        }
+        return false;
+    }
+
+    /**
+     * The finishing flag makes finish() run at most once. Several dialog callbacks can each reach
+     * this method for one user action, for example a negative click followed by the dismiss
+     * listener.
+     */
+    public final void closeActivity() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9789, new Class[0], Void.class).isSupported && !this.finishing) {
+            this.finishing = true;
+            finish();
+        }
+    }
+
+    /**
+     * Builds the output paths and the record controller. The paths come from the intent when it
+     * gives them and from the cache directories otherwise. Nothing here runs when userInfo is
+     * null, which leaves the paths and recordController null. The method reads previewLayout and
+     * multiControl, so it needs both views and the control to have been set up first.
+     */
+    public final void setupRecorder() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9791, new Class[0], Void.class).isSupported && this.userInfo != null) {
+            if (getIntent() != null) {
+                String stringExtra = getIntent().getStringExtra("extra_video_cover_path_input");
+                String stringExtra2 = getIntent().getStringExtra("extra_video_path_input");
+                if (!TextUtils.isEmpty(stringExtra)) {
+                    this.coverPath = stringExtra;
+                } else {
+                    this.coverPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+                }
+                if (!TextUtils.isEmpty(stringExtra2)) {
+                    this.videoPath = stringExtra2;
+                } else {
+                    // Without an intent path, the video file name depends only on the uid. Every
+                    // session for that user writes to the same file, while cover and photo names
+                    // carry a timestamp and differ per session.
+                    this.videoPath = StoragePaths.getVideoCacheDir() + this.userInfo.uid + "_im_video.mp4";
+                }
+            } else {
+                this.coverPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+                this.videoPath = StoragePaths.getVideoCacheDir() + this.userInfo.uid + "_im_video.mp4";
+            }
+            this.photoPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_photo" + System.currentTimeMillis() + ".jpg";
+            SDKToolkit.setForcePushAudio(false);
+            this.recordController = this.multiControl.createRecordController(this.previewLayout);
+            if (this.useBackCamera && this.recordController != null) {
+                VideoManager videoManager = this.recordController.getVideoManager();
+                if (videoManager != null) {
+                    videoManager.setCameraFacing(0);
+                }
+            }
+            this.recordController.setCaptureCallback(new RecordViewController.CaptureCallback() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void onError(Throwable th) {
+                }
+
+                // The bitmap is shown on the main thread and written to photoPath on a worker
+                // thread, and the two run independently. photoCaptured turns true only after the
+                // preview has been shown, and only if photoPreview exists.
+                @Override
+                public void onPhotoCaptured(Bitmap bitmap) {
+                    if (!PatchProxy.proxy(new Object[]{bitmap}, this, changeQuickRedirect, false, 9961, new Class[]{Bitmap.class}, Void.class).isSupported && bitmap != null && !bitmap.isRecycled()) {
+                        MainThreadExecutor.post(new Runnable() {
+                            public static ChangeQuickRedirect changeQuickRedirect;
+
+                            @Override
+                            public void run() {
+                                if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8861, new Class[0], Void.class).isSupported) {
+                                    try {
+                                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview != null) {
+                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview.setVisibility(0);
+                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview.setImageBitmap(bitmap);
+                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoButton != null) {
+                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoButton.setImageResource(2131625150);
+                                            }
+                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeText != null) {
+                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeText.setVisibility(0);
+                                            }
+                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeIcon != null) {
+                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeIcon.setVisibility(8);
+                                            }
+                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.confirmText != null) {
+                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.confirmText.setVisibility(0);
+                                            }
+                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraIcon != null) {
+                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraIcon.setVisibility(8);
+                                            }
+                                            // The confirm path relies on this flag. The file at
+                                            // photoPath may still be in progress when it becomes
+                                            // true.
+                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoCaptured = true;
+                                        }
+                                    } catch (Exception unused) {
+                                    }
+                                }
+                            }
+                        });
+                        ThreadUtils.execute(1, new Runnable() {
+                            public static ChangeQuickRedirect changeQuickRedirect;
+
+                            @Override
+                            public void run() {
+                                if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9282, new Class[0], Void.class).isSupported) {
+                                    try {
+                                        if (bitmap != null) {
+                                            BitmapUtils.saveBitmap(new File(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPath), bitmap);
+                                        }
+                                    } catch (Exception unused) {
+                                    }
+                                }
+                            }
+                        });
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Sets up the starting mode. Video-only hides the left tab text, shows the right tab and the
+     * bottom bar, and hides the footer. The normal mode shows the left tab and hides the bottom
+     * bar.
+     */
+    public final void applyModeVisibility() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9783, new Class[0], Void.class).isSupported) {
+            if (this.videoOnly) {
+                View view = this.leftTabText;
+                if (view != null) {
+                    view.setVisibility(8);
+                }
+                showRightTab();
+                View view2 = this.bottomBar;
+                if (view2 != null) {
+                    view2.setVisibility(0);
+                }
+                View view3 = this.footerView;
+                if (view3 != null) {
+                    view3.setVisibility(8);
+                    return;
+                }
+                return;
+            }
+            showLeftTab();
+            View view4 = this.bottomBar;
+            if (view4 != null) {
+                view4.setVisibility(8);
+            }
+        }
+    }
+
+    public final void showLeftTab() {
+        // Tab switching is refused while recording, after a clip is recorded, or while a photo is
+        // shown. In those states the tab content must not change. The left tab is also never shown
+        // in video-only mode.
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9785, new Class[0], Void.class).isSupported && !this.recording && !this.recorded && !this.photoCaptured && !this.videoOnly) {
+            // The hidden tab uses INVISIBLE rather than GONE, so it keeps its layout space and the
+            // bar does not shift when tabs change.
+            this.rightTabLayout.setVisibility(4);
+            this.leftTabLayout.setVisibility(0);
+            this.leftTabText.setTextColor(Color.parseColor("#FFFFFF"));
+            // #80FFFFFF is white at about half alpha (0x80 = 128 of 255), which marks the inactive
+            // tab.
+            this.rightTabText.setTextColor(Color.parseColor("#80FFFFFF"));
+        }
+    }
+
+    public final void showRightTab() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9784, new Class[0], Void.class).isSupported && !this.recording && !this.recorded && !this.photoCaptured) {
+            this.leftTabLayout.setVisibility(4);
+            this.rightTabLayout.setVisibility(0);
+            this.leftTabText.setTextColor(Color.parseColor("#80FFFFFF"));
+            this.rightTabText.setTextColor(Color.parseColor("#FFFFFF"));
+        }
+    }
+
+    /**
+     * Shared by a manual stop and by the timer's finish. elapsedSeconds must already hold the
+     * final value, because it is drawn into the progress and the time text here.
+     */
+    public final void finishRecording() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9799, new Class[0], Void.class).isSupported) {
+            View view = this.hintText;
+            if (view != null) {
+                view.setVisibility(8);
+            }
+            View view2 = this.hintContainer;
+            if (view2 != null) {
+                view2.setVisibility(0);
+            }
+            this.closeButton.setVisibility(8);
+            this.confirmButton.setVisibility(0);
+            this.cancelText.setVisibility(0);
+            this.progressView.setProgress(this.elapsedSeconds);
+            // The duration is built in milliseconds as a long. For example, 7 elapsed seconds
+            // gives 7000 ms.
+            this.timeText.setText(ShareUtils.formatDuration(this.elapsedSeconds * 1000L));
+            this.switchCameraButton.setVisibility(8);
+            ImageView imageView = this.countdownIcon;
+            if (imageView != null) {
+                imageView.setVisibility(8);
+            }
+            ImageView imageView2 = this.recordIcon;
+            if (imageView2 != null) {
+                imageView2.setVisibility(0);
+                this.recordIcon.setImageResource(2131625064);
+            }
+            // The recorder is stopped before recorded is set and before playback starts, so the
+            // player opens the finished file at videoPath. Both flags are changed after the UI
+            // update and before playback. From then on the tab switches and the camera toggle are
+            // refused.
+            stopRecording();
+            this.recorded = true;
+            this.recording = false;
+            startPlayback();
+        }
+    }
+
+    public final void requestAudioPermission() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9787, new Class[0], Void.class).isSupported) {
+            requestPermissions(new BasePermissionHandler(this) {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public int getRequestCode() {
+                    return 996;
+                }
+
+                @Override
+                public String[] getPermissions() {
+                    return PermissionHelper.PERMISSIONS_AUDIO;
+                }
+
+                @Override
+                public String getRationaleMessage() {
+                    PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9287, new Class[0], String.class);
+                    return proxy.isSupported ? (String) proxy.result : PermissionMessages.echoText("索要麦克风权限是为了方便您在录制视频的时候能够同步将声音录制进去");
+                }
+
+                @Override
+                public void onShowRationale(List<String> list) {
+                    if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 9289, new Class[]{List.class}, Void.class).isSupported) {
+                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                    }
+                }
+
+                @Override
+                public void onPermissionDenied(List<String> list) {
+                    if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 9290, new Class[]{List.class}, Void.class).isSupported) {
+                        InkeNewCommonDialog createDialogWithButton = CommonDialogs.createDialogWithButton(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hostActivity, "权限申请", getRationaleMessage(), "去开启", "取消", new InkeNewCommonDialog.ButtonClickListener() {
+                            public static ChangeQuickRedirect changeQuickRedirect;
+
+                            @Override
+                            public void onCloseClick(InkeNewCommonDialog inkeNewCommonDialog) {
+                                InkeNewDialogActions.onCloseClick(this, inkeNewCommonDialog);
+                            }
+
+                            @Override
+                            public void onPositiveClick(InkeNewCommonDialog inkeNewCommonDialog) {
+                                if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8225, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
+                                    PermissionManager.openAppSettings(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hostActivity);
+                                    inkeNewCommonDialog.dismiss();
+                                }
+                            }
+
+                            @Override
+                            public void onNegativeClick(InkeNewCommonDialog inkeNewCommonDialog) {
+                                if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8226, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
+                                    InkeNewDialogActions.onCancelClick(this, inkeNewCommonDialog);
+                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                }
+                            }
+
+                            @Override
+                            public void onMaskClick(InkeNewCommonDialog inkeNewCommonDialog) {
+                                if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8227, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
+                                    InkeNewDialogActions.onConfirmClick(this, inkeNewCommonDialog);
+                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                }
+                            }
+                        });
+                        // Every way out of the dialog, including a dismiss after opening the
+                        // settings, ends by closing this screen. The closeActivity guard keeps
+                        // that from calling finish() twice.
+                        createDialogWithButton.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            public static ChangeQuickRedirect changeQuickRedirect;
+
+                            @Override
+                            public void onDismiss(DialogInterface dialogInterface) {
+                                if (!PatchProxy.proxy(new Object[]{dialogInterface}, this, changeQuickRedirect, false, 8743, new Class[]{DialogInterface.class}, Void.class).isSupported) {
+                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                }
+                            }
+                        });
+                        // The dialog cannot be cancelled with back or an outside touch, so one of
+                        // its buttons or the mask handler decides how it closes.
+                        createDialogWithButton.setCancelable(false);
+                    }
+                }
+
+                @Override
+                public void onGranted() {
+                    if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9288, new Class[0], Void.class).isSupported) {
+                        // The video path is the same for every recording by this uid unless the
+                        // intent supplies one, so any earlier clip is deleted before the recorder
+                        // writes to it again.
+                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.deleteLocalFile(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath);
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setVisibility(0);
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setProgress(0);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText.setVisibility(0);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon.setVisibility(0);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeButton != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeButton.setVisibility(8);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraButton != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraButton.setVisibility(8);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.leftTabText != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.leftTabText.setVisibility(8);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.footerView != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.footerView.setVisibility(8);
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.minRecordTimeEnabled && nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintText != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintText.setVisibility(0);
+                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintContainer != null) {
+                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintContainer.setVisibility(8);
+                            }
+                        }
+                        // The timer starts before the recorder. Its ticks set the recording flag,
+                        // and its finish ends the recording after 10 seconds even if the user
+                        // never taps stop.
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countDownTimer != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countDownTimer.start();
+                        }
+                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordController != null) {
+                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordController.startRecord(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath, nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.coverPath);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    public final void confirmPhoto() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9793, new Class[0], Void.class).isSupported && this.photoCaptured) {
+            // The photo is saved in the background after capture, so the file may not exist yet.
+            // In that case a toast asks the user to wait and the screen stays open. Once the file
+            // exists, its path is returned with RESULT_OK.
+            if (new File(this.photoPath).exists()) {
+                Intent intent = new Intent();
+                intent.putExtra("extra_photo_path", this.photoPath);
+                setResult(-1, intent);
+                finish();
+                return;
+            }
+            ToastUtil.showBottomToast("图片处理中，请稍候");
+        }
+    }
+
+    public final void startPreview() {
+        VideoManager videoManager;
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9801, new Class[0], Void.class).isSupported && this.recordController != null && (videoManager = this.recordController.getVideoManager()) != null) {
+            videoManager.startPreview(null);
+        }
+    }
+
+    /**
+     * Plays the recorded file in a loop on the playback layout and hides the preview. The player
+     * is created only once and is reused until resetRecord or onDestroy releases it.
+     */
+    public final void startPlayback() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9788, new Class[0], Void.class).isSupported) {
+            this.playbackLayout.setVisibility(0);
+            this.previewLayout.setVisibility(4);
+            View view = this.bottomBar;
+            if (view != null) {
+                view.setVisibility(8);
+            }
+            if (this.texturePlayer == null) {
+                this.texturePlayer = this.multiControl.createTexturePlayer(this.playbackLayout);
+            }
+            this.texturePlayer.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, this.videoPath);
+            this.texturePlayer.setLoopPlay(true);
+        }
+    }
+
+    /**
+     * The recorder is stopped before the preview, and both are reached only through the
+     * controller's VideoManager. The method does nothing when either is null.
+     */
+    public final void stopRecording() {
+        VideoManager videoManager;
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9800, new Class[0], Void.class).isSupported && this.recordController != null && (videoManager = this.recordController.getVideoManager()) != null) {
+            videoManager.stopRecord();
+            videoManager.stopPreview();
+        }
+    }
+
+    /**
+     * On success, the result carries the remote URLs, the local paths and the duration in whole
+     * seconds from elapsedSeconds, and then the screen finishes. On failure, the error is only
+     * logged, and the screen stays as it is.
+     */
+    public final void uploadRecord() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9795, new Class[0], Void.class).isSupported) {
+            IKLog.d("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadIMVideRecordFile", new Object[0]);
+            // Upload cover and video together, then return both remote and local paths
+            rx.b_2.Z(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new CombineFunc2<UploadResponse, UploadResponse, String>() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public String call(UploadResponse uploadResponse, UploadResponse uploadResponse2) {
+                    PatchProxyResult proxy = PatchProxy.proxy(new Object[]{uploadResponse, uploadResponse2}, this, changeQuickRedirect, false, 9979, new Class[]{UploadResponse.class, UploadResponse.class}, String.class);
+                    if (proxy.isSupported) {
+                        return (String) proxy.result;
+                    }
+                    // The first response belongs to the cover upload and the second to the video
+                    // upload, following the order in which they were passed. The URLs are assigned
+                    // to the extras accordingly.
+                    String extractUrl = UploadManager.getInstance().extractUrl(uploadResponse);
+                    String extractUrl2 = UploadManager.getInstance().extractUrl(uploadResponse2);
+                    IKLog.d("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "updateVideo 开始上传=" + extractUrl2 + "\npicUrl=:" + extractUrl, new Object[0]);
+                    Intent intent = new Intent();
+                    intent.putExtra("extra_video_path", extractUrl2);
+                    intent.putExtra("extra_video_local_path", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath);
+                    intent.putExtra("extra_video_cover_path", extractUrl);
+                    intent.putExtra("extra_video_cover_local_path", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.coverPath);
+                    intent.putExtra("extra_video_duration", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds);
+                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.setResult(-1, intent);
+                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.finish();
+                    // The combined value is not used, so null is returned after the result has
+                    // been set.
+                    return null;
+                }
+            }).g(new ValueAction<Throwable>() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                @Override
+                public void call(Throwable th) {
+                    if (!PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 9137, new Class[]{Throwable.class}, Void.class).isSupported) {
+                        if (th == null) {
+                            TrackLogger.logError("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadRecordFile catch throwable=: null");
+                            return;
+                        }
+                        TrackLogger.logError("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
+                    }
+                }
+            }).N(new DefaultSubscriber<>("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651----uploadRecordFile"));
+        }
+    }
+
+    /**
+     * Returns to live preview. It deletes the recorded cover and video, clears both recording
+     * flags, restores the idle controls and releases the player. texturePlayer is set to null so
+     * the next playback builds a fresh one.
+     */
+    public final void resetRecord() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9792, new Class[0], Void.class).isSupported) {
+            deleteLocalFile(this.coverPath);
+            deleteLocalFile(this.videoPath);
+            this.recording = false;
+            this.recorded = false;
+            if (!this.videoOnly) {
+                this.footerView.setVisibility(0);
+                this.leftTabText.setVisibility(0);
+            }
+            this.switchCameraButton.setVisibility(0);
+            this.timeText.setVisibility(8);
+            this.confirmButton.setVisibility(8);
+            this.cancelText.setVisibility(8);
+            this.closeButton.setVisibility(0);
+            this.recordIcon.setImageResource(2131624639);
+            View view = this.hintText;
+            if (view != null) {
+                view.setVisibility(8);
+            }
+            View view2 = this.hintContainer;
+            if (view2 != null) {
+                view2.setVisibility(0);
+            }
+            this.playbackLayout.setVisibility(8);
+            View view3 = this.bottomBar;
+            if (view3 != null) {
+                view3.setVisibility(this.videoOnly ? 0 : 8);
+            }
+            TexturePlayer texturePlayer2 = this.texturePlayer;
+            if (texturePlayer2 != null) {
+                // Both the wrapper and its inner player are released. The inner player is checked
+                // for null before its release.
+                texturePlayer2.release();
+                if (this.texturePlayer.getPlayer() != null) {
+                    this.texturePlayer.getPlayer().release();
+                }
+                this.texturePlayer = null;
+            }
+            // The preview layout is made visible before the preview restarts. onResume also
+            // restarts the preview only while this layout is visible.
+            this.previewLayout.setVisibility(0);
+            startPreview();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 9794, new Class[]{View.class}, Void.class).isSupported) {
+            switch (view.getId()) {
+                // All close and cancel controls share one rule. They are refused while recording
+                // and close the screen otherwise.
+                case 2131361992:
+                case 2131361993:
+                case 2131362335:
+                case 2131362336:
+                    if (this.recording) {
+                        ToastUtil.showBottomToast("暂时无法使用此功能");
+                        return;
+                    } else {
+                        closeActivity();
+                        return;
+                    }
+                // The record button moves through three states. When idle, it asks for audio
+                // permission and starts recording once granted. While recording, it stops. When
+                // recorded, it discards the clip and returns to preview. Taps within 1000 ms of
+                // the last one are refused with a toast.
+                case 2131364776:
+                    if (!ClickUtils.isFastClick(1000L, view)) {
+                        if (!this.recording) {
+                            if (this.recorded) {
+                                resetRecord();
+                                return;
+                            } else {
+                                requestAudioPermission();
+                                return;
+                            }
+                        } else if (!this.minRecordTimeEnabled || this.elapsedSeconds >= 3) {
+                            CountDownTimer countDownTimer2 = this.countDownTimer;
+                            if (countDownTimer2 != null) {
+                                countDownTimer2.cancel();
+                            }
+                            finishRecording();
+                            return;
+                        } else {
+                            ToastUtil.showBottomToast("录制时间不得小于3秒");
+                            return;
+                        }
+                    } else {
+                        ToastUtil.showMidBottomToast("操作过快，请稍后再试");
+                        return;
+                    }
+                // The left tab has no effect in video-only mode. That rule is also enforced inside
+                // showLeftTab.
+                case 2131365037:
+                    if (!this.videoOnly) {
+                        showLeftTab();
+                        return;
+                    }
+                    return;
+                // The camera cannot be switched during or after a recording. Any recording on the
+                // manager is stopped before the facing is toggled. A null manager is still passed
+                // to the toggle.
+                case 2131365304:
+                case 2131365305:
+                    VideoManager videoManager = null;
+                    if (this.recording || this.recorded) {
+                        ToastUtil.showBottomToast("暂时无法使用此功能");
+                        return;
+                    }
+                    if (this.recordController != null) {
+                        videoManager = this.recordController.getVideoManager();
+                    }
+                    if (videoManager != null) {
+                        videoManager.stopRecord();
+                    }
+                    CameraRotationUtils.toggleCameraFacing(this.hostActivity, videoManager);
+                    return;
+                case 2131365624:
+                    confirmPhoto();
+                    return;
+                // onLoadFinish runs before the upload starts. The result is set only when the
+                // upload succeeds.
+                case 2131365625:
+                    onLoadFinish();
+                    uploadRecord();
+                    return;
+                case 2131365822:
+                    if (this.tipPresenter != null) {
+                        this.tipPresenter.fetchRecordTip();
+                        return;
+                    }
+                    return;
+                // The photo button is a toggle. With a photo shown, it discards the photo,
+                // restores the capture controls and deletes the saved file. Otherwise it asks for
+                // a capture and hides the tab and footer until the photo arrives. Taps within 500
+                // ms of the last one are ignored.
+                case 2131365883:
+                    if (!ClickUtils.isFastClick(500L, view)) {
+                        if (this.photoCaptured) {
+                            this.photoCaptured = false;
+                            this.photoPreview.setVisibility(8);
+                            this.photoPreview.setImageDrawable(null);
+                            this.photoButton.setImageResource(2131624960);
+                            View view2 = this.closeText;
+                            if (view2 != null) {
+                                view2.setVisibility(8);
+                            }
+                            ImageView imageView = this.closeIcon;
+                            if (imageView != null) {
+                                imageView.setVisibility(0);
+                            }
+                            View view3 = this.confirmText;
+                            if (view3 != null) {
+                                view3.setVisibility(8);
+                            }
+                            ImageView imageView2 = this.switchCameraIcon;
+                            if (imageView2 != null) {
+                                imageView2.setVisibility(0);
+                            }
+                            View view4 = this.rightTabText;
+                            if (view4 != null) {
+                                view4.setVisibility(0);
+                            }
+                            View view5 = this.footerView;
+                            if (view5 != null) {
+                                view5.setVisibility(0);
+                            }
+                            // The file is deleted after the controls are restored. A background
+                            // save that is still running could write it again.
+                            deleteLocalFile(this.photoPath);
+                            return;
+                        }
+                        if (this.recordController != null) {
+                            this.recordController.requestCapture();
+                        }
+                        View view6 = this.rightTabText;
+                        if (view6 != null) {
+                            view6.setVisibility(8);
+                        }
+                        View view7 = this.footerView;
+                        if (view7 != null) {
+                            view7.setVisibility(8);
+                            return;
+                        }
+                        return;
+                    } else {
+                        return;
+                    }
+                case 2131366869:
+                    showRightTab();
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    /**
+     * Teardown runs after super.onDestroy(). It stops the controller, then the manager's preview,
+     * release, surface and final release in that order. It then cancels the timer, releases the
+     * player, and ends the tip presenter's subscription.
+     */
+    @Override
+    public void onDestroy() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9796, new Class[0], Void.class).isSupported) {
+            super.onDestroy();
+            if (this.recordController != null) {
+                this.recordController.stop();
+                VideoManager videoManager = this.recordController.getVideoManager();
+                if (videoManager != null) {
+                    videoManager.stopPreview();
+                    videoManager.release();
+                    videoManager.destroySurfaceView();
+                    videoManager.finalRelease();
+                }
+            }
+            VideoManager.stopSDKLog();
+            this.countDownTimer.cancel();
+            TexturePlayer texturePlayer2 = this.texturePlayer;
+            if (texturePlayer2 != null) {
+                texturePlayer2.release();
+                if (this.texturePlayer.getPlayer() != null) {
+                    this.texturePlayer.getPlayer().release();
+                }
+            }
+            RecordTipPresenter recordTipPresenter = this.tipPresenter;
+            if (recordTipPresenter != null) {
+                recordTipPresenter.unsubscribe();
+            }
+        }
+    }
+
+    /**
+     * Pausing keeps the state. The player is paused and the camera preview is stopped, and
+     * onResume brings back whichever one is visible.
+     */
+    @Override
+    public void onPause() {
+        VideoManager videoManager;
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9797, new Class[0], Void.class).isSupported) {
+            super.onPause();
+            TexturePlayer texturePlayer2 = this.texturePlayer;
+            if (texturePlayer2 != null) {
+                texturePlayer2.pause();
+            }
+            if (this.recordController != null && (videoManager = this.recordController.getVideoManager()) != null) {
+                videoManager.stopPreview();
+            }
+        }
+    }
+
+    /**
+     * After a recording only playback resumes, and before one only the preview resumes. Each is
+     * resumed only if its layout is currently visible.
+     */
+    @Override
+    public void onResume() {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9798, new Class[0], Void.class).isSupported) {
+            super.onResume();
+            if (this.recorded && this.texturePlayer != null) {
+                RoomSurfaceControlLayout roomSurfaceControlLayout = this.playbackLayout;
+                if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == 0) {
+                    this.texturePlayer.resume();
+                }
+            }
+            if (!this.recorded && this.recordController != null) {
+                RoomSurfaceControlLayout roomSurfaceControlLayout2 = this.previewLayout;
+                if (roomSurfaceControlLayout2 != null && roomSurfaceControlLayout2.getVisibility() == 0) {
+                    this.recordController.startPreview();
+                }
+            }
+        }
+    }
+
+    /**
+     * This timer drives a recording of at most 10 seconds. It is built with 10000 ms total and
+     * 1000 ms ticks. Each tick updates the elapsed seconds, the progress and the time text. The
+     * finish callback stops the recording the same way as a manual stop.
+     */
+    public class RecordCountDownTimer extends CountDownTimer {
+        public static ChangeQuickRedirect changeQuickRedirect;
+
+        public RecordCountDownTimer(long j, long j2) {
+            super(j, j2);
+        }
+
+        @Override
+        public void onFinish() {
+            if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8863, new Class[0], Void.class).isSupported) {
+                // The last tick can land before the full 10000 ms have passed, so elapsedSeconds
+                // is forced to the full length. That keeps the progress, time text and reported
+                // duration at 10 when the time limit ends the recording.
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds = 10;
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.finishRecording();
+            }
+        }
+
+        @Override
+        public void onTick(long j) {
+            if (!PatchProxy.proxy(new Object[]{new Long(j)}, this, changeQuickRedirect, false, 8862, new Class[]{Long.class}, Void.class).isSupported) {
+                // The recording flag becomes true here, on the first tick, and not when the timer
+                // or recorder is started. Until that tick runs, the record button and the close
+                // buttons still treat the screen as idle.
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recording = true;
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setVisibility(0);
+                // The elapsed time is derived from the time left, rounded up to whole seconds. For
+                // example, 9400 ms left gives ceil(9.4) = 10, so elapsedSeconds is 0. 8600 ms left
+                // gives 9, so it is 1. 400 ms left gives 1, so it is 9. The value therefore stays
+                // between 0 and 9 during ticks, and only onFinish sets 10.
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds = 10 - (int) Math.ceil(j / 1000.0f);
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText.setText(ShareUtils.formatDuration(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds * 1000L));
+                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setProgress(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds);
+                if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon != null) {
+                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon.setVisibility(0);
+                }
+                if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordIcon != null) {
+                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordIcon.setVisibility(8);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.seldato.nearfastgate.chat.event;
+
+/**
+ * No fields; receivers can only act on the event's type.
+ */
+public class ChatAlertEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.chat.event;
+
+/**
+ * Empty marker class; its type alone separates it from other events.
+ */
+public class ChatClearEvent {
+}

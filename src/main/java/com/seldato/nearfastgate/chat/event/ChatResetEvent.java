@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.chat.event;
+
+/**
+ * Empty marker; only its type sets it apart from ChatClearEvent or ChatRefreshEvent.
+ */
+public class ChatResetEvent {
+}

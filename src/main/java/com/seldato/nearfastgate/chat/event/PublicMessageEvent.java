@@ -1,0 +1,15 @@
+package com.seldato.nearfastgate.chat.event;
+
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+
+public class PublicMessageEvent {
+
+    /**
+     * Holds only the message body, not the enclosing PublicMessage.
+     */
+    public PublicMessage.MessageBody messageBody;
+
+    public PublicMessageEvent(PublicMessage.MessageBody messageBody) {
+        this.messageBody = messageBody;
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.nearfastgate.chat.item;
+
+public interface ChatItem {
+}

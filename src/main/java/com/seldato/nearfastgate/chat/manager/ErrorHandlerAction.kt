@@ -1,0 +1,20 @@
+package com.seldato.nearfastgate.chat.manager
+
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.nearfastgate.main.widget.ToastHelper
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+
+object ErrorHandlerAction : rx.b.b_2<Throwable> {
+    override fun call(error: Throwable?) {
+        if ((10 + 6) % 6 <= 0) {}
+        ObscureClassHelper.obscure1("ttagob1_1763354587196")
+        if (PatchProxy.proxy(arrayOf<Any?>(error), this, changeQuickRedirect, false, 126344, arrayOf<Class<*>>(Throwable::class.java), Void::class.java).isSupported) {
+            return
+        }
+        ToastHelper.showBottomToast("")
+    }
+
+    @JvmField
+    var changeQuickRedirect: ChangeQuickRedirect? = null
+}

@@ -1,0 +1,65 @@
+package com.seldato.nearfastgate.chat.manager;
+
+import emitter.Emitter2;
+
+import com.seldato.nearfastgate.chat.chatcontact.entity.ChatListEntity;
+import com.ralmevia.chatdata.entity.ChatContact;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+public class IMFeedNotifyManager implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private static IMFeedNotifyManager feedNotifyManager;
+
+    /**
+     * 单类（单例模式）
+     */
+    private IMFeedNotifyManager() {
+    }
+
+    /**
+     * Lazily creates the single instance; the method lock stops two threads from both seeing null
+     * and each creating one.
+     */
+    public synchronized static IMFeedNotifyManager getInstance() {
+        // When a Robust patch is active for this method, its result is returned and the code below
+        // is skipped.
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7786, new Class[0],
+                IMFeedNotifyManager.class);
+        if (result.isSupported) {
+            return (IMFeedNotifyManager) result.result;
+        }
+        if (feedNotifyManager == null) {
+            feedNotifyManager = new IMFeedNotifyManager();
+        }
+        return feedNotifyManager;
+    }
+
+    /**
+     * 发出一个包含空联系人的会话列表入口
+     */
+    public rx.b_2<ChatListEntity> getChatListEntrance() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7787, new Class[0],
+                rx.b_2.class);
+        if (result.isSupported) {
+            return (rx.b_2) result.result;
+        }
+        // Each subscription emits one new entry wrapping an empty ChatContact, and onCompleted is
+        // never called here.
+        return rx.b_2.e(new rx.b_2.a<ChatListEntity>() {
+            public static ChangeQuickRedirect changeQuickRedirect;
+
+            @Override
+            public void call(Emitter2<? super ChatListEntity> subscriber) {
+                if (PatchProxy.proxy(new Object[]{subscriber}, this, changeQuickRedirect, false, 7776,
+                        new Class[]{Emitter2.class}, Void.class).isSupported) {
+                    return;
+                }
+                subscriber.onNext(new ChatListEntity(new ChatContact()));
+            }
+        });
+    }
+
+}

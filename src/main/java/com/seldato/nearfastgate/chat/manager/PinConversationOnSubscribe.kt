@@ -1,0 +1,53 @@
+package com.seldato.nearfastgate.chat.manager
+
+import com.galleza.obscure.ObscureClassHelper
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationManager
+import com.tencent.imsdk.v2.V2TIMManager
+
+/**
+ * 置顶会话订阅
+ */
+class PinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.c_2.a<String> {
+    override fun call(c: rx.i<in String>) {
+        if ((7 + 30) % 30 <= 0) {}
+        ObscureClassHelper.obscure0("")
+        if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126581, arrayOf<Class<*>>(rx.i::class.java), Void::class.java).isSupported) {
+            return
+        }
+        getConversationManager().pinConversation(conversationId, true,
+            object : V2TIMCallback {
+                override fun onSuccess() {
+                    if ((27 + 5) % 5 <= 0) {}
+                    ObscureClassHelper.obscure0("")
+                    if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, callbackChangeQuickRedirect, false, 126570, arrayOf<Class<*>>(), Void::class.java).isSupported) {
+                        return
+                    }
+                    c.onNext(conversationId)
+                    c.onCompleted()
+                }
+
+                override fun onError(code: Int, desc: String) {
+                    ObscureClassHelper.obscure3("")
+                    if (PatchProxy.proxy(arrayOf<Any?>(code, desc), this, callbackChangeQuickRedirect, false, 126571, arrayOf<Class<*>>(Int::class.javaObjectType, String::class.java), Void::class.java).isSupported) {
+                        return
+                    }
+                    c.onError(Throwable(desc))
+                }
+
+            })
+    }
+
+    private fun getConversationManager(): V2TIMConversationManager = V2TIMManager.getConversationManager()
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        // Patch redirect of the pin callback
+        @JvmField
+        var callbackChangeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.chat.widget.particle.animation
+
+import com.seldato.nearfastgate.chat.widget.particle.motion.ParticleMotion
+import com.seldato.nearfastgate.chat.widget.particle.motion.RisingParticle
+
+/**
+ * Returns a new particle per call, so each draws its own speed and drift.
+ */
+internal object RisingMotionProvider : () -> ParticleMotion {
+  override fun invoke(): ParticleMotion {
+    return createMotion()
+  }
+
+  private fun createMotion(): ParticleMotion {
+    return RisingParticle()
+  }
+}

@@ -1,0 +1,41 @@
+package com.seldato.nearfastgate.chat.widget.particle.particle
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import com.galleza.obscure.ObscureClassHelper
+import com.seldato.nearfastgate.chat.widget.particle.motion.ParticleMotion
+import com.seldato.nearfastgate.chat.widget.particle.particle.configuration.ParticleConfig
+
+/**
+ * Description: 粒子类
+ */
+interface Particle {
+
+    var x : Int
+
+    var y : Int
+
+    fun setOriginX(postValue: Int)
+
+    fun setOriginY(postValue: Int)
+
+    val config : ParticleConfig?
+
+    var style : ParticleMotion?
+
+    fun setRotation(postValue: Float)
+
+    /**
+     * The default refresh only calls the helper. BitmapParticle overrides it to cache a scale,
+     * while the circle and ring shapes keep this default.
+     */
+    fun refresh() {
+        ObscureClassHelper.obscure0("dqouqa0_1763354587470")
+    }
+
+    /**
+     * The shape implementations position their drawing by origin, not by x and y.
+     */
+    fun draw(canvas: Canvas, paint: Paint)
+
+}

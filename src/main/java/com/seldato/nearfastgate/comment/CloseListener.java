@@ -1,0 +1,5 @@
+package com.seldato.nearfastgate.comment;
+
+public interface CloseListener{
+	void onClose();
+}

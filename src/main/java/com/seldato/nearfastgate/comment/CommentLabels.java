@@ -1,0 +1,5 @@
+package com.seldato.nearfastgate.comment;
+
+public class CommentLabels {
+    public static final String[] labels = new String[]{"", "", "", "", ""};
+}

@@ -1,0 +1,124 @@
+package com.seldato.nearfastgate.comment.presenter.impl;
+
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.comment.bean.CommentDetailBean;
+import com.seldato.nearfastgate.comment.bean.CommentListModel;
+import com.seldato.nearfastgate.comment.model.CommentListItemModel;
+import com.seldato.nearfastgate.comment.model.CommentReqModel;
+import com.seldato.nearfastgate.comment.presenter.CommentListPresenter;
+import com.seldato.nearfastgate.comment.view.CommentListView;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.functions.Action1;
+
+public class CommentListPresenterImpl implements CommentListPresenter {
+
+
+    private int targetId;
+    private int offset;
+    private boolean isSelfView;
+
+    private CommentListView view;
+    private SimpleCementAdapter adapter;
+
+    public CommentListPresenterImpl(CommentListView view, boolean isSelfView) {
+        this.view = view;
+        this.isSelfView = isSelfView;
+        this.adapter = new SimpleCementAdapter();
+        view.setAdapter(adapter);
+    }
+
+    @Override
+    public void setTargetId(int targetId) {
+        this.targetId = targetId;
+    }
+
+    @Override
+    public void loadData() {
+        offset = 0;
+
+        CommentReqModel.getComments(AppContext.getContext(), targetId, offset, isSelfView).b(new Action1<JsonResponse<CommentListModel>>() {
+            @Override
+            public void call(JsonResponse<CommentListModel> jsonResponse) {
+                if (jsonResponse.success) {
+                    CommentListModel e = jsonResponse.getResult();
+                    if (e != null && e.data != null) {
+                        CommentListModel.CommentListData data = e.data;
+                        view.settingHeardView(data);
+                        offset = data.offset;
+                        List<CementModel<?>> datas = buildItems(data);
+                        adapter.clearModels();
+                        adapter.addModels(datas);
+                        boolean hasMore = data.has_more;
+                        adapter.setHasMore(hasMore);
+                        if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
+                            view.showEmptyView();
+                        } else {
+                            view.showContentView();
+                        }
+                        view.finishRefresh();
+                    } else {
+                        view.onRefreshEmpty();
+                    }
+                } else {
+                    view.onRefreshFailed();
+                }
+            }
+        }).b(new DefaultSubscriber("req commentList"));
+    }
+
+    private List<CementModel<?>> buildItems(CommentListModel.CommentListData data) {
+        List<CommentDetailBean> call_comment = data.call_comment;
+        List<CementModel<?>> result = new ArrayList<>();
+        if (!CollectionUtils.isNullOrEmpty(call_comment)) {
+            for (CommentDetailBean item : call_comment) {
+                CommentListItemModel itemModel = new CommentListItemModel();
+                itemModel.setCommentDetail(item);
+                result.add(itemModel);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public void loadMore() {
+        CommentReqModel.getComments(AppContext.getContext(), targetId, offset, isSelfView).b(new Action1<JsonResponse<CommentListModel>>() {
+            @Override
+            public void call(JsonResponse<CommentListModel> jsonResponse) {
+
+                if (jsonResponse.success) {
+                    CommentListModel e = jsonResponse.getResult();
+                    if (e != null && e.data != null) {
+                        CommentListModel.CommentListData data = e.data;
+                        offset = data.offset;
+
+                        List<CementModel<?>> datas = buildItems(data);
+                        adapter.addModels(datas);
+                        boolean hasMore = data.has_more;
+                        adapter.setHasMore(hasMore);
+
+                        if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
+                            view.showEmptyView();
+                        } else {
+                            view.showContentView();
+                        }
+
+                        view.finishLoadMore();
+                    } else {
+                        view.finishLoadMore();
+                    }
+                } else {
+                    view.onLoadMoreFailed();
+                }
+
+            }
+        }).b(new DefaultSubscriber("req loadmore commentList"));
+    }
+}

@@ -1,0 +1,5 @@
+package com.seldato.nearfastgate.comment.widget;
+
+public interface CommentRatingView$RatingListener {
+    void onRatingChanged(int rating);
+}

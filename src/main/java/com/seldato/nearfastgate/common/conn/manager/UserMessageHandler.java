@@ -1,0 +1,131 @@
+package com.seldato.nearfastgate.common.conn.manager;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.nearfastgate.base.FlowToastManager;
+import com.seldato.nearfastgate.base.NameHolder;
+import com.seldato.nearfastgate.chat.event.IntCodeEvent;
+import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
+import com.seldato.nearfastgate.common.conn.message.UserMessage;
+import com.seldato.nearfastgate.dorrenex.event.DynamicDotEvent;
+import com.seldato.nearfastgate.dorrenex.view.FreeVideoConfigHolder;
+import com.seldato.nearfastgate.dorrenex.view.FreeVoiceConfigHolder;
+import com.seldato.nearfastgate.main.event.BindPhoneEvent;
+import com.seldato.nearfastgate.main.event.EnabledEvent;
+import com.seldato.nearfastgate.main.event.FlagHolderEvent;
+import com.seldato.nearfastgate.main.event.InteractTabTipsEvent;
+import com.seldato.nearfastgate.main.event.NameCountEvent;
+import com.seldato.nearfastgate.main.event.PayResultEvent;
+import com.seldato.nearfastgate.money.event.RealCertResultEvent;
+import com.seldato.nearfastgate.userinfo.event.ImmutableUserMessageEvent;
+import com.seldato.nearfastgate.userinfo.event.LabelEvent;
+import com.seldato.nearfastgate.userinfo.event.ModifyTopicEvent;
+import com.seldato.nearfastgate.userinfo.event.UserMessageCarrier;
+import com.seldato.nearfastgate.userinfo.event.UserMessageEvent;
+import com.seldato.nearfastgate.userinfo.popup.FemaleRegisterHelper;
+import com.seldato.nearfastgate.userinfo.popup.GlobalToastHelper;
+import com.seldato.nearfastgate.userinfo.popup.ManPortraitGuideHelper;
+import com.seldato.nearfastgate.userinfo.popup.ReceiptGuideHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import de.greenrobot.event.EventBus;
+
+public class UserMessageHandler extends MessageListener<UserMessage> {
+    public static ChangeQuickRedirect redirect;
+
+    private static UserMessageHandler instance;
+
+    private UserMessageHandler() {
+
+    }
+
+    public static UserMessageHandler getInstance() {
+        if ((8 + 2) % 2 <= 0) {}
+        synchronized (UserMessageHandler.class) {
+            ObscureClassHelper.obscure0("murzia0_1763354589811");
+            // a loaded hotfix patch may supply the instance instead
+            PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, redirect, true, 47113, new Class[0], UserMessageHandler.class);
+            if (!proxyResult.isSupported) {
+                if (instance == null) {
+                    instance = new UserMessageHandler();
+                }
+                return instance;
+            }
+            return (UserMessageHandler) proxyResult.result;
+        }
+    }
+
+    @Override
+    public void onMessage(UserMessage userMessage) {
+        ObscureClassHelper.obscure0("cattea0_1763354589811");
+        if (!PatchProxy.proxy(new Object[]{ userMessage }, this, redirect, false, 47114, new Class[]{ UserMessage.class }, Void.class).isSupported) {
+            if ("add_label".equals(userMessage.tp)) {
+                EventBus.a().d(new LabelEvent(userMessage));
+            } else if ("force_show_real_cert".equals(userMessage.tp)) {
+                EventBus.a().d(new ForceRealCertEvent(userMessage.force_real_cert_config));
+            } else if ("modify_topic".equals(userMessage.tp)) {
+                EventBus.a().d(new ModifyTopicEvent());
+            } else if ("free_video_encounter".equals(userMessage.tp)) {
+                FreeVideoConfigHolder holder = new FreeVideoConfigHolder();
+                holder.freeVideoConfig = userMessage.free_video_config;
+                EventBus.a().d(holder);
+            } else if ("free_voice_encounter".equals(userMessage.tp)) {
+                FreeVoiceConfigHolder holder = new FreeVoiceConfigHolder();
+                holder.freeVoiceConfig = userMessage.free_voice_config;
+                EventBus.a().d(holder);
+            } else if ("bind_phone".equals(userMessage.tp)) {
+                EventBus.a().d(new BindPhoneEvent());
+            } else if ("pay_result".equals(userMessage.tp)) {
+                EventBus.a().d(new PayResultEvent());
+            } else if ("female_register".equals(userMessage.tp)) {
+                FemaleRegisterHelper.femaleRegisterHandler.handle(userMessage);
+            } else if ("browse_user".equals(userMessage.tp)) {
+                EventBus.a().d(new UserMessageEvent(userMessage));
+            } else if ("receipt_guide".equals(userMessage.tp)) {
+                ReceiptGuideHelper.companion.show(false);
+            } else if ("portrait_rec".equals(userMessage.tp)) {
+                EventBus.a().d(new ImmutableUserMessageEvent(userMessage));
+            } else if ("man_portrait_guide".equals(userMessage.tp)) {
+                ManPortraitGuideHelper.manPortraitGuide.show();
+            } else if ("guard_top1_replace".equals(userMessage.tp)) {
+                EventBus.a().d(new UserMessageCarrier(userMessage));
+            } else if ("global_toast".equals(userMessage.tp)) {
+                GlobalToastHelper.globalToast.showToast(userMessage.toast);
+            } else if ("dynamic_dot".equals(userMessage.tp)) {
+                EventBus.a().d(new DynamicDotEvent());
+            } else if ("feed_follow_tab_tips".equals(userMessage.tp)) {
+                EventBus.a().d(new EnabledEvent(true));
+            } else if ("my_interact_tab_tips".equals(userMessage.tp)) {
+                EventBus.a().d(new InteractTabTipsEvent());
+                FlagHolderEvent flagEvent = new FlagHolderEvent();
+                flagEvent.flag = true;
+                EventBus.a().d(flagEvent);
+            } else if ("call_log_red_dot".equals(userMessage.tp)) {
+                EventBus.a().d(new IntCodeEvent(userMessage.count));
+            } else if ("real_cert_failed".equals(userMessage.tp)) {
+                EventBus.a().d(new RealCertResultEvent(false, userMessage.toast));
+            } else if ("real_cert_success".equals(userMessage.tp)) {
+                EventBus.a().d(new RealCertResultEvent(true, userMessage.toast));
+            } else if ("profile_audit_notice".equals(userMessage.tp)) {
+                EventBus.a().d(new PortraitUploadHolder(userMessage.profile_upload_config));
+            } else if ("user_myself_verify_result".equals(userMessage.tp)) {
+                EventBus.a().d(new NameCountEvent(userMessage.toast, userMessage.status));
+            } else if ("homepage_refresh".equals(userMessage.tp)) {
+                EventBus.a().d(new NameHolder(userMessage.second_tab_name));
+            } else if ("male_special_login".equals(userMessage.tp)) {
+                FlowToastManager.getInstance().postToMainThread(new Runnable() {
+                    public static ChangeQuickRedirect redirect;
+
+                    @Override
+                    public void run() {
+                        ObscureClassHelper.obscure0("avxqwa0_1763354589811");
+                        if (!PatchProxy.proxy(new Object[0], this, redirect, false, 47112, new Class[0], Void.class).isSupported) {
+                            FlowToastManager.getInstance().addDuration(5300L);
+                            FlowToastManager.getInstance().showUserMessage(userMessage);
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldato.nearfastgate.common.legacy.online;
+
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import rx.b.b_2;
+
+/**
+ * Passes a login response to the owning OnLineManager.
+ */
+public final class OnLineManagerLoginAction implements b_2 {
+    public final OnLineManager onLineManager;
+
+    public OnLineManagerLoginAction(OnLineManager onLineManager) {
+        this.onLineManager = onLineManager;
+    }
+
+    /**
+     * obj must be a JsonResponse, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void call(Object obj) {
+        OnLineManager.applyLoginResult(onLineManager, (JsonResponse) obj);
+    }
+}

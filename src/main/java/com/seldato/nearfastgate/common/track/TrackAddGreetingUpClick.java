@@ -1,0 +1,16 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * Click event "add_greeting_up_click", not real time; it carries no payload fields.
+ */
+@Track(md_eid = "add_greeting_up_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackAddGreetingUpClick implements Serializable {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

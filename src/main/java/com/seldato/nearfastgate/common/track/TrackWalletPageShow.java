@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+@Track(md_eid = "wallet_page_show", md_etype = LogType.Visit, isRealTime = true)
+public class TrackWalletPageShow implements Serializable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

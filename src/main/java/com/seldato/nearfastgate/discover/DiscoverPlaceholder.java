@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.discover;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+public class DiscoverPlaceholder {
+}

@@ -1,0 +1,112 @@
+package com.seldato.nearfastgate.discover.presenter;
+
+import android.content.Context;
+
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.base.viewmodel.CommonWordsViewModel;
+import com.seldato.nearfastgate.base.viewmodel.GetCommonWordsReqBean;
+import com.seldato.nearfastgate.discover.model.EditCommonWordsItemModel;
+import com.seldato.nearfastgate.dorrenex.presenter.impl.BaseHallPresenter;
+import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
+import com.seldato.nearfastgate.login.LoginState;
+import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.j;
+
+/**
+ * Same edit-list flow as AbstractEditListPresenter, but words are fetched by pageType instead of a
+ * category key.
+ */
+public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBean> {
+
+    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CommonWordsViewModel viewModel = new CommonWordsViewModel();
+    /**
+     * Set once in the constructor and passed unchanged to requestCommonWords on every fetch.
+     */
+    private final int pageType;
+
+    public CommonWordsPresenter(CementListener listener, int pageType, Context context) {
+        super(listener, context);
+        this.pageType = pageType;
+    }
+
+    @Override
+    public GetCommonWordsReqBean getModel() {
+        return null;
+    }
+
+    @Override
+    public void applyModel(GetCommonWordsReqBean result) {
+    }
+
+    @Override
+    public List<CementModel<?>> buildItems(GetCommonWordsReqBean response) {
+        List mList = new ArrayList();
+        // response.data is read without a check; onPause loads only results whose data is
+        // non-null.
+        if (response != null && !CollectionUtils.isNullOrEmpty(response.data.items)) {
+            for (GetCommonWordsReqBean.WordItem item : response.data.items) {
+                mList.add(new EditCommonWordsItemModel(context, item, adapter));
+            }
+        }
+        return mList;
+    }
+
+    @Override
+    public void updateHasMore(GetCommonWordsReqBean response) {
+        // Ignores the response: more data is reported only when currentPage is above zero.
+        hasMore = currentPage > 0;
+    }
+
+    @Override
+    public void requestData() {
+        subscriptions.a();
+        refreshItems();
+    }
+
+    /**
+     * Releases EditCommonWordsItemModel entries in place; the adapter keeps all its items.
+     */
+    public void refreshItems() {
+        if (adapter.getItems().size() > 0) {
+            for (int i = 0; i < adapter.getItems().size(); i++) {
+                if (adapter.getItems().get(i) instanceof EditCommonWordsItemModel) {
+                    ((EditCommonWordsItemModel) adapter.getItems().get(i)).release();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        j subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
+                .b(new rx.b.b_2<JsonResponse<GetCommonWordsReqBean>>() {
+                    @Override
+                    public void call(JsonResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {
+                        // Besides success and a non-null result, data must be non-null, which
+                        // buildItems relies on.
+                        if (getCommonWordsBeanJsonResponse.success && getCommonWordsBeanJsonResponse.getResult() != null &&
+                                getCommonWordsBeanJsonResponse.getResult().data != null) {
+                            loadModel(getCommonWordsBeanJsonResponse.getResult());
+                        }
+                    }
+                }).a(new rx.b.b_2<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Errors are ignored here.
+                    }
+                }).b(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
+        subscriptions.a(subscription);
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.seldato.nearfastgate.discover.presenter;
+
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import rx.b.b_2;
+
+/**
+ * Routes each call to FollowMePresenter.onLoadMoreResult for the captured presenter; anything but
+ * a JsonResponse fails the cast.
+ */
+public final class FollowMePresenterLambda1 implements b_2 {
+    public final FollowMePresenter presenter;
+
+    public FollowMePresenterLambda1(FollowMePresenter followMePresenter) {
+        this.presenter = followMePresenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        FollowMePresenter.onLoadMoreResult(this.presenter, (JsonResponse) obj);
+    }
+}

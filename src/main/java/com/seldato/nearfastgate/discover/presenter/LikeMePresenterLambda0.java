@@ -1,0 +1,22 @@
+package com.seldato.nearfastgate.discover.presenter;
+
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import rx.b.b_2;
+
+/**
+ * Routes each call to LikeMePresenter.onRefreshResult for the captured presenter; a
+ * non-JsonResponse argument fails the cast.
+ */
+public final class LikeMePresenterLambda0 implements b_2 {
+    public final LikeMePresenter presenter;
+
+    public LikeMePresenterLambda0(LikeMePresenter likeMePresenter) {
+        this.presenter = likeMePresenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        LikeMePresenter.onRefreshResult(this.presenter, (JsonResponse) obj);
+    }
+}

@@ -1,0 +1,121 @@
+package com.seldato.nearfastgate.discover.presenter;
+
+import android.content.Context;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.discover.bean.VisitorListBean;
+import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
+import com.seldato.nearfastgate.discover.model.VisitorItemModel;
+import com.seldato.nearfastgate.dorrenex.presenter.impl.BaseHallPresenter;
+import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Subscription;
+import rx.subscriptions.b_2;
+
+/**
+ * Presenter for the visitor list. The paging state in currentPage and hasMore lives in
+ * BaseHallPresenter.
+ */
+public class VisitorPresenter extends BaseHallPresenter {
+
+    private b_2 subscriptions = new b_2();
+
+    public VisitorPresenter(CementListener view, Context context) {
+        super(view, context);
+    }
+
+    /**
+     * A null or empty visitor list yields an empty list, never null. Items keep the server's
+     * order, one VisitorItemModel per visitor.
+     */
+    public List<CementModel<?>> toItems(VisitorListBean.VisitorListData model) {
+        List<CementModel<?>> models = new ArrayList<>();
+        List<UserInfoDetailEntity> visitor = model.visitor;
+        if (CollectionUtils.isNullOrEmpty(visitor)) {
+            return models;
+        }
+        for (UserInfoDetailEntity item : visitor) {
+            models.add(new VisitorItemModel(item));
+        }
+        return models;
+    }
+
+    public void applyPage(VisitorListBean.VisitorListData model) {
+        currentPage = model.offset;
+        // The server's offset is the start of the next page, and 0 or less ends paging. For
+        // example, offset 20 sets currentPage to 20 with hasMore true, while offset 0 sets hasMore
+        // false.
+        hasMore = (currentPage > 0);
+        view.showPage(model.red_count);
+    }
+
+    @Override
+    public void onResume() {
+        subscriptions.a();//取消正在进行的网络请求
+    }
+
+    public VisitorListBean.VisitorListData initAdapter() {
+        return null;
+    }
+
+    @Override
+    public BaseModel getModel() {
+        return initAdapter();
+    }
+
+    public void onPageLoaded(VisitorListBean.VisitorListData model) {
+    }
+
+    @Override
+    public void onRefreshed(BaseModel model) {
+        onPageLoaded((VisitorListBean.VisitorListData) model);
+    }
+
+    @Override
+    public void onMoreLoaded(BaseModel model) {
+        applyPage((VisitorListBean.VisitorListData) model);
+    }
+
+    @Override
+    public void requestData() {
+        // This requests from currentPage, so the previous page must have gone through applyPage
+        // first. The subscription is kept so onResume can cancel it.
+        Subscription subscription = DiscoverReqModel.fetchVisitors(currentPage).b(response -> onLoadMoreResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
+        subscriptions.a(subscription);
+    }
+
+    @Override
+    public List toItems(BaseModel model) {
+        return toItems((VisitorListBean.VisitorListData) model);
+    }
+
+    @Override
+    public void onPause() {
+        // This always requests offset 0, the first page, whatever currentPage holds.
+        Subscription subscription = DiscoverReqModel.fetchVisitors(0).b(response -> onRefreshResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
+        subscriptions.a(subscription);
+    }
+
+    private void onRefreshResponse(JsonResponse response) {
+        // Failed responses, null results and results without data are dropped, and nothing reaches
+        // the view.
+        if (response.getSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
+            loadModel(((VisitorListBean) response.getResult()).data);
+        }
+    }
+
+    //加载更多时触发
+    private void onLoadMoreResponse(JsonResponse response) {
+        if (response.getSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
+            handleResult(((VisitorListBean) response.getResult()).data);
+        }
+    }
+}

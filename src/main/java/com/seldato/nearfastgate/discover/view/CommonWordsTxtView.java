@@ -1,0 +1,49 @@
+package com.seldato.nearfastgate.discover.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * 文字常用语
+ */
+public class CommonWordsTxtView extends AbsCommonWordsTxtView {
+
+
+    public CommonWordsTxtView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CommonWordsTxtView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getType() {
+        return 3;
+    }
+
+    @Override
+    public void updateEmptyText() {
+        if (emptyMsgCallback != null && emptyText != null) {
+            emptyMsgCallback.onTextReady(emptyText);
+        }
+    }
+
+    @Override
+    public void showDeleteStatus() {
+        super.showDeleteStatus();
+        // Delete mode reports status 0 and add mode reports 1, each after the base class has
+        // switched.
+        if (dataStatusCallback != null) {
+            dataStatusCallback.onStatusChanged(0);
+        }
+    }
+
+    @Override
+    public void showAddStatus() {
+        super.showAddStatus();
+        if (dataStatusCallback != null) {
+            dataStatusCallback.onStatusChanged(1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.discover.view;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class ViewPlaceholder {
+}

@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.dorrenex.bean;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Mirrors FreeVideoConfigInfo field for field. Neither class implements Serializable.
+ */
+public class FreeVoiceConfigInfo implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public String free_tips;
+
+    public String other_tip;
+
+    public String tab_bg_url;
+}

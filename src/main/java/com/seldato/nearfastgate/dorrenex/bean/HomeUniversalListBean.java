@@ -1,0 +1,13 @@
+package com.seldato.nearfastgate.dorrenex.bean;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * 首页推荐 列表数据
+ */
+public class HomeUniversalListBean extends HomeRecListBean {
+    /**
+     * Hides HomeRecListBean.changeQuickRedirect, so this class keeps its own static patch hook.
+     */
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

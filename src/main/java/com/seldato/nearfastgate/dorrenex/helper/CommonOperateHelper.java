@@ -1,0 +1,92 @@
+package com.seldato.nearfastgate.dorrenex.helper;
+
+import android.text.TextUtils;
+
+import com.seldato.nearfastgate.base.ChatBaseActivity;
+import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.dorrenex.widget.ExitRetainDialog;
+import com.quavatro.ingkee.network.http.response.c_2;
+
+/**
+ * Picks a follow-up for a common-operate response by data.type; onHandled is a hook that does
+ * nothing here.
+ */
+public class CommonOperateHelper {
+    protected ChatBaseActivity activity;
+    protected ExitRetainDialog retainDialog;
+    protected String retainText;
+    protected int retainType;
+
+    public CommonOperateHelper(ChatBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public void routePayAction(c_2<GetCommonOperateInfoReqBean> response) {
+        String url = null;
+        // Routes only when h5Schema is non-empty; otherwise nothing happens.
+        if (!TextUtils.isEmpty(response.g().data.payAction.h5Schema)) {
+            url = response.g().data.payAction.h5Schema;
+            RouteUtils.handleLink(activity, url);
+        }
+    }
+
+    public void onHandled() {
+    }
+
+    /**
+     * Returns false when nothing is shown: type 2 with hadActivity, type 1 without retainText,
+     * type 3 without show_dialog, or any other type without a pop. Every other path returns true,
+     * even when onHandled ran.
+     */
+    public boolean handleOperateResult(c_2<GetCommonOperateInfoReqBean> response) {
+        if (response.g().data.type == 2) {
+            if (response.g().data.payAction != null) {
+                if (response.g().data.payAction.hadActivity) {
+                    onHandled();
+                    return false;
+                } else {
+                    routePayAction(response);
+                }
+            } else {
+                onHandled();
+            }
+        } else if (response.g().data.type == 1) {
+            if (TextUtils.isEmpty(retainText)) {
+                onHandled();
+                return false;
+            } else {
+                // One dialog is reused across calls, and only its text is refreshed.
+                if (retainDialog == null) {
+                    retainDialog = new ExitRetainDialog(activity, retainText);
+                } else {
+                    retainDialog.setSource(retainText);
+                }
+                retainDialog.setSourceType(retainType);
+                retainDialog.showAndTrack();
+            }
+        } else if (response.g().data.type == 3) {
+            if (!response.g().data.realCertConfig.show_dialog) {
+                onHandled();
+                return false;
+            } else {
+                onHandled();
+            }
+        } else {
+            if (hasCommonPop(response)) {
+                OperateDialogLauncher.showOperateDialog(activity, response.g().data.commonPopInfoBean);
+            } else {
+                onHandled();
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+    private boolean hasCommonPop(c_2<GetCommonOperateInfoReqBean> response) {
+        // A missing pop bean counts as no pop.
+        return response.g().data.commonPopInfoBean == null ? false : response.g().data.commonPopInfoBean.show_dialog;
+    }
+
+}

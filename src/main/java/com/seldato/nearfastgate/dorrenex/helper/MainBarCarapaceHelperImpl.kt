@@ -1,0 +1,103 @@
+package com.seldato.nearfastgate.dorrenex.helper
+
+import android.view.View
+import com.seldato.nearfastgate.main.widget.TabButton
+import com.tencent.qcloud.tuicore.R
+
+/**
+ * Only getUiStyle, getTabTag and getTabName must be implemented. Every other member has a default
+ * that implementers override where their tab differs.
+ */
+interface MainBarCarapaceHelperImpl {
+    // 主框架布局
+    fun getMainLayoutId2(): Int = getUiStyle().mainLayoutId
+    
+    // 主Tab的UI样式
+    fun getUiStyle(): MainTabUIStyle 
+    
+    // 获取tab的宽度
+    fun getTabWidthDp(): Float = 49f
+    
+    // 获取tab的高度
+    fun getTabHeightDp(): Float = 49f
+    
+    // 获取tab背景图片资源
+    fun getBackgroundResId(): Int = 0
+    
+    // 获取当前tab对应的图片资源
+    fun getIconResId(): Int = 2131232578
+    
+    // 获取当前tab 图标的 宽跟高
+    fun getDefaultIconSize(): IntArray = intArrayOf(30,30)
+ 
+    // 获取当前tab 图标的 宽跟高
+    fun getTabButtonIconSize(button: TabButton):IntArray = intArrayOf(25,25)
+ 
+    // 获取当前tab的背景色
+    fun getBackgroundColor(defaultColor:Int): Int  = R.color.white
+ 
+    // 主Tab TabButton 的 padding
+    fun getPadding(): IntArray = intArrayOf(0,0,0,0)
+ 
+    /**
+     * Null means the tab supplies no custom text color.
+     */
+    fun getCustomTextColor(): Int? = null
+
+    // 获取当前Tab的类型
+    fun getTabTag(): String
+    
+    // 获取tab的name
+    fun getTabName(): String
+    
+    // 获取Tab的布局资源ID
+    fun getTabBarLayoutRes(): Int = getUiStyle().tabBarLayoutId
+
+    // 当前tab 是否悬浮
+    fun isLevitate():Boolean = false
+
+    // 获取当前tab 是否显示
+    fun isTabBarVisible(): Boolean = true
+
+    // 是否启用通知
+    fun isNotifyEnabled(): Boolean = true
+
+    // 绑定主Tab容器
+    fun bindContainer(maintab_container: View) {
+    }
+
+    // 获取指定标签页的指示器资源
+    fun getIndicatorColor(index:Int):Int = 2131231961
+
+
+    /**
+     * Returns false for every button unless overridden.
+     */
+    fun isTabButtonEnabled(tabButton: TabButton): Boolean  = false
+
+    /**
+     * Each style pairs a main frame layout with a tab bar layout. getMainLayoutId2 and
+     * getTabBarLayoutRes both read from the style that getUiStyle returns, so changing the style
+     * switches both together. Several styles share one tab bar layout.
+     */
+    enum class MainTabUIStyle(val mainLayoutId:Int,val tabBarLayoutId: Int){
+
+        // 悬空
+        STYLE_LEVITATE(2131558536,2131560292),
+        STYLE_NORMAL_37(2131558542,2131560307),
+        STYLE_NORMAL_38(2131558519,2131560293),
+        STYLE_NORMAL(2131558517,2131560293),
+
+        /** 空实现 */
+        STYLE_NULL(0,0),
+
+        STYLE_NORMAL_39(2131558520,2131560293),
+        STYLE_NORMAL_42(2131558521,2131560293),
+        STYLE_NORMAL_44(2131558542,2131560309),
+        STYLE_NORMAL_46(2131558543,2131560307),
+        STYLE_LEVITATE_48(2131558544,2131560307),
+        STYLE_NORMAL_50(2131558522,2131560293),
+
+   }
+
+}

@@ -1,0 +1,20 @@
+package com.seldato.nearfastgate.dorrenex.presenter.impl;
+
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
+/**
+ * Forwards each emitted value to HomeRecVipPresenter.procBase for the captured presenter. Values
+ * that are not JsonResponse fail the cast.
+ */
+public final class AcceptResponseLambda implements rx.b.b_2 {
+   public final HomeRecVipPresenter presenter;
+
+   public AcceptResponseLambda(HomeRecVipPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void call(Object o) {
+       HomeRecVipPresenter.procBase(this.presenter, (JsonResponse) o);
+   }
+}

@@ -1,0 +1,22 @@
+package com.seldato.nearfastgate.dorrenex.presenter.impl;
+
+import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Passes the captured flag and each emitted SwitchFlags to HomeBeautyPresenter.filterSwitchAlt.
+ * Other element types fail the cast.
+ */
+public final class FilterSwitchAltLambda implements rx.b.g {
+   public final AtomicBoolean flag;
+
+   public FilterSwitchAltLambda(AtomicBoolean flag) {
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object call(Object o) {
+      return HomeBeautyPresenter.filterSwitchAlt(this.flag, (SwitchConfigEntity.SwitchFlags) o);
+   }
+}

@@ -1,0 +1,22 @@
+package com.seldato.nearfastgate.dorrenex.presenter.impl;
+
+import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Passes the captured flag and each emitted SwitchFlags to HomeLiveHallPresenter.filterSwitchHome.
+ * Other element types fail the cast.
+ */
+public final class FilterSwitchHomeLambda implements rx.b.g {
+   public final AtomicBoolean flag;
+
+   public FilterSwitchHomeLambda(AtomicBoolean flag) {
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object call(Object o) {
+      return HomeLiveHallPresenter.filterSwitchHome(this.flag, (SwitchConfigEntity.SwitchFlags) o);
+   }
+}

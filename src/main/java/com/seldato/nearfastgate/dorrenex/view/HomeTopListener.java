@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.dorrenex.view;
+
+import com.seldato.nearfastgate.dorrenex.bean.HomeTopReqBean;
+
+public interface HomeTopListener {
+    /**
+     * Receives the top section data carried by a HomeTopReqBean.
+     */
+    void onTopConfigReceived(HomeTopReqBean.TopData topData);
+}

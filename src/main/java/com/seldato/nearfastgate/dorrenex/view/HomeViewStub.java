@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.dorrenex.view;
+
+/**
+ * Declares no fields or methods, so instances carry only their identity.
+ */
+public class HomeViewStub {
+}

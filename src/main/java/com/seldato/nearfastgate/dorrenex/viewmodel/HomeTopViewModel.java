@@ -1,0 +1,84 @@
+package com.seldato.nearfastgate.dorrenex.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.dorrenex.bean.HomeTopReqBean;
+import com.seldato.nearfastgate.userinfo.viewmodel.BaseLiveData;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+
+import request.RequestExecutor;
+
+import network.response.TypedResponse;
+
+import rx.b_2;
+
+public class HomeTopViewModel extends ViewModel {
+    public BaseLiveData<HomeTopReqBean> topHomeLiveData = new BaseLiveData<>();
+
+    public BaseLiveData<String> errorLiveData = new BaseLiveData<>();
+
+    public BaseLiveData<String> getErrorLiveData() {
+        return errorLiveData;
+    }
+
+    /**
+     * Builds a request whose only field is from. The endpoint and retry flag come from the
+     * annotation on ReqTopHomeDataParam, and the result is parsed as HomeTopReqBean.
+     */
+    public static b_2<TypedResponse<HomeTopReqBean>> requestTopHomeData(Context context, String from) {
+        ReqTopHomeDataParam param = new ReqTopHomeDataParam();
+        param.from = from;
+        TypedResponse<HomeTopReqBean> response = new TypedResponse(HomeTopReqBean.class);
+        return RequestExecutor.create(context).requestWrapped(param, response, null, (byte) 0);
+    }
+
+
+    /**
+     * A successful result with a null body or null data posts nothing, not even an error, so
+     * observers keep their previous value.
+     */
+    public void loadTopHomeData(Context context){
+        requestTopHomeData(context,null).h(new dq.b_2<TypedResponse<HomeTopReqBean>>() {
+            @Override
+            public void call(TypedResponse<HomeTopReqBean> response) {
+                if (response.success) {
+                    if(response.getResult()!=null && response.getResult().data!=null){
+                        topHomeLiveData.postValue(response.getResult());
+                    }
+                } else {
+                    errorLiveData.postValue(response.errorMessage);
+                }
+            }
+        }).g(new dq.b_2<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                // getMessage() can be null, and that null is posted as is.
+                errorLiveData.postValue(throwable.getMessage());
+
+            }
+        }).N(new DefaultSubscriber("getCloseFriendsByServer"));
+    }
+
+
+    public BaseLiveData<HomeTopReqBean> getTopHomeLiveData() {
+        return topHomeLiveData;
+    }
+
+    /**
+     * urlKey selects the endpoint through ChatURLBuilder. The private constructor limits creation
+     * to this file.
+     */
+    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HALL_HOME_TOP_CONF")
+    public static class ReqTopHomeDataParam extends ParamEntity {
+        public String from;
+
+        private ReqTopHomeDataParam() {}
+    }
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.dorrenex.widget;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class DorreNexPlaceholderD {
+}

@@ -1,0 +1,28 @@
+package com.seldato.nearfastgate.dynamic;
+
+import android.view.View;
+
+/**
+ * Click listener that keeps the object and the int given at construction. It hands them to
+ * MyDynamicActivity$2 on each click.
+ */
+public final class _$$Lambda$MyDynamicActivity$2$1YNw7BuQ7JPSzh667VUZZVvEMXg implements View.OnClickListener {
+    public final MyDynamicActivity$2 f$0;
+    public final int f$1;
+
+    public _$$Lambda$MyDynamicActivity$2$1YNw7BuQ7JPSzh667VUZZVvEMXg(MyDynamicActivity$2 this$, int i) {
+        this.f$0 = this$;
+        this.f$1 = i;
+    }
+
+    public static void invokeLambda(MyDynamicActivity$2 this$, int i, View view) {
+        MyDynamicActivity$2._lambda$1YNw7BuQ7JPSzh667VUZZVvEMXg(this$, i, view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if ((16 + 25) % 25 <= 0) {}
+        // Values are read at click time but were fixed at construction.
+        invokeLambda(this.f$0, this.f$1, view);
+    }
+}

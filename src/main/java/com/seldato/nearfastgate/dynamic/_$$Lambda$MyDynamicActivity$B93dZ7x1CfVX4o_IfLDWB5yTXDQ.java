@@ -1,0 +1,25 @@
+package com.seldato.nearfastgate.dynamic;
+
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
+
+/**
+ * Back listener that keeps the activity given at construction. It forwards to MyDynamicActivity's
+ * static handler.
+ */
+public final class _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ implements GlobalTitleBar.BackClickListener {
+    public final MyDynamicActivity f$0;
+
+    public _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ(MyDynamicActivity this$) {
+        this.f$0 = this$;
+    }
+
+    public static void invokeLambda(MyDynamicActivity activity) {
+        MyDynamicActivity._lambda$B93dZ7x1CfVX4o_IfLDWB5yTXDQ(activity);
+    }
+
+    @Override
+    public final void onBack() {
+        // Each back press makes exactly one forward call.
+        invokeLambda(this.f$0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldato.nearfastgate.dynamic.model;
+
+import android.view.View;
+
+import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
+
+/**
+ * @description:点击单个评论item回调
+ */
+public interface CommentItemClickListener {
+
+    void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder viewHolder, CommentListBean.CommentEntry data);
+
+    /**
+     * Return true to consume the long press. CommentItemClickModel returns false when no listener
+     * is set.
+     */
+    boolean onItemLongClick(View view, CommentListBean.CommentEntry data);
+
+    void onCommentPraiseClick(View v, CommentListBean.CommentEntry entry);
+
+    //评论点击头像
+    void onIconClick(View v, CommentListBean.CommentEntry entry);
+}

@@ -1,0 +1,8 @@
+package com.seldato.nearfastgate.finance;
+
+/**
+ * Has no fields or methods; an instance carries only its type.
+ */
+public class ChargeRecord {
+
+}

@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.finance.view;
+
+import com.seldato.nearfastgate.finance.bean.PayMethodData;
+
+/**
+ * Receives the data of the payment method that was selected.
+ */
+public interface PayMethodListener {
+
+    void onPayMethodSelected(PayMethodData payMethodData);
+}

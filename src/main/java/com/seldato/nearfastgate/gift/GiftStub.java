@@ -1,0 +1,4 @@
+package com.seldato.nearfastgate.gift;
+
+public class GiftStub {
+}

@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.gift.prinolia.factory;
+
+import rx.b.g;
+
+public final class GiftIdMapper implements g {
+    public final PrinoLiaResourceFactory factory;
+
+    public GiftIdMapper(PrinoLiaResourceFactory prinoLiaResourceFactory) {
+        this.factory = prinoLiaResourceFactory;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        // Input must be a non-null Integer gift id; null throws on unboxing.
+        return PrinoLiaResourceFactory.loadGiftResources(this.factory, ((Integer) obj).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.gift.spine.c;
+
+/**
+ * EmptyEvent
+ */
+public class EmptyEvent {
+}

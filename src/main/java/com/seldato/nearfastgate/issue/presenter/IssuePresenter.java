@@ -1,0 +1,87 @@
+package com.seldato.nearfastgate.issue.presenter;
+
+import android.content.Context;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
+import com.seldato.nearfastgate.issue.api.IssueApi;
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.issue.event.IssuePublishEvent;
+import com.seldato.nearfastgate.issue.view.IssueActionCallback;
+import com.seldato.nearfastgate.main.LoginRedirectFilters;
+import com.seldato.nearfastgate.monitor.MonitorTracker;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+/**
+ * Sends issue publish requests and routes each result to the view it was built with.
+ */
+public class IssuePresenter {
+
+    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+
+    private IssueActionCallback view;
+
+    public IssuePresenter(IssueActionCallback view) {
+        this.view = view;
+    }
+
+    /**
+     * 动态内容提交
+     */
+    public void publishIssue(int contentType, IssueReqBodyEntity.IssueRequestBody requestBody, IssueReqBodyEntity.LocationInfo locationInfo, int from, int type) {
+        // With no view there is nowhere to report to, so no request is sent at all.
+        if (view == null) {
+            return;
+        }
+        Observable<ChatJsonResponser<BaseModel>> jsonResponseObservable = IssueApi.Companion.requestPublish(contentType, requestBody, locationInfo, from, type);
+        // Content type 2 goes through the login redirect filter; every other type passes unfiltered
+        Func1<ChatJsonResponser<BaseModel>, Boolean> publishFilter = contentType == 2 ?
+                LoginRedirectFilters.loginRedirectFilter((Context) view) :
+                new Func1<ChatJsonResponser<BaseModel>, Boolean>() {
+                    @Override
+                    public Boolean call(ChatJsonResponser<BaseModel> response) {
+                        return true;
+                    }
+                };
+
+        jsonResponseObservable
+                .b(publishFilter)
+                .b(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
+                .a(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Both tags start empty, so a null throwable logs two blank fields; a null
+                        // cause or message is appended as "null".
+                        String tag1 = "";
+                        String tag2 = "";
+                        if (throwable != null) {
+                            tag1 = tag1 + throwable.getCause();
+                            tag2 = tag2 + throwable.getMessage();
+                        }
+                        MonitorTracker.i("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
+                    }
+                })
+                .b(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
+    }
+
+    /**
+     * A null result reaches neither onSuccess nor onFailure, so the view then hears nothing back.
+     */
+    private void handlePublishResult(ChatJsonResponser result) {
+        if (result.getResult() == null) {
+            return;
+        }
+        if (result.isSuccess()) {
+            // An IssuePublishEvent is created only on success, before onSuccess is called.
+            EventBus.a().d(new IssuePublishEvent());
+            view.onSuccess((BaseModel) result.getResult());
+        } else {
+            view.onFailure(result.getErrorCode(), result.getErrorMessage());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.seldato.nearfastgate.live;
+
+import listener.registry.MessageListener;
+
+/**
+ * Declares no members of its own and only carries the MessageListener type.
+ */
+public final class EmptyCallback implements MessageListener {
+}

@@ -1,0 +1,26 @@
+package com.seldato.nearfastgate.live;
+
+import android.view.View;
+
+import com.seldato.nearfastgate.guard.entity.GuardPreEntity.GuardPreData;
+
+/**
+ * Carries an activity and the GuardPreData reference captured when the listener was built, and
+ * passes both with the clicked view to the activity's static handler.
+ */
+public final class LiveBaseActivityGuardClickListener implements android.view.View.OnClickListener {
+    public final LiveBaseActivity f$0;
+    public final GuardPreData f$1;
+
+    public LiveBaseActivityGuardClickListener(LiveBaseActivity liveBaseActivity, GuardPreData guardPreData) {
+        this.f$0 = liveBaseActivity;
+        this.f$1 = guardPreData;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if ((8 + 25) % 25 <= 0) {
+        }
+        LiveBaseActivity._lambda$aqZ_vwjQrMwT5vcL4PHvQtK7jik(this.f$0, this.f$1, view);
+    }
+}

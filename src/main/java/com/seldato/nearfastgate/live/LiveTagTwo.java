@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.live;
+
+/**
+ * Declares no fields or methods; only the type itself can be used.
+ */
+public class LiveTagTwo {
+}

@@ -1,0 +1,19 @@
+package com.seldato.nearfastgate.live.bean
+
+import androidx.annotation.Keep
+import com.meituan.robust.ChangeQuickRedirect
+
+/**
+ *相同房间同步关闭等级公放消息
+ */
+@Keep
+class LivePubCloseGradeSyncMsgModel : BaseLivePubModel() {
+    companion object {
+        /**
+         * TYPE is private and this class has no getType(), so nothing outside reads it.
+         */
+        private const val TYPE = "live_pub_close_grade_sync"
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

@@ -1,0 +1,30 @@
+package com.seldato.nearfastgate.live.bean
+
+import androidx.annotation.Keep
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+
+/**
+ *公告公放消息
+ */
+@Keep
+class LivePubNoticeMsgModel : BaseLivePubModel() {
+    companion object {
+        private const val TYPE = "live_pub_notice"
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        /**
+         * Returns TYPE unless a patch handles the call; the patch result is cast to String, so it
+         * must not be null.
+         */
+        fun getType(): String {
+
+            val patchProxyResult = PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 3199, arrayOfNulls(0), String::class.java)
+            return if (patchProxyResult.isSupported) {
+                patchProxyResult.result as String
+            } else TYPE
+
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.seldato.nearfastgate.live.delegate
+
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.base.adapter.ViewHolder
+import com.seldato.nearfastgate.live.bean.ChatMessageModel
+import com.seldato.nearfastgate.live.chat.LivePubContract
+import com.seldato.nearfastgate.live.view.ChatMsgItemView
+
+/**
+ * 弹幕
+ */
+class ChatMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
+    override fun bindData(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+        bindItem(holder, item, position)
+    }
+
+    override fun isForViewType(item: LivePubContract?, position: Int): Boolean {
+        return isForItem(item, position)
+    }
+
+    /**
+     * Claims only ChatMessageModel items. The adapter picks this delegate for them.
+     */
+    fun isForItem(item: LivePubContract?, position: Int): Boolean {
+        return item is ChatMessageModel
+    }
+
+    /**
+     * Binding is skipped unless the inflated root view is a ChatMsgItemView, so the layout and
+     * this check must match.
+     */
+    fun bindItem(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+        val itemView = holder?.itemView
+        if (item is ChatMessageModel && itemView is ChatMsgItemView) {
+            itemView.setData(item)
+        }
+    }
+
+    override fun getItemLayoutId(): Int {
+        return R.LayoutRes.item_chat_list_user_with_text
+    }
+}

@@ -1,0 +1,52 @@
+package com.seldato.nearfastgate.live.delegate
+
+import android.text.SpannableStringBuilder
+import android.widget.TextView
+
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.base.adapter.ViewHolder
+import com.seldato.nearfastgate.live.bean.ChatSystemMessageModel
+import com.seldato.nearfastgate.live.chat.LivePubContract
+
+/**
+ * 系统提示
+ */
+class ChatSystemMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
+    override fun bindData(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+        bindItem(holder, item, position)
+    }
+
+    override fun isForViewType(item: LivePubContract?, position: Int): Boolean {
+        return isForItem(item, position)
+    }
+
+    /**
+     * Claims only ChatSystemMessageModel items.
+     */
+    fun isForItem(item: LivePubContract?, position: Int): Boolean {
+        return item is ChatSystemMessageModel
+    }
+
+    /**
+     * The root of item_chat_list_simple_text must be a TextView. Otherwise nothing is bound.
+     */
+    fun bindItem(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+        val itemView = holder?.itemView
+        if (item is ChatSystemMessageModel && itemView is TextView) {
+            bindSystemMessageText(itemView, item)
+        }
+    }
+
+    private fun bindSystemMessageText(view: TextView, model: ChatSystemMessageModel?) {
+        SpannableStringBuilder()
+        if (model != null) {
+            // model.content and its content string must be non-null here. The !! throws
+            // NullPointerException when the string is missing.
+            applySpecialText(view, model.content?.content!!, model.content.special_info)
+        }
+    }
+
+    override fun getItemLayoutId(): Int {
+        return R.LayoutRes.item_chat_list_simple_text
+    }
+}

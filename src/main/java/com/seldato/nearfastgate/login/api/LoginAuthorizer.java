@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.login.api;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+
+import rx.b_2;
+
+/**
+ * Each provider returns a stream that yields the logged-in LoginEntity or fails.
+ */
+public interface LoginAuthorizer {
+    @NonNull
+    b_2<LoginEntity> login(@NonNull Activity activity);
+}

@@ -1,0 +1,18 @@
+package com.seldato.nearfastgate.main.event;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+import java.io.Serializable;
+
+/**
+ * 描述:动态红点
+ */
+
+public class DynamicMessageViewLifecycleEvent implements Serializable, ProguardKeep {
+
+    /**
+     * The event carries no data; receivers act on its type alone.
+     */
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

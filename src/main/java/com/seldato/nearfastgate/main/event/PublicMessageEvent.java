@@ -1,0 +1,13 @@
+package com.seldato.nearfastgate.main.event;
+
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+
+/**
+ * Wraps a PublicMessage by reference; null is accepted as is.
+ */
+public class PublicMessageEvent {
+    public PublicMessage message;
+    public PublicMessageEvent(PublicMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,48 @@
+package com.seldato.nearfastgate.main.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.BindPhoneActivity;
+import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Dialog that sends the user to BindPhoneActivity and closes itself.
+ */
+public class BindPhoneDialog extends CommonDialog {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public BindPhoneDialog(final Context context) {
+        super(context);
+        setContentView(2131558753);
+        // An owner activity is set only when the context is an Activity.
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
+
+        findViewById(2131362195).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBindPhoneClick(context, v);
+
+            }
+        });
+    }
+
+    private void onBindPhoneClick(Context context, View v) {
+        if (PatchProxy.proxy(new Object[]{context, v}, this, changeQuickRedirect, false, 24265,
+                new Class[]{Context.class, View.class}, Void.class).isSupported) {
+            return;
+        }
+        // Starts the activity first, then dismisses the dialog.
+        RouteUtils.startActivityByClass(context, BindPhoneActivity.class);
+        dismiss();
+    }
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.main.widget;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class EmptyWidgetD {
+}

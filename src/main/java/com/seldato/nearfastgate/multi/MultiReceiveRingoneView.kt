@@ -1,0 +1,93 @@
+package com.seldato.nearfastgate.multi
+
+import android.text.TextUtils
+import android.view.TextureView
+import android.view.View
+import android.widget.FrameLayout
+import callback2.RingoneView
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.multi.entity.MultiRingoneEntity
+import com.seldato.nearfastgate.multi.widget.MultiReceiveUserInfoView
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer
+import app.video.player.BaseVideoSizeHandler
+import app.video.TexturePlayer
+
+/**
+ * Every outcome re-enables the "wx_call" step. The video-ring flag on the user info view is true
+ * only when a non-empty video_url arrives.
+ */
+class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : RingoneView {
+
+    override fun showError(err: String) {
+        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
+                ?.setHaveVideoRing(false)
+    }
+
+    override fun onRingoneLoaded(bean: MultiRingoneEntity.DataBean?) {
+        if (bean == null) {
+            activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
+                    ?.setHaveVideoRing(false)
+            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            return
+        }
+        // A null or empty video_url counts as a missing bean, and no preview is built.
+        if (TextUtils.isEmpty(bean.video_url)) {
+            activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
+                    ?.setHaveVideoRing(false)
+            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        } else {
+            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
+                    ?.setHaveVideoRing(true)
+
+            // Old views are cleared before a new TextureView is added, so repeated loads leave one
+            // preview in the container.
+            activity.findViewById<FrameLayout?>(R.id.multi_fl_preview_container)?.apply {
+                removeAllViews()
+            }
+
+            activity.videoTextureView = TextureView(activity)
+
+            activity.findViewById<FrameLayout?>(R.id.multi_fl_preview_container)?.apply {
+                addView(activity.videoTextureView, activity.previewLayoutParams)
+            }
+
+            // Playback starts in the callback passed to TexturePlayer, not directly here.
+            activity.liveHelper = TexturePlayer(activity.videoTextureView) { playPreview(activity, bean) }
+        }
+    }
+
+    override fun onRingoneStart() {
+        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
+                ?.setHaveVideoRing(false)
+    }
+
+    companion object {
+
+        private fun playPreview(activity: MultiReceiveActivity, bean: MultiRingoneEntity.DataBean?) {
+            activity.liveHelper?.apply {
+                // Volume 0f keeps the looping preview silent.
+                playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, bean!!.video_url, 0f)
+                loopPlay = true
+            }
+
+            activity.findViewById<View?>(R.id.multi_shadow_view)?.apply {
+                visibility = View.VISIBLE
+            }
+            // The size handler is created once per activity, then rebound to the current player so
+            // the layout follows each new video's size.
+            if (activity.playerController == null) {
+                activity.playerController = object : BaseVideoSizeHandler() {
+
+
+                    override fun onVideoSizeChanged(width: Int, height: Int, rotation: Int) {
+                        activity.updatePreviewLayout(width, height, rotation)
+                    }
+                }
+            }
+            activity.playerController?.bindPlayer(activity.liveHelper?.getPlayer())
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldato.nearfastgate.multi
+
+/**
+ * The constructor is private and the class declares no members, so nothing outside can create one.
+ */
+class ReceivePrivateCtorToken private constructor()

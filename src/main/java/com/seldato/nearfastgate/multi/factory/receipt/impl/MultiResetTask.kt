@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.multi.factory.receipt.impl
+
+import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
+
+/**
+ * Stateless singleton, so the same instance is posted on every reset.
+ */
+object MultiResetTask : Runnable {
+    override fun run() {
+        MultiReceiptHelper.getInstance().reset()
+    }
+}

@@ -1,0 +1,486 @@
+package com.seldato.nearfastgate.multi.presenter;
+
+import android.content.Context;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.seldato.nearfastgate.base.viewmodel.GetMaleVideoTimeTaskDataBean;
+import com.seldato.nearfastgate.base.viewmodel.MultiVideoSendMsgViewModel;
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
+import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.seldato.nearfastgate.multi.entity.AskContactBean;
+import com.seldato.nearfastgate.multi.entity.CallTipsEntity;
+import com.seldato.nearfastgate.multi.entity.MaleCheckEndCall;
+import com.seldato.nearfastgate.multi.entity.MultiCanChatEntity;
+import com.seldato.nearfastgate.multi.entity.MultiResultEntity;
+import com.seldato.nearfastgate.multi.entity.PriceResultEntity;
+import com.seldato.nearfastgate.multi.entity.PullPushEntity;
+import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity;
+import com.seldato.nearfastgate.setting.api.SettingApi;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+import account.AppContext;
+
+import action.Action1;
+
+import callback2.MultiView;
+
+import app.multi.action.SelectUserInfoAction;
+import app.multi.action.SelectUserInfoErrorAction;
+import app.multi.action.SendPublicChatMsgAction;
+import app.multi.action.SendPublicChatMsgErrorAction;
+
+import network.response.TypedResponse;
+
+import subscription.Subscription;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.subscriptions.b_2;
+
+/**
+ * 通话相关请求的 Presenter
+ */
+public class MultiPresenter {
+
+    public MultiView view;
+    public b_2 subscriptions = new b_2();
+
+    public MultiPresenter(MultiView view) {
+        this.view = view;
+    }
+
+    /*
+     * 开始通话
+     * */
+    public void startMultiCall(int user_id, String token) {
+        // With no view attached the request is never sent, since every branch of the callback
+        // reports to the view.
+        if (view == null)
+            return;
+        Subscription subscription = MultiApi.startCallSession(user_id, token).
+                h(new Action1<TypedResponse<PullPushEntity>>() {
+
+                    @Override
+                    public void call(TypedResponse<PullPushEntity> response) {
+                        if (response == null)
+                            return;
+                        // Both success and non-null data are required; anything else shows the
+                        // server message and code.
+                        if (response.isSuccessful() && response.getData() != null)
+                            view.showPullPush(response.getData());
+                        else
+                            view.showMessage(response.message, response.getCode());
+                    }
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
+        subscriptions.a(subscription);
+    }
+
+    /**
+     * 取消通话
+     */
+    public void cancelMultiCall(int user_id, String token, int call_type) {
+        if (view == null)
+            return;
+        MultiApi.cancelCall(user_id, token, call_type).
+                h(new Action1<TypedResponse<BaseModel>>() {
+                    @Override
+                    public void call(TypedResponse<BaseModel> response) {
+                        if (response == null)
+                            return;
+                        // A success without data is reported through showMessage rather than
+                        // hiding the loading state.
+                        if (response.isSuccessful() && response.getData() != null)
+                            view.hideLoading();
+                        else
+                            view.showMessage(response.message, response.getCode());
+                    }
+
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCancelCallRequest"));
+
+    }
+
+    /**
+     * 结束通话
+     */
+    public void endMultiCall(int user_id, String token) {
+        if (view == null)
+            return;
+        MultiApi.endCall(user_id, token).
+                h(new Action1<TypedResponse<BaseModel>>() {
+                    @Override
+                    public void call(TypedResponse<BaseModel> response) {
+                        if (response == null)
+                            return;
+                        if (response.isSuccessful() && response.getData() != null)
+                            view.hideLoading();
+                        else
+                            view.showMessage(response.message, response.getCode());
+                    }
+
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+    }
+
+    public void heartBeat(int user_id, String token) {
+        if (view == null)
+            return;
+        Subscription subscription = MultiApi.sendCallHeartBeat(user_id, token).
+                h(new Action1<TypedResponse<BaseModel>>() {
+                    @Override
+                    public void call(TypedResponse<BaseModel> response) {
+                        // The heartbeat result is only logged; nothing is passed to the view on
+                        // success or failure.
+                        IKLog.i("heartBeat=====心跳上报" + response.isSuccessful());
+                    }
+
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiHeartBeat"));
+        subscriptions.a(subscription);
+    }
+
+
+    public void endCall(int loginUserId, String token, String connect_id, int connect_type) {
+        // Plain reply to a call, always sent with isEnd false.
+        endCallRequest(loginUserId, token, connect_id, connect_type, false);
+    }
+
+    public void endCallRequest(int loginUserId, String token, String connect_id, int connect_type, boolean isEnd) {
+        if (view == null)
+            return;
+
+        Subscription subscription = MultiApi.replyCall(loginUserId,
+                token, connect_id, connect_type, isEnd)
+                .h(new Action1<TypedResponse<BaseModel>>() {
+                    @Override
+                    public void call(TypedResponse<BaseModel> response) {
+                        if (response == null)
+                            return;
+                        if (response.isSuccessful() && response.getData() != null)
+                            view.hideLoading();
+                        else
+                            view.showMessage(response.message, response.getCode());
+                    }
+
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+        subscriptions.a(subscription);
+    }
+
+    /**
+     * 获取 接电话请求的 Observable
+     */
+    public rx.b_2<TypedResponse<BaseModel>> createEndCallObservable(int loginUserId, String token, String connectUserId, int type) {
+        // Same replyCall as endCall with isEnd fixed to false, but nothing is subscribed here; the
+        // request runs only once the caller subscribes.
+        return MultiApi.replyCall(loginUserId, token, connectUserId, type, false);
+    }
+
+    public void unsubscribe() {
+        // Only requests passed to subscriptions.a are affected here; cancelMultiCall,
+        // endMultiCall, checkMultiEndCall and sendPublicChatMsg never register theirs, and
+        // createEndCallObservable leaves registering to its caller.
+        if (subscriptions != null)
+            subscriptions.b();
+    }
+
+    public void onViewDestroy() {
+        if (view != null)
+            view.onRetry();
+    }
+
+    public void showUserInfo(UserInfoEntity entity) {
+        if (view != null)
+            view.showUserInfo(entity);
+    }
+
+
+    public void requestReceipt(int uid) {
+        Subscription subscription = MultiApi.getReceiptResult(uid)
+                .h(response -> handleReceipt(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----receiptStartRequest"));
+        subscriptions.a(subscription);
+    }
+
+    private void handleReceipt(EntityResponseHandler<ReceiptResultEntity> response) {
+        // Receipt data is passed on only when the entity exists and the response succeeded;
+        // otherwise the server message and code are shown.
+        if (response.getEntity() != null && response.isSuccessful())
+            view.showReceiptResult(response.getEntity().data);
+        else
+            view.showMessage(response.message, response.getCode());
+    }
+
+    private void handleCallTips(EntityResponseHandler<CallTipsEntity> response) {
+        // Tips are shown only when success, entity and data are all present; otherwise nothing is
+        // shown, not even a message.
+        if (response.isSuccessful() && response.getEntity() != null
+                && response.getEntity().data != null)
+            view.showCallTips(response.getEntity().data);
+    }
+
+    public void requestCallTips(String callId, int source) {
+        Subscription subscription = MultiApi.renderCall(callId, source)
+                .h(response -> logResult(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.a(subscription);
+    }
+
+    public static void logResult(EntityResponseHandler<?> response) {
+        // Reads the success field directly and needs a non-null entity; both branches only log
+        // under the same tag.
+        if (response.success && response.getEntity() != null) {
+            IKLog.i("MultiPresenter", "success");
+        } else {
+            IKLog.i("MultiPresenter", "fail");
+        }
+    }
+
+    public void requestCallTipsInfo(int user_id, String token, int source) {
+        Subscription subscription = MultiApi.getCallTips(user_id, token, source)
+                .h(response -> handleCallTips(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.a(subscription);
+    }
+
+    /**
+     * 获取男用户的视频计时任务
+     */
+    public void requestMaleVideoTimeTask(String record_id) {
+        Subscription subscription = MultiApi.getMaleVideoCallTask(record_id)
+                .h(response -> handleMaleVideoTimeTask(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqMaleCallVideoTask"));
+        subscriptions.a(subscription);
+    }
+
+
+    /**
+     * 是否可以视频转语音聊天
+     */
+    public void requestCanVideoToVoice(int to_uid) {
+        // Both the check and the request for voice contact use the fixed message type "call".
+        String msg_type = "call";
+        Subscription subscription = MultiApi.getAskContact(to_uid, msg_type)
+                .h(response -> handleAskContact(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.a(subscription);
+    }
+
+    /**
+     * 视频聊天请求 语音聊天联系方式
+     */
+    public void requestVideoToVoice(int to_uid, String record_id, String voice_type) {
+        String msg_type = "call";
+        Subscription subscription = MultiApi.askContact(to_uid, msg_type, record_id, voice_type)
+                .h(response -> handleAskResult(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.a(subscription);
+    }
+
+
+    /**
+     * 查询是否可以索要礼物
+     */
+    public void requestCanAskGift(int uid, int record, String record_id) {
+        if (view == null)
+            return;
+        Subscription subscription = MultiApi.canAskGift(uid, record, record_id)
+                .h(response -> handleCanAskGift(response))
+                .g(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
+                })
+                .N(new DefaultSubscriber<>("MultiPresenter-----canReqAskGift"));
+        subscriptions.a(subscription);
+    }
+
+    private void handleCanAskGift(TypedResponse<?> response) {
+        // Success asks the view to show the call as ended; any other result only toasts the server
+        // message and leaves the call screen as is.
+        if (response.success) {
+            view.showCallEnded();
+        } else
+            ToastUtil.showBottomToast(response.message);
+    }
+
+    /**
+     * 显示视频聊天的联系方式
+     */
+    private void handleAskContact(EntityResponseHandler<AskContactBean> response) {
+        // Contact data must be present as well as success; a missing entity or data falls through
+        // to a toast of the server message.
+        if (response.success && response.getEntity() != null
+                && response.getEntity().data != null)
+            view.showAskContact(response.getEntity().data);
+        else
+            ToastUtil.showBottomToast(response.message);
+    }
+
+    public static void handleAskResult(EntityResponseHandler<?> response) {
+        // Needs success and a non-null entity; the success toast text is fixed, while failures
+        // toast the server message.
+        if (response.success && response.getEntity() != null)
+            ToastUtil.showBottomToast("索要成功，等待对方同意");
+        else
+            ToastUtil.showBottomToast(response.message);
+    }
+
+    /**
+     * 查询男用户是否可以结束通话
+     */
+    public void checkMultiEndCall(int uid, String record_id) {
+        if (view == null)
+            return;
+        MultiApi.checkCallEnd(uid, record_id)
+                .h(response -> handleCheckMultiEnd(response))
+                .N(new DefaultSubscriber<>("MultiPresenter ----- checkMultiEndCallRequest"));
+    }
+
+    private void handleCheckMultiEnd(TypedResponse<?> response) {
+        if (response == null)
+            return;
+        // response is typed with a wildcard, so the data is cast to MaleCheckEndCall; the
+        // checkCallEnd request must yield that type or the cast throws before the view is reached.
+        if (response.isSuccessful() && response.getData() != null)
+            view.showMaleCheckEnd((MaleCheckEndCall) response.getData());
+    }
+
+    /**
+     * 男用户视频计时任务
+     */
+    private void handleMaleVideoTimeTask(EntityResponseHandler<GetMaleVideoTimeTaskDataBean> response) {
+        // Only the success flag is checked, so showVideoTimeTask receives the entity exactly as
+        // returned, including null.
+        if (response != null && response.success)
+            view.showVideoTimeTask(response.getEntity());
+    }
+
+    /**
+     * 定价
+     */
+    public void requestPriceParam(int user_id, int token, int type) {
+        Subscription subscription = MultiApi.getPrice(user_id, token, type)
+                .h(response -> handlePriceResult(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----getPriceParam"));
+        subscriptions.a(subscription);
+    }
+
+    private void handlePriceResult(EntityResponseHandler<PriceResultEntity> response) {
+        // Price details are shown only when the entity exists and the response succeeded;
+        // otherwise the message and code go to the view.
+        if (response.getEntity() != null && response.isSuccessful())
+            view.showPriceDetail(response.getEntity().data);
+        else
+            view.showMessage(response.message, response.getCode());
+    }
+
+    /**
+     * 发起呼叫
+     */
+    public void requestMultiCall(int user_id, int to_uid, int type) {
+        if (view == null)
+            return;
+        Subscription subscription = MultiApi.startMultiCall(user_id, to_uid, type).
+                h(response -> handleMultiCall(response))
+                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
+        subscriptions.a(subscription);
+    }
+
+    private void handleMultiCall(TypedResponse<?> response) {
+        if (response == null)
+            return;
+        // Same cast rule as the end check: startMultiCall data must be a MultiResultEntity, and a
+        // successful response with null data goes to showMessage, not showResult.
+        if (response.isSuccessful() && response.getData() != null)
+            view.showResult((MultiResultEntity) response.getData());
+        else
+            view.showMessage(response.message, response.getCode());
+    }
+
+    /**
+     * connectUser results are accepted and discarded here.
+     */
+    public static void onUserConnectResult(EntityResponseHandler<?> response) {
+    }
+
+    public void requestUserConnect(int userId, String connectId, int type) {
+        Subscription subscription = MultiApi.connectUser(userId, connectId, type).
+                h(response -> onUserConnectResult(response))
+                .N(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
+
+        subscriptions.a(subscription);
+    }
+
+    public void requestReceiveCanChat(PublicMessage publicMessage, int source, String token) {
+        // Without a profile there is no uid to ask about, so the request is not sent and only an
+        // error is logged.
+        if (publicMessage == null || publicMessage.user_info == null || publicMessage.user_info.profile == null) {
+            IKLog.e("MultiPresenter", "requestReceiveCanChat: publicMessage or user_info or profile is null");
+            return;
+        }
+        Subscription subscription = UserInfoApi.getReceiveCanChat(publicMessage.user_info.profile.uid, source, token)
+                .h(new Action1<TypedResponse<MultiCanChatEntity>>() {
+
+                    @Override
+                    public void call(TypedResponse<MultiCanChatEntity> typedResponse) {
+                        // A null response, wrapper or data bean ends the callback silently;
+                        // showCanChat is only called with a non-null bean.
+                        if (typedResponse == null || typedResponse.getData() == null) {
+                            return;
+                        }
+                        if (typedResponse.getData().data == null) {
+                            return;
+                        }
+                        MultiCanChatEntity.DataBean bean = typedResponse.getData().data;
+                        view.showCanChat(bean);
+                    }
+                })
+                .N(new DefaultSubscriber<>("ChatBaseActivity-----requestReceiveCanChat"));
+        subscriptions.a(subscription);
+    }
+
+    public void selectUserInfo(int chat_type, int user_gender, String token) {
+        Subscription subscription = UserInfoApi.getUserInfoWithSource(AppContext.getUid(), chat_type, user_gender, token)
+                .U(5000L, TimeUnit.MILLISECONDS)
+                .h(new SelectUserInfoAction(this))
+                .g(new SelectUserInfoErrorAction(this))
+                .N(new DefaultSubscriber<>("MultiPresenter -----selectUserInfo"));
+        subscriptions.a(subscription);
+    }
+
+    public void sendPublicChatMsg(int chat_type, Integer send_gender, String token, String msgTxt) {
+        // A null send_gender becomes 0 before the call, since unboxing a null Integer into int
+        // would throw.
+        int gender = send_gender != null ? send_gender : 0;
+        IKLog.i("MultiPresenter", "sendPublicChatMsg");
+        MultiVideoSendMsgViewModel.sendMultiVideoMsg(AppContext.getUid(), chat_type, gender, token, msgTxt)
+                .h(new SendPublicChatMsgAction(this))
+                .g(new SendPublicChatMsgErrorAction())
+                .N(new DefaultSubscriber<>("sendPublicChatMsg"));
+    }
+
+    public void addBlack(Context context, int blackId) {
+        Subscription subscription = SettingApi.addBlackList(context, blackId)
+                .h(new Action1<TypedResponse<BaseModel>>() {
+
+                    @Override
+                    public void call(TypedResponse<BaseModel> response) {
+                        // Success is read from the returned model's own flag; on any other result
+                        // nothing is shown and the call stays open.
+                        if (response.getData() != null && response.getData().isSuccess()) {
+                            ToastUtil.showBottomToast("拉黑成功");
+                            view.finishCall();
+                        }
+                    }
+                })
+                .N(new DefaultSubscriber<>("chattingView-----addBlack"));
+        subscriptions.a(subscription);
+    }
+}

@@ -1,0 +1,159 @@
+package com.seldato.nearfastgate.multi.presenter;
+
+import aq.g_2;
+
+import callback2.RingoneView;
+
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.seldato.nearfastgate.multi.entity.MultiRingoneEntity;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+import app.log2.TrackLogger;
+
+import network.response.TypedResponse;
+
+import rx.subscriptions.b_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter that forwards ringback-video API results to a RingoneView; every request's
+ * subscription goes into compositeSubscription so unsubscribe can act on all of them together.
+ */
+public class MultiRingonePresenter {
+    private RingoneView view;
+    private String tag = "MultiRingonePresenter";
+    private b_2 compositeSubscription;
+
+    /**
+     * 初始化方法
+     */
+    public MultiRingonePresenter(RingoneView callbackView) {
+        compositeSubscription = new b_2();
+        this.view = callbackView;
+    }
+
+
+    public void addVideo(String videoUrl, String coverUrl) {
+        // Adding always sends type 0; use uploadVideo directly for any other type.
+        uploadVideo(videoUrl, coverUrl, 0);
+    }
+
+    public void uploadVideo(String videoUrl, String coverUrl, final int type) {
+        IKLog.d(tag,
+                "multiVideoAdd 开始上传=" + videoUrl + "\ncovel_url=:" + coverUrl);
+        // view is only assigned in the constructor, so this check also covers the unchecked view
+        // calls inside the callbacks below.
+        if (view == null) return;
+        g_2 addRingbackVideoSub =
+                MultiApi.addRingbackVideo(videoUrl, coverUrl, type)
+                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                            @Override
+                            public void call(TypedResponse<BaseModel> baseModelRspInkeDefault) {
+                                // A null response is logged and dropped, so the view receives
+                                // neither onModelLoaded nor showError for this request.
+                                if (baseModelRspInkeDefault == null) {
+                                    IKLog.d(tag,
+                                            "multiVideoAdd baseModelRspInkeDefault == null");
+                                    return;
+                                }
+
+                                // Success needs both a parsed response and non-null data; a parsed
+                                // response with null data still goes to showError with errorMsg.
+                                if (baseModelRspInkeDefault.isParsed()
+                                        && baseModelRspInkeDefault.getData() != null) {
+                                    view.onModelLoaded(baseModelRspInkeDefault.getData());
+                                    IKLog.d(tag,
+                                            "multiVideoAdd responseSuccess");
+                                } else {
+                                    view.showError(baseModelRspInkeDefault.errorMsg);
+                                    IKLog.d(tag, "multiVideoAdd responseError");
+                                }
+                            }
+                        }).N(new DefaultSubscriber<TypedResponse<BaseModel>>(
+                        "MultiRingonePresenter ----- multiVideoAdd"));
+        compositeSubscription.a(addRingbackVideoSub);
+    }
+
+    public void deleteVideo() {
+        if (view == null) return;
+        g_2 addRingbackVideoSub =
+                MultiApi.deleteRingbackVideo()
+                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                            @Override
+                            public void call(TypedResponse<BaseModel> baseModelRspInkeDefault) {
+                                // Unlike uploadVideo, a null response here is dropped without
+                                // logging.
+                                if (baseModelRspInkeDefault == null) return;
+                                if (baseModelRspInkeDefault.isParsed() && baseModelRspInkeDefault.getData() != null) {
+                                    view.onModelLoaded(baseModelRspInkeDefault.getData());
+                                } else {
+                                    view.showError(baseModelRspInkeDefault.errorMsg);
+                                }
+                            }
+                        }).N(
+                        new DefaultSubscriber<TypedResponse<BaseModel>>(
+                                "MultiRingonePresenter ----- multiVideoDelete"));
+        compositeSubscription.a(addRingbackVideoSub);
+    }
+
+    public void loadVideo(int id) {
+        // Same request as loadVideoWithTimeout with haveTimeout false.
+        loadVideoWithTimeout(id, false);
+    }
+
+    /**
+     * @param haveTimeout 是否设置超时限制
+     *                    true: 五秒超时
+     *                    false：不设置超时
+     */
+    public void loadVideoWithTimeout(int id, boolean haveTimeout) {
+        if (view == null) return;
+        rx.b_2<TypedResponse<MultiRingoneEntity>> response = MultiApi.getRingbackVideo(id);
+        if (haveTimeout) {
+            response.U(5000, TimeUnit.MILLISECONDS);
+        }
+        IKLog.d(tag, "视频彩铃获取 multiVideoGet");
+        g_2 addRingbackVideoSub = response
+                .h(new dq.b_2<TypedResponse<MultiRingoneEntity>>() {
+                    @Override
+                    public void call(TypedResponse<MultiRingoneEntity> streamTypedResponse) {
+                        if (streamTypedResponse == null) return;
+
+                        if (streamTypedResponse.isParsed()
+                                && streamTypedResponse.getData() != null) {
+                            IKLog.d(tag, "视频彩铃获取结果 multiVideoGet call");
+                            // The view gets the entity's inner data field, not the
+                            // MultiRingoneEntity itself.
+                            view.onRingoneLoaded(streamTypedResponse.getData().data);
+                        } else {
+                            view.showError(streamTypedResponse.errorMsg);
+                        }
+                    }
+                }).g(new dq.b_2<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (throwable == null) {
+                            TrackLogger.logError("MultiRingonePresenter", "updateVideoPre doOnError throwable=: null");
+                        } else {
+                            TrackLogger.logError("MultiRingonePresenter", "updateVideoPre doOnError throwable=: "
+                                    + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
+                        }
+                        // Reached with any Throwable, null or not; after logging, the view is sent
+                        // onRingoneStart rather than showError, so it carries on without ring
+                        // data.
+                        view.onRingoneStart();
+                    }
+                })
+                .N(new DefaultSubscriber<TypedResponse<MultiRingoneEntity>>("MultiRingonePresenter ----- multiVideoGet"));
+        compositeSubscription.a(addRingbackVideoSub);
+    }
+
+    public void unsubscribe() {
+        if (compositeSubscription != null) {
+            compositeSubscription.b();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.multi.widget;
+
+import com.seldato.nearfastgate.issue.entity.MediaBean;
+
+import java.util.List;
+
+/**
+ * Receives both selections whenever a dialog page reports a change.
+ */
+public interface SelectionListener {
+    void onSelected(List<MediaBean> pictureItems, List<MediaBean> videoItems);
+}

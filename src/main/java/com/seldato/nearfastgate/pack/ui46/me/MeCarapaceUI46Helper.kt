@@ -1,0 +1,429 @@
+package com.seldato.nearfastgate.pack.ui46.me
+
+import android.annotation.SuppressLint
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.image.loader.DensityUtils
+import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
+import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageGridFunAdapter
+import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageSingleFunReqBean
+import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageVerticalListFunAdapter
+import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageVerticalListFunReqBean
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
+import com.seldato.nearfastgate.main.fragment.MyFragment
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
+import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
+import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
+import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
+import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
+import com.quavatro.ingkee.logger.IKLog
+import global.AppContext
+
+class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
+
+    private var dataBean: UserMeEntity.DataBean? = null
+    private var userInfoEntity: UserInfoEntity? = null
+    private var userInfoDetailEntity: UserInfoDetailEntity? = null
+    private var chatRightConfig: GetChatRightConfigReqBean? = null
+
+    private var rootView: View? = null
+
+    private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
+    private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
+
+    /**
+     * Does nothing when parent is null or has no rv_bottom_list_funs. Click actions use parent's
+     * context, and "设置" reads userInfoEntity when tapped, not when the list is built.
+     */
+    fun showBottomFunLists(parent: View?) {
+        parent ?: return
+        val dataList =
+            ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>().apply {
+                add(
+                    MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
+                        .title("我的等级").icon(2131624808)
+                        .clickAction {
+                            MyFragment.openGradeFromChat(parent.context)
+                        }
+                        .build()
+                )
+                add(
+                    MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
+                        .title("招呼设置").icon(2131625073)
+                        .clickAction {
+                            MyFragment.openCallSetting(parent.context)
+                        }
+                        .build()
+                )
+                add(
+                    MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
+                        .title("视频设置").icon(2131624731)
+                        .clickAction {
+                            MyFragment.openVideoSetting(parent.context)
+                        }
+                        .build()
+                )
+                add(
+                    MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
+                        .title("帮助与反馈").icon(2131624873)
+                        .rightIcon(2131624179)
+                        .rightTitle("在线客服")
+                        .rightTitleColor("#80121212")
+                        .clickAction {
+                            MyFragment.openTaskWeb(parent.context)
+                        }
+                        .build()
+                )
+                add(
+                    MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
+                        .title("设置").icon(2131624920)
+                        .clickAction {
+                            MyFragment.openGuardPage(parent.context, userInfoEntity?.data)
+                        }
+                        .build()
+                )
+            }
+        // The bottom list is looked up under parent. The grid is looked up from the bound root
+        // view instead.
+        val rvFuns = parent.findViewById<RecyclerView>(R.id.rv_bottom_list_funs)
+        if (rvFuns == null) {
+            return
+        }
+        setupVerticalFunList(dataList, rvFuns)
+    }
+
+    fun showBottomFunListsIfNeeded(parent: View) {
+        showBottomFunLists(parent)
+    }
+
+    fun showCenterFunContainer(parent: View) {
+        // The click lambdas read dataBean, userInfoEntity and userInfoDetailEntity when tapped, so
+        // data bound after the grid is built is still used.
+        val dataList = ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
+            add(createFunItemBeanWithSvga(
+                2131624593,
+                "邀请有奖", "mine_invite.svga", 2131625040
+            ) {
+                MyFragment.openInvite(parent.context, dataBean)
+            }.apply {
+                // Only the invite and task items get a type_name. Later removal and lookup match
+                // on it, so the other items can't be found that way.
+                type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
+            })
+            add(createFunItemBean(2131624295, "任务中心", 2131624907) {
+                MyFragment.openTaskCenter(parent.context)
+            }.apply {
+                type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
+            })
+            add(createFunItemBean(2131624968, "金币充值") {
+                MyFragment.openRecharge(parent.context)
+            })
+            add(createFunItemBean(2131625373, "我的钱包") {
+                MyFragment.openWallet(parent.context, userInfoDetailEntity)
+            })
+            // The points mall item is shown only when a config has arrived and the flag is true. A
+            // null config hides it.
+            if (chatRightConfig?.data?.is_show_integral_center == true) {
+                add(createFunItemBean(2131623981, "积分商城") {
+                    MyFragment.openIntegralMall(parent.context)
+                })
+            }
+            add(createFunItemBean(2131624383, "道具商城") {
+                MyFragment.openPropMall(parent.context, dataBean)
+            })
+            add(createFunItemBean(2131624986, "我的认证") {
+                MyFragment.openCertification(parent.context, userInfoDetailEntity)
+            })
+            add(createFunItemBean(2131625022, "我的相册") {
+                MyFragment.openAlbum(parent.context, userInfoEntity?.data)
+            })
+        }
+        // Replaces the grid's adapter and items each time, so a rebuild starts from this full
+        // list.
+        setupGridFunList(dataList)
+    }
+
+    /**
+     * 移除隐藏邀请有奖的item
+     */
+    fun removeInviteFunItem(userInfoEntity: UserInfoEntity) {
+        // No-op until bindRootView has run and the grid has a MyPageGridFunAdapter. It removes at
+        // most the first invite item, and only when is_no_show_invite is set.
+        val recyclerView =
+            rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
+        (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
+            val itemIterator = datas.iterator()
+            while (itemIterator.hasNext()) {
+                val item = itemIterator.next()
+                if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name) {
+                    if (userInfoEntity.data.is_no_show_invite) {
+                        itemIterator.remove()
+                        notifyDataSetChanged()
+                        return
+                    }
+                }
+            }
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun updateTaskCenterItem(chatRightEntity: GetChatRightConfigReqBean) {
+        // Re-adding rebuilds the whole grid rather than inserting one item, so the item order
+        // stays as in showCenterFunContainer.
+        if (chatRightEntity.data.is_show_task_center) {
+            // is_show_task_center为true，添加任务中心item
+            if (hasTaskCenterItem().not()) {
+                IKLog.e("devuser", "重新添加")
+                // Without a bound root view the task item stays missing.
+                rootView?.let {
+                    showCenterFunContainer(it)
+                }
+            }
+        } else {
+            // is_show_task_center为false，移除任务中心item
+            removeTaskCenterItem()
+        }
+
+        onChatRightConfigUpdated(chatRightEntity)
+    }
+
+    fun onChatRightConfigUpdated(chatRightEntity: GetChatRightConfigReqBean) {
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131099845
+    }
+
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(2131559998, container, false)
+        return view
+    }
+
+    override fun bindRootView(rootView: View) {
+        // The root view is kept only for later lookups of rv_home_page_funs. Nothing is inflated
+        // or changed here.
+        IKLog.e("devuser", "ui39 rootview = $rootView")
+        this.rootView = rootView
+    }
+
+    override fun isRootViewValid(rootView: View): Boolean {
+        return true
+    }
+
+    //自定义以下的layout view
+    override fun bindContainerView(parent: View) {
+        // Builds the grid first, then the bottom list.
+        showCenterFunContainer(parent)
+        showBottomFunListsIfNeeded(parent)
+    }
+
+    override fun findHeaderPair(parent: View): Pair<View?, Int> {
+        return Pair(
+            parent.findViewById<View>(R.id.rl_chat_head),
+            0
+        )
+    }
+
+    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
+        // Stored before the removal, so click actions and later rebuilds see this entity.
+        this.userInfoEntity = userInfoEntity
+
+        // Takes effect only if the grid has already been built by bindContainerView.
+        removeInviteFunItem(userInfoEntity)
+
+    }
+
+    override fun bindMeData(dataBean: UserMeEntity.DataBean) {
+        this.dataBean = dataBean
+    }
+
+    override fun bindUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
+        this.userInfoDetailEntity = userInfoDetailEntity
+    }
+
+    override fun setChatRightConfig(chatRightEntity: GetChatRightConfigReqBean) {
+        // Stored before the update, because a rebuild of the grid reads chatRightConfig for the
+        // points mall item.
+        this.chatRightConfig = chatRightEntity
+        updateTaskCenterItem(chatRightEntity)
+    }
+
+    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace {
+        return BottomBarStyleImpl()
+    }
+
+    override fun isFunEnabled(): Boolean {
+        return true
+    }
+
+    override fun getUserInfo(): MeCarapaceHelperImpl.UserInfoImpl {
+        return UserInfoStyleImpl()
+    }
+
+    override fun getInviteStyle(): MeCarapaceHelperImpl.InviteStyleImpl {
+        return InviteStyleUI46Impl()
+    }
+
+    override fun getBottomSettingView(): MeCarapaceHelperImpl.BottomSettingViewImpl? {
+        return BottomSettingImpl()
+    }
+
+    //辅助
+
+
+    fun removeTaskCenterItem() {
+        // Removes only the first TYPE_TASK item. It does nothing if the root view or grid adapter
+        // is absent.
+        val recyclerView =
+            rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
+        (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
+            val itemIterator = datas.iterator()
+            while (itemIterator.hasNext()) {
+                val item = itemIterator.next()
+                if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
+                    itemIterator.remove()
+                    notifyDataSetChanged()
+                    return
+                }
+            }
+        }
+    }
+
+    /**
+     * False when the root view is not bound or the grid has no MyPageGridFunAdapter, which makes
+     * updateTaskCenterItem try a rebuild.
+     */
+    fun hasTaskCenterItem(): Boolean {
+        val recyclerView =
+            rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
+        (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
+            val iterator = datas.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    /**
+     * Same as the SVGA variant with no SVGA path.
+     */
+    fun createFunItemBean(
+        iconRes: Int,
+        title: String,
+        subscriptIcon: Int? = null,
+        clickAction: (View) -> Unit
+    ): MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo {
+        return createFunItemBeanWithSvga(iconRes, title, null, subscriptIcon, clickAction)
+    }
+
+    fun createFunItemBeanWithSvga(
+        iconRes: Int,
+        title: String,
+        svgaPath: String?,
+        subscriptIcon: Int?,
+        clickAction: (View) -> Unit
+    ): MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo {
+        return MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo().apply {
+            this.iconRes = iconRes
+            this.title = title
+            this.svgaPath = svgaPath
+            this.clickAction = clickAction
+            this.subscriptIcon = subscriptIcon
+        }
+    }
+
+    /**
+     * Gives each column the same total horizontal offset, so cells stay equal width. Edge columns
+     * get edgeSpacing on the outside, and neighbours are horizontalSpacing apart.
+     */
+    class GridSpaceDecoration(
+        val spanCount: Int,
+        val horizontalSpacing: Int,
+        val verticalSpacing: Int,
+        val edgeSpacing: Int
+    ) :
+        RecyclerView.ItemDecoration() {
+
+        override fun getItemOffsets(
+            outRect: Rect,
+            view: View,
+            parent: RecyclerView,
+            state: RecyclerView.State
+        ) {
+            super.getItemOffsets(outRect, view, parent, state)
+            val position = parent.getChildAdapterPosition(view)
+            val column = position % spanCount
+            val row = position / spanCount
+
+            // The first row gets no top offset, so vertical spacing only sits between rows.
+            if (row != 0) {
+                outRect.top = verticalSpacing
+            }
+
+
+            // For spanCount 4, edge 8 and horizontal 8: (16 + 24) / 4 = 10 per cell.
+            val suggestHorizontalSpacing = (2 * edgeSpacing + (spanCount - 1) *
+                    horizontalSpacing) * 1.0f / spanCount
+            // Continuing the example, columns 0 to 3 get left 8, 6, 4, 2 and right 2, 4, 6, 8.
+            // Adjacent right + left = 8.
+            val left = (column * (horizontalSpacing - suggestHorizontalSpacing)
+                    + edgeSpacing)
+            outRect.left = Math.round(left)
+            outRect.right = Math.round(suggestHorizontalSpacing - left)
+        }
+    }
+
+
+    fun setupGridFunList(
+        dataList: ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>
+    ) {
+        // Does nothing before bindRootView, so no adapter is assigned then.
+        rootView?.let {
+            // The span count of 4 must match spanCount in the decoration below, or the offsets
+            // land on the wrong columns.
+            val gridLayoutManager = SafeGridLayoutManager(it.rootView.context, 4)
+            val recyclerView = it.rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
+            recyclerView?.layoutManager = gridLayoutManager
+            val horizontalSpacing =
+                DensityUtils.dp2px(AppContext.getContext(), 8F)
+            val verticalSpacing =
+                DensityUtils.dp2px(AppContext.getContext(), 16F)
+            val edgeSpacing = DensityUtils.dp2px(AppContext.getContext(), 8F)
+            recyclerView?.addItemDecoration(
+                GridSpaceDecoration(
+                    spanCount = 4,
+                    horizontalSpacing = horizontalSpacing,
+                    verticalSpacing = verticalSpacing,
+                    edgeSpacing = edgeSpacing
+                )
+            )
+
+            myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
+            recyclerView?.adapter = myPageSingleFunAdapter
+            myPageSingleFunAdapter.datas = dataList
+        }
+    }
+
+    fun setupVerticalFunList(
+        dataList: ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>, recyclerView: RecyclerView?
+    ) {
+        // The adapter is always created and given the items, but it is attached only when
+        // recyclerView is non-null.
+        val linearLayoutManager = SafeLinearLayoutManager(rootView?.context)
+        linearLayoutManager.orientation = RecyclerView.VERTICAL
+        recyclerView?.layoutManager = linearLayoutManager
+        mypageverticallistfunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
+        recyclerView?.adapter = mypageverticallistfunAdapter
+        mypageverticallistfunAdapter.items = dataList
+    }
+
+}

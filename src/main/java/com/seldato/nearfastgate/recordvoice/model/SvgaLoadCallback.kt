@@ -1,0 +1,26 @@
+package com.seldato.nearfastgate.recordvoice.model
+
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+
+/**
+ *svga动画load回调
+ *
+ * @param view 视图
+ */
+class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
+    /**
+     * Wraps the parsed entity in a drawable and puts it on the view given at construction.
+     */
+    override fun onComplete(videoItem: SVGAVideoEntity) {
+        val drawable = SVGADrawable(videoItem)
+        view.setImageDrawable(drawable)
+        view.t()
+    }
+
+    override fun onError() {
+        view.w()
+    }
+}

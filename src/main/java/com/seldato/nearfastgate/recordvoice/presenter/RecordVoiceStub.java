@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.recordvoice.presenter;
+
+/**
+ * Has no fields or methods, so it carries no behaviour.
+ */
+public class RecordVoiceStub {
+}

@@ -1,0 +1,76 @@
+package com.seldato.nearfastgate.redpacket
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import annotation.MainFestRegister
+import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.base.ChatBaseActivity
+import com.seldato.nearfastgate.base.ui.view.GlobalTitleBar
+import com.seldato.nearfastgate.common.track.TrackPacketSendentryClick
+import com.quavatro.ingkee.tracker.Trackers
+import app.image.loader.DensityUtils
+import drawable.DrawableFactory
+import app.util2.ViewHeightHelper
+import preference.PreferenceStore
+import user.UserCenter
+
+/**
+ * 红包玩法攻略
+ */
+@MainFestRegister
+class RedPacketStrategyActivity : ChatBaseActivity() {
+    /**
+     * Lookups by view id are cached. A null result is not kept and is looked up again.
+     */
+    private val cachedViews : MutableMap<Int, View?> = mutableMapOf()
+    override fun getLayoutId(): Int {
+        return 2131560126
+    }
+
+    override fun initViews() {
+        // Opening this screen sets the per-user "user_first_discover" flag, keyed by uid2, to
+        // false. Its default is true.
+        PreferenceStore.booleanPreference("user_first_discover"+UserCenter.getInstance().uid2,true).setValue(false)
+    }
+
+    override fun initData() {
+        // Each !! makes a missing view id fail here rather than later.
+        findViewCached(R.id.recording_tv)!!.let{
+            (it as Button).background = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(this,25f).toFloat(), Color.parseColor("#FFBE72"),Color.parseColor("#FF615C"))
+        }
+        findViewCached(R.id.online_lin)!!.let{
+            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,8f).toFloat(), Color.parseColor("#FFFFFF"))
+        }
+        findViewCached(R.id.show_lin)!!.let{
+            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,12f).toFloat(), Color.parseColor("#FFFFFF"))
+        }
+        ViewHeightHelper.updateHeightOnLayout(this, findViewCached(R.id.main_bg_llyt))
+        findViewCached(R.id.titlebar)!!.let {
+            (it as GlobalTitleBar).setTitle("玩法攻略")
+            it.setBackButton(this.getDrawable(2131624550))
+        }
+        findViewCached(R.id.main_bg_llyt)!!.setBackgroundColor(Color.parseColor("#FF6661"))
+        // The title bar uses the same #FF6661 as the main background, so the two read as one
+        // surface.
+        findViewCached(R.id.titlebar)!!.let {
+            (it as GlobalTitleBar).setTitleColor(Color.parseColor("#FFEFBC"))
+            (it as GlobalTitleBar).setBgColor(Color.parseColor("#FF6661"))
+            (it as GlobalTitleBar).setOnClick {
+                finish()
+            }
+        }
+        (findViewCached(R.id.recording_tv) as Button).setOnClickListener(){ 
+            // Every tap opens the send screen and sends one tracking event.
+            startActivity(Intent(this,SendRedPacketActivity::class.java))
+            Trackers.getInstance().sendTrackData(TrackPacketSendentryClick())
+        }
+    }
+
+    fun findViewCached(id: Int): View? {
+        return cachedViews.getOrPut(id) { findViewById(id) }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.update;
+
+public class DownloadFinishedEvent {
+    public DownloadFinishedEvent(){
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.seldato.nearfastgate.userinfo;
+
+import android.view.View;
+
+/**
+ * Passes the captured BigPhotoActivity and the clicked view to lambda$initEvents$1.
+ */
+public final /* synthetic */ class _$$Lambda$BigPhotoActivity$tA_FTKgMZNdbaan_HYVRoAhSOdI implements View.OnClickListener {
+    public final /* synthetic */ BigPhotoActivity f$0;
+
+    public /* synthetic */ _$$Lambda$BigPhotoActivity$tA_FTKgMZNdbaan_HYVRoAhSOdI(BigPhotoActivity bigPhotoActivity) {
+        this.f$0 = bigPhotoActivity;
+    }
+
+    public final void onClick(View view) {
+        BigPhotoActivity.lambda$initEvents$1(this.f$0, view);
+    }
+}

@@ -1,0 +1,38 @@
+package com.seldato.nearfastgate.userinfo.api2;
+
+import android.content.Context;
+import android.view.View;
+
+import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.NewChooseBottomDialog;
+
+final class ReportDialogClickListener implements View.OnClickListener {
+
+    private final UserInfoEntity.UserInfoData data;
+    private final ChooseReportDialog[] dialogs;
+    private final Context context;
+    private final NewChooseBottomDialog dialog;
+
+    ReportDialogClickListener(
+            UserInfoEntity.UserInfoData data,
+            ChooseReportDialog[] dialogs,
+            Context context,
+            NewChooseBottomDialog dialog) {
+        this.data = data;
+        this.dialogs = dialogs;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        BlackStatusManager.handleReportClick(
+                data,
+                dialogs,
+                context,
+                dialog,
+                v
+        );
+    }
+}

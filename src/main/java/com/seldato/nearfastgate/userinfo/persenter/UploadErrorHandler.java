@@ -1,0 +1,21 @@
+package com.seldato.nearfastgate.userinfo.persenter;
+
+import com.seldato.nearfastgate.monitor.MonitorTracker;
+
+/**
+ * Shared error step for the image chain: it resets the presenter's view, then logs the cause and
+ * message.
+ */
+public class UploadErrorHandler  implements rx.b.b_2 {
+    final SelfIntroductionPresenter presenter;
+    UploadErrorHandler(SelfIntroductionPresenter presenter){
+        this.presenter=presenter;
+    }
+    @Override
+    public void call(Object o) {
+        Throwable throwable = (Throwable) o;
+        presenter.resetView();
+        MonitorTracker.info("SelfIntroductionPresenter1","uploadPictureMediaPre doOnError=: " +throwable.getCause()+"\nmsg = "+throwable.getMessage());
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.seldato.nearfastgate.userinfo.upload.cell;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public SimpleDraweeView albumImage;
+    public TextView titleText;
+    public TextView countText;
+    public ImageView selectIcon;
+
+    public ChoosePhotoAlbumCell(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews() {
+        // Binds the four child views from the layout given by getLayoutId. If a Robust patch
+        // handles this call, the body is skipped and all four fields stay null.
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20345, new Class[0], Void.class).isSupported) {
+            this.albumImage = (SimpleDraweeView) this.findViewById(2131363674);
+            this.titleText = (TextView) this.findViewById(2131366572);
+            this.countText = (TextView) this.findViewById(2131366573);
+            this.selectIcon = (ImageView) this.findViewById(2131363679);
+        }
+    }
+
+    /**
+     * The layout that initViews searches for the four ids.
+     */
+    @Override
+    public int getLayoutId() {
+        return 2131558700;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.seldato.nearfastgate.userinfo.widget.dialog
+
+import android.content.Context
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+
+import torviNor.util.ScreenUtils
+
+import com.galleza.obscure.ObscureClassHelper
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+
+class CountDownNewDialogOutlineProvider(private val context: Context) : ViewOutlineProvider() {
+
+  companion object {
+    @JvmField
+    var patchRedirect: ChangeQuickRedirect? = null
+  }
+
+  override fun getOutline(view: View, outline: Outline) {
+    ObscureClassHelper.obscure2("edwnoc2_1763354586712")
+    if (PatchProxy.proxy(arrayOf<Any?>(view, outline), this, patchRedirect, false, 124692, arrayOf<Class<*>?>(
+            View::class.java, Outline::class.java), Void::class.java).isSupported) {
+      return
+    }
+    // The rect extends 8dp past the bottom, so half of each 16dp lower corner arc falls outside
+    // the view.
+    outline.setRoundRect(0, 0, view.width, view.height + ScreenUtils.dpToPx(this.context, 8f),
+        ScreenUtils.dpToPx(this.context, 16f).toFloat())
+  }
+}

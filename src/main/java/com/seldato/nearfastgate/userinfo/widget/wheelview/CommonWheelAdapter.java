@@ -1,0 +1,75 @@
+package com.seldato.nearfastgate.userinfo.widget.wheelview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.userinfo.widget.wheelview.adapter.AbstractWheelTextAdapter;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+/**
+ * 通用文本滚轮Adapter
+ */
+public class CommonWheelAdapter extends AbstractWheelTextAdapter {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+
+    private String[] items;
+
+    /**
+     * Constructor
+     */
+    public CommonWheelAdapter(Context context, String[] items, int currentItem) {
+        // Rows come from wheelview_item, with the text placed in the view with id item. The
+        // currentItem argument is not used here.
+        super(context, R.layout.wheelview_item, 0);
+        setItemTextResource(R.id.item);
+        setTextSize(16);
+        this.items = items;
+    }
+
+    @Override
+    public void configureTextView(TextView view) {
+        ObscureClassHelper.obscure0("yopisa0_1763354590012");
+        if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 51490, new Class[]{TextView.class}, Void.class).isSupported) {
+            return;
+        }
+
+        // The typeface is set after the base configuration, so it replaces any face the base call
+        // applied.
+        super.configureTextView(view);
+        view.setTypeface(Typeface.SANS_SERIF);
+    }
+
+    @Override
+    public View getItemView(int index, View cachedView, ViewGroup parent) {
+        ObscureClassHelper.obscure2("ndbbrc2_1763354590012");
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, changeQuickRedirect, false, 51491, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
+        if (proxy.isSupported) {
+            return (View) proxy.result;
+        }
+
+        return super.getItemView(index, cachedView, parent);
+    }
+
+    @Override
+    public int getItemsCount() {
+        ObscureClassHelper.obscure2("fmmhbc2_1763354590012");
+        // Requires items to be non-null.
+        return items.length;
+    }
+
+    @Override
+    public CharSequence getItemText(int index) {
+        ObscureClassHelper.obscure0("vmtzka0_1763354590012");
+        // There is no wrapping: the index must lie within 0..items.length-1.
+        return items[index];
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.seldato.nearfastgate.webkit;
+
+/**
+ * Captures a bridge, a string and an int when built. run forwards them in that order, so the field
+ * order must match the target's parameters.
+ */
+public final class _$$Lambda$WebActivity$d$Ax_o1WvqK7_uA17oxl_0aCoasrQ implements Runnable {
+    public final WebActivity.JavaScriptBridge f$0;
+    public final String f$1;
+    public final int f$2;
+
+    public _$$Lambda$WebActivity$d$Ax_o1WvqK7_uA17oxl_0aCoasrQ(WebActivity.JavaScriptBridge javaScriptBridge, String str, int i) {
+        this.f$0 = javaScriptBridge;
+        this.f$1 = str;
+        this.f$2 = i;
+    }
+
+    @Override
+    public final void run() {
+        if ((30 + 20) % 20 <= 0) {}
+        WebActivity.JavaScriptBridge._lambda$Ax_o1WvqK7_uA17oxl_0aCoasrQ(this.f$0, this.f$1, this.f$2);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.socialbase.downloader.exception;
+
+public enum FailureAction {
+
+    RETURN,
+
+    CONTINUE
+}

@@ -1,0 +1,11 @@
+package com.wellara.conn;
+
+public final class R$string {
+  /**
+   * Same value as com.wellara.core.framework.R$string.app_name, so both name one resource.
+   */
+  public static final int app_name = 2131820896;
+
+  private R$string() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.wellara.conn.core.heartbeat.handshake;
+
+public final class HandshakeRunnable implements Runnable {
+
+    public final HandshakeSession session;
+
+    public HandshakeRunnable(HandshakeSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        invoke(session);
+    }
+
+    public static void invoke(HandshakeSession session) {
+        HandshakeSession.runHandshakeTask(session);
+    }
+
+}

@@ -1,0 +1,10 @@
+package discover.model;
+
+/**
+ * Record with an integer id and a display title; bounds GenericEditItemModel's type parameter.
+ */
+public interface TitledItem {
+    int getId();
+
+    String getTitle();
+}

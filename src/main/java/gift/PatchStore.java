@@ -1,0 +1,7 @@
+package gift;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class PatchStore {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

@@ -1,0 +1,141 @@
+package guard;
+
+import android.content.Context;
+
+import subscription.Subscription;
+
+import mvp.ListView2;
+
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.guard.api.GuardApi;
+import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
+import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
+import com.seldato.nearfastgate.guard.model.MyGuardItemModel;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.response.TypedResponse;
+import presenter.BaseRecPresenter;
+import rx.subscriptions.CompositeSubscription;
+import app.collections.CollectionChecker;
+
+public class MyGuardPresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
+    public CompositeSubscription subscriptions;
+
+    public MyGuardPresenter(ListView2 listView, Context context) {
+        super(listView, context);
+        this.subscriptions = new CompositeSubscription();
+    }
+
+    @Override
+    public void onStart() {
+        // Refresh starts at offset 0; load-more reuses the next_id saved by updatePaging.
+        Subscription subscription =GuardApi.fetchMyGuard(0).h(response -> {
+            onRefreshResult(response);
+        }).N(new DefaultSubscriber<>("MyGuardPresenter------refreshData"));
+        subscriptions.a(subscription);
+    }
+
+    @Override
+    public void onStop() {
+        Subscription subscription =GuardApi.fetchMyGuard(offset).h(response -> {
+            onLoadMoreResult(response);
+        }).N(new DefaultSubscriber<>("MyGuardPresenter------loadMore"));
+        subscriptions.a(subscription);
+    }
+
+    /**
+     * Unsuccessful or data-less responses are ignored, so the current list stays unchanged.
+     */
+    private void onRefreshResult(TypedResponse response){
+        if (response.success && response.getData() != null) {
+            handleRefresh(((MyGuardEntity)response.getData()).data);
+        }
+    }
+
+    private void onLoadMoreResult(TypedResponse response){
+        if (response.success && response.getData() != null) {
+            handleLoadMore(((MyGuardEntity)response.getData()).data);
+        }
+    }
+
+    @Override
+    public void unsubscribe() {
+        subscriptions.b();
+    }
+
+
+    @Override
+    public void cacheData(MyGuardEntity.DataBean refreshData) {
+
+    }
+
+    @Override
+    public MyGuardEntity.DataBean loadFromCache() {
+        return null;
+    }
+
+    @Override
+    public void updatePaging(MyGuardEntity.DataBean data) {
+        offset = data.next_id;
+        // next_id is the paging cursor: 0 or less stops further loads.
+        hasMore = offset > 0;
+    }
+
+    @Override
+    public List<CementModel<?>> buildItems(MyGuardEntity.DataBean data) {
+        List<CementModel<?>> list = new ArrayList<>();
+        //正在守护的列表
+        if (!CollectionChecker.isEmpty(data.guarding)){
+            // The type-0 header is added only when no shown item has type 0 yet, so it appears
+            // once across pages.
+            boolean hasGuardingType = false;
+            // Every shown item is cast to MyGuardItemModel; another model type here throws
+            // ClassCastException.
+            for ( int i = 0; i < getItems().size(); i++ ) {
+                if (((MyGuardItemModel) getItems().get(i)).getGuardDetail().type == 0) {
+                    hasGuardingType = true;
+                    break;
+                }
+            }
+            if (!hasGuardingType){
+                list.add(new MyGuardItemModel(new GuardDetailEntity(0), context));
+            }
+            for (GuardDetailEntity guardDetailEntity : data.guarding){
+                // Null entries are skipped rather than turned into rows.
+                if (guardDetailEntity == null){
+                    continue;
+                }
+                // Overwritten in place; 1 rather than 0 keeps real entries from counting as the
+                // header above.
+                guardDetailEntity.type = 1;//未到期
+                list.add(new MyGuardItemModel(guardDetailEntity, context));
+            }
+        }
+        //过期守护的列表
+        if (!CollectionChecker.isEmpty(data.expired)){
+            // Expired entries come after the guarding ones, with their own type-2 header added
+            // under the same rule.
+            boolean hasExpireType = false;
+            for ( int i = 0; i < getItems().size(); i++ ) {
+                if (((MyGuardItemModel) getItems().get(i)).getGuardDetail().type == 2) {
+                    hasExpireType = true;
+                    break;
+                }
+            }
+            if (!hasExpireType){
+                list.add(new MyGuardItemModel(new GuardDetailEntity(2), context));
+            }
+            for (GuardDetailEntity guardDetailEntity : data.expired){
+                if (guardDetailEntity == null){
+                    continue;
+                }
+                guardDetailEntity.type = 3;//已到期
+                list.add(new MyGuardItemModel(guardDetailEntity, context));
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,17 @@
+package listener.registry;
+
+/**
+ * One registration: the name, the info and the listener passed to register.
+ */
+public class CallbackEntry {
+
+    public String key;
+    public String tag;
+    public MessageListener callback;
+
+    public CallbackEntry(String key, String tag, MessageListener callback) {
+        this.key = key;
+        this.tag = tag;
+        this.callback = callback;
+    }
+}

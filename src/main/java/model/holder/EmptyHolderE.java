@@ -1,0 +1,10 @@
+package model.holder;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Holds no instance state, only the static Robust patch hook field.
+ */
+public class EmptyHolderE {
+    public static ChangeQuickRedirect changeQuickRedirect;
+}

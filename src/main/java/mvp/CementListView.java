@@ -1,0 +1,31 @@
+package mvp;
+
+import android.content.Context;
+
+import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+
+/**
+ * This is the view contract for a list shown through a SimpleCementAdapter: loading, empty and
+ * error states, scrolling and refresh.
+ */
+public interface CementListView {
+    void scrollToPosition(int pos);
+
+    void setAdapter(SimpleCementAdapter adapter);
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showEmpty();
+
+    void hideEmpty();
+
+    Context getHomeContext();
+
+    void showError();
+
+    void refreshList();
+
+    void notifyChanged();
+}

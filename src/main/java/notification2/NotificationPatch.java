@@ -1,0 +1,4 @@
+package notification2;
+
+public class NotificationPatch {
+}

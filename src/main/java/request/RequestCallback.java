@@ -1,0 +1,7 @@
+package request;
+
+import network.response.BaseResponse2;
+
+@Deprecated
+public interface RequestCallback<T extends BaseResponse2> {
+}

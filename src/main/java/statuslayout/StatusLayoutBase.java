@@ -1,0 +1,7 @@
+package statuslayout;
+
+/**
+ * 占位符抽象
+ */
+public abstract class StatusLayoutBase {
+}

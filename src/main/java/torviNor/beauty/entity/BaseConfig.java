@@ -1,0 +1,7 @@
+package torviNor.beauty.entity;
+
+/**
+ * Common base type for every config that ConfigWrapper stores as JSON.
+ */
+public abstract class BaseConfig {
+}

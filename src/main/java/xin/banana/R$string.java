@@ -1,0 +1,7 @@
+package xin.banana;
+
+public final class R$string {
+    public static final int app_name = 2131820896;
+
+    private R$string() {}
+}
