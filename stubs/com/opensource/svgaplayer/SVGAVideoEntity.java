@@ -1,0 +1,6 @@
+/* Stand-in for SVGAPlayer-Android (com.opensource.svgaplayer), which no registry serves: a parsed
+   animation. The stand-in renders nothing, so it holds no frames. */
+package com.opensource.svgaplayer;
+
+public class SVGAVideoEntity {
+}
