@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Singleton front for reward video calls. Each call is handed on to MediationAdManager.

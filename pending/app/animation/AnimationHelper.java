@@ -12,7 +12,7 @@ import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
 import gk.ScreenUtil;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import call.page.Dimens;
 
 public class AnimationHelper {

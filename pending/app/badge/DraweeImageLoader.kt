@@ -1,7 +1,7 @@
 package app.badge
 
 import android.text.TextUtils
-import app.context.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image2.ImageUrlBuilder
 import app.util2.ImageLoader2
 import torviNor.util.DisplayUtil

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.context.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.functional.Supplier2
 import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import aq.g_2;
+import rx.Subscription;
 
 import bottle.BottleCountView;
 
@@ -23,13 +23,13 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import network.response.TypedResponse;
 
 import user.UserSession;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the bottle screen. The callback is cast to Context to start requests and
@@ -38,7 +38,7 @@ import rx.subscriptions.b_2;
 public class BottlePresenter implements BottleCountView {
 
     private BottleCallback view;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public BottlePresenter(BottleCallback view) {
         this.view = view;
@@ -69,7 +69,7 @@ public class BottlePresenter implements BottleCountView {
 
     @Override
     public void pullBottle() {
-        g_2 sub = BottleReqModel.pullBottle((Context) view)
+        Subscription sub = BottleReqModel.pullBottle((Context) view)
                 .h(new dq.b_2<TypedResponse<BottleInfoBean>>() {
                     @Override
                     public void call(TypedResponse<BottleInfoBean> res) {
@@ -87,7 +87,7 @@ public class BottlePresenter implements BottleCountView {
                                 countData.vip = infoBean.data.vip;
                                 countData.extra = infoBean.data.extra;
                                 BottleCountHolder holder = new BottleCountHolder(countData);
-                                c_2.b().i(holder);
+                                EventBus.getDefault().post(holder);
 
                                 // An empty id means the pull succeeded but caught nothing.
                                 if (!TextUtils.isEmpty(infoBean.data.id)) {
@@ -104,7 +104,7 @@ public class BottlePresenter implements BottleCountView {
                 })
                 .N(new DefaultSubscriber<>("doRequestBottlePull"));
         // Kept in the composite so destroy() can release this request.
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class BottlePresenter implements BottleCountView {
 
     @Override
     public void destroy() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     private BottleCountBean.BottleCountData countData;

@@ -14,7 +14,7 @@ import app.calllog2.CallAdapterCallback;
 import app.calllog2.CallLogListener;
 import app.collections.CollectionChecker;
 import app.util2.VersionUtils;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import app.charge.finish.ChargeFinishDialogHelper;
-import app.context.AppContext;
-import dq.b_2;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import user.UserSession;
 
@@ -40,8 +40,8 @@ public class ChargeFinishDialogPresenter {
         }
         // The success action and the error action both hold the same helper and isFirst. Every
         // outcome reaches onFinishDialogInfo with the same flag.
-        FinanceRetainViewModel.getFinanceRetainStatus(AppContext.get(), "nearfastgate_ChargeActivity_1rslfgs8_808b219f", type)
-                .U(5000L, TimeUnit.MILLISECONDS)
+        FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "nearfastgate_ChargeActivity_1rslfgs8_808b219f", type)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
                 .h(new FinishDialogAction(helper, isFirst))
                 .g(new FinishDialogErrorAction(helper, isFirst))
                 .N(new DefaultSubscriber<>("getFinishDialogInfo"));
@@ -52,7 +52,7 @@ public class ChargeFinishDialogPresenter {
             return;
         }
         // The same session uid2 is passed as both user arguments.
-        UserInfoApi.getUserInfo(AppContext.get(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
+        UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
                 .h(new UserInfoAction(helper))
                 .N(new DefaultSubscriber<>("nearfastgate_ChargeActivity_1rslfgs8_808b219f----------selectUserInfo"));
     }
@@ -60,7 +60,7 @@ public class ChargeFinishDialogPresenter {
     /**
      * Holds the helper weakly, so a pending request does not keep it alive.
      */
-    public static class FinishDialogAction implements b_2<TypedResponse<GetFinanceRetainStatusReqBean>> {
+    public static class FinishDialogAction implements Action1<TypedResponse<GetFinanceRetainStatusReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<ChargeFinishDialogHelper> reference;
         public boolean isFirst;
@@ -99,7 +99,7 @@ public class ChargeFinishDialogPresenter {
      * Unlike the finish-dialog path, a failed or empty response never calls the helper, so
      * setUserInfo only ever gets non-null data.
      */
-    public static class UserInfoAction implements b_2<TypedResponse<UserInfoEntity>> {
+    public static class UserInfoAction implements Action1<TypedResponse<UserInfoEntity>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<ChargeFinishDialogHelper> reference;
 
@@ -124,7 +124,7 @@ public class ChargeFinishDialogPresenter {
     /**
      * Any error still notifies the helper with null, so the helper is always answered on failure.
      */
-    public static class FinishDialogErrorAction implements b_2<Throwable> {
+    public static class FinishDialogErrorAction implements Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<ChargeFinishDialogHelper> reference;
         public boolean isFirst;

@@ -33,7 +33,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.KeyboardUtils;
 
@@ -156,7 +156,7 @@ public class KeyboardSwitchHelper {
             // does not open the keyboard.
             showSoftInput();
         }
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     public void applyKeyboardOnlyState(KeyBoardState currentKeyboardState) {
@@ -187,7 +187,7 @@ public class KeyboardSwitchHelper {
         }
         clearDeferredState();
 
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     public void applyAllFeaturesState(KeyBoardState currentKeyboardState) {
@@ -231,7 +231,7 @@ public class KeyboardSwitchHelper {
             }
         }
 
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     public void applyCommonWordsState(KeyBoardState currentKeyboardState) {
@@ -272,7 +272,7 @@ public class KeyboardSwitchHelper {
             }
         }
         
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     public void applyTextInputState(KeyBoardState currentKeyboardState) {
@@ -307,7 +307,7 @@ public class KeyboardSwitchHelper {
             showSoftInput();
         }
 
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     public void openSoftKeyboard() {
@@ -357,7 +357,7 @@ public class KeyboardSwitchHelper {
             }
         }
 
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
     }
 
     /**
@@ -470,7 +470,7 @@ public class KeyboardSwitchHelper {
             // The input view is hidden before ADJUST_RESIZE is restored.
             InputViewHider.hideInputView(panelLayout, chatInputHelper.getEditText());
             setSoftInputAdjustResize();
-            c_2.b().i(new GiftPatchStub());
+            EventBus.getDefault().post(new GiftPatchStub());
         } catch (Exception ignored) {
 
         }
@@ -705,7 +705,7 @@ public class KeyboardSwitchHelper {
         }
         // The display is reported on every call, including repeated calls while the AI panel is
         // already shown.
-        c_2.b().i(new GiftPatchStub());
+        EventBus.getDefault().post(new GiftPatchStub());
         //上报智能助手展示埋点
         TrackChatAgentPopupShow track = new TrackChatAgentPopupShow();
         Trackers.getInstance().sendTrackData(track);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -5,7 +5,7 @@ import app.image.loader.DensityUtils;
 import app.lifecycle2.AppForegroundTracker;
 import app.util2.ImageLoader2;
 import message.MessageHandler;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import lifecycle.ActivityLifecycleAdapter;
 import span.CenteredImageSpan;
 import icon.GiftIconLoader;
@@ -271,7 +271,7 @@ public class GiftToastManager {
         toast.setDuration(Toast.LENGTH_LONG);
         // The top offset is 7.7% of screen height. For example, 1920 px gives 147 px after the int
         // cast.
-        int top = (int) (DensityUtils.getScreenHeight(AppContext.getAppContext()) * 0.077d);
+        int top = (int) (DensityUtils.getScreenHeight(AppContext.getContext()) * 0.077d);
         toast.setGravity(Gravity.TOP, 0, top);
         toast.setView(view);
         adjustToastWindow(toast);
@@ -354,7 +354,7 @@ public class GiftToastManager {
         toast = new Toast(AppContext.getContext());
         bindUserToast(view, message);
         toast.setDuration(Toast.LENGTH_LONG);
-        int top = (int) (DensityUtils.getScreenHeight(AppContext.getAppContext()) * 0.077d);
+        int top = (int) (DensityUtils.getScreenHeight(AppContext.getContext()) * 0.077d);
         toast.setGravity(Gravity.TOP, 0, top);
         toast.setView(view);
         adjustToastWindow(toast);

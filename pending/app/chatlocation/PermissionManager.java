@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.permission.PermissionMessages;
 import app.prefs.PreferenceStore;
 import com.seldato.nearfastgate.base.viewmodel.PermCheckBean;

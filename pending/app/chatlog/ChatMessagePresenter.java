@@ -1,5 +1,7 @@
 package app.chatlog;
 
+import rx.schedulers.Schedulers;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +91,7 @@ import jsonutil.JsonUtils2;
 import location.LocationInfo;
 import network.response.TypedResponse;
 import permissions.PermissionHelper;
-import resources.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 import user.UiConfigCache;
@@ -790,8 +792,8 @@ public class ChatMessagePresenter implements
             return (Observable) result.result;
         }
         return controlViewModel.loadTopProfileCardInfo(context, uid)
-                .h(it -> applyTopProfileResult(it))
-                .B(hq.a.d()).h(it -> saveRoomInfoResult(uid, it));
+                .doOnNext(it -> applyTopProfileResult(it))
+                .observeOn(Schedulers.io()).doOnNext(it -> saveRoomInfoResult(uid, it));
     }
 
     /**
@@ -802,10 +804,10 @@ public class ChatMessagePresenter implements
             return;
         }
         setListener(
-                Observable.u(uid).B(hq.a.d())
+                Observable.just(uid).observeOn(Schedulers.io())
                         .x(integer -> loadChatInfoByUid(uid, integer))
                         .B(cq.a.c())
-                        .h(profileCardBean -> applyRoomInfoDefault(profileCardBean))
+                        .doOnNext(profileCardBean -> applyRoomInfoDefault(profileCardBean))
                         .N(new DefaultSubscriber<ProfileCardBean>("")));
     }
 
@@ -1178,7 +1180,7 @@ public class ChatMessagePresenter implements
         if (i2 == 0) {
             return;
         }
-        Observable.u(new UnreadCounter(i, i2)).R(hq.a.d()).B(hq.a.d()).x(new dq.o_2<UnreadCounter, UnreadCounter>() {
+        Observable.just(new UnreadCounter(i, i2)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).x(new dq.o_2<UnreadCounter, UnreadCounter>() {
             @Override
             public UnreadCounter call(UnreadCounter uc) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{uc}, this, changeQuickRedirect, false, 10310, new Class[]{UnreadCounter.class}, UnreadCounter.class);
@@ -1247,11 +1249,11 @@ public class ChatMessagePresenter implements
             return;
         }
 
-        setListener(Observable.u(uid)
-                .B(hq.a.d())
+        setListener(Observable.just(uid)
+                .observeOn(Schedulers.io())
                 .x(integer -> loadChatInfo(uid, integer))
                 .B(cq.a.c())
-                .h(profileCardBean -> applyTopProfileCard(profileCardBean))
+                .doOnNext(profileCardBean -> applyTopProfileCard(profileCardBean))
                 .n(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
                 .N(new DefaultSubscriber<TypedResponse<IMTopProfileCardInfoReqBean>>("")));
     }
@@ -2477,7 +2479,7 @@ public class ChatMessagePresenter implements
                 view.settingHasIncome(failedMessage);
             }
 
-            do_.c_2.b().i(new ChatInputPatchInfo());
+            EventBus.getDefault().i(new ChatInputPatchInfo());
         }
 
         /**

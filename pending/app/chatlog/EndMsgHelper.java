@@ -246,7 +246,7 @@ public class EndMsgHelper {
             }
 
             ChatIMEndMsgViewModel.getEndMsgId(peerUid)
-                    .U(2000, TimeUnit.MILLISECONDS)
+                    .timeout(2000, TimeUnit.MILLISECONDS)
                     .h(new NetEndMsgAction(this))
                     .g(new NetErrorAction(this))
                     .N(new DefaultSubscriber<>("getEndMsgId"));
@@ -257,10 +257,10 @@ public class EndMsgHelper {
                 return;
             }
 
-            rx.Observable.u(peerUid)
-                    .B(Schedulers.d())
-                    .U(4000, TimeUnit.MILLISECONDS)
-                    .x(new Func1<Integer, ContactInfo>() {
+            rx.Observable.just(peerUid)
+                    .observeOn(Schedulers.d())
+                    .timeout(4000, TimeUnit.MILLISECONDS)
+                    .map(new Func1<Integer, ContactInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -273,7 +273,7 @@ public class EndMsgHelper {
                             return ChatDBManager.getEndMsgTimeInfo(integer);
                         }
                     })
-                    .B(AndroidSchedulers.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .h(new DbEndMsgAction(this))
                     .g(new DbErrorAction(this))
                     .N(new DefaultSubscriber<>("getEndMsgIdByDB"));
@@ -392,10 +392,10 @@ public class EndMsgHelper {
             return;
         }
         // NoopAction discards the write's result, and the caller does not wait for it.
-        rx.Observable.u(contactInfo)
-                .B(Schedulers.d())
+        rx.Observable.just(contactInfo)
+                .observeOn(Schedulers.d())
                 .x(info -> insertOrUpdateDb(contactInfo, info))
-                .B(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .h(new NoopAction())
                 .N(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }
@@ -416,10 +416,10 @@ public class EndMsgHelper {
         if (PatchProxy.proxy(new Object[]{contactInfo}, null, changeQuickRedirect, true, 10317, new Class[]{ContactInfo.class}, Void.class).isSupported) {
             return;
         }
-        rx.Observable.u(contactInfo)
-                .B(Schedulers.d())
+        rx.Observable.just(contactInfo)
+                .observeOn(Schedulers.d())
                 .x(info -> insertOrUpdateDbAlt(contactInfo, info))
-                .B(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .h(new NoopAction())
                 .N(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }

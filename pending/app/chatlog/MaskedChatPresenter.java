@@ -19,7 +19,7 @@ import app.chatroom.ChatRoomView;
 import app.event.ConversationDeletedEvent;
 import app.log2.TrackLogger;
 import app.util2.LocalDataStore;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.k_2;
 import com.seldato.nearfastgate.R;
@@ -68,10 +68,10 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageListGetOption;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import intercept.SendInterceptor;
 
@@ -608,7 +608,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         if (PatchProxy.proxy(new Object[]{new Boolean(z)}, this, changeQuickRedirect, false, 10161, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        IMFirstScreenV2ViewModel.loadFirstScreenV2(getPeerId(), UserSession.getInstance().getUid2(), false).U(6000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
+        IMFirstScreenV2ViewModel.loadFirstScreenV2(getPeerId(), UserSession.getInstance().getUid2(), false).timeout(6000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,9 @@
 package app.chatlog;
 
+import rx.Observable;
+
+import rx.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import app.chat.message2.MessageListCallback;
@@ -121,15 +125,15 @@ public class MsgLikeHelper {
 
             // 发起网络请求
             MsgLikeViewModel.createMsgLikeRequest(seq, msgIds)
-                    .U(5000, TimeUnit.MILLISECONDS)
+                    .timeout(5000, TimeUnit.MILLISECONDS)
                     .h(new NetLikeSubscriber(this))
                     .g(new NetErrorHandler(this))
                     .N(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
             // 异步在子线程请求数据库
-            rx.b_2.u(seq)
-                    .B(hq.a.d())
-                    .U(4000, TimeUnit.MILLISECONDS)
+            Observable.just(seq)
+                    .observeOn(Schedulers.io())
+                    .timeout(4000, TimeUnit.MILLISECONDS)
                     .x(s -> loadLikesByIds(msgIds, s))
                     .B(cq.a.c())
                     .h(new DbLikeSubscriber(this))
@@ -483,8 +487,8 @@ public class MsgLikeHelper {
         if (PatchProxy.proxy(new Object[]{likeNum}, null, changeQuickRedirect, true, 10099, new Class[]{MsgLikeNum.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(likeNum)
-                .B(hq.a.d())
+        Observable.just(likeNum)
+                .observeOn(Schedulers.io())
                 .x(s -> saveLike(likeNum, s))
                 .B(cq.a.c())
                 .h(new EmptySubscriber())
@@ -499,8 +503,8 @@ public class MsgLikeHelper {
         if (PatchProxy.proxy(new Object[]{likeNums}, null, changeQuickRedirect, true, 10100, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(likeNums)
-                .B(hq.a.d())
+        Observable.just(likeNums)
+                .observeOn(Schedulers.io())
                 .x(new dq.o_2<List<MsgLikeNum>, Object>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

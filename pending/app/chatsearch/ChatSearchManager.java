@@ -1,5 +1,9 @@
 package app.chatsearch;
 
+import rx.Observable;
+
+import rx.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -15,8 +19,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.o_2;
-import global.AppContext;
+import rx.functions.Func1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import prefs.PreferenceStore;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -116,7 +120,7 @@ public class ChatSearchManager {
      */
     public void syncContactsAsync(final List<Conversation> list) {
         if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 12730, new Class[]{List.class}, Void.class).isSupported && isConversionSearchEnabled()) {
-            rx.b_2.u(list).R(hq.a.d()).B(hq.a.d()).x(new o_2<List<Conversation>, Integer>() {
+            Observable.just(list).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new Func1<List<Conversation>, Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public Integer call(List<Conversation> items) {
@@ -208,7 +212,7 @@ public class ChatSearchManager {
      */
     public void updateChatUserFlag(final int i, final boolean z) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i), new Boolean(z)}, this, changeQuickRedirect, false, 12739, new Class[]{Integer.class, Boolean.class}, Void.class).isSupported) {
-            rx.b_2.u(Integer.valueOf(i)).R(hq.a.d()).x(new o_2<Integer, Integer>() {
+            Observable.just(Integer.valueOf(i)).subscribeOn(Schedulers.io()).map(new Func1<Integer, Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public Integer call(Integer num) {
@@ -242,7 +246,7 @@ public class ChatSearchManager {
     public final void updateRemark(final int i, final UserInfoDetailEntity userInfoDetailEntity) {
         Object[] objArr = {new Integer(i), userInfoDetailEntity};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12738, new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
-            rx.b_2.u(userInfoDetailEntity).R(hq.a.d()).B(hq.a.d()).x(new o_2<UserInfoDetailEntity, Integer>() {
+            Observable.just(userInfoDetailEntity).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new Func1<UserInfoDetailEntity, Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public Integer call(UserInfoDetailEntity userInfoDetailEntity) {
@@ -293,7 +297,7 @@ public class ChatSearchManager {
     public void saveRemark(final int i, final String str, final String str2, final UserInfoDetailEntity userInfoDetailEntity) {
         Object[] objArr = {new Integer(i), str, str2, userInfoDetailEntity};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12736, new Class[]{Integer.class, String.class, String.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
-            rx.b_2.u(userInfoDetailEntity).R(hq.a.d()).B(hq.a.d()).x(new o_2<UserInfoDetailEntity, Integer>() {
+            Observable.just(userInfoDetailEntity).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new Func1<UserInfoDetailEntity, Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public Integer call(UserInfoDetailEntity userInfoDetailEntity) {

@@ -24,7 +24,7 @@ import app.collections.CollectionChecker;
 
 import network.response.TypedResponse;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Pages comments for sourceId. onStart reloads the first page from offset 0. onStop appends the

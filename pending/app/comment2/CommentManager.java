@@ -14,8 +14,8 @@ import com.seldato.nearfastgate.update.tools.Network;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import app.context.AppContext;
-import app.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import app.schedulers.SchedulerProvider;
 import network.response.TypedResponse;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import drawable.DrawableFactory;
 
 /**

@@ -2,7 +2,7 @@ package app.device2;
 
 import android.content.SharedPreferences;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -23,8 +23,8 @@ public class DevicePreferences {
     }
 
 
-    public g_2 loadSubscription = null;
-    public g_2 saveSubscription = null;
+    public Subscription loadSubscription = null;
+    public Subscription saveSubscription = null;
 
     public SharedPreferences getSharedPreferences2() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16117, new Class[0], SharedPreferences.class);

@@ -7,15 +7,15 @@ import callbackwrapper.ProgressCallbackWrapper;
 
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 
-import dq.b_2;
-import dq.m_2;
+import rx.functions.Action1;
+import rx.functions.Cancellable;
 
 import httprequest.HttpRequest;
 import httprequest.OkHttpRequest;
 
 import rx.Emitter;
 
-public class DownloadEmitter implements b_2<Emitter<DownloadTask>>{
+public class DownloadEmitter implements Action1<Emitter<DownloadTask>>{
 
     public ReqDonwloadParam downloadParam;
     public DownloadManager downloadManager;
@@ -87,7 +87,7 @@ public class DownloadEmitter implements b_2<Emitter<DownloadTask>>{
 
         // Cancels the shared task in the manager by tag, which also stops it for other callers
         // that use the same tag.
-        emitter.setCancellation(new m_2() {
+        emitter.setCancellation(new Cancellable() {
             @Override
             public void cancel() throws Exception {
                 getManager(DownloadEmitter.this).cancel(getParam(DownloadEmitter.this).taskTag);

@@ -12,7 +12,7 @@ import app.log2.TrackLogger
 
 import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
-import app.core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 class FirstCommentItemStyle : ItemStyle() {
     override fun getBackground(): Drawable {

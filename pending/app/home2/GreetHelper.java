@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.chat.util.MessageRouter;
 import app.util2.EventTracker;
 import app.util2.SayHiCounter;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import network.response.TypedResponse;
 import json.JsonUtils2;
 
@@ -90,7 +90,7 @@ public class GreetHelper {
         // unparsed, whereas handleGreetResult extracts its "text" field.
         if (response.getCode() == 0) {
             // 成功
-            c_2.b().i(new GreetSentEvent());
+            EventBus.getDefault().post(new GreetSentEvent());
             ToastUtil.showBottomToast("打招呼成功");
         } else if (response.getCode() == 8120) {
             new MessageRouter().dispatchSimple(context, response.getCode(), response.getErrorMsg());

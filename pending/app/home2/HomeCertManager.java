@@ -22,8 +22,8 @@ import java.lang.ref.WeakReference;
 import app.chat.util.UserStatusViews;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import global.AppContext;
-import dq.b_2;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import toast.ToastDelegate;
 import user.UserSession;
 
@@ -176,7 +176,7 @@ public class HomeCertManager {
             return;
         }
         CertStatusViewModel.requestCertStatus(AppContext.getContext())
-                .h(new b_2<TypedResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -206,7 +206,7 @@ public class HomeCertManager {
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -235,7 +235,7 @@ public class HomeCertManager {
         }
         UserGroupGreetModel.checkCertStatusFromSource(AppContext.getContext(), "")
                 .h(new CertStatusSubscriber(callback))
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -283,7 +283,7 @@ public class HomeCertManager {
      * CertStatusSubscriber 内部订阅逻辑
      * 对应流程：处理响应解析与错误码分支分发
      */
-    public static class CertStatusSubscriber implements b_2<TypedResponse<CertStatusBean>> {
+    public static class CertStatusSubscriber implements Action1<TypedResponse<CertStatusBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<CertCallback> callbackRef;
 

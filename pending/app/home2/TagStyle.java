@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 import app.util2.GradientDrawables;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 标签样式工具类

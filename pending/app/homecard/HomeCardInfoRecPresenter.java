@@ -14,8 +14,8 @@ import app.collections.CollectionChecker;
 import app.event.GreetSuccessEvent;
 import app.util2.SayHiCounter;
 import mvp.CementListView;
-import do_.c_2;
-import dq.b_2;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -452,7 +452,7 @@ public class HomeCardInfoRecPresenter {
         }
         // Timeout argument is 10000 ms, that is 10 s. Results go to onSquareResponse and
         // onSquareError, and both fall back to the loading state when nothing usable arrives.
-        DynamicRequestModel.getSquareList(0L).U(10000L, TimeUnit.MILLISECONDS).h(response -> onSquareResponse(response)).g(error -> onSquareError(error)).N(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
+        DynamicRequestModel.getSquareList(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> onSquareResponse(response)).g(error -> onSquareError(error)).N(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
     }
 
     /**
@@ -464,7 +464,7 @@ public class HomeCardInfoRecPresenter {
         }
         // Same 10 s value as the square request. Errors are ignored, so the previous userList and
         // time text stay on screen.
-        HomeCardRecommendViewModel.getRecommendCards().U(10000L, TimeUnit.MILLISECONDS).h(new b_2<TypedResponse<HomeCardRecommendReqBean>>() {
+        HomeCardRecommendViewModel.getRecommendCards().timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<HomeCardRecommendReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -480,7 +480,7 @@ public class HomeCardInfoRecPresenter {
                 if (result == null) return;
                 bindRecommend(result.data);
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -511,7 +511,7 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         // Action request uses 1000 ms, that is 1 s, a tenth of the list loads.
-        HomeCardRecommendActionViewModel.postHomeCardRecommendAction(targetUid, actionType).U(1000L, TimeUnit.MILLISECONDS).h(new b_2<TypedResponse<HomeCardRecommendActionReqBean>>() {
+        HomeCardRecommendActionViewModel.postHomeCardRecommendAction(targetUid, actionType).timeout(1000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<HomeCardRecommendActionReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -533,7 +533,7 @@ public class HomeCardInfoRecPresenter {
                 }
                 showGuide(resultEntity.data);
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -605,7 +605,7 @@ public class HomeCardInfoRecPresenter {
         if (typedResponse.getCode() == 0) {
             if (actionType == 1) {
                 // 发送打招呼成功事件
-                c_2.b().i(new GreetSuccessEvent());
+                EventBus.getDefault().post(new GreetSuccessEvent());
                 SayHiCounter.increment();
                 ToastUtil.showBottomToast("打招呼成功");
             }

@@ -9,11 +9,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -55,7 +55,7 @@ public class HomeTopCardPresenter {
         }
         // The response is delivered only when it is parsed and both getData() and its data are
         // non-null. Otherwise nothing reaches the listener.
-        HomeTopViewModel.requestTopHomeData(AppContext.get(), "card_info_recommend").h(new Action1<TypedResponse<HomeTopReqBean>>() {
+        HomeTopViewModel.requestTopHomeData(AppContext.getContext(), "card_info_recommend").doOnNext(new Action1<TypedResponse<HomeTopReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -67,7 +67,7 @@ public class HomeTopCardPresenter {
                     HomeTopCardPresenter.this.deliverBean(typeReponse.getData().data);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Failures are ignored here, so the listener gets no callback when the request fails.

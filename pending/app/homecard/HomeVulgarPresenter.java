@@ -31,9 +31,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         }
         // 设置加载更多事件的具体实现
         Subscription loadMoreSubscription = (HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
-                .U(5000L, TimeUnit.MILLISECONDS)).h(new Action1<TypedResponse<HomeRecListBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)).doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import aq.g_2;
+import rx.Subscription;
 
 import mvp.ListView2;
 
@@ -43,7 +43,7 @@ import network.response.TypedResponse;
 
 import presenter.BaseRecPresenter;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 
@@ -205,8 +205,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
         }
         // page is reset before the first-page request so that scrollToTopIfNeeded sees 1.
         page = 1;
-        g_2 refresh = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
-                .h(new b_2<TypedResponse<HomeRecListBean>>() {
+        Subscription refresh = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeRecListBean> response) {
                         if (response == null) return;
@@ -226,9 +226,9 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
         // page 2.
         page++;
         // 5 * 1000 milliseconds is 5 seconds.
-        g_2 loadMore = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).
+        Subscription loadMore = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).
                 U(5 * 1000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<HomeRecListBean>>() {
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeRecListBean> response) {
                         if (response == null) return;
@@ -243,7 +243,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                         hideLoading();
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.base.viewmodel.SignRewardViewModel;
 import com.seldato.nearfastgate.task.bean.CommonSystemDialogBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +28,7 @@ public class SignRewardPresenter {
     public void requestSignRewardInfo(int scene) {
         SignRewardViewModel.requestSignRewardInfo(scene)
                 .U(5 * 1000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<GetSignRewardInfoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetSignRewardInfoReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetSignRewardInfoReqBean> response) {
                         // parsed with no data shows a fixed message. Unparsed responses show the
@@ -45,7 +45,7 @@ public class SignRewardPresenter {
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // A request error shows the throwable's message, which may be null.

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat.util.PhotoUtils;
 import app.io.IoUtils;
 import app.mainthread.SchedulerProvider;
@@ -68,7 +68,7 @@ public class ImageCompressUtil {
 
         ParcelFileDescriptor pfd = null;
         try {
-            pfd = AppContext.get().getContentResolver().openFileDescriptor(uri, "r");
+            pfd = AppContext.getContext().getContentResolver().openFileDescriptor(uri, "r");
 
             long size = 0;
             if (pfd != null) {
@@ -107,7 +107,7 @@ public class ImageCompressUtil {
         InputStream input = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             // ExifInterface consumes the stream, and content streams cannot be rewound. For that
             // reason the Uri is reopened before each decode pass.
             int pictureInitDegree = readExifRotation(input);
@@ -116,7 +116,7 @@ public class ImageCompressUtil {
             // A bounds-only decode fills outWidth and outHeight without allocating pixels, and it
             // returns null.
             options.inJustDecodeBounds = true;
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             BitmapFactory.decodeStream(input, null, options);
 
             // 重置图片
@@ -147,7 +147,7 @@ public class ImageCompressUtil {
             options.inSampleSize = (int) be;//设置缩放比例
 
             closeQuietly(input);
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             Bitmap ntBitmap = BitmapFactory.decodeStream(input, null, options);
             if (be > 1 && ntBitmap != null) {
                 ntBitmap = Bitmap.createScaledBitmap(ntBitmap, (int) (w / be), (int) (h / be), true);
@@ -201,7 +201,7 @@ public class ImageCompressUtil {
 
         ParcelFileDescriptor pfd = null;
         try {
-            pfd = AppContext.get().getContentResolver().openFileDescriptor(uri, "r");
+            pfd = AppContext.getContext().getContentResolver().openFileDescriptor(uri, "r");
             long size = 0;
             if (pfd != null) {
                 size = pfd.getStatSize();
@@ -232,7 +232,7 @@ public class ImageCompressUtil {
         }
         InputStream input = null;
         try {
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             int pictureInitDegree = readExifRotation(input);
             closeQuietly(input);
             //需要旋转时先把缩放结果写入临时文件
@@ -240,7 +240,7 @@ public class ImageCompressUtil {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             BitmapFactory.decodeStream(input, null, options);
             closeQuietly(input);
 
@@ -263,7 +263,7 @@ public class ImageCompressUtil {
             options.inJustDecodeBounds = false;
             options.inSampleSize = be;//设置缩放比例
 
-            input = AppContext.get().getContentResolver().openInputStream(uri);
+            input = AppContext.getContext().getContentResolver().openInputStream(uri);
             Bitmap ntBitmap = BitmapFactory.decodeStream(input, null, options);
             FileOutputStream fos = null;
             if (ntBitmap != null) {
@@ -725,7 +725,7 @@ public class ImageCompressUtil {
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
                 Uri url = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 IKLog.e("jdoe", "collection = " + url);
-                imageUri = AppContext.get().getContentResolver().insert(url, values);
+                imageUri = AppContext.getContext().getContentResolver().insert(url, values);
                 IKLog.e("jdoe", "getImageUriByContentResolver 使用insert的uri = " + imageUri);
             } catch (SecurityException e) {
                 e.printStackTrace();

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -30,7 +30,7 @@ public class LocalImageFinder {
      * Checked once per row; setting it stops the scan and returns the items found so far.
      */
     public boolean cancelled = false;
-    public Context context = AppContext.getAppContext();
+    public Context context = AppContext.getContext();
     public ImageListener listener;
 
     public interface ImageListener {

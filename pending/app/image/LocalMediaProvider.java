@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import com.seldato.nearfastgate.issue.entity.MediaBean;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
@@ -110,7 +110,7 @@ public class LocalMediaProvider {
             TrackLogger.logDynamicImage("MediaProvider", "getImages 开始");
             String sortOrder = "date_modified DESC";
             // Only JPEG and PNG are listed here.
-            Cursor mCursor = AppContext.getAppContext().getContentResolver().query(mImageUri, (String[]) null, "mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png"}, sortOrder);
+            Cursor mCursor = AppContext.getContext().getContentResolver().query(mImageUri, (String[]) null, "mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png"}, sortOrder);
             try {
                 TrackLogger.logDynamicImage("MediaProvider", "getImages cursor is null " + (mCursor == null));
                 // A null cursor returns without any finished callback.
@@ -213,7 +213,7 @@ public class LocalMediaProvider {
             long lastTime = System.currentTimeMillis();
             TrackLogger.logDynamicImage("MediaProvider", "getVideos 开始");
             // With no selection, every video type is listed.
-            Cursor mCursor = AppContext.getAppContext().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, (String[]) null, (String) null, (String[]) null, "date_modified DESC");
+            Cursor mCursor = AppContext.getContext().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, (String[]) null, (String) null, (String[]) null, "date_modified DESC");
             try {
                 TrackLogger.logDynamicImage("MediaProvider", "getVideos cursor is null " + (mCursor == null) + " 耗时：" + (System.currentTimeMillis() - lastTime));
                 if (mCursor == null) {

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -48,7 +48,7 @@ public class SwipeTouchHelper {
         /**
          * Read once from the application context when the listener is built.
          */
-        public int touchSlop = ViewConfiguration.get(AppContext.getAppContext()).getScaledTouchSlop();
+        public int touchSlop = ViewConfiguration.get(AppContext.getContext()).getScaledTouchSlop();
 
         public void setCallback(SwipeCallback callback2) {
             this.callback = callback2;

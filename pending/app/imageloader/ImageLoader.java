@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.thumbnail.ThumbnailLoader;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import background.BackgroundScheduler;
 import imaging.BitmapUtils;
 import ioutil.IoUtils;
-import rx.b_2;
+import rx.Observable;
 import ui.SchedulerProvider;
 
 import java.io.FileDescriptor;
@@ -199,12 +199,12 @@ public class ImageLoader
     @SuppressLint("NewApi")
     public static void loadUriIntoView(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        b_2.u(uri).B(BackgroundScheduler.io()).x((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).B(SchedulerProvider.mainThread()).P((bitmap) -> setBitmapIfPresent(view, bitmap));
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).x((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).P((bitmap) -> setBitmapIfPresent(view, bitmap));
     }
 
     public static void loadThumbnailInto(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        b_2.u(uri).B(BackgroundScheduler.io()).x((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).B(SchedulerProvider.mainThread()).P(view::setImageBitmap);
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).x((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).P(view::setImageBitmap);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.message3.UpdateManager;
 import app.download2.DownloadManager2;
@@ -86,7 +86,7 @@ public class AppForegroundTracker {
                 if (getActiveCount() <= 0) {
                     foreground = false;
                     // The event is posted after the flag is set, so it carries the new value.
-                    c_2.b().i(new BackgroundEvent(getForeground()));
+                    EventBus.getDefault().post(new BackgroundEvent(getForeground()));
                     PushManager.getInstance().onShutdown();
                     checkForUpdate(activity);
                 }
@@ -104,7 +104,7 @@ public class AppForegroundTracker {
                 decrementActiveCount();
                 if (getActiveCount() <= 0) {
                     foreground = true;
-                    c_2.b().i(new BackgroundEvent(getForeground()));
+                    EventBus.getDefault().post(new BackgroundEvent(getForeground()));
                     PushManager.getInstance().onStartup();
                 }
             }

@@ -15,13 +15,13 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import toast.ToastDelegate;
 
@@ -33,7 +33,7 @@ public class LivePresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public LiveView view;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public LiveRoomViewModel viewModel = new LiveRoomViewModel();
 
     public LivePresenter(LiveView homeView) {
@@ -46,7 +46,7 @@ public class LivePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17324, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.b();
+        this.subscriptions.clear();
     }
 
     public void requestCreateRoom() {
@@ -55,7 +55,7 @@ public class LivePresenter {
         }
         // The result reaches the view only through doOnNext. The subscriber adds no view callback
         // of its own.
-        this.subscriptions.a(LiveApi.createRoom().doOnNext(data -> onCreateRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqCreateRoomInfo")));
+        this.subscriptions.add(LiveApi.createRoom().doOnNext(data -> onCreateRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqCreateRoomInfo")));
     }
 
     private void onCreateRoomResult(TypedResponse data) {
@@ -75,7 +75,7 @@ public class LivePresenter {
         if (PatchProxy.proxy(new Object[]{new Integer(roomId)}, this, changeQuickRedirect, false, 17321, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a(LiveApi.joinRoom(roomId).doOnNext(data -> onJoinRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqJoinRoomInfo")));
+        this.subscriptions.add(LiveApi.joinRoom(roomId).doOnNext(data -> onJoinRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqJoinRoomInfo")));
     }
 
     private void onJoinRoomResult(TypedResponse data) {
@@ -97,7 +97,7 @@ public class LivePresenter {
         if (PatchProxy.proxy(new Object[]{callID, new Integer(handle)}, this, changeQuickRedirect, false, 17320, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a(LiveApi.stopRoom(callID, handle).doOnNext(data -> onStopRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqStopRoomInfo")));
+        this.subscriptions.add(LiveApi.stopRoom(callID, handle).doOnNext(data -> onStopRoomResult(data)).subscribe(new DefaultSubscriber<>("LivePresenter----reqStopRoomInfo")));
     }
 
     private void onStopRoomResult(TypedResponse data) {
@@ -117,14 +117,14 @@ public class LivePresenter {
         }
         // There is no doOnNext here, so heartbeat responses never reach the view, not even
         // failures.
-        this.subscriptions.a(LiveApi.sendHeartBeat(roomId).subscribe(new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
+        this.subscriptions.add(LiveApi.sendHeartBeat(roomId).subscribe(new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
     }
 
     public void requestLiveStatus(int roomId) {
         if (PatchProxy.proxy(new Object[]{new Integer(roomId)}, this, changeQuickRedirect, false, 17323, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a(LiveApi.getLiveStatus(roomId).doOnNext(new Action1<TypedResponse<LiveStatsEntity>>() {
+        this.subscriptions.add(LiveApi.getLiveStatus(roomId).doOnNext(new Action1<TypedResponse<LiveStatsEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -153,7 +153,7 @@ public class LivePresenter {
             ToastDelegate.showDelayed("房间还未创建完成");
             return;
         }
-        this.subscriptions.a(this.viewModel.sendLivePubMsg(context, callId, msg).doOnNext(new Action1<TypedResponse<SendLivePubMsgReqBean>>() {
+        this.subscriptions.add(this.viewModel.sendLivePubMsg(context, callId, msg).doOnNext(new Action1<TypedResponse<SendLivePubMsgReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

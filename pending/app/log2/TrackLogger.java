@@ -1,5 +1,7 @@
 package app.log2;
 
+import rx.Observable;
+
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -33,7 +35,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import app.chat3.TrackScheduler;
 
@@ -103,7 +105,7 @@ public class TrackLogger {
         }
         // The Integer handed to call is never read; only the captured final data is sent, on
         // TrackScheduler.INSTANCE rather than on the caller's thread.
-        rx.b_2.u(0).R(TrackScheduler.INSTANCE).h(new Action1<Integer>() {
+        Observable.just(0).subscribeOn(TrackScheduler.INSTANCE).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

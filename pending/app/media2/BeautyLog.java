@@ -1,5 +1,7 @@
 package app.media2;
 
+import rx.Observable;
+
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.multi.widget.beauty.config.AdvancedConfig;
 import com.seldato.nearfastgate.multi.widget.beauty.config.FilterConfig;
@@ -71,8 +73,8 @@ public class BeautyLog {
         if (data == null) {
             TrackLogger.logMultiRecord("BeautyLogUtils", title + " AdvancedConfig " + " is null");
         } else {
-            rx.b_2.u(data)
-                    .R(BackgroundScheduler.get())
+            Observable.just(data)
+                    .subscribeOn(BackgroundScheduler.get())
                     .h(new dq.b_2<AdvancedConfig>() {
                         // Each anonymous callback has its own patch hook and id, so it can be
                         // replaced on its own.
@@ -121,8 +123,8 @@ public class BeautyLog {
         if (data == null) {
             TrackLogger.logMultiRecord("BeautyLogUtils", title + " Beauty " + " is null");
         } else {
-            rx.b_2.u(data)
-                    .R(BackgroundScheduler.get())
+            Observable.just(data)
+                    .subscribeOn(BackgroundScheduler.get())
                     .h(new dq.b_2<BeautyConfigStore>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -168,8 +170,8 @@ public class BeautyLog {
         if (data == null) {
             TrackLogger.logMultiRecord("BeautyLogUtils", title + " FilterConfig " + " is null");
         } else {
-            rx.b_2.u(data)
-                    .R(BackgroundScheduler.get())
+            Observable.just(data)
+                    .subscribeOn(BackgroundScheduler.get())
                     .h(new dq.b_2<FilterConfig>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 

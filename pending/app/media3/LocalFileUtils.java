@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.File;
 import java.io.InputStream;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 
 /**

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import util.IoUtils;
 
 /**

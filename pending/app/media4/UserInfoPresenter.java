@@ -1,9 +1,11 @@
 package app.media4;
 
+import rx.Observable;
+
 import android.content.Context;
 import android.text.TextUtils;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -30,9 +32,9 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.view.UserInfoView2;
-import callback.Action1;
-import callback.Func1;
-import core.AppContext;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UiConfigCache;
 import user.UserSession;
 import prefs.PreferenceStore;
@@ -88,7 +90,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{context, myid, otherId, from}, this, changeQuickRedirect, false, 18412, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserInfo(context, myid, otherId, from).h(new Action1<TypedResponse<UserInfoEntity>>() {
+        Subscription subscription = UserInfoApi.getUserInfo(context, myid, otherId, from).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
             public void call(TypedResponse<UserInfoEntity> userInfoEntityTypedResponse) {
                 if (PatchProxy.proxy(new Object[]{userInfoEntityTypedResponse}, this, changeQuickRedirect, false, 18443, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
@@ -110,7 +112,7 @@ public class UserInfoPresenter {
                     IKLog.i(UserInfoPresenter.this.tag, "selectUserInfo errorMessage=:" + userInfoEntityTypedResponse.errorMsg, new Object[0]);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 18358, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
@@ -187,7 +189,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{context, myid, body, Boolean.valueOf(img), tips, needMessage}, this, changeQuickRedirect, false, 18404, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.updateUserInfo(context, myid, body, img, needMessage).h(new Action1<EntityResponseHandler<BaseModel>>() {
+        Subscription subscription = UserInfoApi.updateUserInfo(context, myid, body, img, needMessage).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public void call(EntityResponseHandler<BaseModel> response) {
                 // With no view, the result is dropped before anything is read from the response.
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18360, new Class[]{EntityResponseHandler.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
@@ -204,7 +206,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onUpdateUserInfoSuccess();
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 18273, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
@@ -233,11 +235,11 @@ public class UserInfoPresenter {
             // With a non-empty regnum, the value itself is never sent. The device label fetched
             // with "regist" takes the regnum slot of the update call, so the update runs only
             // after a label arrives.
-            Subscription subscription = SMManager.getInstance().getDeviceLabel("regist").n(new Func1<String, rx.b_2<EntityResponseHandler<BaseModel>>>() {
-                public rx.b_2<EntityResponseHandler<BaseModel>> call(String mDeviceId) {
-                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{mDeviceId}, this, changeQuickRedirect, false, 18390, new Class[]{String.class}, rx.b_2.class);
+            Subscription subscription = SMManager.getInstance().getDeviceLabel("regist").n(new Func1<String, Observable<EntityResponseHandler<BaseModel>>>() {
+                public Observable<EntityResponseHandler<BaseModel>> call(String mDeviceId) {
+                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{mDeviceId}, this, changeQuickRedirect, false, 18390, new Class[]{String.class}, Observable.class);
                     if (patchProxyResult.isSupported) {
-                        return (rx.b_2) patchProxyResult.result;
+                        return (Observable) patchProxyResult.result;
                     }
                     // mDeviceId goes in as the regnum argument. verycode, source (as needMessage)
                     // and img (as needSave) pass through unchanged.
@@ -248,7 +250,7 @@ public class UserInfoPresenter {
         } else {
             // With an empty or null regnum, there is no device label step, and "" is sent in the
             // regnum slot.
-            rx.b_2<EntityResponseHandler<BaseModel>> info_observable = this.updateUserInfoObservable(context, myid, body, img, tips, source, "", verycode);
+            Observable<EntityResponseHandler<BaseModel>> info_observable = this.updateUserInfoObservable(context, myid, body, img, tips, source, "", verycode);
             Subscription subscription = info_observable.N(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
             this.subscriptions.a(subscription);
         }
@@ -266,7 +268,7 @@ public class UserInfoPresenter {
         // This handle is not added to subscriptions, so unsubscribe() does not reach it. The body
         // carries only uid and business, and success or failure goes through
         // onUpdateUserInfoResult.
-        UserInfoApi.updateUserInfoSimple(context, uid, body, true).h(response -> onUpdateUserInfoResult(response)).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+        UserInfoApi.updateUserInfoSimple(context, uid, body, true).doOnNext(response -> onUpdateUserInfoResult(response)).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void onUpdateUserInfoResult(EntityResponseHandler<BaseModel> response) {
@@ -297,14 +299,14 @@ public class UserInfoPresenter {
     /**
      * 修改用户信息接口
      */
-    public final rx.b_2<EntityResponseHandler<BaseModel>> updateUserInfoObservable(Context context, final int myid, UserInfoDetailEntity body, boolean needSave, final String tips, int needMessage, String regnum, String verycode) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, myid, body, Boolean.valueOf(needSave), tips, needMessage, regnum, verycode}, this, changeQuickRedirect, false, 18403, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class, String.class, String.class}, rx.b_2.class);
+    public final Observable<EntityResponseHandler<BaseModel>> updateUserInfoObservable(Context context, final int myid, UserInfoDetailEntity body, boolean needSave, final String tips, int needMessage, String regnum, String verycode) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, myid, body, Boolean.valueOf(needSave), tips, needMessage, regnum, verycode}, this, changeQuickRedirect, false, 18403, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         // The chain is returned without the final DefaultSubscriber step. Callers such as
         // updateUserInfoBySms attach it and add the handle to subscriptions themselves.
-        return UserInfoApi.updateUserInfoWithCode(context, myid, body, needSave, needMessage, regnum, verycode).h(new Action1<EntityResponseHandler<BaseModel>>() {
+        return UserInfoApi.updateUserInfoWithCode(context, myid, body, needSave, needMessage, regnum, verycode).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public void call(EntityResponseHandler<BaseModel> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18391, new Class[]{EntityResponseHandler.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
                     return;
@@ -320,7 +322,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onUpdateUserInfoSuccess();
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 18331, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
@@ -386,7 +388,7 @@ public class UserInfoPresenter {
             return;
         }
         // This handle is not added to subscriptions either, so unsubscribe() does not reach it.
-        UserInfoApi.getOptions().h(new Action1<EntityResponseHandler<OptionsBean>>() {
+        UserInfoApi.getOptions().doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
             public void call(EntityResponseHandler<OptionsBean> optionsRequest) {
                 if (PatchProxy.proxy(new Object[]{optionsRequest}, this, changeQuickRedirect, false, 18393, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
                     return;
@@ -412,7 +414,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{context, Integer.valueOf(myid)}, this, changeQuickRedirect, false, 18415, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getRandomNick(context, myid).h(new Action1<TypedResponse<UserInfoNickEntity>>() {
+        Subscription subscription = UserInfoApi.getRandomNick(context, myid).doOnNext(new Action1<TypedResponse<UserInfoNickEntity>>() {
             public void call(TypedResponse<UserInfoNickEntity> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18401, new Class[]{TypedResponse.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
                     return;
@@ -434,7 +436,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18422, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getCallRate().h(response -> onCallRateResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
+        Subscription subscription = UserInfoApi.getCallRate().doOnNext(response -> onCallRateResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
         this.subscriptions.a(subscription);
     }
 
@@ -453,7 +455,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(meId)}, this, changeQuickRedirect, false, 18421, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserRingtone(meId).h(response -> onRingtoneResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        Subscription subscription = UserInfoApi.getUserRingtone(meId).doOnNext(response -> onRingtoneResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.a(subscription);
     }
 
@@ -472,7 +474,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{context, Integer.valueOf(myid)}, this, changeQuickRedirect, false, 18418, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getGreet(context, myid).h(new Action1<TypedResponse<UserGreetEntity>>() {
+        Subscription subscription = UserInfoApi.getGreet(context, myid).doOnNext(new Action1<TypedResponse<UserGreetEntity>>() {
             public void call(TypedResponse<UserGreetEntity> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18437, new Class[]{TypedResponse.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
                     return;
@@ -500,7 +502,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{context, Integer.valueOf(myId), Integer.valueOf(otherId)}, this, changeQuickRedirect, false, 18417, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.cancelFollow(context, myId, otherId).h(new Action1<TypedResponse<FollowResultEntitiy>>() {
+        Subscription subscription = UserInfoApi.cancelFollow(context, myId, otherId).doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
             public void call(TypedResponse<FollowResultEntitiy> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18400, new Class[]{TypedResponse.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
                     return;
@@ -529,7 +531,7 @@ public class UserInfoPresenter {
             return;
         }
         // "user_home_page" is always sent as the follow source from this presenter.
-        Subscription subscription = UserInfoApi.follow(context, myId, otherId, "user_home_page").h(new Action1<TypedResponse<FollowResultEntitiy>>() {
+        Subscription subscription = UserInfoApi.follow(context, myId, otherId, "user_home_page").doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
             public void call(TypedResponse<FollowResultEntitiy> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18444, new Class[]{TypedResponse.class}, Void.class).isSupported || UserInfoPresenter.this.view == null) {
                     return;
@@ -558,7 +560,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18419, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserMe().h(new Action1<TypedResponse<UserMeEntity>>() {
+        Subscription subscription = UserInfoApi.getUserMe().doOnNext(new Action1<TypedResponse<UserMeEntity>>() {
             public void call(TypedResponse<UserMeEntity> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18432, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
@@ -595,7 +597,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{userId}, this, changeQuickRedirect, false, 18420, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserMeById(userId).h(new Action1<TypedResponse<UserMeEntity>>() {
+        Subscription subscription = UserInfoApi.getUserMeById(userId).doOnNext(new Action1<TypedResponse<UserMeEntity>>() {
             public void call(TypedResponse<UserMeEntity> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18435, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;

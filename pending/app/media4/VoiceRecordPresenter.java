@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.audio.PatchedMediaPlayer;
 import app.callback.Action1;
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ThreadUtils;
 import app.view.VoiceRecordView;
 

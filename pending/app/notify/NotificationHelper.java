@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class NotificationHelper {
 

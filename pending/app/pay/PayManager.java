@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.chat.message3.TextHolder;
-import app.common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.finance.bridge.ChargeOrder;
 import app.log2.TrackLogger;
 import app.pay2.AliPayManager;
@@ -249,8 +249,8 @@ public class PayManager {
             // Password-free orders are already paid on the server side.
             if (TextUtils.equals(perOrderData.ali_pay_type, "no_secret")) {
                 // No payment SDK runs on this path. A ChargeOrder carrying source, payId and the
-                // holder is passed to do_.c_2.b().i, and then the screen may be finished.
-                do_.c_2.b().i(new ChargeOrder(source, payId, payOrderResult));
+                // holder is passed to EventBus.getDefault().i, and then the screen may be finished.
+                EventBus.getDefault().i(new ChargeOrder(source, payId, payOrderResult));
                 finishPayActivity(context, finishActivity);
                 return;
             }
@@ -288,7 +288,7 @@ public class PayManager {
                 // A success with no data posts nothing.
                 if (typedResponse.getData() != null && ((PayGoldCoinReqBean) typedResponse.getData()).data != null) {
                     PayGoldCoinReqBean.DataBean dataBean = ((PayGoldCoinReqBean) typedResponse.getData()).data;
-                    do_.c_2.b().i(new TextHolder());
+                    EventBus.getDefault().i(new TextHolder());
                 }
             } else if (typedResponse.getErrorCode() != 0) {
                 AtomNetworkUtils.handleErrorSchema(typedResponse, context);

@@ -19,9 +19,9 @@ import app.finance.bridge.ChargeItem;
 import app.finance.bridge.ChargeOrder;
 import app.log2.TrackLogger;
 import app.pay.PayManager;
-import app.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.alipay.AliPayResult;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /*
  * 支付宝支付结果的回调

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import dialogs.ButtonClickListenerDefaults;
 

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.util2.VersionUtils;
 import com.seldato.nearfastgate.base.ui.topbar.indicator.AlonePagerIndicator;

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ThreadUtils;
 
 /**

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Process-wide store over one private preferences file. Writes go into one shared editor and reach

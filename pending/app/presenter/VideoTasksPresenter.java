@@ -18,11 +18,11 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.media3.LocalFileUtils;
 
-import func.CombineFunc2;
+import rx.functions.Func2;
 import func.ValueAction;
 
 import app.log2.TrackLogger;
@@ -32,7 +32,7 @@ import app.image.LocalMediaProvider;
 import network.response.TypedResponse;
 import network.response.UploadResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 import scheduler.BackgroundScheduler;
 
@@ -314,11 +314,11 @@ public class VideoTasksPresenter {
     public final void updateVideo(final String coverPath, final String videoPath) {
         IKLog.d("VideoTasksPresenter", "updateVideo 开始上传," + "本地路径=" + videoPath + "\n" + "coverPath=:" + coverPath);
         // 封面和视频同时上传，两者都成功后再提交
-        b_2<UploadResponse> uploadImgObservable = UploadManager.getInstance().uploadImageWithPath(
+        Observable<UploadResponse> uploadImgObservable = UploadManager.getInstance().uploadImageWithPath(
                 new UriChatMessage(coverPath), "multi_ringtone");
-        b_2<UploadResponse> uploadVideoObservable = UploadManager.getInstance().uploadVideo(
+        Observable<UploadResponse> uploadVideoObservable = UploadManager.getInstance().uploadVideo(
                 new ChatMessageBase(videoPath), "multi_ringtone");
-        b_2.Z(uploadImgObservable, uploadVideoObservable, new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        Observable.Z(uploadImgObservable, uploadVideoObservable, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse uploadResponseImg, UploadResponse uploadResponseVideo) {
                 // The combiner gets one response from each upload. An empty URL from either one
@@ -377,9 +377,9 @@ public class VideoTasksPresenter {
     }
 
     public void prepareVideoUpload(MediaBean media) {
-        b_2.u(media)
-                .B(BackgroundScheduler.scheduler())
-                .R(BackgroundScheduler.scheduler())
+        Observable.just(media)
+                .observeOn(BackgroundScheduler.scheduler())
+                .subscribeOn(BackgroundScheduler.scheduler())
                 .h(new ValueAction<MediaBean>() {
                     @Override
                     public void call(MediaBean media) {

@@ -18,14 +18,14 @@ import java.util.List;
 import discover.model.GenericEditItemModel;
 import discover.model.TitledItem;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import user.UserSession;
 
@@ -150,7 +150,7 @@ public abstract class BasePagedPresenter<T extends BaseModel, D extends TitledIt
 
         // Requests the current user's list, passing getListKey as the version argument.
         Subscription subscription = requestList(context, UserSession.getInstance().getUid2(), getListKey())
-                .h(new Action1<TypedResponse<T>>() {
+                .doOnNext(new Action1<TypedResponse<T>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -165,7 +165,7 @@ public abstract class BasePagedPresenter<T extends BaseModel, D extends TitledIt
                             handleRefresh(result.getData());
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -14,13 +14,13 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
 import rx.subscriptions.CompositeSubscription;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import user.UserSession;
 
@@ -100,7 +100,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
             return;
         }
         Subscription subscription = viewModel.requestCommonWords(context, UserSession.getInstance().getUid2(), categoryId)
-                .h(new Action1<TypedResponse<GetCommonWordsReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetCommonWordsReqBean>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -115,7 +115,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
                             handleRefresh(result.getData());
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 

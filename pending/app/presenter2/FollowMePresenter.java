@@ -22,7 +22,7 @@ import presenter.BaseRecPresenter;
 
 import rx.subscriptions.CompositeSubscription;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
@@ -109,7 +109,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         }
         // A refresh always starts from offset 0 and replaces the list through handleRefresh.
         Subscription subscription = VisitorApi.fetchVisitors(0)
-                .h(response -> refreshResult(response))
+                .doOnNext(response -> refreshResult(response))
                 .N(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
@@ -122,7 +122,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         }
         // Fetches from the stored offset and appends the result through handleLoadMore.
         Subscription subscription = VisitorApi.fetchVisitors(offset)
-                .h(refreshResult -> loadMoreResult(refreshResult))
+                .doOnNext(refreshResult -> loadMoreResult(refreshResult))
                 .N(new DefaultSubscriber<>("FollowMePresenter------loadMore"));
         subscriptions.a(subscription);
     }

@@ -22,7 +22,7 @@ import presenter.BaseRecPresenter;
 
 import rx.subscriptions.CompositeSubscription;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
@@ -108,7 +108,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         }
         // A refresh always asks for offset 0, whatever offset was reached before.
         Subscription subscription = DiscoverReqModel.getLikeMeList(0)
-                .h(response -> refreshResult(response))
+                .doOnNext(response -> refreshResult(response))
                 .N(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
@@ -122,7 +122,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         // Requests the page at the stored offset. The result is appended, not used as a
         // replacement.
         Subscription subscription =DiscoverReqModel.getLikeMeList(offset)
-                .h(refreshResult -> loadMoreResult(refreshResult))
+                .doOnNext(refreshResult -> loadMoreResult(refreshResult))
                 .N(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         subscriptions.a(subscription);
     }

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import java.util.ArrayList;
 import java.util.List;
 
-import subscription.Subscription;
+import rx.Subscription;
 import mvp.ListView2;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;
@@ -30,7 +30,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
     @Override
     public void onStart() {
         // Refresh always restarts from offset 0, whatever offset the last page left behind.
-        Subscription subscription = DiscoverReqModel.getVisitorList(0).h(response -> {
+        Subscription subscription = DiscoverReqModel.getVisitorList(0).doOnNext(response -> {
             onRefreshResult(response);
         }).N(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
         subscriptions.a(subscription);
@@ -39,7 +39,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
     @Override
     public void onStop() {
         // Loads the next page from the offset stored by the last updatePaging call.
-        Subscription subscription = DiscoverReqModel.getVisitorList(offset).h(response -> {
+        Subscription subscription = DiscoverReqModel.getVisitorList(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).N(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
                 subscriptions.a(subscription);

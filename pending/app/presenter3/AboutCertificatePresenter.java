@@ -34,7 +34,7 @@ public class AboutCertificatePresenter {
     }
 
     public void loadCertificates() {
-        this.subscription = CertificateViewModel.fetchCertificates().h(new Action1<TypedResponse<CertificateBean>>() {
+        this.subscription = CertificateViewModel.fetchCertificates().doOnNext(new Action1<TypedResponse<CertificateBean>>() {
             @Override public void call(TypedResponse<CertificateBean> response) {
                 CertificateView view = AboutCertificatePresenter.this.view.get();
                 if (view == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import network.response.TypedResponse;
 
@@ -28,7 +28,7 @@ import presenter.ListPresenter;
  * the server returns.
  */
 public class BlackListPresenter extends ListPresenter<BlackListRequestEntity> {
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public View.OnClickListener clickListener;
 
     public BlackListPresenter(PresenterView view, Context context, View.OnClickListener clickListener) {
@@ -40,28 +40,28 @@ public class BlackListPresenter extends ListPresenter<BlackListRequestEntity> {
      * Offset 0 always asks for the first page, whatever pageIndex holds.
      */
     public void refreshBlackList() {
-        Subscription subscription = SettingApi.getBlackList(0).h(new Action1<TypedResponse<BlackListRequestEntity>>() {
+        Subscription subscription = SettingApi.getBlackList(0).doOnNext(new Action1<TypedResponse<BlackListRequestEntity>>() {
             @Override public void call(TypedResponse<BlackListRequestEntity> response) {
                 handleFirstResult(response);
             }
         }).N(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
         // Handed to subscriptions so that release() also covers this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void loadMoreBlackList() {
         // pageIndex is the offset from the last page bound, so this follows on where the last page
         // ended.
-        Subscription subscription = SettingApi.getBlackList(pageIndex).h(new Action1<TypedResponse<BlackListRequestEntity>>() {
+        Subscription subscription = SettingApi.getBlackList(pageIndex).doOnNext(new Action1<TypedResponse<BlackListRequestEntity>>() {
             @Override public void call(TypedResponse<BlackListRequestEntity> response) {
                 handleMoreResult(response);
             }
         }).N(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void release() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import rx.functions.Action1;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import event.ProfileChangeEvent;
 
@@ -34,7 +34,7 @@ public class LoginCodePresenter implements EventCallback {
 
     @Override
     public void onResult(final String phone, String code) {
-        SettingApi.sendPhoneCode(phone, code).h(new Action1<TypedResponse<LoginCodeEntity>>() {
+        SettingApi.sendPhoneCode(phone, code).doOnNext(new Action1<TypedResponse<LoginCodeEntity>>() {
             @Override public void call(TypedResponse<LoginCodeEntity> response) {
                 if (response.parsed) {
                     if (response.getData() != null) {
@@ -54,13 +54,13 @@ public class LoginCodePresenter implements EventCallback {
     @Override
     public void onError(String phone, String code) {
         SettingApi.updateContact(1, phone, requestId, code)
-                .h(response -> handleSendResult(phone, response))
+                .doOnNext(response -> handleSendResult(phone, response))
                 .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
     @Override
     public void onCancel(String phone, String code) {
-        SettingApi.sendContactCode(phone, code).h(new Action1<TypedResponse<LoginCodeEntity>>() {
+        SettingApi.sendContactCode(phone, code).doOnNext(new Action1<TypedResponse<LoginCodeEntity>>() {
             @Override public void call(TypedResponse<LoginCodeEntity> response) {
                 if (response.parsed) {
                     if (response.getData() != null) {
@@ -76,7 +76,7 @@ public class LoginCodePresenter implements EventCallback {
     @Override
     public void onEvent(String phone, String code, String smsCode) {
         SettingApi.certifyPhone(phone, requestId, code, smsCode)
-                .h(response -> handleBindResult(phone, response))
+                .doOnNext(response -> handleBindResult(phone, response))
                 .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
@@ -88,7 +88,7 @@ public class LoginCodePresenter implements EventCallback {
             return;
         }
         if (response.parsed) {
-            c_2.b().i(new ProfileChangeEvent(1, mPhone));
+            EventBus.getDefault().post(new ProfileChangeEvent(1, mPhone));
             view.onRetry();
         } else {
             view.showStatus(response.errorMsg);
@@ -103,7 +103,7 @@ public class LoginCodePresenter implements EventCallback {
             return;
         }
         if (response.parsed) {
-            c_2.b().i(new ProfileChangeEvent(1, mPhone));
+            EventBus.getDefault().post(new ProfileChangeEvent(1, mPhone));
             view.onRetry();
         } else {
             view.showStatus(response.errorMsg);

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import network.response.TypedResponse;
 
@@ -23,7 +23,7 @@ import app.settings.SettingsCallback;
  * Location and secrecy settings. Results reach the view only while it is set.
  */
 public class PrivateSettingsPresenter {
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public SettingsCallback view;
 
     public PrivateSettingsPresenter(SettingsCallback view) {
@@ -32,7 +32,7 @@ public class PrivateSettingsPresenter {
 
     public void loadPrivateSettings(Context context) {
         Subscription subscription = SettingApi.getLocationStatus(context)
-                .h(new Action1<TypedResponse<PrivateSettingsRequestEntity>>() {
+                .doOnNext(new Action1<TypedResponse<PrivateSettingsRequestEntity>>() {
                     @Override public void call(TypedResponse<PrivateSettingsRequestEntity> response) {
                         if (view == null)
                             return;
@@ -47,12 +47,12 @@ public class PrivateSettingsPresenter {
                 .N(new DefaultSubscriber<>(
                         "PrivateSettingsPresenter -----getPrivateSettingLocation"));
         // Handed to subscriptions so that cancelRequests() also covers this request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void uploadPrivateSettings(Context context, String status) {
         Subscription subscription = SettingApi.setLocationStatus(context, status)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override public void call(TypedResponse<BaseModel> response) {
                         if (view == null)
                             return;
@@ -64,7 +64,7 @@ public class PrivateSettingsPresenter {
                 })
                 .N(new DefaultSubscriber<>(
                         "PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -73,7 +73,7 @@ public class PrivateSettingsPresenter {
      */
     public void cancelRequests() {
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -86,7 +86,7 @@ public class PrivateSettingsPresenter {
         }
         final String switchType = listInfo.switch_type;
         SecrecyViewModel.uploadSecrecy(context, status, switchType)
-        .h(new Action1<TypedResponse<UploadSecrecyReqBean>>() {
+        .doOnNext(new Action1<TypedResponse<UploadSecrecyReqBean>>() {
             @Override
             public void call(TypedResponse<UploadSecrecyReqBean> response) {
                 if(response.parsed) {
@@ -108,7 +108,7 @@ public class PrivateSettingsPresenter {
                 }
             }
         })
-        .g(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
             // Errors are consumed here and none reaches the view.
             @Override public void call(Throwable throwable) {
             }

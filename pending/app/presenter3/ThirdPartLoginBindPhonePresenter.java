@@ -10,7 +10,7 @@ import network.response.TypedResponse;
 
 import app.login2.ExtendedActionCallback;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Sends the code through the third-party bind request. The other steps are inherited and use the
@@ -29,7 +29,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
 
 	@Override public void onResult(final String phone, String code){
 		new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(),"phone",null,phone)
-				.h(new Action1<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
+				.doOnNext(new Action1<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
 					@Override
 					public void call(TypedResponse<ThirdPartLoginBindPhoneReqBean> response) {
 						if(response.parsed) {
@@ -52,7 +52,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
 						}
 					}
 				})
-				.g(new Action1<Throwable>() {
+				.doOnError(new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
 						view7.showStatus(throwable.toString());

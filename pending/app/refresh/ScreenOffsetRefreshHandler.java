@@ -13,7 +13,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import annotation.StatusBarUtil2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 基于锚点视图在屏幕上的位置判断是否可以下拉刷新：锚点纵坐标小于状态栏高度加顶部偏移时不允许刷新。

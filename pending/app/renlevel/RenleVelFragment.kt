@@ -33,7 +33,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import app.home.card2.BottlePageView
 import app.home.presenter2.RenleVelPresenter
 import app.image.loader.DensityUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import svga.SvgaCallback
 import svga.SvgaFailureCallback
 import click.ClickUtils

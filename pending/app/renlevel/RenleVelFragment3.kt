@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import appcontext.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.home.card2.BottlePageView
 import app.home.presenter2.RenleVelPresenter
 import com.facebook.drawee.view.SimpleDraweeView

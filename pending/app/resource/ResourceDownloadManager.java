@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import resource.task.ResourceController;
 

@@ -1,13 +1,13 @@
 package app.schedule;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import com.quavatro.ingkee.base.utils.guava.ApiResponse;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 定时调度器：
@@ -16,7 +16,7 @@ import rx.subscriptions.b_2;
  */
 public class PeriodicScheduler {
 
-    public volatile b_2 subscription;
+    public volatile CompositeSubscription subscription;
     public final Object lock = new Object();
 
     /**
@@ -43,18 +43,18 @@ public class PeriodicScheduler {
                 task, (int) delaysMs, (int) periodMs, TimeUnit.MILLISECONDS);
 
         // Double-checked locking: when several callers schedule at once, only one creates the
-        // shared b_2. The volatile field makes that instance visible to the rest.
-        b_2 parentSubscription = this.subscription;
+        // shared CompositeSubscription. The volatile field makes that instance visible to the rest.
+        CompositeSubscription parentSubscription = this.subscription;
         if (parentSubscription == null) {
             synchronized (lock) {
                 parentSubscription = this.subscription;
                 if (parentSubscription == null) {
-                    parentSubscription = new b_2();
+                    parentSubscription = new CompositeSubscription();
                     this.subscription = parentSubscription;
                 }
             }
         }
-        parentSubscription.a(scheduledSubscription);
+        parentSubscription.add(scheduledSubscription);
 
         // attach fails on a task already attached, so each ScheduledTask instance can be scheduled
         // only once.

@@ -2,21 +2,21 @@ package app.schedule;
 
 import androidx.annotation.NonNull;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import com.quavatro.ingkee.base.utils.guava.ApiResponse;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 abstract public class ScheduledTask implements Runnable {
 
     public volatile Subscription scheduledSubscription;
-    public volatile b_2 parentSubscription;
+    public volatile CompositeSubscription parentSubscription;
 
     /**
-     * 关联{@link b_2}
+     * 关联{@link CompositeSubscription}
      */
-    public void attach(@NonNull b_2 parentSubscription, @NonNull Subscription scheduledSubscription) {
+    public void attach(@NonNull CompositeSubscription parentSubscription, @NonNull Subscription scheduledSubscription) {
         // A second attach fails this state check, so a task that must run again needs a new
         // instance.
         ApiResponse.checkState(this.scheduledSubscription == null);

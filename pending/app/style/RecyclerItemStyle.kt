@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemStyle
 import app.comment2.ThemeResolver
-import app.global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 
 /**

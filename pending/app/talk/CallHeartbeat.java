@@ -4,10 +4,10 @@ import chat.call.api.CallApi;
 import com.seldato.nearfastgate.chat.call.net.resp.CallHeartResp;
 import com.quavatro.ingkee.logger.IKLog;
 
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import schedule.SchedulerProvider;
-import subscriptions.Subscription;
+import rx.Subscription;
 
 /**
  * 心跳维护

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.Surface;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
 
 import com.wellara.mediafoundation.LegacySupport.VideoEvent;

@@ -1,7 +1,7 @@
 package app.talk;
 
-import aq.f_2;
-import aq.g_2;
+import rx.Subscriber;
+import rx.Subscription;
 
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -59,7 +59,7 @@ public class TalkTimer {
         if(day    < 0)  return false;
         return true;
     }
-    public g_2 countSubscription,countdownSubscription;
+    public Subscription countSubscription,countdownSubscription;
     public TalkListener listener;
     /**
      * Last value taken from the count timer; set back to 0 whenever that timer stops.
@@ -92,9 +92,9 @@ public class TalkTimer {
         // Cancel any earlier timer so only one subscription writes count; this also resets count
         // to 0.
         stopCountTimer();
-        this.countSubscription = Observable.s(0l, 1000, TimeUnit.MILLISECONDS)
+        this.countSubscription = Observable.interval(0l, 1000, TimeUnit.MILLISECONDS)
                 .B(cq.a.c())
-                .N(new f_2<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void onNext(Long aLong) {
@@ -130,10 +130,10 @@ public class TalkTimer {
         }
         // Cancel an earlier countdown first so its callbacks stop firing.
         stopCountdown();
-        this.countdownSubscription = Observable.s(0l, 1000, TimeUnit.MILLISECONDS)
+        this.countdownSubscription = Observable.interval(0l, 1000, TimeUnit.MILLISECONDS)
                 .S(59)
                 .B(cq.a.c())
-                .N(new f_2<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void onCompleted() {

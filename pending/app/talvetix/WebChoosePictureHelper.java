@@ -17,10 +17,10 @@ import app.chat.audio.UploadManager;
 import app.home.MainThreadExecutor;
 import app.log2.TrackLogger;
 import app.media3.LocalFileUtils;
-import functions.Action1;
+import rx.functions.Action1;
 import schedulers.BackgroundScheduler;
 import network.response.UploadResponse;
-import rx.b_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,16 +113,16 @@ public class WebChoosePictureHelper {
     }
 
     public static void uploadPicturesInBackground(List<MediaBean> imageSelected, UploadListener listener) {
-        b_2.u(imageSelected)
-                .B(BackgroundScheduler.get())
-                .R(BackgroundScheduler.get())
-                .h(new Action1<List<MediaBean>>() {
+        Observable.just(imageSelected)
+                .observeOn(BackgroundScheduler.get())
+                .subscribeOn(BackgroundScheduler.get())
+                .doOnNext(new Action1<List<MediaBean>>() {
                     @Override
                     public void call(List<MediaBean> imageSelected) {
                         runUploadPictures(imageSelected, listener);
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     // Errors at this stage are only logged. The listener's onError is not called
                     // from here.
                     @Override
@@ -188,7 +188,7 @@ public class WebChoosePictureHelper {
         UploadManager.getInstance()
                 .uploadImage(uriChatMessage)
                 .h(new UploadResultHandler(picPath, resultUrlList, listener, size))
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         reportUploadError(throwable == null ? "throwable==null" : throwable.getMessage(), picPath, resultUrlList, listener);

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import callback.ResultCallback;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**
@@ -61,7 +61,7 @@ public class TeenagerPasswordPresenter {
 
         // Submitting passwords always sends status 1.
         int teenagerStatusOn = 1;
-        TeenagerViewModel.b(pw, teenagerStatusOn).U(8000L, TimeUnit.MILLISECONDS).h(new b_2<TypedResponse<SetTeenagerStatusReqBean>>() {
+        TeenagerViewModel.b(pw, teenagerStatusOn).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -80,7 +80,7 @@ public class TeenagerPasswordPresenter {
                     reportError(typedResponse.errorMsg);
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 

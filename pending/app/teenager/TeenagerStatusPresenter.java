@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import callback.ProgressCallback;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**
@@ -54,7 +54,7 @@ public class TeenagerStatusPresenter {
         if (PatchProxy.proxy(new Object[]{pw, new Integer(status)}, this, changeQuickRedirect, false, 25228, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        TeenagerViewModel.b(pw, status).U(8000L, TimeUnit.MILLISECONDS).h(new b_2<TypedResponse<SetTeenagerStatusReqBean>>() {
+        TeenagerViewModel.b(pw, status).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -73,7 +73,7 @@ public class TeenagerStatusPresenter {
                     reportError(typedResponse.errorMsg);
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 

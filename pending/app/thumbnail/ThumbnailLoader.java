@@ -10,7 +10,7 @@ import android.util.Size;
 
 import java.lang.reflect.Method;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 //加载Thumbnail，Android Q以后使用
 public class ThumbnailLoader {

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import ioutil.IoUtils;
 
 public class FileUtils {
@@ -30,7 +30,7 @@ public class FileUtils {
         }
         InputStream inputStream;
         try {
-            inputStream = AppContext.getAppContext().getContentResolver().openInputStream(srcUri);
+            inputStream = AppContext.getContext().getContentResolver().openInputStream(srcUri);
         } catch (FileNotFoundException e) {
             throw new RuntimeException("FileNotFoundException occurred. ", e);
         }

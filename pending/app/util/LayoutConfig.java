@@ -4,7 +4,7 @@ import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import app.image.loader.DensityUtils;
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Both sizes are computed once per instance, so the app context must already be available when
@@ -18,7 +18,7 @@ public class LayoutConfig {
     /**
      * 屏幕高
      */
-    public int screenHeight = DensityUtils.getScreenHeight(AppContext.getAppContext());
+    public int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
 
     /**
      * 默认的卡片宽

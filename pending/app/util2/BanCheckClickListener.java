@@ -2,7 +2,7 @@ package app.util2;
 
 import android.view.View;
 
-import app.func.Action1;
+import rx.functions.Action1;
 
 import com.seldato.nearfastgate.base.BaseApi;
 import com.seldato.nearfastgate.base.entity.BanData;

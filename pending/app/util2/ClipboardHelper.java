@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import config.AppConfig;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.SwitchConfigHelper;
 
 @SuppressWarnings("deprecation")

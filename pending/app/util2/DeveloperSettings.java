@@ -2,7 +2,7 @@ package app.util2;
 
 import android.provider.Settings;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 
 public class DeveloperSettings {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 
 /**

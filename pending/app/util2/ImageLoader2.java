@@ -1,5 +1,7 @@
 package app.util2;
 
+import rx.Observable;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Animatable;
@@ -192,7 +194,7 @@ public class ImageLoader2 {
         if (PatchProxy.proxy(new Object[]{imgUrl, callback}, null, changeQuickRedirect, true, 27583, new Class[]{String.class, BitmapCallback.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(imgUrl).R(BackgroundScheduler.scheduler()).x(new dq.o_2<String, Drawable>() {
+        Observable.just(imgUrl).subscribeOn(BackgroundScheduler.scheduler()).x(new dq.o_2<String, Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -206,7 +208,7 @@ public class ImageLoader2 {
                 // null, and that step does nothing with it.
                 return null;
             }
-        }).B(SchedulerProvider.scheduler()).h(new dq.b_2<Drawable>() {
+        }).observeOn(SchedulerProvider.scheduler()).h(new dq.b_2<Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import app.chat3.ActivityBoundTask;
 import app.chat3.SingletonHolder;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.PushBannerView;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;

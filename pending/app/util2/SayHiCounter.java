@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import prefs.PreferenceStore;
 import text.StringUtils;
 

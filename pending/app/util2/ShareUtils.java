@@ -34,7 +34,7 @@ import app.home.MainThreadExecutor;
 import bean.ContentItem;
 import app.model.OptionHolder;
 import app.model.TextItem;
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import imaging.BitmapUtils;
 import system.ContextUtils;
 import user.UserSession;

@@ -6,7 +6,7 @@ import android.media.SoundPool;
 
 import com.seldato.nearfastgate.R;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.io.IOException;
 import java.util.ArrayList;

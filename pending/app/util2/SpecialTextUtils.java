@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.clickspan.ClickableSpanText;
 import app.model.OptionHolder;
 import app.model.TextItem;

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.device.DigitParser;
 import app.imageloader.NotificationUtils;
 import app.prefs.PreferenceStore;

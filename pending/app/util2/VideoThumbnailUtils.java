@@ -1,5 +1,9 @@
 package app.util2;
 
+import rx.Observable;
+
+import rx.schedulers.Schedulers;
+
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.provider.MediaStore;
@@ -22,7 +26,7 @@ import com.quavatro.meelivevideo.zego.BaseLiveImpl;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.UploadResponse;
 import storage.BitmapStorage;
 
@@ -73,14 +77,14 @@ public class VideoThumbnailUtils {
 
         // Every step below uses the same imageFile, so the file written by obtainFirstFrame or
         // saveBitmap is the one checked by fileExists and shown by displayFrame.
-        return rx.b_2.u(localVideo)
-                .B(hq.a.d())
+        return Observable.just(localVideo)
+                .observeOn(Schedulers.io())
                 .x((v) -> obtainFirstFrame(mVideoMngr, imageFile, v))
                 .x((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
-                .h((bitmap) -> saveBitmap(imageFile, bitmap))
+                .doOnNext((bitmap) -> saveBitmap(imageFile, bitmap))
                 .l((bitmap) -> fileExists(imageFile, bitmap))
                 .B(cq.a.c())
-                .h((bitmap) -> displayFrame(imageFile, coverImg, width, height, bitmap))
+                .doOnNext((bitmap) -> displayFrame(imageFile, coverImg, width, height, bitmap))
                 .N(new DefaultSubscriber<>("displayFirstFrame"));
     }
 
@@ -229,7 +233,7 @@ public class VideoThumbnailUtils {
             return (aq.g_2) proxy.result;
         }
         // Results are reported only through callback, not through the returned handle.
-        return rx.b_2.u(localVideo).B(hq.a.d())
+        return Observable.just(localVideo).observeOn(Schedulers.io())
                 .x(new dq.o_2<LocalVideo, Bitmap>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -247,7 +251,7 @@ public class VideoThumbnailUtils {
 
                     }
                 })
-                .h(bitmap -> consumeBitmap(bitmap))
+                .doOnNext(bitmap -> consumeBitmap(bitmap))
                 .x(new dq.o_2<Bitmap, UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -262,13 +266,13 @@ public class VideoThumbnailUtils {
                         new UriChatMessage(localVideo.coverPath);
                         // The cover upload starts from the bitmap extracted in the previous step,
                         // and both uploads use the same imageUri.
-                        rx.b_2<UploadResponse> objectObservable = UploadManager.getInstance()
+                        Observable<UploadResponse> objectObservable = UploadManager.getInstance()
                                 .uploadBitmap(bitmap, imageUri);
                         ChatMessageBase chatMessage = new ChatMessageBase(localVideo.getPath());
                         // The combiner runs once both uploads have produced a response. It always
                         // returns null, so success and failure reach the caller only through
                         // callback.
-                        rx.b_2.Z(objectObservable,
+                        Observable.Z(objectObservable,
                                 UploadManager.getInstance().uploadVideo(chatMessage, imageUri),
                                 new dq.p_2<UploadResponse, UploadResponse, String>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import annotation.StatusBarUtil;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 
 public class ViewHeightHelper {
@@ -38,7 +38,7 @@ public class ViewHeightHelper {
     ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
     // The height becomes the status bar height plus 8 dp converted by DensityUtils.dip2px. The
     // view must already have layout params, or this throws.
-    layoutParams.height = statusBarHeight + DensityUtils.dip2px(AppContext.get(), 8.0F);
+    layoutParams.height = statusBarHeight + DensityUtils.dip2px(AppContext.getContext(), 8.0F);
     statusBarView.setLayoutParams(layoutParams);
   }
 }

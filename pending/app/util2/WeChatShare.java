@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.bitmap.BitmapUtils;
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;

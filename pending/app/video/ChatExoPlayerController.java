@@ -30,7 +30,7 @@ import com.meituan.robust.PatchProxyResult;
 import d2.VideoListenerDefaults;
 import d2.VideoSize;
 import h0.DeviceInfo;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import y1.TrackSelectionArray;
 

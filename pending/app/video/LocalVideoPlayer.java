@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
 import app.media3.StoragePaths;
 
@@ -100,7 +100,7 @@ public class LocalVideoPlayer implements VideoHost {
             return;
         }
         try {
-            AssetManager mAssetMgr = AppContext.get().getAssets();
+            AssetManager mAssetMgr = AppContext.getContext().getAssets();
             in = mAssetMgr.open(assets);
             byte[] buffer = new byte[2048];
             int read;
@@ -157,7 +157,7 @@ public class LocalVideoPlayer implements VideoHost {
 
     public final void ensurePlayer() {
         if (player == null) {
-            player = new VideoPlayer(AppContext.get(), 0, 0L);
+            player = new VideoPlayer(AppContext.getContext(), 0, 0L);
             player.setEventListener(this::onPlayerEvent);
             // surface is still null if the texture is not yet available; onSurfaceTextureAvailable
             // attaches it later.

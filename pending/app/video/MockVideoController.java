@@ -11,7 +11,7 @@ import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.wellara.mediafoundation.MediaFoundationLiveStream;
 import com.quavatro.ingkee.logger.IKLog;
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Drives a local camera preview onto a TextureView. The manager is built in the constructor, so

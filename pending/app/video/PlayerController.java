@@ -8,7 +8,7 @@ import android.view.TextureView;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.wellara.mediafoundation.MediaFoundationPlayer;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import callbacks.ShowListener;
 import app.media2.CameraRotationUtils;
 
@@ -34,7 +34,7 @@ public class PlayerController {
 
     public final void ensurePlayer() {
         if (player == null) {
-            player = new VideoPlayer(AppContext.get(), 0, 0L);
+            player = new VideoPlayer(AppContext.getContext(), 0, 0L);
             player.setDisplay((Surface) null);
             // At construction surface is still null, so there is no display until a bound view's
             // texture becomes available.

@@ -22,7 +22,7 @@ import app.chat3.ByteKeyHolder;
 import app.event.EventDispatcher;
 import app.stat.Logger;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;

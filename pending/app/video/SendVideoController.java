@@ -20,7 +20,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.io.File;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
 import events.EventDispatcher;
 import app.media2.BitmapUtils;
@@ -70,7 +70,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
      * 初始化本地流video
      */
     public void initPlayer() {
-        videoManager = new VideoManager(AppContext.get());
+        videoManager = new VideoManager(AppContext.getContext());
         videoManager.setCameraFrameRate(15);
         // The front-facing camera is chosen only when the device reports at least two cameras;
         // otherwise the manager's default camera is used.
@@ -169,7 +169,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
         // When the file is missing, a bundled resource is first written as a PNG to that same path
         // before it is used as the picture.
         if (!new File(picturePath).exists())
-            BitmapUtils.saveResourceAsBitmap(AppContext.get(), 2131624465, picturePath, Bitmap.CompressFormat.PNG);
+            BitmapUtils.saveResourceAsBitmap(AppContext.getContext(), 2131624465, picturePath, Bitmap.CompressFormat.PNG);
         videoManager.setSendPicture(true, picturePath, null);
     }
 

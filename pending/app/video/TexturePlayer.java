@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
 import callbacks.PlaybackListener;
 

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.media2.CameraRotationUtils;
 import callbacks.Listener2;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
 
 /**

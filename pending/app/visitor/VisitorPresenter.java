@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class VisitorPresenter implements LoadController {
         }
         // Always requests from offset 0 and replaces what is shown.
         DiscoverReqModel.getVisitorList(0)
-                .h(new b_2<TypedResponse<VisitorListBean>>() {
+                .doOnNext(new Action1<TypedResponse<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -112,7 +112,7 @@ public class VisitorPresenter implements LoadController {
         }
         // This requests the next page from the stored offset and appends it without clearing.
         DiscoverReqModel.getVisitorList(offset)
-                .h(new b_2<TypedResponse<VisitorListBean>>() {
+                .doOnNext(new Action1<TypedResponse<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

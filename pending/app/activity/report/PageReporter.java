@@ -1,5 +1,9 @@
 package app.activity.report;
 
+import rx.Observable;
+
+import rx.schedulers.Schedulers;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -15,8 +19,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
-import dq.o_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,10 +233,10 @@ public class PageReporter {
         defaultActivityNames.add("MultiSendActivity");
         defaultActivityNames.add("ChargeActivity");
 
-        rx.b_2.u("")
-                .R(hq.a.d())
-                .B(hq.a.d())
-                .x(new o_2<String, ReportListHolder>() {
+        Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .map(new Func1<String, ReportListHolder>() {
                     @Override
                     public ReportListHolder call(String s) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 28398, new Class[]{String.class}, ReportListHolder.class);
@@ -244,7 +248,7 @@ public class PageReporter {
                     }
                 })
                 .B(cq.a.c())
-                .h(new b_2<ReportListHolder>() {
+                .doOnNext(new Action1<ReportListHolder>() {
                     @Override
                     public void call(ReportListHolder holder) {
                         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 28393, new Class[]{ReportListHolder.class}, Void.class).isSupported) {

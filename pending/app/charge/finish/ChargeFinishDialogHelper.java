@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.CommonOperateViewModel;
@@ -33,7 +33,7 @@ import app.home.card2.RetainPopHandler;
 
 import app.log2.TrackLogger;
 
-import action.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 

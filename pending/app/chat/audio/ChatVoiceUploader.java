@@ -9,11 +9,11 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.log2.TrackLogger;
 
-import functions.Func1;
+import rx.functions.Func1;
 
 import network.response.UploadResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Static entry points that upload a local voice file through VoiceUploadManager.
@@ -24,28 +24,28 @@ public class ChatVoiceUploader {
     /**
      * Returns the upload response unchanged, without logging or mapping.
      */
-    public static b_2<UploadResponse> uploadVoiceRaw(String path){
+    public static Observable<UploadResponse> uploadVoiceRaw(String path){
         PatchProxyResult result = PatchProxy.proxy(new Object[]{path}, null, changeQuickRedirect, true, 10627,
-                new Class[]{String.class}, b_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // The local path is wrapped in the type that VoiceUploadManager.upload takes.
         ChatRoomMessageError msgError = new ChatRoomMessageError(path);
         return VoiceUploadManager.getInstance().upload(msgError);
     }
 
-    public static b_2<IMChatContent> uploadVoice(String path){
+    public static Observable<IMChatContent> uploadVoice(String path){
         PatchProxyResult result = PatchProxy.proxy(new Object[]{path}, null, changeQuickRedirect, true, 10626,
-                new Class[]{String.class}, b_2.class);
+                new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         TrackLogger.logImSendMsgInfo("uploadVoice - localPath:" + path);
         ChatRoomMessageError msgError = new ChatRoomMessageError(path);
         // Maps the upload response to a chat message whose only content is audio with the uploaded
         // url.
-        return VoiceUploadManager.getInstance().upload(msgError).x(new Func1<UploadResponse, IMChatContent>() {
+        return VoiceUploadManager.getInstance().upload(msgError).map(new Func1<UploadResponse, IMChatContent>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

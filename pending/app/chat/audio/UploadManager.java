@@ -14,8 +14,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import app.image.ImageCompressUtil;
 
@@ -35,7 +35,7 @@ import bitmaps.BitmapUtils;
 
 import network.response.UploadResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 import requests.UploadRequest;
 
@@ -182,21 +182,21 @@ public final class UploadManager {
      * Uploads the file at model.value as a POST on the background scheduler. The result is the
      * parsed UploadResponse, or null on any failure.
      */
-    public final b_2<UploadResponse> doUploadVideo(final ChatMessageBase model, final String customMsgId) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10603, new Class[]{ChatMessageBase.class, String.class}, b_2.class);
+    public final Observable<UploadResponse> doUploadVideo(final ChatMessageBase model, final String customMsgId) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10603, new Class[]{ChatMessageBase.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
         // This step passes the message through unchanged.
-        return b_2.u(model).B(BackgroundScheduler.get()).x(new Func1<ChatMessageBase, ChatMessageBase>() {
+        return Observable.just(model).observeOn(BackgroundScheduler.get()).map(new Func1<ChatMessageBase, ChatMessageBase>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public ChatMessageBase call(ChatMessageBase chatMessage) {
                 return chatMessage;
             }
-        }).x(new Func1<ChatMessageBase, ReqUploadParam>() {
+        }).map(new Func1<ChatMessageBase, ReqUploadParam>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -220,7 +220,7 @@ public final class UploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).x(new Func1<ReqUploadParam, UploadResponse>() {
+        }).map(new Func1<ReqUploadParam, UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -281,13 +281,13 @@ public final class UploadManager {
      * Compresses the image to a new PNG file, then uploads it the same way as video. The result is
      * the parsed UploadResponse, or null on failure.
      */
-    public final b_2<UploadResponse> doUploadImage(final UriChatMessage model, final String customMsgId) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10599, new Class[]{UriChatMessage.class, String.class}, b_2.class);
+    public final Observable<UploadResponse> doUploadImage(final UriChatMessage model, final String customMsgId) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10599, new Class[]{UriChatMessage.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接 model.fileLocalPath = " + model.value + " model.isSuccess = " + model.selected, new Object[0]);
-        return b_2.u(model).B(BackgroundScheduler.get()).x(new Func1<UriChatMessage, UriChatMessage>() {
+        return Observable.just(model).observeOn(BackgroundScheduler.get()).map(new Func1<UriChatMessage, UriChatMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -319,7 +319,7 @@ public final class UploadManager {
                 }
                 return chatMessage;
             }
-        }).x(new Func1<UriChatMessage, ReqUploadParam>() {
+        }).map(new Func1<UriChatMessage, ReqUploadParam>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -339,7 +339,7 @@ public final class UploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).x(new Func1<ReqUploadParam, UploadResponse>() {
+        }).map(new Func1<ReqUploadParam, UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -388,7 +388,7 @@ public final class UploadManager {
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
                 return null;
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -407,16 +407,16 @@ public final class UploadManager {
      * Uploads the voice file at model.value as a POST. The result is the parsed response, or null
      * on failure.
      */
-    public final b_2<UploadResponse> doUploadVoice(ChatMessageBase model) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 10608, new Class[]{ChatMessageBase.class}, b_2.class);
+    public final Observable<UploadResponse> doUploadVoice(ChatMessageBase model) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 10608, new Class[]{ChatMessageBase.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         // This check guards only the log line. A null model is still passed into the pipeline.
         if (model != null) {
             TrackLogger.logImSendMsgInfo("reqUploadVoice - model: " + model.value);
         }
-        return b_2.u(model).B(BackgroundScheduler.get()).x(new Func1<ChatMessageBase, ReqUploadParam>() {
+        return Observable.just(model).observeOn(BackgroundScheduler.get()).map(new Func1<ChatMessageBase, ReqUploadParam>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -434,7 +434,7 @@ public final class UploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).x(new Func1<ReqUploadParam, UploadResponse>() {
+        }).map(new Func1<ReqUploadParam, UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -520,31 +520,31 @@ public final class UploadManager {
     }
 
     @Deprecated
-    public b_2<UploadResponse> uploadImage(UriChatMessage model) {
+    public Observable<UploadResponse> uploadImage(UriChatMessage model) {
         // Passing a null customMsgId means no "path" parameter is sent.
         return uploadImageWithPath(model, null);
     }
 
-    public b_2<UploadResponse> uploadImageWithPath(UriChatMessage model, String customMsgId) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10597, new Class[]{UriChatMessage.class, String.class}, b_2.class);
+    public Observable<UploadResponse> uploadImageWithPath(UriChatMessage model, String customMsgId) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model, customMsgId}, this, changeQuickRedirect, false, 10597, new Class[]{UriChatMessage.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return doUploadImage(model, customMsgId);
     }
 
-    public b_2<UploadResponse> uploadVideo(ChatMessageBase video, String customMsgId) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{video, customMsgId}, this, changeQuickRedirect, false, 10598, new Class[]{ChatMessageBase.class, String.class}, b_2.class);
+    public Observable<UploadResponse> uploadVideo(ChatMessageBase video, String customMsgId) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{video, customMsgId}, this, changeQuickRedirect, false, 10598, new Class[]{ChatMessageBase.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return doUploadVideo(video, customMsgId);
     }
 
-    public b_2<UploadResponse> uploadVoice(ChatMessageBase model) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 10607, new Class[]{ChatMessageBase.class}, b_2.class);
+    public Observable<UploadResponse> uploadVoice(ChatMessageBase model) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 10607, new Class[]{ChatMessageBase.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return doUploadVoice(model);
     }
@@ -552,12 +552,12 @@ public final class UploadManager {
     /**
      * Uploads an in-memory bitmap as PNG bytes. Unlike the file uploads, this never writes a file.
      */
-    public b_2<UploadResponse> uploadBitmap(Bitmap bitmap, final String customMsgId) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{bitmap, customMsgId}, this, changeQuickRedirect, false, 10609, new Class[]{Bitmap.class, String.class}, b_2.class);
+    public Observable<UploadResponse> uploadBitmap(Bitmap bitmap, final String customMsgId) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{bitmap, customMsgId}, this, changeQuickRedirect, false, 10609, new Class[]{Bitmap.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
-        return b_2.u(bitmap).B(BackgroundScheduler.get()).x(new Func1<Bitmap, ReqUploadParam>() {
+        return Observable.just(bitmap).observeOn(BackgroundScheduler.get()).map(new Func1<Bitmap, ReqUploadParam>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -578,7 +578,7 @@ public final class UploadManager {
                 reqUploadParam.method = "POST";
                 return reqUploadParam;
             }
-        }).x(new Func1<ReqUploadParam, UploadResponse>() {
+        }).map(new Func1<ReqUploadParam, UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

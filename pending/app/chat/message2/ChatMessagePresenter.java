@@ -285,7 +285,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         }
         IKLog.e(TAG, "收到消息撤回的通知: " + msgID, new Object[0]);
         final StringWrapper msg = new StringWrapper(msgID);
-        do_.c_2.b().i(msg);
+        EventBus.getDefault().i(msg);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.chat.msg.GlobalMessageBox;
 import app.chat3.GiftToastManager;
 import app.list.FirstItemHandler;
 import com.seldato.nearfastgate.common.conn.message.GlobalMessage;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import user.UserSession;
 
 public class GlobalMessageHandler extends FirstItemHandler<GlobalMessage> {
@@ -30,7 +30,7 @@ public class GlobalMessageHandler extends FirstItemHandler<GlobalMessage> {
         if ("gift".equals(o.tp)) {
             GiftToastManager.getInstance().showGlobalMessage(o);
         } else if ("guard_wall_new".equals(o.tp)) {
-            EventBus.getInstance().post(new GlobalMessageBox(o));
+            EventBus.getDefault().post(new GlobalMessageBox(o));
         } else if ("male_special_login".equals(o.tp)) {
             // The uid is converted to a string to compare with o.uid, so the current user gets no
             // toast for their own login.

@@ -1,7 +1,7 @@
 package app.chat.message3
 
 import android.os.Handler
-import app.context.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.contract.DataSource2
 import app.modules.AppModuleManager
 import app.net.ResponseCallback
@@ -97,7 +97,7 @@ object LongConnManager {
         }
         // Only a parsed response with non-null data reaches onSuccess. A parsed response without
         // data gets no callback, and an unparsed one is only logged.
-        LongConnViewModel().createUploadConnRequest(AppContext.get(), base.toString())
+        LongConnViewModel().createUploadConnRequest(AppContext.getContext(), base.toString())
                 .doOnNext { response ->
                     if (response.isParsed) {
                         if (response.data != null) {

@@ -62,7 +62,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.tencent.cloud.huiyansdkface.facelight.ui.FaceGuideActivity;
 import com.tencent.cloud.huiyansdkface.facelight.ui.FaceVerifyActivity;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
         switch (message.tp) {
             // The vibration fires 600 ms later on the main thread, and nothing here cancels it.
             case "started":
-                c_2.b().i(new ReceiveEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -125,54 +125,54 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 }, 600);
                 break;
             case "called":
-                c_2.b().i(message);
+                EventBus.getDefault().post(message);
                 break;
-            // The ReceiveEvent wrapper goes to c_2.b().i before the raw message itself.
+            // The ReceiveEvent wrapper goes to EventBus.b().i before the raw message itself.
             case "canceled":
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(message);
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(message);
                 break;
             case "common_dialog":
-                c_2.b().i(new DialogConfigHolder(message.commonDialogConfig));
+                EventBus.getDefault().post(new DialogConfigHolder(message.commonDialogConfig));
                 break;
             case "common_system":
                 CommonPopHelper commonPopHelper = new CommonPopHelper();
                 commonPopHelper.showCommonPop(message);
                 break;
             case "forward_channel":
-                c_2.b().i(new ForwardResultEvent());
+                EventBus.getDefault().post(new ForwardResultEvent());
                 break;
             case "call_page_profile":
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "home_login_vip_pop":
-                c_2.b().i(new MessageHolder(message));
+                EventBus.getDefault().post(new MessageHolder(message));
                 break;
             case "female_home_select_guide":
                 // 女性首页引导
-                c_2.b().i(new PatchStubI());
+                EventBus.getDefault().post(new PatchStubI());
                 break;
             case "pull_tab_conf":
-                c_2.b().i(new PullTabConfEvent());
+                EventBus.getDefault().post(new PullTabConfEvent());
                 break;
             case "refresh_home_top":
-                c_2.b().i(new UnusedHolder());
+                EventBus.getDefault().post(new UnusedHolder());
                 break;
             case "render_time_log":
-                c_2.b().i(new RenderTimeLogEvent());
+                EventBus.getDefault().post(new RenderTimeLogEvent());
                 break;
             case "female_talent_guide":
                 FemaleTalentGuideHelper.show(message);
                 break;
             case "show_dialog_status":
-                c_2.b().i(new DialogStatusEvent(message));
+                EventBus.getDefault().post(new DialogStatusEvent(message));
                 break;
             case "risk_notice":
-                c_2.b().i(new RiskNoticeEvent(message));
+                EventBus.getDefault().post(new RiskNoticeEvent(message));
                 break;
             case "female_custom_settings":
-                c_2.b().i(new MessageBox(message));
+                EventBus.getDefault().post(new MessageBox(message));
                 break;
             // No break: after scheduling the vibration, "calling" falls through and is also
             // handled by the receipt path below.
@@ -200,26 +200,26 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
             case "new_femal_action":
                 //女神激励
                 routeH5Schema(message);
-                c_2.b().i(new FemalActionEvent(message.newFemalUserAction));
+                EventBus.getDefault().post(new FemalActionEvent(message.newFemalUserAction));
                 break;
             case "close_change":
                 //换一换的通知
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 //更新亲密度数据
-                c_2.b().i(new ImIntimacyEvent(message));
+                EventBus.getDefault().post(new ImIntimacyEvent(message));
                 break;
             case "refresh_left_icon":
-                c_2.b().i(new GiftPatchHost());
+                EventBus.getDefault().post(new GiftPatchHost());
                 break;
             case "gift_animation":
-                c_2.b().i(new GiftAnimInfoBox(message.info));
+                EventBus.getDefault().post(new GiftAnimInfoBox(message.info));
                 break;
             case "refresh_recommend_card":
-                c_2.b().i(new RefreshRecommendCardEvent());
+                EventBus.getDefault().post(new RefreshRecommendCardEvent());
                 break;
             case "intimacy_double_card_bubble":
-                c_2.b().i(new IntimacyBubbleEvent(message.text, message.uid, message.target_id, message.duration));
+                EventBus.getDefault().post(new IntimacyBubbleEvent(message.text, message.uid, message.target_id, message.duration));
                 break;
             case "5.4.1_new_register_male_next_day":
                 NewRegisterGuideHelper.show(message);
@@ -237,21 +237,21 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 ImageDialogHelper.postImageDialog(message.claim_token, message.common_image_system_pop, message.page_stack);
                 break;
             case "calling_ask_gift_tips":
-                c_2.b().i(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
+                EventBus.getDefault().post(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
                 break;
             case "calling_coin_insufficient":
-                c_2.b().i(new CallChangeTipEvent(message.uid, message.content));
+                EventBus.getDefault().post(new CallChangeTipEvent(message.uid, message.content));
                 break;
             case "calling_coin_tips":
-                c_2.b().i(new StringEvent(message.coin));
+                EventBus.getDefault().post(new StringEvent(message.coin));
                 break;
             case "xinbao_sign_status":
-                c_2.b().i(new StatusMessage(message.toast, message.status, message.sign_url));
+                EventBus.getDefault().post(new StatusMessage(message.toast, message.status, message.sign_url));
                 break;
             // PatchRedirectJ is passed on before the new member charge dialog is shown.
             case "ali_pay_no_secret_sign_success":
                 //免密支付-签约结果的结果消息
-                c_2.b().i(new PatchRedirectJ());
+                EventBus.getDefault().post(new PatchRedirectJ());
                 GoldDeductionPopHelper goldDeductionPopHelper = new GoldDeductionPopHelper();
                 goldDeductionPopHelper.showNewMemberChargeDialog();
                 break;
@@ -262,11 +262,11 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 pop.showGoldDeductionDialog(chargeResult);
                 break;
             case "ali_pay_no_secret_pay_status":
-                c_2.b().i(new IntHolder(message.status));
+                EventBus.getDefault().post(new IntHolder(message.status));
                 break;
             case "multi_tips":
                 //预约多 tips
-                c_2.b().i(new MultiTipInfo(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipInfo(message.multi_tip_config));
                 break;
             // No break: "ended" runs the call-end handler and then also takes the shared path
             // below.
@@ -287,27 +287,27 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 // Every type in this group, and "ended", is wrapped as both SendEvent and
                 // ReceiveEvent. Each one also triggers an IMCoinChangeEvent, even when no coins
                 // changed.
-                c_2.b().i(new SendEvent(message));
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(new IMCoinChangeEvent());
+                EventBus.getDefault().post(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             case "is_open_face":
-                c_2.b().i(new OpenFaceEvent(message.is_open_face));
+                EventBus.getDefault().post(new OpenFaceEvent(message.is_open_face));
                 break;
             case "target_first_render":
-                c_2.b().i(new TargetFirstRenderEvent());
+                EventBus.getDefault().post(new TargetFirstRenderEvent());
                 // The first-render flag is set only after TargetFirstRenderEvent has been passed
                 // on.
                 FeedbackManager.getInstance().setFirstRenderDone(true);
                 break;
             case "calling_topic_tips":
-                c_2.b().i(new MultiTipFullInfo(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipFullInfo(message.multi_tip_config));
                 break;
             case "calling_chat_pop":
-                c_2.b().i(new MultiTipTimed(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipTimed(message.multi_tip_config));
                 break;
             case "calling_process_pop":
-                c_2.b().i(new VideoTimeTaskRefreshEvent(message));
+                EventBus.getDefault().post(new VideoTimeTaskRefreshEvent(message));
                 break;
             case "masked_chat_start":
                 // 开启匿名聊天
@@ -318,17 +318,17 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 //匿名聊天状态
                 ChatSessionState updateSessionState = new ChatSessionState("masked_chat_update", message.maskedInfo);
                 updateSessionState.config = message.masked_config;
-                c_2.b().i(updateSessionState);
+                EventBus.getDefault().post(updateSessionState);
                 break;
             }
             case "masked_chat_end": {
                 ChatSessionState sessionState = new ChatSessionState("masked_chat_end", message.maskedInfo);
                 sessionState.maskedRecord = message.masked_record;
-                c_2.b().i(sessionState);
+                EventBus.getDefault().post(sessionState);
                 // PatchStubO is sent only when a record exists and its end_reason is not 2. The
                 // session state goes out either way.
                 if (message.masked_record != null && message.masked_record.end_reason != 2) {
-                    c_2.b().i(new PatchStubO());
+                    EventBus.getDefault().post(new PatchStubO());
                 }
                 // This local shadows the handler field, so inside this block handler is the
                 // MaskedRecordHandler, not the main-thread Handler.
@@ -348,32 +348,32 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
                 break;
             case "call_mask_blur_open":
             case "call_mask_blur_close":
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "masked_chat_push_pop":
                 MaskedPopHelper.getInstance().showMaskedActivityDialog(message);
                 break;
             case "call_ready":
-                c_2.b().i(new MultiReadyEvent(message));
+                EventBus.getDefault().post(new MultiReadyEvent(message));
                 break;
             case "calling_tips":
                 //价格提示的通知
-                c_2.b().i(new TextEvent(message.price_tip));
+                EventBus.getDefault().post(new TextEvent(message.price_tip));
                 break;
             case "one_minute":
-                c_2.b().i(new ReceiveEvent(message));
-                c_2.b().i(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "home_buoy_change":
-                c_2.b().i(new HomeBuoyChangeEvent());
+                EventBus.getDefault().post(new HomeBuoyChangeEvent());
                 break;
             case "sendgift":
                 // user_info must be non-null, because its profile is read without a check.
-                c_2.b().i(new GiftEvent(message.gift_info, message.user_info.profile));
+                EventBus.getDefault().post(new GiftEvent(message.gift_info, message.user_info.profile));
                 break;
             case "user_online_tag_notify":
-                c_2.b().i(new UserOnlineTagEvent(message));
+                EventBus.getDefault().post(new UserOnlineTagEvent(message));
                 break;
             // Unlisted types are dropped without logging.
             default:

@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.multi.event.RequestGiftEvent;
 import com.seldato.nearfastgate.multi.event.RequestGiftPopEvent;
 import com.meituan.robust.ChangeQuickRedirect;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles string messages whose data field carries JSON. Each tp value is parsed into its own bean
@@ -57,7 +57,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
 
             LogCollection logs = JsonUtils2.fromJson(message.data, LogCollection.class);
             if (logs != null && logs.data != null) {
-                c_2.b().i(new LabelBox(logs.data.log_id));
+                EventBus.getDefault().post(new LabelBox(logs.data.log_id));
             }
 
         } else if ("count_down_new_dialog".equals(message.tp)) {
@@ -82,7 +82,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             if (coinChangeBean != null && coinChangeBean.data != null && !TextUtils.isEmpty(coinChangeBean.data.coin_type)) {
                 if ("battery".equals(coinChangeBean.data.coin_type)) {
                     // 电量
-                    c_2.b().i(new IntValueHolder(coinChangeBean.data.balance));
+                    EventBus.getDefault().post(new IntValueHolder(coinChangeBean.data.balance));
                 }
             }
         }else if ("fast_tips".equals(message.tp)) {
@@ -93,7 +93,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             IMFastTipBean tipBean = JsonUtils2.fromJson(message.data, IMFastTipBean.class);
             if (tipBean != null && tipBean.data != null) {
                 IMFastTipBean.FastTipData tipData = tipBean.data;
-                c_2.b().i(new Record(tipData.target_id, tipData.show_type, tipData.scene));
+                EventBus.getDefault().post(new Record(tipData.target_id, tipData.show_type, tipData.scene));
             }
         }else if ("ai_tips".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -103,7 +103,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             AITipRequestBean tipBean = JsonUtils2.fromJson(message.data, AITipRequestBean.class);
             if (tipBean != null && tipBean.data != null) {
                 AITipRequestBean.AITipRequestData tipData = tipBean.data;
-                c_2.b().i(new AiTipsEvent(tipData.target_id, tipData.source));
+                EventBus.getDefault().post(new AiTipsEvent(tipData.target_id, tipData.source));
             }
         }  else if ("geo_location_refresh".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -112,7 +112,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
 
             RefreshGeoLocationEvent event = JsonUtils2.fromJson(message.data, RefreshGeoLocationEvent.class);
 
-            c_2.b().i(event);
+            EventBus.getDefault().post(event);
 
         } else if ("t_loc_key".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -127,14 +127,14 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             } else {
                 LocalDataStore.getInstance().kltBean = kltBean;
             }
-            c_2.b().i(kltBean);
+            EventBus.getDefault().post(kltBean);
         } else if ("ask_gift_float".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
                 return;
             }
             VideoAskGiftFloatBean askGiftFloatBean = JsonUtils2.fromJson(message.data, VideoAskGiftFloatBean.class);
             if (askGiftFloatBean != null && askGiftFloatBean.data != null) {
-                c_2.b().i(new RequestGiftEvent(askGiftFloatBean.data));
+                EventBus.getDefault().post(new RequestGiftEvent(askGiftFloatBean.data));
             }
         } else if ("ask_gift_pop".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
@@ -142,7 +142,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             }
             VideoAskGiftPopBean askGiftPopBean = JsonUtils2.fromJson(message.data, VideoAskGiftPopBean.class);
             if (askGiftPopBean != null && askGiftPopBean.data != null) {
-                c_2.b().i(new RequestGiftPopEvent(askGiftPopBean.data));
+                EventBus.getDefault().post(new RequestGiftPopEvent(askGiftPopBean.data));
             }
         }
     }

@@ -20,7 +20,7 @@ import app.userevent.BrowseUserEvent;
 import app.userevent.GuardTop1ReplaceEvent;
 import app.userevent.MessageEvent;
 import model.holder.DynamicDotEvent;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.money.event.RealCertResultEvent;
@@ -59,64 +59,64 @@ public class UserMessageHandler extends FirstItemHandler<UserMessage> {
         }
         // The constant is on the left of equals, so a null tp never throws.
         if ("add_label".equals(message.tp)) {
-            c_2.b().i(new LabelEvent(message));
+            EventBus.getDefault().post(new LabelEvent(message));
         } else if ("force_show_real_cert".equals(message.tp)) {
-            c_2.b().i(new ForceRealCertEvent(message.force_real_cert_config));
+            EventBus.getDefault().post(new ForceRealCertEvent(message.force_real_cert_config));
         } else if ("modify_topic".equals(message.tp)) {
-            c_2.b().i(new ModifyTopicEvent());
+            EventBus.getDefault().post(new ModifyTopicEvent());
         } else if ("free_video_encounter".equals(message.tp)) {
             // The config field is copied as is, so a message without it sends a holder holding
             // null.
             FreeVideoConfigHolder configHolder = new FreeVideoConfigHolder();
             configHolder.freeVideoConfig = message.free_video_config;
-            c_2.b().i(configHolder);
+            EventBus.getDefault().post(configHolder);
         } else if ("free_voice_encounter".equals(message.tp)) {
             FreeVoiceConfigHolder configHolder = new FreeVoiceConfigHolder();
             configHolder.freeVoiceConfig = message.free_voice_config;
-            c_2.b().i(configHolder);
+            EventBus.getDefault().post(configHolder);
         } else if ("bind_phone".equals(message.tp)) {
-            c_2.b().i(new BindPhoneEvent());
+            EventBus.getDefault().post(new BindPhoneEvent());
         } else if ("pay_result".equals(message.tp)) {
-            c_2.b().i(new PayResultEvent());
+            EventBus.getDefault().post(new PayResultEvent());
         } else if ("female_register".equals(message.tp)) {
             FreeWomenTip.companion.showFreeWomenMessage(message);
         } else if ("browse_user".equals(message.tp)) {
-            c_2.b().i(new BrowseUserEvent(message));
+            EventBus.getDefault().post(new BrowseUserEvent(message));
         } else if ("receipt_guide".equals(message.tp)) {
             // Always passes false here, and no field of the message is read.
             ReceiptGuideHelper.companion.postReceiptGuide(false);
         } else if ("portrait_rec".equals(message.tp)) {
-            c_2.b().i(new MessageEvent(message));
+            EventBus.getDefault().post(new MessageEvent(message));
         } else if ("man_portrait_guide".equals(message.tp)) {
             ActivityStateHelper.companion.postActivityCheck();
         } else if ("guard_top1_replace".equals(message.tp)) {
-            c_2.b().i(new GuardTop1ReplaceEvent(message));
+            EventBus.getDefault().post(new GuardTop1ReplaceEvent(message));
         } else if ("global_toast".equals(message.tp)) {
             DelayedToastHelper.companion.showToastDelayed(message.toast);
         } else if ("dynamic_dot".equals(message.tp)) {
-            c_2.b().i(new DynamicDotEvent());
+            EventBus.getDefault().post(new DynamicDotEvent());
         } else if ("feed_follow_tab_tips".equals(message.tp)) {
-            c_2.b().i(new ActiveBox(true));
+            EventBus.getDefault().post(new ActiveBox(true));
         } else if ("my_interact_tab_tips".equals(message.tp)) {
             // Two objects are sent, in this order: the tips event first, then a SelectionBox with
             // selected set.
             InteractTabTipsEvent tipsEvent = new InteractTabTipsEvent();
-            c_2.b().i(tipsEvent);
+            EventBus.getDefault().post(tipsEvent);
             SelectionBox selectionBox = new SelectionBox();
             selectionBox.selected = true;
-            c_2.b().i(selectionBox);
+            EventBus.getDefault().post(selectionBox);
         } else if ("call_log_red_dot".equals(message.tp)) {
-            c_2.b().i(new IntValueBox(message.count));
+            EventBus.getDefault().post(new IntValueBox(message.count));
         } else if ("real_cert_failed".equals(message.tp)) {
-            c_2.b().i(new RealCertResultEvent(false, message.toast));
+            EventBus.getDefault().post(new RealCertResultEvent(false, message.toast));
         } else if ("real_cert_success".equals(message.tp)) {
-            c_2.b().i(new RealCertResultEvent(true, message.toast));
+            EventBus.getDefault().post(new RealCertResultEvent(true, message.toast));
         } else if ("profile_audit_notice".equals(message.tp)) {
-            c_2.b().i(new PortraitUploadConfigEvent(message.profile_upload_config));
+            EventBus.getDefault().post(new PortraitUploadConfigEvent(message.profile_upload_config));
         } else if ("user_myself_verify_result".equals(message.tp)) {
-            c_2.b().i(new NamedCountBox(message.toast, message.status));
+            EventBus.getDefault().post(new NamedCountBox(message.toast, message.status));
         } else if ("homepage_refresh".equals(message.tp)) {
-            c_2.b().i(new TextHolder(message.second_tab_name));
+            EventBus.getDefault().post(new TextHolder(message.second_tab_name));
         } else if ("male_special_login".equals(message.tp)) {
             // This branch defers its work through GiftToastManager.postToMain instead of acting at
             // once, so the message is read only when the Runnable runs.

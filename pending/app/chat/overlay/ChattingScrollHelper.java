@@ -19,7 +19,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import svga.SvgaFailureCallback;
 
 import java.lang.ref.WeakReference;

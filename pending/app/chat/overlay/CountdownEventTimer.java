@@ -38,6 +38,6 @@ public class CountdownEventTimer extends CountDownTimer {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10556, new Class[0], Void.class).isSupported) {
             return;
         }
-        do_.c_2.b().i(new HotfixRedirects());
+        EventBus.getDefault().i(new HotfixRedirects());
      }
 }

@@ -3,7 +3,7 @@ package app.chat.overlay;
 import android.app.Activity;
 import android.os.BaseBundle;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.bundle.BundleHolder;
 
@@ -52,7 +52,7 @@ public class WeChatBinder {
         if (subscriptions == null) {
             subscriptions = new rx.subscriptions.b_2();
         }
-        g_2 getLogin = loginApi.login(activity).h(new dq.b_2<LoginEntity>() {
+        Subscription getLogin = loginApi.login(activity).h(new dq.b_2<LoginEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The login result is not used here. The binding step uses the code that
@@ -102,7 +102,7 @@ public class WeChatBinder {
         // getString returns null when the key is absent, and that value is sent as is.
         String code = baseBundle.getString("_wxapi_sendauth_resp_token");
 
-        g_2 requestThirdPart = ThirdPartBindViewModel.bindThirdPart(activity, "weixin", "android", code).U(8000, TimeUnit.MILLISECONDS).h(new dq.b_2<TypedResponse<ThirdPartBindReqBean>>() {
+        Subscription requestThirdPart = ThirdPartBindViewModel.bindThirdPart(activity, "weixin", "android", code).timeout(8000, TimeUnit.MILLISECONDS).h(new dq.b_2<TypedResponse<ThirdPartBindReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.reactive.ItemCallback;
 import network.response.TypedResponse;
 
@@ -63,7 +63,7 @@ public class ChatResourceFetcher {
             return;
         }
 
-        ChatResourceApi.getChatResourceInfo(AppContext.get(), keys)
+        ChatResourceApi.getChatResourceInfo(AppContext.getContext(), keys)
                 .doOnNext(new ItemCallback<TypedResponse<GetChatResourceInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -114,7 +114,7 @@ public class ChatResourceFetcher {
             return;
         }
 
-        ChatResourceApi.getChatResourceInfo(AppContext.get(), resource.getKey())
+        ChatResourceApi.getChatResourceInfo(AppContext.getContext(), resource.getKey())
                 .doOnNext(new ItemCallback<TypedResponse<GetChatResourceInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,9 @@
 package app.chat.util;
 
+import rx.Observable;
+
+import rx.schedulers.Schedulers;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +33,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -70,7 +74,7 @@ public class ImageLoader {
         }
         // A failed fetch maps to null, which the last step ignores, so the view keeps its old size
         // and visibility.
-        rx.b_2.u(url).R(hq.a.d()).x(new dq.o_2<String, int[]>() {
+        Observable.just(url).subscribeOn(Schedulers.io()).x(new dq.o_2<String, int[]>() {
 
 
             public static ChangeQuickRedirect changeQuickRedirect;

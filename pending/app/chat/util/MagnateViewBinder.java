@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.util2.ImageLoader2;
 import user.UserSession;

@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxyResult;
 import callbacks.Listener2;
 import callbacks.SubscriberUtils;
 import drawable.DrawableFactory;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import app.gate.feedback.MultiReceiptHelper;
 import app.image.loader.DensityUtils;

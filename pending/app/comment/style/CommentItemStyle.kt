@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemStyle
 import app.comment2.ThemeResolver
-import app.core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 
 /**
@@ -36,9 +36,9 @@ class CommentItemStyle : ItemStyle() {
         )
         // Left and right margins come from 16 and the top from 4 through the same conversion. The
         // bottom is 0, so rows are separated only by the next row's top margin.
-        val leftGap = DensityUtils.dp2px(AppContext.context, 16f)
-        val rightGap = DensityUtils.dp2px(AppContext.context, 16f)
-        val verticalGap = DensityUtils.dp2px(AppContext.context, 4f)
+        val leftGap = DensityUtils.dp2px(AppContext.getContext(), 16f)
+        val rightGap = DensityUtils.dp2px(AppContext.getContext(), 16f)
+        val verticalGap = DensityUtils.dp2px(AppContext.getContext(), 4f)
         params.setMargins(leftGap, verticalGap, rightGap, 0)
         return params
     }

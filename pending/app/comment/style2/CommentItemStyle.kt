@@ -12,7 +12,7 @@ import app.comment2.ThemeResolver
 import app.util2.VersionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import app.base.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * Per-variant style for comment list items. As in CommentStyleProvider, the first matching when

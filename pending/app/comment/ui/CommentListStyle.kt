@@ -10,7 +10,7 @@ import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
 import app.log2.TrackLogger
 import com.seldato.nearfastgate.R
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 class CommentListStyle : ItemStyle() {
     /**

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
 
@@ -50,7 +50,7 @@ public class DynamicBigPicPresenter {
                 }
                 loading = true;
 
-                FeedVideoListViewModel.getFeedVideoList(AppContext.get(), userId, act, selectTab, offset)
+                FeedVideoListViewModel.getFeedVideoList(AppContext.getContext(), userId, act, selectTab, offset)
                         .h(new dq.b_2<TypedResponse<GetFeedVideoListReqBean>>() {
 
                             @Override

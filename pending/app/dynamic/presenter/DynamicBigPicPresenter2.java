@@ -9,10 +9,10 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import app.log2.TrackLogger;
-import dq.Action1;
+import rx.functions.Action1;
 import n4.BigPicView;
 import network.response.TypedResponse;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.List;
 

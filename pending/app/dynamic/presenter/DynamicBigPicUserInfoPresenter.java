@@ -15,7 +15,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public class DynamicBigPicUserInfoPresenter {
             IKLog.v("DynamicBigPicUserInfoPresenter", "getVideoBtnStatue 网络请求", new Object[0]);
             requestId = feedId;
             // Each call overwrites requestId, so only the latest feedId is kept.
-            DynamicBigPicViewModel.requestVideoBtnStatus(AppContext.get(), requestId, aid)
+            DynamicBigPicViewModel.requestVideoBtnStatus(AppContext.getContext(), requestId, aid)
                     .U(5000L, TimeUnit.MILLISECONDS)
                     .h(new dq.b_2<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
                         @Override

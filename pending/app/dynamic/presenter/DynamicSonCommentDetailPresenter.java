@@ -7,7 +7,7 @@ import android.content.Context;
 import app.base.presenter.AppBridge;
 import app.dynamic.comment.SonCommentItem;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.dynamic.model.viewholder.DynamicSonCommentItemMo
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -66,11 +66,11 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
         // Resetting to 0 requests the first page. loadMoreData later sends whatever next_id the
         // latest response carried.
         nextId = 0;
-        g_2 subscription =
+        Subscription subscription =
                 SonCommentListViewModel.requestSonCommentList(context, nextId, commentItem.feed_id, sourceType,
                         commentItem.comment_id)
-                        .U(10000L, TimeUnit.MILLISECONDS)
-                        .h(new b_2<TypedResponse<SonCommentListBean>>() {
+                        .timeout(10000L, TimeUnit.MILLISECONDS)
+                        .doOnNext(new Action1<TypedResponse<SonCommentListBean>>() {
 
                             @Override
                             public void call(TypedResponse<SonCommentListBean> response) {
@@ -90,7 +90,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                                 onModelLoaded(response.getData());
                             }
                         })
-                        .g(new b_2<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 if (throwable == null) {
@@ -109,11 +109,11 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
         if (commentItem == null) {
             return;
         }
-        g_2 subscription =
+        Subscription subscription =
                 SonCommentListViewModel.requestSonCommentList(context, nextId, commentItem.feed_id, sourceType,
                         commentItem.comment_id)
-                        .U(10000L, TimeUnit.MILLISECONDS)
-                        .h(new b_2<TypedResponse<SonCommentListBean>>() {
+                        .timeout(10000L, TimeUnit.MILLISECONDS)
+                        .doOnNext(new Action1<TypedResponse<SonCommentListBean>>() {
 
                             @Override
                             public void call(TypedResponse<SonCommentListBean> response) {
@@ -128,7 +128,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                                 }
                             }
                         })
-                        .g(new b_2<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 if (throwable == null) {

@@ -1,6 +1,6 @@
 package app.dynamic.presenter;
 
-import aq.Subscription;
+import rx.Subscription;
 
 import app.config.callback.PresenterView;
 import app.log2.TrackLogger;
@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config.callback.TopicProvider;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.track.TrackUgcTabFeedNew;
@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -98,8 +98,8 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
 
         // Offset 0L fetches the first page, and the result goes to onRefreshResult. A null
         // response is dropped.
-        g_2 subscription = DynamicRequestModel.requestTopicList(topicId, topicName, 0L)
-                .h(new b_2<TypedResponse<DynamicTopicListBean>>() {
+        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, 0L)
+                .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
                         if (response == null) {
@@ -125,8 +125,8 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
         }
 
         // nextFeed is the offset saved by updatePaging from the previous page.
-        g_2 subscription = DynamicRequestModel.requestTopicList(topicId, topicName, nextFeed)
-                .h(new b_2<TypedResponse<DynamicTopicListBean>>() {
+        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, nextFeed)
+                .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
                         if (response == null) {

@@ -16,9 +16,9 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;

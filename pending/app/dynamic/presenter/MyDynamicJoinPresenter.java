@@ -1,6 +1,6 @@
 package app.dynamic.presenter;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PresenterView;
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import do_.c_2;
-import dq.b_2;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import user.UserSession;
 
@@ -42,23 +42,23 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     @Override
     public void clearItems() {
-        g_2 subs = DynamicRequestModel.requestJoinFeeds(pageSize, "")
-                .U(10000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<DynamicJoinReqBean>>() {
+        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, "")
+                .timeout(10000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicJoinReqBean> resBean) {
                         if (resBean == null) return;
                         DynamicJoinReqBean bean = resBean.getData();
                         if (bean == null || bean.data == null || CollectionChecker.isEmpty(bean.data.feed_list)) {
-                            c_2.b().i(new IssueEnterMyDynamicEvent(true));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         } else {
-                            c_2.b().i(new IssueEnterMyDynamicEvent(false));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                         }
 
                         onRefreshResult(bean);
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
@@ -83,8 +83,8 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     @Override
     public void notifyChanged() {
-        g_2 subs = DynamicRequestModel.requestJoinFeeds(pageSize, moreCursor)
-                .h(new b_2<TypedResponse<DynamicJoinReqBean>>() {
+        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, moreCursor)
+                .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicJoinReqBean> resBean) {
                         if (resBean == null) return;

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.issue.event.IssueEnterMyDynamicEvent;
 import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import network.response.TypedResponse;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import rx.Subscription;
 import rx.functions.Action1;
 import user.UserSession;
@@ -59,7 +59,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
         // A refresh always starts at offset 0 and replaces the list. Later pages continue from
         // nextFeed.
         Subscription subscription = DynamicRequestModel.getMyDynamicList(0, pageSize)
-                .U(10000, TimeUnit.MILLISECONDS)
+                .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<MyDynamicBean> userDynamicListBeanResponse) {
@@ -75,11 +75,11 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                                 && !CollectionChecker.isEmpty(myDynamicBean.data.feed_list)) {
                             //有数据
                             IssueEnterMyDynamicEvent issueEnterMyDynamicEvent = new IssueEnterMyDynamicEvent(false);
-                            c_2.b().i(issueEnterMyDynamicEvent);
+                            EventBus.getDefault().post(issueEnterMyDynamicEvent);
                         } else {
                             //无数据
                             IssueEnterMyDynamicEvent issueEnterMyDynamicEvent = new IssueEnterMyDynamicEvent(true);
-                            c_2.b().i(issueEnterMyDynamicEvent);
+                            EventBus.getDefault().post(issueEnterMyDynamicEvent);
                         }
                         onRefreshResult(myDynamicBean);
                         applyPersonalConfig(myDynamicBean);

@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import android.text.TextUtils;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.config.callback.PersonalConfigListener;
 import app.collections.CollectionChecker;
@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import dq.b_2;
-import do_.c_2;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 import network.response.TypedResponse;
 
 /**
@@ -54,13 +54,13 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     public void clearItems() {
         view.onRefreshStart();
 
-        g_2 subs = DynamicRequestModel.requestSquareFeeds(0L)
-                .U(10000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<DynamicSquareBean>>() {
+        Subscription subs = DynamicRequestModel.requestSquareFeeds(0L)
+                .timeout(10000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> dynamicListBeanTypedResponse) {
                         if (dynamicListBeanTypedResponse == null) return;
-                        c_2.b().i(new ActiveBox(false));
+                        EventBus.getDefault().post(new ActiveBox(false));
                         onRefreshResult(dynamicListBeanTypedResponse.getData());
 
                         // The end notice is shown only when the server reports has_more false. A
@@ -77,7 +77,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                         updatePersonalConfig(dynamicListBeanTypedResponse.getData());
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
@@ -98,8 +98,8 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void notifyChanged() {
-        g_2 subs = DynamicRequestModel.requestSquareFeeds(nextFeed)
-                .h(new b_2<TypedResponse<DynamicSquareBean>>() {
+        Subscription subs = DynamicRequestModel.requestSquareFeeds(nextFeed)
+                .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> dynamicListBeanTypedResponse) {
                         if (dynamicListBeanTypedResponse == null) {

@@ -1,15 +1,17 @@
 package app.dynamic.presenter;
 
+import rx.Observable;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigSaveListener;
 import app.config.callback.PresenterView;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.helper.ObservableHelper;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
@@ -151,15 +153,15 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     @Override
     public void clearItems() {
-        g_2 subscription = null;
+        Subscription subscription = null;
         if (VersionUtils.matchesVersion("12.1",38f,40f,41f,46f)) {
             // These UI versions load the broadcast info together with the first feed page
-            subscription = rx.b_2.Z(loadBroadcastInfo(), buildFirstPageSource(),
+            subscription = Observable.Z(loadBroadcastInfo(), buildFirstPageSource(),
                             (broadcastResponse, feedResponse) -> combineBroadcastAndFeed(broadcastResponse, feedResponse))
-                    .U(10000L, TimeUnit.MILLISECONDS)
+                    .timeout(10000L, TimeUnit.MILLISECONDS)
                     .N(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
-            subscription = DynamicRequestModel.n(0).U(10000L, TimeUnit.MILLISECONDS)
+            subscription = DynamicRequestModel.n(0).timeout(10000L, TimeUnit.MILLISECONDS)
                     .h(this::onRefreshResponse)
                     .g(this::onRefreshError)
                     .N(new DefaultSubscriber("SquarePresenter -----refreshData"));
@@ -211,7 +213,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     public void notifyChanged() {
         // Requests the page after the saved cursor. A null wrapper is ignored, and a response
         // without data reports a load-more failure.
-        g_2 subscription = DynamicRequestModel.p(nextFeed, extraTag).h(new dq.b_2<TypedResponse<DynamicSquareBean>>() {
+        Subscription subscription = DynamicRequestModel.p(nextFeed, extraTag).h(new dq.b_2<TypedResponse<DynamicSquareBean>>() {
             @Override
             public void call(TypedResponse<DynamicSquareBean> data) {
                 if (data == null) {
@@ -454,7 +456,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     }
 
-    public static rx.b_2<TypedResponse<GetBroadcastInfoReqBean>> loadBroadcastInfo() {
+    public static Observable<TypedResponse<GetBroadcastInfoReqBean>> loadBroadcastInfo() {
         return new GlobalCommonViewModel().getBroadcastInfo(AppContext.b());
     }
 
@@ -518,7 +520,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     }
 
     @NonNull
-    public final rx.b_2<TypedResponse<DynamicSquareBean>> buildFirstPageSource() {
+    public final Observable<TypedResponse<DynamicSquareBean>> buildFirstPageSource() {
         return DynamicRequestModel.n(0).g(this::onFirstPageError);
     }
 

@@ -1,6 +1,6 @@
 package app.dynamic.presenter;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PresenterView;
@@ -20,8 +20,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import network.response.TypedResponse;
-import dq.b_2;
-import do_.c_2;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,9 +98,9 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This reloads the first page: an empty sort cursor requests from the start, and 10 * 1000
         // milliseconds is 10 seconds.
-        g_2 subscription = DynamicRequestModel.requestTreeHoleFeeds("")
+        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds("")
                 .U(10 * 1000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<TreeHoleDynamicBean>>() {
+                .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5872, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -115,18 +115,18 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         // The event carries true when the feed is missing or empty, and false when
                         // there is at least one feed.
                         if (data != null && data.data != null && !CollectionChecker.isEmpty(data.data.feed_list)) {
-                            c_2.b().i(
+                            EventBus.getDefault().post(
                                     new IssueEnterMyDynamicEvent(false));
 
                         } else {
-                            c_2.b().i(
+                            EventBus.getDefault().post(
                                     new IssueEnterMyDynamicEvent(true));
                         }
 
                         // This runs even when data is null, so onRefreshResult can receive null.
                         onRefreshResult(data);
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
 
@@ -149,8 +149,8 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This loads the page after lastSort. No error callback is set, so request failures reach
         // only the DefaultSubscriber and not the view.
-        g_2 subscription = DynamicRequestModel.requestTreeHoleFeeds(lastSort)
-                .h(new b_2<TypedResponse<TreeHoleDynamicBean>>() {
+        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds(lastSort)
+                .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5868, new Class[]{TypedResponse.class}, Void.class).isSupported) {

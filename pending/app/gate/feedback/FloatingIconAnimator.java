@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Drives two looping icon drifts and a text scale pulse. Views may be null; updates then do

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.view.widget.MultiReceiptView
 import com.quavatro.ingkee.logger.IKLog
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * One process-wide instance, reached through getInstance(). It tracks at most one floating receipt
@@ -54,7 +54,7 @@ class MultiReceiptHelper {
             return
         }
         if (control == null) {
-            control = MultiControlImpl(AppContext.getAppContext())
+            control = MultiControlImpl(AppContext.getContext())
         }
         enabled = true
         //获取WindowManager
@@ -65,7 +65,7 @@ class MultiReceiptHelper {
         // An existing view is detached before it is added again, because WindowManager.addView
         // throws if the view is already attached.
         if (receiptView == null) {
-            receiptView = MultiReceiptView(AppContext.getAppContext())
+            receiptView = MultiReceiptView(AppContext.getContext())
         } else {
             removeReceiptView()
         }
@@ -81,9 +81,9 @@ class MultiReceiptHelper {
             params.type = WindowManager.LayoutParams.TYPE_PHONE
         }
         params.gravity = Gravity.TOP//调整悬浮窗口位置
-        params.x = DensityUtils.getScreenWidth(AppContext.getAppContext())
+        params.x = DensityUtils.getScreenWidth(AppContext.getContext())
         // Integer division runs first. For a 1920 px screen, y = 1920 / 4 * 1 = 480.
-        params.y = DensityUtils.getScreenHeight(AppContext.getAppContext()) / 4 * 1
+        params.y = DensityUtils.getScreenHeight(AppContext.getContext()) / 4 * 1
         params.width = WindowManager.LayoutParams.WRAP_CONTENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
 

@@ -10,7 +10,7 @@ import android.os.Message
 import android.os.Vibrator
 import com.seldato.nearfastgate.R
 import com.quavatro.ingkee.logger.IKLog
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import java.util.HashMap
 
 /**
@@ -63,8 +63,8 @@ class SoundHelper {
      * loading gives no stream. With one max stream, only one sound can play at a time.
      */
     fun init() {
-        audioManager = AppContext.getAppContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager?
-        vibrator = AppContext.getAppContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+        audioManager = AppContext.getContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+        vibrator = AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         val builder = SoundPool.Builder()
         //传入音频数量
         builder.setMaxStreams(1)
@@ -77,9 +77,9 @@ class SoundHelper {
         soundPool = builder.build()
         if (soundPool != null) {
             //第一个参数Context,第二个参数资源Id,第三个参数优先级
-            val wxCall_id = soundPool!!.load(AppContext.getAppContext(), R.raw.wx_call, 1)
-            val wxBusy_id = soundPool!!.load(AppContext.getAppContext(), R.raw.call, 1)
-            val wxCancel_id = soundPool!!.load(AppContext.getAppContext(), R.raw.wx_cancel, 1)
+            val wxCall_id = soundPool!!.load(AppContext.getContext(), R.raw.wx_call, 1)
+            val wxBusy_id = soundPool!!.load(AppContext.getContext(), R.raw.call, 1)
+            val wxCancel_id = soundPool!!.load(AppContext.getContext(), R.raw.wx_cancel, 1)
             soundIds["wx_call"] = wxCall_id
             soundIds["wx_cancel"] = wxCancel_id
             // "wx_receive" is backed by R.raw.call.

@@ -2,7 +2,7 @@ package app.gate.feedback;
 
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class VideoPlayerWrapper {
     public static final VideoPlayerWrapper getInstance(){

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.schedule.PeriodicScheduler;
 import app.schedule.ScheduledTask;
@@ -115,8 +115,8 @@ public class GiftQueueManager {
     public void start() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14971, new Class[0], Void.class).isSupported) return;
         // start and registerIfNeeded run the same guarded steps.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -132,8 +132,8 @@ public class GiftQueueManager {
 
     public void registerIfNeeded() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14972, new Class[0], Void.class).isSupported) return;
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -141,7 +141,7 @@ public class GiftQueueManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14970, new Class[0], Void.class).isSupported) return;
         // After this no timer ticks and no delayed stop stays queued; stop and destroy both end
         // here.
-        c_2.b().p(this);
+        EventBus.getDefault().unregister(this);
         cancelTimer();
         mainHandler.removeCallbacks(stopTimerTask);
     }

@@ -12,8 +12,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Func0;
-import functions.Func1;
+import rx.functions.Func0;
+import rx.functions.Func1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +50,7 @@ public class GiftResourceCache {
             return (Observable) result.result;
         }
 
-        return Observable.c(Observable.u(id).x(new Func1<Integer, GiftResourceModel>() {
+        return Observable.concat(Observable.just(id).map(new Func1<Integer, GiftResourceModel>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -64,7 +64,7 @@ public class GiftResourceCache {
                 return resources.get(id);
             }
 
-        }), Observable.u(id).B(BackgroundScheduler.get()).x(new Func1<Integer, GiftResourceModel>() {// 反序列化
+        }), Observable.just(id).observeOn(BackgroundScheduler.get()).map(new Func1<Integer, GiftResourceModel>() {// 反序列化
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -94,7 +94,7 @@ public class GiftResourceCache {
                 return data != null;
             }
 
-        }).E(new Func1<Throwable, GiftResourceModel>() {
+        }).onErrorReturn(new Func1<Throwable, GiftResourceModel>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -116,9 +116,9 @@ public class GiftResourceCache {
 
         // The version is read when getVersion is called, not when the result is consumed. A read
         // before any load gives 0.
-        return Observable.c( //如果没加载  就加载一波
-                Observable.u(version),
-                Observable.q(new Func0<Integer>() {
+        return Observable.concat( //如果没加载  就加载一波
+                Observable.just(version),
+                Observable.fromCallable(new Func0<Integer>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -135,7 +135,7 @@ public class GiftResourceCache {
                         loadFromDisk();
                         return version;
                     }
-                }).R(BackgroundScheduler.get()))
+                }).subscribeOn(BackgroundScheduler.get()))
                 .m(new Func1<Integer, Boolean>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -150,7 +150,7 @@ public class GiftResourceCache {
                         return version != 0; //加载成了，能取到版本号就不是0..
                     }
 
-                }).E(new Func1<Throwable, Integer>() {
+                }).onErrorReturn(new Func1<Throwable, Integer>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 

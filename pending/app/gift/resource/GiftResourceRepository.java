@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
-import functions.Func0;
+import rx.functions.Action1;
+import rx.functions.Func0;
 
 import app.image.loader.DensityUtils;
 import app.image.loader.BitmapDownloader;
@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import org.cocos2dx.lib.SpineHeadEntity;
 
@@ -108,7 +108,7 @@ public final class GiftResourceRepository {
 
         // Memory and disk are tried first, then a full network request. Null models are rejected,
         // and any error becomes null.
-        return Observable.c(
+        return Observable.concat(
                 resourceCache.getResource(resourceId),
                 fetchResources(resourceId)
         )
@@ -131,7 +131,7 @@ public final class GiftResourceRepository {
         }
 
         return GiftNetManager.requestGiftResources(key)
-                .h(new Action1<EntityResponseHandler<GiftResourceListModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<GiftResourceListModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -233,7 +233,7 @@ public final class GiftResourceRepository {
 
         // Only the URL is built here. The bitmap itself is fetched by decodeBitmap inside the
         // Func0.
-        return Observable.q((Func0<Bitmap>) () -> decodeBitmap(finalImageUrl)).R(BackgroundScheduler.get());
+        return Observable.fromCallable((Func0<Bitmap>) () -> decodeBitmap(finalImageUrl)).subscribeOn(BackgroundScheduler.get());
     }
 
     public static Bitmap decodeBitmap(String imageUrl) {
@@ -251,7 +251,7 @@ public final class GiftResourceRepository {
             return (Observable) result.result;
         }
 
-        return Observable.q((Func0<SpineHeadModel>) () -> parseSpineHead(localFile)).R(BackgroundScheduler.get());
+        return Observable.fromCallable((Func0<SpineHeadModel>) () -> parseSpineHead(localFile)).subscribeOn(BackgroundScheduler.get());
     }
 
     public static SpineHeadModel parseSpineHead(String localFile) {

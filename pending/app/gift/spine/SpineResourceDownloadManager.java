@@ -24,13 +24,13 @@ import java.util.List;
 import app.action.Executable;
 import app.download2.DownloadManager2;
 import app.download2.DownloadTask;
-import base.AppContext;
-import functions.Action1;
-import functions.Func0;
-import functions.Func1;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
+import rx.functions.Func0;
+import rx.functions.Func1;
 import io.zip.ZipUtils;
 import naming.FileNameUtil;
-import rx.b_2;
+import rx.Observable;
 import schedulers.BackgroundScheduler;
 import util.FileUtils;
 
@@ -278,7 +278,7 @@ public class SpineResourceDownloadManager {
             return;
         }
 
-        b_2.u(extraModel)
+        Observable.just(extraModel)
                 .l(new Func1<BaseGiftExtraModel, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -312,16 +312,16 @@ public class SpineResourceDownloadManager {
                                 getResourceDir() + File.separator + fileName);
                     }
                 })
-                .d(new Func1<BaseGiftExtraModel, b_2<DownloadTask>>() {
+                .d(new Func1<BaseGiftExtraModel, Observable<DownloadTask>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public b_2<DownloadTask> call(BaseGiftExtraModel baseGiftExtraModel) {
+                    public Observable<DownloadTask> call(BaseGiftExtraModel baseGiftExtraModel) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{baseGiftExtraModel}, this,
                                 changeQuickRedirect, false, 14855, new Class[]{BaseGiftExtraModel.class},
-                                b_2.class);
+                                Observable.class);
                         if (result.isSupported) {
-                            return (b_2) result.result;
+                            return (Observable) result.result;
                         }
                         String url = baseGiftExtraModel.zip_url;
                         ReqDonwloadParam param = new ReqDonwloadParam(url);
@@ -346,8 +346,8 @@ public class SpineResourceDownloadManager {
                         return downloadTask != null && downloadTask.isCompleted();
                     }
                 })
-                .B(BackgroundScheduler.get())
-                .x(new Func1<DownloadTask, File>() {
+                .observeOn(BackgroundScheduler.get())
+                .map(new Func1<DownloadTask, File>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -379,15 +379,15 @@ public class SpineResourceDownloadManager {
                         return file.exists();
                     }
                 })
-                .d(new Func1<File, b_2<Boolean>>() {
+                .d(new Func1<File, Observable<Boolean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public b_2<Boolean> call(final File file) {
+                    public Observable<Boolean> call(final File file) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{file}, this, changeQuickRedirect,
-                                false, 14867, new Class[]{File.class}, b_2.class);
+                                false, 14867, new Class[]{File.class}, Observable.class);
                         if (result.isSupported) {
-                            return (b_2) result.result;
+                            return (Observable) result.result;
                         }
                         // replace removes every ".zip" in the name, e.g. abc.zip becomes abc,
                         // matching the folder checked earlier.
@@ -396,7 +396,7 @@ public class SpineResourceDownloadManager {
 
                     }
                 })
-                .h(new Action1<Boolean>() {
+                .doOnNext(new Action1<Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -526,7 +526,7 @@ public class SpineResourceDownloadManager {
         return spineResourceDownloadManager.handler;
     }
 
-    public static b_2 unzipAsync(SpineResourceDownloadManager spineResourceDownloadManager,
+    public static Observable unzipAsync(SpineResourceDownloadManager spineResourceDownloadManager,
                                  String str, String str2) {
         return spineResourceDownloadManager.unzipFile(str, str2);
     }
@@ -544,13 +544,13 @@ public class SpineResourceDownloadManager {
      * The zip is deleted after both success and failure, so a retry starts from a fresh download.
      * An IOException yields false.
      */
-    public final synchronized b_2<Boolean> unzipFile(final String zipFilePath, final String zipDirName) {
+    public final synchronized Observable<Boolean> unzipFile(final String zipFilePath, final String zipDirName) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{zipFilePath, zipDirName}, this, changeQuickRedirect,
-                false, 14852, new Class[]{String.class, String.class}, b_2.class);
+                false, 14852, new Class[]{String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
-        b_2<Boolean> unzipObservable = b_2.q(new Func0<Boolean>() {
+        Observable<Boolean> unzipObservable = Observable.fromCallable(new Func0<Boolean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -577,7 +577,7 @@ public class SpineResourceDownloadManager {
                 }
                 return unzipSuccess;
             }
-        }).R(BackgroundScheduler.get());
+        }).subscribeOn(BackgroundScheduler.get());
         return unzipObservable;
     }
 

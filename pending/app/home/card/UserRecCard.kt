@@ -3,7 +3,7 @@ package app.home.card
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
-import app.base.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.home.card2.HomeRecCardStyle
 import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R

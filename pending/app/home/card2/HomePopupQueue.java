@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.HelloPhotoDialogBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import action.Action1;
+import rx.functions.Action1;
 import prefs.PreferenceStore;
 import user.UserSession;
 

@@ -3,7 +3,7 @@ package app.home.card2
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
-import app.context.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean

@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 
 import java.lang.ref.WeakReference;

@@ -27,10 +27,10 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import action.Action1;
+import rx.functions.Action1;
 import background.BackgroundScheduler;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 import scheduler.SchedulerProvider;
 import user.UserSession;
 
@@ -75,11 +75,11 @@ public class MainFirstDialogHelper {
   /**
    * 首页首次进入时请求弹窗信息
    */
-  public b_2<TypedResponse<RecommendGreetBean>> requestFirstDialog() {
+  public Observable<TypedResponse<RecommendGreetBean>> requestFirstDialog() {
     return UserGroupGreetModel.fetchRecommendFromSource(activity,
         UserSession.getInstance().getGender(), "home")
-        .R(BackgroundScheduler.io())
-        .B(SchedulerProvider.mainThread())
+        .subscribeOn(BackgroundScheduler.io())
+        .observeOn(SchedulerProvider.mainThread())
         .h(new GreetResultAction(this, "home"))
         .g(new ErrorLogAction("showFirstDialog"));
   }
@@ -89,10 +89,10 @@ public class MainFirstDialogHelper {
     // scoped to that activity.
     HomeFirstViewModel homeFirstViewModel = ViewModelProviders
         .of((FragmentActivity) context).get(HomeFirstViewModel.class);
-    b_2<TypedResponse<HomeFirstDialogInfo>> dialogInfoRequest = homeFirstViewModel
+    Observable<TypedResponse<HomeFirstDialogInfo>> dialogInfoRequest = homeFirstViewModel
         .getHomeFirstDialogList(context);
-    dialogInfoRequest.R(BackgroundScheduler.io())
-        .B(SchedulerProvider.mainThread())
+    dialogInfoRequest.subscribeOn(BackgroundScheduler.io())
+        .observeOn(SchedulerProvider.mainThread())
         .h(new DialogInfoAction(this))
         .g(new ErrorLogAction("showNewFirstDialog"))
         .N(new DefaultSubscriber("FirstDialog"));
@@ -153,7 +153,7 @@ public class MainFirstDialogHelper {
   public void refreshUserGreet(String source) {
     UserGroupGreetModel.fetchRecommendWithToast(activity, UserSession.getInstance().getGender(), 1,
         source)
-        .h(new Action1<TypedResponse<RecommendGreetBean>>() {
+        .doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
           @Override
           public void call(TypedResponse<RecommendGreetBean> result) {
             RecommendGreetBean bean = result.getData();

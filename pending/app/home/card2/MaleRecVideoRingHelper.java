@@ -21,7 +21,7 @@ import app.media2.CameraRotationUtils;
 import app.video.ChatExoPlayerController;
 import app.video.ControllerEventDispatcher;
 import app.video.PlayerListener;
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import app.options.Options
 import app.util2.SpecialTextUtils

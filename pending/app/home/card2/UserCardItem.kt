@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
 import app.image.loader.DensityUtils
-import app.util.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.util2.VersionUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
@@ -215,11 +215,11 @@ class UserCardItem(
         // Both the first branch and the fallback return 8dp. Only the 26f branch, when it is
         // reached, changes the radius (to 12dp).
         return if (VersionUtils.isVersionListed("12.1",floatArrayOf(13.2f), 1.1f,13.2f, 5f,6f,24f,30f)) {
-            DensityUtils.dp2px(AppContext.context, 8f)
+            DensityUtils.dp2px(AppContext.getContext(), 8f)
         }else if (VersionUtils.matchesVersion("12.1",26f)) {
-            DensityUtils.dp2px(AppContext.context, 12f)
+            DensityUtils.dp2px(AppContext.getContext(), 12f)
         } else {
-            DensityUtils.dp2px(AppContext.context, 8f)
+            DensityUtils.dp2px(AppContext.getContext(), 8f)
         }
     }
 
@@ -233,9 +233,9 @@ class UserCardItem(
 
     override fun getElevation(): Int {
         return if (VersionUtils.isVersionListed("12.1",floatArrayOf(13.2f), 1.1f,13.2f, 5f,6f,24f,30f)) {
-            DensityUtils.dp2px(AppContext.context, 8f)
+            DensityUtils.dp2px(AppContext.getContext(), 8f)
         }else if (VersionUtils.matchesVersion("12.1",26f)) {
-            DensityUtils.dp2px(AppContext.context, 12f)
+            DensityUtils.dp2px(AppContext.getContext(), 12f)
         } else {
             // Unlike getCornerRadius, the fallback here is 0, so versions outside both checks get
             // no elevation.
@@ -259,14 +259,14 @@ class UserCardItem(
         // For 1.1f the card is 168x223dp. All other versions get a 167x167dp square.
         if (VersionUtils.matchesVersion("12.1",1.1f)) {
             width =
-                DensityUtils.dp2px(AppContext.context, 168f)
+                DensityUtils.dp2px(AppContext.getContext(), 168f)
             height =
-                DensityUtils.dp2px(AppContext.context, 223f)
+                DensityUtils.dp2px(AppContext.getContext(), 223f)
         } else {
             width =
-                DensityUtils.dp2px(AppContext.context, 167f)
+                DensityUtils.dp2px(AppContext.getContext(), 167f)
             height =
-                DensityUtils.dp2px(AppContext.context, 167f)
+                DensityUtils.dp2px(AppContext.getContext(), 167f)
         }
         return Size(width, height)
     }

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 import user.UserSession;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -89,7 +89,7 @@ public class HomeCardRecPresenter {
         }
 
         HomeRecDataModel.fetchRecList(AppContext.getContext(), 0)
-                .h(new Action1<TypedResponse<HomeRecListBean>>() {
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeRecListBean> recListBeanTypedResponse) {
                         if (recListBeanTypedResponse == null) {
@@ -129,8 +129,8 @@ public class HomeCardRecPresenter {
             // not answered with null at once.
             state = 1;
             HomeCardRecommendViewModel.getRecommendCards()
-                    .U(3000, TimeUnit.MILLISECONDS)
-                    .h(new Action1<TypedResponse<HomeCardRecommendReqBean>>() {
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<TypedResponse<HomeCardRecommendReqBean>>() {
                         @Override
                         public void call(TypedResponse<HomeCardRecommendReqBean> arg) {
                             // Every failure path (null response, null data or an error) still
@@ -146,7 +146,7 @@ public class HomeCardRecPresenter {
                             }
                             deliverBean(CardLoader.this, bean.data);
                         }
-                    }).g(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     deliverBean(CardLoader.this, null);

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 
-import functions.Func1;
+import rx.functions.Func1;
 
 /**
  * @desc Redirect filters

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.base.viewmodel.TalentShowViewModel;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Voice uploader whose upload request adds a talent entry for the given file path.
@@ -25,7 +25,7 @@ public class TalentShowLoader extends BaseVoiceUploader<AddTalentReqBean> {
     }
 
     @Override
-    public b_2<TypedResponse<AddTalentReqBean>> createUploadObservable(Context context, String path) {
+    public Observable<TypedResponse<AddTalentReqBean>> createUploadObservable(Context context, String path) {
         // context must be a FragmentActivity or the cast throws. The view model is scoped to that
         // activity, so repeated calls share one instance.
         TalentShowViewModel viewModel = ViewModelProviders.of(((FragmentActivity) context)).get(TalentShowViewModel.class);

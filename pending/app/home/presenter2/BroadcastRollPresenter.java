@@ -14,17 +14,17 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import func.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import helper.ObservableHelper;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -59,19 +59,19 @@ public class BroadcastRollPresenter {
     /**
      * 拉取轮播消息
      */
-    public static b_2<TypedResponse<GetBroadcastInfoReqBean>>
+    public static Observable<TypedResponse<GetBroadcastInfoReqBean>>
     broadcastObservable() {
         // If a patch is installed in changeQuickRedirect and handles this method, its result
         // replaces the request built below. The number identifies this method to the patch, so
         // keep it unchanged.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null,
                 changeQuickRedirect, true, 24379,
-                new Class[]{}, b_2.class);
+                new Class[]{}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         return new GlobalCommonViewModel()
-                .getBroadcastInfo(AppContext.get());
+                .getBroadcastInfo(AppContext.getContext());
     }
 
     /**
@@ -101,7 +101,7 @@ public class BroadcastRollPresenter {
         }
 
         broadcastObservable()
-                .h(new Action1<TypedResponse<GetBroadcastInfoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetBroadcastInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public void call(TypedResponse<GetBroadcastInfoReqBean> response) {
@@ -117,7 +117,7 @@ public class BroadcastRollPresenter {
                                         response.getData().data : null;
                         dispatchBroadcast(BroadcastRollPresenter.this, data);
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {

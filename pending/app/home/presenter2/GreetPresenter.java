@@ -14,8 +14,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import func.Action1;
-import func.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -25,11 +25,11 @@ import app.chat.util.ImageLoader;
 
 import scheduler.BackgroundScheduler;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 打招呼的presenter
@@ -218,8 +218,8 @@ public class GreetPresenter {
         }
         // Replies go to ResponseHandler and errors go to ErrorHandler; both hold the presenter
         // weakly.
-        UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.get(), txtContent, voiceContent, null, welRes, System.currentTimeMillis(), 1)
-                .U(5000, TimeUnit.MILLISECONDS)
+        UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, null, welRes, System.currentTimeMillis(), 1)
+                .timeout(5000, TimeUnit.MILLISECONDS)
                 .h(new ResponseHandler(this))
                 .g(new ErrorHandler(this))
                 .N(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
@@ -233,9 +233,9 @@ public class GreetPresenter {
         if (PatchProxy.proxy(new Object[]{welRes, txtContent, voiceContent, photoInfo, imageContent}, this, changeQuickRedirect, false, 24374, new Class[]{int[].class, IMChatContent.class, IMChatContent.class, RecommendGreetBean.PhotoInfo.class, IMChatContent.class}, Void.class).isSupported) {
             return;
         }
-        b_2.u(photoInfo.icon_url)
-                .R(BackgroundScheduler.subscribeScheduler())
-                .x(new Func1<String, int[]>() {
+        Observable.just(photoInfo.icon_url)
+                .subscribeOn(BackgroundScheduler.subscribeScheduler())
+                .map(new Func1<String, int[]>() {
                     /**
                      * reflect field
                      */
@@ -259,8 +259,8 @@ public class GreetPresenter {
                         }
                     }
                 })
-                .B(BackgroundScheduler.observeScheduler())
-                .P(new Action1<int[]>() {
+                .observeOn(BackgroundScheduler.observeScheduler())
+                .subscribe(new Action1<int[]>() {
                     /**
                      * reflect field
                      */
@@ -282,8 +282,8 @@ public class GreetPresenter {
                         }
                         // Sent the same way as the no-photo path, but this time with imageContent
                         // included.
-                        UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.get(), txtContent, voiceContent, imageContent, welRes, System.currentTimeMillis(), 1)
-                                .U(5000, TimeUnit.MILLISECONDS)
+                        UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, imageContent, welRes, System.currentTimeMillis(), 1)
+                                .timeout(5000, TimeUnit.MILLISECONDS)
                                 .h(new ResponseHandler(GreetPresenter.this))
                                 .g(new ErrorHandler(GreetPresenter.this))
                                 .N(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));

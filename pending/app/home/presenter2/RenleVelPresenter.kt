@@ -1,5 +1,7 @@
 package app.home.presenter2
 
+import rx.Observable
+
 import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
@@ -61,7 +63,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
 
         // handleBottleInfoResult stores the result and pushes it to the view, even when the data
         // is null.
-        viewModel.fetchBottlePageInfo(view?.viewContext).h { handleBottleInfoResult(this, it) }
+        viewModel.fetchBottlePageInfo(view?.viewContext).doOnNext { handleBottleInfoResult(this, it) }
             .N(DefaultSubscriber("RenleVelPresenter --> requestBottleInfo"))
     }
 
@@ -77,7 +79,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             return
         }
 
-        viewModel.fetchBottle(view?.viewContext).h {
+        viewModel.fetchBottle(view?.viewContext).doOnNext {
             handleGetBottleResult(
                 this,
                 it
@@ -142,7 +144,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 shareLocation,
                 chatPoiItemBean
             )
-                .h { handlePutBottleResult(dialog, this, it) }
+                .doOnNext { handlePutBottleResult(dialog, this, it) }
                 .N(DefaultSubscriber("RenleVelPresenter --> putBottle"))
         } else {
             UploadManager.getInstance()
@@ -163,7 +165,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                         it
                     )
                 }
-                .h { handlePutBottleWithVoiceResult(dialog, this, it) }
+                .doOnNext { handlePutBottleWithVoiceResult(dialog, this, it) }
                 .N(DefaultSubscriber("RenleVelPresenter --> putBottle"))
         }
     }
@@ -188,7 +190,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         // Reply and put-back share this viewModel call. Reply sends 2 with the user's text;
         // putBackSea sends 1 with an empty text.
         viewModel.replyBottle(view?.viewContext, data.bid, data.sender.uid, text, 2)
-            .h { handleReplyResult(dialog, this, it) }
+            .doOnNext { handleReplyResult(dialog, this, it) }
             .N(DefaultSubscriber("RenleVelPresenter --> replyBottle"))
     }
 
@@ -210,7 +212,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         }
 
         viewModel.replyBottle(view?.viewContext, data.bid, data.sender.uid, "", 1)
-            .h { handlePutBackResult(dialog, this, it) }
+            .doOnNext { handlePutBackResult(dialog, this, it) }
             .N(DefaultSubscriber("RenleVelPresenter --> putBackSea"))
     }
 
@@ -353,7 +355,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                         }
 
                         ChatVoiceUploader.uploadVoiceRaw(path)
-                            .h { res: UploadResponse ->
+                            .doOnNext { res: UploadResponse ->
                                 putVoiceBottle(
                                     this@RenleVelPresenter,
                                     dialog,
@@ -431,8 +433,8 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         }
 
         // Same guarded step as registerEventBus, followed by the page-info request.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this)
+        if (!EventBus.getDefault().g(this)) {
+            EventBus.getDefault().m(this)
         }
         requestBottleInfo()
     }
@@ -447,8 +449,8 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         }
 
         // Same guarded step as registerAndRequestInfo, without requesting page info.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this)
+        if (!EventBus.getDefault().g(this)) {
+            EventBus.getDefault().m(this)
         }
     }
 
@@ -755,7 +757,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             shareLocation: Boolean,
             chatPoiItemBean: ChatPoiItemBean?,
             imageUrl: String?
-        ): rx.b_2<TypedResponse> {
+        ): Observable<TypedResponse> {
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(
                     presenter,
@@ -778,10 +780,10 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                     Boolean::class.javaObjectType,
                     ChatPoiItemBean::class.java,
                     String::class.java
-                ), rx.b_2::class.java
+                ), Observable::class.java
             )
             return if (result.isSupported) {
-                result.result as rx.b_2<TypedResponse>
+                result.result as Observable<TypedResponse>
             } else {
                 presenter.viewModel.putBottle(
                     presenter.view?.viewContext,

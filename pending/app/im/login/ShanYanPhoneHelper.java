@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.home.MainThreadExecutor;
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;

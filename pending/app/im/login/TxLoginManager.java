@@ -18,10 +18,10 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chatlocation.ChatLocationHelper;
-import eventbus.EventBus;
-import functions.Action1;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import app.lifecycle2.AppForegroundTracker;
 import location.LocationInfo;
 import network.response.TypedResponse;

@@ -1,8 +1,10 @@
 package app.im.presenter;
 
+import rx.Observable;
+
 import android.content.Context;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginCodeEntity;
@@ -21,11 +23,11 @@ import java.util.concurrent.TimeUnit;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import app.login2.LoginCallback;
 
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class LoginCodePresenter {
     public final String tag = "LoginCodePresenter";
@@ -33,7 +35,7 @@ public class LoginCodePresenter {
     /**
      * Every request below is added here so unsubscribe() can release all of them at once.
      */
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public LoginCallback view;
 
@@ -51,9 +53,9 @@ public class LoginCodePresenter {
         // onVerifyCodeResult read from it.
         final StringBuilder stringBuilder = new StringBuilder();
         // The request is given 8000 ms, which is 8 seconds, in TimeUnit.MILLISECONDS.
-        g_2 subscription = LoginApi.sendLoginCode(context, phoneNumber, pre)
-                .U(8000L, TimeUnit.MILLISECONDS)
-                .h((response) -> onVerifyCodeResult(stringBuilder, response))
+        Subscription subscription = LoginApi.sendLoginCode(context, phoneNumber, pre)
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext((response) -> onVerifyCodeResult(stringBuilder, response))
                 .g(new dq.b_2<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -71,7 +73,7 @@ public class LoginCodePresenter {
                 })
                 .N(new DefaultSubscriber<Object>("LoginCodePresenter -----getVerifyCode"));
         // Without this step, unsubscribe() could not release the request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -144,9 +146,9 @@ public class LoginCodePresenter {
 
         // The device label for the "login" scene is fetched first, and phone login starts only
         // after it arrives.
-        g_2 subscription = SMManager.getInstance().getDeviceLabel("login")
+        Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
                 .n((deviceLabel) -> loginByCode(context, phoneNumber, verifyCode, pre, deviceLabel))
-                .h((response) -> onLoginResult(response))
+                .doOnNext((response) -> onLoginResult(response))
                 .g(new dq.b_2<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -162,17 +164,17 @@ public class LoginCodePresenter {
                     }
                 })
                 .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
     /**
      * This is static, so Robust is called with a null target and the static flag set.
      */
-    public static rx.b_2 loginByCode(Context context, String phone, String verifyCode, String pre, String deviceLabel) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, phone, verifyCode, pre, deviceLabel}, null, changeQuickRedirect, true, 25311, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.b_2.class);
+    public static Observable loginByCode(Context context, String phone, String verifyCode, String pre, String deviceLabel) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, phone, verifyCode, pre, deviceLabel}, null, changeQuickRedirect, true, 25311, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return LoginApi.phoneLogin(context, phone, verifyCode, pre, deviceLabel);
     }
@@ -209,7 +211,7 @@ public class LoginCodePresenter {
         }
         // The null check keeps repeated or late calls harmless.
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

@@ -1,9 +1,11 @@
 package app.im.presenter;
 
+import rx.Observable;
+
 import android.content.Context;
 import android.text.TextUtils;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.api.LoginAuthorizer;
@@ -18,11 +20,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import app.login.LoginRequestMapper;
 import app.log2.TrackLogger;
@@ -38,7 +40,7 @@ public class LoginPresenter {
 
     public LoginAuthorizer loginService;
 
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Holds the last flash-login token. It starts empty, so the first call is never skipped.
@@ -48,9 +50,9 @@ public class LoginPresenter {
     public LoginPresenter(LoginView view) {
         this.view = view;
         loginService = new WeChatAuth();
-        // release() hands this same loginService instance to c_2.b().p, so the two calls must stay
+        // release() hands this same loginService instance to EventBus.b().p, so the two calls must stay
         // paired.
-        c_2.b().m(loginService);
+        EventBus.getDefault().register(loginService);
     }
 
     /**
@@ -65,7 +67,7 @@ public class LoginPresenter {
             return;
         }
 
-        g_2 subscription = loginService.login(view.getActivity())
+        Subscription subscription = loginService.login(view.getActivity())
                 .a(new LoginRequestMapper(view))
                 .h(new dq.b_2<LoginEntity>() {
                     @Override
@@ -92,7 +94,7 @@ public class LoginPresenter {
                     }
                 })
                 .N(new DefaultSubscriber<Object>("LoginPresenter -----getWeChatAuth"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -116,10 +118,10 @@ public class LoginPresenter {
         IKLog.e("sm_scence", "pre 闪验 登录", new Object[0]);
         // The device label is fetched first, then flash login runs with a 5000 ms (5 second)
         // value.
-        g_2 subscription = SMManager.getInstance().getDeviceLabel("login")
+        Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
                 .n((deviceLabel) -> loginByToken(context, appId, token, deviceLabel))
-                .U(5000L, TimeUnit.MILLISECONDS)
-                .h((response) -> onFlashLoginResult(response))
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext((response) -> onFlashLoginResult(response))
                 .g(new dq.b_2<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -132,16 +134,16 @@ public class LoginPresenter {
                     }
                 })
                 .N(new DefaultSubscriber<Object>("LoginPresenter -----getLoginFlashTest"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
      * This is static, so Robust is called with a null target and the static flag set.
      */
-    public static rx.b_2 loginByToken(Context context, String appId, String token, String deviceLabel) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, appId, token, deviceLabel}, null, changeQuickRedirect, true, 25329, new Class[]{Context.class, String.class, String.class, String.class}, rx.b_2.class);
+    public static Observable loginByToken(Context context, String appId, String token, String deviceLabel) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, appId, token, deviceLabel}, null, changeQuickRedirect, true, 25329, new Class[]{Context.class, String.class, String.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         return LoginApi.flashLogin(context, appId, token, deviceLabel);
     }
@@ -174,10 +176,10 @@ public class LoginPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25322, new Class[0], Void.class).isSupported) {
             return;
         }
-        g_2 subscription = LoginApi.getOnlineNum()
-                .h((response) -> onOnlineNumResult(response)
+        Subscription subscription = LoginApi.getOnlineNum()
+                .doOnNext((response) -> onOnlineNumResult(response)
                 ).N(new DefaultSubscriber("LoginPresenter -----getLoginOnlineNum"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -205,10 +207,10 @@ public class LoginPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25323, new Class[0], Void.class).isSupported) {
             return;
         }
-        g_2 subscription = LoginApi.getCheckboxStatus()
-                .h((response) -> onLoginCheckBox(response))
+        Subscription subscription = LoginApi.getCheckboxStatus()
+                .doOnNext((response) -> onLoginCheckBox(response))
                 .N(new DefaultSubscriber("LoginPresenter -----getLoginCheckBox"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -238,9 +240,9 @@ public class LoginPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
-        c_2.b().p(loginService);
+        EventBus.getDefault().unregister(loginService);
     }
 
     /**

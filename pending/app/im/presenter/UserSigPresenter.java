@@ -22,10 +22,10 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import action.Action1;
-import app.AppContext;
+import rx.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 import user.UserSession;
 import prefs.PreferenceStore;
 
@@ -76,7 +76,7 @@ public class UserSigPresenter {
      * unreachable and its result dropped.
      */
     public UserSigListener userSigCallback;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public WeakReference<ResultCallback> viewRef;
 
     public UserSigPresenter(ResultCallback resultCallback) {
@@ -269,7 +269,7 @@ public class UserSigPresenter {
         if (PatchProxy.proxy(new Object[]{userSigListener, new Integer(i)}, this, changeQuickRedirect, false, 25298, new Class[]{UserSigListener.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        GetUserSigViewModel.requestUserSig(AppContext.get()).U(8000L, TimeUnit.MILLISECONDS).h(new UserSigResultAction(userSigListener, i)).g(new UserSigErrorAction(userSigListener, i)).N(new DefaultSubscriber<>("getUserSigByNet"));
+        GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).h(new UserSigResultAction(userSigListener, i)).g(new UserSigErrorAction(userSigListener, i)).N(new DefaultSubscriber<>("getUserSigByNet"));
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.location.presenter;
 
+import rx.Observable;
+
 import android.text.TextUtils;
 
-import app.functions.Action1;
+import rx.functions.Action1;
 import app.home.MainThreadExecutor;
 import app.image.LocalMediaProvider;
 import app.issue.media.MediaPickerCallback;
@@ -88,9 +90,9 @@ public class ChoosePicturePresenter {
         }
         // Both scans report through the same mediaListener, so their results go into the shared
         // lists, map and counters.
-        rx.b_2.u(mediaListener)
-                .B(BackgroundScheduler.get())
-                .h(new Action1<LocalMediaProvider.MediaListener>() {
+        Observable.just(mediaListener)
+                .observeOn(BackgroundScheduler.get())
+                .doOnNext(new Action1<LocalMediaProvider.MediaListener>() {
                     @Override
                     public void call(LocalMediaProvider.MediaListener mediaListener) {
                         if (PatchProxy.proxy(new Object[]{mediaListener}, this, changeQuickRedirect, false, 16824, new Class[]{LocalMediaProvider.MediaListener.class}, Void.class).isSupported) {
@@ -106,9 +108,9 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16812, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(mediaListener)
-                .B(BackgroundScheduler.get())
-                .h(new Action1<LocalMediaProvider.MediaListener>() {
+        Observable.just(mediaListener)
+                .observeOn(BackgroundScheduler.get())
+                .doOnNext(new Action1<LocalMediaProvider.MediaListener>() {
                     @Override
                     public void call(LocalMediaProvider.MediaListener mediaListener) {
                         if (PatchProxy.proxy(new Object[]{mediaListener}, this, changeQuickRedirect, false, 16804, new Class[]{LocalMediaProvider.MediaListener.class}, Void.class).isSupported) {

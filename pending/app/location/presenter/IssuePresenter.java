@@ -1,10 +1,12 @@
 package app.location.presenter;
 
+import rx.Observable;
+
 import android.content.Context;
 
-import app.eventbus.EventBus;
-import app.functions.Action1;
-import app.functions.Func1;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import app.home.presenter.RedirectFilters;
 import app.issue.media.ResultListener;
 import app.log2.TrackLogger;
@@ -60,7 +62,7 @@ public class IssuePresenter {
         // Without a view no request is sent, because the result would have nowhere to go.
         if (view == null)
             return;
-        rx.b_2<EntityResponseHandler<BaseModel>> fastCast = IssueApi.Companion.publishIssue(typeInt, content, geo,
+        Observable<EntityResponseHandler<BaseModel>> fastCast = IssueApi.Companion.publishIssue(typeInt, content, geo,
                 fastType, sonType);
         Func1<EntityResponseHandler<BaseModel>, Boolean> filter = null;
         // For typeInt 2 the view is cast to Context, so it must be a Context or this throws
@@ -82,13 +84,13 @@ public class IssuePresenter {
         }
         fastCast
                 .l(filter)
-                .h(new Action1<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> handler) {
                         handleIssueResponse(handler);
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 16802, new Class[]{Throwable.class}, Void.class).isSupported) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import ui.cell.BaseCellAdapter;
 import app.chatlocation.ChatLocationHelper;
 import app.collections.CollectionChecker;

@@ -1,7 +1,7 @@
 package app.maintab.style
 
 import android.view.View
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl
 import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl.DefaultMainBarCarapaceHelper
 import com.seldato.nearfastgate.main.widget.TabButton

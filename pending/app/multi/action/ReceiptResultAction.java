@@ -4,7 +4,7 @@ import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
-import app.functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Accepts the receipt result and ignores it. Nothing is read from the handler.

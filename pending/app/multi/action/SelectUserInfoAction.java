@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import app.functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import app.functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Error path for the user-info request. It mirrors SelectUserInfoAction's failure branch.

@@ -4,7 +4,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Logs send-message errors only; it touches no presenter.

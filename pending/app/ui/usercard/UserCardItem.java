@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean;
 import com.seldato.nearfastgate.dorrenex.bean.UserBean;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 文件描述：用户卡片实体类，实现 HomeRecCardStyle 接口

@@ -8,7 +8,7 @@ import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
 import com.seldato.nearfastgate.dorrenex.bean.UserBean
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * Card style for one user. The badge, nickname, description and certification fields read from

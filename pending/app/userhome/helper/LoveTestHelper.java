@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -27,7 +27,7 @@ public class LoveTestHelper {
     public static void requestLoveTestStatus(Context context, String friendUserId, int loveTestType,
                                              LoveTestStatusListener listener) {
         LoveTestStatusViewModel.createLoveTestStatusRequest(context, friendUserId, loveTestType)
-                .h((b_2<TypedResponse<LoveTestStatusReqBean>>) rspInkeDefault -> {
+                .h((Action1<TypedResponse<LoveTestStatusReqBean>>) rspInkeDefault -> {
                     if (rspInkeDefault.parsed) {
                         if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
                             if (listener != null) {

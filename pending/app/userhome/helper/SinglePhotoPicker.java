@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import app.chat.util.PhotoUtils;
 import app.chatlocation.BasePermissionHandler;
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.gate.feedback.MultiReceiptHelper;
 import app.image.ImageCompressUtil;
 import app.image.loader.DensityUtils;

@@ -25,7 +25,7 @@ import app.chatsearch.ChatSearchManager;
 
 import app.dialog.InkeNewDialogActions;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
@@ -198,7 +198,7 @@ public class UserHomeMoreDialogHelper {
      * the helper or dialog alive. Null constructor arguments leave a reference null, and those
      * steps are skipped.
      */
-    public static class AddBlackCallback implements b_2<TypedResponse<BaseModel>> {
+    public static class AddBlackCallback implements Action1<TypedResponse<BaseModel>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<InkeNewCommonDialog> dialogRef;
         public WeakReference<UserHomeMoreDialogHelper> helperRef;
@@ -271,7 +271,7 @@ public class UserHomeMoreDialogHelper {
      * Mirror of AddBlackCallback for unblocking. It has no dialog to dismiss because unblocking
      * shows none.
      */
-    public static class RemoveBlackCallback implements b_2<TypedResponse<BaseModel>> {
+    public static class RemoveBlackCallback implements Action1<TypedResponse<BaseModel>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<UserHomeMoreDialogHelper> helperRef;
         public int uid;

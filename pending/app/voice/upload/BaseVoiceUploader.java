@@ -11,11 +11,11 @@ import com.meituan.robust.PatchProxy;
 
 import app.recordvoice.view.ValueReceiver;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Base for voice uploaders. Subclasses build the upload request, and this class delivers a parsed
@@ -34,7 +34,7 @@ public abstract class BaseVoiceUploader<T> {
         this.path = path;
     }
     
-    public abstract b_2<TypedResponse<T>> createUploadObservable(Context context, String path);
+    public abstract Observable<TypedResponse<T>> createUploadObservable(Context context, String path);
     
     /**
      * The path argument, not the field set by setPath, is what gets passed to
@@ -85,7 +85,7 @@ public abstract class BaseVoiceUploader<T> {
 
         // The receiver must also be a Context, or this cast throws ClassCastException.
         Context context = (Context) view;
-        b_2<TypedResponse<T>> rspDetailObservable = createUploadObservable(context, path);
+        Observable<TypedResponse<T>> rspDetailObservable = createUploadObservable(context, path);
         rspDetailObservable.h(onSuccess).g(onFail)
                 .N(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }

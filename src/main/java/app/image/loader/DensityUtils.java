@@ -1,4 +1,4 @@
-package app.ui.util;
+package app.image.loader;
 
 import android.content.Context;
 
@@ -18,5 +18,29 @@ public class DensityUtils {
         // Adding 0.5 rounds positive results to nearest: 10dp at density 2.75 gives 27.5, returned
         // as 28.
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int dipToPx(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int toPx(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }
