@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The build's resource step (run by Maven in generate-sources): puts each AAR's classes.jar
-# onto the class path (unpacked into target/classes), links src/main/res with every AAR's
+# onto the class path (unpacked, see below), links src/main/res with every AAR's
 # res/ through Debian's aapt, makes R for the app, each AAR's package and each in-tree
 # package whose R the code imports, and writes test_config.properties for Robolectric.
 set -euo pipefail
@@ -12,14 +12,19 @@ for aar in "$target"/aar-files/*.aar; do
   dir=$aars/$(basename "$aar" .aar)
   [ -d "$dir" ] && [ "$dir" -nt "$aar" ] || { rm -rf "$dir"; unzip -qo "$aar" -d "$dir"; }
 done
-mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
-stamp=$target/aars.unpacked
-if [ ! -e "$stamp" ] || [ -n "$(find "$aars" -name classes.jar -newer "$stamp" | head -1)" ]; then
+mkdir -p "$target/test-classes" "$target/generated-sources/r"
+# AAR classes are unpacked once into aar-classes; target/classes starts from a copy of
+# them at every build, so no class of a source that has left the build lingers on the class path.
+cls=$target/aar-classes stamp=$target/aars.unpacked
+if [ ! -e "$stamp" ] || [ ! -d "$cls" ] || [ -n "$(find "$aars" -name classes.jar -newer "$stamp" | head -1)" ]; then
+  rm -rf "$cls"; mkdir -p "$cls"
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -e "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+    [ -e "$jar" ] && unzip -qo "$jar" -d "$cls"
   done
   touch "$stamp"
 fi
+rm -rf "$target/classes"
+cp -a "$cls" "$target/classes"
 res=() pkgs=()
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")

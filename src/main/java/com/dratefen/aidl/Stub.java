@@ -1,5 +1,7 @@
 package com.dratefen.aidl;
 
+import ipc.McsService;
+
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -7,20 +9,20 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class Stub extends Binder implements IMcsSdkService  {
+public abstract class Stub extends Binder implements McsService  {
 
-    public static IMcsSdkService getDefaultImpl() {
+    public static McsService getDefaultImpl() {
         return Proxy2.sDefaultImpl;
     }
 
-    public static IMcsSdkService asInterface(IBinder obj) {
+    public static McsService asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
         // A binder from the same process yields the local object, so calls skip parceling.
         IInterface iin = obj.queryLocalInterface("com.dratefen.aidl.IMcsSdkService");
-        if (iin != null && iin instanceof IMcsSdkService) {
-            return (IMcsSdkService) iin;
+        if (iin != null && iin instanceof McsService) {
+            return (McsService) iin;
         }
         return new Proxy2(obj);
     }

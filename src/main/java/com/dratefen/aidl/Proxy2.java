@@ -1,17 +1,19 @@
 package com.dratefen.aidl;
 
+import ipc.McsService;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class Proxy2 implements IMcsSdkService {
+public class Proxy2 implements McsService {
     private IBinder mRemote;
     /**
      * Fallback used by sendBundle when transact returns false; while null, sendBundle goes on to
      * readException instead.
      */
-    public static IMcsSdkService sDefaultImpl;
+    public static McsService sDefaultImpl;
 
     Proxy2(IBinder remote) {
         mRemote = remote;
@@ -66,7 +68,7 @@ public class Proxy2 implements IMcsSdkService {
        return Parcel.obtain();
     }
 
-    public static void delegateSend(IMcsSdkService defaultImpl, Bundle bundle) throws RemoteException {
+    public static void delegateSend(McsService defaultImpl, Bundle bundle) throws RemoteException {
         defaultImpl.sendBundle(bundle);
     }
 
