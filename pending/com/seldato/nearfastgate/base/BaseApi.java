@@ -8,11 +8,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -22,10 +22,10 @@ public class BaseApi {
     /**
      * 请求是否被封禁
      */
-    public static b_2<TypedResponse<BanData>> getBanStatus() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 27066, new Class[0], b_2.class);
+    public static Observable<TypedResponse<BanData>> getBanStatus() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 27066, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // A fresh request entity is built on every call, and the response body is parsed into
         // BanData.

@@ -61,7 +61,7 @@ import app.util2.UpdateNotifyHelper;
 import annotation.Marker2;
 import annotation.StatusBarUtil;
 import bus.EventCenter;
-import callback.ValueAction;
+import rx.functions.Action1;
 import location.LocationInfo;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -453,7 +453,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{name}, this, changeQuickRedirect, false, 27787, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        ViewModelProviders.of(this).get(ChatLocationViewModel.class).requestCityLocation(this, name).doOnNext(new ValueAction<TypedResponse<CityLatitudeAndLongitudeReqBean>>() {
+        ViewModelProviders.of(this).get(ChatLocationViewModel.class).requestCityLocation(this, name).doOnNext(new Action1<TypedResponse<CityLatitudeAndLongitudeReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -470,7 +470,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 locationInfo2.cityName = name;
                 ChatLocationHelper.getInstance().onCityChanged(locationInfo2);
             }
-        }).doOnError(new ValueAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Errors are dropped, so a failed lookup leaves the previous location in place.

@@ -62,9 +62,9 @@ import app.prefs.PreferenceStore;
 
 import permission.PermissionHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 
 import event.EventDispatcher;
 
@@ -134,7 +134,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
     /**
      * Shows the same toast whether the client has no location or the lookup throws.
      */
-    public ValueAction<LocationInfo> locationAction = new ValueAction<LocationInfo>() {
+    public Action1<LocationInfo> locationAction = new Action1<LocationInfo>() {
 
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.loader.DensityUtils;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;

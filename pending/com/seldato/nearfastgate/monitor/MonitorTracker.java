@@ -36,8 +36,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * 监控打点
@@ -72,7 +72,7 @@ public class MonitorTracker {
             return;
         }
         // send the track data off the calling thread
-        c_2.a(Integer.valueOf(0)).b(AppSchedulers.background).b(new b_2<Integer>() {
+        Observable.just(Integer.valueOf(0)).subscribeOn(AppSchedulers.background).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The emitted number is only a trigger and is ignored; only the captured object is
@@ -84,7 +84,7 @@ public class MonitorTracker {
                 }
                 Trackers.getInstance().sendTrackData(object);
             }
-        }).d();
+        }).subscribe();
     }
 
 

@@ -9,7 +9,7 @@ import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.common.router.RouteUtils;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class ChatPushClickReceiver extends BroadcastReceiver {
 

@@ -38,7 +38,7 @@ import app.util2.ThreadUtils;
 
 import lookup.AppConfigStore;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class PushManager {
     public ChatOfflineMessageDispatcher.PushLink pendingPushLink;

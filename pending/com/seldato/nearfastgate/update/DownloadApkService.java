@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.media3.StoragePaths;
 import app.chat.message3.UpdateManager;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.download2.DownloadManager2;
 import app.download2.DownloadTask;
 import app.util2.WindowFlags;

@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.Locale;
 
 import app.device.DeviceBrand;
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.download2.DownloadCallback;
 import app.download2.DownloadManager2;
 import app.download2.DownloadTask;
@@ -183,7 +183,7 @@ public class UpdateService extends Service implements Handler.Callback {
             if(!updateInfo.data.forceUpdate){
                 recordUpdatePrompt();
             }
-            do_.c_2.b().i(new NotificationPatch());
+            de.greenrobot.event.EventBus.getDefault().post(new NotificationPatch());
             installApk(filePath);
             stopSelf();
         }

@@ -29,7 +29,7 @@ import app.finance.bridge.ChargeOrder;
 import app.viewmodels.ViewModelHub;
 import app.talvetix.WebViewHelper;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import textutil.StringUtils;
 

@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.gate.feedback.MultiReceiptHelper;
 
@@ -99,7 +99,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
   }
 
   /**
-   * Only a successful response hands a RefreshUserEvent to c_2.b().i. That event carries the same
+   * Only a successful response hands a RefreshUserEvent to EventBus.getDefault().post. That event carries the same
    * entity that was sent. A failure shows response.message instead. response is dereferenced, so
    * it must not be null.
    */
@@ -110,7 +110,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     if(response.success){
       RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
       refreshUserEvent.userInfoDetailEntity = updated;
-      c_2.b().i(refreshUserEvent);
+      EventBus.getDefault().post(refreshUserEvent);
     }else{
       /* show result if response is not success */
       ToastUtil.showBottomToast(response.message);

@@ -40,7 +40,7 @@ import annotation.Marker2;
 
 import uischeduler.SchedulerProvider;
 
-import dq.o_2;
+import rx.functions.Func1;
 
 import text.StringUtils;
 
@@ -181,7 +181,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
     public final void fetchAndRenderHtml() {
         //获取html
         final String url = webEntity.url;
-        rx.b_2.u(url).R(BackgroundScheduler.io()).x(new o_2<String, String>() {
+        rx.Observable.just(url).R(BackgroundScheduler.io()).map(new Func1<String, String>() {
             @Override
             public String call(String url) {
                 StringBuilder resultBuffer = new StringBuilder();
@@ -212,7 +212,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 });
                 return html;
             }
-        }).B(SchedulerProvider.mainThread()).h(new dq.b_2<String>() {
+        }).B(SchedulerProvider.mainThread()).doOnNext(new rx.functions.Action1<String>() {
             @Override
             public void call(String html) {
                 if (TextUtils.isEmpty(html)) {
@@ -652,7 +652,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         @JavascriptInterface
         public void weChatPay(int rechargeId) {//微信代扣支付
             FinanceRequestModel.fetchPreEntrust(WebProtocolActivityActivity.this, rechargeId, "weixin")
-                    .h(new dq.b_2<TypedResponse<PreEntrustBean>>() {
+                    .doOnNext(new rx.functions.Action1<TypedResponse<PreEntrustBean>>() {
                         @Override
                         public void call(TypedResponse<PreEntrustBean> response) {
                             if (response.success) {
@@ -663,7 +663,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<>("weixin dingyue1"));
+                    .subscribe(new DefaultSubscriber<>("weixin dingyue1"));
         }
 
         @JavascriptInterface

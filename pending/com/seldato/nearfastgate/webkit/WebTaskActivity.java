@@ -6,12 +6,12 @@ import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.home3.HomeShowConfig;
 
 /**
- * A web page that, when destroyed, hands a fresh HomeShowConfig to c_2.b().i.
+ * A web page that, when destroyed, hands a fresh HomeShowConfig to EventBus.getDefault().post.
  */
 public class WebTaskActivity <Data extends IBaseHomeShowData> extends WebActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,6 +33,6 @@ public class WebTaskActivity <Data extends IBaseHomeShowData> extends WebActivit
         super.onDestroy();
         // This runs after the base teardown, so the HomeShowConfig is handed on only once the page
         // is destroyed.
-        c_2.b().i(new HomeShowConfig());
+        EventBus.getDefault().post(new HomeShowConfig());
     }
 }

@@ -6,13 +6,13 @@ import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.home3.HomeShowConfig;
 
 /**
  * The transparent page with the same destroy behaviour as WebTaskActivity. Closing it hands a
- * fresh HomeShowConfig to c_2.b().i.
+ * fresh HomeShowConfig to EventBus.getDefault().post.
  */
 public class WebTransparentTaskActivity <Data extends IBaseHomeShowData> extends WebTransparentActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -34,6 +34,6 @@ public class WebTransparentTaskActivity <Data extends IBaseHomeShowData> extends
         super.onDestroy();
         // This happens after super.onDestroy, which ends the transparent page before the
         // HomeShowConfig is handed on.
-        c_2.b().i(new HomeShowConfig());
+        EventBus.getDefault().post(new HomeShowConfig());
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.base.impl;
 
 import android.content.Context;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +48,9 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
 
     public abstract M toViewModel(I item);
 
-    public abstract rx.b_2<TypedResponse<T>> createLoadMoreSource(Context context);
+    public abstract rx.Observable<TypedResponse<T>> createLoadMoreSource(Context context);
 
-    public abstract rx.b_2<TypedResponse<T>> createRefreshSource(Context context);
+    public abstract rx.Observable<TypedResponse<T>> createRefreshSource(Context context);
 
     /**
      * The default null means a failed refresh always ends in onRefreshFailed.
@@ -189,7 +189,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
             return;
         }
         Subscription subscription = createLoadMoreSource(context)
-                .h(new Action1<TypedResponse<T>>() {
+                .doOnNext(new Action1<TypedResponse<T>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -212,14 +212,14 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .N(new DefaultSubscriber<>("loadmore"));
+                .subscribe(new DefaultSubscriber<>("loadmore"));
         subscriptions.a(subscription);
     }
 
@@ -228,7 +228,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
             return;
         }
         Subscription subscription = createRefreshSource(context)
-                .h(new Action1<TypedResponse<T>>() {
+                .doOnNext(new Action1<TypedResponse<T>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -247,14 +247,14 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
         subscriptions.a(subscription);
     }
 

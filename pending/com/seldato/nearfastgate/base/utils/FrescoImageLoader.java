@@ -532,8 +532,8 @@ public class FrescoImageLoader
         if (proxyFetchBitmap(new Object[]{url, imageLoadCallback}, null, patchRedirect, true, 57995, new Class[]{String.class, ImageLoadCallback.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2 source = rx.c_2.a(url);
-        rx.f scheduler = rx.e.a_2.d();
+        rx.Observable source = rx.Observable.just(url);
+        rx.Scheduler scheduler = rx.schedulers.Schedulers.io();
         rx.b.g func1 = new rx.b.g(){
             public static ChangeQuickRedirect patchRedirect;
             
@@ -563,7 +563,7 @@ public class FrescoImageLoader
                 ObscureClassHelper.obscure3(key);
             }
         };
-        rx.b.b_2 action1 = new rx.b.b_2(){
+        rx.functions.Action1 action1 = new rx.functions.Action1(){
             // Receives the null from the mapping step and does nothing with it.
             public void call(Drawable drawable){
                 ObscureClassHelper.obscure3("nelsod3_1763354590438");
@@ -575,7 +575,7 @@ public class FrescoImageLoader
                 call((Drawable)object);
             }
         };
-        observeOn(source, scheduler).e(func1).a(rx.a.b.a_2.a()).b(action1).d();
+        observeOn(source, scheduler).map(func1).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(action1).subscribe();
     }
     
     /**
@@ -719,8 +719,8 @@ public class FrescoImageLoader
         return imageRequestBuilder.build();
     }
     
-    public static rx.c_2 observeOn(rx.c_2 observable, rx.f scheduler) {
-        return observable.b(scheduler);
+    public static rx.Observable observeOn(rx.Observable observable, rx.Scheduler scheduler) {
+        return observable.subscribeOn(scheduler);
     }
     
     public static void notifyImageLoaded(SimpleDraweeView simpleDraweeView, String url) {

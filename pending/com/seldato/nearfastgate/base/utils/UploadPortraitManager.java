@@ -14,7 +14,7 @@ import app.util2.MediaPermissions;
 import app.view.BaseView;
 import app.chat.util.PhotoUtils;
 import hello.album.CameraPhotoPresenter;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import user.UserSession;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
@@ -334,7 +334,7 @@ public class UploadPortraitManager implements BaseView {
         if (responseHandler.success) {
             RefreshUserEvent event = new RefreshUserEvent();
             event.userInfoDetailEntity = userInfoDetailEntity;
-            c_2.b().i(event);
+            EventBus.getDefault().post(event);
             if (resultListener != null) {
                 resultListener.onResult(url);
             }

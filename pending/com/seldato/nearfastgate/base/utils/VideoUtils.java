@@ -21,10 +21,10 @@ import com.quavatro.meelivevideo.VideoManager;
 
 import java.io.File;
 
-import rx.c_2;
+import rx.Observable;
 import rx.j;
-import rx.b.b_2;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Helpers that build a cover bitmap from a video's first frame and upload the cover and the video
@@ -37,24 +37,24 @@ public class VideoUtils {
      * @param duration 视频时长
      */
     public static j uploadVideoCover(final LocalVideo video, String tag, final int duration, final int ratioWidth, final int ratioHeight, final UploadCallback callback) {
-        c_2 observable2 = c_2.a(video)
-                .a(rx.e.a_2.d())
-                .e(localVideo -> {
+        Observable observable2 = Observable.just(video)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(localVideo -> {
                     MonitorTracker.sendDynamicTrack("VideoUtils", "call(LocalVideo localVideo)=:" + localVideo.coverPath);
                     // Kind 1 is MINI_KIND (512 x 384), which is then scaled down to the ratio
                     // size.
                     return createVideoThumbnail(localVideo.getPath(), ratioWidth, ratioHeight, 1);
-                }).b(bitmap -> {
+                }).doOnNext(bitmap -> {
 
-                }).e(bitmap -> {
+                }).map(bitmap -> {
                     MonitorTracker.sendDynamicTrack("VideoUtils", "call(Bitmap bitmap)" + video.coverPath);
                     new UriAttachment(video.coverPath);
-                    c_2<UploadResponse> picObservable = UploadManager.getInstance().uploadBitmap(bitmap, tag);
+                    Observable<UploadResponse> picObservable = UploadManager.getInstance().uploadBitmap(bitmap, tag);
                     BaseAttachment videoAttachment = new BaseAttachment(video.getPath());
-                    c_2<UploadResponse> videoObservable = UploadManager.getInstance().uploadVideo(videoAttachment, tag);
+                    Observable<UploadResponse> videoObservable = UploadManager.getInstance().uploadVideo(videoAttachment, tag);
                     // The lambda receives the cover response first and the video response second,
                     // matching the argument order.
-                    c_2.a(picObservable, videoObservable, (rspUpLoad, rspUpLoad2) -> {
+                    Observable.zip(picObservable, videoObservable, (rspUpLoad, rspUpLoad2) -> {
                         MonitorTracker.sendDynamicTrack("VideoUtils", "zip call(RspUpLoad rspUpLoad, RspUpLoad rspUpLoad2)");
                         String picUrl = UploadManager.getInstance().extractUrl(rspUpLoad);
                         String videoUrl = UploadManager.getInstance().extractUrl(rspUpLoad2);
@@ -77,13 +77,13 @@ public class VideoUtils {
                         callback.onRequestReady(attachment);
                         MonitorTracker.sendDynamicTrack("VideoUtils", "picUrl=:" + picUrl);
                         return null;
-                    }).a(throwable -> {
+                    }).doOnError(throwable -> {
                         // Upload errors also end in onFinished. The success path calls only
                         // onRequestReady.
                         callback.onFinished();
                         MonitorTracker.sendDynamicTrack("VideoUtils", "throwable=: " + throwable.getMessage());
                     })
-                            .b(new DefaultSubscriber("VideoUtils----uploadFile"));
+                            .subscribe(new DefaultSubscriber("VideoUtils----uploadFile"));
                     return null;
                 });
 
@@ -113,8 +113,8 @@ public class VideoUtils {
                 return null;
             }
 
-            c_2<Boolean> obRstFirstFrame = c_2.a(video).a(rx.e.a_2.d())
-                    .e(new g<LocalVideo, Boolean>() {
+            Observable<Boolean> obRstFirstFrame = Observable.just(video).observeOn(rx.schedulers.Schedulers.io())
+                    .map(new Func1<LocalVideo, Boolean>() {
                         @Override
                         public Boolean call(LocalVideo video) {
                             // Uses a new VideoManager on the application context when none is
@@ -123,14 +123,14 @@ public class VideoUtils {
                                     .obtainVideoFirstFrame(video.getPath(), file.getAbsolutePath());
                         }
                     });
-            c_2<Bitmap> obBitmapFirstFrame = obRstFirstFrame.e(new g<Boolean, Bitmap>() {
+            Observable<Bitmap> obBitmapFirstFrame = obRstFirstFrame.map(new Func1<Boolean, Bitmap>() {
                 @Override
                 public Bitmap call(Boolean aBoolean) {
                     // A ThumbnailUtils frame is built only when obtainVideoFirstFrame returns
                     // false.
                     return !aBoolean ? VideoUtils.createVideoThumbnail(video.getPath(), ratioWidth, ratioHeight, 1) : null;
                 }
-            }).b(new b_2<Bitmap>() {
+            }).doOnNext(new Action1<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
                     if (null != bitmap) {
@@ -140,13 +140,13 @@ public class VideoUtils {
                     }
                 }
             });
-            c_2<Bitmap> obExistsFirstFrame = obBitmapFirstFrame.b(new g<Bitmap, Boolean>() {
+            Observable<Bitmap> obExistsFirstFrame = obBitmapFirstFrame.filter(new Func1<Bitmap, Boolean>() {
                 @Override
                 public Boolean call(Bitmap bitmap) {
                     return file.exists();
                 }
-            }).a(rx.a.b.a_2.a());
-            c_2 obDisplayFirstFrame = obExistsFirstFrame.b(new b_2<Bitmap>() {
+            }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+            Observable obDisplayFirstFrame = obExistsFirstFrame.doOnNext(new Action1<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
                     // The image is loaded from the file path rather than from the bitmap, so it
@@ -156,7 +156,7 @@ public class VideoUtils {
                 }
 
             });
-            return obDisplayFirstFrame.b(new DefaultSubscriber("displayFirstFrame"));
+            return obDisplayFirstFrame.subscribe(new DefaultSubscriber("displayFirstFrame"));
         }
         return null;
     }

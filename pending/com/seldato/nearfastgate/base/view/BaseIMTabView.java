@@ -37,7 +37,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.o_2;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,32 +123,32 @@ public abstract class BaseIMTabView extends BaseTabView {
         // the response, reportChatType copies the changed list into im_changed_lists, and
         // updateAdapterItems reads that list. SchedulerProvider.mainThread() is passed right
         // before updateAdapterItems, which notifies the adapter.
-        g_2 subscription = rx.b_2.u(recyclerView)
+        g_2 subscription = rx.Observable.just(recyclerView)
                 .R(ChatIMScheduler.INSTANCE)
-                .x(item -> collectVisibleContacts(item))
+                .map(item -> collectVisibleContacts(item))
                 .n(item -> loadOnlineStatus(item))
                 .B(ChatIMScheduler.INSTANCE)
-                .x(item -> reportChatType(item))
+                .map(item -> reportChatType(item))
                 .B(SchedulerProvider.mainThread())
-                .h(item -> updateAdapterItems(item))
-                .N(new DefaultSubscriber<VisibleContactsInfo>(""));
+                .doOnNext(item -> updateAdapterItems(item))
+                .subscribe(new DefaultSubscriber<VisibleContactsInfo>(""));
         // The subscription is handed to ContactManager rather than kept by this view.
         ContactManager.getInstance().addSubscription(subscription);
 
     }
 
-    public final rx.b_2<VisibleContactsInfo> fetchUserStatus(VisibleContactsInfo info) {
+    public final rx.Observable<VisibleContactsInfo> fetchUserStatus(VisibleContactsInfo info) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 27938,
-                new Class[]{VisibleContactsInfo.class}, rx.b_2.class);
+                new Class[]{VisibleContactsInfo.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2<VisibleContactsInfo>) proxyResult.result;
+            return (rx.Observable<VisibleContactsInfo>) proxyResult.result;
         }
         // ViewModelProviders scopes the model to the activity, so every tab in that activity
         // shares one IMBaseViewModel.
         IMBaseViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(IMBaseViewModel.class);
         return viewModel
                 .fetchTargetUserStatus(context, info == null ? "" : info.uidsStr, ChatScope.Companion.getOne())
-                .x(new o_2<TypedResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
+                .map(new Func1<TypedResponse<GetTargetUserStatusReqBean>, VisibleContactsInfo>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -161,7 +161,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                         // The response is written into the same info object that was passed in.
                         return BaseIMTabView.applyRspToInfo(BaseIMTabView.this, info, getTargetUserStatusReqBean);
                     }
-                }).B(ChatIMScheduler.INSTANCE).h(item -> transformToOnlineInfos(item));
+                }).B(ChatIMScheduler.INSTANCE).doOnNext(item -> transformToOnlineInfos(item));
     }
 
     public static VisibleContactsInfo applyRspToInfo(BaseIMTabView obj, VisibleContactsInfo info, TypedResponse<GetTargetUserStatusReqBean> getTargetUserStatusReqBean) {
@@ -285,17 +285,17 @@ public abstract class BaseIMTabView extends BaseTabView {
         return visibleContactsInfo;
     }
 
-    public final rx.b_2<VisibleContactsInfo> loadOnlineStatus(VisibleContactsInfo item) {
+    public final rx.Observable<VisibleContactsInfo> loadOnlineStatus(VisibleContactsInfo item) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 27933,
-                new Class[]{VisibleContactsInfo.class}, rx.b_2.class);
+                new Class[]{VisibleContactsInfo.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2<VisibleContactsInfo>) proxyResult.result;
+            return (rx.Observable<VisibleContactsInfo>) proxyResult.result;
         }
         // Order: fetch and merge the status response, save its online_infos, then request online
         // infos for the same item from the status model.
         return fetchUserStatus(item)
                 .B(ChatIMScheduler.INSTANCE)
-                .h(info -> applyOnlineInfos(info))
+                .doOnNext(info -> applyOnlineInfos(info))
                 .B(ChatIMScheduler.INSTANCE)
                 .n(info -> fetchOnlineInfos(info));
     }
@@ -312,11 +312,11 @@ public abstract class BaseIMTabView extends BaseTabView {
         IMChatManager.INSTANCE.getOnlineStatusModel().saveOnlineInfos(onlineInfos);
     }
 
-    public final rx.b_2<VisibleContactsInfo> fetchOnlineInfos(VisibleContactsInfo item) {
+    public final rx.Observable<VisibleContactsInfo> fetchOnlineInfos(VisibleContactsInfo item) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 27934,
-                new Class[]{VisibleContactsInfo.class}, rx.b_2.class);
+                new Class[]{VisibleContactsInfo.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2<VisibleContactsInfo>) proxyResult.result;
+            return (rx.Observable<VisibleContactsInfo>) proxyResult.result;
         }
         return IMChatManager.INSTANCE.getOnlineStatusModel().requestOnlineInfos(item);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.chat.message.CountLabel
 import app.model3.UserPatchStub
 import com.seldato.nearfastgate.R
-import do_.c_2
+import de.greenrobot.event.EventBus
 import viewclick.onSingleClick
 
 class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
@@ -16,10 +16,10 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
     fun setData(model: CountLabel) {
         setText(model)
 
-        // A tap posts a new UserPatchStub through c_2.b().i. Nothing from the model is passed
+        // A tap posts a new UserPatchStub through EventBus.getDefault().post. Nothing from the model is passed
         // along.
         findViewById<TextView>(R.id.txtScheme).onSingleClick {
-            c_2.b().i(UserPatchStub())
+            EventBus.getDefault().post(UserPatchStub())
         }
     }
 

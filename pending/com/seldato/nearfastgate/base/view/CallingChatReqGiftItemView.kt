@@ -8,7 +8,7 @@ import app.chat.message.GiftCallState
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.common.conn.message.VideoAskGiftFloatBean
 import com.seldato.nearfastgate.multi.event.RequestGiftScreenEvent
-import do_.c_2
+import de.greenrobot.event.EventBus
 import viewclick.onSingleClick
 
 class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
@@ -24,7 +24,7 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
                 this.liveID = model.title
                 this.config = model.giftConfig
             }
-            c_2.b().i(RequestGiftScreenEvent(data))
+            EventBus.getDefault().post(RequestGiftScreenEvent(data))
         }
     }
 

@@ -31,7 +31,7 @@ public class AIHelperViewModel extends ViewModel {
      * Static, so no view model instance is needed. Only value changes per call; the setting name
      * is always the same.
      */
-    public static rx.b_2<TypedResponse<ChatAIContentBean>> setChatHistoryPermission(Context ctx, int value) {
+    public static rx.Observable<TypedResponse<ChatAIContentBean>> setChatHistoryPermission(Context ctx, int value) {
         ReqAISettingParam param = new ReqAISettingParam();
         param.value = value;
         param.name = "chat_history_permissions";
@@ -54,7 +54,7 @@ public class AIHelperViewModel extends ViewModel {
     }
 
     //远程AI聊天Tip
-    public rx.b_2<TypedResponse<ChatAIContentBean>> fetchAiChatContent(Context ctx, int uid, int counter, String source) {
+    public rx.Observable<TypedResponse<ChatAIContentBean>> fetchAiChatContent(Context ctx, int uid, int counter, String source) {
         ReqAIParam param = new ReqAIParam();
         param.peer_uid = uid;
         param.source = source;

@@ -31,7 +31,7 @@ public class AccountSettingViewModel extends ViewModel {
     public void loadBindWeiXinSubscriptionDatas(Context ctx) {
         // A parsed reply posts to result only when both the body and its data are non-null.
         // Otherwise nothing is posted to either field.
-        fetchBindWeiXinSubscriptionDatas(ctx).h(res -> {
+        fetchBindWeiXinSubscriptionDatas(ctx).doOnNext(res -> {
             if (res.parsed) {
                 if (res.getData() != null && res.getData().data != null) {
                     result.postValue(res.getData());
@@ -40,16 +40,16 @@ public class AccountSettingViewModel extends ViewModel {
                 // An unparsed reply posts its errorMsg instead of a body.
                 errorMessage.postValue(res.errorMsg);
             }
-        }).g(e -> {
+        }).doOnError(e -> {
             errorMessage.postValue(e.getMessage());
-        }).N(new DefaultSubscriber<>("getGetBindWeiXinSubscriptionDatasByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetBindWeiXinSubscriptionDatasByServer"));
     }
 
     /**
      * The parameter declares no fields, so this call differs from others only by the urlKey on its
      * class.
      */
-    public final rx.b_2<TypedResponse<GetBindWeiXinSubscriptionDatasReqBean>> fetchBindWeiXinSubscriptionDatas(Context ctx) {
+    public final rx.Observable<TypedResponse<GetBindWeiXinSubscriptionDatasReqBean>> fetchBindWeiXinSubscriptionDatas(Context ctx) {
         //获取用户绑定微信订阅号状态接口
         ReqGetBindWeiXinSubscriptionDatasParam param = new ReqGetBindWeiXinSubscriptionDatasParam();
 

@@ -30,7 +30,7 @@ public class AgreetmentViewModel extends ViewModel {
     }
 
     //获取用户协议内容
-    public rx.b_2<TypedResponse<AgreetmentDataReqBean>> fetchAgreetmentData(Context ctx, int type) {
+    public rx.Observable<TypedResponse<AgreetmentDataReqBean>> fetchAgreetmentData(Context ctx, int type) {
         AgreetmentViewModel.ReqgetAgreetmentDataParam param = new AgreetmentViewModel.ReqgetAgreetmentDataParam();
         // type is passed through as given, with no range check.
         param.type = type;

@@ -23,7 +23,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     public void loadNoSecretPayStatus(Context ctx) {
         // Posts to payStatus only when the reply parsed and both body and data are non-null. A
         // parsed empty reply posts nothing.
-        requestNoSecretPayStatus(ctx).h(res -> {
+        requestNoSecretPayStatus(ctx).doOnNext(res -> {
             if (res.parsed) {
                 if (res.getData() != null && res.getData().data != null) {
                     payStatus.postValue(res.getData());
@@ -33,9 +33,9 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
                 // two flows do not overwrite each other's message.
                 payStatusError.postValue(res.errorMsg);
             }
-        }).g(e -> {
+        }).doOnError(e -> {
             payStatusError.postValue(e.getMessage());
-        }).N(new DefaultSubscriber<>("getGetNoSecretPayStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetNoSecretPayStatusByServer"));
     }
 
     //获取用户支付方式
@@ -48,7 +48,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     }
 
     //获取用户支付方式
-    public final rx.b_2<TypedResponse<GetNoSecretPayStatusReqBean>> requestNoSecretPayStatus(Context ctx) {
+    public final rx.Observable<TypedResponse<GetNoSecretPayStatusReqBean>> requestNoSecretPayStatus(Context ctx) {
         ReqGetNoSecretPayStatusParam param = new ReqGetNoSecretPayStatusParam();
 
         TypedResponse<GetNoSecretPayStatusReqBean> response = new TypedResponse<>(GetNoSecretPayStatusReqBean.class);
@@ -69,7 +69,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     }
 
     //删除用户支付方式
-    public final rx.b_2<TypedResponse<DelNoSecretPayStatusReqBean>> requestDelNoSecretPayStatus(Context ctx, String operation_type) {
+    public final rx.Observable<TypedResponse<DelNoSecretPayStatusReqBean>> requestDelNoSecretPayStatus(Context ctx, String operation_type) {
         ReqDelNoSecretPayStatusParam param = new ReqDelNoSecretPayStatusParam();
         param.operation_type = operation_type;
 
@@ -82,7 +82,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     public void deleteNoSecretPayStatus(Context ctx, String operationType) {
         // Only the body is null-checked here, not its data, so deleteResult may hold a null data
         // field.
-        requestDelNoSecretPayStatus(ctx, operationType).h(res -> {
+        requestDelNoSecretPayStatus(ctx, operationType).doOnNext(res -> {
             if (res.parsed) {
                 if (res.getData() != null) {
                     deleteResult.postValue(res.getData());
@@ -90,8 +90,8 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
             } else {
                 deleteError.postValue(res.errorMsg);
             }
-        }).g(e -> {
+        }).doOnError(e -> {
             deleteError.postValue(e.getMessage());
-        }).N(new DefaultSubscriber<>("getDelNoSecretPayStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getDelNoSecretPayStatusByServer"));
     }
 }

@@ -27,12 +27,12 @@ public class ApiHomePageReturnViewModel extends ViewModel {
 
     public static void reportApiHomePageReturn(String from,List<String> pageStack) {
         // Both lambdas are empty, so whatever either one receives is discarded.
-        fetchApiHomePageReturn(from,pageStack).h(res -> {
-        }).g(e -> {
-        }).N(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
+        fetchApiHomePageReturn(from,pageStack).doOnNext(res -> {
+        }).doOnError(e -> {
+        }).subscribe(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
     }
 
-    public static rx.b_2<TypedResponse<ApiHomePageReturnReqBean>> fetchApiHomePageReturn(String from,List<String> pageStack) {
+    public static rx.Observable<TypedResponse<ApiHomePageReturnReqBean>> fetchApiHomePageReturn(String from,List<String> pageStack) {
         ReqApiHomePageReturnParam param = new ReqApiHomePageReturnParam();
         param.from = from;//标识
         // The list is assigned, not copied, so callers should not change it after this call.

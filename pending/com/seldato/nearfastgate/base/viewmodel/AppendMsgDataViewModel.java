@@ -24,11 +24,11 @@ public class AppendMsgDataViewModel extends ViewModel {
     public CustomLiveData<ImAppendMsgModel> appendMsgLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
-    public static rx.b_2<TypedResponse<ImAppendMsgModel>> requestAppendMsgData(Context context) {
+    public static rx.Observable<TypedResponse<ImAppendMsgModel>> requestAppendMsgData(Context context) {
         // If a patch handles this call, its result is returned and no request is built here.
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 26068, new Class[]{Context.class}, rx.b_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 26068, new Class[]{Context.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
 
         // The parameter object has no fields. The endpoint comes only from the urlKey on its

@@ -35,10 +35,10 @@ public class CallInfoViewModel extends ViewModel {
     /**
      * 获取通话信息
      */
-    public rx.b_2<TypedResponse<GetCallInfoReqBean>> requestCallInfo(Context lifecycleOwner, String liveID) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner, liveID}, this, changeQuickRedirect, false, 25892, new Class[]{Context.class, String.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<GetCallInfoReqBean>> requestCallInfo(Context lifecycleOwner, String liveID) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner, liveID}, this, changeQuickRedirect, false, 25892, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
 
         ReqGetCallInfoParam reqGetCallInfoParam = new ReqGetCallInfoParam();

@@ -7,8 +7,8 @@ import com.seldato.nearfastgate.userinfo.entity.CallStatusInfoEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import callback.ResultAction;
-import global.AppContext;
+import rx.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import user.UserSession;
 
@@ -16,7 +16,7 @@ import user.UserSession;
  * Second step of the chain. It goes on only when the status response parsed, has data, and its
  * data string is null or empty.
  */
-public class CallStatusAction implements ResultAction<TypedResponse<CallStatusInfoEntity>> {
+public class CallStatusAction implements Action1<TypedResponse<CallStatusInfoEntity>> {
 
 
     public final CallingInfoViewModel viewModel;

@@ -15,7 +15,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.ResultAction;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 import app.state.SwitchState;
@@ -55,7 +55,7 @@ public class CallingInfoViewModel extends ViewModel {
         // the chain.
         activityRef = new WeakReference<>(activity);
         requestCallingInfo(activity)
-                .h(new ResultAction<TypedResponse<GetCallingInfoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetCallingInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -76,7 +76,7 @@ public class CallingInfoViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ResultAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -88,16 +88,16 @@ public class CallingInfoViewModel extends ViewModel {
                         IKLog.d("CallingInfoViewModel", "获取通话信息错误=：" + t.toString(), new Object[0]);
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetCallingInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCallingInfoByServer"));
     }
 
     /**
      * 获取通话信息
      */
-    public final rx.b_2<TypedResponse<GetCallingInfoReqBean>> requestCallingInfo(Context lifecycleOwner) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner}, this, changeQuickRedirect, false, 25852, new Class[]{Context.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<GetCallingInfoReqBean>> requestCallingInfo(Context lifecycleOwner) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner}, this, changeQuickRedirect, false, 25852, new Class[]{Context.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
 
         ReqGetCallingInfoParam reqGetCallingInfoParam = new ReqGetCallingInfoParam();
@@ -126,7 +126,7 @@ public class CallingInfoViewModel extends ViewModel {
         }
         // CallStatusAction carries peerId, liveId and type into the later steps. Of this view
         // model's state, only the activity reference is read afterwards.
-        UserInfoApi.getCallingInfo(peerId, liveId).h(new CallStatusAction(this, peerId, liveId, type)).N(new DefaultSubscriber<>("UserInfoPresenter -----selectCallStatusInfo"));
+        UserInfoApi.getCallingInfo(peerId, liveId).doOnNext(new CallStatusAction(this, peerId, liveId, type)).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectCallStatusInfo"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "USER_GET_CALLING_INFO", isRetry = true)

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.ResultAction;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -36,20 +36,20 @@ public class CertStatusViewModel extends ViewModel {
     /**
      * 获取用户认证状态
      */
-    public static rx.b_2<TypedResponse<GetCertStatusReqBean>> requestCertStatus(Context lifecycleOwner) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner}, null, changeQuickRedirect, true, 25651, new Class[]{Context.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<GetCertStatusReqBean>> requestCertStatus(Context lifecycleOwner) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner}, null, changeQuickRedirect, true, 25651, new Class[]{Context.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
 
         // Delegates with an empty source so both entry points build the request in one place.
         return requestCertStatusBySource(lifecycleOwner, "");
     }
 
-    public static rx.b_2<TypedResponse<GetCertStatusReqBean>> requestCertStatusBySource(Context lifecycleOwner, String source) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner, source}, null, changeQuickRedirect, true, 25650, new Class[]{Context.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<GetCertStatusReqBean>> requestCertStatusBySource(Context lifecycleOwner, String source) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{lifecycleOwner, source}, null, changeQuickRedirect, true, 25650, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
 
         ReqGetCertStatusParam reqGetCertStatusParam = new ReqGetCertStatusParam();
@@ -73,7 +73,7 @@ public class CertStatusViewModel extends ViewModel {
         // Each call builds and starts a new request. Nothing merges overlapping calls, so each one
         // posts its own result.
         requestCertStatus(lifecycleOwner)
-                .h(new ResultAction<TypedResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -92,7 +92,7 @@ public class CertStatusViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ResultAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -104,7 +104,7 @@ public class CertStatusViewModel extends ViewModel {
                         errorLiveData.postValue(t.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCertStatusByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_USERS_PROFILE_CERT_STATUS", isRetry = true)

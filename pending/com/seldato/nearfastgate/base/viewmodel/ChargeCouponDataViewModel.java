@@ -32,10 +32,10 @@ public class ChargeCouponDataViewModel extends ViewModel {
      * Returns the coupon-list request for the given source. It does not post to
      * chargeCouponLiveData or errorLiveData.
      */
-    public static rx.b_2<TypedResponse<GetChargeCouponDataReqBean>> requestChargeCouponData(Context context, String source) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 25912, new Class[]{Context.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<GetChargeCouponDataReqBean>> requestChargeCouponData(Context context, String source) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 25912, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.b_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
         ReqgetChargeCouponDataParam reqgetChargeCouponDataParam = new ReqgetChargeCouponDataParam();
         // This is the only request parameter, and it is copied as given, including null.

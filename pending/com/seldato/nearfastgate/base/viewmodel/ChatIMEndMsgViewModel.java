@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the end-message id result and an error text for observers. fetchEndMsgId is static and
@@ -29,14 +29,14 @@ public class ChatIMEndMsgViewModel extends ViewModel {
      * Builds the requests for one peer's end message id. Only the second observable is returned,
      * and the caller must subscribe to it.
      */
-    public static c_2<ChatTypedResponser<ChatIMEndMsgIdReqBean>> fetchEndMsgId(long peer_id) {
+    public static Observable<ChatTypedResponser<ChatIMEndMsgIdReqBean>> fetchEndMsgId(long peer_id) {
         if ((30 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure2("tfhegc2_1763354590206");
         // a loaded hot-fix patch may take over this call
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(peer_id)}, null, changeQuickRedirect, true, 55833,
-                new Class[]{Long.class}, c_2.class);
+                new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         // One param object backs both requests below, so both carry the same peer_id.

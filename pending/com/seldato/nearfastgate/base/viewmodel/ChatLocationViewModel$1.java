@@ -6,14 +6,14 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback for a location request. It posts the throwable's message to
  * viewModel.messageLiveData, so viewModel must be assigned before call runs or a
  * NullPointerException follows.
  */
-public class ChatLocationViewModel$1 implements b_2 {
+public class ChatLocationViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ChatLocationViewModel viewModel;
 

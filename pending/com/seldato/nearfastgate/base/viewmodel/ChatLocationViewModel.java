@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds a coordinate result and an error text for observers. fetchCityLocation only builds the
@@ -30,14 +30,14 @@ public class ChatLocationViewModel extends ViewModel {
      * Looks up coordinates for one city name. city is not checked here, so a null or empty value
      * is passed into the param unchanged.
      */
-    public c_2<JsonResponse<CityLatitudeAndLongitudeReqBean>> fetchCityLocation(
+    public Observable<JsonResponse<CityLatitudeAndLongitudeReqBean>> fetchCityLocation(
             Context context, String city) {
         if ((18 + 32) % 32 <= 0) {}
         callObscure0("suwyva0_1763354590261");
         PatchProxyResult result = patchProxy(new Object[]{context, city}, this, changeQuickRedirect, false, 56155,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         CityLbsParam param = new CityLbsParam();
         param.city = city;

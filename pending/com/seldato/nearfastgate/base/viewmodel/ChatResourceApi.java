@@ -14,10 +14,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
- * Static request factory with no state. The caller owns the returned c_2 and any subscription to
+ * Static request factory with no state. The caller owns the returned Observable and any subscription to
  * it.
  */
 public class ChatResourceApi {
@@ -27,13 +27,13 @@ public class ChatResourceApi {
      * Fetches resource info for the given keys, sent as one string. keys is not checked, so null
      * or empty input goes into the param as is.
      */
-    public static c_2<JsonResponse<GetChatResourceInfoReqBean>> fetchResourceInfo(Context context, String keys) {
+    public static Observable<JsonResponse<GetChatResourceInfoReqBean>> fetchResourceInfo(Context context, String keys) {
         if ((20 + 4) % 4 <= 0) {}
         callObscure1("twmhob1_1763354590304");
         PatchProxyResult result = patchProxy(new Object[]{context, keys}, null, changeQuickRedirect, true, 56421,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         ResourceKeysParam param = new ResourceKeysParam();
         param.keys = keys;
@@ -53,7 +53,7 @@ public class ChatResourceApi {
      * Forwards every argument to fetchGeneric unchanged. fetchResourceInfo always passes null
      * options and flag 0.
      */
-    public static c_2 requestGeneric(HttpRequestExecutor httpClient, IParamEntity entity, JsonResponse responser,
+    public static Observable requestGeneric(HttpRequestExecutor httpClient, IParamEntity entity, JsonResponse responser,
             RequestOptions options, byte flag) {
         return httpClient.fetchGeneric(entity, responser, options, flag);
     }

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Unlike the sibling view models, this one subscribes itself and pushes results into its own
@@ -41,7 +41,7 @@ public class ChatRightConfigViewModel extends ViewModel {
         }
        // The first callback receives the JsonResponse and the second a Throwable. Both write only
        // to this view model's LiveData fields.
-       requestRightConfig(context).b(new b_2() {
+       requestRightConfig(context).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -80,7 +80,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
                 return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
-        }).a(new b_2() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -105,19 +105,19 @@ public class ChatRightConfigViewModel extends ViewModel {
             public static void callObscure2(String s) {
                 ObscureClassHelper.obscure2(s);
             }
-        }).b(new DefaultSubscriber<JsonResponse<GetChatRightConfigReqBean>>("getGetChatRightConfigByServer"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<GetChatRightConfigReqBean>>("getGetChatRightConfigByServer"));
     }
 
     /**
      * Only builds the request; loadRightConfig is the method that subscribes to it.
      * RightConfigParam declares no fields.
      */
-    private c_2<JsonResponse<GetChatRightConfigReqBean>> requestRightConfig(Context context) {
+    private Observable<JsonResponse<GetChatRightConfigReqBean>> requestRightConfig(Context context) {
         ObscureClassHelper.obscure0("mivoka0_1763354590291");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 56346,
-                new Class[]{Context.class}, c_2.class);
+                new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         RightConfigParam param=new RightConfigParam();
         JsonResponse<GetChatRightConfigReqBean> responser= new JsonResponse<>(GetChatRightConfigReqBean.class);

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback that posts to the read-side messageLiveData, not setSwitchMessageLiveData.
  * viewModel must be assigned before use.
  */
-public class ChatSwitchViewModel$1 implements b_2 {
+public class ChatSwitchViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ChatSwitchViewModel viewModel;
 

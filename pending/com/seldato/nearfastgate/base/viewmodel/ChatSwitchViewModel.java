@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Keeps separate result and error fields for reading and setting switches, so observers of one
@@ -33,14 +33,14 @@ public class ChatSwitchViewModel extends ViewModel {
      * All requested types go as a single string. Reads are sent through fetchGeneric, while both
      * write methods use postGeneric.
      */
-    public c_2<JsonResponse<GetSwitchStatusReqBean>> fetchSwitchStatus(
+    public Observable<JsonResponse<GetSwitchStatusReqBean>> fetchSwitchStatus(
             Context context, String types) {
         if ((4 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("eakvsb1_1763354590210");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, types}, this, changeQuickRedirect, false, 55870,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         GetSwitchParam param = new GetSwitchParam();
         param.types = types;
@@ -54,16 +54,16 @@ public class ChatSwitchViewModel extends ViewModel {
      * Sets one switch. start_time and end_time are passed on as given, with no format check. The
      * reply is parsed as GetSwitchStatusReqBean, the same type a read returns.
      */
-    public c_2<JsonResponse<GetSwitchStatusReqBean>> updateSwitchStatus(
+    public Observable<JsonResponse<GetSwitchStatusReqBean>> updateSwitchStatus(
             Context context, String type, int action, String start_time, String end_time){
         callObscure2("rbnwjc2_1763354590210");
         // Both arrays list the parameters in declaration order and must match in length. action is
         // boxed so it lines up with Integer.class.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(action), start_time,
                 end_time}, this, changeQuickRedirect, false, 55871,
-                new Class[]{Context.class, String.class, Integer.class, String.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SetSwitchParam param=new SetSwitchParam();
         param.type=type;
@@ -80,14 +80,14 @@ public class ChatSwitchViewModel extends ViewModel {
      * example, updateSwitchStatusDefaultTime(ctx, t, 1) sends what updateSwitchStatus(ctx, t, 1,
      * "", "") sends.
      */
-    public c_2<JsonResponse<GetSwitchStatusReqBean>> updateSwitchStatusDefaultTime(
+    public Observable<JsonResponse<GetSwitchStatusReqBean>> updateSwitchStatusDefaultTime(
             Context context, String type, int action) {
         if ((19 + 15) % 15 <= 0) {}
         callObscure0("amgpaa0_1763354590210");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type, new Integer(action)}, this,
-                changeQuickRedirect, false, 55872, new Class[]{Context.class, String.class, Integer.class}, c_2.class);
+                changeQuickRedirect, false, 55872, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SetSwitchParam param = new SetSwitchParam();
         param.type = type;

@@ -5,13 +5,13 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback for ad requests. It posts to viewModel.messageLiveData, so viewModel must be
  * assigned first or call throws NullPointerException.
  */
-public class ChatliveADViewModel$1 implements b_2 {
+public class ChatliveADViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     ChatliveADViewModel viewModel;
 

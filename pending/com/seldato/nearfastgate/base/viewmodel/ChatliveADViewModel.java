@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds the ad update result and an error text for observers. updateAdVideoState writes to neither
@@ -31,16 +31,16 @@ public class ChatliveADViewModel extends ViewModel {
      * Reports a state change for one ad video. trans_id, ad_id and type go into the request
      * unchanged, and the reply is parsed as UpdateStateAdVideoReqBean.
      */
-    public c_2<JsonResponse<UpdateStateAdVideoReqBean>> updateAdVideoState(
+    public Observable<JsonResponse<UpdateStateAdVideoReqBean>> updateAdVideoState(
             Context context, String trans_id, String ad_id, int type) {
         if ((12 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure2("iradmc2_1763354590193");
         // type is boxed so it lines up with Integer.class. Both arrays follow parameter order.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, trans_id, ad_id, new Integer(type)}, this,
                 changeQuickRedirect, false, 55756, new Class[]{Context.class, String.class, String.class, Integer.class},
-                c_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
 
         UpdateAdVideoParam param = new UpdateAdVideoParam();
@@ -49,7 +49,7 @@ public class ChatliveADViewModel extends ViewModel {
         param.trans_id = trans_id;
         JsonResponse<UpdateStateAdVideoReqBean> responser = new JsonResponse<>(UpdateStateAdVideoReqBean.class);
 
-        // The caller subscribes to the returned c_2.
+        // The caller subscribes to the returned Observable.
         return HttpRequestExecutor.create(context).fetchGeneric(param, responser, null, (byte) 0);
     }
 

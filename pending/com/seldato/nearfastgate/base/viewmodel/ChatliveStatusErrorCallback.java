@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Routes a stream error into the view model's error text. viewModel must be set before the first
  * call, or the post throws NullPointerException.
  */
-public class ChatliveStatusErrorCallback implements b_2 {
+public class ChatliveStatusErrorCallback implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     ChatliveStatusViewModel viewModel;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Holds switch status and error text for observers. fetchSwitchStatus is static and writes neither
@@ -27,21 +27,21 @@ public class ChatliveStatusViewModel extends ViewModel {
     public CustomLiveData<GetInviteSwitchStatusReqBean> switchStatusLiveData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessageLiveData = new CustomLiveData<>();
 
-    public static c_2<JsonResponse<GetInviteSwitchStatusReqBean>> fetchSwitchStatus(Context context, String switch_type) {
+    public static Observable<JsonResponse<GetInviteSwitchStatusReqBean>> fetchSwitchStatus(Context context, String switch_type) {
         ObscureClassHelper.obscure3("tkgcnd3_1763354590309");
         // Robust hotfix redirect
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, switch_type}, null, changeQuickRedirect, true, 56443,
-                new Class[]{Context.class, String.class}, c_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         // When a hotfix patch is registered for method 56443, its result is returned and no
         // request is built.
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         SwitchStatusParam Param = new SwitchStatusParam();
         Param.switch_type = switch_type;
         JsonResponse<GetInviteSwitchStatusReqBean> response = new JsonResponse<GetInviteSwitchStatusReqBean>(GetInviteSwitchStatusReqBean.class);
         HttpRequestExecutor executor = HttpRequestExecutor.create(context);
-        c_2<JsonResponse<GetInviteSwitchStatusReqBean>> entity = executor.fetchGeneric(Param, response, null, (byte) 0);
+        Observable<JsonResponse<GetInviteSwitchStatusReqBean>> entity = executor.fetchGeneric(Param, response, null, (byte) 0);
         return entity;
     }
 

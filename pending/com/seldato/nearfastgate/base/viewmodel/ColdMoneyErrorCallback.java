@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Posts the error message into ColdMoneyViewModel. viewModel must be assigned before call runs, or
  * it throws NullPointerException.
  */
-public class ColdMoneyErrorCallback implements b_2 {
+public class ColdMoneyErrorCallback implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     ColdMoneyViewModel viewModel;

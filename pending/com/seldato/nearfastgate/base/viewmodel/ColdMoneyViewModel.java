@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Builds the FREEZE_MONEY_DETAIL request. Nothing in this class posts to coldMoneyData or
@@ -43,12 +43,12 @@ public class ColdMoneyViewModel extends ViewModel {
         private ReqGetColdMoneyDatasParam() {}
     }
 
-    public b_2<TypedResponse<ColdMoneyViewReqBean>> requestColdMoneyDatas(Context context, int count, int next_id, int ask_next_id) {
+    public Observable<TypedResponse<ColdMoneyViewReqBean>> requestColdMoneyDatas(Context context, int count, int next_id, int ask_next_id) {
         // If the PatchProxy redirect reports the call as handled, its result is returned and the
         // request below is never built.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(next_id), new Integer(ask_next_id)}, this, changeQuickRedirect, false, 25635, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(count), new Integer(next_id), new Integer(ask_next_id)}, this, changeQuickRedirect, false, 25635, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetColdMoneyDatasParam param = new ReqGetColdMoneyDatasParam();
         param.count = count;
@@ -58,7 +58,7 @@ public class ColdMoneyViewModel extends ViewModel {
         TypedResponse<ColdMoneyViewReqBean> typedResponse = new TypedResponse<ColdMoneyViewReqBean>(ColdMoneyViewReqBean.class);
         // This endpoint uses the encrypted request path. Nothing subscribes here, so the caller
         // owns the result and its errors.
-        b_2<TypedResponse<ColdMoneyViewReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<ColdMoneyViewReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
         return observable;
     }
 

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Posts a failure's message to viewModel.errorLiveData. viewModel must be assigned before the
  * first call.
  */
-public class CommentErrorHandler implements b_2 {
+public class CommentErrorHandler implements Action1 {
 
 
   public static ChangeQuickRedirect patchRedirect;

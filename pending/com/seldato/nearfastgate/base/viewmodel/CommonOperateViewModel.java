@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Three builders for the same request. They differ only in which of show_stranger, peer_uid and
@@ -40,12 +40,12 @@ public class CommonOperateViewModel extends ViewModel {
         private ReqGetCommonOperateInfoParam() {}
     }
 
-    public static b_2<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfo(Context context, String type) {
+    public static Observable<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfo(Context context, String type) {
         // Static builders pass null as the target and true as the static flag to the PatchProxy
         // redirect.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type}, null, changeQuickRedirect, true, 25700, new Class[]{Context.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, type}, null, changeQuickRedirect, true, 25700, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetCommonOperateInfoParam param = new ReqGetCommonOperateInfoParam();
         param.type = type;
@@ -53,7 +53,7 @@ public class CommonOperateViewModel extends ViewModel {
         param.show_stranger = 0;
 
         TypedResponse<GetCommonOperateInfoReqBean> typedResponse = new TypedResponse<>(GetCommonOperateInfoReqBean.class);
-        b_2<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
     }
 
@@ -61,19 +61,19 @@ public class CommonOperateViewModel extends ViewModel {
      * @param netType       str 类型
      * @param show_stranger 是否是陌聊
      */
-    public b_2<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfoWithStranger(Context context, String netType, int show_stranger) {
+    public Observable<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfoWithStranger(Context context, String netType, int show_stranger) {
         // Same request as the static variant, but the caller chooses show_stranger. peer_uid and
         // gender stay 0.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, netType, new Integer(show_stranger)}, this, changeQuickRedirect, false, 25699, new Class[]{Context.class, String.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, netType, new Integer(show_stranger)}, this, changeQuickRedirect, false, 25699, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetCommonOperateInfoParam param = new ReqGetCommonOperateInfoParam();
         param.type = netType;
         param.show_stranger = show_stranger;
 
         TypedResponse<GetCommonOperateInfoReqBean> typedResponse = new TypedResponse<>(GetCommonOperateInfoReqBean.class);
-        b_2<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
     }
 
@@ -85,10 +85,10 @@ public class CommonOperateViewModel extends ViewModel {
     public com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<GetCommonOperateInfoReqBean> commonOperateData = new com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<>();
 
 
-    public static b_2<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfoForPeer(Context context, String netType, int peer_uid, int gender) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, netType, new Integer(peer_uid), new Integer(gender)}, null, changeQuickRedirect, true, 25701, new Class[]{Context.class, String.class, Integer.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<GetCommonOperateInfoReqBean>> requestCommonOperateInfoForPeer(Context context, String netType, int peer_uid, int gender) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, netType, new Integer(peer_uid), new Integer(gender)}, null, changeQuickRedirect, true, 25701, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // show_stranger is left at 0, so a peer request cannot also ask for the stranger variant
         // through this method.
@@ -98,7 +98,7 @@ public class CommonOperateViewModel extends ViewModel {
         param.gender = gender;
 
         TypedResponse<GetCommonOperateInfoReqBean> typedResponse = new TypedResponse<>(GetCommonOperateInfoReqBean.class);
-        b_2<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
     }
 

@@ -12,10 +12,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Add, delete and list requests for quick-reply words. Only loadCommonWords subscribes, and it
@@ -85,11 +85,11 @@ public class CommonWordsViewModel extends ViewModel {
         addCommonWordsData.removeScopedObservers(lifecycleOwner);
     }
 
-    public b_2<TypedResponse<AddCommonWordsReqBean>> addCommonWords(Context context,
+    public Observable<TypedResponse<AddCommonWordsReqBean>> addCommonWords(Context context,
                                                                     int uid, String title, String voice_url, int time, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), title, voice_url, new Integer(time), new Integer(type)}, this, changeQuickRedirect, false, 26115, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), title, voice_url, new Integer(time), new Integer(type)}, this, changeQuickRedirect, false, 26115, new Class[]{Context.class, Integer.class, String.class, String.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqAddCommonWordsParam param = new ReqAddCommonWordsParam();
         param.uid = uid;
@@ -100,35 +100,35 @@ public class CommonWordsViewModel extends ViewModel {
 
         TypedResponse<AddCommonWordsReqBean> typedResponse = new TypedResponse<>(AddCommonWordsReqBean.class);
         // Add and delete use the encrypted request path, but the list request below does not.
-        b_2<TypedResponse<AddCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<AddCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
         return observable;
     }
 
-    public b_2<TypedResponse<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 26117, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+    public Observable<TypedResponse<DeleteCommonWordsReqBean>> deleteCommonWords(Context context, int uid, int id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, this, changeQuickRedirect, false, 26117, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqDeleteCommonWordsParam param = new ReqDeleteCommonWordsParam();
         param.uid = uid;
         param.id = id;
 
         TypedResponse<DeleteCommonWordsReqBean> typedResponse = new TypedResponse<>(DeleteCommonWordsReqBean.class);
-        b_2<TypedResponse<DeleteCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<DeleteCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
         return observable;
     }
 
-    public b_2<TypedResponse<GetCommonWordsReqBean>> requestCommonWords(Context context, int uid, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(type)}, this, changeQuickRedirect, false, 26119, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+    public Observable<TypedResponse<GetCommonWordsReqBean>> requestCommonWords(Context context, int uid, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(type)}, this, changeQuickRedirect, false, 26119, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetCommonWordsParam param = new ReqGetCommonWordsParam();
         param.uid = uid;
         param.type = type;
 
         TypedResponse<GetCommonWordsReqBean> typedResponse = new TypedResponse<>(GetCommonWordsReqBean.class);
-        b_2<TypedResponse<GetCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<GetCommonWordsReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
     }
 
@@ -142,7 +142,7 @@ public class CommonWordsViewModel extends ViewModel {
             return;
         }
 
-        requestCommonWords(context, uid, type).h(new Action1<TypedResponse<GetCommonWordsReqBean>>() {
+        requestCommonWords(context, uid, type).doOnNext(new Action1<TypedResponse<GetCommonWordsReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -161,7 +161,7 @@ public class CommonWordsViewModel extends ViewModel {
                     commonWordsError.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -173,7 +173,7 @@ public class CommonWordsViewModel extends ViewModel {
                 // accept a null string.
                 commonWordsError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
     }
 
 }

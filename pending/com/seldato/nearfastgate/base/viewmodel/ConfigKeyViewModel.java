@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Builds the account basic-config request. Nothing in this class posts to configKeyError or
@@ -37,15 +37,15 @@ public class ConfigKeyViewModel extends ViewModel {
     public com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<GetConfigKeyReqBean> configKeyData = new com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<>();
 
 
-    public b_2<TypedResponse<GetConfigKeyReqBean>> requestConfigKey(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25920, new Class[]{Context.class}, b_2.class);
+    public Observable<TypedResponse<GetConfigKeyReqBean>> requestConfigKey(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25920, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetConfigKeyParam param = new ReqGetConfigKeyParam();
         TypedResponse<GetConfigKeyReqBean> typedResponse = new TypedResponse<>(GetConfigKeyReqBean.class);
         // Uses the plain request path rather than the encrypted one. Nothing subscribes here.
-        b_2<TypedResponse<GetConfigKeyReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
+        Observable<TypedResponse<GetConfigKeyReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
     }
 

@@ -12,10 +12,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Builds and sends the CHATRIGHT_API_FEED_MSG_DEL request, then routes the outcome into
@@ -45,16 +45,16 @@ public class DelFeedMsgDotViewModel extends ViewModel {
     /**
      * Marked final, so a subclass cannot replace the request that sendDelFeedMsgDot subscribes to.
      */
-    public final b_2<TypedResponse<DelFeedMsgDotReqBean>>  buildDelFeedMsgDotRequest(Context context, long feed_id, long msg_id){
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 25600, new Class[]{Context.class, Long.class, Long.class}, b_2.class);
+    public final Observable<TypedResponse<DelFeedMsgDotReqBean>>  buildDelFeedMsgDotRequest(Context context, long feed_id, long msg_id){
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 25600, new Class[]{Context.class, Long.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqDelFeedMsgDotParam param = new ReqDelFeedMsgDotParam();
         param.feed_id = feed_id;
         param.msg_id = msg_id;
         TypedResponse<DelFeedMsgDotReqBean> typedResponse = new TypedResponse<>(DelFeedMsgDotReqBean.class);
-        b_2<TypedResponse<DelFeedMsgDotReqBean>> observable = RequestExecutor.create(context).requestWrapped(
+        Observable<TypedResponse<DelFeedMsgDotReqBean>> observable = RequestExecutor.create(context).requestWrapped(
                 param, typedResponse, null, (byte) 0);
 
         return observable;
@@ -73,7 +73,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Long(feed_id), new Long(msg_id)}, this, changeQuickRedirect, false, 25599, new Class[]{Context.class, Long.class, Long.class}, Void.class).isSupported) {
             return;
         }
-        buildDelFeedMsgDotRequest(context, feed_id, msg_id).h(new Action1<TypedResponse<DelFeedMsgDotReqBean>>() {
+        buildDelFeedMsgDotRequest(context, feed_id, msg_id).doOnNext(new Action1<TypedResponse<DelFeedMsgDotReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -92,7 +92,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                     delFeedMsgDotError.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -104,7 +104,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                 // null.
                 delFeedMsgDotError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getDelFeedMsgDotByServer"));
+        }).subscribe(new DefaultSubscriber<>("getDelFeedMsgDotByServer"));
 
     }
 

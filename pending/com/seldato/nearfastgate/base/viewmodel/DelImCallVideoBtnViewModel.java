@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -37,12 +37,12 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
      * Only builds the delete request for target_uid; loadDelImCallVideoBtn attaches the result
      * handlers.
      */
-    public final rx.b_2<TypedResponse<DelImCallVideoBtnReqBean>> requestDelImCallVideoBtn(Context context, int target_uid) {
+    public final rx.Observable<TypedResponse<DelImCallVideoBtnReqBean>> requestDelImCallVideoBtn(Context context, int target_uid) {
         // When a patch supports this method, its result is returned instead of running the body
         // below.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 25754, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, changeQuickRedirect, false, 25754, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqDelImCallVideoBtnParam param = new ReqDelImCallVideoBtnParam();
         param.target_uid = target_uid;
@@ -60,7 +60,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
             return;
         }
         requestDelImCallVideoBtn(context, target_uid)
-                .h(new Action1<TypedResponse<DelImCallVideoBtnReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<DelImCallVideoBtnReqBean>>() {
                     @Override
                     public void call(TypedResponse<DelImCallVideoBtnReqBean> typedResponse) {
                         if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25757, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -76,7 +76,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25536, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -88,7 +88,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getDelImCallVideoBtnByServer"));
+                .subscribe(new DefaultSubscriber<>("getDelImCallVideoBtnByServer"));
     }
 
     /**

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -32,12 +32,12 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
     /**
      * Only builds the request; loadDeleteAccountProtocol attaches the result handlers.
      */
-    public final rx.b_2<TypedResponse<GetDeleteAccountProtocolReqBean>> requestDeleteAccountProtocol(Context context) {
+    public final rx.Observable<TypedResponse<GetDeleteAccountProtocolReqBean>> requestDeleteAccountProtocol(Context context) {
         // When a patch supports this method, its result is returned instead of running the body
         // below.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25790, new Class[]{Context.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25790, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetDeleteAccountProtocolParam param = new ReqGetDeleteAccountProtocolParam();
         TypedResponse<GetDeleteAccountProtocolReqBean> typedResponse = new TypedResponse<>(GetDeleteAccountProtocolReqBean.class);
@@ -50,7 +50,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
             return;
         }
         requestDeleteAccountProtocol(context)
-                .h(new Action1<TypedResponse<GetDeleteAccountProtocolReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetDeleteAccountProtocolReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetDeleteAccountProtocolReqBean> typedResponse) {
                         if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 26205, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -70,7 +70,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25934, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -82,7 +82,7 @@ public class DeleteAccountProtocolViewModel extends ViewModel {
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetDeleteAccountProtocolByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetDeleteAccountProtocolByServer"));
     }
 
     /**

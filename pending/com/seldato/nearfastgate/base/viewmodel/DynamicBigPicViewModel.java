@@ -27,11 +27,11 @@ public class DynamicBigPicViewModel extends ViewModel {
      * Static, so it never posts to videoBtnStatus or errorMessage; callers handle the result
      * themselves.
      */
-    public static rx.b_2<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>> requestVideoBtnStatus(Context context, long dynamic_feed_id, int peer_id) {
+    public static rx.Observable<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>> requestVideoBtnStatus(Context context, long dynamic_feed_id, int peer_id) {
         // For a static method, PatchProxy gets null as the target and true as the static flag.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(dynamic_feed_id), new Integer(peer_id)}, null, changeQuickRedirect, true, 26028, new Class[]{Context.class, Long.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(dynamic_feed_id), new Integer(peer_id)}, null, changeQuickRedirect, true, 26028, new Class[]{Context.class, Long.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         ReqGetDynamicBigVideoBtnStatueParam param = new ReqGetDynamicBigVideoBtnStatueParam();

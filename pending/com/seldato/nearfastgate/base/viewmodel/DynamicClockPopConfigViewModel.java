@@ -29,10 +29,10 @@ public class DynamicClockPopConfigViewModel extends ViewModel {
     /**
      * Only builds the request; callers subscribe and handle the result themselves.
      */
-    public rx.b_2<TypedResponse<DynamicClockPopConfigReqBean>> requestClockPopConfig(Context context, String city) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, city}, this, changeQuickRedirect, false, 25669, new Class[]{Context.class, String.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<DynamicClockPopConfigReqBean>> requestClockPopConfig(Context context, String city) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, city}, this, changeQuickRedirect, false, 25669, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqDynamicClockPopConfigParam param = new ReqDynamicClockPopConfigParam();
         // city is sent exactly as given, including null.

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -32,12 +32,12 @@ public class DynamicTopicViewModel extends ViewModel {
     /**
      * Only builds the request; loadDynamicTopic attaches the result handlers.
      */
-    public final rx.b_2<TypedResponse<GetDynamicTopicReqBean>> requestDynamicTopic(Context context) {
+    public final rx.Observable<TypedResponse<GetDynamicTopicReqBean>> requestDynamicTopic(Context context) {
         // When a patch supports this method, its result is returned instead of running the body
         // below.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26220, new Class[]{Context.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26220, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetDynamicTopicParam param = new ReqGetDynamicTopicParam();
         TypedResponse<GetDynamicTopicReqBean> typedResponse = new TypedResponse<>(GetDynamicTopicReqBean.class);
@@ -50,7 +50,7 @@ public class DynamicTopicViewModel extends ViewModel {
             return;
         }
         requestDynamicTopic(context)
-                .h(new Action1<TypedResponse<GetDynamicTopicReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetDynamicTopicReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetDynamicTopicReqBean> typedResponse) {
                         if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25966, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -70,7 +70,7 @@ public class DynamicTopicViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 26164, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -82,7 +82,7 @@ public class DynamicTopicViewModel extends ViewModel {
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetDynamicTopicByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetDynamicTopicByServer"));
     }
 
     /**

@@ -14,10 +14,10 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.model.ErrorCallback;
 import callback.ResultCallback;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class DynamicVoteViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -42,10 +42,10 @@ public class DynamicVoteViewModel extends ViewModel {
      * Builds the encrypted vote request but does not start it. It uses the application context, so
      * callers need not pass one.
      */
-    public static b_2<TypedResponse<DynamicVoteReqBean>> requestDynamicVote(long feedId, int option) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(option)}, null, changeQuickRedirect, true, 25741, new Class[]{Long.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<DynamicVoteReqBean>> requestDynamicVote(long feedId, int option) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(option)}, null, changeQuickRedirect, true, 25741, new Class[]{Long.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReqDynamicVoteParam requestModel = new ReqDynamicVoteParam();
         requestModel.feed_id = feedId;
@@ -70,7 +70,7 @@ public class DynamicVoteViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{new Long(feedId), new Integer(option), callback}, null, changeQuickRedirect, true, 25739, new Class[]{Long.class, Integer.class, ErrorCallback.class}, Void.class).isSupported) {
             return;
         }
-        requestDynamicVote(feedId, option).h(new Action1<TypedResponse<DynamicVoteReqBean>>() {
+        requestDynamicVote(feedId, option).doOnNext(new Action1<TypedResponse<DynamicVoteReqBean>>() {
             @Override
             public void call(TypedResponse<DynamicVoteReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 25806, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -93,7 +93,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 }
                 reportError(callback, response.getCode(), response.errorMsg);
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25614, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -101,7 +101,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 }
                 reportError(callback, -2, throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getDynamicVoteByServer"));
+        }).subscribe(new DefaultSubscriber("getDynamicVoteByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FEED_VOTE_ADD")

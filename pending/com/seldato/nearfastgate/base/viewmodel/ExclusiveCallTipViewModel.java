@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * @ClassName ExclusiveCallTipViewModel
@@ -29,10 +29,10 @@ public class ExclusiveCallTipViewModel extends ViewModel {
     /**
      * 请求拨打独家来电前提示语
      */
-    public b_2<TypedResponse<ExclusiveCallTipReqBean>> getExclusiveCallTip(Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26127, new Class[]{Context.class}, b_2.class);
+    public Observable<TypedResponse<ExclusiveCallTipReqBean>> getExclusiveCallTip(Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26127, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // The request has no parameters; the URL key alone identifies it.
         ReqExclusiveCallTipParam requestModel = new ReqExclusiveCallTipParam();

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class ExcusiveCallViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,10 +26,10 @@ public class ExcusiveCallViewModel extends ViewModel {
      * Returns the request unstarted, so the caller must subscribe. infoResult and errorMessage are
      * never filled by this method.
      */
-    public b_2<TypedResponse<ExcusiveInfoReqBean>> getExcusiveInfo(Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26181, new Class[]{Context.class}, b_2.class);
+    public Observable<TypedResponse<ExcusiveInfoReqBean>> getExcusiveInfo(Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26181, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // The request has no parameters; the URL key alone selects the endpoint.
         ReqGetExcusiveInfoParam requestModel = new ReqGetExcusiveInfoParam();

@@ -14,10 +14,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class FateBellTipsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -29,10 +29,10 @@ public class FateBellTipsViewModel extends ViewModel {
      * Builds the request without starting it. rtype is sent unchanged, and targetUid is sent as
      * target_uid.
      */
-    public final b_2<TypedResponse<FateBellTipsReqBean>> requestFateBellTips(Context context, int uid, int targetUid, String rtype) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(targetUid), rtype}, this, changeQuickRedirect, false, 25969, new Class[]{Context.class, Integer.class, Integer.class, String.class}, b_2.class);
+    public final Observable<TypedResponse<FateBellTipsReqBean>> requestFateBellTips(Context context, int uid, int targetUid, String rtype) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(targetUid), rtype}, this, changeQuickRedirect, false, 25969, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReqFateBellTipsParam requestModel = new ReqFateBellTipsParam();
         requestModel.uid = uid;
@@ -51,7 +51,7 @@ public class FateBellTipsViewModel extends ViewModel {
             return;
         }
 
-        requestFateBellTips(context, uid, targetUid, rtype).h(new Action1<TypedResponse<FateBellTipsReqBean>>() {
+        requestFateBellTips(context, uid, targetUid, rtype).doOnNext(new Action1<TypedResponse<FateBellTipsReqBean>>() {
             @Override
             public void call(TypedResponse<FateBellTipsReqBean> response) {
                 // When a Robust patch handles this callback, isSupported is true and the default
@@ -72,7 +72,7 @@ public class FateBellTipsViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25824, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -82,7 +82,7 @@ public class FateBellTipsViewModel extends ViewModel {
                 // cannot tell the two apart.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getFateBellTipsByServer"));
+        }).subscribe(new DefaultSubscriber("getFateBellTipsByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_FATE_BELL_TIPS")

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import functions.Action1;
+import rx.functions.Action1;
 
 //普通错误处理器
 public class FeedFullVideoErrorHandler implements Action1<Throwable> {

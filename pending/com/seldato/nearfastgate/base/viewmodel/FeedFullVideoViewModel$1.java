@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback for the video fetch that posts the throwable's message, which may be null, to
  * videoErrorData. viewModel must be assigned before the first call.
  */
-public class FeedFullVideoViewModel$1 implements b_2 {
+public class FeedFullVideoViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     FeedFullVideoViewModel viewModel;
 

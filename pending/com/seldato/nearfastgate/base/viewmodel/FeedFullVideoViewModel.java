@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class FeedFullVideoViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -28,11 +28,11 @@ public class FeedFullVideoViewModel extends ViewModel {
      * This method is static, so neither LiveData field is filled. uid is accepted, but only
      * video_id and target_id are put into the request.
      */
-    public static b_2<TypedResponse<GetSingleFeedFullVideoReqBean>> getSingleFeedVideo(Context context,
+    public static Observable<TypedResponse<GetSingleFeedFullVideoReqBean>> getSingleFeedVideo(Context context,
                                                                                        long video_id, int uid, int target_id) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 26040, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 26040, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReqGetSingleFeedFullVideoParam requestModel = new ReqGetSingleFeedFullVideoParam();
         requestModel.video_id = video_id;
@@ -45,11 +45,11 @@ public class FeedFullVideoViewModel extends ViewModel {
      * Takes the same inputs as getSingleFeedVideo, but here uid is sent too and the call uses the
      * encrypted wrapper.
      */
-    public static b_2<TypedResponse<PraiseFeedFullVideoReqBean>> praiseFeedVideo(Context context,
+    public static Observable<TypedResponse<PraiseFeedFullVideoReqBean>> praiseFeedVideo(Context context,
                                                                                  long video_id, int uid, int target_id) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 26042, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), new Integer(target_id)}, null, changeQuickRedirect, true, 26042, new Class[]{Context.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         ReqPraiseFeedFullVideoParam requestModel = new ReqPraiseFeedFullVideoParam();
         requestModel.video_id = video_id;

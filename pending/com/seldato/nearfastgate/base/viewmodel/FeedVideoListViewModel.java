@@ -32,7 +32,7 @@ public class FeedVideoListViewModel extends ViewModel {
      * Builds one next-video-list request for a feed at a paging offset. The caller subscribes and
      * decides where the result goes, since this method posts to neither live data field.
      */
-    public static rx.b_2<TypedResponse<GetFeedVideoListReqBean>> getFeedVideoList(Context context,long feed_id, int feed_owner, String source,int offset) {
+    public static rx.Observable<TypedResponse<GetFeedVideoListReqBean>> getFeedVideoList(Context context,long feed_id, int feed_owner, String source,int offset) {
         ReqGetFeedVideoListParam param = new ReqGetFeedVideoListParam();
         param.feed_id=feed_id;
         param.feed_owner=feed_owner;

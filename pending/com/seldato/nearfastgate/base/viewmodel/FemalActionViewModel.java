@@ -25,14 +25,14 @@ public class FemalActionViewModel extends ViewModel {
     /**
      * Plain load, the same as requestFemalActionData with first_check false.
      */
-    public rx.b_2<TypedResponse<GetFemalActionDataReqBean>> getFemalActionData(Context context) {
+    public rx.Observable<TypedResponse<GetFemalActionDataReqBean>> getFemalActionData(Context context) {
         return requestFemalActionData(context, false);
     }
 
     /**
      * Uses requestWrappedEncrypted, unlike notifyClickGetCash, which uses requestWrapped.
      */
-    public rx.b_2<TypedResponse<GetFemalActionDataReqBean>> requestFemalActionData(Context context, boolean first_check) {
+    public rx.Observable<TypedResponse<GetFemalActionDataReqBean>> requestFemalActionData(Context context, boolean first_check) {
         ReqgetFemalActionDataParam param = new ReqgetFemalActionDataParam();
         param.first_check = first_check;
         TypedResponse<GetFemalActionDataReqBean> response = new TypedResponse<>(GetFemalActionDataReqBean.class);
@@ -43,7 +43,7 @@ public class FemalActionViewModel extends ViewModel {
      * The option is stored as given, with no check for null or empty text. The returned request is
      * not subscribed here.
      */
-    public rx.b_2<TypedResponse<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
+    public rx.Observable<TypedResponse<NotifyClickGetCashReqBean>> notifyClickGetCash(Context context, String option) {
         ReqnotifyClickGeiCashParam param = new ReqnotifyClickGeiCashParam();
         param.option = option;
         TypedResponse<NotifyClickGetCashReqBean> response = new TypedResponse<>(NotifyClickGetCashReqBean.class);

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * viewModel must be assigned before the first call, or posting the error throws
  * NullPointerException.
  */
-public class FemaleTaskViewModel$1 implements b_2 {
+public class FemaleTaskViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     FemaleTaskViewModel viewModel;
 

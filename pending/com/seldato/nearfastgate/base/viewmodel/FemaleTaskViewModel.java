@@ -23,7 +23,7 @@ public class FemaleTaskViewModel extends ViewModel {
      * The type is sent as given, with no range check. The caller subscribes to the returned
      * request and handles both success and failure.
      */
-    public static rx.b_2<TypedResponse<GetFemaleTaskDataReqBean>> getFemaleTaskData(Context context, int type) {
+    public static rx.Observable<TypedResponse<GetFemaleTaskDataReqBean>> getFemaleTaskData(Context context, int type) {
         ReqgetFemaleTaskDataParam param = new ReqgetFemaleTaskDataParam();
         param.type = type;
         TypedResponse<GetFemaleTaskDataReqBean> response = new TypedResponse<GetFemaleTaskDataReqBean>(GetFemaleTaskDataReqBean.class);

@@ -17,7 +17,7 @@ public class FinanceRetainViewModel extends ViewModel {
     public CustomLiveData<GetFinanceRetainStatusReqBean> financeRetainStatusLiveData = new CustomLiveData();
     public CustomLiveData<String> errorLiveData = new CustomLiveData();
 
-    public static rx.b_2<TypedResponse<GetFinanceRetainStatusReqBean>> getFinanceRetainStatus(Context context,String from_page,int money) {
+    public static rx.Observable<TypedResponse<GetFinanceRetainStatusReqBean>> getFinanceRetainStatus(Context context,String from_page,int money) {
         ReqgetFinanceRetainStatusParam param = new ReqgetFinanceRetainStatusParam();
         param.from_page = from_page;
         param.money = money;
@@ -31,7 +31,7 @@ public class FinanceRetainViewModel extends ViewModel {
      */
     public void loadFinanceRetainStatus(Context context,String fromPage) {
         getFinanceRetainStatus(context,fromPage, 0)
-                .h(new dq.b_2<TypedResponse<GetFinanceRetainStatusReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<GetFinanceRetainStatusReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetFinanceRetainStatusReqBean> response) {
                         // A parsed response with a null bean or null data posts nothing, so
@@ -47,14 +47,14 @@ public class FinanceRetainViewModel extends ViewModel {
                             errorLiveData.postValue(response.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // On a thrown error, its message is posted. getMessage can return null, so
                 // errorLiveData may receive null.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getgetFinanceRetainStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getgetFinanceRetainStatusByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class,

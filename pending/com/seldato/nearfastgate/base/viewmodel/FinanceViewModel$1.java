@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class FinanceViewModel$1 implements b_2 {
+public class FinanceViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before call runs, since a null viewModel throws NullPointerException.

@@ -24,7 +24,7 @@ public class FinanceViewModel extends ViewModel {
      * num and peer_id are sent as given, with no check for zero or negative values. The body goes
      * through requestWrappedEncrypted.
      */
-    public rx.b_2<TypedResponse<PayGoldCoinReqBean>> payGoldCoin(Context context, int peer_id, int num, String scene) {
+    public rx.Observable<TypedResponse<PayGoldCoinReqBean>> payGoldCoin(Context context, int peer_id, int num, String scene) {
         ReqPayGoldCoinParam param = new ReqPayGoldCoinParam();
         param.peer_id = peer_id;
         param.num = num;

@@ -24,7 +24,7 @@ public class FreeLotteryViewModel extends ViewModel {
      * The type is sent unchecked. The whole FreeLotteryDialogInfo is the response type, so its
      * data field carries the dialog images and joined configuration.
      */
-    public rx.b_2<TypedResponse<FreeLotteryDialogInfo>> getFreeLotteryDialogInfo(Context context, int type) {
+    public rx.Observable<TypedResponse<FreeLotteryDialogInfo>> getFreeLotteryDialogInfo(Context context, int type) {
         ReqgetFreeLotteryDialogInfoParam param = new ReqgetFreeLotteryDialogInfoParam();
         param.type = type;
         TypedResponse<FreeLotteryDialogInfo> response = new TypedResponse<>(FreeLotteryDialogInfo.class);

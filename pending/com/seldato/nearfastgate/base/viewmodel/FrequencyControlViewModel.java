@@ -27,7 +27,7 @@ public class FrequencyControlViewModel extends ViewModel {
      * Declared final, so subclasses cannot change how this request is built. All four ids are sent
      * unchecked through requestWrappedEncrypted.
      */
-    public final rx.b_2<TypedResponse<GetFrequencyControlReqBean>> getFrequencyControl(Context context,
+    public final rx.Observable<TypedResponse<GetFrequencyControlReqBean>> getFrequencyControl(Context context,
                                                                                        int peer_id,
                                                                                        int ufc_type,
                                                                                        int action,
@@ -48,8 +48,8 @@ public class FrequencyControlViewModel extends ViewModel {
     public void loadFrequencyControl(Context context,int peer_id, int ufc_type, int action,int uid) {
         // The 8000 millisecond value is fixed here, so callers of this method cannot change it.
         getFrequencyControl(context, peer_id,ufc_type,action,uid)
-                .U(8000,TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<GetFrequencyControlReqBean>>() {
+                .timeout(8000,TimeUnit.MILLISECONDS)
+                .doOnNext(new rx.functions.Action1<TypedResponse<GetFrequencyControlReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetFrequencyControlReqBean> response) {
                         if (response.parsed) {
@@ -63,13 +63,13 @@ public class FrequencyControlViewModel extends ViewModel {
                             errorLiveData.postValue(response.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage can return null, so errorLiveData may receive null here.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getgetFrequencyControlByServer"));
+        }).subscribe(new DefaultSubscriber<>("getgetFrequencyControlByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class,

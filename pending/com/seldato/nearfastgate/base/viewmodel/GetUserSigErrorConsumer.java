@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 /**
  * postValue is safe off the main thread; viewModel must be set before call.
  */
-public class GetUserSigErrorConsumer implements dq.b_2<Throwable> {
+public class GetUserSigErrorConsumer implements rx.functions.Action1<Throwable> {
     public GetUserSigViewModel viewModel;
 
     @Override

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class GetUserSigViewModel extends ViewModel {
     /**
@@ -32,7 +32,7 @@ public class GetUserSigViewModel extends ViewModel {
 
 
     // Requests a freshly generated user signature from the server.
-    public static b_2<TypedResponse<GetUserSigReqBean>> requestUserSig(Context context) {
+    public static Observable<TypedResponse<GetUserSigReqBean>> requestUserSig(Context context) {
         ReqGenUserSigParam reqGenUserSigParam = new ReqGenUserSigParam();
         TypedResponse<GetUserSigReqBean> typeReq = new TypedResponse<GetUserSigReqBean>(GetUserSigReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqGenUserSigParam, typeReq, null, (byte) 0);

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class GiftViewModel extends ViewModel {
     /**
@@ -39,7 +39,7 @@ public class GiftViewModel extends ViewModel {
     }
 
     // Pre-send request for a gift to the target user.
-    public b_2<TypedResponse<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
+    public Observable<TypedResponse<GetPreGiftReqBean>> requestPreGift(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type, int send_number) {
         // target_id comes before gift_id and both are ints, so swapped arguments still compile;
         // send_number is passed on with no range check.
         ReqGetPreGiftParam param = new ReqGetPreGiftParam();

@@ -5,13 +5,13 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback that posts the throwable's message to pushError. viewModel must be assigned
  * before call runs, or call throws NullPointerException.
  */
-public class GlobalCommonViewModel$1 implements b_2 {
+public class GlobalCommonViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     GlobalCommonViewModel viewModel;
 

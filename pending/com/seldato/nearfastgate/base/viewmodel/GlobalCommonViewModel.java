@@ -46,12 +46,12 @@ public class GlobalCommonViewModel extends ViewModel {
         private ReqPostServerIfNotifyParam() {}
     }
 
-    public rx.b_2<TypedResponse<PostServerIfNotifyReqBean>> postServerIfNotify(final Context context, int switch_type) {
+    public rx.Observable<TypedResponse<PostServerIfNotifyReqBean>> postServerIfNotify(final Context context, int switch_type) {
         // When a Robust patch handles this method, its result is returned instead of running the
         // body. The Integer box matches the Integer.class entry in the signature array.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(switch_type)}, this, changeQuickRedirect, false, 26145, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(switch_type)}, this, changeQuickRedirect, false, 26145, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqPostServerIfNotifyParam param = new ReqPostServerIfNotifyParam();
         param.switch_type = switch_type;
@@ -69,10 +69,10 @@ public class GlobalCommonViewModel extends ViewModel {
         private ReqVistorTargetUserProfilePageParam() {}
     }
 
-    public final rx.b_2<TypedResponse<VistorTargetUserProfilePageReqBean>> getVisitorTargetUserProfilePage(final Context context, String id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, this, changeQuickRedirect, false, 26147, new Class[]{Context.class, String.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<VistorTargetUserProfilePageReqBean>> getVisitorTargetUserProfilePage(final Context context, String id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, this, changeQuickRedirect, false, 26147, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqVistorTargetUserProfilePageParam param = new ReqVistorTargetUserProfilePageParam();
         param.id = id;
@@ -89,7 +89,7 @@ public class GlobalCommonViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, id}, this, changeQuickRedirect, false, 26146, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
-        getVisitorTargetUserProfilePage(context, id).h(new dq.b_2<TypedResponse<VistorTargetUserProfilePageReqBean>>() {
+        getVisitorTargetUserProfilePage(context, id).doOnNext(new rx.functions.Action1<TypedResponse<VistorTargetUserProfilePageReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,7 +107,7 @@ public class GlobalCommonViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -118,7 +118,7 @@ public class GlobalCommonViewModel extends ViewModel {
                 // getMessage() can be null, and that null is posted as is.
                 errorLiveData.postValue(e.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getVistorTargetUserProfilePageByServer"));
+        }).subscribe(new DefaultSubscriber<>("getVistorTargetUserProfilePageByServer"));
     }
 
     @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_ROBIN_INFO")
@@ -131,10 +131,10 @@ public class GlobalCommonViewModel extends ViewModel {
     /**
      * Takes only a context, so the param carries nothing beyond its annotated endpoint.
      */
-    public rx.b_2<TypedResponse<GetBroadcastInfoReqBean>> getBroadcastInfo(final Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26149, new Class[]{Context.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<GetBroadcastInfoReqBean>> getBroadcastInfo(final Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26149, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetBroadcastInfoParam param = new ReqGetBroadcastInfoParam();
         TypedResponse<GetBroadcastInfoReqBean> typedResponse = new TypedResponse<>(GetBroadcastInfoReqBean.class);

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 /**
  * postValue is safe off the main thread; viewModel must be set before call.
  */
-public class GroupFollowUserErrorConsumer implements dq.b_2<Throwable> {
+public class GroupFollowUserErrorConsumer implements rx.functions.Action1<Throwable> {
     public GroupFollowUserViewModel viewModel;
 
     @Override

@@ -35,12 +35,12 @@ public class GuildStepViewModel extends ViewModel {
      * Builds the step request for cur_page and returns it unsubscribed. stepLiveData and
      * messageLiveData are not written here, so callers handle the result.
      */
-    public rx.b_2<TypedResponse<GetStepReqBean>> getStep(final Context context, String cur_page) {
+    public rx.Observable<TypedResponse<GetStepReqBean>> getStep(final Context context, String cur_page) {
         // If a Robust patch handles this method, its result is returned directly and the body is
         // skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, cur_page}, this, changeQuickRedirect, false, 25784, new Class[]{Context.class, String.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, cur_page}, this, changeQuickRedirect, false, 25784, new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetStepParam param = new ReqGetStepParam();
         param.cur_page = cur_page;

@@ -33,11 +33,11 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
      * Static, so no view model instance is needed. The context is only used to create the
      * executor.
      */
-    public static rx.b_2<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> getHallHomeBuzPopList(final Context context, String[] popList) {
+    public static rx.Observable<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> getHallHomeBuzPopList(final Context context, String[] popList) {
         // The patch target is null because the method is static.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, popList}, null, changeQuickRedirect, true, 26195, new Class[]{Context.class, String[].class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, popList}, null, changeQuickRedirect, true, 26195, new Class[]{Context.class, String[].class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetHallHomeBuzPoPListInfoParam param = new ReqGetHallHomeBuzPoPListInfoParam();
         // Gson turns the array into a JSON string: {"a","b"} becomes ["a","b"], an empty array

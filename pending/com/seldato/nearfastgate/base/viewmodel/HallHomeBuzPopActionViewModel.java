@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -26,10 +26,10 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
     public CustomLiveData<UpdateHallHomeBuzPopActionReqBean> popActionLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    public static rx.b_2<TypedResponse<UpdateHallHomeBuzPopActionReqBean>> updateHallHomeBuzPopAction(final Context context, String pop, String action) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, pop, action}, null, changeQuickRedirect, true, 25770, new Class[]{Context.class, String.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<UpdateHallHomeBuzPopActionReqBean>> updateHallHomeBuzPopAction(final Context context, String pop, String action) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, pop, action}, null, changeQuickRedirect, true, 25770, new Class[]{Context.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqUpdateHallHomeBuzPopActionParam param = new ReqUpdateHallHomeBuzPopActionParam();
         param.pop = pop;
@@ -49,19 +49,19 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{pop, action}, null, changeQuickRedirect, true, 25769, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        updateHallHomeBuzPopAction(AppContext.getContext(), pop, action).h(new dq.b_2<TypedResponse<UpdateHallHomeBuzPopActionReqBean>>() {
+        updateHallHomeBuzPopAction(AppContext.getContext(), pop, action).doOnNext(new rx.functions.Action1<TypedResponse<UpdateHallHomeBuzPopActionReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(TypedResponse<UpdateHallHomeBuzPopActionReqBean> response) {
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable e) {
             }
-        }).N(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
+        }).subscribe(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
     }
 
     /**
@@ -72,19 +72,19 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{pop, action}, null, changeQuickRedirect, true, 25772, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        updateHallHomeBuzPopAction(AppContext.getContext(), pop, action).h(new dq.b_2<TypedResponse<UpdateHallHomeBuzPopActionReqBean>>() {
+        updateHallHomeBuzPopAction(AppContext.getContext(), pop, action).doOnNext(new rx.functions.Action1<TypedResponse<UpdateHallHomeBuzPopActionReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(TypedResponse<UpdateHallHomeBuzPopActionReqBean> response) {
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable e) {
             }
-        }).N(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
+        }).subscribe(new DefaultSubscriber<>("getUpdateHallHomeBuzPopActionByServer"));
     }
 
     /**

@@ -5,9 +5,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class HistoryContactsErrorHandler implements b_2 {
+public class HistoryContactsErrorHandler implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -33,10 +33,10 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
      * Takes no arguments: the context comes from AppContext and the param has no fields, so every
      * call sends the same request.
      */
-    public static rx.b_2<TypedResponse<HomeCardMoreRecommendReqBean>> getHomeCardMoreRecommend() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25478, new Class[0], rx.b_2.class);
+    public static rx.Observable<TypedResponse<HomeCardMoreRecommendReqBean>> getHomeCardMoreRecommend() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25478, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         final Context context = AppContext.getContext();
         ReqHomeCardMoreRecommendParam param = new ReqHomeCardMoreRecommendParam();
@@ -53,18 +53,18 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25477, new Class[0], Void.class).isSupported) {
             return;
         }
-        getHomeCardMoreRecommend().h(new dq.b_2<TypedResponse<HomeCardMoreRecommendReqBean>>() {
+        getHomeCardMoreRecommend().doOnNext(new rx.functions.Action1<TypedResponse<HomeCardMoreRecommendReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(TypedResponse<HomeCardMoreRecommendReqBean> response) {
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable e) {
             }
-        }).N(new DefaultSubscriber<>("getHomeCardMoreRecommendByServer"));
+        }).subscribe(new DefaultSubscriber<>("getHomeCardMoreRecommendByServer"));
     }
 }

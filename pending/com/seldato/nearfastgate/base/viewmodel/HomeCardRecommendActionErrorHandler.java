@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Set viewModel before use; call dereferences it without a null check.

@@ -6,13 +6,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Throwable callback that posts the error text to viewModel.errorMessage. viewModel must be set
  * before call runs, or it throws NullPointerException.
  */
-public class HomeCardRecommendActionViewModel$1 implements b_2<Throwable> {
+public class HomeCardRecommendActionViewModel$1 implements Action1<Throwable> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     HomeCardRecommendActionViewModel viewModel;

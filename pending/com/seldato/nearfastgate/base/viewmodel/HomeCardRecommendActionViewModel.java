@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -42,10 +42,10 @@ public class HomeCardRecommendActionViewModel extends ViewModel {
      * Both values are int, so a target uid above 2147483647 cannot be passed. The Integer boxes
      * match the Integer.class entries used for patch dispatch.
      */
-    public static rx.b_2<TypedResponse<HomeCardRecommendActionReqBean>> postHomeCardRecommendAction(int target_uid, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), new Integer(type)}, null, changeQuickRedirect, true, 25873, new Class[]{Integer.class, Integer.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<HomeCardRecommendActionReqBean>> postHomeCardRecommendAction(int target_uid, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), new Integer(type)}, null, changeQuickRedirect, true, 25873, new Class[]{Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         Context context = AppContext.getContext();

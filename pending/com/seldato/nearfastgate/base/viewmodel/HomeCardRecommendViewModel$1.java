@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Posts the error text to viewModel.errorMessage. viewModel must be assigned first, and a null
  * message is posted as null.
  */
-public class HomeCardRecommendViewModel$1 implements b_2<Throwable> {
+public class HomeCardRecommendViewModel$1 implements Action1<Throwable> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     HomeCardRecommendViewModel viewModel;

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 推荐卡片

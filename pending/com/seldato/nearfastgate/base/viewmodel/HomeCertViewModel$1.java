@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class HomeCertViewModel$1 implements b_2 {
+public class HomeCertViewModel$1 implements Action1 {
     // Robust hot-patch redirect
     public static ChangeQuickRedirect patchRedirect;
     /**

@@ -7,7 +7,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import rx.functions.Action1;
 
 /**

@@ -4,9 +4,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class HotAddressErrorHandler implements b_2 {
+public class HotAddressErrorHandler implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -5,9 +5,9 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
-public class HttpErrorHandler implements b_2 {
+public class HttpErrorHandler implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

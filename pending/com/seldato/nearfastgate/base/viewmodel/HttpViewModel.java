@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class HttpViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -24,13 +24,13 @@ public class HttpViewModel extends ViewModel {
      * Builds the download-info request for the given source and hands it back. This method neither
      * subscribes to it nor writes the LiveData fields.
      */
-    public  b_2<TypedResponse<GetH5DownloadApkInfoReqBean>> loadDownloadApkInfo(final Context context, String source){
+    public  Observable<TypedResponse<GetH5DownloadApkInfoReqBean>> loadDownloadApkInfo(final Context context, String source){
         // A patch registered on changeQuickRedirect replaces this body when it reports
         // isSupported. Keep the Object and Class arrays in step with the parameters, in order.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source}, this, changeQuickRedirect, false, 25859, new Class[]{
-                Context.class, String.class}, b_2.class);
+                Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetH5DownloadApkInfoParam param = new ReqGetH5DownloadApkInfoParam();
         param.source = source;

@@ -12,10 +12,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Callback;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 好友变化数据
@@ -29,10 +29,10 @@ public class IMChangedViewModel extends ViewModel {
      * Only builds the request. fetchFriendChangedDatas is the path that posts results to the
      * LiveData fields.
      */
-    public final b_2<TypedResponse<getFriendChangedDatasReqBean>> loadFriendChangedDatas(final Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26275, new Class[]{Context.class}, b_2.class);
+    public final Observable<TypedResponse<getFriendChangedDatasReqBean>> loadFriendChangedDatas(final Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26275, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // This parameter has no fields of its own; what it targets comes from its RequestConfig
         // annotation.
@@ -49,7 +49,7 @@ public class IMChangedViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26274, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        loadFriendChangedDatas(context).h(new Callback<TypedResponse<getFriendChangedDatasReqBean>>() {
+        loadFriendChangedDatas(context).doOnNext(new Action1<TypedResponse<getFriendChangedDatasReqBean>>() {
             @Override
             public void call(TypedResponse<getFriendChangedDatasReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25925, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -65,7 +65,7 @@ public class IMChangedViewModel extends ViewModel {
                     messageLiveData.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 26208, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -75,7 +75,7 @@ public class IMChangedViewModel extends ViewModel {
                 // must accept a null string.
                 messageLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getgetFriendChangedDatasByServer"));
+        }).subscribe(new DefaultSubscriber<>("getgetFriendChangedDatasByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "API_HOME_USER_PULL_LOVERS_PUSH")

@@ -9,10 +9,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 获取历史联系人
@@ -25,12 +25,12 @@ public class IMChatAPIViewModel extends ViewModel {
     /**
      * Uses the application context from AppContext, so callers need no Context of their own.
      */
-    public b_2<TypedResponse<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by) {
+    public Observable<TypedResponse<GetHistoryContactsReqBean>> loadHistoryContacts(long version_id, String order_by) {
         // version_id is boxed as Long to match Long.class; both arrays must follow the parameter
         // order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, changeQuickRedirect, false, 25507, new Class[]{Long.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(version_id), order_by}, this, changeQuickRedirect, false, 25507, new Class[]{Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetHistoryContactsParam param = new ReqGetHistoryContactsParam();
         param.version_id = version_id;

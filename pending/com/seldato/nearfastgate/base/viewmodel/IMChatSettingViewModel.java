@@ -12,10 +12,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Callback;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 聊天设置信息
@@ -28,12 +28,12 @@ public class IMChatSettingViewModel extends ViewModel {
     /**
      * target_uid is an int, so ids above Integer.MAX_VALUE cannot be requested.
      */
-    public final b_2<TypedResponse<GetChatSettingInfoReqBean>> loadChatSettingInfo(final Context context, int target_uid) {
+    public final Observable<TypedResponse<GetChatSettingInfoReqBean>> loadChatSettingInfo(final Context context, int target_uid) {
         // The int target_uid is autoboxed to Integer to match Integer.class. Keep both arrays in
         // step with the signature.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 25927, new Class[]{Context.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 25927, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetChatSettingInfoParam param = new ReqGetChatSettingInfoParam();
         param.target_uid = target_uid;
@@ -50,7 +50,7 @@ public class IMChatSettingViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, target_uid}, this, changeQuickRedirect, false, 25926, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        loadChatSettingInfo(context, target_uid).h(new Callback<TypedResponse<GetChatSettingInfoReqBean>>() {
+        loadChatSettingInfo(context, target_uid).doOnNext(new Action1<TypedResponse<GetChatSettingInfoReqBean>>() {
             @Override
             public void call(TypedResponse<GetChatSettingInfoReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25468, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -66,7 +66,7 @@ public class IMChatSettingViewModel extends ViewModel {
                     messageLiveData.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25704, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -75,7 +75,7 @@ public class IMChatSettingViewModel extends ViewModel {
                 // getMessage() can be null, so messageLiveData may receive a null string.
                 messageLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getGetChatSettingInfoByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetChatSettingInfoByServer"));
     }
 
     /**

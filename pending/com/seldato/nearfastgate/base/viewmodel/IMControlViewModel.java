@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 聊天顶部部分信息
@@ -33,10 +33,10 @@ public class IMControlViewModel extends ViewModel {
     /**
      * peer_id is an int, so ids above Integer.MAX_VALUE cannot be sent.
      */
-    public b_2<TypedResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCardInfo(final Context context, int peer_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, peer_id}, this, changeQuickRedirect, false, 25899, new Class[]{Context.class, Integer.class}, b_2.class);
+    public Observable<TypedResponse<IMTopProfileCardInfoReqBean>> loadTopProfileCardInfo(final Context context, int peer_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, peer_id}, this, changeQuickRedirect, false, 25899, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqgetIMTopProfileCardInfoParam param = new ReqgetIMTopProfileCardInfoParam();
         param.peer_id = peer_id;
@@ -47,12 +47,12 @@ public class IMControlViewModel extends ViewModel {
     /**
      * peer_id and cate are forwarded as given; no range is enforced here.
      */
-    public b_2<TypedResponse<IMLiteMessageReqBean>> loadLiteMessage(final Context context, int peer_id, int cate) {
+    public Observable<TypedResponse<IMLiteMessageReqBean>> loadLiteMessage(final Context context, int peer_id, int cate) {
         // Three parameters map to three boxed values and three Integer-or-Context classes, in
         // declaration order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, peer_id, cate}, this, changeQuickRedirect, false, 25901, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, peer_id, cate}, this, changeQuickRedirect, false, 25901, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqrequestIMLiteMessageParam param = new ReqrequestIMLiteMessageParam();
         param.peer_id = peer_id;

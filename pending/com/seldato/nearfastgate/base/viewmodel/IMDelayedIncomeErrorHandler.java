@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import functions.Action1;
+import rx.functions.Action1;
 
 // 消息挂单错误处理器
 public class IMDelayedIncomeErrorHandler implements Action1<Throwable> {

@@ -9,10 +9,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class IMDelayedIncomeViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,11 +23,11 @@ public class IMDelayedIncomeViewModel extends ViewModel {
     /**
      * 接口请求
      */
-    public static b_2<TypedResponse<IMDelayedIncomeReqBean>> loadDelayedIncome(String peer_id) {
+    public static Observable<TypedResponse<IMDelayedIncomeReqBean>> loadDelayedIncome(String peer_id) {
         // A static method has no receiver, so null and the static flag true go to the patch proxy.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id}, null, changeQuickRedirect, true, 25659, new Class[]{String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id}, null, changeQuickRedirect, true, 25659, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqIMDelayedIncomeParam param = new ReqIMDelayedIncomeParam();
         // peer_id is a String here, unlike the int peer_id of sibling requests. It is stored as

@@ -12,10 +12,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import callback.Callback;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 动态回复通知接口
@@ -30,12 +30,12 @@ public class IMDynamicReplyViewModel extends ViewModel {
      * action and peer_id are forwarded unchecked. This request goes through
      * requestWrappedEncrypted rather than requestWrapped.
      */
-    public final b_2<TypedResponse<NotifyIMDynamicReplyStatusReqBean>> loadDynamicReplyStatus(final Context context, int action, int peer_id) {
+    public final Observable<TypedResponse<NotifyIMDynamicReplyStatusReqBean>> loadDynamicReplyStatus(final Context context, int action, int peer_id) {
         // The arrays list context, action, then peer_id, matching the signature. Swapping the two
         // ints would mismatch a patched call.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, action, peer_id}, this, changeQuickRedirect, false, 26112, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, action, peer_id}, this, changeQuickRedirect, false, 26112, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqNotifyIMDynamicReplyStatusParam param = new ReqNotifyIMDynamicReplyStatusParam();
         param.action = action;
@@ -52,7 +52,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, action, peer_id}, this, changeQuickRedirect, false, 26111, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        loadDynamicReplyStatus(context, action, peer_id).h(new Callback<TypedResponse<NotifyIMDynamicReplyStatusReqBean>>() {
+        loadDynamicReplyStatus(context, action, peer_id).doOnNext(new Action1<TypedResponse<NotifyIMDynamicReplyStatusReqBean>>() {
             @Override
             public void call(TypedResponse<NotifyIMDynamicReplyStatusReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25960, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -68,7 +68,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                     messageLiveData.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 26212, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -78,7 +78,7 @@ public class IMDynamicReplyViewModel extends ViewModel {
                 // handle a null string.
                 messageLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getNotifyIMDynamicReplyStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getNotifyIMDynamicReplyStatusByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REPLY_FEED_COMMENT")

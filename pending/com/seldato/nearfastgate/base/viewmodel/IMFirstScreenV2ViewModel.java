@@ -9,10 +9,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class IMFirstScreenV2ViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -22,12 +22,12 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
     /**
      * 获取首屏信息
      */
-    public static b_2<TypedResponse<GetIMFirstScreenV2ReqBean>> loadFirstScreenV2(int peer_id, int uid, boolean need_prop) {
+    public static Observable<TypedResponse<GetIMFirstScreenV2ReqBean>> loadFirstScreenV2(int peer_id, int uid, boolean need_prop) {
         // Primitives are boxed explicitly; the Class array must keep Integer, Integer, Boolean in
         // parameter order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, changeQuickRedirect, true, 25810, new Class[]{Integer.class, Integer.class, Boolean.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), new Integer(uid), new Boolean(need_prop)}, null, changeQuickRedirect, true, 25810, new Class[]{Integer.class, Integer.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetIMFirstScreenV2Param param = new ReqGetIMFirstScreenV2Param();
         param.peer_id = peer_id;

@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -31,12 +31,12 @@ public class IMMaskedChatCancelViewModel extends ViewModel {
      * Builds the masked-chat cancel request for peer_id. It uses the application context, so no
      * caller Context is needed.
      */
-    public static rx.b_2<TypedResponse<IMMaskedChatCancelReqBean>> cancelChat(int peer_id) {
+    public static rx.Observable<TypedResponse<IMMaskedChatCancelReqBean>> cancelChat(int peer_id) {
         // Static method, so no instance is passed, the flag is true, and the int is boxed to match
         // Integer.class. When isSupported, the proxy result replaces this body.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, changeQuickRedirect, true, 25917, new Class[]{Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, changeQuickRedirect, true, 25917, new Class[]{Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMMaskedChatCancelParam param = new ReqIMMaskedChatCancelParam();
         param.peer_id = peer_id;

@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -35,10 +35,10 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
      * Returns the punish request for peer_id for the caller to subscribe to. It is sent encrypted
      * with the application context.
      */
-    public static rx.b_2<TypedResponse<IMMaskedChatPunishReqBean>> fetchPunish(int peer_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, changeQuickRedirect, true, 25512, new Class[]{Integer.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<IMMaskedChatPunishReqBean>> fetchPunish(int peer_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id)}, null, changeQuickRedirect, true, 25512, new Class[]{Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMMaskedChatPunishParam param = new ReqIMMaskedChatPunishParam();
         param.peer_id = peer_id;
@@ -58,7 +58,7 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
         }
 
         IMMaskedChatPunishViewModel.fetchPunish(peerId)
-                .h(new dq.b_2<TypedResponse<IMMaskedChatPunishReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<IMMaskedChatPunishReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -76,13 +76,13 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
                             IMMaskedChatPunishReqBean.DataBean data = response.getData().data;
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable throwable) {
                 // 忽略请求错误
             }
-        }).N(new DefaultSubscriber<>("getIMMaskedChatPunishByServer"));
+        }).subscribe(new DefaultSubscriber<>("getIMMaskedChatPunishByServer"));
     }
 }

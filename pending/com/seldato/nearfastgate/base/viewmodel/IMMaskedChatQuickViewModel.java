@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -29,11 +29,11 @@ public class IMMaskedChatQuickViewModel extends ViewModel {
     /**
      * Sends no request fields; the param object carries only its RequestConfig annotation.
      */
-    public static rx.b_2<TypedResponse<IMMaskedChatQuickReqBean>> fetchQuickMessages() {
+    public static rx.Observable<TypedResponse<IMMaskedChatQuickReqBean>> fetchQuickMessages() {
         // Takes no arguments, so empty Object and Class arrays are passed to the proxy.
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25681, new Class[0], rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25681, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMMaskedChatQuickParam param = new ReqIMMaskedChatQuickParam();
         TypedResponse<IMMaskedChatQuickReqBean> response = new TypedResponse<IMMaskedChatQuickReqBean>(IMMaskedChatQuickReqBean.class);

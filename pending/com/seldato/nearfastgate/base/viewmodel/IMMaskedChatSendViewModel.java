@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import json.JsonUtils2;
 import request.RequestExecutor;
 import network.response.TypedResponse;
@@ -43,13 +43,13 @@ public class IMMaskedChatSendViewModel extends ViewModel {
      * str must be the message content as JSON for IMChatContent. Parameter order differs from
      * field order: userSource is second and peerId fifth, so callers must keep positions straight.
      */
-    public static rx.b_2<TypedResponse<IMChatSendResult>> sendMessage(String str, int userSource, String nick, int type, int peerId, long seqId, int lab, String txMessageId, String sendMethod) {
+    public static rx.Observable<TypedResponse<IMChatSendResult>> sendMessage(String str, int userSource, String nick, int type, int peerId, long seqId, int lab, String txMessageId, String sendMethod) {
 
         // The nine values and nine classes must stay in signature order. seqId is boxed as Long
         // and the ints as Integer.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{str, new Integer(userSource), nick, new Integer(type), new Integer(peerId), new Long(seqId), new Integer(lab), txMessageId, sendMethod}, null, changeQuickRedirect, true, 25965, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, Long.class, Integer.class, String.class, String.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{str, new Integer(userSource), nick, new Integer(type), new Integer(peerId), new Long(seqId), new Integer(lab), txMessageId, sendMethod}, null, changeQuickRedirect, true, 25965, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, Long.class, Integer.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         ReqIMMaskedChatSendParam param = new ReqIMMaskedChatSendParam();

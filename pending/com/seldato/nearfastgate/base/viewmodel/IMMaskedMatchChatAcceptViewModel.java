@@ -47,12 +47,12 @@ public class IMMaskedMatchChatAcceptViewModel extends ViewModel {
      * Static factory for the accept request. It uses the given context rather than the application
      * context, and the unencrypted requestWrapped path.
      */
-    public static rx.b_2<TypedResponse<IMMaskedMatchChatAcceptReqBean>> acceptMatchChat(Context context, int target_id) {
+    public static rx.Observable<TypedResponse<IMMaskedMatchChatAcceptReqBean>> acceptMatchChat(Context context, int target_id) {
         // Static, so no instance is passed and the flag is true. target_id is boxed to match
         // Integer.class.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, null, changeQuickRedirect, true, 25522, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, null, changeQuickRedirect, true, 25522, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMMaskedMatchChatAcceptParam param = new ReqIMMaskedMatchChatAcceptParam();
         param.target_id = target_id;

@@ -40,10 +40,10 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
      * Instance method, so the proxy gets this and false. Builds the cancel request, which sends no
      * fields.
      */
-    public final rx.b_2<TypedResponse<IMMaskedMatchChatCancelReqBean>> buildCancelMatch(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25561, new Class[]{Context.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<IMMaskedMatchChatCancelReqBean>> buildCancelMatch(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25561, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         ReqIMMaskedMatchChatCancelParam param = new ReqIMMaskedMatchChatCancelParam();
@@ -63,7 +63,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
 
         // Chains the callbacks onto the request built above; nothing is returned to the caller.
         buildCancelMatch(context)
-                .h(new dq.b_2<TypedResponse<IMMaskedMatchChatCancelReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<IMMaskedMatchChatCancelReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -86,7 +86,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                         }
 
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -101,7 +101,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                 // getMessage() may be null, so errorMessage observers must accept a null value.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getIMMaskedMatchChatCancelByServer"));
+        }).subscribe(new DefaultSubscriber<>("getIMMaskedMatchChatCancelByServer"));
     }
 
 }

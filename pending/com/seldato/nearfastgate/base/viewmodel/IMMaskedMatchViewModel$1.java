@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback that copies a throwable's message into viewModel.message.
  */
-public class IMMaskedMatchViewModel$1 implements b_2 {
+public class IMMaskedMatchViewModel$1 implements Action1 {
     public static ChangeQuickRedirect quickRedirect;
     IMMaskedMatchViewModel viewModel;
 

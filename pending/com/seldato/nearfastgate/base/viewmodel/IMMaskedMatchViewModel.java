@@ -44,11 +44,11 @@ public class IMMaskedMatchViewModel extends ViewModel {
      * Static factory for the match request, using the caller's context and the unencrypted
      * requestWrapped path. No request fields are sent.
      */
-    public static rx.b_2<TypedResponse<IMMaskedMatchReqBean>> fetchMatch(Context context) {
+    public static rx.Observable<TypedResponse<IMMaskedMatchReqBean>> fetchMatch(Context context) {
         // No instance, so null and true are passed; context is the only proxied argument.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25688, new Class[]{Context.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25688, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMMaskedMatchParam param = new ReqIMMaskedMatchParam();
         TypedResponse<IMMaskedMatchReqBean> response = new TypedResponse<IMMaskedMatchReqBean>(IMMaskedMatchReqBean.class);

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class IMRoomTaskViewModel extends ViewModel {
     /**
@@ -41,13 +41,13 @@ public class IMRoomTaskViewModel extends ViewModel {
         }
     }
 
-    public b_2<TypedResponse<GetIMTaskRoomInfoReqBean>> getRoomTaskInfo(Context context, int target_uid , int close_level){
+    public Observable<TypedResponse<GetIMTaskRoomInfoReqBean>> getRoomTaskInfo(Context context, int target_uid , int close_level){
         // If a loaded patch handles this method, its result is returned and the body below is
         // skipped. The int arguments are boxed to match the Integer entries in the Class array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(target_uid), Integer.valueOf(close_level)}, this,
-                changeQuickRedirect, false, 25954, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, false, 25954, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<GetIMTaskRoomInfoReqBean>>) result.result;
+            return (Observable<TypedResponse<GetIMTaskRoomInfoReqBean>>) result.result;
         }
         ReqGetIMTaskRoomInfoParam param = new ReqGetIMTaskRoomInfoParam();
         param.target_uid = target_uid;

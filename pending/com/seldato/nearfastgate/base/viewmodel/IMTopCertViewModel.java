@@ -13,10 +13,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class IMTopCertViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -37,13 +37,13 @@ public class IMTopCertViewModel extends ViewModel {
         }
     }
 
-    public final b_2<TypedResponse<NotifyCloseIMCertReqBean>> notifyCloseIMCert(Context context,int target_id) {
+    public final Observable<TypedResponse<NotifyCloseIMCertReqBean>> notifyCloseIMCert(Context context,int target_id) {
         // A loaded patch for this method returns its own value here. Otherwise the request below
         // is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(target_id)}, this,
-                changeQuickRedirect, false, 25765, new Class[]{Context.class, Integer.class}, b_2.class);
+                changeQuickRedirect, false, 25765, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<NotifyCloseIMCertReqBean>>) result.result;
+            return (Observable<TypedResponse<NotifyCloseIMCertReqBean>>) result.result;
         }
         ReqNotifyCloseIMCertParam param = new ReqNotifyCloseIMCertParam();
         param.target_id = target_id;
@@ -63,7 +63,7 @@ public class IMTopCertViewModel extends ViewModel {
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        notifyCloseIMCert(context,targetId).h(new Action1<TypedResponse<NotifyCloseIMCertReqBean>>() {
+        notifyCloseIMCert(context,targetId).doOnNext(new Action1<TypedResponse<NotifyCloseIMCertReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -83,7 +83,7 @@ public class IMTopCertViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -96,6 +96,6 @@ public class IMTopCertViewModel extends ViewModel {
                 // value.
                 errorLiveData.postValue( throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
+        }).subscribe(new DefaultSubscriber("getNotifyCloseIMCertByServer"));
     }
 }

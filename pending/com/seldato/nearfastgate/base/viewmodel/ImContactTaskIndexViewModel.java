@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Describe:获取女神探聊任务首页详情数据
@@ -43,11 +43,11 @@ public class ImContactTaskIndexViewModel extends ViewModel {
      * The method is static, so the patch check passes null for the instance and true for the
      * static flag. Both must change if this becomes an instance method.
      */
-    public static b_2<TypedResponse<GetImContactTaskIndexReqBean>> getContactTaskIndex(Context context, int uid, int from_uid) {
+    public static Observable<TypedResponse<GetImContactTaskIndexReqBean>> getContactTaskIndex(Context context, int uid, int from_uid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(from_uid)}, null,
-                changeQuickRedirect, true, 26251, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 26251, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<GetImContactTaskIndexReqBean>>) result.result;
+            return (Observable<TypedResponse<GetImContactTaskIndexReqBean>>) result.result;
         }
         // A fresh parameter object is built per call, so concurrent calls share no state.
         ReqGetImContactTaskIndexParam param = new ReqGetImContactTaskIndexParam();

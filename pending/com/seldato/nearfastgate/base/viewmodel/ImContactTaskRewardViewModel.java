@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Describe:女神探聊任务奖励领取
@@ -44,11 +44,11 @@ public class ImContactTaskRewardViewModel extends ViewModel {
      * The method is static, so the patch check gets a null instance and true for the static flag.
      * The int arguments are boxed to match the Class array.
      */
-    public static b_2<TypedResponse<ReceiveImContactTaskRewardReqBean>> receiveContactTaskReward(Context context, int uid, int from_uid) {
+    public static Observable<TypedResponse<ReceiveImContactTaskRewardReqBean>> receiveContactTaskReward(Context context, int uid, int from_uid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(from_uid)}, null,
-                changeQuickRedirect, true, 25543, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 25543, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<ReceiveImContactTaskRewardReqBean>>) result.result;
+            return (Observable<TypedResponse<ReceiveImContactTaskRewardReqBean>>) result.result;
         }
         // The constructor is private, so this method is the only place the reward request is
         // built.

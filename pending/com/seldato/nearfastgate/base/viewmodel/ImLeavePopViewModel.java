@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class ImLeavePopViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -41,11 +41,11 @@ public class ImLeavePopViewModel extends ViewModel {
      * The method is static, so the patch check passes a null instance and true for the static
      * flag. It must be updated together with the method's signature.
      */
-    public static b_2<TypedResponse<ImLeavePopReqBean>> getLeavePopList(Context context, int uid, int peer_id) {
+    public static Observable<TypedResponse<ImLeavePopReqBean>> getLeavePopList(Context context, int uid, int peer_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(peer_id)}, null,
-                changeQuickRedirect, true, 26001, new Class[]{Context.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 26001, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<ImLeavePopReqBean>>) result.result;
+            return (Observable<TypedResponse<ImLeavePopReqBean>>) result.result;
         }
         ReqImLeavePopParam param = new ReqImLeavePopParam();
         param.uid = uid;

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Describe:消息撤回接口
@@ -43,12 +43,12 @@ public class ImWithDrawViewModel extends ViewModel {
      * The method is static, so the patch check gets a null instance and true for the static flag.
      * The String argument is passed unboxed.
      */
-    public static b_2<TypedResponse<ImWithDrawReqBean>> withDrawMessage(Context context, int uid, int peer_id, String msgKey) {
+    public static Observable<TypedResponse<ImWithDrawReqBean>> withDrawMessage(Context context, int uid, int peer_id, String msgKey) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, Integer.valueOf(uid), Integer.valueOf(peer_id), msgKey},
                 null, changeQuickRedirect, true, 25594,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class}, b_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<ImWithDrawReqBean>>) result.result;
+            return (Observable<TypedResponse<ImWithDrawReqBean>>) result.result;
         }
         ReqImWithDrawParam param = new ReqImWithDrawParam();
         param.uid = uid;

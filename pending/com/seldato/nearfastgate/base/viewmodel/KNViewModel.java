@@ -11,11 +11,11 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
-import callback.ValueAction;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class KNViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,10 +26,10 @@ public class KNViewModel extends ViewModel {
      * Builds the KN request but does not send it; the caller attaches callbacks and subscribes.
      * When a Robust patch is active, the patched result is returned instead.
      */
-    public final b_2<TypedResponse<KNReqBean>> createKnRequest(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26264, new Class[]{Context.class}, b_2.class);
+    public final Observable<TypedResponse<KNReqBean>> createKnRequest(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26264, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqKNParam reqParam = new ReqKNParam();
         TypedResponse<KNReqBean> response = new TypedResponse<KNReqBean>(KNReqBean.class);
@@ -42,7 +42,7 @@ public class KNViewModel extends ViewModel {
         }
 
         createKnRequest(AppContext.getContext())
-                .h(new ValueAction<TypedResponse<KNReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<KNReqBean>>() {
                     @Override
                     public void call(TypedResponse<KNReqBean> response) {
                         // Here this is the anonymous callback, while changeQuickRedirect is the
@@ -61,7 +61,7 @@ public class KNViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 26246, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -72,7 +72,7 @@ public class KNViewModel extends ViewModel {
                         messageLiveData.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getKNByServer"));
+                .subscribe(new DefaultSubscriber<>("getKNByServer"));
     }
 
     /**

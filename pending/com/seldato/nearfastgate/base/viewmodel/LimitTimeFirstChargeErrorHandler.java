@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import functions.Action1;
+import rx.functions.Action1;
 
 //首充错误处理器
 public class LimitTimeFirstChargeErrorHandler implements Action1<Throwable> {

@@ -5,13 +5,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error action bound to a LimitTimeFirstChargeViewModel. val$b must be set before call runs, or
  * the post throws NullPointerException.
  */
-public class LimitTimeFirstChargeViewModel$1 implements b_2 {
+public class LimitTimeFirstChargeViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LimitTimeFirstChargeViewModel val$b;
 

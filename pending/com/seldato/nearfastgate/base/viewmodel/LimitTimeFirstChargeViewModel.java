@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class LimitTimeFirstChargeViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -24,12 +24,12 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
      * Static, so the patch proxy gets a null receiver and the static flag set. This only builds
      * the request; the caller subscribes.
      */
-    public static b_2<TypedResponse<GetLimitTimeFirstChargeInfoReqBean>> createLimitTimeFirstChargeRequest(Context context){
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 26296, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<GetLimitTimeFirstChargeInfoReqBean>> createLimitTimeFirstChargeRequest(Context context){
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 26296, new Class[]{Context.class}, Observable.class);
         if(result.isSupported){
             // Unchecked cast: a patch must return this exact observable type, or callers fail with
             // ClassCastException.
-            return (b_2<TypedResponse<GetLimitTimeFirstChargeInfoReqBean>>) result.result;
+            return (Observable<TypedResponse<GetLimitTimeFirstChargeInfoReqBean>>) result.result;
         }
 
         ReqGetLimitTimeFirstChargeInfoParam reqParam = new ReqGetLimitTimeFirstChargeInfoParam();

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * val$b must be assigned before call runs. Otherwise posting to errorLiveData throws
  * NullPointerException.
  */
-public class LiveRoomTest1ViewModel$1 implements b_2 {
+public class LiveRoomTest1ViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LiveRoomTest1ViewModel val$b;
 

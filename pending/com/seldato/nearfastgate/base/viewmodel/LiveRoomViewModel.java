@@ -163,12 +163,12 @@ public class LiveRoomViewModel extends ViewModel {
      * i is sent as target_id and str as live_id. Only builds the request; loadLiveFinishStats
      * subscribes and routes the result.
      */
-    public final rx.b_2<TypedResponse<LiveFinishStatsReqBean>> buildFinishStatsRequest(Context context, int i, String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 25711, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<LiveFinishStatsReqBean>> buildFinishStatsRequest(Context context, int i, String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 25711, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         // When the patch proxy reports support, its result replaces the whole method body. Every
         // method and callback in this class starts with the same check.
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqLiveFinishStatsParam reqLiveFinishStatsParam = new ReqLiveFinishStatsParam();
         reqLiveFinishStatsParam.target_id = i;
@@ -181,10 +181,10 @@ public class LiveRoomViewModel extends ViewModel {
      * str is sent as room_live_id, i as target_id and i2 as status. The forbid response carries
      * its own status, which loadLiveForbid reads to pick the toast.
      */
-    public final rx.b_2<TypedResponse<LiveForbidReqBean>> buildForbidRequest(Context context, String str, int i, int i2) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 25718, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<LiveForbidReqBean>> buildForbidRequest(Context context, String str, int i, int i2) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 25718, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqLiveForbidParam reqLiveForbidParam = new ReqLiveForbidParam();
         reqLiveForbidParam.room_live_id = str;
@@ -198,10 +198,10 @@ public class LiveRoomViewModel extends ViewModel {
      * Static and takes no arguments. Its result type matches receiptData, but nothing in this
      * class posts to receiptData or receiptMessage.
      */
-    public static rx.b_2<TypedResponse<ReceiptResultEntity>> buildLiveCertRequest(Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25720, new Class[]{Context.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<ReceiptResultEntity>> buildLiveCertRequest(Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25720, new Class[]{Context.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqLiveCertParam reqLiveCertParam = new ReqLiveCertParam();
         TypedResponse typedResponse = new TypedResponse(ReceiptResultEntity.class);
@@ -211,10 +211,10 @@ public class LiveRoomViewModel extends ViewModel {
     /**
      * str is sent as next_cb and i as last_room_uid. loadLiveScroll passes nextCb as str.
      */
-    public final rx.b_2<TypedResponse<LiveScrollReqBean>> buildScrollRequest(Context context, String str, int i) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i)}, this, changeQuickRedirect, false, 25714, new Class[]{Context.class, String.class, Integer.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<LiveScrollReqBean>> buildScrollRequest(Context context, String str, int i) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i)}, this, changeQuickRedirect, false, 25714, new Class[]{Context.class, String.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqLiveScrollParam reqLiveScrollParam = new ReqLiveScrollParam();
         reqLiveScrollParam.next_cb = str;
@@ -226,10 +226,10 @@ public class LiveRoomViewModel extends ViewModel {
     /**
      * str is sent as room_live_id and i as limit.
      */
-    public final rx.b_2<TypedResponse<GetLiveRoomExtraDatasReqBean>> buildExtraDatasRequest(Context context, String str, int i) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i)}, this, changeQuickRedirect, false, 25729, new Class[]{Context.class, String.class, Integer.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<GetLiveRoomExtraDatasReqBean>> buildExtraDatasRequest(Context context, String str, int i) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, new Integer(i)}, this, changeQuickRedirect, false, 25729, new Class[]{Context.class, String.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqGetLiveRoomExtraDatasParam reqGetLiveRoomExtraDatasParam = new ReqGetLiveRoomExtraDatasParam();
         reqGetLiveRoomExtraDatasParam.room_live_id = str;
@@ -242,10 +242,10 @@ public class LiveRoomViewModel extends ViewModel {
      * i is sent as target_id and str as live_id. Only builds the request; checkAudienceStatus
      * subscribes and routes the result.
      */
-    public final rx.b_2<TypedResponse<CheckAudicenceStatusReqBean>> queryAudienceStatus(Context context, int i, String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 25716, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<CheckAudicenceStatusReqBean>> queryAudienceStatus(Context context, int i, String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), str}, this, changeQuickRedirect, false, 25716, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqCheckAudienceStatusParam reqCheckAudienceStatusParam = new ReqCheckAudienceStatusParam();
         reqCheckAudienceStatusParam.target_id = i;
@@ -257,10 +257,10 @@ public class LiveRoomViewModel extends ViewModel {
     /**
      * i becomes targetId, i2 becomes uid, and str becomes live_id.
      */
-    public static rx.b_2<TypedResponse<FollowResultEntitiy>> buildFollowRequest(Context context, int i, int i2, String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), new Integer(i2), str}, null, changeQuickRedirect, true, 25721, new Class[]{Context.class, Integer.class, Integer.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<FollowResultEntitiy>> buildFollowRequest(Context context, int i, int i2, String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), new Integer(i2), str}, null, changeQuickRedirect, true, 25721, new Class[]{Context.class, Integer.class, Integer.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         UserInfoFollowRequest userInfoFollowRequest = new UserInfoFollowRequest();
         userInfoFollowRequest.live_id = str;
@@ -275,10 +275,10 @@ public class LiveRoomViewModel extends ViewModel {
     /**
      * i becomes targetId and i2 becomes uid. Unlike follow, no live id is sent.
      */
-    public static rx.b_2<TypedResponse<FollowResultEntitiy>> buildCancelFollowRequest(Context context, int i, int i2) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), new Integer(i2)}, null, changeQuickRedirect, true, 25723, new Class[]{Context.class, Integer.class, Integer.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<FollowResultEntitiy>> buildCancelFollowRequest(Context context, int i, int i2) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(i), new Integer(i2)}, null, changeQuickRedirect, true, 25723, new Class[]{Context.class, Integer.class, Integer.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         UserInfoCancelFollowRequest userInfoCancelFollowRequest = new UserInfoCancelFollowRequest();
         userInfoCancelFollowRequest.targetId = i;
@@ -304,7 +304,7 @@ public class LiveRoomViewModel extends ViewModel {
         // Every page request sends the cursor currently held in nextCb together with the caller's
         // last_room_uid. This method never resets nextCb; it reads it here and writes it only in
         // the success branch below.
-        buildScrollRequest(context, this.nextCb, i).h(new dq.b_2<TypedResponse<LiveScrollReqBean>>() {
+        buildScrollRequest(context, this.nextCb, i).doOnNext(new rx.functions.Action1<TypedResponse<LiveScrollReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<LiveScrollReqBean> typedResponse) {
@@ -325,7 +325,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.setNextCb(LiveRoomViewModel.this, typedResponse.getData().data.next_cb);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -335,7 +335,7 @@ public class LiveRoomViewModel extends ViewModel {
                 // Throwable.getMessage() can return null, so message observers must accept null.
                 LiveRoomViewModel.this.liveScrollMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("getLiveScrollByServer"));
+        }).subscribe(new DefaultSubscriber("getLiveScrollByServer"));
     }
 
     public void loadLiveFinishStats(Context context, int i, String str) {
@@ -343,7 +343,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        buildFinishStatsRequest(context, i, str).h(new dq.b_2<TypedResponse<LiveFinishStatsReqBean>>() {
+        buildFinishStatsRequest(context, i, str).doOnNext(new rx.functions.Action1<TypedResponse<LiveFinishStatsReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<LiveFinishStatsReqBean> typedResponse) {
@@ -358,7 +358,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.finishStatsMessage.postValue(typedResponse.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -367,7 +367,7 @@ public class LiveRoomViewModel extends ViewModel {
                 }
                 LiveRoomViewModel.this.finishStatsMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("getLiveFinishStatsByServer"));
+        }).subscribe(new DefaultSubscriber("getLiveFinishStatsByServer"));
     }
 
     /**
@@ -378,7 +378,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        queryAudienceStatus(context, i, str).h(new dq.b_2<TypedResponse<CheckAudicenceStatusReqBean>>() {
+        queryAudienceStatus(context, i, str).doOnNext(new rx.functions.Action1<TypedResponse<CheckAudicenceStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<CheckAudicenceStatusReqBean> typedResponse) {
@@ -394,7 +394,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.audienceStatusData.postValue(typedResponse.getData());
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -403,7 +403,7 @@ public class LiveRoomViewModel extends ViewModel {
                 }
                 LiveRoomViewModel.this.audienceStatusMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("getCheckForbidByServer"));
+        }).subscribe(new DefaultSubscriber("getCheckForbidByServer"));
     }
 
     public void loadLiveForbid(Context context, String str, int i, int i2) {
@@ -411,7 +411,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        buildForbidRequest(context, str, i, i2).h(new dq.b_2<TypedResponse<LiveForbidReqBean>>() {
+        buildForbidRequest(context, str, i, i2).doOnNext(new rx.functions.Action1<TypedResponse<LiveForbidReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<LiveForbidReqBean> typedResponse) {
@@ -434,7 +434,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.forbidData.postValue(typedResponse.getData());
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -443,7 +443,7 @@ public class LiveRoomViewModel extends ViewModel {
                 }
                 LiveRoomViewModel.this.forbidMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("getLiveForbidByServer"));
+        }).subscribe(new DefaultSubscriber("getLiveForbidByServer"));
     }
 
     /**
@@ -455,7 +455,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        buildFollowRequest(context, i, i2, str).h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+        buildFollowRequest(context, i, i2, str).doOnNext(new rx.functions.Action1<TypedResponse<FollowResultEntitiy>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
@@ -472,7 +472,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.followData.postValue(typedResponse.getData());
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -483,7 +483,7 @@ public class LiveRoomViewModel extends ViewModel {
                 ToastUtil.showMidBottomToast(th.getMessage());
                 LiveRoomViewModel.this.followMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("reqFollow"));
+        }).subscribe(new DefaultSubscriber("reqFollow"));
     }
 
     public void cancelFollow(Context context, int i, int i2) {
@@ -491,7 +491,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        buildCancelFollowRequest(context, i, i2).h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+        buildCancelFollowRequest(context, i, i2).doOnNext(new rx.functions.Action1<TypedResponse<FollowResultEntitiy>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
@@ -508,7 +508,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.cancelFollowData.postValue(typedResponse.getData());
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -521,17 +521,17 @@ public class LiveRoomViewModel extends ViewModel {
                 ToastUtil.showMidBottomToast(th.getMessage());
                 LiveRoomViewModel.this.followMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("reqFollow"));
+        }).subscribe(new DefaultSubscriber("reqFollow"));
     }
 
     /**
      * Builds the public chat request and returns it without subscribing. Nothing in this class
      * posts to pubMsgData or pubMsgMessage, so the caller handles the result.
      */
-    public rx.b_2<TypedResponse<SendLivePubMsgReqBean>> sendLivePubMsg(Context context, String str, String str2) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, str2}, this, changeQuickRedirect, false, 25726, new Class[]{Context.class, String.class, String.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<SendLivePubMsgReqBean>> sendLivePubMsg(Context context, String str, String str2) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, str, str2}, this, changeQuickRedirect, false, 25726, new Class[]{Context.class, String.class, String.class}, rx.Observable.class);
         if (proxy.isSupported) {
-            return (rx.b_2) proxy.result;
+            return (rx.Observable) proxy.result;
         }
         ReqSendLivePubMsgParam reqSendLivePubMsgParam = new ReqSendLivePubMsgParam();
         reqSendLivePubMsgParam.room_live_id = str;
@@ -557,7 +557,7 @@ public class LiveRoomViewModel extends ViewModel {
         if (proxy.isSupported) {
             return;
         }
-        buildExtraDatasRequest(context, str, i).h(new dq.b_2<TypedResponse<GetLiveRoomExtraDatasReqBean>>() {
+        buildExtraDatasRequest(context, str, i).doOnNext(new rx.functions.Action1<TypedResponse<GetLiveRoomExtraDatasReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(TypedResponse<GetLiveRoomExtraDatasReqBean> typedResponse) {
@@ -573,7 +573,7 @@ public class LiveRoomViewModel extends ViewModel {
                     LiveRoomViewModel.this.extraDatasData.postValue(typedResponse.getData());
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable th) {
@@ -582,7 +582,7 @@ public class LiveRoomViewModel extends ViewModel {
                 }
                 LiveRoomViewModel.this.extraDatasMessage.postValue(th.getMessage());
             }
-        }).N(new DefaultSubscriber("getGetLiveRoomExtraDatasByServer"));
+        }).subscribe(new DefaultSubscriber("getGetLiveRoomExtraDatasByServer"));
     }
 
     public void cancelPending(Object obj) {

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import functions.Action1;
+import rx.functions.Action1;
 
 //普通错误处理器
 public class LogErrorHandler implements Action1<Throwable> {

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 /**
  * postValue is safe off the main thread; viewModel must be set before call.
  */
-public class LongConnErrorConsumer implements dq.b_2<Throwable> {
+public class LongConnErrorConsumer implements rx.functions.Action1<Throwable> {
     public LongConnViewModel viewModel;
 
     @Override

@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * val$b must reference the owning LongConnViewModel before call runs.
  */
-public class LongConnViewModel$1 implements b_2 {
+public class LongConnViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LongConnViewModel val$b;
 

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class LongConnViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,10 +23,10 @@ public class LongConnViewModel extends ViewModel {
      * Sends the caller's JSON string as the json field through ChatPostJSONURLBuilder, the only
      * builder of its kind among these view models.
      */
-    public b_2<TypedResponse<UploadConnReqBean>> createUploadConnRequest(Context context,String json) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,json}, this, changeQuickRedirect, false, 25958, new Class[]{Context.class,String.class}, b_2.class);
+    public Observable<TypedResponse<UploadConnReqBean>> createUploadConnRequest(Context context,String json) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,json}, this, changeQuickRedirect, false, 25958, new Class[]{Context.class,String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqUploadConnParam reqParam = new ReqUploadConnParam();
         reqParam.json = json;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 /**
  * postValue is safe off the main thread; viewModel must be set before call.
  */
-public class LoveTestStatusErrorConsumer implements dq.b_2<Throwable> {
+public class LoveTestStatusErrorConsumer implements rx.functions.Action1<Throwable> {
     public LoveTestStatusViewModel viewModel;
 
     @Override

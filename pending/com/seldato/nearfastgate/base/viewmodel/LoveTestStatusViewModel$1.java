@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error action for a LoveTestStatusViewModel. val$b must be set before call runs.
  */
-public class LoveTestStatusViewModel$1 implements b_2 {
+public class LoveTestStatusViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     LoveTestStatusViewModel val$b;
 

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class LoveTestStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,11 +23,11 @@ public class LoveTestStatusViewModel extends ViewModel {
      * Static factory, so the proxy gets a null receiver. target_uid and is_send are copied into
      * the parameter unchanged; the caller subscribes.
      */
-    public static b_2<TypedResponse<LoveTestStatusReqBean>> createLoveTestStatusRequest(Context context,String target_uid, int is_send){
+    public static Observable<TypedResponse<LoveTestStatusReqBean>> createLoveTestStatusRequest(Context context,String target_uid, int is_send){
         // is_send is boxed into the argument array, so its class is given as Integer.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, is_send}, null, changeQuickRedirect, true, 25787, new Class[]{Context.class, String.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, is_send}, null, changeQuickRedirect, true, 25787, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<LoveTestStatusReqBean>>) result.result;
+            return (Observable<TypedResponse<LoveTestStatusReqBean>>) result.result;
         }
 
         ReqGetLoveTestStatueParam reqParam = new ReqGetLoveTestStatueParam();

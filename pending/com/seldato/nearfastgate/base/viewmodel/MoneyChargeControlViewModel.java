@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class MoneyChargeControlViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -24,10 +24,10 @@ public class MoneyChargeControlViewModel extends ViewModel {
      * Instance method, so the proxy receives this and a false static flag. from is copied into the
      * parameter unchanged; the caller subscribes.
      */
-    public b_2<TypedResponse<CheckMoneyChargeReqBean>> createMoneyChargeCheckRequest(Context context,int from){
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, from}, this, changeQuickRedirect, false, 26229, new Class[]{Context.class, Integer.class}, b_2.class);
+    public Observable<TypedResponse<CheckMoneyChargeReqBean>> createMoneyChargeCheckRequest(Context context,int from){
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, from}, this, changeQuickRedirect, false, 26229, new Class[]{Context.class, Integer.class}, Observable.class);
         if(result.isSupported){
-            return (b_2<TypedResponse<CheckMoneyChargeReqBean>>) result.result;
+            return (Observable<TypedResponse<CheckMoneyChargeReqBean>>) result.result;
         }
 
         ReqCheckMoneyChargeParam reqParam = new ReqCheckMoneyChargeParam();

@@ -8,10 +8,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public class MsgLikeViewModel extends ViewModel {
      * Uses the app-wide context instead of taking one, so callers need none. msg_keys is kept by
      * reference, not copied, so don't change the list after passing it.
      */
-    public static b_2<TypedResponse<GetMsgLikeReqBean>> createMsgLikeRequest(int peer_id, List<String> msg_keys){
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id, msg_keys}, null, changeQuickRedirect, true, 26135, new Class[]{Integer.class, List.class}, b_2.class);
+    public static Observable<TypedResponse<GetMsgLikeReqBean>> createMsgLikeRequest(int peer_id, List<String> msg_keys){
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id, msg_keys}, null, changeQuickRedirect, true, 26135, new Class[]{Integer.class, List.class}, Observable.class);
         if(result.isSupported){
-            return (b_2<TypedResponse<GetMsgLikeReqBean>>) result.result;
+            return (Observable<TypedResponse<GetMsgLikeReqBean>>) result.result;
         }
 
         ReqGetMsgLikeParam reqParam = new ReqGetMsgLikeParam();

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -32,10 +32,10 @@ public class MultiPriceViewModel extends ViewModel {
      * Builds the list request but does not subscribe to it. If a Robust patch is loaded for this
      * method, the patch's returned object is used instead of the body.
      */
-    public final rx.b_2<TypedResponse<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) { // 获取价格列表请求（data1）
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25799, new Class[]{Context.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<GetPriceListWithAskContactReqBean>> buildPriceListRequest(Context context) { // 获取价格列表请求（data1）
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25799, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetPriceListWithAskContactParam param = new ReqGetPriceListWithAskContactParam();
             TypedResponse priceListResp = new TypedResponse<>(GetPriceListWithAskContactReqBean.class);
@@ -46,12 +46,12 @@ public class MultiPriceViewModel extends ViewModel {
      * Same shape as the list request, but the new price goes through requestWrappedEncrypted
      * rather than requestWrapped.
      */
-    public final rx.b_2<TypedResponse<SetPriceListWithAskContactReqBean>> buildSetPriceRequest(Context context, int ask_price) { // 设置价格请求（data2）
+    public final rx.Observable<TypedResponse<SetPriceListWithAskContactReqBean>> buildSetPriceRequest(Context context, int ask_price) { // 设置价格请求（data2）
         // ask_price is boxed into an Integer to fit the Object array. The Class array lists the
         // boxed types in argument order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, changeQuickRedirect, false, 25801, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, changeQuickRedirect, false, 25801, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqSetPriceListWithAskContactParam param = new ReqSetPriceListWithAskContactParam();
             param.ask_price = ask_price;
@@ -66,7 +66,7 @@ public class MultiPriceViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25798, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         } else {
-            this.buildPriceListRequest(context).h(new Action1<TypedResponse<GetPriceListWithAskContactReqBean>>() {
+            this.buildPriceListRequest(context).doOnNext(new Action1<TypedResponse<GetPriceListWithAskContactReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -86,7 +86,7 @@ public class MultiPriceViewModel extends ViewModel {
                         }
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -99,7 +99,7 @@ public class MultiPriceViewModel extends ViewModel {
                         MultiPriceViewModel.this.priceListError.postValue(e.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("getGetPriceListWithAskContactByServer"));
+            }).subscribe(new DefaultSubscriber<>("getGetPriceListWithAskContactByServer"));
         }
     }
     /**
@@ -110,7 +110,7 @@ public class MultiPriceViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(ask_price)}, this, changeQuickRedirect, false, 25800, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         } else {
-            this.buildSetPriceRequest(context, ask_price).h(new Action1<TypedResponse<SetPriceListWithAskContactReqBean>>() {
+            this.buildSetPriceRequest(context, ask_price).doOnNext(new Action1<TypedResponse<SetPriceListWithAskContactReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -129,7 +129,7 @@ public class MultiPriceViewModel extends ViewModel {
                         }
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -141,7 +141,7 @@ public class MultiPriceViewModel extends ViewModel {
                         MultiPriceViewModel.this.setPriceError.postValue(e.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("getSetPriceListWithAskContactByServer"));
+            }).subscribe(new DefaultSubscriber<>("getSetPriceListWithAskContactByServer"));
         }
     }
 

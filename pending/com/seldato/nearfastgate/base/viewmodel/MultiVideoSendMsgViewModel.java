@@ -26,10 +26,10 @@ public class MultiVideoSendMsgViewModel extends ViewModel {
      * with failures. Arguments are copied as given, so a null live_id or content is not rejected
      * here.
      */
-    public static rx.b_2<TypedResponse<MultiVideoSendMsgReqBean>> sendMultiVideoMsg(Context context, int uid, int peer_id, String live_id, String content) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peer_id), live_id, content}, null, changeQuickRedirect, true, 26210, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<MultiVideoSendMsgReqBean>> sendMultiVideoMsg(Context context, int uid, int peer_id, String live_id, String content) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(peer_id), live_id, content}, null, changeQuickRedirect, true, 26210, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             MultiVideoSendMsgViewModel.ReqMultiVideoSendMsgParam param = new MultiVideoSendMsgViewModel.ReqMultiVideoSendMsgParam();
             param.uid = uid;

@@ -24,10 +24,10 @@ public class MyWishTaskApplyViewModel  extends ViewModel {
      * Builds one page of applied wish tasks filtered by status, and does not subscribe. The cursor
      * is forwarded unchanged, so paging state stays with the caller.
      */
-    public static rx.b_2<TypedResponse<MyWishTaskApplyReqBean>> requestMyWishTaskApply(Context context, int status, String cursor) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(status), cursor}, null, changeQuickRedirect, true, 25530, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<MyWishTaskApplyReqBean>> requestMyWishTaskApply(Context context, int status, String cursor) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(status), cursor}, null, changeQuickRedirect, true, 25530, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             MyWishTaskApplyViewModel.ReqMyWishTaskApplyParam param = new MyWishTaskApplyViewModel.ReqMyWishTaskApplyParam();
             param.status = status;

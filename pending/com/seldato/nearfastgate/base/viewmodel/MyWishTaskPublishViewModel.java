@@ -24,10 +24,10 @@ public class MyWishTaskPublishViewModel  extends ViewModel {
      * Builds one page of published wish tasks filtered by status, and does not subscribe. The
      * cursor is forwarded unchanged, so paging state stays with the caller.
      */
-    public static rx.b_2<TypedResponse<MyWishTaskPublishReqBean>> requestMyWishTaskPublish(Context context, int status, String cursor) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(status), cursor}, null, changeQuickRedirect, true, 25499, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<MyWishTaskPublishReqBean>> requestMyWishTaskPublish(Context context, int status, String cursor) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(status), cursor}, null, changeQuickRedirect, true, 25499, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             MyWishTaskPublishViewModel.ReqMyWishTaskPublishParam param = new MyWishTaskPublishViewModel.ReqMyWishTaskPublishParam();
             param.status = status;

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -30,10 +30,10 @@ public class NODestitionAuthorViewModel extends ViewModel {
      * Builds the encrypted request carrying is_agree but does not subscribe. A loaded Robust patch
      * replaces the body and supplies the returned object.
      */
-    public final rx.b_2<TypedResponse<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(Context context, boolean is_agree) { // 发送授权状态请求
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(is_agree)}, this, changeQuickRedirect, false, 25826, new Class[]{Context.class, Boolean.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<sendAuthorizeStatusReqBean>> buildAuthorizeRequest(Context context, boolean is_agree) { // 发送授权状态请求
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(is_agree)}, this, changeQuickRedirect, false, 25826, new Class[]{Context.class, Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqsendAuthorizeStatusParam param = new ReqsendAuthorizeStatusParam();
             param.is_agree = is_agree;
@@ -50,7 +50,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Boolean(isAgree)}, this, changeQuickRedirect, false, 25825, new Class[]{Context.class, Boolean.class}, Void.class).isSupported) {
             return;
         } else {
-            this.buildAuthorizeRequest(context, isAgree).h(new Action1<TypedResponse<sendAuthorizeStatusReqBean>>() {
+            this.buildAuthorizeRequest(context, isAgree).doOnNext(new Action1<TypedResponse<sendAuthorizeStatusReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -71,7 +71,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
                     }
 
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -85,7 +85,7 @@ public class NODestitionAuthorViewModel extends ViewModel {
                     }
 
                 }
-            }).N(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
+            }).subscribe(new DefaultSubscriber<>("getsendAuthorizeStatusByServer"));
         }
 
     }

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -26,10 +26,10 @@ public class NewGlobalNotifyViewModel extends ViewModel {
      * Builds the call notify request without subscribing. target_id is passed as given, so a null
      * is not rejected here. type and from are forwarded as raw ints with no range check.
      */
-    public final rx.b_2<TypedResponse<CallNotifyReqBean>> buildCallNotifyRequest(Context context, String target_id, int type, int from) { // 通话通知请求
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, new Integer(type), new Integer(from)}, this, changeQuickRedirect, false, 26071, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.b_2.class);
+    public final rx.Observable<TypedResponse<CallNotifyReqBean>> buildCallNotifyRequest(Context context, String target_id, int type, int from) { // 通话通知请求
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, new Integer(type), new Integer(from)}, this, changeQuickRedirect, false, 26071, new Class[]{Context.class, String.class, Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqCallNotifyParam param = new ReqCallNotifyParam();
             // Fields are set by name, so the fact that ReqCallNotifyParam declares from, target_id
@@ -49,7 +49,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, target_id, new Integer(type), new Integer(from)}, this, changeQuickRedirect, false, 26070, new Class[]{Context.class, String.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         } else {
-            this.buildCallNotifyRequest(context, target_id, type, from).h(new Action1<TypedResponse<CallNotifyReqBean>>() {
+            this.buildCallNotifyRequest(context, target_id, type, from).doOnNext(new Action1<TypedResponse<CallNotifyReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -69,7 +69,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                     }
 
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -83,7 +83,7 @@ public class NewGlobalNotifyViewModel extends ViewModel {
                     }
 
                 }
-            }).N(new DefaultSubscriber<>("getCallNotifyByServer"));
+            }).subscribe(new DefaultSubscriber<>("getCallNotifyByServer"));
         }
 
     }

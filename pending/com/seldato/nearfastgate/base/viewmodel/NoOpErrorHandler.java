@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
-import functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Swallows every error, null included, so failures routed here never show.

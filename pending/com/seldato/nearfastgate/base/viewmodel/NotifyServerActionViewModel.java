@@ -13,10 +13,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Each endpoint has one result LiveData and one error LiveData. The load methods fill them, while
@@ -33,13 +33,13 @@ public class NotifyServerActionViewModel extends ViewModel {
     /**
      * 获取点击用户行为
      */
-    public final b_2<TypedResponse<ActionUserClickReqBean>> requestActionUserClick(Context context, String tab) {
+    public final Observable<TypedResponse<ActionUserClickReqBean>> requestActionUserClick(Context context, String tab) {
         // When a Robust patch is installed for this method, the patch's result is returned in
         // place of the body below. Otherwise isSupported is false and the normal path runs.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, tab}, this, changeQuickRedirect, false, 25493,
-                new Class[]{Context.class, String.class}, b_2.class);
+                new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // tab is copied unchanged, so a null or empty tab is sent as given.
         ReqActionUserClickParam param = new ReqActionUserClickParam();
@@ -52,11 +52,11 @@ public class NotifyServerActionViewModel extends ViewModel {
     /**
      * 获取对应的做什么事件
      */
-    public final b_2<TypedResponse<EventHandleReqBean>> requestEventHandle(Context context, String event) {
+    public final Observable<TypedResponse<EventHandleReqBean>> requestEventHandle(Context context, String event) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, event}, this, changeQuickRedirect, false,
-                25495, new Class[]{Context.class, String.class}, b_2.class);
+                25495, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqEventHandleParam param = new ReqEventHandleParam();
         param.event = event;
@@ -75,7 +75,7 @@ public class NotifyServerActionViewModel extends ViewModel {
             return;
         }
         requestActionUserClick(context, tab)
-                .h(new Action1<TypedResponse<ActionUserClickReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<ActionUserClickReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -95,7 +95,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         actionUserClickError.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<ActionUserClickReqBean>>("getActionUserClickByServer"));
+                .subscribe(new DefaultSubscriber<TypedResponse<ActionUserClickReqBean>>("getActionUserClickByServer"));
     }
 
     /**
@@ -122,7 +122,7 @@ public class NotifyServerActionViewModel extends ViewModel {
             return;
         }
         requestEventHandle(context, event)
-                .h(new Action1<TypedResponse<EventHandleReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<EventHandleReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -142,7 +142,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -154,7 +154,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                         eventHandleError.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<EventHandleReqBean>>("getEventHandleByServer"));
+                .subscribe(new DefaultSubscriber<TypedResponse<EventHandleReqBean>>("getEventHandleByServer"));
     }
 
     /**

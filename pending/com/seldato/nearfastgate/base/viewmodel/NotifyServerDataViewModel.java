@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 上报服务器的数据
@@ -31,14 +31,14 @@ public class NotifyServerDataViewModel extends ViewModel {
      * Returns the request stream only. This method posts nothing to inviteUserResult or
      * inviteUserError.
      */
-    public b_2<TypedResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int target_id) {
+    public Observable<TypedResponse<InviteUserReqBean>> requestInviteUser(Context context, int type, int target_id) {
         // The int arguments are boxed for the patch hook, and the Class array lists Integer to
         // match.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(target_id)},
                 this, changeQuickRedirect, false, 25692, new Class[]{Context.class, Integer.class, Integer.class},
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqInviteUserParam param = new ReqInviteUserParam();
         // type and target_id are sent without checks, so any int, including 0 or a negative value,

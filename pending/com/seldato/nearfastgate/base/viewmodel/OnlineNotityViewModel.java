@@ -13,10 +13,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class OnlineNotityViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -35,7 +35,7 @@ public class OnlineNotityViewModel extends ViewModel {
             return;
         }
         requestOnlineNotifyEnter(context, targetUid, score)
-                .h(new Action1<TypedResponse<OnlineNotifyEnterReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<OnlineNotifyEnterReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -55,7 +55,7 @@ public class OnlineNotityViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -68,17 +68,17 @@ public class OnlineNotityViewModel extends ViewModel {
                         enterError.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<OnlineNotifyEnterReqBean>>("getOnlineNotifyEnterByServer"));
+                .subscribe(new DefaultSubscriber<TypedResponse<OnlineNotifyEnterReqBean>>("getOnlineNotifyEnterByServer"));
     }
 
-    public final b_2<TypedResponse<OnlineNotifyEnterReqBean>> requestOnlineNotifyEnter(Context context, int target_uid, int score) {
+    public final Observable<TypedResponse<OnlineNotifyEnterReqBean>> requestOnlineNotifyEnter(Context context, int target_uid, int score) {
         // The int arguments are boxed for the Robust patch hook. If a patch handles the call, the
         // patch's stream is returned instead.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_uid), new Integer(score)},
                 this, changeQuickRedirect, false, 26166, new Class[]{Context.class, Integer.class, Integer.class},
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqOnlineNotifyEnterParam param = new ReqOnlineNotifyEnterParam();
         param.target_uid = target_uid;
@@ -94,11 +94,11 @@ public class OnlineNotityViewModel extends ViewModel {
      * Returns the stream only. Nothing in this class posts to onlineNotifyResult or
      * onlineNotifyError.
      */
-    public b_2<TypedResponse<GetOnlineNotifyReqBean>> requestOnlineNotify(Context context, int offset) {
+    public Observable<TypedResponse<GetOnlineNotifyReqBean>> requestOnlineNotify(Context context, int offset) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, this,
-                changeQuickRedirect, false, 26168, new Class[]{Context.class, Integer.class}, b_2.class);
+                changeQuickRedirect, false, 26168, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetOnlineNotifyParam param = new ReqGetOnlineNotifyParam();
         // offset is passed unchanged, with no lower bound checked.

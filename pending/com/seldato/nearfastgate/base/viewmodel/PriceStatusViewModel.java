@@ -26,13 +26,13 @@ public class PriceStatusViewModel extends ViewModel {
      * Only builds the request; nothing here fills priceStatusLiveData or errorLiveData, so callers
      * must subscribe and post results themselves.
      */
-    public rx.b_2<TypedResponse<GetPriceStatusReqBean>> fetchPriceStatus(Context activity) {
+    public rx.Observable<TypedResponse<GetPriceStatusReqBean>> fetchPriceStatus(Context activity) {
         // When a Robust patch covers this method, its result is returned and the request is never
         // built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 26090,
-                new Class[]{Context.class}, rx.b_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetPriceStatusParam param = new ReqGetPriceStatusParam();
             TypedResponse typedResponse = new TypedResponse(GetPriceStatusReqBean.class);

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -30,11 +30,11 @@ public class PriceViewModel extends ViewModel {
      * Only builds the request; callers subscribe and fill pricePageLiveData or errorLiveData
      * themselves.
      */
-    public rx.b_2<TypedResponse<GetPricePageDataReqBean>> fetchPricePageData(Context activity) {
+    public rx.Observable<TypedResponse<GetPricePageDataReqBean>> fetchPricePageData(Context activity) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 26185,
-                new Class[]{Context.class}, rx.b_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetPricePageDataParam param = new ReqGetPricePageDataParam();
             TypedResponse typedResponse = new TypedResponse(GetPricePageDataReqBean.class);
@@ -45,13 +45,13 @@ public class PriceViewModel extends ViewModel {
     /**
      *更新价格配置价格
      */
-    public rx.b_2<EntityResponseHandler<BaseModel>> updatePriceList(int voice_price,int video_price) {
+    public rx.Observable<EntityResponseHandler<BaseModel>> updatePriceList(int voice_price,int video_price) {
         // Prices are boxed into the argument array in voice, video order, matching the Class array
         // that follows.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(voice_price),Integer.valueOf(video_price)}, this,
-                changeQuickRedirect, false, 26186, new Class[]{Integer.class,Integer.class}, rx.b_2.class);
+                changeQuickRedirect, false, 26186, new Class[]{Integer.class,Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             MultiApi.UpdatePriceListParam param = new MultiApi.UpdatePriceListParam();
             param.video_price = video_price;

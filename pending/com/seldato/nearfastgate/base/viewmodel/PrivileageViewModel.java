@@ -24,12 +24,12 @@ public class PrivileageViewModel extends ViewModel {
      * Only builds the request; nothing here posts to privilegeLiveData or errorLiveData, so the
      * caller does.
      */
-    public rx.b_2<TypedResponse<GetPrivileageReqBean>> fetchPrivilege(Context activity) {
+    public rx.Observable<TypedResponse<GetPrivileageReqBean>> fetchPrivilege(Context activity) {
         // A loaded Robust patch for this method replaces the whole body, including the request.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 26023,
-                new Class[]{Context.class}, rx.b_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetPrivileageParam param = new ReqGetPrivileageParam();
             TypedResponse typedResponse = new TypedResponse(GetPrivileageReqBean.class);

@@ -12,8 +12,8 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import functions.Action1;
-import global.AppContext;
+import rx.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 import app.log2.TrackLogger;
@@ -30,10 +30,10 @@ public class PropResourceViewModel extends ViewModel {
      * Static, so it touches no view model state; the patch check passes null as receiver and true
      * for a static method.
      */
-    public static rx.b_2<TypedResponse<GetPropResourceReqBean>> fetchPropResource(Context activity) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, (Object)null, changeQuickRedirect, true, 25642, new Class[]{Context.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<GetPropResourceReqBean>> fetchPropResource(Context activity) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, (Object)null, changeQuickRedirect, true, 25642, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetPropResourceParam param = new ReqGetPropResourceParam();
             TypedResponse typedResponse = new TypedResponse(GetPropResourceReqBean.class);
@@ -47,7 +47,7 @@ public class PropResourceViewModel extends ViewModel {
      */
     public static void loadPropResource(final PropResourceViewModel.PortraitCallback callback) {
         if (!PatchProxy.proxy(new Object[]{callback}, (Object)null, changeQuickRedirect, true, 25641, new Class[]{PropResourceViewModel.PortraitCallback.class}, Void.class).isSupported) {
-            fetchPropResource(AppContext.getContext()).h(new Action1<TypedResponse<GetPropResourceReqBean>>() {
+            fetchPropResource(AppContext.getContext()).doOnNext(new Action1<TypedResponse<GetPropResourceReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -69,7 +69,7 @@ public class PropResourceViewModel extends ViewModel {
                         }
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -82,7 +82,7 @@ public class PropResourceViewModel extends ViewModel {
 
                     }
                 }
-            }).N(new DefaultSubscriber("getGetPropResourceByServer"));
+            }).subscribe(new DefaultSubscriber("getGetPropResourceByServer"));
         }
     }
 

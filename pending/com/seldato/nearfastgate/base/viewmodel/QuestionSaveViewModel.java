@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import functions.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -26,13 +26,13 @@ public class QuestionSaveViewModel extends ViewModel {
      * Only builds the request; submitQuestion subscribes and routes the outcome into the LiveData
      * fields.
      */
-    public final rx.b_2<TypedResponse<QuestionSaveReqBean>> saveQuestion(Context activity,int question_id,int option_id) {
+    public final rx.Observable<TypedResponse<QuestionSaveReqBean>> saveQuestion(Context activity,int question_id,int option_id) {
         // The ints are autoboxed into the argument array in the order that matches the Class
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity,question_id,option_id}, this, changeQuickRedirect, false, 25736,
-                new Class[]{Context.class,Integer.class,Integer.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class,Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqQuestionSaveParam param = new ReqQuestionSaveParam();
             param.question_id =question_id;
@@ -52,7 +52,7 @@ public class QuestionSaveViewModel extends ViewModel {
                 Void.class).isSupported) {
             return;
         }
-        saveQuestion(activity,question_id,option_id).h(new Action1<TypedResponse<QuestionSaveReqBean>>() {
+        saveQuestion(activity,question_id,option_id).doOnNext(new Action1<TypedResponse<QuestionSaveReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -71,7 +71,7 @@ public class QuestionSaveViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -84,7 +84,7 @@ public class QuestionSaveViewModel extends ViewModel {
                 // message.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getQuestionSaveByServer"));
+        }).subscribe(new DefaultSubscriber("getQuestionSaveByServer"));
     }
     /**
      * 单个问题保存

@@ -24,12 +24,12 @@ public class QuickGiftApiViewModel extends ViewModel {
      * Only builds the request; quickGiftLiveData and errorLiveData are filled by whoever
      * subscribes.
      */
-    public rx.b_2<TypedResponse<QuickGiftRspBean>> fetchQuickGift(Context activity, int target_id) {
+    public rx.Observable<TypedResponse<QuickGiftRspBean>> fetchQuickGift(Context activity, int target_id) {
         // target_id is boxed for the patch check; a patch for this method returns its own result
         // instead.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, Integer.valueOf(target_id)}, this, changeQuickRedirect, false, 26013, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, Integer.valueOf(target_id)}, this, changeQuickRedirect, false, 26013, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqQuickGiftParam param = new ReqQuickGiftParam();
             param.target_id = target_id;

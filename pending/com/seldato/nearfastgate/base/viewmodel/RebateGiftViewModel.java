@@ -24,12 +24,12 @@ public class RebateGiftViewModel extends ViewModel {
      * Static, so it never touches rebateGiftLiveData or errorLiveData; callers subscribe and post
      * results.
      */
-    public static rx.b_2<TypedResponse<GetRebateGiftReqBean>> fetchRebateGift(Context activity, int uid, int target_id, int gift_id, String gift_type) {
+    public static rx.Observable<TypedResponse<GetRebateGiftReqBean>> fetchRebateGift(Context activity, int uid, int target_id, int gift_id, String gift_type) {
         // Arguments are boxed in the same order as the Class array; the null receiver and true
         // flag mark a static method.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, uid, target_id, gift_id, gift_type}, (Object)null, changeQuickRedirect, true, 25662, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, uid, target_id, gift_id, gift_type}, (Object)null, changeQuickRedirect, true, 25662, new Class[]{Context.class, Integer.class, Integer.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         } else {
             ReqGetRebateGiftParam param = new ReqGetRebateGiftParam();
             param.uid = uid;

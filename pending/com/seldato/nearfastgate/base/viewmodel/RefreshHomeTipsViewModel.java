@@ -29,13 +29,13 @@ public class RefreshHomeTipsViewModel extends ViewModel {
      * Returns the request stream without subscribing it; this method never posts to
      * refreshTipsResult or refreshTipsError.
      */
-    public rx.b_2<TypedResponse<GetRefreshHomeTipsReqBean>> loadRefreshHomeTips(Context context) {
+    public rx.Observable<TypedResponse<GetRefreshHomeTipsReqBean>> loadRefreshHomeTips(Context context) {
         // When a Robust patch is active for this method, its result is returned and the body below
         // is skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 26008,
-                new Class[]{Context.class}, rx.b_2.class);
+                new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
 
         ReqGetRefreshHomeTipsParam reqParam = new ReqGetRefreshHomeTipsParam();
 

@@ -38,12 +38,12 @@ public class RemarkViewModel extends ViewModel {
      * Static, unlike the other request methods, so PatchProxy gets null as the receiver and true
      * as the static flag.
      */
-    public static rx.b_2<TypedResponse<GetRemarkReqBean>> requestRemark(Context context,int targetId) {
+    public static rx.Observable<TypedResponse<GetRemarkReqBean>> requestRemark(Context context,int targetId) {
         // Integer.class matches targetId, which is boxed when placed in the argument array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,targetId}, null, changeQuickRedirect, true, 26086,
-                new Class[]{Context.class,Integer.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
 
         ReqGetRemarkParam reqParam = new ReqGetRemarkParam();
         reqParam.id = targetId;
@@ -53,11 +53,11 @@ public class RemarkViewModel extends ViewModel {
     }
 
     //删除备注
-    public final rx.b_2<TypedResponse<DeleteRemarkReqBean>> requestDeleteRemark(Context context, int targetId) {
+    public final rx.Observable<TypedResponse<DeleteRemarkReqBean>> requestDeleteRemark(Context context, int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,targetId}, this, changeQuickRedirect, false, 26082,
-                new Class[]{Context.class,Integer.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         ReqDeleteRemarkParam reqParam = new ReqDeleteRemarkParam();
         reqParam.id = targetId;
         TypedResponse<DeleteRemarkReqBean> response =
@@ -70,11 +70,11 @@ public class RemarkViewModel extends ViewModel {
 
 
     //更新备注
-    public final rx.b_2<TypedResponse<RemarkUplaodReqBean>> requestUploadRemark(Context context, int targetId,String note_name) {
+    public final rx.Observable<TypedResponse<RemarkUplaodReqBean>> requestUploadRemark(Context context, int targetId,String note_name) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,targetId,note_name}, this, changeQuickRedirect, false, 26084,
-                new Class[]{Context.class,Integer.class,String.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class,String.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
 
         ReqRemarkUplaodParam reqParam = new ReqRemarkUplaodParam();
         reqParam.id = targetId;
@@ -97,7 +97,7 @@ public class RemarkViewModel extends ViewModel {
         // Nothing is returned to the caller; the outcome reaches observers only through
         // deleteRemarkResult and deleteRemarkError.
         requestDeleteRemark(context,targetId)
-                .h(new dq.b_2<TypedResponse<DeleteRemarkReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<DeleteRemarkReqBean>>() {
                     @Override
                     public void call(TypedResponse<DeleteRemarkReqBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 26256,
@@ -114,7 +114,7 @@ public class RemarkViewModel extends ViewModel {
                             deleteRemarkError.postValue(response.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25981,
@@ -126,7 +126,7 @@ public class RemarkViewModel extends ViewModel {
                 deleteRemarkError.postValue(throwable.getMessage());
             }
         })
-                .N(new DefaultSubscriber<>("getDeleteRemarkByServer"));
+                .subscribe(new DefaultSubscriber<>("getDeleteRemarkByServer"));
     }
 
     /**
@@ -139,7 +139,7 @@ public class RemarkViewModel extends ViewModel {
         }
         // Same flow as deleteRemark, but the outcome goes to getRemarkResult and getRemarkError.
         requestRemark(context,targetId)
-                .h(new dq.b_2<TypedResponse<GetRemarkReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<GetRemarkReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetRemarkReqBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 26162,
@@ -155,7 +155,7 @@ public class RemarkViewModel extends ViewModel {
                             getRemarkError.postValue(response.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25971,
@@ -166,7 +166,7 @@ public class RemarkViewModel extends ViewModel {
                 getRemarkError.postValue(throwable.getMessage());
             }
         })
-                .N(new DefaultSubscriber<>("getUpdateRemarkByServer"));
+                .subscribe(new DefaultSubscriber<>("getUpdateRemarkByServer"));
     }
 
 
@@ -181,7 +181,7 @@ public class RemarkViewModel extends ViewModel {
         // Same flow as deleteRemark, but the outcome goes to uploadRemarkResult and
         // uploadRemarkError.
         requestUploadRemark(context,targetId,note_name)
-                .h(new dq.b_2<TypedResponse<RemarkUplaodReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<RemarkUplaodReqBean>>() {
                     @Override
                     public void call(TypedResponse<RemarkUplaodReqBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 26158,
@@ -197,7 +197,7 @@ public class RemarkViewModel extends ViewModel {
                             uploadRemarkError.postValue(response.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 26095,
@@ -208,7 +208,7 @@ public class RemarkViewModel extends ViewModel {
                 uploadRemarkError.postValue(throwable.getMessage());
             }
         })
-                .N(new DefaultSubscriber<>("getRemarkUplaodByServer"));
+                .subscribe(new DefaultSubscriber<>("getRemarkUplaodByServer"));
     }
 
 

@@ -31,11 +31,11 @@ public class ReportViewModel extends ViewModel {
      * The reply is typed as BaseModel, not ReportStatusReqBean, so only BaseModel fields are read.
      * Nothing is posted to reportStatusResult or reportStatusError here.
      */
-    public rx.b_2<TypedResponse<BaseModel>> requestReportStatus(Context context,int targetId) {
+    public rx.Observable<TypedResponse<BaseModel>> requestReportStatus(Context context,int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,targetId}, this, changeQuickRedirect, false, 25481,
-                new Class[]{Context.class, Integer.class}, rx.b_2.class);
+                new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
 
         ReqgetReportStatusParam reqParam = new ReqgetReportStatusParam();
         // This endpoint takes target_id, whereas the remark params use id.

@@ -29,14 +29,14 @@ public class ReqAskGiftViewModel extends ViewModel {
      * Returns the stream without subscribing it; askGiftResult and askGiftError are never written
      * here.
      */
-    public rx.b_2<TypedResponse<ReqAskGiftReqBean>> requestAskGift(Context context,int uid, int targetId,
+    public rx.Observable<TypedResponse<ReqAskGiftReqBean>> requestAskGift(Context context,int uid, int targetId,
                                                                    String live_id,int gift_id) {
         // Integer.class stands for each boxed int argument, in the same order as the argument
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,uid,targetId,live_id,gift_id}, this, changeQuickRedirect, false, 25527,
-                new Class[]{Context.class,Integer.class, Integer.class,String.class,Integer.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class, Integer.class,String.class,Integer.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         ReqReqAskGiftParam reqParam = new ReqReqAskGiftParam();
         // All four values are copied without checks; a null live_id is sent as null.
         reqParam.uid = uid;

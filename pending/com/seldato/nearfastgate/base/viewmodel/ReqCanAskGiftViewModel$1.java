@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error callback bound to one ReqCanAskGiftViewModel. It posts the thrown message to that
  * instance's canAskGiftError.
  */
-public class ReqCanAskGiftViewModel$1 implements b_2 {
+public class ReqCanAskGiftViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     final ReqCanAskGiftViewModel this$0;
 

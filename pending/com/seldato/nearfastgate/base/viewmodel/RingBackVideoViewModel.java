@@ -25,13 +25,13 @@ public class RingBackVideoViewModel extends ViewModel {
     public CustomLiveData<String> ringBackVideoError = new CustomLiveData<>();
 
     //回铃声小视频
-    public static rx.b_2<TypedResponse<RingBackVideoReqBean>> requestRingBackVideo(Context context,
+    public static rx.Observable<TypedResponse<RingBackVideoReqBean>> requestRingBackVideo(Context context,
                                                                                    int targetId,
                                                                                    int video_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,targetId,video_id}, null, changeQuickRedirect, true, 25888,
-                new Class[]{Context.class,Integer.class,Integer.class}, rx.b_2.class);
+                new Class[]{Context.class,Integer.class,Integer.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
 
         ReqRingBackVideoParam reqParam = new ReqRingBackVideoParam();
         // targetId is sent as target_id; video_id is passed on unchecked.

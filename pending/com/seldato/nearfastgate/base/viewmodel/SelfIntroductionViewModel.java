@@ -11,10 +11,10 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import callback.Callback;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +39,7 @@ public class SelfIntroductionViewModel extends ViewModel {
      * Fills the parameter object with the arguments as given. Nothing is checked, so a null imgs
      * or videos is sent as null.
      */
-    public final b_2<TypedResponse<SelfIntroductionReqBean>> createSaveSelfIntroductionRequest(Context context, UserInfoEntity.VideoBean videos, String content, List<String> imgs, int add_feed) {
+    public final Observable<TypedResponse<SelfIntroductionReqBean>> createSaveSelfIntroductionRequest(Context context, UserInfoEntity.VideoBean videos, String content, List<String> imgs, int add_feed) {
         ReqsaveSelfIntroductionParam reqsaveSelfIntroductionParam = new ReqsaveSelfIntroductionParam();
         reqsaveSelfIntroductionParam.content = content;
         reqsaveSelfIntroductionParam.imgs = imgs;
@@ -57,7 +57,7 @@ public class SelfIntroductionViewModel extends ViewModel {
      */
     public void saveSelfIntroduction(Context context, UserInfoEntity.VideoBean videos, String content, List<String> imgs, int add_feed) {
         IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer");
-        createSaveSelfIntroductionRequest(context, videos, content, imgs, add_feed).U(5000L, TimeUnit.MILLISECONDS).h(new Callback<TypedResponse<SelfIntroductionReqBean>>() {
+        createSaveSelfIntroductionRequest(context, videos, content, imgs, add_feed).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SelfIntroductionReqBean>>() {
             @Override
             public void call(TypedResponse<SelfIntroductionReqBean> rspInk) {
                 IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer doOnNext isSuccess " + rspInk.parsed);
@@ -73,7 +73,7 @@ public class SelfIntroductionViewModel extends ViewModel {
                     errorMessage.postValue(rspInk.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() may be null, so observers of errorMessage must handle a null
@@ -81,6 +81,6 @@ public class SelfIntroductionViewModel extends ViewModel {
                 errorMessage.postValue(throwable.getMessage());
                 IKLog.i("SelfIntroductionViewModel", "reqsaveSelfIntroductionByServer doOnError " + throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<SelfIntroductionReqBean>>("getsaveSelfIntroductionByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<SelfIntroductionReqBean>>("getsaveSelfIntroductionByServer"));
     }
 }

@@ -10,10 +10,10 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import callback.Callback;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Exposes the result and any failure as two separate LiveData fields. A call can end without
@@ -32,7 +32,7 @@ public class ServiceInfoViewModel extends ViewModel {
      * It is static, so the request can be built and subscribed without an instance of this
      * ViewModel.
      */
-    public static b_2<TypedResponse<ServiceInfoModel>> createGetServiceInfoRequest(Context context, String md5) {
+    public static Observable<TypedResponse<ServiceInfoModel>> createGetServiceInfoRequest(Context context, String md5) {
         ReqGetServiceInfoParam req = new ReqGetServiceInfoParam();
         // md5 is passed through unchanged, and a null value is not rejected here.
         req.md5 = md5;
@@ -41,7 +41,7 @@ public class ServiceInfoViewModel extends ViewModel {
     }
 
     public void getServiceInfo(Context context, String md5) {
-        createGetServiceInfoRequest(context, md5).h(new Callback<TypedResponse<ServiceInfoModel>>() {
+        createGetServiceInfoRequest(context, md5).doOnNext(new Action1<TypedResponse<ServiceInfoModel>>() {
             @Override
             public void call(TypedResponse<ServiceInfoModel> rspInk) {
                 if (rspInk.parsed) {
@@ -56,11 +56,11 @@ public class ServiceInfoViewModel extends ViewModel {
                     errorMessage.postValue(rspInk.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<ServiceInfoModel>>("getGetServiceInfoByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<ServiceInfoModel>>("getGetServiceInfoByServer"));
     }
 }

@@ -9,11 +9,11 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import app.AppContext;
-import callback.Callback;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class SetSwitchCityViewModel extends ViewModel {
     public CustomLiveData<SetSwitchCityReqBean> switchCityResult = new CustomLiveData();
@@ -26,7 +26,7 @@ public class SetSwitchCityViewModel extends ViewModel {
     public static class ReqSetSwitchCityParam extends ParamEntity {
     }
 
-    public static b_2<TypedResponse<SetSwitchCityReqBean>> createSetSwitchCityRequest(Context context) {
+    public static Observable<TypedResponse<SetSwitchCityReqBean>> createSetSwitchCityRequest(Context context) {
         ReqSetSwitchCityParam getStartParam = new ReqSetSwitchCityParam();
         TypedResponse typedResponse = new TypedResponse(SetSwitchCityReqBean.class);
         return RequestExecutor.create(context).requestWrapped(getStartParam, typedResponse, null, (byte) 0);
@@ -38,16 +38,16 @@ public class SetSwitchCityViewModel extends ViewModel {
     public static void setSwitchCity() {
         // Both callbacks are empty, so the response and any error are discarded. The caller cannot
         // learn whether the switch succeeded.
-        createSetSwitchCityRequest(AppContext.getContext()).h(new Callback<TypedResponse<SetSwitchCityReqBean>>() {
+        createSetSwitchCityRequest(AppContext.getContext()).doOnNext(new Action1<TypedResponse<SetSwitchCityReqBean>>() {
             @Override
             public void call(TypedResponse<SetSwitchCityReqBean> rspInk) {
 
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
             }
-        }).N(new DefaultSubscriber<TypedResponse<SetSwitchCityReqBean>>("getSetSwitchCityByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<SetSwitchCityReqBean>>("getSetSwitchCityByServer"));
     }
 }

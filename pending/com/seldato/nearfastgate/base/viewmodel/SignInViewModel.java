@@ -9,10 +9,10 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import callback.Callback;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +42,7 @@ public class SignInViewModel extends ViewModel {
         String order_id;
     }
 
-    public static b_2<TypedResponse<GetHomeSignInInfoReqBean>> createGetHomeSignInInfoRequest(Context context, String check_in_type) {
+    public static Observable<TypedResponse<GetHomeSignInInfoReqBean>> createGetHomeSignInInfoRequest(Context context, String check_in_type) {
         ReqGetHomeSignInInfoParam getStartParam = new ReqGetHomeSignInInfoParam();
         getStartParam.check_in_type = check_in_type;
         TypedResponse typedResponse = new TypedResponse(GetHomeSignInInfoReqBean.class);
@@ -53,7 +53,7 @@ public class SignInViewModel extends ViewModel {
      * Sign-in goes through requestWrappedEncrypted, while the info fetch uses plain
      * requestWrapped.
      */
-    public static b_2<TypedResponse<SignInReqBean>> createSignInRequest(Context context, String check_in_type, String order_id) {
+    public static Observable<TypedResponse<SignInReqBean>> createSignInRequest(Context context, String check_in_type, String order_id) {
         ReqSignInParam getStartParam = new ReqSignInParam();
         getStartParam.check_in_type = check_in_type;
         getStartParam.order_id = order_id;
@@ -80,7 +80,7 @@ public class SignInViewModel extends ViewModel {
     }
 
     public void requestHomeSignInInfo(Context context, String check_in_type) {
-        createGetHomeSignInInfoRequest(context, check_in_type).U(5000L, TimeUnit.MILLISECONDS).h(new Callback<TypedResponse<GetHomeSignInInfoReqBean>>() {
+        createGetHomeSignInInfoRequest(context, check_in_type).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<GetHomeSignInInfoReqBean>>() {
             @Override
             public void call(TypedResponse<GetHomeSignInInfoReqBean> rspInk) {
                 if (rspInk.parsed) {
@@ -93,12 +93,12 @@ public class SignInViewModel extends ViewModel {
                     signInInfoError.postValue(rspInk.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 signInInfoError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetHomeSignInInfoReqBean>>("getGetHomeSignInInfoByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetHomeSignInInfoReqBean>>("getGetHomeSignInInfoByServer"));
     }
 
     /**
@@ -109,7 +109,7 @@ public class SignInViewModel extends ViewModel {
     }
 
     public void requestSignIn(Context context, String check_in_type, String order_id) {
-        createSignInRequest(context, check_in_type, order_id).U(5000L, TimeUnit.MILLISECONDS).h(new Callback<TypedResponse<SignInReqBean>>() {
+        createSignInRequest(context, check_in_type, order_id).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SignInReqBean>>() {
             @Override
             public void call(TypedResponse<SignInReqBean> rspInk) {
                 if (rspInk.parsed) {
@@ -122,14 +122,14 @@ public class SignInViewModel extends ViewModel {
                     signInError.postValue(rspInk.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() may be null, so observers of signInError must handle a null
                 // message.
                 signInError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<SignInReqBean>>("getSignInByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<SignInReqBean>>("getSignInByServer"));
     }
 
 }

@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error handler for the reward request. The viewModel field must be set before call runs, or the
  * post below throws a NullPointerException.
  */
-public class SignRewardViewModel$1 implements b_2 {
+public class SignRewardViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     SignRewardViewModel viewModel;
 

@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -18,7 +18,7 @@ public class SignRewardViewModel extends ViewModel {
      * Static and uses AppContext, so callers need neither an instance nor their own Context; day
      * is sent as given, with no range check.
      */
-    public static rx.b_2<TypedResponse<GetSignRewardInfoReqBean>> requestSignRewardInfo(final int day) {
+    public static rx.Observable<TypedResponse<GetSignRewardInfoReqBean>> requestSignRewardInfo(final int day) {
         ParamEntity reqParamModel = new ReqGetSignRewardInfoParam();
         ((ReqGetSignRewardInfoParam) reqParamModel).day = day;
         TypedResponse typedResponse = new TypedResponse<GetSignRewardInfoReqBean>(GetSignRewardInfoReqBean.class);

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
-import functions.Action1;
+import rx.functions.Action1;
 
 //不做任何事情
 public class SilentErrorHandler implements Action1<Throwable> {

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -27,7 +27,7 @@ public class SimpleChargeListViewModel extends ViewModel {
      * Each call creates a new RequestExecutor and a new parameter object; nothing is cached
      * between calls.
      */
-    public final rx.b_2<TypedResponse<SimpleChargeListReqBean>> requestSimpleChargeList(Context context) {
+    public final rx.Observable<TypedResponse<SimpleChargeListReqBean>> requestSimpleChargeList(Context context) {
         ParamEntity reqParamModel = new ReqSimpleChargeListParam();
         TypedResponse typedResponse = new TypedResponse<SimpleChargeListReqBean>(SimpleChargeListReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
@@ -46,7 +46,7 @@ public class SimpleChargeListViewModel extends ViewModel {
 
     public void loadSimpleChargeList(Context context) {
         requestSimpleChargeList(context)
-                .h(new ValueAction<TypedResponse<SimpleChargeListReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<SimpleChargeListReqBean>>() {
                     @Override
                     public void call(TypedResponse<SimpleChargeListReqBean> response) {
                         if (response.parsed) {
@@ -60,13 +60,13 @@ public class SimpleChargeListViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // getMessage() may return null, so errorMessage can receive null here.
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber("getSimpleChargeListByServer"));
+                .subscribe(new DefaultSubscriber("getSimpleChargeListByServer"));
     }
 }

@@ -4,12 +4,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Error handler for the comment list. The viewModel field must be assigned before call runs.
  */
-public class SonCommentListViewModel$1 implements b_2 {
+public class SonCommentListViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     SonCommentListViewModel viewModel;
 

@@ -26,7 +26,7 @@ public class SonCommentListViewModel extends ViewModel {
      * All four ids are copied unchanged into the request; feed_id is long while the others are
      * int, so callers must not narrow it.
      */
-    public static rx.b_2<TypedResponse<SonCommentListBean>> requestSonCommentList(Context context, int next_id, long feed_id, int feed_owner, int comment_id) {
+    public static rx.Observable<TypedResponse<SonCommentListBean>> requestSonCommentList(Context context, int next_id, long feed_id, int feed_owner, int comment_id) {
         // Declared as ParamEntity, so each assignment below needs the cast; it cannot fail because
         // the object was just created.
         ParamEntity reqParamModel = new ReqSonCommentListParam();

@@ -26,7 +26,7 @@ public class SuperVipCoinCardViewModel extends ViewModel {
      * Only builds the request; the caller subscribes to the returned stream and handles success
      * and failure.
      */
-    public rx.b_2<TypedResponse<ReceiveSuperVipAwardReqBean>> requestReceiveSuperVipAward(Context context) {
+    public rx.Observable<TypedResponse<ReceiveSuperVipAwardReqBean>> requestReceiveSuperVipAward(Context context) {
         ParamEntity reqParamModel = new ReqReceiveSuperVipAwardParam();
         TypedResponse typedResponse = new TypedResponse<ReceiveSuperVipAwardReqBean>(ReceiveSuperVipAwardReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -27,7 +27,7 @@ public class TabExtraConfigViewModel extends ViewModel {
      * final, so subclasses cannot change how the request is built; a fresh executor is created per
      * call.
      */
-    public final rx.b_2<TypedResponse<TabExtraConfigBean>> requestTabExtraConfig(Context context) {
+    public final rx.Observable<TypedResponse<TabExtraConfigBean>> requestTabExtraConfig(Context context) {
         ParamEntity reqParamModel = new ReqTabExtraConfigParam();
         TypedResponse typedResponse = new TypedResponse<TabExtraConfigBean>(TabExtraConfigBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
@@ -39,7 +39,7 @@ public class TabExtraConfigViewModel extends ViewModel {
      */
     public void loadTabExtraConfig(Context context) {
         requestTabExtraConfig(context)
-                .h(new ValueAction<TypedResponse<TabExtraConfigBean>>() {
+                .doOnNext(new Action1<TypedResponse<TabExtraConfigBean>>() {
                     @Override
                     public void call(TypedResponse<TabExtraConfigBean> response) {
                         if (response.parsed) {
@@ -53,14 +53,14 @@ public class TabExtraConfigViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // getMessage() can be null, so observers of errorMessage must accept null.
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber("getTabExtraConfigByServer"));
+                .subscribe(new DefaultSubscriber("getTabExtraConfigByServer"));
     }
 
     @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG")

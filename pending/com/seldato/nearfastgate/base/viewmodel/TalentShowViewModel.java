@@ -30,7 +30,7 @@ public class TalentShowViewModel extends ViewModel {
     public CustomLiveData<String> addErrorMessage = new CustomLiveData<String>();
 
     //查询 才艺列表
-    public rx.b_2<TypedResponse<GetTalentListsReqBean>> requestTalentLists(Context context, int target_id, String page_type) {
+    public rx.Observable<TypedResponse<GetTalentListsReqBean>> requestTalentLists(Context context, int target_id, String page_type) {
         // target_id and page_type are sent as given; a null page_type is not checked here.
         ParamEntity reqParamModel = new ReqGetTalentListsParam();
         ((ReqGetTalentListsParam) reqParamModel).target_id = target_id;
@@ -41,7 +41,7 @@ public class TalentShowViewModel extends ViewModel {
     }
 
     //上传才艺
-    public rx.b_2<TypedResponse<AddTalentReqBean>> requestAddTalent(Context context, String talent) {
+    public rx.Observable<TypedResponse<AddTalentReqBean>> requestAddTalent(Context context, String talent) {
         // talent is sent unchanged; no length or empty check happens before the request.
         ParamEntity reqParamModel = new ReqAddTalentParam();
         ((ReqAddTalentParam) reqParamModel).talent = talent;
@@ -51,7 +51,7 @@ public class TalentShowViewModel extends ViewModel {
     }
 
     //删除才艺
-    public rx.b_2<TypedResponse<DefaultDeleteRspData>> requestDeleteTalent(Context context, int id) {
+    public rx.Observable<TypedResponse<DefaultDeleteRspData>> requestDeleteTalent(Context context, int id) {
         // The id is sent as an int with no check that it names an existing talent.
         ParamEntity reqParamModel = new ReqDeleteTalentParam();
         ((ReqDeleteTalentParam) reqParamModel).id = id;

@@ -26,7 +26,7 @@ public class TaskViewModel extends ViewModel {
      * Builds a fresh executor and parameter object per call and returns the stream for the caller
      * to subscribe to.
      */
-    public rx.b_2<TypedResponse<GetTaskListsReqBean>> requestTaskLists(Context context) {
+    public rx.Observable<TypedResponse<GetTaskListsReqBean>> requestTaskLists(Context context) {
         ParamEntity reqParamModel = new ReqGetTaskListsParam();
 
         TypedResponse typedResponse = new TypedResponse<GetTaskListsReqBean>(GetTaskListsReqBean.class);

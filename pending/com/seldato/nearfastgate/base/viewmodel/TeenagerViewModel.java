@@ -12,10 +12,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * View model for the teenager-mode set and get calls. Each call has a data LiveData paired with an
@@ -49,12 +49,12 @@ public class TeenagerViewModel extends ViewModel {
      * Static, so the executor is built from AppContext.getContext() rather than from a caller's
      * Context. It posts to neither LiveData field.
      */
-    public static b_2<TypedResponse<SetTeenagerStatusReqBean>> setTeenagerStatus(String passw, int typ) {
+    public static Observable<TypedResponse<SetTeenagerStatusReqBean>> setTeenagerStatus(String passw, int typ) {
         // If a patch is loaded, PatchProxy returns its result and the body below never runs. The
         // null receiver and true mark a static method.
-        PatchProxyResult result = PatchProxy.proxy(new Object[] { passw, new Integer(typ) }, null, changeQuickRedirect, true, 25538, new Class[] { String.class, Integer.class }, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[] { passw, new Integer(typ) }, null, changeQuickRedirect, true, 25538, new Class[] { String.class, Integer.class }, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqSetTeenagerStatusParam param = new ReqSetTeenagerStatusParam();
         param.passw = passw;
@@ -74,10 +74,10 @@ public class TeenagerViewModel extends ViewModel {
      * Instance method, unlike setTeenagerStatus. It runs on whatever Context the caller passes and
      * sends an empty param.
      */
-    public b_2<TypedResponse<GetYoungReqBean>> getYoungInfo(Context mContext) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[] { mContext }, this, changeQuickRedirect, false, 25540, new Class[] { Context.class }, b_2.class);
+    public Observable<TypedResponse<GetYoungReqBean>> getYoungInfo(Context mContext) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[] { mContext }, this, changeQuickRedirect, false, 25540, new Class[] { Context.class }, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetYoungParam param = new ReqGetYoungParam();
         TypedResponse<GetYoungReqBean> response = new TypedResponse<>(GetYoungReqBean.class);

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * View model for binding a third-party account to the current user.
@@ -43,12 +43,12 @@ public class ThirdPartBindViewModel extends ViewModel {
      * Static, so it reads no instance state and posts to neither LiveData field. The caller
      * handles the returned stream.
      */
-    public static b_2<TypedResponse<ThirdPartBindReqBean>> bindThirdPart(Context context,String plat, String app_type, String code) {
+    public static Observable<TypedResponse<ThirdPartBindReqBean>> bindThirdPart(Context context,String plat, String app_type, String code) {
         // The null receiver and true tell PatchProxy this is a static method. The Class array must
         // keep matching the four parameters.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,plat, app_type, code}, null, changeQuickRedirect, true, 25584, new Class[]{Context.class,String.class, String.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,plat, app_type, code}, null, changeQuickRedirect, true, 25584, new Class[]{Context.class,String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqThirdPartBindParam param = new ReqThirdPartBindParam();
         param.plat = plat;

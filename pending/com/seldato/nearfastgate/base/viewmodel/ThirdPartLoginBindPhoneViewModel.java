@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * View model for the phone pre-check during third-party login.
@@ -42,10 +42,10 @@ public class ThirdPartLoginBindPhoneViewModel extends ViewModel {
      * Sends type, access_token and phone on the caller's Context. Nothing is posted to
      * bindPhoneData here.
      */
-    public b_2<TypedResponse<ThirdPartLoginBindPhoneReqBean>> bindPhone(Context context,String type, String access_token, String phone) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,type, access_token, phone}, this, changeQuickRedirect, false, 25516, new Class[]{Context.class,String.class, String.class, String.class}, b_2.class);
+    public Observable<TypedResponse<ThirdPartLoginBindPhoneReqBean>> bindPhone(Context context,String type, String access_token, String phone) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,type, access_token, phone}, this, changeQuickRedirect, false, 25516, new Class[]{Context.class,String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqThirdPartLoginBindPhoneParam param = new ReqThirdPartLoginBindPhoneParam();
         param.type = type;

@@ -15,10 +15,10 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * View model for the topic square, loaded page by page with offset and size.
@@ -41,10 +41,10 @@ public class TopicSquareViewModel extends ViewModel {
     /**
      * Only builds the request. loadTopicSquare subscribes to it and fills the LiveData.
      */
-    public final b_2<TypedResponse<TopicSquareReqBean>> getTopicSquare(Context context, int offset, int size, int gender) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset, size, gender}, this, changeQuickRedirect, false, 25973, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, b_2.class);
+    public final Observable<TypedResponse<TopicSquareReqBean>> getTopicSquare(Context context, int offset, int size, int gender) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, offset, size, gender}, this, changeQuickRedirect, false, 25973, new Class[]{Context.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqTopicSquareParam param = new ReqTopicSquareParam();
         param.offset = offset;
@@ -63,8 +63,8 @@ public class TopicSquareViewModel extends ViewModel {
             return;
         }
         // 10 * 1000 with TimeUnit.MILLISECONDS is 10,000 ms, which is ten seconds.
-        getTopicSquare(context, offset, size, gender).U(10 * 1000, TimeUnit.MILLISECONDS)
-            .h(new Action1<TypedResponse<TopicSquareReqBean>>() {
+        getTopicSquare(context, offset, size, gender).timeout(10 * 1000, TimeUnit.MILLISECONDS)
+            .doOnNext(new Action1<TypedResponse<TopicSquareReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void call(TypedResponse<TopicSquareReqBean> response) {
@@ -89,7 +89,7 @@ public class TopicSquareViewModel extends ViewModel {
                         topicSquareErrorMessage.postValue(response.errorMsg);
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void call(Throwable throwable) {
@@ -100,6 +100,6 @@ public class TopicSquareViewModel extends ViewModel {
                     // observers must accept null.
                     topicSquareErrorMessage.postValue(throwable.getMessage());
                 }
-        }).N(new DefaultSubscriber("getTopicSquareByServer"));
+        }).subscribe(new DefaultSubscriber("getTopicSquareByServer"));
     }
 }

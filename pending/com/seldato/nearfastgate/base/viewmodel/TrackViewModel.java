@@ -13,10 +13,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * View model that reports a dismissal of the batch-greet window.
@@ -37,10 +37,10 @@ public class TrackViewModel extends ViewModel {
     /**
      * Only builds the request. sendTraceDialogDismiss subscribes to it.
      */
-    public final b_2<TypedResponse<SendTraceDialogDissmissReqBean>> getSendTraceDialogDismiss(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25948, new Class[]{Context.class}, b_2.class);
+    public final Observable<TypedResponse<SendTraceDialogDissmissReqBean>> getSendTraceDialogDismiss(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25948, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqSendTraceDialogDissmissParam param = new ReqSendTraceDialogDissmissParam();
         TypedResponse<SendTraceDialogDissmissReqBean> response = new TypedResponse<>(SendTraceDialogDissmissReqBean.class);
@@ -54,7 +54,7 @@ public class TrackViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25947, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }else {
-            getSendTraceDialogDismiss(context).h(new Action1<TypedResponse<SendTraceDialogDissmissReqBean>>() {
+            getSendTraceDialogDismiss(context).doOnNext(new Action1<TypedResponse<SendTraceDialogDissmissReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void call(TypedResponse<SendTraceDialogDissmissReqBean> response) {
@@ -75,7 +75,7 @@ public class TrackViewModel extends ViewModel {
                         sendTraceDialogDismissErrorMessage.postValue(response.errorMsg);
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 @Override
                 public void call(Throwable throwable) {
@@ -85,7 +85,7 @@ public class TrackViewModel extends ViewModel {
                     // The posted message may be null, the same as in the topic-square error path.
                     sendTraceDialogDismissErrorMessage.postValue(throwable.getMessage());
                 }
-            }).N(new DefaultSubscriber("getSendTraceDialogDissmissByServer"));
+            }).subscribe(new DefaultSubscriber("getSendTraceDialogDissmissByServer"));
         }
     }
 }

@@ -10,10 +10,10 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Results and failures go to separate live data, so observers can react to each on its own.
@@ -26,7 +26,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
      * Each call builds a new parameter and response holder, so repeated calls share no request
      * state.
      */
-    public final b_2<TypedResponse<GetUnansweredDialogStatusReqBean>> fetchStatus(Context context) {
+    public final Observable<TypedResponse<GetUnansweredDialogStatusReqBean>> fetchStatus(Context context) {
         UnansweredDialogStatusViewModel.ReqGetUnansweredDialogStatusParam req = new UnansweredDialogStatusViewModel.ReqGetUnansweredDialogStatusParam();
         TypedResponse<GetUnansweredDialogStatusReqBean> request = new TypedResponse<>(GetUnansweredDialogStatusReqBean.class);
         return RequestExecutor.create(context).requestWrapped(req, request, null, (byte) 0);
@@ -38,7 +38,7 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
      * @param context 上下文
      */
     public void loadStatus(Context context) {
-        fetchStatus(context).h(new Action1<TypedResponse<GetUnansweredDialogStatusReqBean>>() {
+        fetchStatus(context).doOnNext(new Action1<TypedResponse<GetUnansweredDialogStatusReqBean>>() {
             @Override
             public void call(TypedResponse<GetUnansweredDialogStatusReqBean> response) {
                 // A parsed response with null data or null inner data posts to neither field, so
@@ -51,13 +51,13 @@ public class UnansweredDialogStatusViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can return null, so errorMessage observers must accept null.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getGetUnansweredDialogStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetUnansweredDialogStatusByServer"));
     }
 
 

@@ -10,10 +10,10 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class UserDialogViewModel extends ViewModel {
 
@@ -26,7 +26,7 @@ public class UserDialogViewModel extends ViewModel {
     public CustomLiveData<UserDialogContentReqBean> contentData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    public final b_2<TypedResponse<UserDialogContentReqBean>> fetchContent(Context context, int type) {
+    public final Observable<TypedResponse<UserDialogContentReqBean>> fetchContent(Context context, int type) {
         ReqUserDialogContentParam req = new ReqUserDialogContentParam();
         // type is sent as the request parameter, so each call can ask for a different type.
         req.type = type;
@@ -40,7 +40,7 @@ public class UserDialogViewModel extends ViewModel {
      * @param context 上下文
      */
     public void loadContent(Context context, int type) {
-        fetchContent(context, type).h(new Action1<TypedResponse<UserDialogContentReqBean>>() {
+        fetchContent(context, type).doOnNext(new Action1<TypedResponse<UserDialogContentReqBean>>() {
             @Override
             public void call(TypedResponse<UserDialogContentReqBean> response) {
                 // A parsed response with empty data posts nothing. An unparsed one posts errorMsg,
@@ -53,13 +53,13 @@ public class UserDialogViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can return null, so errorMessage observers must accept null.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getUserDialogContentByServer"));
+        }).subscribe(new DefaultSubscriber<>("getUserDialogContentByServer"));
     }
 
 

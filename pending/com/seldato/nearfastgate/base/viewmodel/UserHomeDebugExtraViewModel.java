@@ -10,10 +10,10 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import action.Action1;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class UserHomeDebugExtraViewModel extends ViewModel {
 
@@ -30,7 +30,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
         debugData.removeScopedObservers(owner);
     }
 
-    public final b_2<TypedResponse<GetUserHomeExtraDebugReqBean>> fetchDebugExtra(Context context, int target_id) {
+    public final Observable<TypedResponse<GetUserHomeExtraDebugReqBean>> fetchDebugExtra(Context context, int target_id) {
         ReqGetUserHomeExtraDebugParam req = new ReqGetUserHomeExtraDebugParam();
         // Only target_id goes into the request. The token is kept out of it and added after the
         // response arrives.
@@ -45,7 +45,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
      * @param context 上下文
      */
     public void loadDebugExtra(Context context, int target_id, String token) {
-        fetchDebugExtra(context, target_id).h(new Action1<TypedResponse<GetUserHomeExtraDebugReqBean>>() {
+        fetchDebugExtra(context, target_id).doOnNext(new Action1<TypedResponse<GetUserHomeExtraDebugReqBean>>() {
             @Override
             public void call(TypedResponse<GetUserHomeExtraDebugReqBean> response) {
                 if (response.parsed) {
@@ -60,13 +60,13 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can return null, so errorMessage observers must accept null.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getGetUserHomeExtraDebugByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetUserHomeExtraDebugByServer"));
     }
 
 

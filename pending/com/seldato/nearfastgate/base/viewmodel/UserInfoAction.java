@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import callback.ResultAction;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import app.gate.feedback.MultiSessionHolder;
 import app.state.SwitchState;
@@ -16,7 +16,7 @@ import app.state.SwitchState;
  * Last step of the chain. It turns the peer profile into a PublicMessage and opens the
  * multi-receive page on the activity held by the view model.
  */
-public class UserInfoAction implements ResultAction<TypedResponse<UserInfoEntity>> {
+public class UserInfoAction implements Action1<TypedResponse<UserInfoEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final CallStatusAction callStatusAction;
 

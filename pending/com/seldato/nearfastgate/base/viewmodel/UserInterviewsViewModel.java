@@ -13,10 +13,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Holds a result and an error LiveData for each of add, delete and list. Each outcome posts to one
@@ -31,12 +31,12 @@ public class UserInterviewsViewModel extends ViewModel {
     public CustomLiveData<GetInterviewsReqBean> interviewsResult = new CustomLiveData<>();
     public CustomLiveData<String> interviewsError = new CustomLiveData<>();
 
-    public final b_2<TypedResponse<AddInterviewReqBean>> requestAddInterview(Context context, int interview_id, String answer) {
+    public final Observable<TypedResponse<AddInterviewReqBean>> requestAddInterview(Context context, int interview_id, String answer) {
         // If a Robust patch handles this call, its result is returned instead of building the
         // request below. The int argument is boxed, so the class array lists Integer.class.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,interview_id,answer}, this, changeQuickRedirect, false, 26223, new Class[]{Context.class,Integer.class,String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,interview_id,answer}, this, changeQuickRedirect, false, 26223, new Class[]{Context.class,Integer.class,String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqAddInterviewParam reqAddInterviewParam = new ReqAddInterviewParam();
         reqAddInterviewParam.interview_id = interview_id;
@@ -53,7 +53,7 @@ public class UserInterviewsViewModel extends ViewModel {
         }
         // The first Action1 gets the typed response and the second gets the Throwable. Both post
         // to LiveData, so observers may be notified off the main thread.
-        requestAddInterview(context,interview_id,answer).h(new Action1<TypedResponse<AddInterviewReqBean>>() {
+        requestAddInterview(context,interview_id,answer).doOnNext(new Action1<TypedResponse<AddInterviewReqBean>>() {
             @Override
             public void call(TypedResponse<AddInterviewReqBean> data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 25501, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -73,7 +73,7 @@ public class UserInterviewsViewModel extends ViewModel {
                     ToastUtil.showMidBottomToast(""+data.errorMsg);
                 }
             }
-                    }).g(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 25674, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -84,13 +84,13 @@ public class UserInterviewsViewModel extends ViewModel {
                 addInterviewError.postValue( e.getMessage());
                 ToastUtil.showMidBottomToast(""+e.getMessage());
             }
-                    }).N(new DefaultSubscriber<TypedResponse<AddInterviewReqBean>>("getAddInterviewByServer"));
+                    }).subscribe(new DefaultSubscriber<TypedResponse<AddInterviewReqBean>>("getAddInterviewByServer"));
     }
 
-    public final b_2<TypedResponse<DeleInterviewReqBean>> requestDeleInterview(Context context, int interview_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,interview_id}, this, changeQuickRedirect, false, 26225, new Class[]{Context.class,Integer.class}, b_2.class);
+    public final Observable<TypedResponse<DeleInterviewReqBean>> requestDeleInterview(Context context, int interview_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,interview_id}, this, changeQuickRedirect, false, 26225, new Class[]{Context.class,Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqDeleInterviewParam reqAddInterviewParam = new ReqDeleInterviewParam();
         reqAddInterviewParam.interview_id = interview_id;
@@ -102,7 +102,7 @@ public class UserInterviewsViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context,interview_id}, this, changeQuickRedirect, false, 26224, new Class[]{Context.class,Integer.class}, Void.class).isSupported) {
             return;
         }
-        requestDeleInterview(context,interview_id).h(new Action1<TypedResponse<DeleInterviewReqBean>>() {
+        requestDeleInterview(context,interview_id).doOnNext(new Action1<TypedResponse<DeleInterviewReqBean>>() {
             @Override
             public void call(TypedResponse<DeleInterviewReqBean> data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 25626, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -119,7 +119,7 @@ public class UserInterviewsViewModel extends ViewModel {
                     ToastUtil.showMidBottomToast(""+data.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 25795, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -128,14 +128,14 @@ public class UserInterviewsViewModel extends ViewModel {
                 deleInterviewError.postValue( e.getMessage());
                 ToastUtil.showMidBottomToast(""+e.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<DeleInterviewReqBean>>("getDeleInterviewByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<DeleInterviewReqBean>>("getDeleInterviewByServer"));
     }
 
 
-    public final b_2<TypedResponse<GetInterviewsReqBean>> requestInterviews(Context context, int target_uid, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,target_uid,type}, this, changeQuickRedirect, false, 26227, new Class[]{Context.class,Integer.class,Integer.class}, b_2.class);
+    public final Observable<TypedResponse<GetInterviewsReqBean>> requestInterviews(Context context, int target_uid, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,target_uid,type}, this, changeQuickRedirect, false, 26227, new Class[]{Context.class,Integer.class,Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetInterviewsParam reqAddInterviewParam = new ReqGetInterviewsParam();
         reqAddInterviewParam.type = type;
@@ -149,7 +149,7 @@ public class UserInterviewsViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context,target_uid,type}, this, changeQuickRedirect, false, 26226, new Class[]{Context.class,Integer.class,Integer.class}, Void.class).isSupported) {
             return;
         }
-        requestInterviews(context,target_uid,type).h(new Action1<TypedResponse<GetInterviewsReqBean>>() {
+        requestInterviews(context,target_uid,type).doOnNext(new Action1<TypedResponse<GetInterviewsReqBean>>() {
             @Override
             public void call(TypedResponse<GetInterviewsReqBean> data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 25632, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -166,7 +166,7 @@ public class UserInterviewsViewModel extends ViewModel {
                     interviewsError.postValue(data.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 25875, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -174,7 +174,7 @@ public class UserInterviewsViewModel extends ViewModel {
                 }
                 interviewsError.postValue( e.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetInterviewsReqBean>>("getGetInterviewsByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetInterviewsReqBean>>("getGetInterviewsByServer"));
 
     }
 

@@ -12,10 +12,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * The pageType constants are the values offered for page_type. They are not final, so any code can
@@ -33,10 +33,10 @@ public class UserPayViewModel extends ViewModel {
      * It is static, so it needs no view model instance. For the same reason the Robust proxy gets
      * null as the instance and true as the static flag.
      */
-    public static b_2<TypedResponse<BootLabelReqBean>> requestBootLabel(Context context, String page_type, int target_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,page_type, target_id}, null, changeQuickRedirect, true, 25869, new Class[]{Context.class,String.class,Integer.class}, b_2.class);
+    public static Observable<TypedResponse<BootLabelReqBean>> requestBootLabel(Context context, String page_type, int target_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,page_type, target_id}, null, changeQuickRedirect, true, 25869, new Class[]{Context.class,String.class,Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqgetBootLabelParam reqGetUserInfoParam = new ReqgetBootLabelParam();
         reqGetUserInfoParam.page_type = page_type;
@@ -49,7 +49,7 @@ public class UserPayViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context,page_type, target_id}, this, changeQuickRedirect, false, 25868, new Class[]{Context.class,String.class,Integer.class}, Void.class).isSupported) {
             return;
         }
-        requestBootLabel(context,page_type , target_id).h(new Action1<TypedResponse<BootLabelReqBean>>() {
+        requestBootLabel(context,page_type , target_id).doOnNext(new Action1<TypedResponse<BootLabelReqBean>>() {
             @Override
             public void call(TypedResponse<BootLabelReqBean> data) {
                 if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 25756, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -66,7 +66,7 @@ public class UserPayViewModel extends ViewModel {
                     bootLabelError.postValue(data.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable e) {
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 25537, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -75,7 +75,7 @@ public class UserPayViewModel extends ViewModel {
                 // e.getMessage() may be null, so observers must accept a null error string.
                 bootLabelError.postValue( e.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<BootLabelReqBean>>("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<BootLabelReqBean>>("getgetBootLabelByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL")

@@ -10,10 +10,10 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * This class only builds requests. Nothing here posts to its four LiveData fields, so callers that
@@ -30,10 +30,10 @@ public class UserStatusViewModel extends ViewModel {
      * It is static and uses the application context, so it works without an Activity. from must
      * not be null, because getValue() is called on it.
      */
-    public static b_2<TypedResponse<UserStatusGetReqBean>> requestUserStatus(String users, ChatScope from) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, changeQuickRedirect, true, 25502, new Class[]{String.class, ChatScope.class}, b_2.class);
+    public static Observable<TypedResponse<UserStatusGetReqBean>> requestUserStatus(String users, ChatScope from) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{users, from}, null, changeQuickRedirect, true, 25502, new Class[]{String.class, ChatScope.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqUserStatusGetParam reqGetUserInfoParam = new ReqUserStatusGetParam();
         reqGetUserInfoParam.users = users;
@@ -47,10 +47,10 @@ public class UserStatusViewModel extends ViewModel {
      * It uses the application context and no instance state. chatScopef must not be null, because
      * getValue() is called on it.
      */
-    public b_2<TypedResponse<GetOnlineTagDescReqBean>> requestOnlineTagDesc(int peer_uid, int is_online, long updated_time, ChatScope chatScopef) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_uid, is_online, updated_time, chatScopef}, this, changeQuickRedirect, false, 25503, new Class[]{Integer.class, Integer.class, Long.class, ChatScope.class}, b_2.class);
+    public Observable<TypedResponse<GetOnlineTagDescReqBean>> requestOnlineTagDesc(int peer_uid, int is_online, long updated_time, ChatScope chatScopef) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_uid, is_online, updated_time, chatScopef}, this, changeQuickRedirect, false, 25503, new Class[]{Integer.class, Integer.class, Long.class, ChatScope.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetOnlineTagDescParam reqGetUserInfoParam = new ReqGetOnlineTagDescParam();
         // peer_uid goes out under the field name peer_id.

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Holds the results and messages for the get, add and update cover calls. The request methods are
@@ -32,14 +32,14 @@ public class VideoCoverViewModel extends ViewModel {
      * The argument array and the Class array must list the parameters in the same order, with uid
      * and upload_type boxed as Integer.
      */
-    public static b_2<TypedResponse<AddVideoCoverDataReqBean>> addVideoCover(
+    public static Observable<TypedResponse<AddVideoCoverDataReqBean>> addVideoCover(
             Context context, String video_url, int uid, String cover_url, int upload_type) {
         // Robust hotfix hook: use the patched result when a patch is installed
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, video_url, new Integer(uid), cover_url, new Integer(upload_type)}, null, changeQuickRedirect, true, 25611,
-                new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, b_2.class);
+                new Class[]{Context.class, String.class, Integer.class, String.class, Integer.class}, Observable.class);
         // When a patch handles the call, its result is returned as is and no request is built.
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // The null only picks the public constructor. The consumer argument is ignored, so nothing
         // is wired to the request.
@@ -55,11 +55,11 @@ public class VideoCoverViewModel extends ViewModel {
         return create.requestWrappedEncrypted(reqAddVideoCoverDataParam, typedResponse, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<GetVideoCoverDataReqBean>> getVideoCover(Context context) {
+    public static Observable<TypedResponse<GetVideoCoverDataReqBean>> getVideoCover(Context context) {
         // Robust hotfix hook: use the patched result when a patch is installed
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25608, new Class[]{Context.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25608, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetVideoCoverDataParam reqGetVideoCoverDataParam = new ReqGetVideoCoverDataParam(null);
         TypedResponse typedResponse = new TypedResponse(GetVideoCoverDataReqBean.class);
@@ -71,13 +71,13 @@ public class VideoCoverViewModel extends ViewModel {
      * video_id is boxed as Long and uid as Integer. Any change to these parameters must be
      * mirrored in both proxy arrays.
      */
-    public static b_2<TypedResponse<UpdateVideoCoverDataReqBean>> updateVideoCover(
+    public static Observable<TypedResponse<UpdateVideoCoverDataReqBean>> updateVideoCover(
             Context context, long video_id, int uid, String source) {
         // Robust hotfix hook: use the patched result when a patch is installed
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(video_id), new Integer(uid), source}, null, changeQuickRedirect, true, 25613,
-                new Class[]{Context.class, Long.class, Integer.class, String.class}, b_2.class);
+                new Class[]{Context.class, Long.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqUpdateVideoCoverDataParam reqUpdateVideoCoverDataParam = new ReqUpdateVideoCoverDataParam(null);
         reqUpdateVideoCoverDataParam.video_id = video_id;

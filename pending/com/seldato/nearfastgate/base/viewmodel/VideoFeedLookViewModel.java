@@ -12,11 +12,11 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import action.Action1;
-import app.AppContext;
+import rx.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class VideoFeedLookViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -26,11 +26,11 @@ public class VideoFeedLookViewModel extends ViewModel {
     /**
      * The request carries only feed_id and goes through the plain, unencrypted path.
      */
-    public static b_2<TypedResponse<sendVideoFeedLookReqBean>> sendVideoFeedLook(Context context, long feed_id) {
+    public static Observable<TypedResponse<sendVideoFeedLookReqBean>> sendVideoFeedLook(Context context, long feed_id) {
         // Robust hotfix hook: use the patched result when a patch is installed
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id)}, null, changeQuickRedirect, true, 25906, new Class[]{Context.class, Long.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Long(feed_id)}, null, changeQuickRedirect, true, 25906, new Class[]{Context.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqsendVideoFeedLookParam reqsendVideoFeedLookParam = new ReqsendVideoFeedLookParam(null);
         reqsendVideoFeedLookParam.feed_id = feed_id;
@@ -48,19 +48,19 @@ public class VideoFeedLookViewModel extends ViewModel {
             return;
         }
         // Fire-and-forget report; result and error are ignored
-        sendVideoFeedLook(AppContext.getContext(), feed_id).h(new Action1<TypedResponse<sendVideoFeedLookReqBean>>() {
+        sendVideoFeedLook(AppContext.getContext(), feed_id).doOnNext(new Action1<TypedResponse<sendVideoFeedLookReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(TypedResponse<sendVideoFeedLookReqBean> typedResponse) {
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable th) {
             }
-        }).N(new DefaultSubscriber("getsendVideoFeedLookByServer"));
+        }).subscribe(new DefaultSubscriber("getsendVideoFeedLookByServer"));
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FEED_NEXT_VIDEO_FEED_LOOK")

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * The LiveData fields are never written here; callers must post the list and any message.
@@ -27,11 +27,11 @@ public class VideoShowViewModel extends ViewModel {
      * offset is copied unchanged into the request and sent through the plain path. Paging depends
      * entirely on what the caller passes.
      */
-    public static b_2<TypedResponse<GetFeedVideoListReqBean>> getFeedVideoList(Context context, int offset) {
+    public static Observable<TypedResponse<GetFeedVideoListReqBean>> getFeedVideoList(Context context, int offset) {
         // Robust hotfix hook: use the patched result when a patch is installed
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 26132, new Class[]{Context.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null, changeQuickRedirect, true, 26132, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetFeedFullVideoListsParam reqGetFeedFullVideoListsParam = new ReqGetFeedFullVideoListsParam(null);
         reqGetFeedFullVideoListsParam.offset = offset;

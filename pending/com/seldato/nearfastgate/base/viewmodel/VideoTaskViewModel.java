@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * The request method is static and leaves taskData and taskMessage for the caller to post.
@@ -26,11 +26,11 @@ public class VideoTaskViewModel extends ViewModel {
     /**
      * Only context is needed, because the request has no fields. It uses the plain path.
      */
-    public static b_2<TypedResponse<GetVideoTaskDataReqBean>> getVideoTaskData(Context context) {
+    public static Observable<TypedResponse<GetVideoTaskDataReqBean>> getVideoTaskData(Context context) {
         // Robust hotfix hook: use the patched result when a patch is installed
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25991, new Class[]{Context.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 25991, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetVideoTaskDataParam reqGetVideoTaskDataParam = new ReqGetVideoTaskDataParam(null);
         TypedResponse typedResponse = new TypedResponse(GetVideoTaskDataReqBean.class);

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Holds the VIP dialog result and message for callers to post.
@@ -27,11 +27,11 @@ public class VipBottomViewModel extends ViewModel {
      * This is an instance method, unlike the static requests in the sibling view models. The proxy
      * passes this and false for isStatic, so both must change if the method becomes static.
      */
-    public b_2<TypedResponse<GetVipDialogInfoReqBean>> getVipDialogInfo(Context context) {
+    public Observable<TypedResponse<GetVipDialogInfoReqBean>> getVipDialogInfo(Context context) {
         // Robust hotfix hook: use the patched result when a patch is installed
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25937, new Class[]{Context.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 25937, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqGetVipDialogInfoParam reqGetVipDialogInfoParam = new ReqGetVipDialogInfoParam(null);
         TypedResponse typedResponse = new TypedResponse(GetVipDialogInfoReqBean.class);

@@ -19,7 +19,7 @@ import prefs.PreferenceStore;
 import app.activity.report.PageReporter;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 import user.UserSession;
 
 public class WhiteViewModel extends ViewModel {
@@ -105,7 +105,7 @@ public class WhiteViewModel extends ViewModel {
      * Sends switch_type and from to the endpoint named by urlKey on ReqGetDebugParam. Retry is
      * enabled there.
      */
-    public static b_2<TypedResponse<GetDebugReqBean>> requestSwitchConfig(Context context,String switch_type,String from) {
+    public static Observable<TypedResponse<GetDebugReqBean>> requestSwitchConfig(Context context,String switch_type,String from) {
         ReqGetDebugParam param = new ReqGetDebugParam();
         param.switch_type = switch_type;
         param.from = from;
@@ -158,7 +158,7 @@ public class WhiteViewModel extends ViewModel {
         }
     }
 
-    public b_2<TypedResponse<GetDebugReqBean>> fetchSwitchConfig(Context context,String switch_type) {
+    public Observable<TypedResponse<GetDebugReqBean>> fetchSwitchConfig(Context context,String switch_type) {
         // Callers of this path always send an empty from.
         return requestSwitchConfig(context,switch_type,"");
     }

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class WishSquareViewModel extends ViewModel {
 
@@ -29,7 +29,7 @@ public class WishSquareViewModel extends ViewModel {
      * the urlKey via ChatURLBuilder, with retry enabled. The body is parsed into
      * WishSquareReqBean.
      */
-    public static b_2<TypedResponse<WishSquareReqBean>> requestWishSquare(Context context,String cursor,int target_uid) {
+    public static Observable<TypedResponse<WishSquareReqBean>> requestWishSquare(Context context,String cursor,int target_uid) {
         ReqWishSquareParam param = new ReqWishSquareParam();
         param.cursor = cursor;
         param.target_uid = target_uid;

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class WishTaskApplyListViewModel extends ViewModel {
 
@@ -29,7 +29,7 @@ public class WishTaskApplyListViewModel extends ViewModel {
      * Fetches one page of applicants for task_id. status and cursor are sent exactly as passed.
      * The endpoint comes from the urlKey on ReqWishTaskApplyListParam, with retry enabled.
      */
-    public static b_2<TypedResponse<WishTaskApplyListReqBean>> requestWishTaskApplyList(Context context,int task_id,int status,String cursor) {
+    public static Observable<TypedResponse<WishTaskApplyListReqBean>> requestWishTaskApplyList(Context context,int task_id,int status,String cursor) {
         ReqWishTaskApplyListParam param = new ReqWishTaskApplyListParam();
         param.task_id = task_id;
         param.status = status;

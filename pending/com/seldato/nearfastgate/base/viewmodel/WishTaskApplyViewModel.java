@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class WishTaskApplyViewModel extends ViewModel {
 
@@ -27,7 +27,7 @@ public class WishTaskApplyViewModel extends ViewModel {
      * Applies to task_id. The result, including has_applied and the next schema, is parsed into
      * WishTaskApplyReqBean.
      */
-    public static b_2<TypedResponse<WishTaskApplyReqBean>> requestWishTaskApply(Context context,int task_id) {
+    public static Observable<TypedResponse<WishTaskApplyReqBean>> requestWishTaskApply(Context context,int task_id) {
         ReqWishTaskApplyParam param = new ReqWishTaskApplyParam();
         param.task_id = task_id;
         TypedResponse<WishTaskApplyReqBean> response = new TypedResponse(WishTaskApplyReqBean.class);

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class WishTaskConfigViewModel extends ViewModel {
 
@@ -26,7 +26,7 @@ public class WishTaskConfigViewModel extends ViewModel {
      * Loads the task type and reward options. The endpoint comes from the urlKey via
      * ChatURLBuilder, with retry enabled.
      */
-    public static b_2<TypedResponse<WishTaskConfigReqBean>> requestWishTaskConfig(Context context) {
+    public static Observable<TypedResponse<WishTaskConfigReqBean>> requestWishTaskConfig(Context context) {
         ReqWishTaskConfigParam param = new ReqWishTaskConfigParam();
         TypedResponse<WishTaskConfigReqBean> response = new TypedResponse(WishTaskConfigReqBean.class);
         RequestExecutor requestExecutor = RequestExecutor.create(context);

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class WishTaskDetailViewModel extends ViewModel {
 
@@ -27,7 +27,7 @@ public class WishTaskDetailViewModel extends ViewModel {
      * Fetches one task by task_id. The endpoint comes from the urlKey on ReqWishTaskDetailParam,
      * with retry enabled. The body is parsed into WishTaskDetailReqBean.
      */
-    public static b_2<TypedResponse<WishTaskDetailReqBean>> requestWishTaskDetail(Context context,int task_id) {
+    public static Observable<TypedResponse<WishTaskDetailReqBean>> requestWishTaskDetail(Context context,int task_id) {
         ReqWishTaskDetailParam param = new ReqWishTaskDetailParam();
         param.task_id = task_id;
         TypedResponse<WishTaskDetailReqBean> response = new TypedResponse(WishTaskDetailReqBean.class);

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * @des: 评价心愿任务
@@ -22,9 +22,9 @@ public class WishTaskEvaluateViewModel extends ViewModel {
     /**
      * 发送"心愿任务评价"请求
      */
-    public static b_2<TypedResponse<WishTaskEvaluateReqBean>> requestEvaluate(
+    public static Observable<TypedResponse<WishTaskEvaluateReqBean>> requestEvaluate(
             Context context,int task_id, int evaluate) {
-        // Static and stateless: the caller handles the returned b_2, and evaluateResult and
+        // Static and stateless: the caller handles the returned Observable, and evaluateResult and
         // errorMessage are not set here.
         ReqWishTaskEvaluateParam reqWishTaskEvaluateParam = new ReqWishTaskEvaluateParam();
         reqWishTaskEvaluateParam.task_id = task_id;

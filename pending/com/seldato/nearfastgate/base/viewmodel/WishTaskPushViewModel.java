@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * @des: 发布心愿任务
@@ -22,9 +22,9 @@ public class WishTaskPushViewModel extends ViewModel {
     /**
      * 发送"心愿任务发布"请求
      */
-    public static b_2<TypedResponse<WishTaskPushReqBean>> requestPush(
+    public static Observable<TypedResponse<WishTaskPushReqBean>> requestPush(
             Context context,int type_id, int target_id, int reward_id) {
-        // Static and stateless: the caller handles the returned b_2, and pushResult and
+        // Static and stateless: the caller handles the returned Observable, and pushResult and
         // errorMessage are not set here.
         ReqWishTaskPushParam reqWishTaskPushParam = new ReqWishTaskPushParam();
         // The three ids are passed through unchecked, so zero or negative values reach the

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * @des: 心愿任务规则
@@ -22,7 +22,7 @@ public class WishTaskRuleViewModel extends ViewModel {
     /**
      * 发送"心愿任务规则"请求
      */
-    public static b_2<TypedResponse<WishTaskRuleReqBean>> requestRule(
+    public static Observable<TypedResponse<WishTaskRuleReqBean>> requestRule(
             Context context) {
         // Has no fields, so the request is defined entirely by its urlKey.
         ReqWishTaskRuleParam reqWishTaskRuleParam = new ReqWishTaskRuleParam();

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * @des: 返回签约状态
@@ -21,14 +21,14 @@ public class XinbaoSignStatusViewModel extends ViewModel {
      */
     public CustomLiveData<GetXinbaoSignInfoReqBean> signStatusResult = new CustomLiveData<>();
     /**
-     * Not set by requestSignStatus, which is static and returns the b_2 to its caller.
+     * Not set by requestSignStatus, which is static and returns the Observable to its caller.
      */
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
     /**
      * 发送"返回签约状态"请求
      */
-    public static b_2<TypedResponse<GetXinbaoSignInfoReqBean>> requestSignStatus(
+    public static Observable<TypedResponse<GetXinbaoSignInfoReqBean>> requestSignStatus(
             Context context) {
         // Has no fields, so the request is defined entirely by its urlKey.
         ReqGetXinbaoSignInfoParam reqGetXinbaoSignInfoParam = new ReqGetXinbaoSignInfoParam();

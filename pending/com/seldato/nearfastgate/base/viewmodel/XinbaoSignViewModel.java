@@ -10,11 +10,11 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import functions.Action1;
+import rx.functions.Action1;
 import app.log2.TrackLogger;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 请求小宝签约结果
@@ -42,7 +42,7 @@ public class XinbaoSignViewModel extends ViewModel {
     /**
      * 发送"请求小宝签约结果"请求
      */
-    public final b_2<TypedResponse<SignXinbaoReqBean>> buildSignRequest(
+    public final Observable<TypedResponse<SignXinbaoReqBean>> buildSignRequest(
             Context context, String id_card_front_pic,String id_card_back_pic) {
         ReqSignXinbaoParam reqSignXinbaoParam = new ReqSignXinbaoParam();
         reqSignXinbaoParam.id_card_front_pic = id_card_front_pic;
@@ -64,7 +64,7 @@ public class XinbaoSignViewModel extends ViewModel {
         // Results arrive on signResult and errorMessage rather than being returned, so callers
         // must observe those fields.
         buildSignRequest(context, idCardFrontPic,idCardBackPic)
-                .h(new Action1<TypedResponse<SignXinbaoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<SignXinbaoReqBean>>() {
 
                     @Override
                     public void call(TypedResponse<SignXinbaoReqBean> response) {
@@ -88,7 +88,7 @@ public class XinbaoSignViewModel extends ViewModel {
                             }
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can be null, and observers then receive null.
@@ -99,6 +99,6 @@ public class XinbaoSignViewModel extends ViewModel {
                         "reqSignXinbaoByServer catch throwable=: " + throwable.getMessage()
                                 + "\n" + throwable.getCause());
             }
-        }).N(new DefaultSubscriber<>("getSignXinbaoByServer"));
+        }).subscribe(new DefaultSubscriber<>("getSignXinbaoByServer"));
     }
 }

@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 public class AIHelperApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,13 +23,13 @@ public class AIHelperApi {
      * Builds the request body from the inputs and sends it, parsing the reply into
      * DynamicAIContent. No input is checked for null or empty here.
      */
-    public static b_2<TypedResponse<DynamicAIContent>> generateAIContent(String inputText, String inputTag, String topicText, IssueReqBodyEntity.IssueGeoInfo issueGeoInfo) {
+    public static Observable<TypedResponse<DynamicAIContent>> generateAIContent(String inputText, String inputTag, String topicText, IssueReqBodyEntity.IssueGeoInfo issueGeoInfo) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{inputText, inputTag, topicText, issueGeoInfo}, null, changeQuickRedirect,
                 true, 16108,
-                new Class[]{String.class, String.class, String.class, IssueReqBodyEntity.IssueGeoInfo.class}, b_2.class);
+                new Class[]{String.class, String.class, String.class, IssueReqBodyEntity.IssueGeoInfo.class}, Observable.class);
         // When a patch handles this method, its result is returned and no request is built.
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AIDynamicGenerateParam param = new AIDynamicGenerateParam();
 

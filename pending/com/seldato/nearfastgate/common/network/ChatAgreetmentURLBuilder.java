@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.builder.DefaultURLBuilder;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import api.ApiUrlProvider;
 
 import java.util.LinkedHashMap;

@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import user.UserSession;
 
@@ -16,7 +16,7 @@ import app.state.SwitchState;
 
 import network.response.TypedResponse;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * First step after the calling-info request. A non-empty data string is used as a route link,

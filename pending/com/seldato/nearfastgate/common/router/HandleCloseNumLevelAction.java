@@ -22,13 +22,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import user.UserSession;
 
 import network.response.TypedResponse;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles the close-num-level response. A response with an authorization text shows a dialog first

@@ -262,9 +262,8 @@ import com.seldato.nearfastgate.webkit.WebTransparentTaskActivity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import config.ApiUrlProvider;
 import config.AppSwitch;
-import dq.b_2;
+import rx.functions.Action1;
 import events.EventDispatcher;
-import functions.Action1;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import json.JsonParser;
@@ -486,7 +485,7 @@ public class RouteUtils {
         }
 
         int myUid = UserSession.getInstance().getUid2();
-        UserInfoApi.getUserInfo(AppContext.getContext(), myUid, talkUid).h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+        UserInfoApi.getUserInfo(AppContext.getContext(), myUid, talkUid).h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -687,7 +686,7 @@ public class RouteUtils {
         if (!entityResponseHandler.isSuccess() || entityResponseHandler.getEntity() == null)
             ToastUtil.showBottomToast(entityResponseHandler.getMessage());
         else {
-            do_.c_2.b().i(new FlagHolder(true));
+            de.greenrobot.event.EventBus.getDefault().post(new FlagHolder(true));
             if (((GuardResultEntity) entityResponseHandler.getEntity()).data != null)
                 ToastUtil.showBottomToast(((GuardResultEntity) entityResponseHandler.getEntity()).data.tips);
         }
@@ -703,7 +702,7 @@ public class RouteUtils {
             return;
         }
         FragmentActivity dataActivity = (FragmentActivity) context;
-        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).h(new dq.b_2<TypedResponse<UpdateStateAdVideoReqBean>>() {
+        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).h(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -725,11 +724,11 @@ public class RouteUtils {
                         }
                     }
                     if (data.is_task_finish) {
-                        do_.c_2.b().i(new PatchStubF());
+                        de.greenrobot.event.EventBus.getDefault().post(new PatchStubF());
                     }
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).g(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1501,7 +1500,7 @@ public class RouteUtils {
                 if (TimeUtils.isDuplicateTap()) {
                     return;
                 }
-                do_.c_2.b().i(new ChargePageOpenEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new ChargePageOpenEvent());
 
                 Intent intent = new Intent(context, ChargeActivity.class);
 
@@ -1543,13 +1542,13 @@ public class RouteUtils {
                                     return;
                                 }
                                 if (TextUtils.equals("im_chat", sendGiftSource)) {
-                                    do_.c_2.b().i(new ImGiftSentEvent());
+                                    de.greenrobot.event.EventBus.getDefault().post(new ImGiftSentEvent());
 
                                     GiftModel model = new GiftModel();
                                     model.id = parseCount(sendGiftGiftId);
                                     model.scene = sendGiftScene;
                                     model.gift_type = sendGiftType;
-                                    do_.c_2.b().i(new GiftModelBox(model));
+                                    de.greenrobot.event.EventBus.getDefault().post(new GiftModelBox(model));
                                 }
                             }
                         });
@@ -1564,7 +1563,7 @@ public class RouteUtils {
                 model.send_number = giftSendNum;
                 model.scene = scene;
                 GiftItem giftItem = new GiftItem(model);
-                do_.c_2.b().i(giftItem);
+                de.greenrobot.event.EventBus.getDefault().post(giftItem);
                 break;
             case "im_one_key_send_gift":
                 int multiGiftId = parseIntValue(gift_id);
@@ -1576,7 +1575,7 @@ public class RouteUtils {
                 model2.send_number = multiSendNum;
                 model2.scene = scene;
                 GiftModelHolder giftHolder = new GiftModelHolder(model2);
-                do_.c_2.b().i(giftHolder);
+                de.greenrobot.event.EventBus.getDefault().post(giftHolder);
 
                 break;
             case "privatetalk":
@@ -1727,7 +1726,7 @@ public class RouteUtils {
                 context.startActivity(intent2);
                 break;
             case "first_control":
-                do_.c_2.b().i(new TextHolder(scene));
+                de.greenrobot.event.EventBus.getDefault().post(new TextHolder(scene));
                 break;
             case "notify_upload_portrait":
                 IKLog.e("pengpeng", "NOTIFY_UPLOAD_PORTRAIT = " + target_id, new Object[0]);
@@ -1790,7 +1789,7 @@ public class RouteUtils {
                         : ((context instanceof ChargeActivity) ? ChargeActivity.class.getSimpleName() : ""));
                 break;
             case "im_open_soft_keyboard":
-                do_.c_2.b().i(new OpenImChatSoftKeyboardEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new OpenImChatSoftKeyboardEvent());
                 break;
             case "im_ask_gift":
                 String ask_target_id = uri.getQueryParameter("target_id");
@@ -1812,7 +1811,7 @@ public class RouteUtils {
             case "call_video_in_im":
                 CountHolder countHolder = new CountHolder();
                 countHolder.count = parseIntValue(call_type);
-                do_.c_2.b().i(countHolder);
+                de.greenrobot.event.EventBus.getDefault().post(countHolder);
                 break;
             //推荐
             case "homerec":
@@ -1859,7 +1858,7 @@ public class RouteUtils {
                 ViewModelProviders.of((FragmentActivity) context)
                         .get(VipBottomViewModel.class)
                         .getVipDialogInfo(context)
-                        .h(new dq.b_2<TypedResponse<GetVipDialogInfoReqBean>>() {
+                        .h(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
 
                             @Override
                             public void call(TypedResponse<GetVipDialogInfoReqBean> res) {
@@ -1877,7 +1876,7 @@ public class RouteUtils {
                                 }
                             }
                         })
-                        .g(new dq.b_2<Throwable>() {
+                        .g(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
                             }
@@ -1890,7 +1889,7 @@ public class RouteUtils {
             // 弹视频
             case "video_call":
                 int uidForVideoCall = parseIntValue(target_id);
-                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                     public final void handleProfile(UserInfoDetailEntity profile) {
                         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 16544, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                             return;
@@ -2021,7 +2020,7 @@ public class RouteUtils {
                 break;
 
             case "im_video_tag":
-                do_.c_2.b().i(new PatchPlaceholder());
+                de.greenrobot.event.EventBus.getDefault().post(new PatchPlaceholder());
                 break;
 
             case "cert_status_page":
@@ -2040,7 +2039,7 @@ public class RouteUtils {
 
     //活动中的机会邂逅
     public static void openChanceMeet(Context context) {
-        DiscoverReqModel.getChanceMeet(context).h(new dq.b_2<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeet(context).h(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
             @Override
             public void call(TypedResponse<ChanceMeetBean> response) {
                 // Only a parsed response is acted on. Of the failures, only code 8120 goes to
@@ -2261,7 +2260,7 @@ public class RouteUtils {
      */
     public static void openUserProfile(Context context, int uid, String from) {
         int currentUid = UserSession.getInstance().getUid2();
-        UserInfoApi.getUserInfo(context, currentUid, uid).h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+        UserInfoApi.getUserInfo(context, currentUid, uid).h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
             @Override
             public void call(TypedResponse<UserInfoEntity> response) {
                 // A null response, or one without parsed data, ends silently with no error shown.
@@ -2284,7 +2283,7 @@ public class RouteUtils {
                                     RouteUtils.startChatByGender(context, userInfoDetailEntity, from);
                                 }
                                 // Posted after either branch, but only when a profile is present.
-                                do_.c_2.b().i(new PatchStubL());
+                                de.greenrobot.event.EventBus.getDefault().post(new PatchStubL());
                             }
                         }
                     }
@@ -2403,7 +2402,7 @@ public class RouteUtils {
             // A FragmentActivity gets a ViewModel scoped to it, so repeat calls reuse the same
             // instance. Any other context gets a new, unscoped instance.
             MoneyChargeControlViewModel moneyChargeControlViewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).h(new dq.b_2<TypedResponse<CheckMoneyChargeReqBean>>() {
+            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).h(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
                 @Override
                 public void call(TypedResponse<CheckMoneyChargeReqBean> response) {
                     if (response.parsed && response.getData() != null
@@ -2418,21 +2417,21 @@ public class RouteUtils {
                     }
 
                     // Reached for an unparsed response, missing data, or a type other than 1 or 2.
-                    do_.c_2.b().i(new EmptyHolderD());
+                    de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
-            }).g(new dq.b_2<Throwable>() {
+            }).g(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
                     // A request error takes the same fallback as an unusable response.
-                    do_.c_2.b().i(new EmptyHolderD());
+                    de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
             }).N(new DefaultSubscriber<>("getCheckMoneyChargeByServer"));
         } else {
             // The same EmptyHolderD event is posted before every charge-screen fallback, whichever
             // path led there.
-            do_.c_2.b().i(new EmptyHolderD());
+            de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
             openChargeWithToast(context, finalUrl);
         }
     }
@@ -2525,7 +2524,7 @@ public class RouteUtils {
         // throws ClassCastException before a request is made.
         ReportViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(ReportViewModel.class);
         viewModel.requestReportStatus(context, targetId)
-                .h(new b_2<TypedResponse<BaseModel>>() {
+                .h(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -2545,7 +2544,7 @@ public class RouteUtils {
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .g(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showMidBottomToast(throwable.getMessage());
@@ -2587,7 +2586,7 @@ public class RouteUtils {
         // The context must be a FragmentActivity for the view model lookup. No error handler is
         // attached here.
         SuperVipCoinCardViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class);
-        viewModel.requestReceiveSuperVipAward(context).h(new b_2<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
+        viewModel.requestReceiveSuperVipAward(context).h(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
             @Override
             public void call(TypedResponse<ReceiveSuperVipAwardReqBean> response) {
                 // The success toast appears only when the response parsed and both data levels are
@@ -2665,7 +2664,7 @@ public class RouteUtils {
 
     public static void showGroupGreetDialog(Context context, String source) {
         UserGroupGreetModel.fetchRecommendFromSource(context, UserSession.getInstance().getGender(), source)
-                .h(new b_2<TypedResponse<RecommendGreetBean>>() {
+                .h(new Action1<TypedResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(TypedResponse<RecommendGreetBean> response) {
                         if (response.parsed && response.getData() != null) {
@@ -2772,7 +2771,7 @@ public class RouteUtils {
                 .h(response -> {
                     handleSendMessageResult(response);
                 })
-                .g(new b_2<Throwable>() {
+                .g(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
@@ -3269,7 +3268,7 @@ public class RouteUtils {
         // The listener fires on every path except one: when the server asks for an ad,
         // AdPageActivity starts and onComplete is never called. Callers must not wait on the
         // listener alone to continue.
-        viewModel.requestDebugConfig(context, "white_debug").U(3000L, TimeUnit.MILLISECONDS).h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+        viewModel.requestDebugConfig(context, "white_debug").U(3000L, TimeUnit.MILLISECONDS).h(new rx.functions.Action1<TypedResponse<GetDebugReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3298,7 +3297,7 @@ public class RouteUtils {
                     RouteUtils.notifyActionComplete(listener);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).g(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

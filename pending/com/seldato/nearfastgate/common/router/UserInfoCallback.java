@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import app.state.SwitchState;
 

@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ImageLoader2;
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Binds one MsgPushContent into the push tip layout. It reports upward swipes to the listener and

@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * A text-only variant of the chat push tip. It has no icon and one action view, shown only when

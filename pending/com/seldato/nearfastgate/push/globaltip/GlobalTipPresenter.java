@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.seldato.nearfastgate.R;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.gate.feedback.MultiSessionHolder;
 import annotation.StatusBarUtil2;

@@ -22,7 +22,7 @@ import app.image.loader.DensityUtils;
 import app.util2.LocalDataStore;
 import app.util2.SoundPlayer;
 import app.util2.SwitchPrefs;
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * A tip shown at the top of the screen. It dismisses itself after durationMs or on an upward

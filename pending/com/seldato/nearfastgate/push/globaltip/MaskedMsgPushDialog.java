@@ -29,7 +29,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import java.lang.ref.WeakReference;
 
 import callback.ResultCallback;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;

@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.common.track.TrackFatebellPopupShow;
 import com.seldato.nearfastgate.task.bean.YuanFenDialogBean;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.gate.feedback.MultiSessionHolder;
 import app.util2.SoundPlayer;

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import serviceconfig.ServerEnvironment;
 
-import util.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import static serviceconfig.Preconditions.checkCondition;
 

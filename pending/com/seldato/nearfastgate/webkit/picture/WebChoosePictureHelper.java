@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
@@ -252,10 +252,10 @@ public class WebChoosePictureHelper {
             return;
         }
         // The whole list travels as one item, so the upload loop below runs once per selection.
-        c_2.<List<MediaBean>>a(pictures)
-                .a(Schedulers.d())
-                .b(Schedulers.d())
-                .b(new Action1<List<MediaBean>>() {
+        Observable.<List<MediaBean>>just(pictures)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<List<MediaBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -268,7 +268,7 @@ public class WebChoosePictureHelper {
                         }
                         gotoUpdatePictureInThread(pictures, callback);
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -287,7 +287,7 @@ public class WebChoosePictureHelper {
                             IKLog.d(TAG, "gotoUpdatePicturePre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage(), new Object[0]);
                         }
                     }
-                }).b(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
+                }).subscribe(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
     }
 
     /**
@@ -330,7 +330,7 @@ public class WebChoosePictureHelper {
         }
         // Success handling moves onto AppExecutor, so the list update and the completion check run
         // there.
-        UploadManager.getInstance().uploadImage(uriAttachment).b(new Action1<UploadResponse>() {
+        UploadManager.getInstance().uploadImage(uriAttachment).doOnNext(new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -360,7 +360,7 @@ public class WebChoosePictureHelper {
                 });
 
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -374,7 +374,7 @@ public class WebChoosePictureHelper {
                 // A null throwable is reported with a fixed message instead of throwing.
                 onUploadError(throwable==null?"throwable==null":throwable.getMessage(), path,resultUrlList,callback);
             }
-        }).b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
+        }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.base.carapace.me
 
 import android.app.Activity
 import android.view.View
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeGuardCarapaceOne
 

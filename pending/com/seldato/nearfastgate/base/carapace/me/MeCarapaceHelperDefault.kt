@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.tencent.qcloud.tuicore.R
-import common.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import setting.SettingStyle
 
 /**

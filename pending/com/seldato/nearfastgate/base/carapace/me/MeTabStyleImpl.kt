@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 

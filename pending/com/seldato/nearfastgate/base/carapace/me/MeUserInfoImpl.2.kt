@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.tencent.qcloud.tuicore.R
-import common.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * User info block in the STYLE_CENTER_ICON_2 layout, with the name container pushed down 40dp.

@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
-import common.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * User info block using the centred-icon layout variant 3.

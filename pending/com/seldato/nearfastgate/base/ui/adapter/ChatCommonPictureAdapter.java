@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.R;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.lang.ref.WeakReference;
 

@@ -30,7 +30,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Activity popup built from a CommonActivityDialogBean. It shows background, title, logo and

@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 

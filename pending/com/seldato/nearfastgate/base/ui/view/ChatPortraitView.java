@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import app.image.loader.DensityUtils;
 
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 

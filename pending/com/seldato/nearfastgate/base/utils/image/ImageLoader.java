@@ -77,13 +77,13 @@ public class ImageLoader {
             return;
         }
 
-        rx.c_2.a(uri)
-                .a(rx.e.a_2.d())
-                .e(path -> {
+        rx.Observable.just(uri)
+                .observeOn(rx.schedulers.Schedulers.io())
+                .map(path -> {
                     return fetchThumbnail(w, h, path);
                 })
-                .a(rx.a.b.a_2.a())
-                .c(bitmap -> {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> {
                     showBitmap(imageView, bitmap);
                 });
     }

@@ -27,7 +27,7 @@ import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import clickguard.ClickUtils;
 
 import java.lang.ref.WeakReference;

@@ -2,12 +2,12 @@ package com.seldato.nearfastgate.common.legacy.online;
 
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Passes a login response to the owning OnLineManager.
  */
-public final class OnLineManagerLoginAction implements b_2 {
+public final class OnLineManagerLoginAction implements Action1 {
     public final OnLineManager onLineManager;
 
     public OnLineManagerLoginAction(OnLineManager onLineManager) {

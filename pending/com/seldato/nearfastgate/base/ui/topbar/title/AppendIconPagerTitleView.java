@@ -12,7 +12,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import scheduling.SchedulerProvider;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 
 import background.BackgroundScheduler;
 
@@ -23,7 +23,7 @@ import okhttp3.Request;
 
 import request.HttpClientProvider;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 标题右侧追加网络图标的 tab title
@@ -74,11 +74,11 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
   }
 
   private void loadIconAsync() {
-    b_2.u(this.iconUrl)
+    Observable.just(this.iconUrl)
         .R(BackgroundScheduler.get())
-        .x(url -> loadIcon(url))
+        .map(url -> loadIcon(url))
         .B(SchedulerProvider.resultScheduler())
-        .h(new ValueAction<Drawable>() {
+        .doOnNext(new Action1<Drawable>() {
           @Override
           public void call(Drawable drawable) {
             IKLog.e("jdoe", "111drawable = " + drawable);

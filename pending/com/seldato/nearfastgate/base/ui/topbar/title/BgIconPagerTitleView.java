@@ -15,21 +15,21 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import scheduling.SchedulerProvider;
 
-import callback.ValueAction;
-import callback.ValueFunction;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import background.BackgroundScheduler;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import okhttp3.Request;
 
 import request.HttpClientProvider;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 标题右侧显示按比例缩放的网络图标的 tab title，支持日夜间文字颜色
@@ -58,10 +58,10 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
    * right of the text.
    */
   private void loadIcon() {
-    b_2
+    Observable
         .u(this.iconUrl)
         .R(BackgroundScheduler.get())
-        .x(new ValueFunction<String, IconDrawableHolder>() {
+        .map(new Func1<String, IconDrawableHolder>() {
           // These are fields of the function object, so on IOException the holder carries whatever
           // values they last held, which is 0 on a first failure.
           public int iconSize; // icon 高度
@@ -110,7 +110,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
           }
         })
         .B(SchedulerProvider.resultScheduler())
-        .h(new ValueAction<IconDrawableHolder>() {
+        .doOnNext(new Action1<IconDrawableHolder>() {
           @Override
           public void call(IconDrawableHolder iconDrawableHolder) {
             IKLog.e("jdoe", "111drawable = " + iconDrawableHolder);

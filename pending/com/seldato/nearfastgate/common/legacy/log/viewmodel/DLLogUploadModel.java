@@ -12,10 +12,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Sends the id and URL of a log that has already been uploaded, and only logs the outcome. Callers
@@ -34,7 +34,7 @@ public class DLLogUploadModel {
         // Only exceptions thrown while the request is built or subscribed land in this catch.
         // Request errors go to the Throwable callback.
         try {
-            createUploadRequest(context, log_id, log_url).h(typedResponse -> logUploadResult(typedResponse)).g(new Action1<Throwable>() {
+            createUploadRequest(context, log_id, log_url).doOnNext(typedResponse -> logUploadResult(typedResponse)).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -45,16 +45,16 @@ public class DLLogUploadModel {
                     // A Throwable with no message is logged as "ERROR:null".
                     IKLog.e("LogManager_DLLogUploadModel", "ERROR:" + th.getMessage(), new Object[0]);
                 }
-            }).N(new DefaultSubscriber<>("postLogUploadServer"));
+            }).subscribe(new DefaultSubscriber<>("postLogUploadServer"));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public final b_2<TypedResponse<BaseModel>> createUploadRequest(final Context context, String log_id, String log_url) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, log_id, log_url}, this, changeQuickRedirect, false, 15793, new Class[]{Context.class, String.class, String.class}, b_2.class);
+    public final Observable<TypedResponse<BaseModel>> createUploadRequest(final Context context, String log_id, String log_url) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, log_id, log_url}, this, changeQuickRedirect, false, 15793, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqLogUploadParam reqLogUploadParam = new ReqLogUploadParam();
         reqLogUploadParam.log_id = log_id;
