@@ -33,7 +33,7 @@ public class CementViewHolder extends RecyclerView.ViewHolder {
         if(payloads == null || payloads.isEmpty()){
             unit.bind(this);
         }else{
-            unit.bind(this,payloads);
+            unit.bindWithPayloads(this, payloads);
         }
         // Recorded only after bind returns, so if bind throws, the previous unit stays recorded.
         boundUnit = unit;
@@ -66,4 +66,10 @@ public class CementViewHolder extends RecyclerView.ViewHolder {
         return boundUnit != null && boundUnit.isActive();
     }
 
+    /**
+     * Whether ViewHolderState keeps this holder's view state across recycling; no model asks for it.
+     */
+    public boolean shouldSaveViewState() {
+        return false;
+    }
 }

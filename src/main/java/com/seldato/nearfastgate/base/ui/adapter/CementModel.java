@@ -94,6 +94,13 @@ public abstract class CementModel<T extends CementViewHolder> {
         }
     }
 
+    /**
+     * Whether a holder bound to this model still counts as bound; a model stays active.
+     */
+    public boolean isActive() {
+        return true;
+    }
+
     public boolean isContentSame(@NonNull CementModel<?> other) {
         return true;
     }
