@@ -26,7 +26,7 @@ import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 import annotation.Marker2;
 import annotation.StatusBarStyle;
-import annotation.StatusBarUtil2;
+import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils;
 
 import cleanup.PageCleaner;
 
@@ -219,7 +219,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity {
          // setPadding replaces all four sides, zeroing any left, right and bottom padding the
          // layout set. The one Build.MODEL checked here gets no top padding.
          if (!"MP1503".equals(Build.MODEL)) {
-            view.setPadding(0, StatusBarUtil2.getStatusBarHeight(this), 0, 0);
+            view.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         }
     }
 

@@ -1,0 +1,15 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "ask_im_male_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackAskImMaleClick implements Serializable {
+    public String asktype = "";
+    public String content = "";
+    public String peer_id = "";
+    public String producttype = "";
+    public String type = "";
+}

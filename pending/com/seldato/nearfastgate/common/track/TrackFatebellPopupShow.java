@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "fatebell_popup_show", md_etype = LogType.Visit, isRealTime = false)
+public class TrackFatebellPopupShow implements Serializable {
+    public String exposure_uid = "";
+    public String type = "";
+}

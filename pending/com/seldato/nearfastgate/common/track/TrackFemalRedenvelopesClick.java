@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "femal_redenvelopes_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackFemalRedenvelopesClick implements Serializable {
+    public String type = "";
+    public String type_desc = "";
+}

@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "im_ask_gift_video_intercept_popup_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackImAskGiftVideoInterceptPopupClick implements Serializable {
+    public String peer_id = "";
+}

@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "im_gift_popup_buttonclick", md_etype = LogType.Visit, isRealTime = false)
+public class TrackImGiftPopupButtonclick implements Serializable {
+    public String giftid = "";
+    public String giftpage_type = "";
+}

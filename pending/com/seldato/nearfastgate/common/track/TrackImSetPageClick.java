@@ -1,0 +1,13 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "im_set_page_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackImSetPageClick implements Serializable {
+    public String black_status = "";
+    public String loc = "";
+    public String relation = "";
+}

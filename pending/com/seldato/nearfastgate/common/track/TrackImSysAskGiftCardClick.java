@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "im_sys_ask_gift_card_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackImSysAskGiftCardClick implements Serializable {
+    public String is_valid = "";
+    public String peer_id = "";
+}

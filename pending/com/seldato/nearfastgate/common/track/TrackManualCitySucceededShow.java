@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "manual_city_succeeded_show", md_etype = LogType.Visit, isRealTime = false)
+public class TrackManualCitySucceededShow implements Serializable {
+    public String location_city = "";
+}

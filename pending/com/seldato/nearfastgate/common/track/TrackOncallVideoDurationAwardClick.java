@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "oncall_video_duration_award_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackOncallVideoDurationAwardClick implements Serializable {
+}

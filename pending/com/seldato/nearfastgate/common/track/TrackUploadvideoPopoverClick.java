@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "uploadvideo_popover_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackUploadvideoPopoverClick implements Serializable {
+    public String type = "";
+    public String type2 = "";
+}
