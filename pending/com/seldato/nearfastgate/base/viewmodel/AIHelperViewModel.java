@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -16,7 +18,7 @@ public class AIHelperViewModel extends ViewModel {
     public CustomLiveData<String> errorMessage = new CustomLiveData();
 
     //远程AI聊天设置状态
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_SETTING_UPDATE", isRetry = true)
     public static class ReqAISettingParam extends ParamEntity {
         int value;
         String name;
@@ -42,7 +44,7 @@ public class AIHelperViewModel extends ViewModel {
         return RequestExecutor.create(ctx).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_API_FINANCE_PLAY_BUZ_AI_CHAT_TIPS"
             , isRetry = true)
     public static class ReqAIParam extends ParamEntity {

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -17,7 +19,7 @@ public class AccountSettingViewModel extends ViewModel {
 
     public CustomLiveData<GetBindWeiXinSubscriptionDatasReqBean> result = new CustomLiveData();
     public CustomLiveData<String> errorMessage = new CustomLiveData();
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_USER_BIND_STATUS"
             , isRetry = true)
     public static class ReqGetBindWeiXinSubscriptionDatasParam extends ParamEntity {

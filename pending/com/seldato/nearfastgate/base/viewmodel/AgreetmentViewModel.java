@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -17,7 +19,7 @@ public class AgreetmentViewModel extends ViewModel {
     public CustomLiveData<String> errorMessage = new CustomLiveData();
 
     //协议网络链接
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatAgreetmentURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatAgreetmentURLBuilder.class
             , urlKey = "CHATRIGHT_API_USER_AGREEEMENT"
             , isRetry = true)
     public static class ReqgetAgreetmentDataParam extends ParamEntity {

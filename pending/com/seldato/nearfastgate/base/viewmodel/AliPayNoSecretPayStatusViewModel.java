@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +41,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     }
 
     //获取用户支付方式
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS"
             , isRetry = true)
     public static class ReqGetNoSecretPayStatusParam extends ParamEntity {
@@ -56,7 +58,7 @@ public class AliPayNoSecretPayStatusViewModel extends ViewModel {
     }
 
     //删除用户支付方式
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL"
             , isRetry = true)
     public static class ReqDelNoSecretPayStatusParam extends ParamEntity {

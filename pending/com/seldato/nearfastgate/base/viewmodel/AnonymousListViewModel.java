@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -11,7 +13,7 @@ public class AnonymousListViewModel extends ViewModel {
     public CustomLiveData<GetAnonymousListReqBean> anonymousList = new CustomLiveData();
     public CustomLiveData<String> errorMessage = new CustomLiveData();
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_API_FEED_ANONYMOUS_LIST"
             , isRetry = true)
     public static class ReqGetAnonymousListParam extends ParamEntity {

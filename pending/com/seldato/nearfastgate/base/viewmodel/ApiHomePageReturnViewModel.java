@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.ChatLiveApplication;
@@ -15,7 +17,7 @@ import network.response.TypedResponse;
 //返回上一页接口
 public class ApiHomePageReturnViewModel extends ViewModel {
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN"
             , isRetry = true)
     public static class ReqApiHomePageReturnParam extends ParamEntity {

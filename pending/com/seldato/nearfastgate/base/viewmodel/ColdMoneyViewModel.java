@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.dorrenex.widget.ColdMoneyViewReqBean;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -26,7 +26,7 @@ public class ColdMoneyViewModel extends ViewModel {
     ///错误信息
     public com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<String> coldMoneyError = new com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "FREEZE_MONEY_DETAIL", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "FREEZE_MONEY_DETAIL", isRetry = true)
     public static class ReqGetColdMoneyDatasParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

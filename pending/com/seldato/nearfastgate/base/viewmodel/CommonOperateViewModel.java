@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -22,7 +22,7 @@ import rx.Observable;
 public class CommonOperateViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", isRetry = true)
     public static class ReqGetCommonOperateInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -24,7 +24,7 @@ import rx.Observable;
 public class CommonWordsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", isRetry = true)
     public static class ReqAddCommonWordsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int uid;
@@ -40,7 +40,7 @@ public class CommonWordsViewModel extends ViewModel {
         private ReqAddCommonWordsParam() {}
     }
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", isRetry = true)
     public static class ReqDeleteCommonWordsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int uid;
@@ -49,7 +49,7 @@ public class CommonWordsViewModel extends ViewModel {
         private ReqDeleteCommonWordsParam() {}
     }
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", isRetry = true)
     public static class ReqGetCommonWordsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int uid;

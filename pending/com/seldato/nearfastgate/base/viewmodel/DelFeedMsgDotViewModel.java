@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -28,7 +28,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
     public com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<String>   delFeedMsgDotError = new com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<>();
     public com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<DelFeedMsgDotReqBean>   delFeedMsgDotData = new com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData<>();
 
-    @RequestConfig(builder =  ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_MSG_DEL", isRetry = true)
+    @UrlBuilder.RequestConfig(builder =  ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_MSG_DEL", isRetry = true)
     public static class ReqDelFeedMsgDotParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -35,7 +35,7 @@ public class GlobalCommonViewModel extends ViewModel {
      * urlKey picks the endpoint through ChatURLBuilder. isRetry is set to true, as on every
      * request class here.
      */
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH")
     public static class ReqPostServerIfNotifyParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int switch_type;
@@ -61,7 +61,7 @@ public class GlobalCommonViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
     }
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_WATCH_PROFILE_SET_VISTOR")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_WATCH_PROFILE_SET_VISTOR")
     public static class ReqVistorTargetUserProfilePageParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String id;
@@ -121,7 +121,7 @@ public class GlobalCommonViewModel extends ViewModel {
         }).subscribe(new DefaultSubscriber<>("getVistorTargetUserProfilePageByServer"));
     }
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_ROBIN_INFO")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_ROBIN_INFO")
     public static class ReqGetBroadcastInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -17,7 +17,7 @@ public class GroupFollowUserViewModel extends ViewModel {
     public CustomLiveData<GroupFollowUserReqBean> groupFollowLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_PROFILE_BUZ_BATCH_FOLLOW")
     public static class ReqGroupFollowUserParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String target_ids;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -20,7 +20,7 @@ public class GuildStepViewModel extends ViewModel {
     public CustomLiveData<GetStepReqBean> stepLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS")
     public static class ReqGetStepParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

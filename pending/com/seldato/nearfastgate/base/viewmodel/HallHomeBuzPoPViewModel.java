@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,7 +21,7 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
     public CustomLiveData<GetHallHomeBuzPoPListInfoReqBean> popListLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST")
     public static class ReqGetHallHomeBuzPoPListInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String pops;

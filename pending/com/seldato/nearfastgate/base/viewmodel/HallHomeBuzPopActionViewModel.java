@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -91,7 +91,7 @@ public class HallHomeBuzPopActionViewModel extends ViewModel {
      * Declared after the methods that use it. Its private constructor is still reachable from them
      * because they share the enclosing class.
      */
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION")
     public static class ReqUpdateHallHomeBuzPopActionParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String pop;

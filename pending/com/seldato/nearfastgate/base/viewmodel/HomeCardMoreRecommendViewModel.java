@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -22,7 +22,7 @@ public class HomeCardMoreRecommendViewModel extends ViewModel {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_USER_MORE_RECOMMEND")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_USER_MORE_RECOMMEND")
     public static class ReqHomeCardMoreRecommendParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -21,7 +23,7 @@ public class HomeCardRecommendViewModel extends ViewModel {
      * urlKey names the endpoint that ChatURLBuilder resolves. The parameter class has no fields of
      * its own.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_RECOMMEND_CARD")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_RECOMMEND_CARD")
     public static class ReqHomeCardRecommendParam extends ParamEntity {
 
         private ReqHomeCardRecommendParam() {

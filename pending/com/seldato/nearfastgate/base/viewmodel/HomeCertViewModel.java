@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +17,7 @@ public class HomeCertViewModel extends ViewModel {
     public CustomLiveData<NotifyProfileCertReqBean> certResult = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE")
     public static class ReqNotifyProfileCertParam extends ParamEntity {
         /**
          * peer_id and type are sent under these exact field names, so renaming either changes the

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -22,7 +24,7 @@ public class HomeFirstViewModel extends ViewModel {
      * urlKey names the endpoint that ChatURLBuilder resolves. This parameter class sends no fields
      * of its own.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_LOGIN_ACTION")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_LOGIN_ACTION")
     public static class ReqGetHomeFirstDialogListParam extends ParamEntity {
 
         private ReqGetHomeFirstDialogListParam() {

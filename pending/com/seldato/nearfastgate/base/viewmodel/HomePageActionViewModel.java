@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -26,7 +28,7 @@ public class HomePageActionViewModel extends ViewModel {
         public int unread_num;// 消息未读数
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_ACTION")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_ACTION")
     public static class ReqHomePageActionParam extends ParamEntity {
         String action; // 操作类型
         String page; // 页面

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -15,7 +17,7 @@ import rx.functions.Action1;
  */
 public class HomePageReturnNotShownViewModel extends ViewModel {
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN_NOT_SHOWN")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN_NOT_SHOWN")
     public static class ReqHomePageReturnNotShownParam extends ParamEntity {
         /**
          * Sent as claim_token. A null token is passed through as is.

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -24,7 +26,7 @@ public class HomeRecVipViewModel extends ViewModel {
     public CustomLiveData<HomeVipListBean> vipListResult = new CustomLiveData<>();
     public CustomLiveData<String> vipErrorMessage = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_RECOMMEND_VIP")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_RECOMMEND_VIP")
     public static class ReqGetHomeRecVipParam extends ParamEntity {
 
         private ReqGetHomeRecVipParam() {
@@ -39,7 +41,7 @@ public class HomeRecVipViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrapped(param, new TypedResponse<HomeRecVipListBean>(HomeRecVipListBean.class), null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST")
     public static class ReqGetHomeRecVipPageListsParam extends ParamEntity {
         /**
          * No paging state is kept in this class. The caller must track and pass the next offset

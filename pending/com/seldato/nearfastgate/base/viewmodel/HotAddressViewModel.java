@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -18,7 +20,7 @@ public class HotAddressViewModel extends ViewModel {
     public CustomLiveData<HotAddressReqBean> addressResult = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FEED_HOT_ADDRESS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FEED_HOT_ADDRESS")
     public static class ReqHotAddressParam extends ParamEntity {
         /**
          * Coordinates are sent as strings, so the caller controls format and precision. No parsing

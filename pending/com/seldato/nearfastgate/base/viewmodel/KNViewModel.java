@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -78,7 +80,7 @@ public class KNViewModel extends ViewModel {
     /**
      * urlKey picks the endpoint through ChatURLBuilder; this class declares no fields of its own.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", isRetry = true)
     public static class ReqKNParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -41,7 +43,7 @@ public class LimitTimeFirstChargeViewModel extends ViewModel {
     /**
      * The endpoint comes from urlKey; the parameter class has no fields.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", isRetry = true)
     public static class ReqGetLimitTimeFirstChargeInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

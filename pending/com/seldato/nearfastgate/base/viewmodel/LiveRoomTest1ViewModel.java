@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -13,7 +15,7 @@ public class LiveRoomTest1ViewModel extends ViewModel {
     public CustomLiveData<CheckAudicenceStatusReqBean> checkAudienceLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", isRetry = true)
     public static class ReqCheckForbidParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -69,7 +71,7 @@ public class LiveRoomViewModel extends ViewModel {
      * create them, and each builder fills every field before sending. The two follow parameters
      * leave isRetry unset, while the room parameters set it to true.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
     public static class UserInfoCancelFollowRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int targetId;
@@ -79,7 +81,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_FOLLOW")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_FOLLOW")
     public static class UserInfoFollowRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String live_id;
@@ -90,7 +92,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC")
     public static class ReqLiveForbidParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String room_live_id;
@@ -101,7 +103,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MSG_LIVE_STATS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MSG_LIVE_STATS")
     public static class ReqLiveFinishStatsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String live_id;
@@ -111,7 +113,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_INDEX")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_INDEX")
     public static class ReqLiveScrollParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int last_room_uid;
@@ -121,7 +123,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS")
     public static class ReqCheckAudienceStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String live_id;
@@ -131,7 +133,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_GET_CERT_INFO")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_LIVE_GET_CERT_INFO")
     public static class ReqLiveCertParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -139,7 +141,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MSG_CHAT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MSG_CHAT")
     public static class ReqSendLivePubMsgParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String content;
@@ -149,7 +151,7 @@ public class LiveRoomViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MEMBERS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_ROOM_MEMBERS")
     public static class ReqGetLiveRoomExtraDatasParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int limit;

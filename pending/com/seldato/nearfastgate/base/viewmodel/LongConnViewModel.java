@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -36,7 +38,7 @@ public class LongConnViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(reqParam, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatPostJSONURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatPostJSONURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", isRetry = true)
     public static class ReqUploadConnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -42,7 +44,7 @@ public class LoveTestStatusViewModel extends ViewModel {
      * The package-private fields are set by createLoveTestStatusRequest before the request is
      * built.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", isRetry = true)
     public static class ReqGetLoveTestStatueParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String target_uid;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -37,7 +39,7 @@ public class MoneyChargeControlViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrapped(reqParam, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", isRetry = true)
     public static class ReqCheckMoneyChargeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -40,7 +42,7 @@ public class MsgLikeViewModel extends ViewModel {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(reqParam, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT", isRetry = true)
     public static class ReqGetMsgLikeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;

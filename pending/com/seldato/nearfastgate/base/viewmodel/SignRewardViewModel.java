@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -25,7 +27,7 @@ public class SignRewardViewModel extends ViewModel {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD")
     public static class ReqGetSignRewardInfoParam extends ParamEntity {
         int day;
 

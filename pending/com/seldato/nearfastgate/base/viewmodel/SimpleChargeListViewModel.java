@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -33,7 +35,7 @@ public class SimpleChargeListViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST")
     public static class ReqSimpleChargeListParam extends ParamEntity {
 
         /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +41,7 @@ public class SonCommentListViewModel extends ViewModel {
         return RequestExecutor.create(context).sendWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST")
     public static class ReqSonCommentListParam extends ParamEntity {
         public int next_id;
         public long feed_id;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -32,7 +34,7 @@ public class SuperVipCoinCardViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD")
     public static class ReqReceiveSuperVipAwardParam extends ParamEntity {
 
         /**

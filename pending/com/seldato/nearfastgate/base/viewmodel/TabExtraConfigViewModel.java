@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -63,7 +65,7 @@ public class TabExtraConfigViewModel extends ViewModel {
                 .subscribe(new DefaultSubscriber("getTabExtraConfigByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG")
     public static class ReqTabExtraConfigParam extends ParamEntity {
 
         private ReqTabExtraConfigParam() {

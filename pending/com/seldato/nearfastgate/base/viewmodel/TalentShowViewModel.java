@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -65,7 +67,7 @@ public class TalentShowViewModel extends ViewModel {
      * Each parameter class has a private constructor, so only the matching request method creates
      * it.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_LIST")
     public static class ReqGetTalentListsParam extends ParamEntity {
         int target_id;
         String page_type;
@@ -74,7 +76,7 @@ public class TalentShowViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_ADD")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_ADD")
     public static class ReqAddTalentParam extends ParamEntity {
         String talent;
 
@@ -82,7 +84,7 @@ public class TalentShowViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_DEL")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_DEL")
     public static class ReqDeleteTalentParam extends ParamEntity {
         int id;
 

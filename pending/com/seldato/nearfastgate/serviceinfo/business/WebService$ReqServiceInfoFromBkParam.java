@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.serviceinfo.business;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -10,7 +10,7 @@ import serviceconfig.ParamTag;
 /**
  * Carries the same md5 field as WebService$ReqServiceInfoParam, but its annotation sets no urlKey.
  */
-@RequestConfig(builder = ChatURLBuilder.class)
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class)
 public class WebService$ReqServiceInfoFromBkParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;

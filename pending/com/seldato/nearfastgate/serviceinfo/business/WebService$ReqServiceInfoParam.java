@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.serviceinfo.business;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -10,7 +10,7 @@ import serviceconfig.ParamTag;
 /**
  * The urlKey SERVICE_INFO goes to ChatURLBuilder. md5 defaults to empty.
  */
-@RequestConfig(builder = ChatURLBuilder.class, urlKey = "SERVICE_INFO")
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "SERVICE_INFO")
 public class WebService$ReqServiceInfoParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;

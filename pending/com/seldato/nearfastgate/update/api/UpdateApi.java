@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -34,7 +34,7 @@ public class UpdateApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(requestCheckUpdateParam, new TypedResponse(UpdateEntity.class), null, (byte) 0);
     }
 
-    @RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_VERSION_CHECK")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_VERSION_CHECK")
     public static class RequestCheckUpdateParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String vc;
