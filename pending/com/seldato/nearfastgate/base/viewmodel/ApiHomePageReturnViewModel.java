@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.ChatLiveApplication;
@@ -15,7 +17,7 @@ import network.response.TypedResponse;
 //返回上一页接口
 public class ApiHomePageReturnViewModel extends ViewModel {
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class
             , urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN"
             , isRetry = true)
     public static class ReqApiHomePageReturnParam extends ParamEntity {
@@ -27,12 +29,12 @@ public class ApiHomePageReturnViewModel extends ViewModel {
 
     public static void reportApiHomePageReturn(String from,List<String> pageStack) {
         // Both lambdas are empty, so whatever either one receives is discarded.
-        fetchApiHomePageReturn(from,pageStack).h(res -> {
-        }).g(e -> {
-        }).N(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
+        fetchApiHomePageReturn(from,pageStack).doOnNext(res -> {
+        }).doOnError(e -> {
+        }).subscribe(new DefaultSubscriber<>("getApiHomePageReturnByServer"));
     }
 
-    public static rx.b_2<TypedResponse<ApiHomePageReturnReqBean>> fetchApiHomePageReturn(String from,List<String> pageStack) {
+    public static rx.Observable<TypedResponse<ApiHomePageReturnReqBean>> fetchApiHomePageReturn(String from,List<String> pageStack) {
         ReqApiHomePageReturnParam param = new ReqApiHomePageReturnParam();
         param.from = from;//标识
         // The list is assigned, not copied, so callers should not change it after this call.

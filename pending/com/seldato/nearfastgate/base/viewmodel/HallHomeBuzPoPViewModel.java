@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,7 +21,7 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
     public CustomLiveData<GetHallHomeBuzPoPListInfoReqBean> popListLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST")
     public static class ReqGetHallHomeBuzPoPListInfoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String pops;
@@ -33,11 +33,11 @@ public class HallHomeBuzPoPViewModel extends ViewModel {
      * Static, so no view model instance is needed. The context is only used to create the
      * executor.
      */
-    public static rx.b_2<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> getHallHomeBuzPopList(final Context context, String[] popList) {
+    public static rx.Observable<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> getHallHomeBuzPopList(final Context context, String[] popList) {
         // The patch target is null because the method is static.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, popList}, null, changeQuickRedirect, true, 26195, new Class[]{Context.class, String[].class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, popList}, null, changeQuickRedirect, true, 26195, new Class[]{Context.class, String[].class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetHallHomeBuzPoPListInfoParam param = new ReqGetHallHomeBuzPoPListInfoParam();
         // Gson turns the array into a JSON string: {"a","b"} becomes ["a","b"], an empty array

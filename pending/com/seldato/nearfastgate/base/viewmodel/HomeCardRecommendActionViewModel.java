@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -25,7 +25,7 @@ public class HomeCardRecommendActionViewModel extends ViewModel {
     public CustomLiveData<HomeCardRecommendActionReqBean> actionLiveData = new CustomLiveData<>();
     public CustomLiveData<String> messageLiveData = new CustomLiveData<>();
 
-    @RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_RECOMMEND_CARD_ACTION")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_RECOMMEND_CARD_ACTION")
     public static class ReqHomeCardRecommendActionParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -42,10 +42,10 @@ public class HomeCardRecommendActionViewModel extends ViewModel {
      * Both values are int, so a target uid above 2147483647 cannot be passed. The Integer boxes
      * match the Integer.class entries used for patch dispatch.
      */
-    public static rx.b_2<TypedResponse<HomeCardRecommendActionReqBean>> postHomeCardRecommendAction(int target_uid, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), new Integer(type)}, null, changeQuickRedirect, true, 25873, new Class[]{Integer.class, Integer.class}, rx.b_2.class);
+    public static rx.Observable<TypedResponse<HomeCardRecommendActionReqBean>> postHomeCardRecommendAction(int target_uid, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), new Integer(type)}, null, changeQuickRedirect, true, 25873, new Class[]{Integer.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
 
         Context context = AppContext.getContext();

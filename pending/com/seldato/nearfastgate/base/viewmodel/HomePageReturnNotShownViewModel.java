@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import androidx.lifecycle.ViewModel;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -7,7 +9,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import rx.functions.Action1;
 
 /**
@@ -15,7 +17,7 @@ import rx.functions.Action1;
  */
 public class HomePageReturnNotShownViewModel extends ViewModel {
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN_NOT_SHOWN")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_HOME_PAGE_RETURN_NOT_SHOWN")
     public static class ReqHomePageReturnNotShownParam extends ParamEntity {
         /**
          * Sent as claim_token. A null token is passed through as is.

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class LongConnViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,10 +25,10 @@ public class LongConnViewModel extends ViewModel {
      * Sends the caller's JSON string as the json field through ChatPostJSONURLBuilder, the only
      * builder of its kind among these view models.
      */
-    public b_2<TypedResponse<UploadConnReqBean>> createUploadConnRequest(Context context,String json) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,json}, this, changeQuickRedirect, false, 25958, new Class[]{Context.class,String.class}, b_2.class);
+    public Observable<TypedResponse<UploadConnReqBean>> createUploadConnRequest(Context context,String json) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context,json}, this, changeQuickRedirect, false, 25958, new Class[]{Context.class,String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqUploadConnParam reqParam = new ReqUploadConnParam();
         reqParam.json = json;
@@ -36,7 +38,7 @@ public class LongConnViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(reqParam, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatPostJSONURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatPostJSONURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_GATEWAY_UP_LINK", isRetry = true)
     public static class ReqUploadConnParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class LoveTestStatusViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -23,11 +25,11 @@ public class LoveTestStatusViewModel extends ViewModel {
      * Static factory, so the proxy gets a null receiver. target_uid and is_send are copied into
      * the parameter unchanged; the caller subscribes.
      */
-    public static b_2<TypedResponse<LoveTestStatusReqBean>> createLoveTestStatusRequest(Context context,String target_uid, int is_send){
+    public static Observable<TypedResponse<LoveTestStatusReqBean>> createLoveTestStatusRequest(Context context,String target_uid, int is_send){
         // is_send is boxed into the argument array, so its class is given as Integer.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, is_send}, null, changeQuickRedirect, true, 25787, new Class[]{Context.class, String.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_uid, is_send}, null, changeQuickRedirect, true, 25787, new Class[]{Context.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2<TypedResponse<LoveTestStatusReqBean>>) result.result;
+            return (Observable<TypedResponse<LoveTestStatusReqBean>>) result.result;
         }
 
         ReqGetLoveTestStatueParam reqParam = new ReqGetLoveTestStatueParam();
@@ -42,7 +44,7 @@ public class LoveTestStatusViewModel extends ViewModel {
      * The package-private fields are set by createLoveTestStatusRequest before the request is
      * built.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", isRetry = true)
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", isRetry = true)
     public static class ReqGetLoveTestStatueParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String target_uid;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +11,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -27,13 +29,13 @@ public class SimpleChargeListViewModel extends ViewModel {
      * Each call creates a new RequestExecutor and a new parameter object; nothing is cached
      * between calls.
      */
-    public final rx.b_2<TypedResponse<SimpleChargeListReqBean>> requestSimpleChargeList(Context context) {
+    public final rx.Observable<TypedResponse<SimpleChargeListReqBean>> requestSimpleChargeList(Context context) {
         ParamEntity reqParamModel = new ReqSimpleChargeListParam();
         TypedResponse typedResponse = new TypedResponse<SimpleChargeListReqBean>(SimpleChargeListReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_IS_SIMPLE_CHARGE_LIST")
     public static class ReqSimpleChargeListParam extends ParamEntity {
 
         /**
@@ -46,7 +48,7 @@ public class SimpleChargeListViewModel extends ViewModel {
 
     public void loadSimpleChargeList(Context context) {
         requestSimpleChargeList(context)
-                .h(new ValueAction<TypedResponse<SimpleChargeListReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<SimpleChargeListReqBean>>() {
                     @Override
                     public void call(TypedResponse<SimpleChargeListReqBean> response) {
                         if (response.parsed) {
@@ -60,13 +62,13 @@ public class SimpleChargeListViewModel extends ViewModel {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // getMessage() may return null, so errorMessage can receive null here.
                         errorMessage.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber("getSimpleChargeListByServer"));
+                .subscribe(new DefaultSubscriber("getSimpleChargeListByServer"));
     }
 }

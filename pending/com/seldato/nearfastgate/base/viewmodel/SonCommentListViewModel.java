@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -26,7 +28,7 @@ public class SonCommentListViewModel extends ViewModel {
      * All four ids are copied unchanged into the request; feed_id is long while the others are
      * int, so callers must not narrow it.
      */
-    public static rx.b_2<TypedResponse<SonCommentListBean>> requestSonCommentList(Context context, int next_id, long feed_id, int feed_owner, int comment_id) {
+    public static rx.Observable<TypedResponse<SonCommentListBean>> requestSonCommentList(Context context, int next_id, long feed_id, int feed_owner, int comment_id) {
         // Declared as ParamEntity, so each assignment below needs the cast; it cannot fail because
         // the object was just created.
         ParamEntity reqParamModel = new ReqSonCommentListParam();
@@ -39,7 +41,7 @@ public class SonCommentListViewModel extends ViewModel {
         return RequestExecutor.create(context).sendWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST")
     public static class ReqSonCommentListParam extends ParamEntity {
         public int next_id;
         public long feed_id;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -26,13 +28,13 @@ public class SuperVipCoinCardViewModel extends ViewModel {
      * Only builds the request; the caller subscribes to the returned stream and handles success
      * and failure.
      */
-    public rx.b_2<TypedResponse<ReceiveSuperVipAwardReqBean>> requestReceiveSuperVipAward(Context context) {
+    public rx.Observable<TypedResponse<ReceiveSuperVipAwardReqBean>> requestReceiveSuperVipAward(Context context) {
         ParamEntity reqParamModel = new ReqReceiveSuperVipAwardParam();
         TypedResponse typedResponse = new TypedResponse<ReceiveSuperVipAwardReqBean>(ReceiveSuperVipAwardReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FINANCE_COIN_SVIP_ACTIVITY_REWARD")
     public static class ReqReceiveSuperVipAwardParam extends ParamEntity {
 
         /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -30,7 +32,7 @@ public class TalentShowViewModel extends ViewModel {
     public CustomLiveData<String> addErrorMessage = new CustomLiveData<String>();
 
     //查询 才艺列表
-    public rx.b_2<TypedResponse<GetTalentListsReqBean>> requestTalentLists(Context context, int target_id, String page_type) {
+    public rx.Observable<TypedResponse<GetTalentListsReqBean>> requestTalentLists(Context context, int target_id, String page_type) {
         // target_id and page_type are sent as given; a null page_type is not checked here.
         ParamEntity reqParamModel = new ReqGetTalentListsParam();
         ((ReqGetTalentListsParam) reqParamModel).target_id = target_id;
@@ -41,7 +43,7 @@ public class TalentShowViewModel extends ViewModel {
     }
 
     //上传才艺
-    public rx.b_2<TypedResponse<AddTalentReqBean>> requestAddTalent(Context context, String talent) {
+    public rx.Observable<TypedResponse<AddTalentReqBean>> requestAddTalent(Context context, String talent) {
         // talent is sent unchanged; no length or empty check happens before the request.
         ParamEntity reqParamModel = new ReqAddTalentParam();
         ((ReqAddTalentParam) reqParamModel).talent = talent;
@@ -51,7 +53,7 @@ public class TalentShowViewModel extends ViewModel {
     }
 
     //删除才艺
-    public rx.b_2<TypedResponse<DefaultDeleteRspData>> requestDeleteTalent(Context context, int id) {
+    public rx.Observable<TypedResponse<DefaultDeleteRspData>> requestDeleteTalent(Context context, int id) {
         // The id is sent as an int with no check that it names an existing talent.
         ParamEntity reqParamModel = new ReqDeleteTalentParam();
         ((ReqDeleteTalentParam) reqParamModel).id = id;
@@ -65,7 +67,7 @@ public class TalentShowViewModel extends ViewModel {
      * Each parameter class has a private constructor, so only the matching request method creates
      * it.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_LIST")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_LIST")
     public static class ReqGetTalentListsParam extends ParamEntity {
         int target_id;
         String page_type;
@@ -74,7 +76,7 @@ public class TalentShowViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_ADD")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_ADD")
     public static class ReqAddTalentParam extends ParamEntity {
         String talent;
 
@@ -82,7 +84,7 @@ public class TalentShowViewModel extends ViewModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_DEL")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_TALENT_DEL")
     public static class ReqDeleteTalentParam extends ParamEntity {
         int id;
 

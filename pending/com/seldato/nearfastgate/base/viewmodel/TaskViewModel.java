@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.viewmodel;
 
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -26,14 +28,14 @@ public class TaskViewModel extends ViewModel {
      * Builds a fresh executor and parameter object per call and returns the stream for the caller
      * to subscribe to.
      */
-    public rx.b_2<TypedResponse<GetTaskListsReqBean>> requestTaskLists(Context context) {
+    public rx.Observable<TypedResponse<GetTaskListsReqBean>> requestTaskLists(Context context) {
         ParamEntity reqParamModel = new ReqGetTaskListsParam();
 
         TypedResponse typedResponse = new TypedResponse<GetTaskListsReqBean>(GetTaskListsReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX")
+    @UrlBuilder.RequestConfig(isRetry = true, builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX")
     public static class ReqGetTaskListsParam extends ParamEntity {
 
         /**
