@@ -3,7 +3,7 @@ package com.quavatro.ingkee.atom;
 import androidx.annotation.NonNull;
 
 import com.quavatro.ingkee.atom.utils.EncryptUtils;
-import com.quavatro.ingkee.logger.IKLog;
+import android.util.Log;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class AtomModel {
         try {
             return URLEncoder.encode(str, "UTF-8");
         } catch (Exception error) {
-            IKLog.e(TAG, "paramEncoder Error: " + str);
+            Log.e(TAG, "paramEncoder Error: " + str);
             return str;
         }
     }

@@ -1,6 +1,6 @@
 package network.response;
 
-import network.util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ public class TypedResponse<E> extends ApiResponse {
     @Override
     public boolean parseData(String result, JSONObject jsonObject) {
         // The whole body is mapped onto dataClass. A null result counts as failure.
-        data = JsonUtils2.fromJson(result, dataClass);
+        data = JsonUtils2.fromJsonClass(result, dataClass);
         return data != null;
     }
 

@@ -3,15 +3,15 @@ package request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.quavatro.ingkee.base.utils.guava.Joiner;
+import com.google.common.base.Joiner;
 import com.quavatro.ingkee.network.builder.QueryStringBuilder;
 import com.quavatro.ingkee.network.builder.RequestBuilder;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 
 import cache.CacheStore;
-import crypto.CryptoUtils;
-import json.JsonUtils2;
+import com.quavatro.ingkee.network.utils.CryptoUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.BaseResponse2;
 import network.response.TypedResponse;
 import wrapper.RequestBodyWrapper;
@@ -24,6 +24,10 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public final class RequestExecutor {
 
@@ -142,29 +146,29 @@ public final class RequestExecutor {
         response.setParams(params);
 
 
-        return Observable.u(params)
-                .B(hq.a.a())
-                .x(new dq.o_2<IParamEntity, UrlBuilder>() {
+        return Observable.just(params)
+                .observeOn(Schedulers.io())
+                .map(new Func1<IParamEntity, UrlBuilder>() {
                     @Override
                     public UrlBuilder call(IParamEntity params) {
                         return RequestBuilder.build(params);
                     }
                 })
-                .l(new dq.o_2<UrlBuilder, Boolean>() {
+                .filter(new Func1<UrlBuilder, Boolean>() {
                     @Override
                     public Boolean call(UrlBuilder urlBuilder) {
                         return urlBuilder.isParseSuccess();
                     }
                 })
-                .n(new dq.o_2<UrlBuilder, Observable<T>>() {
+                .flatMap(new Func1<UrlBuilder, Observable<T>>() {
                     @Override
                     public Observable<T> call(UrlBuilder builder) {
                         return selectSource(builder, response);
                     }
                 })
-                .E(new CallDataPresenter<T>() {
+                .onErrorReturn(new Func1<Throwable, T>() {
                     @Override
-                    public T handleError(Throwable throwable) {
+                    public T call(Throwable throwable) {
                         response.errorMsg = throwable.getMessage();
                         response.setCode(-1);
                         response.setErrorMsg(
@@ -181,14 +185,14 @@ public final class RequestExecutor {
                         return response;
                     }
                 })
-                .h(new dq.b_2<T>() {
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                         defaultMarker();
                     }
                 })
-                .B(cq.a.c())
-                .h(new dq.b_2<T>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                     }
@@ -203,7 +207,7 @@ public final class RequestExecutor {
                 String cacheKey = request.getCacheKey();
                 return readCache(cacheKey);
             }
-        }).l(new dq.o_2<CacheEntry, Boolean>() {
+        }).filter(new Func1<CacheEntry, Boolean>() {
             @Override
             public Boolean call(CacheEntry entry) {
                 return entry != null && !TextUtils.isEmpty(entry.resultJson);
@@ -223,7 +227,7 @@ public final class RequestExecutor {
             prepareRequest(pathAndParams, "", request);
 
             return SpineEffectManager.get(pathAndParams, request.getHeaderMap(), request.isReTry(), request.getRetryStrategy(), request.getPriority())
-                    .B(hq.a.a());
+                    .observeOn(Schedulers.io());
 
         } else {
             Map<String, Object> params = request.getParams();
@@ -298,7 +302,7 @@ public final class RequestExecutor {
                         request.getHeaderMap(),
                         request.isReTry(),
                         request.getRetryStrategy(), request.getPriority()
-                ).B(hq.a.a());
+                ).observeOn(Schedulers.io());
 
             } else if (2 == encryptFlag) {
                 new StringBuilder().append("call: body").append(b.toString());
@@ -311,7 +315,7 @@ public final class RequestExecutor {
                         , request.getHeaderMap()
                         , request.isReTry()
                         , request.getRetryStrategy(), request.getPriority()
-                ).B(hq.a.a());
+                ).observeOn(Schedulers.io());
 
             } else {
                 throw new IllegalArgumentException("不能识别的请求类型");
@@ -325,17 +329,17 @@ public final class RequestExecutor {
 
         // hybrid缓存
         if (MODE_CACHE_FIRST == cachePolicy) {
-            return Observable.z(
+            return Observable.merge(
                     loadCacheObservable(request),
                     buildRequestObservable(request)
             ).compose(cacheTransformer(response, request));
         } else if (MODE_CACHE_EXPIRE == cachePolicy) {
             // 先取网络数据,如果成功,则取网络数据,失败则从缓存里取数据
-            return Observable.c(
+            return Observable.concat(
                     buildRequestObservable(request),
                     loadCacheObservable(request)
             ).compose(cacheTransformer(response, request))
-                    .m(new dq.o_2<T, Boolean>() {
+                    .takeFirst(new Func1<T, Boolean>() {
                         @Override
                         public Boolean call(T t) {
                             // 解析成功或者请求成功
@@ -344,10 +348,10 @@ public final class RequestExecutor {
                     });
         } else if (3 == cachePolicy) {
             // 先从本地取,取不到取网络请求
-            return Observable.c(
+            return Observable.concat(
                     loadCacheObservable(request),
                     buildRequestObservable(request)
-            ).T(new dq.o_2<CacheEntry, Boolean>() {
+            ).takeUntil(new Func1<CacheEntry, Boolean>() {
                 @Override
                 public Boolean call(CacheEntry entry) {
                     if (entry == null || TextUtils.isEmpty(entry.resultJson)) {
@@ -409,10 +413,10 @@ public final class RequestExecutor {
 
         @Override
         public Observable<T> call(Observable<CacheEntry> observable) {
-            return observable.x(new CacheResultHandler());
+            return observable.map(new CacheResultHandler());
         }
 
-        private class CacheResultHandler implements dq.o_2<CacheEntry, T> {
+        private class CacheResultHandler implements Func1<CacheEntry, T> {
 
             @Override
             public T call(CacheEntry entry) {

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 

@@ -2,6 +2,8 @@ package com.quavatro.ingkee.network.utils;
 
 import android.util.Log;
 
+import app.location.util.Base642;
+
 import java.io.UnsupportedEncodingException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -48,7 +50,7 @@ public class CryptoUtils {
     }
 
     public static String toBase64(byte[] encrypted) {
-        return Base64Util.encode(encrypted);
+        return Base642.encode(encrypted);
     }
 
     public static byte[] toKeyBytes(String key, String utf8) throws UnsupportedEncodingException {
@@ -72,13 +74,13 @@ public class CryptoUtils {
     }
 
     public static String rsaEncrypt(String content, String key) throws Exception {
-        byte[] keyBytes = Base64Util.decode(key);
+        byte[] keyBytes = Base642.decode(key);
 
         KeyFactory keyFactory = getKeyFactory("RSA");
         RSAPublicKey publicKey = (RSAPublicKey) keyFactory.generatePublic(new X509EncodedKeySpec(keyBytes));
         Cipher cipher = getCipher("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         byte[] encrypted = cipher.doFinal(toBytes(content, "UTF-8"));
-        return Base64Util.encode(encrypted);
+        return Base642.encode(encrypted);
     }
 }

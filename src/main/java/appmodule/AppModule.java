@@ -1,0 +1,12 @@
+package appmodule;
+
+import android.app.Application;
+
+/**
+ * A module that AppModuleManager.init creates with the application and hands events to.
+ */
+public interface AppModule {
+    void onAppCreate(Application application);
+
+    void onEvent(String type, Object... args);
+}

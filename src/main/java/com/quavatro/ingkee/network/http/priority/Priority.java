@@ -1,0 +1,5 @@
+package com.quavatro.ingkee.network.http.priority;
+
+public enum Priority {
+    LOW, NORMAL, HIGH
+}
