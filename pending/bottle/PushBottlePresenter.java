@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 import app.chat.audio.UploadManager;
 import app.chat.util.PhotoUtils;
 import app.image.ImageCompressUtil;
-import dq.Action1;
+import rx.functions.Action1;
 import network.response.UploadResponse;
 import user.UserSession;
 

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import live.video.LivePlayerController;
 import live.video.LiveVideoController;
 import permission.PermissionHelper;

@@ -8,7 +8,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.io.File;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import download.DownloadManager;
 import util.FileNameUtil;
 
@@ -42,7 +42,7 @@ public class ResDownloader {
 
     public String folder = "";
 
-    public final Context context = AppContext.getAppContext();
+    public final Context context = AppContext.getContext();
 
     public void download(DownloadBuilder builder) {
         if (null == builder) {

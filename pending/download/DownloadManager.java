@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import cache.PickleCache;
 import cache.PickleCacheBuilder;
 import app.json.Base64Codec;
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.download2.ExecutorBuilder;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import storage.PrefixNameProvider;
 import app.threadpool.ListenableThreadPool;
 import app.threadpool.ThreadPools;
@@ -86,7 +86,7 @@ public class DownloadManager implements DownloadListener {
         Map<Integer, List<DLInfo>> map = null;
         if (!TextUtils.isEmpty(allTasksCache)) {
             final TypeToken mapToken = new TypeToken<Map<Integer, List<DLInfo>>>() {};
-            map = (Map<Integer, List<DLInfo>>) JsonUtils2.fromJson(allTasksCache, mapToken.getType());
+            map = (Map<Integer, List<DLInfo>>) JsonUtils2.fromJsonType(allTasksCache, mapToken.getType());
         }
         taskStore = new TaskStore(map);
         IKLog.d("lzb Res download DLStore. %s", JsonUtils2.toJson(taskStore), new Object[0]);

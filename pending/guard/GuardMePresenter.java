@@ -2,7 +2,7 @@ package guard;
 
 import android.content.Context;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import mvp.ListView2;
 

@@ -5,7 +5,7 @@ import android.hardware.Camera;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.wellara.mediafoundation.LegacySupport.VideoEvent;

@@ -3,7 +3,7 @@ package media;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.multi.entity.PlayerOpenInfoModel;
 import com.seldato.nearfastgate.multi.event.FirstRenderEvent;

@@ -12,7 +12,7 @@ import app.device.DeviceBrand;
 import app.util2.WindowFlags;
 import com.seldato.nearfastgate.MainActivity;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Process-wide singleton. All callers share one builder, manager and notification id.

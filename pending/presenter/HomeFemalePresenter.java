@@ -54,7 +54,7 @@ import user.UserSession;
 
 import prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Female recommend tab. The first page comes through onStart and further pages through onStop.

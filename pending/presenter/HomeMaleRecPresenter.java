@@ -12,7 +12,7 @@ import app.log2.TrackLogger;
 import app.popup2.IndicatorTheme;
 import app.util2.VersionUtils;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -38,7 +38,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 

@@ -27,10 +27,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.chat3.RedirectHolder;
 import geo.LocationInfo;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import mvp.ListView2;
 import app.chatlocation.ChatLocationHelper;
 import network.response.TypedResponse;

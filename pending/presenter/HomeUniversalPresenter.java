@@ -28,9 +28,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import network.response.TypedResponse;
 
@@ -40,7 +40,7 @@ import user.UserSession;
 
 import preference.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

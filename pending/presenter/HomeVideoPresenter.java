@@ -17,9 +17,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import network.response.TypedResponse;
 

@@ -48,7 +48,7 @@ import app.collections.CollectionChecker;
 
 import network.response.TypedResponse;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 首页推荐页面P

@@ -6,13 +6,13 @@ import android.view.View;
 
 import app.collections.CollectionChecker;
 import app.popup2.IndicatorTheme;
-import async.Subscription;
+import rx.Subscription;
 import mvp.ListView2;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import helper.ObservableHelper;
 import user.UserSession;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;

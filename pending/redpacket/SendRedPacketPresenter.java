@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collections.CollectionChecker;
 import app.home.presenter.RedirectFilters;
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.redpacket.model.SendRedPacketTypeItemModel;
 import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import events.RedPacketSentEvent;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import redpacket.callback.RedPacketEvents;
 import redpacket2.RedPacketView;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class ToastDelegate {
     /**
@@ -21,7 +21,7 @@ public class ToastDelegate {
             }
 
             try {
-                ToastDelegate.show(AppContext.get(),msg.obj.toString(),2000);
+                ToastDelegate.show(AppContext.getContext(),msg.obj.toString(),2000);
             } catch (Throwable e) {
 
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Static helpers that show CustomToast on the main thread. Handler codes are 3 for success, 4 for
@@ -24,13 +24,13 @@ public class ToastManager {
             try {
                 switch (msg.what){
                     case 3:
-                        ToastManager.show(AppContext.get(),msg.obj.toString(),"success",2000);
+                        ToastManager.show(AppContext.getContext(),msg.obj.toString(),"success",2000);
                         break;
                     case 4:
-                        ToastManager.show(AppContext.get(),msg.obj.toString(),"fail",2000);
+                        ToastManager.show(AppContext.getContext(),msg.obj.toString(),"fail",2000);
                         break;
                     case 5:
-                        ToastManager.show(AppContext.get(),msg.obj.toString(),"loading",2000);
+                        ToastManager.show(AppContext.getContext(),msg.obj.toString(),"loading",2000);
                         // Loading re-posts itself every 2000 ms and takes that from the shared
                         // static budget. From 100000 the first branch runs 49 times, down to 2000.
                         // The else branch then waits out the remainder and sets the budget to 0.
@@ -45,9 +45,9 @@ public class ToastManager {
                     default:
                         // arg1 == 1 forces a new toast view instead of reusing the shared one.
                         if(msg.arg1==1) {
-                            ToastManager.showWithFlag(AppContext.get(), msg.obj.toString(), "", 2000, true);
+                            ToastManager.showWithFlag(AppContext.getContext(), msg.obj.toString(), "", 2000, true);
                         }else{
-                            ToastManager.show(AppContext.get(),msg.obj.toString(),"",2000);
+                            ToastManager.show(AppContext.getContext(),msg.obj.toString(),"",2000);
                         }
                         break;
 

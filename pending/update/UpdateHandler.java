@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.File;
 import java.lang.ref.SoftReference;
 
-import app.global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import update.event.UpdateDownloadEvent;
 

@@ -17,7 +17,7 @@ import app.anonymous.AnonymousFeedStore;
 
 import prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import util.ObservableHelper;
 
@@ -113,7 +113,7 @@ public class UserSession {
 
         if (loginEntity == null) {
             if (!TextUtils.isEmpty(PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").get())) {
-                loginEntity = JsonUtils2.fromJson( PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").get(), LoginEntity.class);
+                loginEntity = JsonUtils2.fromJsonClass( PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").get(), LoginEntity.class);
             }
         }
         return loginEntity;

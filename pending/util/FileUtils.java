@@ -9,7 +9,7 @@ import java.io.IOException;
 import text.StringUtils;
 import io.FileReader2;
 import io.IoUtils;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class FileUtils {
 

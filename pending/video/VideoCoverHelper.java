@@ -15,7 +15,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.lang.ref.WeakReference;
 
-import dq.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import user.UserSession;
 

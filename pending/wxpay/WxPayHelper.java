@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 
 import java.util.HashMap;

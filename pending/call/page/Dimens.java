@@ -4,7 +4,7 @@ import app.image.loader.DensityUtils;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 界面上的尺寸控制

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.resource.ResourceDownloadManager;
 import chat.resource.ChatResource;
 import chat.resource.TextWrapper;

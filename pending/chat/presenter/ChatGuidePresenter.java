@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.lang.ref.WeakReference;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import dq.b_2;
 import userinfo.UserTagCallback;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 消息推送  push配置类

@@ -26,11 +26,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import subscription.Subscription;
+import rx.Subscription;
 import mainthread.SchedulerProvider;
-import functions.Action1;
-import functions.Func1;
-import eventbus.EventBus;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import de.greenrobot.event.EventBus;
 import background.BackgroundScheduler;
 import events.ContactEvent;
 import preference.PreferenceStore;

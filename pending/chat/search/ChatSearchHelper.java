@@ -32,7 +32,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import app.chat.message2.ChatMessagePresenter;
 import app.log2.TrackLogger;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -248,7 +248,7 @@ public abstract class ChatSearchHelper {
             if (TextUtils.isEmpty(result)) {
                 return null;
             }
-            return JsonUtils2.fromJson(result, UserInfoDetailEntity.class);
+            return JsonUtils2.fromJsonClass(result, UserInfoDetailEntity.class);
         } catch (Exception e) {
             TrackLogger.logError("ImBaseSearchPagePresenter1", e);
         }

@@ -14,11 +14,11 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import app.collections.CollectionChecker;
 import event.ContactEvent;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.flag.Flag;
-import functions.Action1;
-import functions.Func1;
-import reactive.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Subscription;
 import schedulers.SchedulerProvider;
 import app.chat3.ChatIMScheduler;
 

@@ -15,11 +15,11 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import event.ContactEvent;
-import eventbus.EventBus;
-import functions.Action1;
-import functions.Func1;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import prefs.PreferenceStore;
-import reactive.Subscription;
+import rx.Subscription;
 import schedulers.SchedulerProvider;
 import app.chat3.ChatIMScheduler;
 import user.UserSession;

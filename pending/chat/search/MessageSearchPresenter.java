@@ -11,8 +11,8 @@ import com.tencent.imsdk.v2.V2TIMMessageSearchResult;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResultItem;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import schedulers.BackgroundScheduler;
 import search.ChatSearchMessageResultCallback;
 import uischedulers.SchedulerProvider;

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import ioutil.CursorUtils;
 import ioutil.IoUtils;
 

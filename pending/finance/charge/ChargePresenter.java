@@ -33,7 +33,7 @@ import chargecontract.IChargePresenter;
 import chargeview.ChargeView;
 import app.collections.CollectionChecker;
 import app.home.MainThreadExecutor;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.pay.PayManager;
 import network.response.TypedResponse;
 import wxpay.WxPayHelper;

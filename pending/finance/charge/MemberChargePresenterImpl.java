@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.finance.model.MemberChargeItemModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
 import app.pay.PayManager;
 import finance.MemberChargeView;

@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
 import app.pay.PayManager;
 import finance.PayView;

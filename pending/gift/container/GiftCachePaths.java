@@ -1,7 +1,7 @@
 package gift.container;
 
 import app.media3.StoragePaths;
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.io.File;
 

@@ -17,10 +17,10 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import data.pair.StringPair;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import filename.FileNameUtil;
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import gift.PatchStore;
 import gift.SpineGiftEvent;
 import gift.spine.GiftSpineLoader;

@@ -7,11 +7,11 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 
 /**

@@ -29,10 +29,10 @@ import com.meituan.robust.PatchProxy;
 
 import java.io.File;
 
-import app.AppContext;
-import functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import network.response.UploadResponse;
-import reactive.Subscription;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import user.UserSession;
 

@@ -32,7 +32,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import app.chat.audio.UploadManager;
 import app.chat.util.PhotoUtils;
 import app.collections.CollectionChecker;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.ImageCompressUtil;
 import app.image.LocalMediaProvider;
 import app.image.loader.DensityUtils;
@@ -44,10 +44,10 @@ import app.view.PhotoAlbumView;
 import network.response.UploadResponse;
 import user.UserSession;
 
-import reactive.Subscription;
+import rx.Subscription;
 import schedulers.SchedulerProvider;
-import functions.Action1;
-import functions.CombineFunc2;
+import rx.functions.Action1;
+import rx.functions.Func2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -40,12 +40,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppContext;
-import bus.EventBus;
-import functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import network.response.UploadResponse;
-import reactive.Subscription;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import user.UserSession;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.media3.StoragePaths;
 import com.facebook.cache.disk.DiskCacheConfig;
 import com.facebook.common.util.ByteConstants;

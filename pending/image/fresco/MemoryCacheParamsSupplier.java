@@ -2,7 +2,7 @@ package image.fresco;
 
 import android.app.ActivityManager;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.facebook.common.internal.Supplier;
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -27,7 +27,7 @@ public class MemoryCacheParamsSupplier implements Supplier<MemoryCacheParams> {
             return (MemoryCacheParams) proxy.result;
         }
         int computeMaxCacheSize = computeMaxCacheSize();
-        if (AppContext.isDebug()) {
+        if (AppContext.isDebugEnabled()) {
             new StringBuilder().append("maxCacheSize = ").append(computeMaxCacheSize);
         }
         // Allows at most 1024 entries and leaves the eviction queue and entry size unbounded. A

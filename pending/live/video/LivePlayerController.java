@@ -21,7 +21,7 @@ import app.live.LivePresenter;
 
 import app.video.VideoHost;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import do_.c_2;
 

@@ -22,7 +22,7 @@ import app.live.LivePresenter;
 
 import app.video.VideoHost;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
 

@@ -1,6 +1,6 @@
 package money.presenter;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
@@ -15,7 +15,7 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
 import java.nio.charset.Charset;
 
-import functions.Action1;
+import rx.functions.Action1;
 import digest.Base64Util;
 import hex.RsaUtils;
 import network.response.TypedResponse;

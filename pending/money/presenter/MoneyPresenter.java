@@ -1,6 +1,6 @@
 package money.presenter;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.money.api.MoneyApi;
@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 import views.MoneyView;
 
 /**

@@ -2,7 +2,7 @@ package money.presenter;
 
 import android.content.Context;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.money.api.MoneyApi;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvp.ListView2;
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;
 

@@ -12,7 +12,7 @@ import dq.b_2;
 
 import java.lang.ref.WeakReference;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.video2.VideoTaskCallback;
 import network.response.TypedResponse;
 

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.input.ChatInputView;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.util.ScreenUtil;
-import com.seldato.nearfastgate.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -38,7 +38,7 @@ import torviNor.widget.topbar.title.NotifiPagerTitleView;
 
 import com.wellara.mediafoundation.R;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import torviNor.widget.SafeLinearLayoutManager;
 import com.google.gson.reflect.TypeToken;
 import com.wellara.mediafoundation.R;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import java.io.File;
 import java.io.FileInputStream;

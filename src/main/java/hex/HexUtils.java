@@ -2,7 +2,7 @@ package hex;
 
 import java.security.MessageDigest;
 
-import utils.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 /**
  * Hex utils
@@ -34,7 +34,7 @@ public class HexUtils {
     @Deprecated
     public static String hashString(String str) {
         String result = "";
-        if (StringUtils.isEmpty(str)) {
+        if (StringUtils2.isEmpty(str)) {
             return result;
         }
         byte[] bytes = str.getBytes();

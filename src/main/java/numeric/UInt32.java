@@ -1,6 +1,6 @@
 package numeric;
 
-import check.Preconditions;
+import com.google.common.base.Preconditions;
 
 /** 将 uint32 转换成为 int 类型 **/
 public final class UInt32 {
