@@ -51,7 +51,7 @@ public class BottlePresenter implements BottleCountView {
     @Override
     public void requestBottleCount() {
         BottleReqModel.fetchBottleCount((Context) view, UserSession.getInstance().getUid2())
-                .h(new dq.b_2<TypedResponse<BottleCountBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<BottleCountBean>>() {
                     @Override
                     public void call(TypedResponse<BottleCountBean> res) {
                         if (res.success) {
@@ -64,13 +64,13 @@ public class BottlePresenter implements BottleCountView {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("doRequestBottleCount"));
+                .subscribe(new DefaultSubscriber<>("doRequestBottleCount"));
     }
 
     @Override
     public void pullBottle() {
         Subscription sub = BottleReqModel.pullBottle((Context) view)
-                .h(new dq.b_2<TypedResponse<BottleInfoBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<BottleInfoBean>>() {
                     @Override
                     public void call(TypedResponse<BottleInfoBean> res) {
                         if (res.success) {
@@ -102,7 +102,7 @@ public class BottlePresenter implements BottleCountView {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("doRequestBottlePull"));
+                .subscribe(new DefaultSubscriber<>("doRequestBottlePull"));
         // Kept in the composite so destroy() can release this request.
         subscriptions.add(sub);
     }

@@ -44,7 +44,7 @@ public class ChargeFinishDialogPresenter {
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .h(new FinishDialogAction(helper, isFirst))
                 .g(new FinishDialogErrorAction(helper, isFirst))
-                .N(new DefaultSubscriber<>("getFinishDialogInfo"));
+                .subscribe(new DefaultSubscriber<>("getFinishDialogInfo"));
     }
 
     public static void loadUserInfo(ChargeFinishDialogHelper helper) {
@@ -54,7 +54,7 @@ public class ChargeFinishDialogPresenter {
         // The same session uid2 is passed as both user arguments.
         UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
                 .h(new UserInfoAction(helper))
-                .N(new DefaultSubscriber<>("nearfastgate_ChargeActivity_1rslfgs8_808b219f----------selectUserInfo"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_ChargeActivity_1rslfgs8_808b219f----------selectUserInfo"));
     }
 
     /**

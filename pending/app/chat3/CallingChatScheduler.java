@@ -6,7 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action;
+import rx.functions.Action0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,16 +47,16 @@ public class CallingChatScheduler extends Scheduler {
         }
 
         // Restores the value captured when the action was scheduled, then runs the action.
-        public static void restoreAndCall(Object value, Action action) {
-            if (!PatchProxy.proxy(new Object[]{value, action}, null, changeQuickRedirect, true, 28249, new Class[]{Object.class, Action.class}, Void.class).isSupported) {
+        public static void restoreAndCall(Object value, Action0 action) {
+            if (!PatchProxy.proxy(new Object[]{value, action}, null, changeQuickRedirect, true, 28249, new Class[]{Object.class, Action0.class}, Void.class).isSupported) {
                 ThreadLocalStore.setValue(value);
                 action.call();
             }
         }
 
         @Override
-        public Subscription schedule(Action action) {
-            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 28245, new Class[]{Action.class}, Subscription.class);
+        public Subscription schedule(Action0 action) {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 28245, new Class[]{Action0.class}, Subscription.class);
             if (proxy.isSupported) {
                 return (Subscription) proxy.result;
             }
@@ -65,19 +65,19 @@ public class CallingChatScheduler extends Scheduler {
         }
 
         @Override
-        public Subscription schedule(Action action, long delayTime, TimeUnit unit) {
-            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action, new Long(delayTime), unit}, this, changeQuickRedirect, false, 28246, new Class[]{Action.class, Long.class, TimeUnit.class}, Subscription.class);
+        public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
+            PatchProxyResult proxy = PatchProxy.proxy(new Object[]{action, new Long(delayTime), unit}, this, changeQuickRedirect, false, 28246, new Class[]{Action0.class, Long.class, TimeUnit.class}, Subscription.class);
             if (proxy.isSupported) {
                 return (Subscription) proxy.result;
             }
             // Once unsubscribed, the worker never queues new work.
             if (isUnsubscribed()) {
-                return rx.subscriptions.e_2.c();
+                return rx.subscriptions.Subscriptions.unsubscribed();
             }
             // This is read at scheduling time on the caller's side. The action later sees the
             // caller's value, not whatever the shared thread last held.
             Object value = ThreadLocalStore.getValue();
-            Action wrapped = () -> restoreAndCall(value, action);
+            Action0 wrapped = () -> restoreAndCall(value, action);
             // Each queued action joins this worker's composite, so unsubscribing the worker
             // cancels only its own pending actions.
             return this.scheduler.scheduleActual(wrapped, delayTime, unit, this.subscriptions);

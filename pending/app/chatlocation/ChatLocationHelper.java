@@ -36,7 +36,7 @@ import app.permission.PermissionMessages;
 import app.util2.LocalDataStore;
 import events.EventCenter;
 import locating.LocationCallback;
-import locationdata.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import prefs.PreferenceStore;
 import user.SwitchConfigHelper;
 import user.UserSession;

@@ -87,8 +87,8 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageListGetOption;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import jsonutil.JsonUtils2;
-import location.LocationInfo;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
 import permissions.PermissionHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -806,9 +806,9 @@ public class ChatMessagePresenter implements
         setListener(
                 Observable.just(uid).observeOn(Schedulers.io())
                         .x(integer -> loadChatInfoByUid(uid, integer))
-                        .B(cq.a.c())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(profileCardBean -> applyRoomInfoDefault(profileCardBean))
-                        .N(new DefaultSubscriber<ProfileCardBean>("")));
+                        .subscribe(new DefaultSubscriber<ProfileCardBean>("")));
     }
 
     public UiMessageEntity createUiMessage() {
@@ -1002,7 +1002,7 @@ public class ChatMessagePresenter implements
         ChatBaseActivity activity = (ChatBaseActivity) context;
         userPayViewModel = ViewModelProviders.of(activity).get(UserPayViewModel.class);
         UserPayViewModel.requestBootLabel(context, UserPayViewModel.pageTypeIm, pageTargetId)
-                .h(new dq.b_2<TypedResponse<BootLabelReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<BootLabelReqBean>>() {
                     @Override
                     public void call(TypedResponse<BootLabelReqBean> it) {
                         if (PatchProxy.proxy(new Object[]{it}, this, changeQuickRedirect, false, 10309, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -1015,11 +1015,11 @@ public class ChatMessagePresenter implements
                             }
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse<BootLabelReqBean>>("getgetBootLabelByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<BootLabelReqBean>>("getgetBootLabelByServer"));
     }
 
     /**
@@ -1035,7 +1035,7 @@ public class ChatMessagePresenter implements
         if (view != null) {
             view.clearList();
         }
-        setListener(chatModel.sendTempMessage(wrapper).N(new DefaultSubscriber<>("sendMessageSuccess")));
+        setListener(chatModel.sendTempMessage(wrapper).subscribe(new DefaultSubscriber<>("sendMessageSuccess")));
 
     }
 
@@ -1180,7 +1180,7 @@ public class ChatMessagePresenter implements
         if (i2 == 0) {
             return;
         }
-        Observable.just(new UnreadCounter(i, i2)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).x(new dq.o_2<UnreadCounter, UnreadCounter>() {
+        Observable.just(new UnreadCounter(i, i2)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new rx.functions.Func1<UnreadCounter, UnreadCounter>() {
             @Override
             public UnreadCounter call(UnreadCounter uc) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{uc}, this, changeQuickRedirect, false, 10310, new Class[]{UnreadCounter.class}, UnreadCounter.class);
@@ -1192,7 +1192,7 @@ public class ChatMessagePresenter implements
                 }
                 return uc;
             }
-        }).B(cq.a.c()).Q(new dq.b_2<UnreadCounter>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<UnreadCounter>() {
             @Override
             public void call(UnreadCounter uc) {
                 if (PatchProxy.proxy(new Object[]{uc}, this, changeQuickRedirect, false, 10349, new Class[]{UnreadCounter.class}, Void.class).isSupported) {
@@ -1252,10 +1252,10 @@ public class ChatMessagePresenter implements
         setListener(Observable.just(uid)
                 .observeOn(Schedulers.io())
                 .x(integer -> loadChatInfo(uid, integer))
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(profileCardBean -> applyTopProfileCard(profileCardBean))
                 .n(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
-                .N(new DefaultSubscriber<TypedResponse<IMTopProfileCardInfoReqBean>>("")));
+                .subscribe(new DefaultSubscriber<TypedResponse<IMTopProfileCardInfoReqBean>>("")));
     }
 
     /**
@@ -1557,7 +1557,7 @@ public class ChatMessagePresenter implements
         }
         IMBaseViewModel imBaseViewModel = ViewModelProviders.of((FragmentActivity) context).get(IMBaseViewModel.class);
         imBaseViewModel.fetchFirstControl(context, pageEntry, text)
-                .h(new dq.b_2<TypedResponse<GetFirstControlReqBean>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<GetFirstControlReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetFirstControlReqBean> getFirstControlReqBean) {
                         if (PatchProxy.proxy(new Object[]{getFirstControlReqBean}, this, changeQuickRedirect, false, 10109, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -1575,7 +1575,7 @@ public class ChatMessagePresenter implements
                         }
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<GetFirstControlReqBean>>(""));
+                .subscribe(new DefaultSubscriber<TypedResponse<GetFirstControlReqBean>>(""));
     }
 
     public final void saveRoomInfo(TypedResponse<IMTopProfileCardInfoReqBean> it, int uid) {
@@ -1591,8 +1591,8 @@ public class ChatMessagePresenter implements
      * The composite is recreated if it is null, so callers never need to create it.
      */
     @Override
-    public void setListener(aq.g_2 s) {
-        if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 10248, new Class[]{aq.g_2.class}, Void.class).isSupported) {
+    public void setListener(rx.Subscription s) {
+        if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 10248, new Class[]{rx.Subscription.class}, Void.class).isSupported) {
             return;
         }
         if (subscriptions == null) {
@@ -1756,7 +1756,7 @@ public class ChatMessagePresenter implements
             IMDelayedIncomeViewModel.loadDelayedIncome(getPeerUid())
                     .h(new DelayedIncomeAction(this))
                     .g(new IgnoreErrorAction())
-                    .N(new DefaultSubscriber<TypedResponse<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
+                    .subscribe(new DefaultSubscriber<TypedResponse<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
         }
     }
 
@@ -2383,7 +2383,7 @@ public class ChatMessagePresenter implements
 
         IMChatRoomApi.readMessage(friendTXImId, msgId, action)
                 .h(new IgnoreResultAction())
-                .N(new DefaultSubscriber<TypedResponse<BaseModel>>("IMChatMessagePresenter---markVoiceMsgRead"));
+                .subscribe(new DefaultSubscriber<TypedResponse<BaseModel>>("IMChatMessagePresenter---markVoiceMsgRead"));
 
     }
 
@@ -2395,7 +2395,7 @@ public class ChatMessagePresenter implements
         return buildMessageWrappers(messages, ascending, true, false);
     }
 
-    public static class IgnoreErrorAction implements dq.b_2<Throwable> {
+    public static class IgnoreErrorAction implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public IgnoreErrorAction() {
@@ -2406,7 +2406,7 @@ public class ChatMessagePresenter implements
         }
     }
 
-    public static class DelayedIncomeAction implements dq.b_2<TypedResponse<IMDelayedIncomeReqBean>> {
+    public static class DelayedIncomeAction implements rx.functions.Action1<TypedResponse<IMDelayedIncomeReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -2426,7 +2426,7 @@ public class ChatMessagePresenter implements
         }
     }
 
-    public class IgnoreResultAction implements dq.b_2<TypedResponse<BaseModel>> {
+    public class IgnoreResultAction implements rx.functions.Action1<TypedResponse<BaseModel>> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public IgnoreResultAction() {

@@ -249,7 +249,7 @@ public class EndMsgHelper {
                     .timeout(2000, TimeUnit.MILLISECONDS)
                     .h(new NetEndMsgAction(this))
                     .g(new NetErrorAction(this))
-                    .N(new DefaultSubscriber<>("getEndMsgId"));
+                    .subscribe(new DefaultSubscriber<>("getEndMsgId"));
         }
 
         public final void fetchFromDb(final int peerUid) {
@@ -276,7 +276,7 @@ public class EndMsgHelper {
                     .observeOn(AndroidSchedulers.mainThread())
                     .h(new DbEndMsgAction(this))
                     .g(new DbErrorAction(this))
-                    .N(new DefaultSubscriber<>("getEndMsgIdByDB"));
+                    .subscribe(new DefaultSubscriber<>("getEndMsgIdByDB"));
         }
 
         public final void notifyResult(long endMsgId, long endMsgTime, boolean isFromNet) {
@@ -397,7 +397,7 @@ public class EndMsgHelper {
                 .x(info -> insertOrUpdateDb(contactInfo, info))
                 .observeOn(AndroidSchedulers.mainThread())
                 .h(new NoopAction())
-                .N(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }
 
     /**
@@ -421,7 +421,7 @@ public class EndMsgHelper {
                 .x(info -> insertOrUpdateDbAlt(contactInfo, info))
                 .observeOn(AndroidSchedulers.mainThread())
                 .h(new NoopAction())
-                .N(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }
 
     public static Object insertOrUpdateDbAlt(ContactInfo contactInfo, ContactInfo info) {

@@ -75,7 +75,7 @@ import de.greenrobot.event.EventBus;
 
 import intercept.SendInterceptor;
 
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import network.response.TypedResponse;
 

@@ -128,17 +128,17 @@ public class MsgLikeHelper {
                     .timeout(5000, TimeUnit.MILLISECONDS)
                     .h(new NetLikeSubscriber(this))
                     .g(new NetErrorHandler(this))
-                    .N(new DefaultSubscriber<>("getGetMsgLikeByServer"));
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
             // 异步在子线程请求数据库
             Observable.just(seq)
                     .observeOn(Schedulers.io())
                     .timeout(4000, TimeUnit.MILLISECONDS)
                     .x(s -> loadLikesByIds(msgIds, s))
-                    .B(cq.a.c())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .h(new DbLikeSubscriber(this))
                     .g(new DbErrorHandler(this))
-                    .N(new DefaultSubscriber<>("getGetMsgLikeByDB"));
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
 
         /**
@@ -323,7 +323,7 @@ public class MsgLikeHelper {
     /**
      * 网络请求成功订阅者
      */
-    public static class NetLikeSubscriber implements dq.b_2<TypedResponse<GetMsgLikeReqBean>> {
+    public static class NetLikeSubscriber implements rx.functions.Action1<TypedResponse<GetMsgLikeReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public MsgLikeFetcher presenter;
 
@@ -386,7 +386,7 @@ public class MsgLikeHelper {
         }
     }
 
-    public static class NetErrorHandler implements dq.b_2<Throwable> {
+    public static class NetErrorHandler implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public MsgLikeFetcher presenter;
@@ -413,7 +413,7 @@ public class MsgLikeHelper {
     /**
      * 数据库查询成功后订阅类
      */
-    public static class DbLikeSubscriber implements dq.b_2<List<MsgLikeNum>> {
+    public static class DbLikeSubscriber implements rx.functions.Action1<List<MsgLikeNum>> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public MsgLikeFetcher presenter;
@@ -447,7 +447,7 @@ public class MsgLikeHelper {
         }
     }
 
-    public static class DbErrorHandler implements dq.b_2<Throwable> {
+    public static class DbErrorHandler implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public MsgLikeFetcher presenter;
 
@@ -470,7 +470,7 @@ public class MsgLikeHelper {
     }
 
     // 空订阅实现类
-    public static class EmptySubscriber implements dq.b_2<Object> {
+    public static class EmptySubscriber implements rx.functions.Action1<Object> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -490,9 +490,9 @@ public class MsgLikeHelper {
         Observable.just(likeNum)
                 .observeOn(Schedulers.io())
                 .x(s -> saveLike(likeNum, s))
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .h(new EmptySubscriber())
-                .N(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     /**
@@ -505,7 +505,7 @@ public class MsgLikeHelper {
         }
         Observable.just(likeNums)
                 .observeOn(Schedulers.io())
-                .x(new dq.o_2<List<MsgLikeNum>, Object>() {
+                .map(new rx.functions.Func1<List<MsgLikeNum>, Object>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -525,9 +525,9 @@ public class MsgLikeHelper {
                         return new Object();
                     }
                 })
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .h(new EmptySubscriber())
-                .N(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
+                .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
     /**

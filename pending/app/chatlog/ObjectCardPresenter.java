@@ -30,7 +30,7 @@ public class ObjectCardPresenter implements LoginResultCallback {
         if (PatchProxy.proxy(new Object[]{uid, avatar}, this, changeQuickRedirect, false, 10294, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        model.requestUserLogin(uid, avatar).B(SchedulerProvider.scheduler()).N(new DefaultSubscriber<UserResultModel>("ObjectCardPresenter -> reqIntroduction") {
+        model.requestUserLogin(uid, avatar).B(SchedulerProvider.scheduler()).subscribe(new DefaultSubscriber<UserResultModel>("ObjectCardPresenter -> reqIntroduction") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

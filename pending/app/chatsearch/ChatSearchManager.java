@@ -131,7 +131,7 @@ public class ChatSearchManager {
                     ChatSearchManager.this.saveContacts(list);
                     return 1;
                 }
-            }).Q(new dq.b_2<Integer>() {
+            }).subscribe(new rx.functions.Action1<Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Integer num) {
@@ -230,12 +230,12 @@ public class ChatSearchManager {
                     }
                     return num;
                 }
-            }).B(cq.a.c()).h(new dq.b_2<Integer>() {
+            }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new rx.functions.Action1<Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Integer num) {
                 }
-            }).M();
+            }).subscribe();
         }
     }
 
@@ -276,12 +276,12 @@ public class ChatSearchManager {
                     }
                     return obj;
                 }
-            }).B(cq.a.c()).Q(new dq.b_2<Integer>() {
+            }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Integer num) {
                 }
-            }, new dq.b_2<Throwable>() {
+            }, new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable th) {
@@ -319,12 +319,12 @@ public class ChatSearchManager {
                     }
                     return 0;
                 }
-            }).B(cq.a.c()).Q(new dq.b_2<Integer>() {
+            }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Integer>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Integer num) {
                 }
-            }, new dq.b_2<Throwable>() {
+            }, new rx.functions.Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable th) {
@@ -352,7 +352,7 @@ public class ChatSearchManager {
     public void fetchRemark(int i, UserInfoDetailEntity userInfoDetailEntity) {
         Object[] objArr = {new Integer(i), userInfoDetailEntity};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12740, new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported && i > 0 && userInfoDetailEntity != null) {
-            RemarkViewModel.requestRemark(AppContext.getContext(), i).h(new RemarkFetchAction(i, userInfoDetailEntity)).g(new ErrorIgnoreAction()).N(new DefaultSubscriber<>(""));
+            RemarkViewModel.requestRemark(AppContext.getContext(), i).h(new RemarkFetchAction(i, userInfoDetailEntity)).g(new ErrorIgnoreAction()).subscribe(new DefaultSubscriber<>(""));
         }
     }
 
@@ -360,7 +360,7 @@ public class ChatSearchManager {
      * A static nested class with no outer reference, so it reaches the manager through
      * getInstance().
      */
-    public static class RemarkFetchAction implements dq.b_2<TypedResponse<GetRemarkReqBean>> {
+    public static class RemarkFetchAction implements rx.functions.Action1<TypedResponse<GetRemarkReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int userId;
         public UserInfoDetailEntity userInfo;
@@ -394,7 +394,7 @@ public class ChatSearchManager {
     /**
      * Discards the throwable so a failed stream ends quietly with nothing stored.
      */
-    public static class ErrorIgnoreAction implements dq.b_2<Throwable> {
+    public static class ErrorIgnoreAction implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public ErrorIgnoreAction() {

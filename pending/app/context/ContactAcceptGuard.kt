@@ -64,7 +64,7 @@ class ContactAcceptGuard(roomGuardContext: RoomGuardContext) :
                                 ToastUtil.showBottomToast("获得收益成功")
                             }
                             acceptDialog?.dismiss()
-                        }.N(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                        }.subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                     }
                     // 索要联系方式弹层点击
                     Trackers.getInstance().sendTrackData(TrackVideoAskcontactPopupClick())
@@ -86,7 +86,7 @@ class ContactAcceptGuard(roomGuardContext: RoomGuardContext) :
                                 ToastUtil.showBottomToast(response.error_msg)
                             }
                             acceptDialog?.dismiss()
-                        }.N(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
+                        }.subscribe(DefaultSubscriber("GuardSubModule-----reqCallContactAccept"))
                     }
                 }
             }

@@ -21,7 +21,7 @@ import okhttp3.Response;
 
 import url.UrlBuilder;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Config is fetched on each reconnect and then again every refreshIntervalSeconds. Every response
@@ -136,7 +136,7 @@ public class DnsConfigHelper {
                         if (response.body() != null) {
                             String result = response.body().string();
                             if (!TextUtils.isEmpty(result)) {
-                                DnsConfigInfo dnsConfig = (DnsConfigInfo) JsonUtils2.fromJson(result, DnsConfigInfo.class);
+                                DnsConfigInfo dnsConfig = (DnsConfigInfo) JsonUtils2.fromJsonClass(result, DnsConfigInfo.class);
                                 if (dnsConfig != null) {
                                     // A timeout of zero or below keeps the previous interval.
                                     if (dnsConfig.httpdns_refresh_timeout > 0) {

@@ -18,7 +18,7 @@ import java.util.concurrent.FutureTask;
 
 import http.HttpRequest;
 import http.OkHttpRequest;
-import io.IoUtils;
+import com.bytedance.network.util.IoUtils;
 import okhttp3.Response;
 
 /**

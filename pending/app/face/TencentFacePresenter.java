@@ -78,7 +78,7 @@ public class TencentFacePresenter {
     public void submitVerifyResult(WbFaceVerifyResult result, int type) {
         VerficationApi.realCertify(result, type)
                 .h(this::onRealCertResponse)
-                .N(new DefaultSubscriber<ApiResponse>("TencentPresenter-----getRealCert"));
+                .subscribe(new DefaultSubscriber<ApiResponse>("TencentPresenter-----getRealCert"));
     }
 
     private void onRealCertResponse(ApiResponse headerResponse) {

@@ -20,7 +20,7 @@ import app.util2.EventTracker;
 import app.util2.SayHiCounter;
 import de.greenrobot.event.EventBus;
 import network.response.TypedResponse;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 打招呼辅助类
@@ -76,7 +76,7 @@ public class GreetHelper {
         IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(chatContent),
                         "昵称", 11, target_userid, System.currentTimeMillis(), 0)
                 .h(response -> handleSayHiResult(context, response))
-                .N(new DefaultSubscriber<>("greet"));
+                .subscribe(new DefaultSubscriber<>("greet"));
     }
 
     /**

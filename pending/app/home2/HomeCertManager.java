@@ -218,7 +218,7 @@ public class HomeCertManager {
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("HomeCertManager.getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber<>("HomeCertManager.getGetCertStatusByServer"));
     }
 
     public static void refreshCertStatus(WeakReference callbackRef) {
@@ -246,7 +246,7 @@ public class HomeCertManager {
                         TrackLogger.logLog("HomeCertManager", throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("check "));
+                .subscribe(new DefaultSubscriber<>("check "));
     }
 
     public static void loadCertStatus(Context context, CertCallback callback) {

@@ -74,6 +74,6 @@ public class HomeTopCardPresenter {
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber("HomeCardTopCementModelPresenter"));
+        }).subscribe(new DefaultSubscriber("HomeCardTopCementModelPresenter"));
     }
 }

@@ -50,7 +50,7 @@ import user.UserSession;
 
 import prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 通俗List模型的Presenter层
@@ -182,7 +182,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         // 设置刷新事件的具体实现
         Subscription refreshSubscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0)
                 .h(this::onRefreshResponse)
-                .N(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
 
         //将Subscription放入集合，便于管理,防止内存泄露
         subscriptions.a(refreshSubscription);
@@ -230,7 +230,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                     view.onLoadMoreFailed();
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
 
 
         //将Subscription放入集合，便于管理,防止内存泄露

@@ -32,7 +32,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.popup2.IndicatorTheme;
 
-import gm.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import rk.ObservableHelper;
 
 import yk.PreferenceStore;
 
-import yl.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Natural female homepage presenter.
@@ -216,7 +216,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                         hideLoading();
                     }
                 })
-                .N(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
         subscriptions.a(refresh);
     }
 
@@ -251,7 +251,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
         subscriptions.a(loadMore);
     }
 

@@ -52,7 +52,7 @@ public class SignRewardPresenter {
                         showError(e.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetSignRewardInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetSignRewardInfoByServer"));
     }
 
     private void showSystemDialog(CommonSystemDialogBean info) {

@@ -2,7 +2,7 @@ package app.hotfix;
 
 import android.text.TextUtils;
 
-import app.location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import app.location2.LocationClient;
 
 public class HotfixManager {

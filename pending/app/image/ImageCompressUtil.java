@@ -26,7 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat.util.PhotoUtils;
-import app.io.IoUtils;
+import com.bytedance.network.util.IoUtils;
 import app.mainthread.SchedulerProvider;
 import app.scheduler.BackgroundScheduler;
 import app.util.FileUtils;

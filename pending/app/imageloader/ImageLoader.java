@@ -16,7 +16,7 @@ import app.thumbnail.ThumbnailLoader;
 import com.quavatro.ingkee.base.utils.AppContext;
 import background.BackgroundScheduler;
 import imaging.BitmapUtils;
-import ioutil.IoUtils;
+import com.bytedance.network.util.IoUtils;
 import rx.Observable;
 import ui.SchedulerProvider;
 

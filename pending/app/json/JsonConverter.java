@@ -1,6 +1,6 @@
 package app.json;
 
-import app.json.util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import cache.ObjectSerializer;
 
 import java.lang.reflect.Type;
@@ -17,6 +17,6 @@ public class JsonConverter implements ObjectSerializer {
      */
     @Override
     public <T> T deserialize(String content, Type type) {
-        return JsonUtils2.fromJson(content, type);
+        return JsonUtils2.fromJsonType(content, type);
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import locationcallback.LocationCallback;
 import locationconfig.LocationConfig;
-import locationinfo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import locationlog.LocationListener;
 import locationresult.LocationResult;
 import locator.Locator;

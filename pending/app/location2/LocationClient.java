@@ -13,7 +13,7 @@ import location.locator.Locator;
 import location.locator.LocatorBuilder;
 import location.log.LocationListener;
 import location.log.LogUtil;
-import location.model.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import permission.PermissionUtils;
 
 /**

@@ -39,7 +39,7 @@ import rx.functions.Action1;
 
 import app.chat3.TrackScheduler;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 /**
  * Static helpers that each fill one Track* object, hand it to the Trackers singleton, and in most
@@ -115,7 +115,7 @@ public class TrackLogger {
                 }
                 Trackers.getInstance().sendTrackData(data);
             }
-        }).M();
+        }).subscribe();
     }
 
     public static void logBeautyPre(String tag, String msg) {

@@ -75,7 +75,7 @@ public class BeautyLog {
         } else {
             Observable.just(data)
                     .subscribeOn(BackgroundScheduler.get())
-                    .h(new dq.b_2<AdvancedConfig>() {
+                    .doOnNext(new rx.functions.Action1<AdvancedConfig>() {
                         // Each anonymous callback has its own patch hook and id, so it can be
                         // replaced on its own.
                         public static ChangeQuickRedirect changeQuickRedirect;
@@ -95,7 +95,7 @@ public class BeautyLog {
 
                         }
                     })
-                    .g(new dq.b_2<Throwable>() {
+                    .doOnError(new rx.functions.Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -107,7 +107,7 @@ public class BeautyLog {
                             // prefix.
                             BeautyLog.logThrowable(prefix + "printBeautyConfigLog", throwable);
                         }
-                    }).M();
+                    }).subscribe();
         }
     }
 
@@ -125,7 +125,7 @@ public class BeautyLog {
         } else {
             Observable.just(data)
                     .subscribeOn(BackgroundScheduler.get())
-                    .h(new dq.b_2<BeautyConfigStore>() {
+                    .doOnNext(new rx.functions.Action1<BeautyConfigStore>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -145,7 +145,7 @@ public class BeautyLog {
                             }
                         }
                     })
-                    .g(new dq.b_2<Throwable>() {
+                    .doOnError(new rx.functions.Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -155,7 +155,7 @@ public class BeautyLog {
                             }
                             BeautyLog.logThrowable(prefix + "printBeautyConfigLog", throwable);
                         }
-                    }).M();
+                    }).subscribe();
         }
     }
 
@@ -172,7 +172,7 @@ public class BeautyLog {
         } else {
             Observable.just(data)
                     .subscribeOn(BackgroundScheduler.get())
-                    .h(new dq.b_2<FilterConfig>() {
+                    .doOnNext(new rx.functions.Action1<FilterConfig>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -187,7 +187,7 @@ public class BeautyLog {
                             }
                         }
                     })
-                    .g(new dq.b_2<Throwable>() {
+                    .doOnError(new rx.functions.Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -197,7 +197,7 @@ public class BeautyLog {
                             }
                             BeautyLog.logThrowable(prefix + "printBeautyConfigLog", throwable);
                         }
-                    }).M();
+                    }).subscribe();
         }
     }
 

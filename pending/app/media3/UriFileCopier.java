@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import util.IoUtils;
+import com.bytedance.network.util.IoUtils;
 
 /**
  * 基于 {@link android.content.ContentResolver} 的 {@link UriCopier} 默认实现，

@@ -38,7 +38,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import user.UiConfigCache;
 import user.UserSession;
 import prefs.PreferenceStore;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 
 //用户主页展示相关
@@ -129,7 +129,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onSelectUserInfoError(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
         this.subscriptions.a(subscription);
 
     }
@@ -222,7 +222,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onUpdateUserInfoError(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
         this.subscriptions.a(subscription);
     }
 
@@ -245,13 +245,13 @@ public class UserInfoPresenter {
                     // and img (as needSave) pass through unchanged.
                     return UserInfoPresenter.this.updateUserInfoObservable(context, myid, body, img, tips, source, mDeviceId, verycode);
                 }
-            }).N(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
             this.subscriptions.a(subscription);
         } else {
             // With an empty or null regnum, there is no device label step, and "" is sent in the
             // regnum slot.
             Observable<EntityResponseHandler<BaseModel>> info_observable = this.updateUserInfoObservable(context, myid, body, img, tips, source, "", verycode);
-            Subscription subscription = info_observable.N(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+            Subscription subscription = info_observable.subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
             this.subscriptions.a(subscription);
         }
 
@@ -268,7 +268,7 @@ public class UserInfoPresenter {
         // This handle is not added to subscriptions, so unsubscribe() does not reach it. The body
         // carries only uid and business, and success or failure goes through
         // onUpdateUserInfoResult.
-        UserInfoApi.updateUserInfoSimple(context, uid, body, true).doOnNext(response -> onUpdateUserInfoResult(response)).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+        UserInfoApi.updateUserInfoSimple(context, uid, body, true).doOnNext(response -> onUpdateUserInfoResult(response)).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void onUpdateUserInfoResult(EntityResponseHandler<BaseModel> response) {
@@ -293,7 +293,7 @@ public class UserInfoPresenter {
         }
         // address.json is read from assets and parsed on every call. Nothing is cached.
         String content = InkeServerEnvironment.readAsserts("address.json");
-        return JsonUtils2.fromJson(content, AddressBean.class);
+        return JsonUtils2.fromJsonClass(content, AddressBean.class);
     }
 
     /**
@@ -405,7 +405,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onOptionsLoaded();
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
 
     }
 
@@ -427,7 +427,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.onRandomNickFailed();
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
         this.subscriptions.a(subscription);
     }
 
@@ -436,7 +436,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18422, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getCallRate().doOnNext(response -> onCallRateResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
+        Subscription subscription = UserInfoApi.getCallRate().doOnNext(response -> onCallRateResult(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
         this.subscriptions.a(subscription);
     }
 
@@ -455,7 +455,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(meId)}, this, changeQuickRedirect, false, 18421, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserRingtone(meId).doOnNext(response -> onRingtoneResult(response)).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        Subscription subscription = UserInfoApi.getUserRingtone(meId).doOnNext(response -> onRingtoneResult(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.a(subscription);
     }
 
@@ -487,7 +487,7 @@ public class UserInfoPresenter {
                 }
                 UserInfoPresenter.this.view.onGreetFailed();
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.a(subscription);
     }
 
@@ -515,7 +515,7 @@ public class UserInfoPresenter {
                 }
                 UserInfoPresenter.this.view.onFollowFailed();
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
         this.subscriptions.a(subscription);
     }
 
@@ -549,7 +549,7 @@ public class UserInfoPresenter {
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
         this.subscriptions.a(subscription);
     }
 
@@ -584,7 +584,7 @@ public class UserInfoPresenter {
                     }
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.a(subscription);
     }
 
@@ -622,7 +622,7 @@ public class UserInfoPresenter {
                     UserInfoPresenter.this.view.showStateTip(response.errorMsg);
                 }
             }
-        }).N(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.a(subscription);
     }
 

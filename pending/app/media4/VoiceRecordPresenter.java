@@ -304,7 +304,7 @@ public class VoiceRecordPresenter {
               public void call(Throwable throwable) {
   
               }
-          }).N(new DefaultSubscriber<TypedResponse<GetVoiceRecordInfoReqBean>>("getVoiceRecordInfo"));
+          }).subscribe(new DefaultSubscriber<TypedResponse<GetVoiceRecordInfoReqBean>>("getVoiceRecordInfo"));
       }
   
       public void clearVoiceRecordInfo() {

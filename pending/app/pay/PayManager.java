@@ -89,7 +89,7 @@ public class PayManager {
         if (PatchProxy.proxy(new Object[]{new Integer(payId), manner, context}, this, changeQuickRedirect, false, 20524, new Class[]{Integer.class, String.class, Context.class}, Void.class).isSupported) {
             return;
         }
-        FinanceRequestModel.fetchPreOrder(AppContext.getContext(), payId, manner).h(new dq.b_2<TypedResponse<PerOrderBean>>() {
+        FinanceRequestModel.fetchPreOrder(AppContext.getContext(), payId, manner).doOnNext(new rx.functions.Action1<TypedResponse<PerOrderBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -104,7 +104,7 @@ public class PayManager {
                     ToastUtil.showBottomToast(typedResponse.errorMessage);
                 }
             }
-        }).N(new DefaultSubscriber<>("PayManager -----getData"));
+        }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
     }
 
     public void payOrder(int payId, String manner, Context context, int payCount, String orderParam) {
@@ -139,7 +139,7 @@ public class PayManager {
      */
     public void requestOrder(int payId, String manner, Context context, int payCount, boolean finishActivity, String source, String orderParam) {
         if (!PatchProxy.proxy(new Object[]{new Integer(payId), manner, context, new Integer(payCount), new Boolean(finishActivity), source, orderParam}, this, changeQuickRedirect, false, 20531, new Class[]{Integer.class, String.class, Context.class, Integer.class, Boolean.class, String.class, String.class}, Void.class).isSupported) {
-            FinanceRequestModel.fetchVipPreOrder(AppContext.getContext(), payId, manner, payCount, orderParam, "").h(new dq.b_2<TypedResponse<PerOrderBean>>() {
+            FinanceRequestModel.fetchVipPreOrder(AppContext.getContext(), payId, manner, payCount, orderParam, "").doOnNext(new rx.functions.Action1<TypedResponse<PerOrderBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -153,13 +153,13 @@ public class PayManager {
                         ToastUtil.showBottomToast(typedResponse.errorMessage);
                     }
                 }
-            }).N(new DefaultSubscriber<>("PayManager -----getData"));
+            }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
         }
     }
 
     public void requestOrderFull(int payId, String manner, Context context, int payCount, boolean finishActivity, String source, String orderParam, String extraParam) {
         if (!PatchProxy.proxy(new Object[]{new Integer(payId), manner, context, new Integer(payCount), new Boolean(finishActivity), source, orderParam, extraParam}, this, changeQuickRedirect, false, 20530, new Class[]{Integer.class, String.class, Context.class, Integer.class, Boolean.class, String.class, String.class, String.class}, Void.class).isSupported) {
-            FinanceRequestModel.fetchVipPreOrder(AppContext.getContext(), payId, manner, payCount, orderParam, extraParam).h(new dq.b_2<TypedResponse<PerOrderBean>>() {
+            FinanceRequestModel.fetchVipPreOrder(AppContext.getContext(), payId, manner, payCount, orderParam, extraParam).doOnNext(new rx.functions.Action1<TypedResponse<PerOrderBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -173,7 +173,7 @@ public class PayManager {
                         ToastUtil.showBottomToast(typedResponse.errorMessage);
                     }
                 }
-            }).N(new DefaultSubscriber<>("PayManager -----getData"));
+            }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
         }
     }
 
@@ -187,7 +187,7 @@ public class PayManager {
                 couponId = coupon.value;
             }
             TrackLogger.logPay("PayManager", "couponId=: " + couponId + " money=: " + money + "source=:" + source);
-            FinanceRequestModel.createPreOrder(context, money, couponId, manner, source).h(new dq.b_2<TypedResponse<PerOrderBean>>() {
+            FinanceRequestModel.createPreOrder(context, money, couponId, manner, source).doOnNext(new rx.functions.Action1<TypedResponse<PerOrderBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -207,7 +207,7 @@ public class PayManager {
                         ToastUtil.showBottomToast(typedResponse.errorMessage);
                     }
                 }
-            }).N(new DefaultSubscriber<>("PayManager -----getChargeData"));
+            }).subscribe(new DefaultSubscriber<>("PayManager -----getChargeData"));
         }
     }
 
@@ -278,7 +278,7 @@ public class PayManager {
         if (!PatchProxy.proxy(new Object[]{context, new Integer(amount), source, new Integer(count)}, this, changeQuickRedirect, false, 20540, new Class[]{Context.class, Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             // The context must be a FragmentActivity, because the view model is scoped to it.
             ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).payGoldCoin(context, amount, count, source)
-                    .h(typedResponse -> handleGoldCoinResult(context, typedResponse)).N(new DefaultSubscriber<>(""));
+                    .h(typedResponse -> handleGoldCoinResult(context, typedResponse)).subscribe(new DefaultSubscriber<>(""));
         }
     }
 

@@ -28,7 +28,7 @@ import dialogs.ButtonClickListenerDefaults;
 
 import app.image.loader.DensityUtils;
 
-import functions.Action;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
@@ -236,7 +236,7 @@ public class CommonPopHelper {
         ViewModelProviders.of(fragment).get(CommonOperateViewModel.class);
         // The response is handed to PopInfoCallback. Errors are swallowed, so a failed request
         // simply shows nothing.
-        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "my_page_common_pop").doOnNext(new PopInfoCallback(fragment, this)).doOnError(new Action<Throwable>() {
+        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "my_page_common_pop").doOnNext(new PopInfoCallback(fragment, this)).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -250,7 +250,7 @@ public class CommonPopHelper {
      * Holds only weak references, so a pending request does not keep the fragment or the helper
      * alive.
      */
-    public static class PopInfoCallback implements Action<TypedResponse<GetCommonOperateInfoReqBean>> {
+    public static class PopInfoCallback implements Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<Fragment> fragmentRef;
         public WeakReference<CommonPopHelper> presenterRef;

@@ -48,7 +48,7 @@ class FreeTipChecker {
         // 显示免费通话弹窗
         UserInfoApi.multiFree()
             .h { response -> handleMultiFreeResponse(currentActivity, this, response) }
-            .N(DefaultSubscriber("multiFreeRequest"))
+            .subscribe(DefaultSubscriber("multiFreeRequest"))
     }
 
     companion object {

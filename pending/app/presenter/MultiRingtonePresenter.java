@@ -54,7 +54,7 @@ public class MultiRingtonePresenter {
 		int id = UserSession.getInstance().getUid2();
 
 		VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, id, coverUrl, type)
-				.h(new dq.b_2<TypedResponse<AddVideoCoverDataReqBean>>() {
+				.doOnNext(new rx.functions.Action1<TypedResponse<AddVideoCoverDataReqBean>>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -78,7 +78,7 @@ public class MultiRingtonePresenter {
 						}
 					}
 				})
-				.g(new dq.b_2<Throwable>() {
+				.doOnError(new rx.functions.Action1<Throwable>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -93,7 +93,7 @@ public class MultiRingtonePresenter {
 						IKLog.e(tag, throwable.getMessage());
 					}
 				})
-				.N(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+				.subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
 	}
 
 	public void unsubscribe() {

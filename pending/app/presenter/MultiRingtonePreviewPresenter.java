@@ -45,7 +45,7 @@ public class MultiRingtonePreviewPresenter {
 		// This method only ever requests status up.
 		String status = "up";
 		VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, id, status)
-				.h(new dq.b_2<TypedResponse<UpdateVideoCoverDataReqBean>>() {
+				.doOnNext(new rx.functions.Action1<TypedResponse<UpdateVideoCoverDataReqBean>>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -73,7 +73,7 @@ public class MultiRingtonePreviewPresenter {
 						}
 					}
 				})
-				.g(new dq.b_2<Throwable>() {
+				.doOnError(new rx.functions.Action1<Throwable>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -86,7 +86,7 @@ public class MultiRingtonePreviewPresenter {
 						IKLog.e(tag, throwable.getMessage());
 					}
 				})
-				.N(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
+				.subscribe(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
 
 	}
 

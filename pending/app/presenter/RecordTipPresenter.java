@@ -42,7 +42,7 @@ public class RecordTipPresenter {
 			return;
 		}
 		VideoTipViewModel.getVideoTip(AppContext.getContext())
-				.h(new dq.b_2<TypedResponse<VideoTipReqBean>>() {
+				.doOnNext(new rx.functions.Action1<TypedResponse<VideoTipReqBean>>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -64,7 +64,7 @@ public class RecordTipPresenter {
 						}
 					}
 				})
-				.g(new dq.b_2<Throwable>() {
+				.doOnError(new rx.functions.Action1<Throwable>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
@@ -77,7 +77,7 @@ public class RecordTipPresenter {
 						IKLog.e(tag, "fetchRecordTipText error: " + throwable.getMessage());
 					}
 				})
-				.N(new DefaultSubscriber<>("fetchRecordTipText"));
+				.subscribe(new DefaultSubscriber<>("fetchRecordTipText"));
 	}
 
 	public void unsubscribe() {

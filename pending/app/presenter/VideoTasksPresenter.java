@@ -190,7 +190,7 @@ public class VideoTasksPresenter {
                         }
                         IKLog.e("VideoTasksPresenter", throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<TypedResponse<UpdateVideoCoverDataReqBean>>("doRequestUpdateVideoCoverDataRecData"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<UpdateVideoCoverDataReqBean>>("doRequestUpdateVideoCoverDataRecData"));
     }
 
     /**
@@ -261,7 +261,7 @@ public class VideoTasksPresenter {
                         }
                         IKLog.e("VideoTasksPresenter", throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<TypedResponse<AddVideoCoverDataReqBean>>("doRequestAddVideoCoverDataRecData"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<AddVideoCoverDataReqBean>>("doRequestAddVideoCoverDataRecData"));
 
     }
 
@@ -291,7 +291,7 @@ public class VideoTasksPresenter {
                     public void call(Throwable throwable) {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<TypedResponse<GetVideoCoverDataReqBean>>("doRequestGetVideoCoverDataRecData"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<GetVideoCoverDataReqBean>>("doRequestGetVideoCoverDataRecData"));
     }
 
     public final void showUploading() {
@@ -347,7 +347,7 @@ public class VideoTasksPresenter {
                     TrackLogger.logError("VideoTasksPresenter", "updateVideo catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).N(new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
     }
 
     public final void generateVideoCover(MediaBean media) {
@@ -430,6 +430,6 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<MediaBean>("MultiRingoneActivity-->updateVideoPre"));
+                .subscribe(new DefaultSubscriber<MediaBean>("MultiRingoneActivity-->updateVideoPre"));
     }
 }

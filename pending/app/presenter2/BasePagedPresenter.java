@@ -174,7 +174,7 @@ public abstract class BasePagedPresenter<T extends BaseModel, D extends TitledIt
                     public void call(Throwable throwable) {
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
         subscriptions.a(subscription);
     }
 

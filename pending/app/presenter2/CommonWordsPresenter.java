@@ -124,7 +124,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
                     public void call(Throwable throwable) {
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetCommonWordsByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
         subscriptions.a(subscription);
     }
 

@@ -110,7 +110,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         // A refresh always starts from offset 0 and replaces the list through handleRefresh.
         Subscription subscription = VisitorApi.fetchVisitors(0)
                 .doOnNext(response -> refreshResult(response))
-                .N(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
+                .subscribe(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -123,7 +123,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         // Fetches from the stored offset and appends the result through handleLoadMore.
         Subscription subscription = VisitorApi.fetchVisitors(offset)
                 .doOnNext(refreshResult -> loadMoreResult(refreshResult))
-                .N(new DefaultSubscriber<>("FollowMePresenter------loadMore"));
+                .subscribe(new DefaultSubscriber<>("FollowMePresenter------loadMore"));
         subscriptions.a(subscription);
     }
 

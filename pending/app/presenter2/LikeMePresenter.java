@@ -109,7 +109,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         // A refresh always asks for offset 0, whatever offset was reached before.
         Subscription subscription = DiscoverReqModel.getLikeMeList(0)
                 .doOnNext(response -> refreshResult(response))
-                .N(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
+                .subscribe(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -123,7 +123,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         // replacement.
         Subscription subscription =DiscoverReqModel.getLikeMeList(offset)
                 .doOnNext(refreshResult -> loadMoreResult(refreshResult))
-                .N(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
+                .subscribe(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         subscriptions.a(subscription);
     }
 

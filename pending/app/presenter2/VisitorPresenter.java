@@ -32,7 +32,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
         // Refresh always restarts from offset 0, whatever offset the last page left behind.
         Subscription subscription = DiscoverReqModel.getVisitorList(0).doOnNext(response -> {
             onRefreshResult(response);
-        }).N(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
+        }).subscribe(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -41,7 +41,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
         // Loads the next page from the offset stored by the last updatePaging call.
         Subscription subscription = DiscoverReqModel.getVisitorList(offset).doOnNext(response -> {
             onLoadMoreResult(response);
-        }).N(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
+        }).subscribe(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
                 subscriptions.a(subscription);
     }
 

@@ -48,7 +48,7 @@ public class AboutCertificatePresenter {
                     view.showCertificate(null);
                 }
             }
-        }).N(new DefaultSubscriber<>("AboutCertificatePresenter"));
+        }).subscribe(new DefaultSubscriber<>("AboutCertificatePresenter"));
     }
 
     /**

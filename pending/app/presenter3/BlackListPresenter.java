@@ -44,7 +44,7 @@ public class BlackListPresenter extends ListPresenter<BlackListRequestEntity> {
             @Override public void call(TypedResponse<BlackListRequestEntity> response) {
                 handleFirstResult(response);
             }
-        }).N(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+        }).subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
         // Handed to subscriptions so that release() also covers this request.
         subscriptions.add(subscription);
     }
@@ -56,7 +56,7 @@ public class BlackListPresenter extends ListPresenter<BlackListRequestEntity> {
             @Override public void call(TypedResponse<BlackListRequestEntity> response) {
                 handleMoreResult(response);
             }
-        }).N(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+        }).subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
         subscriptions.add(subscription);
     }
 

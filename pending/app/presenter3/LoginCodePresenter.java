@@ -48,14 +48,14 @@ public class LoginCodePresenter implements EventCallback {
                     view.showStatus(response.errorMsg);
                 }
             }
-        }).N(new DefaultSubscriber<>(" contact send code"));
+        }).subscribe(new DefaultSubscriber<>(" contact send code"));
     }
 
     @Override
     public void onError(String phone, String code) {
         SettingApi.updateContact(1, phone, requestId, code)
                 .doOnNext(response -> handleSendResult(phone, response))
-                .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
     @Override
@@ -70,14 +70,14 @@ public class LoginCodePresenter implements EventCallback {
                     view.showStatus(response.errorMsg);
                 }
             }
-        }).N(new DefaultSubscriber<>(" contact send code"));
+        }).subscribe(new DefaultSubscriber<>(" contact send code"));
     }
 
     @Override
     public void onEvent(String phone, String code, String smsCode) {
         SettingApi.certifyPhone(phone, requestId, code, smsCode)
                 .doOnNext(response -> handleBindResult(phone, response))
-                .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
     }
 
     /**

@@ -44,7 +44,7 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>(
+                .subscribe(new DefaultSubscriber<>(
                         "PrivateSettingsPresenter -----getPrivateSettingLocation"));
         // Handed to subscriptions so that cancelRequests() also covers this request.
         subscriptions.add(subscription);
@@ -62,7 +62,7 @@ public class PrivateSettingsPresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>(
+                .subscribe(new DefaultSubscriber<>(
                         "PrivateSettingsPresenter -----getPrivateSettingLocation"));
         subscriptions.add(subscription);
     }
@@ -113,6 +113,6 @@ public class PrivateSettingsPresenter {
             @Override public void call(Throwable throwable) {
             }
         })
-        .N(new DefaultSubscriber<>("getUploadSecrecyByServer"));
+        .subscribe(new DefaultSubscriber<>("getUploadSecrecyByServer"));
     }
 }

@@ -58,6 +58,6 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
 						view7.showStatus(throwable.toString());
 					}
 				})
-				.N(new DefaultSubscriber<>("getThirdPartLoginBindPhoneByServer"));
+				.subscribe(new DefaultSubscriber<>("getThirdPartLoginBindPhoneByServer"));
 	}
 }

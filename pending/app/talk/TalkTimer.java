@@ -93,7 +93,7 @@ public class TalkTimer {
         // to 0.
         stopCountTimer();
         this.countSubscription = Observable.interval(0l, 1000, TimeUnit.MILLISECONDS)
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -132,7 +132,7 @@ public class TalkTimer {
         stopCountdown();
         this.countdownSubscription = Observable.interval(0l, 1000, TimeUnit.MILLISECONDS)
                 .S(59)
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

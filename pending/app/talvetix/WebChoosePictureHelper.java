@@ -134,7 +134,7 @@ public class WebChoosePictureHelper {
                         }
                     }
                 })
-                .N(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
+                .subscribe(new DefaultSubscriber("WebChoosePictureHelper-->gotoUpdatePicturePre"));
     }
 
     public String toJsonString(List<ImgUploadResultBean> resultBeanList) {
@@ -194,7 +194,7 @@ public class WebChoosePictureHelper {
                         reportUploadError(throwable == null ? "throwable==null" : throwable.getMessage(), picPath, resultUrlList, listener);
                     }
                 })
-                .N(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
+                .subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
     }
 
     /**

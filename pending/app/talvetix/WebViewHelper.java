@@ -883,7 +883,7 @@ public class WebViewHelper {
         @JavascriptInterface
         public void weChatPay(int yuan) {
             if (!PatchProxy.proxy(new Object[]{new Integer(yuan)}, this, changeQuickRedirect, false, 4892, new Class[]{Integer.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                FinanceRequestModel.fetchPreEntrust(this.host2.host.getActivity(), yuan, "weixin").h(new dq.b_2<TypedResponse<PreEntrustBean>>() {
+                FinanceRequestModel.fetchPreEntrust(this.host2.host.getActivity(), yuan, "weixin").doOnNext(new rx.functions.Action1<TypedResponse<PreEntrustBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -896,7 +896,7 @@ public class WebViewHelper {
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("weixin dingyue1"));
+                }).subscribe(new DefaultSubscriber<>("weixin dingyue1"));
             }
         }
 
@@ -989,7 +989,7 @@ public class WebViewHelper {
         @JavascriptInterface
         public void uploadVoiceFile(String voicePath) {
             if (!PatchProxy.proxy(new Object[]{voicePath}, this, changeQuickRedirect, false, 4914, new Class[]{String.class}, Void.class).isSupported) {
-                ChatVoiceUploader.uploadVoiceRaw(voicePath).h(new dq.b_2<UploadResponse>() {
+                ChatVoiceUploader.uploadVoiceRaw(voicePath).doOnNext(new rx.functions.Action1<UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     private void pushResult(String url) {
@@ -1005,7 +1005,7 @@ public class WebViewHelper {
                             new Handler(Looper.getMainLooper()).post(() -> pushResult(url));
                         }
                     }
-                }).N(new DefaultSubscriber<>("WebViewHelper -----uploadVoiceFile"));
+                }).subscribe(new DefaultSubscriber<>("WebViewHelper -----uploadVoiceFile"));
             }
         }
 

@@ -92,7 +92,7 @@ public class TeenagerPasswordPresenter {
                 // A null getMessage() is passed on unchanged.
                 reportError(th.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getSetTeenagerStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getSetTeenagerStatusByServer"));
     }
 
 

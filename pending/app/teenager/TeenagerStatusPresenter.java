@@ -85,7 +85,7 @@ public class TeenagerStatusPresenter {
                 // A null getMessage() is forwarded unchanged.
                 reportError(th.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getSetTeenagerStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getSetTeenagerStatusByServer"));
     }
 
 

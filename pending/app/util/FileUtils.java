@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import ioutil.IoUtils;
+import com.bytedance.network.util.IoUtils;
 
 public class FileUtils {
 

@@ -194,7 +194,7 @@ public class ImageLoader2 {
         if (PatchProxy.proxy(new Object[]{imgUrl, callback}, null, changeQuickRedirect, true, 27583, new Class[]{String.class, BitmapCallback.class}, Void.class).isSupported) {
             return;
         }
-        Observable.just(imgUrl).subscribeOn(BackgroundScheduler.scheduler()).x(new dq.o_2<String, Drawable>() {
+        Observable.just(imgUrl).subscribeOn(BackgroundScheduler.scheduler()).map(new rx.functions.Func1<String, Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -208,13 +208,13 @@ public class ImageLoader2 {
                 // null, and that step does nothing with it.
                 return null;
             }
-        }).observeOn(SchedulerProvider.scheduler()).h(new dq.b_2<Drawable>() {
+        }).observeOn(SchedulerProvider.scheduler()).doOnNext(new rx.functions.Action1<Drawable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Drawable drawable) {
             }
-        }).M();
+        }).subscribe();
     }
 
     /**

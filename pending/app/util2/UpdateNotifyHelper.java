@@ -98,7 +98,7 @@ public class UpdateNotifyHelper {
         // The switch state is sent as 1 for on and 2 for off.
         viewModel.postServerIfNotify(context, on ? 1 : 2)
                 .h(UpdateNotifyHelper::onPostNotifyResponse)
-                .N(new DefaultSubscriber<>(""));
+                .subscribe(new DefaultSubscriber<>(""));
     }
 
     public static void onPostNotifyResponse(TypedResponse<PostServerIfNotifyReqBean> rsp) {

@@ -41,12 +41,12 @@ public class VideoThumbnailUtils {
      *
      * @param coverImg 目标ImageView
      */
-    public static aq.g_2 loadVideoCover(final SimpleDraweeView coverImg, final int width, final int height, @Nullable VideoManager mVideoMngr,
+    public static rx.Subscription loadVideoCover(final SimpleDraweeView coverImg, final int width, final int height, @Nullable VideoManager mVideoMngr,
                                         final LocalVideo localVideo) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{coverImg, width, height, mVideoMngr, localVideo}, null, changeQuickRedirect,
-                true, 27426, new Class[]{SimpleDraweeView.class, Integer.class, Integer.class, VideoManager.class, LocalVideo.class}, aq.g_2.class);
+                true, 27426, new Class[]{SimpleDraweeView.class, Integer.class, Integer.class, VideoManager.class, LocalVideo.class}, rx.Subscription.class);
         if (proxy.isSupported) {
-            return (aq.g_2) proxy.result;
+            return (rx.Subscription) proxy.result;
         }
         // Returns null whenever nothing is scheduled: a missing view or video, a cover already on
         // disk, or no video path. A non-null result comes only from the chain below.
@@ -83,9 +83,9 @@ public class VideoThumbnailUtils {
                 .x((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
                 .doOnNext((bitmap) -> saveBitmap(imageFile, bitmap))
                 .l((bitmap) -> fileExists(imageFile, bitmap))
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext((bitmap) -> displayFrame(imageFile, coverImg, width, height, bitmap))
-                .N(new DefaultSubscriber<>("displayFirstFrame"));
+                .subscribe(new DefaultSubscriber<>("displayFirstFrame"));
     }
 
     public static void forceZegoTestEnv() {
@@ -225,16 +225,16 @@ public class VideoThumbnailUtils {
      * 上传视频封面和视频文件到服务器
      */
 
-    public static aq.g_2 uploadVideoFile(final LocalVideo localVideo, final String imageUri, final int whereFrom, final int width, final int height,
+    public static rx.Subscription uploadVideoFile(final LocalVideo localVideo, final String imageUri, final int whereFrom, final int width, final int height,
                                          final UploadCallback callback) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{localVideo, imageUri, whereFrom, width, height, callback}, null, changeQuickRedirect,
-                true, 27425, new Class[]{LocalVideo.class, String.class, Integer.class, Integer.class, Integer.class, UploadCallback.class}, aq.g_2.class);
+                true, 27425, new Class[]{LocalVideo.class, String.class, Integer.class, Integer.class, Integer.class, UploadCallback.class}, rx.Subscription.class);
         if (proxy.isSupported) {
-            return (aq.g_2) proxy.result;
+            return (rx.Subscription) proxy.result;
         }
         // Results are reported only through callback, not through the returned handle.
         return Observable.just(localVideo).observeOn(Schedulers.io())
-                .x(new dq.o_2<LocalVideo, Bitmap>() {
+                .map(new rx.functions.Func1<LocalVideo, Bitmap>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -252,7 +252,7 @@ public class VideoThumbnailUtils {
                     }
                 })
                 .doOnNext(bitmap -> consumeBitmap(bitmap))
-                .x(new dq.o_2<Bitmap, UploadResponse>() {
+                .map(new rx.functions.Func1<Bitmap, UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -317,7 +317,7 @@ public class VideoThumbnailUtils {
                                         return attachments;
                                     }
                                 }
-                        ).g(new dq.b_2<Throwable>() {
+                        ).doOnError(new rx.functions.Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -331,13 +331,13 @@ public class VideoThumbnailUtils {
                                 callback.onError();
                                 TrackLogger.log("VideoUtils", "throwable=: " + throwable.getMessage());
                             }
-                        }).N(new DefaultSubscriber<String>("VideoUtils----uploadFile"));
+                        }).subscribe(new DefaultSubscriber<String>("VideoUtils----uploadFile"));
 
 
                         return null;
                     }
                 })
-                .N(new DefaultSubscriber<UploadResponse>("VideoUtils----uploadFile---callback"));
+                .subscribe(new DefaultSubscriber<UploadResponse>("VideoUtils----uploadFile---callback"));
     }
 
 

@@ -102,7 +102,7 @@ public class VisitorPresenter implements LoadController {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("request visitorList"));
+                .subscribe(new DefaultSubscriber<>("request visitorList"));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class VisitorPresenter implements LoadController {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("visitorList loadMore"));
+                .subscribe(new DefaultSubscriber<>("visitorList loadMore"));
     }
 
     @Override

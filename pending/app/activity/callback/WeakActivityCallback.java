@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 
 import app.chatlocation.ChatLocationHelper;
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 /**
  * Delivers at most one location to the map activity. The activity is held weakly, so a pending

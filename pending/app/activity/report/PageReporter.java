@@ -247,7 +247,7 @@ public class PageReporter {
                         return new ReportListHolder(reportList);
                     }
                 })
-                .B(cq.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<ReportListHolder>() {
                     @Override
                     public void call(ReportListHolder holder) {
@@ -262,7 +262,7 @@ public class PageReporter {
                             }
                         }
                 }})
-                .N(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
     }
 
     public void saveReportList(List<String> names) {

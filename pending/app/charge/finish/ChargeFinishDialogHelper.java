@@ -193,7 +193,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
         // ChargeFinishSuccessAction and ChargeFinishErrorAction hold this helper weakly, so a
         // pending response does not keep it alive.
         Subscription subscription = CommonOperateViewModel.requestCommonOperateInfo(baseActivity, "charge_exit_stay_dialog").h(new ChargeFinishSuccessAction(this)).g(new ChargeFinishErrorAction(this))
-                .N(new DefaultSubscriber<TypedResponse<GetCommonOperateInfoReqBean>>("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber<TypedResponse<GetCommonOperateInfoReqBean>>("getGetCommonOperateInfoByServer"));
         // The request is registered here, before the VIP check, so it stays pending even when a
         // VIP closes the screen below.
         subscriptions.a(subscription);

@@ -1,7 +1,7 @@
 package app.chat.adapter
 
 import app.adapter2.ItemBinder
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 
 /**
  * Base for chat list delegates that each bind one ChatItem subtype.

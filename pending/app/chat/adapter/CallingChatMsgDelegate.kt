@@ -1,6 +1,6 @@
 package app.chat.adapter
 
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import app.chat.message.CallingUserState
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.adapter.ViewHolder

@@ -78,7 +78,7 @@ public class AudioDownloadManager {
         param.fileName = fileName;
         // Files are kept per user: the audio root followed by the user's directory path.
         param.folder = StoragePaths.getAudioDir() + ShareUtils.getUserDirPath();
-        DownloadManager2.download(callback, param).N(new DefaultSubscriber<>("ChatAudioDownloadManager downloadAudioFile()"));
+        DownloadManager2.download(callback, param).subscribe(new DefaultSubscriber<>("ChatAudioDownloadManager downloadAudioFile()"));
     }
 
     /**

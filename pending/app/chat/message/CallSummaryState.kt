@@ -1,6 +1,6 @@
 package app.chat.message
 
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.common.conn.message.CallingUserInfoBean
 import com.seldato.nearfastgate.main.bean.SpecialInfoConfig
 

@@ -1,6 +1,6 @@
 package app.chat.message
 
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 
 /**
  * Read-only chat item with an optional count and label, both null by default.

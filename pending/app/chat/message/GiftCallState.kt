@@ -1,6 +1,6 @@
 package app.chat.message
 
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.common.conn.message.VideoAskGiftFloatBean
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 

@@ -9,7 +9,7 @@ import app.event.LabelBox;
 import app.list.FirstItemHandler;
 import app.util2.LocalDataStore;
 import bean.AiTipsEvent;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import com.seldato.nearfastgate.chat.event.RefreshGeoLocationEvent;
 import com.seldato.nearfastgate.common.conn.message.StringMessage;
@@ -55,7 +55,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            LogCollection logs = JsonUtils2.fromJson(message.data, LogCollection.class);
+            LogCollection logs = JsonUtils2.fromJsonClass(message.data, LogCollection.class);
             if (logs != null && logs.data != null) {
                 EventBus.getDefault().post(new LabelBox(logs.data.log_id));
             }
@@ -65,7 +65,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            NewCountDownBean countDownBean = JsonUtils2.fromJson(message.data, NewCountDownBean.class);
+            NewCountDownBean countDownBean = JsonUtils2.fromJsonClass(message.data, NewCountDownBean.class);
 
             if (countDownBean != null && countDownBean.data != null) {
                 CommonPopHelper commonPopHelper = new CommonPopHelper();
@@ -76,7 +76,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            CoinChangeBean coinChangeBean = JsonUtils2.fromJson(message.data, CoinChangeBean.class);
+            CoinChangeBean coinChangeBean = JsonUtils2.fromJsonClass(message.data, CoinChangeBean.class);
             // Only the "battery" coin type is acted on. Other coin types, and a missing type, are
             // ignored.
             if (coinChangeBean != null && coinChangeBean.data != null && !TextUtils.isEmpty(coinChangeBean.data.coin_type)) {
@@ -90,7 +90,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            IMFastTipBean tipBean = JsonUtils2.fromJson(message.data, IMFastTipBean.class);
+            IMFastTipBean tipBean = JsonUtils2.fromJsonClass(message.data, IMFastTipBean.class);
             if (tipBean != null && tipBean.data != null) {
                 IMFastTipBean.FastTipData tipData = tipBean.data;
                 EventBus.getDefault().post(new Record(tipData.target_id, tipData.show_type, tipData.scene));
@@ -100,7 +100,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            AITipRequestBean tipBean = JsonUtils2.fromJson(message.data, AITipRequestBean.class);
+            AITipRequestBean tipBean = JsonUtils2.fromJsonClass(message.data, AITipRequestBean.class);
             if (tipBean != null && tipBean.data != null) {
                 AITipRequestBean.AITipRequestData tipData = tipBean.data;
                 EventBus.getDefault().post(new AiTipsEvent(tipData.target_id, tipData.source));
@@ -110,7 +110,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
                 return;
             }
 
-            RefreshGeoLocationEvent event = JsonUtils2.fromJson(message.data, RefreshGeoLocationEvent.class);
+            RefreshGeoLocationEvent event = JsonUtils2.fromJsonClass(message.data, RefreshGeoLocationEvent.class);
 
             EventBus.getDefault().post(event);
 
@@ -132,7 +132,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             if (TextUtils.isEmpty(message.data)) {
                 return;
             }
-            VideoAskGiftFloatBean askGiftFloatBean = JsonUtils2.fromJson(message.data, VideoAskGiftFloatBean.class);
+            VideoAskGiftFloatBean askGiftFloatBean = JsonUtils2.fromJsonClass(message.data, VideoAskGiftFloatBean.class);
             if (askGiftFloatBean != null && askGiftFloatBean.data != null) {
                 EventBus.getDefault().post(new RequestGiftEvent(askGiftFloatBean.data));
             }
@@ -140,7 +140,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             if (TextUtils.isEmpty(message.data)) {
                 return;
             }
-            VideoAskGiftPopBean askGiftPopBean = JsonUtils2.fromJson(message.data, VideoAskGiftPopBean.class);
+            VideoAskGiftPopBean askGiftPopBean = JsonUtils2.fromJsonClass(message.data, VideoAskGiftPopBean.class);
             if (askGiftPopBean != null && askGiftPopBean.data != null) {
                 EventBus.getDefault().post(new RequestGiftPopEvent(askGiftPopBean.data));
             }

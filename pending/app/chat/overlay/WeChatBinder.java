@@ -52,7 +52,7 @@ public class WeChatBinder {
         if (subscriptions == null) {
             subscriptions = new rx.subscriptions.b_2();
         }
-        Subscription getLogin = loginApi.login(activity).h(new dq.b_2<LoginEntity>() {
+        Subscription getLogin = loginApi.login(activity).doOnNext(new rx.functions.Action1<LoginEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The login result is not used here. The binding step uses the code that
@@ -60,7 +60,7 @@ public class WeChatBinder {
             @Override
             public void call(LoginEntity loginEntity) {
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -72,7 +72,7 @@ public class WeChatBinder {
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber("Task Center-----bindWechat"));
+        }).subscribe(new DefaultSubscriber("Task Center-----bindWechat"));
         subscriptions.a(getLogin);
     }
 
@@ -102,7 +102,7 @@ public class WeChatBinder {
         // getString returns null when the key is absent, and that value is sent as is.
         String code = baseBundle.getString("_wxapi_sendauth_resp_token");
 
-        Subscription requestThirdPart = ThirdPartBindViewModel.bindThirdPart(activity, "weixin", "android", code).timeout(8000, TimeUnit.MILLISECONDS).h(new dq.b_2<TypedResponse<ThirdPartBindReqBean>>() {
+        Subscription requestThirdPart = ThirdPartBindViewModel.bindThirdPart(activity, "weixin", "android", code).timeout(8000, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1<TypedResponse<ThirdPartBindReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -123,7 +123,7 @@ public class WeChatBinder {
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -133,7 +133,7 @@ public class WeChatBinder {
                 }
                 ToastUtil.showBottomToast(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getThirdPartBindReqBeanServer"));
+        }).subscribe(new DefaultSubscriber("getThirdPartBindReqBeanServer"));
         // If bindWechat never ran there is no holder, so this request is not tracked and
         // unsubscribe cannot cancel it.
         if (subscriptions != null) {

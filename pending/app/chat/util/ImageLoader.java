@@ -74,7 +74,7 @@ public class ImageLoader {
         }
         // A failed fetch maps to null, which the last step ignores, so the view keeps its old size
         // and visibility.
-        Observable.just(url).subscribeOn(Schedulers.io()).x(new dq.o_2<String, int[]>() {
+        Observable.just(url).subscribeOn(Schedulers.io()).map(new rx.functions.Func1<String, int[]>() {
 
 
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -96,7 +96,7 @@ public class ImageLoader {
 
                 return null;
             }
-        }).B(cq.a.c()).P(new dq.b_2<int[]>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).P(new rx.functions.Action1<int[]>() {
 
 
 

@@ -73,7 +73,7 @@ public class MessageRouter {
     public final void queryCertStatus(Context context, String obj, String viewTag){
         // context must be a FragmentActivity or this cast throws.
         CertStatusViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class);
-        CertStatusViewModel.requestCertStatusBySource(context, viewTag).h(new dq.b_2<TypedResponse<GetCertStatusReqBean>>() {
+        CertStatusViewModel.requestCertStatusBySource(context, viewTag).doOnNext(new rx.functions.Action1<TypedResponse<GetCertStatusReqBean>>() {
             @Override
             public void call(TypedResponse<GetCertStatusReqBean> certStatusReqBeanTypedResponse) {
                 // A parsed reply with null data does nothing. So does any type other than 1 or 2.
@@ -100,12 +100,12 @@ public class MessageRouter {
                 }
 
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ToastUtil.showBottomToast(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getGetCertStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetCertStatusByServer"));
     }
 
     public static class ChattingViewTag{

@@ -369,7 +369,7 @@ public class UserStatusViews {
                         .of((FragmentActivity) activity).get(CertStatusViewModel.class);
                 // The first callback handles the response and the second handles a Throwable,
                 // which is shown as a toast. The chain is subscribed with a DefaultSubscriber.
-                CertStatusViewModel.requestCertStatus(activity).h(new dq.b_2<TypedResponse<GetCertStatusReqBean>>() {
+                CertStatusViewModel.requestCertStatus(activity).doOnNext(new rx.functions.Action1<TypedResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -422,7 +422,7 @@ public class UserStatusViews {
                             }
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -431,7 +431,7 @@ public class UserStatusViews {
                             ToastUtil.showBottomToast(throwable.getMessage());
                         }
                     }
-                }).N(new DefaultSubscriber("getGetCertStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
             }
         }
     }
@@ -448,7 +448,7 @@ public class UserStatusViews {
             } else {
                 CertStatusViewModel model = (CertStatusViewModel)ViewModelProviders
                         .of((FragmentActivity) context).get(CertStatusViewModel.class);
-                CertStatusViewModel.requestCertStatus(context).h(new dq.b_2<TypedResponse<GetCertStatusReqBean>>() {
+                CertStatusViewModel.requestCertStatus(context).doOnNext(new rx.functions.Action1<TypedResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -494,7 +494,7 @@ public class UserStatusViews {
                             }
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -503,7 +503,7 @@ public class UserStatusViews {
                             ToastUtil.showBottomToast(throwable.getMessage());
                         }
                     }
-                }).N(new DefaultSubscriber("getGetCertStatusByServer"));
+                }).subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
             }
         }
     }

@@ -51,7 +51,7 @@ public class DynamicBigPicPresenter {
                 loading = true;
 
                 FeedVideoListViewModel.getFeedVideoList(AppContext.getContext(), userId, act, selectTab, offset)
-                        .h(new dq.b_2<TypedResponse<GetFeedVideoListReqBean>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<GetFeedVideoListReqBean>>() {
 
                             @Override
                             public void call(TypedResponse<GetFeedVideoListReqBean> response) {
@@ -70,7 +70,7 @@ public class DynamicBigPicPresenter {
                                 }
                             }
                         })
-                        .g(new dq.b_2<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 5829, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -78,7 +78,7 @@ public class DynamicBigPicPresenter {
                                 }
                             }
                         })
-                        .N(new DefaultSubscriber<>("getGetFeedVideoListByServer"));
+                        .subscribe(new DefaultSubscriber<>("getGetFeedVideoListByServer"));
             } else {
                 // The toast appears only for load-more calls; the initial load stays silent when
                 // nothing is left.

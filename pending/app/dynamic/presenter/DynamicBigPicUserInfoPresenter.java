@@ -47,7 +47,7 @@ public class DynamicBigPicUserInfoPresenter {
             // Each call overwrites requestId, so only the latest feedId is kept.
             DynamicBigPicViewModel.requestVideoBtnStatus(AppContext.getContext(), requestId, aid)
                     .U(5000L, TimeUnit.MILLISECONDS)
-                    .h(new dq.b_2<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
+                    .doOnNext(new rx.functions.Action1<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
                         @Override
                         public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5808, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -63,7 +63,7 @@ public class DynamicBigPicUserInfoPresenter {
                             }
                         }
                     })
-                    .g(new dq.b_2<Throwable>() {
+                    .doOnError(new rx.functions.Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 5798, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -71,7 +71,7 @@ public class DynamicBigPicUserInfoPresenter {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<>("getGetDynamicBigVideoBtnStatueByServer"));
+                    .subscribe(new DefaultSubscriber<>("getGetDynamicBigVideoBtnStatueByServer"));
         }
     }
 

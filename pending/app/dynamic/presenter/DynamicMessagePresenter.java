@@ -108,7 +108,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         // Adding the request to subscriptions lets release handle it together with the load-more
         // requests.
         subscriptions.a(IssueApi.api.getDynamicMessages(0).h(response -> onRefreshResult(response))
-                .N(new DefaultSubscriber<>("DynamicMessagePresenter -----refreshData")));
+                .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----refreshData")));
     }
 
     @Override
@@ -117,7 +117,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
             return;
         }
         subscriptions.a(IssueApi.api.getDynamicMessages(pageIndex).h(response -> onLoadMoreResult(response))
-                .N(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore")));
+                .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore")));
     }
 
     @Override

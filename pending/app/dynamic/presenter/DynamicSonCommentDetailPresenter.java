@@ -101,7 +101,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                                 }
                             }
                         })
-                        .N(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
+                        .subscribe(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
         subscriptions.a(subscription);
     }
     
@@ -139,7 +139,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                                 }
                             }
                         })
-                        .N(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
+                        .subscribe(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
         
         subscriptions.a(subscription);
     }

@@ -108,7 +108,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
                         onRefreshResult(response.getData());
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----refreshData"));
 
         subscriptions.a(subscription);
     }
@@ -146,7 +146,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
                         appendData(topicListBean);
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----loadMore"));
 
         subscriptions.a(subscription);
     }

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * Error callback with an empty body: every Throwable passed in is dropped.
  */
-public class IgnoreErrorAction implements dq.b_2<Throwable> {
+public class IgnoreErrorAction implements rx.functions.Action1<Throwable> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

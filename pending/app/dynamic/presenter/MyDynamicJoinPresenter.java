@@ -65,7 +65,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                             view.onRefreshFailed();
                         }
                     }
-                }).N(new DefaultSubscriber<>("MyDynamicJoinPresenter -----refreshData"));
+                }).subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----refreshData"));
         subscriptions.a(subs);
     }
 
@@ -96,7 +96,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("MyDynamicJoinPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----loadMore"));
         subscriptions.a(subs);
     }
 

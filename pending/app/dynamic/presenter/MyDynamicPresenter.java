@@ -92,7 +92,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("MyDynamicPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<>("MyDynamicPresenter -----refreshData"));
 
         subscriptions.add(subscription);
     }
@@ -118,7 +118,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("MyDynamicPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<>("MyDynamicPresenter -----loadMore"));
 
         subscriptions.add(subscription);
     }

@@ -84,7 +84,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                             view.onRefreshFailed();
                         }
                     }
-                }).N(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
+                }).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
 
         subscriptions.a(subs);
     }
@@ -123,7 +123,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
                     }
                 })
-                .N(new DefaultSubscriber<>("SquarePresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber<>("SquarePresenter -----loadMore"));
 
         subscriptions.a(subs);
     }

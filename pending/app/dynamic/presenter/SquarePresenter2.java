@@ -159,12 +159,12 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             subscription = Observable.Z(loadBroadcastInfo(), buildFirstPageSource(),
                             (broadcastResponse, feedResponse) -> combineBroadcastAndFeed(broadcastResponse, feedResponse))
                     .timeout(10000L, TimeUnit.MILLISECONDS)
-                    .N(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
+                    .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
             subscription = DynamicRequestModel.n(0).timeout(10000L, TimeUnit.MILLISECONDS)
                     .h(this::onRefreshResponse)
                     .g(this::onRefreshError)
-                    .N(new DefaultSubscriber("SquarePresenter -----refreshData"));
+                    .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
         subscriptions.a(subscription);
 
@@ -213,7 +213,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     public void notifyChanged() {
         // Requests the page after the saved cursor. A null wrapper is ignored, and a response
         // without data reports a load-more failure.
-        Subscription subscription = DynamicRequestModel.p(nextFeed, extraTag).h(new dq.b_2<TypedResponse<DynamicSquareBean>>() {
+        Subscription subscription = DynamicRequestModel.p(nextFeed, extraTag).doOnNext(new rx.functions.Action1<TypedResponse<DynamicSquareBean>>() {
             @Override
             public void call(TypedResponse<DynamicSquareBean> data) {
                 if (data == null) {
@@ -226,7 +226,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                     view.onLoadMoreFailed();
                 }
             }
-        }).N(new DefaultSubscriber("SquarePresenter -----loadMore"));
+        }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

@@ -138,7 +138,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                             view.showRefreshFailed();
                         }
                     }
-                }).N(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
+                }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -170,7 +170,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         }
                         appendData(data);
                     }
-                }).N(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

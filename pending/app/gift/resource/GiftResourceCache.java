@@ -21,7 +21,7 @@ import java.util.Map;
 
 import gift.container.GiftCachePaths;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import rx.Observable;
 
@@ -178,7 +178,7 @@ public class GiftResourceCache {
 
         final String data = FileUtils.readFileToString(GiftCachePaths.giftResourceCachePath);
         if (TextUtils.isEmpty(data)) return;
-        GiftResourceListModel listModel = JsonUtils2.fromJson(data, GiftResourceListModel.class);
+        GiftResourceListModel listModel = JsonUtils2.fromJsonClass(data, GiftResourceListModel.class);
         if (listModel == null) return;
         putResources(listModel);
     }

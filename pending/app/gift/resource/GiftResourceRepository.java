@@ -47,7 +47,7 @@ import rx.Observable;
 import util.BitmapUtils;
 import util.FileUtils;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Process-wide holder for the resource cache. It also owns a main-looper handler used to start
@@ -263,7 +263,7 @@ public final class GiftResourceRepository {
         // localFile is treated as a directory, and its config.json holds the head layout.
         String config = localFile + File.separator + "config.json";
         String text = FileUtils.readFileToString(config);
-        return JsonUtils2.fromJson(text, SpineHeadModel.class);
+        return JsonUtils2.fromJsonClass(text, SpineHeadModel.class);
     }
 
     /**

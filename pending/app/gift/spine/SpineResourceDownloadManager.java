@@ -419,7 +419,7 @@ public class SpineResourceDownloadManager {
 
                     }
                 })
-                .N(new DefaultSubscriber<Boolean>(
+                .subscribe(new DefaultSubscriber<Boolean>(
                         "SpineResourceDownloadManager downloadZipFileFromNet()"));
     }
 

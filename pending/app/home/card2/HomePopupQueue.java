@@ -55,7 +55,7 @@ public class HomePopupQueue {
     // The argument is chosen from the guide state at request time. The handler checks that state
     // again when the result arrives.
     UserInfoApi.getHelloPhotoDialog(shouldShowWeakenGuide() ? 3 : 1).h(new HelloAlbumAction(this))
-        .N(new DefaultSubscriber("UserInfoApi.helloAlbumDialog()"));
+        .subscribe(new DefaultSubscriber("UserInfoApi.helloAlbumDialog()"));
   }
 
   public final BaseHomeFirstBean createBindWeiXinPopup(HelloPhotoDialogBean result, int priority) {

@@ -57,7 +57,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
         }
         // Asks for the pop list at construction, so pendingRetain is already known by the first
         // exit attempt.
-        HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).N(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+        HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     @Override
@@ -153,8 +153,8 @@ public class MainFinishDialogHelper extends RetainPopHandler {
             if (this.activity != null) {
                 // The operate-info response decides between showing a dialog and finishing. The
                 // pop list is fetched again so pendingRetain is current for the next exit attempt.
-                CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter").U(5000L, TimeUnit.MILLISECONDS).h(new OperateInfoCallback(this)).g(new FinishCallback(this)).N(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
-                HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).N(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+                CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter").U(5000L, TimeUnit.MILLISECONDS).h(new OperateInfoCallback(this)).g(new FinishCallback(this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
             }
         }
     }
@@ -163,7 +163,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
      * Holds the helper weakly so a pending request does not keep it alive. If the helper is gone,
      * the result is dropped.
      */
-    public static class OperateInfoCallback implements dq.b_2<TypedResponse<GetCommonOperateInfoReqBean>> {
+    public static class OperateInfoCallback implements rx.functions.Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<MainFinishDialogHelper> activityRef;
 
@@ -187,7 +187,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
         }
     }
 
-    public static class FinishCallback implements dq.b_2<Throwable> {
+    public static class FinishCallback implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<MainFinishDialogHelper> activityRef;
 
@@ -207,7 +207,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
         }
     }
 
-    public static class PopListCallback implements dq.b_2<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> {
+    public static class PopListCallback implements rx.functions.Action1<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<MainFinishDialogHelper> activityRef;
 
@@ -235,7 +235,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
         }
     }
 
-    public static class PendingCallback implements dq.b_2<Throwable> {
+    public static class PendingCallback implements rx.functions.Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<MainFinishDialogHelper> activityRef;
 

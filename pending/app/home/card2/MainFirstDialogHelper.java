@@ -95,7 +95,7 @@ public class MainFirstDialogHelper {
         .observeOn(SchedulerProvider.mainThread())
         .h(new DialogInfoAction(this))
         .g(new ErrorLogAction("showNewFirstDialog"))
-        .N(new DefaultSubscriber("FirstDialog"));
+        .subscribe(new DefaultSubscriber("FirstDialog"));
   }
 
   public final void showDialogInfo(TypedResponse<HomeFirstDialogInfo> result) {
@@ -166,7 +166,7 @@ public class MainFirstDialogHelper {
               }
             }
           }
-        }).N(new DefaultSubscriber("request userGreet"));
+        }).subscribe(new DefaultSubscriber("request userGreet"));
   }
 
   public final void handleGreetResult(TypedResponse<RecommendGreetBean> result, String source) {

@@ -99,7 +99,7 @@ public class HomeCardRecPresenter {
                         recListBean = recListBeanTypedResponse.getData();
                     }
                 })
-                .N(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
     }
 
     public void clearRecList() {
@@ -151,7 +151,7 @@ public class HomeCardRecPresenter {
                 public void call(Throwable throwable) {
                     deliverBean(CardLoader.this, null);
                 }
-            }).N(new DefaultSubscriber<>("HomeCardInfoRecPresenter -----refreshUserData"));
+            }).subscribe(new DefaultSubscriber<>("HomeCardInfoRecPresenter -----refreshUserData"));
         }
 
         /**

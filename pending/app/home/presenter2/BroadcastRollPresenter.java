@@ -128,7 +128,7 @@ public class BroadcastRollPresenter {
                 dispatchBroadcast(BroadcastRollPresenter.this, null);
             }
         })
-                .M();
+                .subscribe();
     }
 
     public final void onBroadcastInfo(GetBroadcastInfoReqBean.DataBean data) {

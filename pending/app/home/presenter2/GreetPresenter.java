@@ -222,7 +222,7 @@ public class GreetPresenter {
                 .timeout(5000, TimeUnit.MILLISECONDS)
                 .h(new ResponseHandler(this))
                 .g(new ErrorHandler(this))
-                .N(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
+                .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
     }
 
     /**
@@ -286,7 +286,7 @@ public class GreetPresenter {
                                 .timeout(5000, TimeUnit.MILLISECONDS)
                                 .h(new ResponseHandler(GreetPresenter.this))
                                 .g(new ErrorHandler(GreetPresenter.this))
-                                .N(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
+                                .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
                     }
                 });
     }

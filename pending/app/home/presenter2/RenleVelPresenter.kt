@@ -64,7 +64,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         // handleBottleInfoResult stores the result and pushes it to the view, even when the data
         // is null.
         viewModel.fetchBottlePageInfo(view?.viewContext).doOnNext { handleBottleInfoResult(this, it) }
-            .N(DefaultSubscriber("RenleVelPresenter --> requestBottleInfo"))
+            .subscribe(DefaultSubscriber("RenleVelPresenter --> requestBottleInfo"))
     }
 
     /**
@@ -84,7 +84,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 this,
                 it
             )
-        }.N(DefaultSubscriber("RenleVelPresenter --> getBottle"))
+        }.subscribe(DefaultSubscriber("RenleVelPresenter --> getBottle"))
     }
 
     /**
@@ -145,7 +145,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 chatPoiItemBean
             )
                 .doOnNext { handlePutBottleResult(dialog, this, it) }
-                .N(DefaultSubscriber("RenleVelPresenter --> putBottle"))
+                .subscribe(DefaultSubscriber("RenleVelPresenter --> putBottle"))
         } else {
             UploadManager.getInstance()
                 .uploadImageWithPath(UriChatMessage(imagePath), "bottle")
@@ -166,7 +166,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                     )
                 }
                 .doOnNext { handlePutBottleWithVoiceResult(dialog, this, it) }
-                .N(DefaultSubscriber("RenleVelPresenter --> putBottle"))
+                .subscribe(DefaultSubscriber("RenleVelPresenter --> putBottle"))
         }
     }
 
@@ -191,7 +191,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         // putBackSea sends 1 with an empty text.
         viewModel.replyBottle(view?.viewContext, data.bid, data.sender.uid, text, 2)
             .doOnNext { handleReplyResult(dialog, this, it) }
-            .N(DefaultSubscriber("RenleVelPresenter --> replyBottle"))
+            .subscribe(DefaultSubscriber("RenleVelPresenter --> replyBottle"))
     }
 
     /**
@@ -213,7 +213,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
 
         viewModel.replyBottle(view?.viewContext, data.bid, data.sender.uid, "", 1)
             .doOnNext { handlePutBackResult(dialog, this, it) }
-            .N(DefaultSubscriber("RenleVelPresenter --> putBackSea"))
+            .subscribe(DefaultSubscriber("RenleVelPresenter --> putBackSea"))
     }
 
     val isShowSelectLocation: Boolean
@@ -366,7 +366,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                                     res
                                 )
                             }
-                            .N(DefaultSubscriber("RenleVelPresenter -----uploadVoiceFile"))
+                            .subscribe(DefaultSubscriber("RenleVelPresenter -----uploadVoiceFile"))
                     }
 
                     // Text bottles may carry an image path. Audio path is empty and duration 0, so

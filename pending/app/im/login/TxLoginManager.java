@@ -23,7 +23,7 @@ import app.chatlocation.ChatLocationHelper;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import app.lifecycle2.AppForegroundTracker;
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
 import prefs.PreferenceStore;
 import app.log2.TrackLogger;

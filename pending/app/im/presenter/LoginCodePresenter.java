@@ -56,7 +56,7 @@ public class LoginCodePresenter {
         Subscription subscription = LoginApi.sendLoginCode(context, phoneNumber, pre)
                 .timeout(8000L, TimeUnit.MILLISECONDS)
                 .doOnNext((response) -> onVerifyCodeResult(stringBuilder, response))
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25305, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -71,7 +71,7 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<Object>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<Object>("LoginCodePresenter -----getVerifyCode"));
         // Without this step, unsubscribe() could not release the request.
         subscriptions.add(subscription);
     }
@@ -149,7 +149,7 @@ public class LoginCodePresenter {
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
                 .n((deviceLabel) -> loginByCode(context, phoneNumber, verifyCode, pre, deviceLabel))
                 .doOnNext((response) -> onLoginResult(response))
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25302, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -163,7 +163,7 @@ public class LoginCodePresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
+                .subscribe(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
         subscriptions.add(subscription);
     }
 

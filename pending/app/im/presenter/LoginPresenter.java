@@ -69,7 +69,7 @@ public class LoginPresenter {
 
         Subscription subscription = loginService.login(view.getActivity())
                 .a(new LoginRequestMapper(view))
-                .h(new dq.b_2<LoginEntity>() {
+                .doOnNext(new rx.functions.Action1<LoginEntity>() {
                     @Override
                     public void call(LoginEntity loginEntity) {
                         if (PatchProxy.proxy(new Object[]{loginEntity}, this, changeQuickRedirect, false, 25304, new Class[]{LoginEntity.class}, Void.class).isSupported) {
@@ -79,7 +79,7 @@ public class LoginPresenter {
                         view.onLoginSuccess(loginEntity);
                     }
                 })
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25290, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -93,7 +93,7 @@ public class LoginPresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<Object>("LoginPresenter -----getWeChatAuth"));
+                .subscribe(new DefaultSubscriber<Object>("LoginPresenter -----getWeChatAuth"));
         subscriptions.add(subscription);
     }
 
@@ -122,7 +122,7 @@ public class LoginPresenter {
                 .n((deviceLabel) -> loginByToken(context, appId, token, deviceLabel))
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext((response) -> onFlashLoginResult(response))
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25303, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -133,7 +133,7 @@ public class LoginPresenter {
                         getView(LoginPresenter.this).showPrompt("网络请求超时，请输入手机号登录");
                     }
                 })
-                .N(new DefaultSubscriber<Object>("LoginPresenter -----getLoginFlashTest"));
+                .subscribe(new DefaultSubscriber<Object>("LoginPresenter -----getLoginFlashTest"));
         subscriptions.add(subscription);
     }
 
@@ -178,7 +178,7 @@ public class LoginPresenter {
         }
         Subscription subscription = LoginApi.getOnlineNum()
                 .doOnNext((response) -> onOnlineNumResult(response)
-                ).N(new DefaultSubscriber("LoginPresenter -----getLoginOnlineNum"));
+                ).subscribe(new DefaultSubscriber("LoginPresenter -----getLoginOnlineNum"));
         subscriptions.add(subscription);
     }
 
@@ -209,7 +209,7 @@ public class LoginPresenter {
         }
         Subscription subscription = LoginApi.getCheckboxStatus()
                 .doOnNext((response) -> onLoginCheckBox(response))
-                .N(new DefaultSubscriber("LoginPresenter -----getLoginCheckBox"));
+                .subscribe(new DefaultSubscriber("LoginPresenter -----getLoginCheckBox"));
         subscriptions.add(subscription);
     }
 

@@ -101,7 +101,7 @@ public class ChoosePicturePresenter {
                         scanner.getImages(mediaListener);
                     }
                 })
-                .M();
+                .subscribe();
     }
 
     public void startImageScan() {
@@ -119,7 +119,7 @@ public class ChoosePicturePresenter {
                         scanner.getVideos(mediaListener);
                     }
                 })
-                .M();
+                .subscribe();
     }
 
 

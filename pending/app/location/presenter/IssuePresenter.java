@@ -107,7 +107,7 @@ public class IssuePresenter {
                         TrackLogger.logError("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", cause, msg));
                     }
                 })
-                .N(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish"));
     }
 
 }

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import ui.cell.BaseCellAdapter;
 import app.chatlocation.ChatLocationHelper;
 import app.collections.CollectionChecker;
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import app.log2.TrackLogger;
 import app.issue.media.MediaPickerView;
 import network.response.TypedResponse;
@@ -249,7 +249,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
 
     public final void searchPoiAsync(final LocationInfo info, final int retry) {
         if (!PatchProxy.proxy(new Object[]{info, retry}, this, changeQuickRedirect, false, 16796, new Class[]{LocationInfo.class, Integer.class}, Void.class).isSupported) {
-            HotAddressViewModel.getHotAddress(AppContext.getContext(), info.latitude, info.longitude).U(10000L, TimeUnit.MILLISECONDS).h(new HotAddressSubscriber(this)).g(new dq.b_2<Throwable>() {
+            HotAddressViewModel.getHotAddress(AppContext.getContext(), info.latitude, info.longitude).U(10000L, TimeUnit.MILLISECONDS).h(new HotAddressSubscriber(this)).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 16816, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -258,7 +258,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
                         TrackLogger.logDynamic("ChooseLocationPresenter", "searchPOIAsyn \u83b7\u53d6\u4f4d\u7f6e\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                     }
                 }
-            }).N(new DefaultSubscriber("getHotAddressByServer"));
+            }).subscribe(new DefaultSubscriber("getHotAddressByServer"));
         }
     }
 
@@ -337,7 +337,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
     /**
      * 获取到服务端的data
      */
-    public static class HotAddressSubscriber implements dq.b_2<TypedResponse<HotAddressReqBean>> {
+    public static class HotAddressSubscriber implements rx.functions.Action1<TypedResponse<HotAddressReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * Weak for the same reason as the observer: the server reply may arrive after the page is

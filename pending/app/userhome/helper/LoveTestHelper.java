@@ -47,7 +47,7 @@ public class LoveTestHelper {
                                 + "\ngetCause=: " + throwable.getCause());
                     }
                 })
-                .N(new DefaultSubscriber("getGetLoveTestStatueByServer"));
+                .subscribe(new DefaultSubscriber("getGetLoveTestStatueByServer"));
     }
 
     /**

@@ -87,6 +87,6 @@ public abstract class BaseVoiceUploader<T> {
         Context context = (Context) view;
         Observable<TypedResponse<T>> rspDetailObservable = createUploadObservable(context, path);
         rspDetailObservable.h(onSuccess).g(onFail)
-                .N(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
+                .subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 }
