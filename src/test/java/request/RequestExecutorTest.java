@@ -1,0 +1,123 @@
+package request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+
+import api.ApiUrlProvider;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import network.response.TypedResponse;
+
+/** A request through RequestExecutor reaches the stand-in backend, and its answer parses. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestExecutorTest {
+
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "ACCOUNT_PHONE_LOGIN_SEND_CODE")
+    public static class SendCodeParam extends ParamEntity {
+        public String phone;
+        public String region;
+    }
+
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_FANS")
+    public static class FansParam extends ParamEntity {
+    }
+
+    public static class CodeAnswer {
+        public int dm_error;
+        public Data data;
+
+        public static class Data {
+            public String request_id;
+        }
+    }
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+        // The test environment's key map (test_host.json), as ServerInfoComponent serves it.
+        InputStream in = new FileInputStream("src/main/assets/test_host.json");
+        JSONArray servers = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next())
+                .getJSONObject("data").getJSONArray("server");
+        final Map<String, String> urls = new HashMap<>();
+        for (int i = 0; i < servers.length(); i++) {
+            urls.put(servers.getJSONObject(i).getString("key"), servers.getJSONObject(i).getString("url"));
+        }
+        final ApiUrlProvider provider = new ApiUrlProvider() {
+            public String resolveUrl(String key) { return urls.containsKey(key) ? urls.get(key) : ""; }
+            public String getUrl(String key) { return resolveUrl(key); }
+            public String getBaseUrl(String key) { return resolveUrl(key); }
+        };
+        AppModuleManager.getInstance().registerService(ApiUrlProvider.class, () -> provider);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(rx.Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        observable.subscribe(value -> result[0] = value);
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    @Test
+    public void encryptedRequestReachesServerAndParses() throws Exception {
+        SendCodeParam param = new SendCodeParam();
+        param.phone = "13800000000";
+        param.region = "86";
+        TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
+                .requestWrappedEncrypted(param, new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
+
+        BackendServer.Received received = server.received.get(0);
+        assertEquals("ACCOUNT_PHONE_LOGIN_SEND_CODE", received.key);
+        assertEquals("13800000000", received.params.get("phone"));
+        assertEquals("tencent", received.params.get("map_type"));
+        assertEquals("android", received.params.get("sign_from"));
+        assertEquals("nearfastgate", received.headers.get("appname"));
+        assertNotNull(server.codes.get("13800000000"));
+
+        assertTrue(response.isParsed());
+        assertEquals("req-13800000000", response.getData().data.request_id);
+    }
+
+    @Test
+    public void keyTheServerLacksGetsAnErrorAnswer() throws Exception {
+        TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
+                .requestWrapped(new FansParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
+
+        assertEquals("CHATRIGHT_HOME_FANS", server.received.get(0).key);
+        assertFalse(response.isParsed());
+        assertEquals("HTTP 404", response.getErrorMsg());
+    }
+}
