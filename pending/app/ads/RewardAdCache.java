@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Pair;
 
-import singleton.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -21,7 +21,7 @@ public class RewardAdCache {
      * The list has no synchronization of its own.
      */
     public ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.RewardAdInteractionListener>> pendingAds = new ArrayList<>();
-    public static SingletonHolder<RewardAdCache> SINGLETON_FACTORY = new SingletonHolder<RewardAdCache>() {
+    public static LazyValue<RewardAdCache> SINGLETON_FACTORY = new LazyValue<RewardAdCache>() {
         @Override
         public RewardAdCache create() {
             PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15663, new Class[0], RewardAdCache.class);

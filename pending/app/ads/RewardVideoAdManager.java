@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import singleton.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 import app.image.TimeUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -21,7 +21,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
  */
 public class RewardVideoAdManager {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static SingletonHolder<RewardVideoAdManager> INSTANCE_FACTORY = new SingletonHolder<RewardVideoAdManager>() {
+    public static LazyValue<RewardVideoAdManager> INSTANCE_FACTORY = new LazyValue<RewardVideoAdManager>() {
         @Override
         public RewardVideoAdManager create() {
             PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15621, new Class[0], RewardVideoAdManager.class);

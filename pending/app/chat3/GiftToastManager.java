@@ -1,5 +1,7 @@
 package app.chat3;
 
+import com.seldato.nearfastgate.base.LazyValue;
+
 import app.model.DelayedItem;
 import app.image.loader.DensityUtils;
 import app.lifecycle2.AppForegroundTracker;
@@ -54,7 +56,7 @@ import java.util.List;
  * a time, and each new one cancels the previous.
  */
 public class GiftToastManager {
-    public static SingletonHolder<GiftToastManager> instance = new SingletonHolder<GiftToastManager>() {
+    public static LazyValue<GiftToastManager> instance = new LazyValue<GiftToastManager>() {
         @Override
         public GiftToastManager create() {
             return new GiftToastManager();

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 import app.dialog.InkeNewDialogActions;
 import app.home.MainThreadExecutor;
 import app.location2.LocationClient;
@@ -52,7 +52,7 @@ public class ChatLocationHelper {
     public LocationInfo manualLocation;
     public CallbackDispatcher callbacks;
     public LocationInfo autoLocation;
-    public static SingletonHolder<ChatLocationHelper> instance = new SingletonHolder<ChatLocationHelper>() {
+    public static LazyValue<ChatLocationHelper> instance = new LazyValue<ChatLocationHelper>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

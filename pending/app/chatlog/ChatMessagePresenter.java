@@ -1598,7 +1598,7 @@ public class ChatMessagePresenter implements
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(s);
+        this.subscriptions.add(s);
     }
 
     /**
@@ -1819,7 +1819,7 @@ public class ChatMessagePresenter implements
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import app.chat.resource.ResourceInfoCache;
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 import app.log2.TrackLogger;
 
 /**
@@ -24,7 +24,7 @@ public class BeautyConfigCache {
     /**
      * Public and not final, so getInstance returns whatever this holder produces.
      */
-    public static SingletonHolder<BeautyConfigCache> instanceFactory = new SingletonHolder<BeautyConfigCache>() {
+    public static LazyValue<BeautyConfigCache> instanceFactory = new LazyValue<BeautyConfigCache>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 import app.home.card2.MainFirstDialogHelper;
 import app.home3.HomeShowTaskFactory;
 import gsonparse.PolymorphicParser;
@@ -44,7 +44,7 @@ public class HomePopupManager {
     /**
      * create() builds the manager that getInstance() hands out through instanceFactory.get().
      */
-    public static SingletonHolder<HomePopupManager> instanceFactory = new SingletonHolder<HomePopupManager>() {
+    public static LazyValue<HomePopupManager> instanceFactory = new LazyValue<HomePopupManager>() {
 
         public static ChangeQuickRedirect changeQuickRedirect;
 

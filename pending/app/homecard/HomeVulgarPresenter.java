@@ -61,7 +61,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     /**
      * Holds the refresh and load-more subscriptions so unsubscribe() can release them together.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeRecListBean.ExtraBean extraInfo;
 
@@ -185,7 +185,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 .subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
 
         //将Subscription放入集合，便于管理,防止内存泄露
-        subscriptions.a(refreshSubscription);
+        subscriptions.add(refreshSubscription);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
 
 
         //将Subscription放入集合，便于管理,防止内存泄露
-        subscriptions.a(loadMoreSubscription);
+        subscriptions.add(loadMoreSubscription);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22591, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

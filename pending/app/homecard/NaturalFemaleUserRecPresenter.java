@@ -6,7 +6,7 @@ import android.view.View;
 
 import rx.Subscription;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import app.chatlocation.ChatLocationHelper;
 import app.chatlocation.PermissionStats;
@@ -59,7 +59,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
  * Natural female homepage presenter.
  */
 public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListBean> {
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private int page = 1;
 
     /**
@@ -217,7 +217,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
-        subscriptions.a(refresh);
+        subscriptions.add(refresh);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
-        subscriptions.a(loadMore);
+        subscriptions.add(loadMore);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**

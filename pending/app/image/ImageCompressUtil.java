@@ -28,7 +28,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat.util.PhotoUtils;
 import com.bytedance.network.util.IoUtils;
 import app.mainthread.SchedulerProvider;
-import app.scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import app.util.FileUtils;
 
 import java.io.File;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.thumbnail.ThumbnailLoader;
 import com.quavatro.ingkee.base.utils.AppContext;
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import imaging.BitmapUtils;
 import com.bytedance.network.util.IoUtils;
 import rx.Observable;

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.beauty.BeautyConfigStore;
 import app.log2.TrackLogger;
-import app.scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 public class BeautyLog {
     public static ChangeQuickRedirect changeQuickRedirect;

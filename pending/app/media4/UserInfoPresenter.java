@@ -56,7 +56,7 @@ public class UserInfoPresenter {
     /**
      * unsubscribe() reaches only the requests whose handle is passed to subscriptions.a.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * These three stay null until requestOptions succeeds. The getters treat null and empty arrays
@@ -75,7 +75,7 @@ public class UserInfoPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18424, new Class[0], Void.class).isSupported || subscriptions == null) {
             return;
         }
-        this.subscriptions.b();
+        this.subscriptions.clear();
     }
 
     public void selectUserInfo(Context context, int uid, int otherId) {
@@ -130,7 +130,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 
@@ -223,7 +223,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     //regnum 不为空时先获取设备标识再提交修改
@@ -246,13 +246,13 @@ public class UserInfoPresenter {
                     return UserInfoPresenter.this.updateUserInfoObservable(context, myid, body, img, tips, source, mDeviceId, verycode);
                 }
             }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         } else {
             // With an empty or null regnum, there is no device label step, and "" is sent in the
             // regnum slot.
             Observable<EntityResponseHandler<BaseModel>> info_observable = this.updateUserInfoObservable(context, myid, body, img, tips, source, "", verycode);
             Subscription subscription = info_observable.subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
 
     }
@@ -428,7 +428,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     //通话费率
@@ -437,7 +437,7 @@ public class UserInfoPresenter {
             return;
         }
         Subscription subscription = UserInfoApi.getCallRate().doOnNext(response -> onCallRateResult(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onCallRateResult(EntityResponseHandler<CallRateEntity> response) {
@@ -456,7 +456,7 @@ public class UserInfoPresenter {
             return;
         }
         Subscription subscription = UserInfoApi.getUserRingtone(meId).doOnNext(response -> onRingtoneResult(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onRingtoneResult(EntityResponseHandler<UserRingtoneEntity> response) {
@@ -488,7 +488,7 @@ public class UserInfoPresenter {
                 UserInfoPresenter.this.view.onGreetFailed();
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -516,7 +516,7 @@ public class UserInfoPresenter {
                 UserInfoPresenter.this.view.onFollowFailed();
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -550,7 +550,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -585,7 +585,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -623,7 +623,7 @@ public class UserInfoPresenter {
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
 

@@ -7,8 +7,8 @@ import android.os.Message;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.finance.bean.PayOrderResult;
 import com.seldato.nearfastgate.finance.pay.entity.PayResultModel;
-import com.seldato.nearfastgate.live.nearfastgate_AnchorActivity_3wu8fwqd_016558bf;
-import com.seldato.nearfastgate.live.nearfastgate_NewAudienceActivity_p8427ul0_978f3e80;
+import com.seldato.nearfastgate.live.AnchorActivity;
+import com.seldato.nearfastgate.live.NewAudienceActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
@@ -95,8 +95,8 @@ public class AliPayHandler extends Handler {
                                     // name.
                                     if (!MultiSendActivity.class.getSimpleName().equals(activity.getClass().getSimpleName()) &&
                                             !MultiReceiveActivity.class.getSimpleName().equals(activity.getClass().getSimpleName()) &&
-                                            !nearfastgate_AnchorActivity_3wu8fwqd_016558bf.class.getSimpleName().equals(activity.getClass().getSimpleName()) &&
-                                            !nearfastgate_NewAudienceActivity_p8427ul0_978f3e80.class.getSimpleName().equals(activity.getClass().getSimpleName())) {
+                                            !AnchorActivity.class.getSimpleName().equals(activity.getClass().getSimpleName()) &&
+                                            !NewAudienceActivity.class.getSimpleName().equals(activity.getClass().getSimpleName())) {
                                         activity.finish();
                                     }
                                 }

@@ -3,7 +3,7 @@ package app.popup;
 import android.app.Activity;
 
 import com.seldato.nearfastgate.base.viewmodel.HomePageReturnNotShownViewModel;
-import com.seldato.nearfastgate.comment.nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a;
+import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
 import com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
@@ -50,7 +50,7 @@ public final class GlobalTipGuard {
         if (activity instanceof MultiReceiveActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a) {
+        if (activity instanceof GlobalCommentDialogActivity) {
             return true;
         }
         if (activity instanceof nearfastgate_ChargeActivity_1rslfgs8_808b219f) {

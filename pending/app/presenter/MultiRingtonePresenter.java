@@ -18,7 +18,7 @@ public class MultiRingtonePresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public String tag = "MultiRingonePresenter";
 
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public VideoItemCallback view;
 
@@ -103,7 +103,7 @@ public class MultiRingtonePresenter {
 		}
 		// The null check keeps unsubscribe callable after the public field has been cleared.
 		if (subscriptions != null) {
-			subscriptions.b();
+			subscriptions.clear();
 		}
 
 	}

@@ -23,7 +23,7 @@ public class RecordTipPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
 	public String tag = "IMRecordViewPresenter";
 
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public ErrorCallback view;
 
@@ -88,7 +88,7 @@ public class RecordTipPresenter {
 		// The null check keeps unsubscribe callable after the public subscriptions field has been
 		// cleared.
 		if (subscriptions != null) {
-			subscriptions.b();
+			subscriptions.clear();
 		}
 
 	}

@@ -34,7 +34,7 @@ import network.response.UploadResponse;
 
 import rx.Observable;
 
-import scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import app.home.MainThreadExecutor;
 

@@ -31,7 +31,7 @@ import user.UserSession;
 
 import app.collections.CollectionChecker;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 /**
  * 可编辑列表基础类
@@ -85,7 +85,7 @@ public abstract class BasePagedPresenter<T extends BaseModel, D extends TitledIt
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6831, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
 
         refreshEditItems();
     }
@@ -175,7 +175,7 @@ public abstract class BasePagedPresenter<T extends BaseModel, D extends TitledIt
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -26,7 +26,7 @@ import user.UserSession;
 
 import app.collections.CollectionChecker;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 /**
  * 常用语列表样式controller
@@ -125,7 +125,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -143,7 +143,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
             return;
         }
         // Subscriptions are handled first. Item edit states are reset after that.
-        subscriptions.b();
+        subscriptions.clear();
 
         refreshEditItems();
     }

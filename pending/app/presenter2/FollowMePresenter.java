@@ -26,7 +26,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 /**
  * 关注列表样式controller
@@ -111,7 +111,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         Subscription subscription = VisitorApi.fetchVisitors(0)
                 .doOnNext(response -> refreshResult(response))
                 .subscribe(new DefaultSubscriber<>("FollowMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -124,7 +124,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         Subscription subscription = VisitorApi.fetchVisitors(offset)
                 .doOnNext(refreshResult -> loadMoreResult(refreshResult))
                 .subscribe(new DefaultSubscriber<>("FollowMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class FollowMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
             return;
         }
         // Only subscriptions are handled here; item models are not reset.
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     private void refreshResult(TypedResponse result) {

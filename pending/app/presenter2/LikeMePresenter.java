@@ -26,7 +26,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 /**
  * 喜欢列表样式controller
@@ -110,7 +110,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         Subscription subscription = DiscoverReqModel.getLikeMeList(0)
                 .doOnNext(response -> refreshResult(response))
                 .subscribe(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -124,7 +124,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
         Subscription subscription =DiscoverReqModel.getLikeMeList(offset)
                 .doOnNext(refreshResult -> loadMoreResult(refreshResult))
                 .subscribe(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class LikeMePresenter extends BaseRecPresenter<LoveMeItemReqBean> {
             return;
         }
         // Only subscriptions are handled; no item state is reset.
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     private void refreshResult(TypedResponse result) {

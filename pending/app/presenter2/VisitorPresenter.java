@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;
 import rx.subscriptions.CompositeSubscription;
@@ -33,7 +33,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
         Subscription subscription = DiscoverReqModel.getVisitorList(0).doOnNext(response -> {
             onRefreshResult(response);
         }).subscribe(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
         Subscription subscription = DiscoverReqModel.getVisitorList(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).subscribe(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
-                subscriptions.a(subscription);
+                subscriptions.add(subscription);
     }
 
     /**
@@ -64,7 +64,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
 

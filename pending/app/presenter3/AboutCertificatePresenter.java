@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
-import com.seldato.nearfastgate.setting.nearfastgate_CertificateImageActivity_fd8btd5c_9b1d93e3;
+import com.seldato.nearfastgate.setting.CertificateImageActivity;
 import com.seldato.nearfastgate.setting.viewmodel.CertificateViewModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -86,7 +86,7 @@ public class AboutCertificatePresenter {
                     RouteUtils.dispatchRouteLink(context, schema);
                 } else {
                     // The link lacks the image data, so the encoded item is appended to it
-                    String data = nearfastgate_CertificateImageActivity_fd8btd5c_9b1d93e3.encodeItem(item);
+                    String data = CertificateImageActivity.encodeItem(item);
                     // The parameter is joined with '&', so it is added after whatever query the
                     // link already holds.
                     schema = schema + "&local_certificate_image_data=" + data;

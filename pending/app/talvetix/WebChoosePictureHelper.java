@@ -18,7 +18,7 @@ import app.home.MainThreadExecutor;
 import app.log2.TrackLogger;
 import app.media3.LocalFileUtils;
 import rx.functions.Action1;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import network.response.UploadResponse;
 import rx.Observable;
 

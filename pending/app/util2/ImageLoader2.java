@@ -39,7 +39,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.home.MainThreadExecutor;
 import app.image.loader.ImageSizeChecker;
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import scheduling.SchedulerProvider;
 
 import java.lang.ref.WeakReference;

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.business.push.base.passthrough.PushModel;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.chat3.ActivityBoundTask;
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.PushBannerView;
 import app.image.loader.DensityUtils;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 public class PopupTipManager {
 
-    public static SingletonHolder<PopupTipManager> instance = new SingletonHolder<PopupTipManager>() {
+    public static LazyValue<PopupTipManager> instance = new LazyValue<PopupTipManager>() {
         @Override
         public PopupTipManager create() {
             return new PopupTipManager();

@@ -11,13 +11,13 @@ import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.viewmodel.CloseFriendsViewModel;
 import com.seldato.nearfastgate.userinfo.viewmodel.FollowViewModel;
 
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 
 /**
  * Holds one set of shared view models that screens reach through getInstance().
  */
 public class ViewModelHub {
-    public static SingletonHolder<ViewModelHub> instance = new SingletonHolder<ViewModelHub>(){
+    public static LazyValue<ViewModelHub> instance = new LazyValue<ViewModelHub>(){
         @Override
         public ViewModelHub create() {
             return new ViewModelHub();

@@ -1,6 +1,6 @@
 package app.activity.callback;
 
-import com.seldato.nearfastgate.map.nearfastgate_ChatMapActivity_jar39u8c_fb90a049;
+import com.seldato.nearfastgate.map.ChatMapActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -16,10 +16,10 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 public class WeakActivityCallback implements ChatLocationHelper.LocationListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public WeakReference<nearfastgate_ChatMapActivity_jar39u8c_fb90a049> activityRef;
+    public WeakReference<ChatMapActivity> activityRef;
     public boolean handled;
 
-    public WeakActivityCallback(nearfastgate_ChatMapActivity_jar39u8c_fb90a049 activity) {
+    public WeakActivityCallback(ChatMapActivity activity) {
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -35,7 +35,7 @@ public class WeakActivityCallback implements ChatLocationHelper.LocationListener
         }
         handled = true;
         // If the activity has been collected, the location is dropped but still counts as handled.
-        nearfastgate_ChatMapActivity_jar39u8c_fb90a049 activity = activityRef != null ? activityRef.get() : null;
+        ChatMapActivity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null) {
             activity.setLocationFromParams(locationInfo);
         }

@@ -50,7 +50,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
 
     public boolean finishDialogShown = false;
     public UserInfoEntity.DataBean userInfo;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public ChargeFinishDialogHelper(ChatBaseActivity activity) {
         super(activity);
@@ -196,7 +196,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
                 .subscribe(new DefaultSubscriber<TypedResponse<GetCommonOperateInfoReqBean>>("getGetCommonOperateInfoByServer"));
         // The request is registered here, before the VIP check, so it stays pending even when a
         // VIP closes the screen below.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
         // Remember when the finish dialog was shown
         PreferenceStore.longPreference("FINISH_DIALOG_CHARGE" + uid, 0L).set(System.currentTimeMillis());
@@ -260,7 +260,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

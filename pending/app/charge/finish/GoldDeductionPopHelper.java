@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.common.track.TrackGoldDeductionShow;
 import com.seldato.nearfastgate.common.track.TrackPayGoldPageClick;
 import com.seldato.nearfastgate.finance.view.NewMemberChargeDialog;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
-import com.seldato.nearfastgate.userinfo.nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c;
+import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -59,7 +59,7 @@ public class GoldDeductionPopHelper {
         if (curActivity instanceof AIUserIMChatRoomActivity) {
             return true;
         }
-        if (curActivity instanceof nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c) {
+        if (curActivity instanceof UserHomeActivity) {
             return true;
         }
         return false;

@@ -7,16 +7,16 @@ import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.discover.nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9;
+import com.seldato.nearfastgate.discover.MaskedTruthMatchActivity;
 import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
-import com.seldato.nearfastgate.main.nearfastgate_RingtongActivity_6f3etskk_0a8c9747;
-import com.seldato.nearfastgate.mine.cover.video.nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f;
-import com.seldato.nearfastgate.mine.cover.video.nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0;
-import com.seldato.nearfastgate.money.nearfastgate_MoneyCertificationActivity_45acq801_7743ef89;
+import com.seldato.nearfastgate.main.RingtongActivity;
+import com.seldato.nearfastgate.mine.cover.video.NewMultiRecordActivity;
+import com.seldato.nearfastgate.mine.cover.video.VideoCoverActivity;
+import com.seldato.nearfastgate.money.MoneyCertificationActivity;
 import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
-import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
+import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
 import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
 import com.seldato.nearfastgate.push.globaltip.MaskedMsgPushDialog;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
@@ -71,20 +71,20 @@ public class MaskedPopHelper {
         if (curActivity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
             return true;
         }
-        if (curActivity instanceof nearfastgate_MoneyCertificationActivity_45acq801_7743ef89) {
+        if (curActivity instanceof MoneyCertificationActivity) {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e) {
+        if (curActivity instanceof BeautyPreviewActivity) {
             return true;
         }
 
 
-        if (curActivity instanceof nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0) {
+        if (curActivity instanceof VideoCoverActivity) {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f || curActivity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
+        if (curActivity instanceof NewMultiRecordActivity || curActivity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
             return true;
         }
 
@@ -92,7 +92,7 @@ public class MaskedPopHelper {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_RingtongActivity_6f3etskk_0a8c9747) {
+        if (curActivity instanceof RingtongActivity) {
             return true;
         }
 
@@ -163,7 +163,7 @@ public class MaskedPopHelper {
 
     /**
      * Runs on the caller's thread, not posted. It acts only when the current screen is
-     * nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9. On any other screen, a valid
+     * MaskedTruthMatchActivity. On any other screen, a valid
      * message is ignored without a log entry.
      */
     public void startMaskedChat(PublicMessage msg) {
@@ -189,7 +189,7 @@ public class MaskedPopHelper {
             // otherId 1002.
             int otherId = UserSession.getInstance().isMale() ? data.female_uid : data.male_uid;
 
-            if (curActivity instanceof nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9) {
+            if (curActivity instanceof MaskedTruthMatchActivity) {
                 // The liveness check applies only to the match screen. The null check above ran
                 // earlier for every screen.
                 if (!curActivity.isDestroyed() && !curActivity.isFinishing()) {

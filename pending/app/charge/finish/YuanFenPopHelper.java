@@ -7,14 +7,14 @@ import app.home.MainThreadExecutor;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
-import com.seldato.nearfastgate.main.nearfastgate_RingtongActivity_6f3etskk_0a8c9747;
-import com.seldato.nearfastgate.mine.cover.video.nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f;
-import com.seldato.nearfastgate.mine.cover.video.nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0;
-import com.seldato.nearfastgate.money.nearfastgate_MoneyCertificationActivity_45acq801_7743ef89;
+import com.seldato.nearfastgate.main.RingtongActivity;
+import com.seldato.nearfastgate.mine.cover.video.NewMultiRecordActivity;
+import com.seldato.nearfastgate.mine.cover.video.VideoCoverActivity;
+import com.seldato.nearfastgate.money.MoneyCertificationActivity;
 import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
-import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
+import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
 import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 import com.seldato.nearfastgate.push.globaltip.YuanFenMsgPushDialog;
@@ -116,16 +116,16 @@ public class YuanFenPopHelper {
         if (activity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
             return true;
         }
-        if (activity instanceof nearfastgate_MoneyCertificationActivity_45acq801_7743ef89) {
+        if (activity instanceof MoneyCertificationActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e) {
+        if (activity instanceof BeautyPreviewActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_VideoCoverActivity_pc9zsoog_d68857b0) {
+        if (activity instanceof VideoCoverActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_NewMultiRecordActivity_ejfne3yd_e0063c6f) {
+        if (activity instanceof NewMultiRecordActivity) {
             return true;
         }
         if (activity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
@@ -134,7 +134,7 @@ public class YuanFenPopHelper {
         if (activity instanceof nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad) {
             return true;
         }
-        if (activity instanceof nearfastgate_RingtongActivity_6f3etskk_0a8c9747) {
+        if (activity instanceof RingtongActivity) {
             return true;
         }
         if (activity instanceof IMChatRoomActivity) {

@@ -21,7 +21,7 @@ import app.image.ImageCompressUtil;
 
 import app.util.ChatVoiceConfig;
 
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import app.media3.StoragePaths;
 

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.update.DownloadService;
 import com.seldato.nearfastgate.update.entity.DownloadApkEntity;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
 
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 
 /**
  * Process-wide holder for the current update entity and the entry point for starting the APK
@@ -16,7 +16,7 @@ import app.chat3.SingletonHolder;
  */
 public class UpdateManager {
 
-    public static SingletonHolder<UpdateManager> instance = new SingletonHolder<UpdateManager>() {
+    public static LazyValue<UpdateManager> instance = new LazyValue<UpdateManager>() {
         @Override
         public UpdateManager create() {
             return new UpdateManager();

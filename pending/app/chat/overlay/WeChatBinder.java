@@ -31,7 +31,7 @@ public class WeChatBinder {
     public Activity activity;
 
     public WeChatAuth loginApi;
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
 
     public WeChatBinder(Activity activity) {
         this.activity = activity;
@@ -50,7 +50,7 @@ public class WeChatBinder {
             loginApi = new WeChatAuth();
         }
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
         Subscription getLogin = loginApi.login(activity).doOnNext(new rx.functions.Action1<LoginEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -73,7 +73,7 @@ public class WeChatBinder {
                 }
             }
         }).subscribe(new DefaultSubscriber("Task Center-----bindWechat"));
-        subscriptions.a(getLogin);
+        subscriptions.add(getLogin);
     }
 
     public void unsubscribe() {
@@ -81,7 +81,7 @@ public class WeChatBinder {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -137,7 +137,7 @@ public class WeChatBinder {
         // If bindWechat never ran there is no holder, so this request is not tracked and
         // unsubscribe cannot cancel it.
         if (subscriptions != null) {
-            subscriptions.a(requestThirdPart);
+            subscriptions.add(requestThirdPart);
         }
     }
 

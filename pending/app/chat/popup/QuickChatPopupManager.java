@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.seldato.nearfastgate.MainActivity;
-import com.seldato.nearfastgate.chat.chatcontact.ui.nearfastgate_IMChatContactsQuickActivity_6usye9ek_c1c23b6f;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatContactsQuickActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.widget.QuickChatDialog;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.common.track.TrackFasthandlePopupShow;
 import com.seldato.nearfastgate.login.LoginActivity;
-import com.seldato.nearfastgate.login.nearfastgate_LoginCodeActivity_0t0hnu81_e1936b42;
+import com.seldato.nearfastgate.login.LoginCodeActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
@@ -53,7 +53,7 @@ public class QuickChatPopupManager
             // which screens block the popup.
             String simpleName = context.getClass().getSimpleName();
             // No popup appears on these multi, login, chat room or quick contacts screens.
-            if ((simpleName.equals(MultiReceiveActivity.class.getSimpleName())) || (simpleName.equals(MultiSendActivity.class.getSimpleName())) || (simpleName.equals(LoginActivity.class.getSimpleName())) || (simpleName.equals(nearfastgate_LoginCodeActivity_0t0hnu81_e1936b42.class.getSimpleName())) || (simpleName.equals(IMChatRoomActivity.class.getSimpleName())) || (simpleName.equals(AIUserIMChatRoomActivity.class.getSimpleName())) || (simpleName.equals(nearfastgate_IMChatContactsQuickActivity_6usye9ek_c1c23b6f.class.getSimpleName()))) {
+            if ((simpleName.equals(MultiReceiveActivity.class.getSimpleName())) || (simpleName.equals(MultiSendActivity.class.getSimpleName())) || (simpleName.equals(LoginActivity.class.getSimpleName())) || (simpleName.equals(LoginCodeActivity.class.getSimpleName())) || (simpleName.equals(IMChatRoomActivity.class.getSimpleName())) || (simpleName.equals(AIUserIMChatRoomActivity.class.getSimpleName())) || (simpleName.equals(IMChatContactsQuickActivity.class.getSimpleName()))) {
                 shouldReturn = true;
             } else {
                 if (simpleName.equals(MainActivity.class.getSimpleName())) {

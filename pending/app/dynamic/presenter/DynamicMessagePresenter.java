@@ -31,7 +31,7 @@ import java.util.Objects;
  */
 public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity> implements CementAdapterCallback{
     public static ChangeQuickRedirect changeQuickRedirect;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public DynamicMessagePresenter(PresenterView view, Context context) {
         super(view, context);
@@ -107,7 +107,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         }
         // Adding the request to subscriptions lets release handle it together with the load-more
         // requests.
-        subscriptions.a(IssueApi.api.getDynamicMessages(0).h(response -> onRefreshResult(response))
+        subscriptions.add(IssueApi.api.getDynamicMessages(0).h(response -> onRefreshResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----refreshData")));
     }
 
@@ -116,7 +116,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5834, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a(IssueApi.api.getDynamicMessages(pageIndex).h(response -> onLoadMoreResult(response))
+        subscriptions.add(IssueApi.api.getDynamicMessages(pageIndex).h(response -> onLoadMoreResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore")));
     }
 
@@ -125,7 +125,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5833, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     private void onLoadMoreResult(EntityResponseHandler response) {

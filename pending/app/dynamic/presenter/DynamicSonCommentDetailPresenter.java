@@ -36,7 +36,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
     
     public final String tag = "DynamicSonCommentDetailPresenter";
     
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     
     public CommentListBean.CommentItemData commentItem;
     
@@ -102,7 +102,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                             }
                         })
                         .subscribe(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
     
     public void loadMoreData() {
@@ -141,7 +141,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                         })
                         .subscribe(new DefaultSubscriber<TypedResponse<SonCommentListBean>>("doRequestPraiseList refresh"));
         
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
     
     public CommentListBean.CommentItemData getCommentItem() {

@@ -110,7 +110,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
                 })
                 .subscribe(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
                 })
                 .subscribe(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     //用户关注状态的变更

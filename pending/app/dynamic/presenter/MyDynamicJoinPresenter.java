@@ -66,7 +66,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----refreshData"));
-        subscriptions.a(subs);
+        subscriptions.add(subs);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----loadMore"));
-        subscriptions.a(subs);
+        subscriptions.add(subs);
     }
 
     @Override

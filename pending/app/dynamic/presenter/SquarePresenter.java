@@ -86,7 +86,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                     }
                 }).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
 
-        subscriptions.a(subs);
+        subscriptions.add(subs);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                 })
                 .subscribe(new DefaultSubscriber<>("SquarePresenter -----loadMore"));
 
-        subscriptions.a(subs);
+        subscriptions.add(subs);
     }
 
     @Override

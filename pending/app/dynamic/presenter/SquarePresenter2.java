@@ -166,7 +166,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                     .g(this::onRefreshError)
                     .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -227,7 +227,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                 }
             }
         }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

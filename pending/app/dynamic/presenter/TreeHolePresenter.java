@@ -139,7 +139,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         }
                     }
                 }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         appendData(data);
                     }
                 }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

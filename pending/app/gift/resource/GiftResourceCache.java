@@ -25,7 +25,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 
 import rx.Observable;
 
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import util.FileUtils;
 

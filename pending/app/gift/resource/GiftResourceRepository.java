@@ -30,7 +30,7 @@ import gift.container.GiftPreloader;
 
 import handlers.ErrorFallback;
 
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import rx.functions.Func1;
 import io.zip.ZipUtils;
 import naming.FileNameUtil;
 import rx.Observable;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import util.FileUtils;
 
 /**

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import user.UserSession;
 
-import app.chat3.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 
 import app.util2.ThreadUtils;
 
@@ -25,7 +25,7 @@ import preference.PreferenceStore;
 public class GuideDrawOverlaysHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
     public Gson gson;
-    public static SingletonHolder<GuideDrawOverlaysHelper> instanceFactory = new SingletonHolder<GuideDrawOverlaysHelper>() {
+    public static LazyValue<GuideDrawOverlaysHelper> instanceFactory = new LazyValue<GuideDrawOverlaysHelper>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.nearfastgate.base.viewmodel.HomeFirstViewModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.finance.ChargeCouponTipDialog;
-import com.seldato.nearfastgate.dorrenex.nearfastgate_GreetChooseActivity_ykqpbjru_fb479eb4;
+import com.seldato.nearfastgate.dorrenex.GreetChooseActivity;
 import com.seldato.nearfastgate.dorrenex.widget.FemaleTaskDialog;
 import com.seldato.nearfastgate.dorrenex.widget.HomeRedPackAdVideoDialog;
 import com.seldato.nearfastgate.dorrenex.widget.ReplyRateDialog;
@@ -28,7 +28,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import rx.functions.Action1;
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import network.response.TypedResponse;
 import rx.Observable;
 import scheduler.SchedulerProvider;
@@ -179,7 +179,7 @@ public class MainFirstDialogHelper {
       // A non-empty beauty_choice_list sends the user to the choose activity with request code
       // 0x0c (12) instead of showing a greet dialog here.
       if (data != null && !CollectionChecker.isEmpty(data.beauty_choice_list)) {
-        Intent intent = new Intent(activity, nearfastgate_GreetChooseActivity_ykqpbjru_fb479eb4.class);
+        Intent intent = new Intent(activity, GreetChooseActivity.class);
         intent.putExtra("user_data", data);
         activity.startActivityForResult(intent, 0x0c);
       } else {

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.chat.util.ImageLoader;
 
-import scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 

@@ -22,7 +22,7 @@ public abstract class BaseListPresenter<T extends BaseModel> implements ListCont
     public boolean hasHeader;
     public int pageIndex;
     public ArrayList<CementModel<?>> items = new ArrayList<>();
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The view must be non-null and ready, because initAdapter runs during construction and calls

@@ -32,7 +32,7 @@ public class ChoosePicturePresenter {
      */
     private static final int BATCH = 1000;
     //订阅
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private ArrayList<MediaBean> videoList;
     private ArrayList<MediaBean> imageList;
     /**
@@ -55,7 +55,7 @@ public class ChoosePicturePresenter {
 
     public ChoosePicturePresenter(MediaPickerCallback view) {
         viewRef = new WeakReference<>(view);
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
 
         videoList = new ArrayList<>();
         folderMap = new ConcurrentHashMap<>();
@@ -294,7 +294,7 @@ public class ChoosePicturePresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

@@ -24,10 +24,10 @@ import com.meituan.robust.PatchProxyResult;
 public class IssuePresenter {
     private ResultListener view;
 
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public IssuePresenter(ResultListener view) {
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
