@@ -12,7 +12,7 @@ for aar in "$target"/aar-files/*.aar; do
   dir=$aars/$(basename "$aar" .aar)
   [ -d "$dir" ] && [ "$dir" -nt "$aar" ] || { rm -rf "$dir"; unzip -qo "$aar" -d "$dir"; }
 done
-mkdir -p "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 # AAR classes are unpacked once into aar-classes; target/classes starts from a copy of
 # them at every build, so no class of a source that has left the build lingers on the class path.
 cls=$target/aar-classes stamp=$target/aars.unpacked
@@ -45,7 +45,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   "${assets[@]}" --extra-packages "$extra"
-cat > "$target/test-classes/test_config.properties" <<PROPS
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_merged_assets=$base/src/main/assets
