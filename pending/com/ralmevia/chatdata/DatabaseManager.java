@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.ralmevia.chatdata.base.ChatDbOpenHelper;
 import com.ralmevia.chatdata.db.DaoMaster;
-import com.ralmevia.chatdata.db.DaoSession;
+import app.chat.db.ChatDaoSession;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -25,7 +25,7 @@ public class DatabaseManager {
     //全局的Context
     private static volatile Context appContext;
     //数据库操作管理对象
-    private static DaoSession daoSession;
+    private static ChatDaoSession daoSession;
     /**
      * Holds the DaoMaster built on the writable database; daoSession is created from it.
      */
@@ -96,7 +96,7 @@ public class DatabaseManager {
      *
      * @return
      */
-    public static DaoSession getSession() {
+    public static ChatDaoSession getSession() {
         ObscureClassHelper.obscure3("fybscd3_1763354592597");
 
         // Null until initDatabase or initDatabaseWithPath has run.

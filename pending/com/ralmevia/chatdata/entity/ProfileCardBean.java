@@ -2,7 +2,7 @@ package com.ralmevia.chatdata.entity;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,11 +21,11 @@ public class ProfileCardBean {
     public IMTopProfileCardInfoReqBean.DataBean data;
 
     /**
-     * userId stays null and cardType 0 here. dataJson is derived from the object with d_2.f.
+     * userId stays null and cardType 0 here. dataJson is derived from the object with GsonUtils.toJson.
      */
     public ProfileCardBean(IMTopProfileCardInfoReqBean.DataBean object) {
         data = object;
-        dataJson = d_2.f(object);
+        dataJson = GsonUtils.toJson(object);
 
     }
 
@@ -59,7 +59,7 @@ public class ProfileCardBean {
             return data;
         }
         if (!TextUtils.isEmpty(dataJson)) {
-            return d_2.b(dataJson, IMTopProfileCardInfoReqBean.DataBean.class);
+            return GsonUtils.fromJson(dataJson, IMTopProfileCardInfoReqBean.DataBean.class);
         }
         return null;
     }
@@ -78,7 +78,7 @@ public class ProfileCardBean {
         }
         // Sets data and dataJson together so the two stay paired.
         this.data = data;
-        this.dataJson = d_2.f(data);
+        this.dataJson = GsonUtils.toJson(data);
     }
 
     public void setDataJson(String dataJson) {

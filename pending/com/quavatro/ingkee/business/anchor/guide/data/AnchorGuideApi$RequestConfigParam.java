@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.business.anchor.guide.data;
 
 import com.quavatro.ingkee.mechanism.http.build.InkeURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 /**

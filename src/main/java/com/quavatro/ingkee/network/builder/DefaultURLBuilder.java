@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.network.builder;
 
-import netutils.CacheKeyHasher;
+import com.quavatro.ingkee.network.utils.Md5HexUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -96,6 +96,6 @@ public class DefaultURLBuilder extends AbstractURLBuilder {
     }
 
     private String parseCacheKey(String url, Map<String, Object>... paramsMaps) {
-        return CacheKeyHasher.hash(QueryStringBuilder.getInstance().buildUrl(url, paramsMaps));
+        return Md5HexUtils.md5(QueryStringBuilder.getInstance().buildUrl(url, paramsMaps));
     }
 }

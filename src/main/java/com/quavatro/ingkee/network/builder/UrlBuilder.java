@@ -6,7 +6,7 @@ import com.quavatro.ingkee.network.http.When;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.priority.Priority;
 import app.config2.Settings2;
-import secret.SecretInfo;
+import com.quavatro.ingkee.network.tuple.Tuple3;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -63,7 +63,7 @@ public interface UrlBuilder {
      */
     Settings2 getRetryStrategy();
 
-    SecretInfo<String, String, String> getSecretInfo();
+    Tuple3<String, String, String> getSecretInfo();
 
     /**
      * 获取请求URL

@@ -1,19 +1,12 @@
-package app.chat.db;
+package com.ralmevia.chatdata.db;
 
 import android.content.Context;
 
-import com.ralmevia.chatdata.db.ChatBlockDao;
-import com.ralmevia.chatdata.db.ChatContactDao;
-import com.ralmevia.chatdata.db.ChatErrorDao;
-import com.ralmevia.chatdata.db.ChatMessageDao;
-import com.ralmevia.chatdata.db.EndMsgTimeDao;
-import com.ralmevia.chatdata.db.EndMsgTimeNewDao;
-import com.ralmevia.chatdata.db.ImSimpleUserContactDao;
-import com.ralmevia.chatdata.db.MsgLikeNumDao;
-import com.ralmevia.chatdata.db.PeerUserProfileDao;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import app.chat.db.ChatDaoSession;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -24,7 +17,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  * Registers the nine chat DAOs with greenDAO. The lists in createAllTables, dropAllTables and the
  * constructor must stay in step, or a table goes missing or a session finds no config.
  */
-public class ChatDaoMaster extends AbstractDaoMaster {
+public class DaoMaster extends AbstractDaoMaster {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -76,7 +69,7 @@ public class ChatDaoMaster extends AbstractDaoMaster {
          * Subclasses supply onUpgrade; the schema version always comes from SCHEMA_VERSION.
          */
         public ChatOpenHelper(Context context, String name) {
-            super(context, name, ChatDaoMaster.SCHEMA_VERSION);
+            super(context, name, DaoMaster.SCHEMA_VERSION);
         }
         @Override
         public void onCreate(Database db) {
@@ -86,7 +79,7 @@ public class ChatDaoMaster extends AbstractDaoMaster {
             }
             // ifNotExists is false because onCreate expects no tables, on a fresh database or
             // after onUpgrade's drops; an existing table here raises an SQL error.
-            ChatDaoMaster.createAllTables(db, false);
+            DaoMaster.createAllTables(db, false);
         }
     }
 
@@ -110,7 +103,7 @@ public class ChatDaoMaster extends AbstractDaoMaster {
             // Drops with IF EXISTS so tables absent from the old schema do not abort the upgrade,
             // then recreates the current schema. All stored rows are lost, for example when moving
             // from version 9 to 10.
-            ChatDaoMaster.dropAllTables(db, true);
+            DaoMaster.dropAllTables(db, true);
             onCreate(db);
         }
     }
@@ -119,7 +112,7 @@ public class ChatDaoMaster extends AbstractDaoMaster {
      * Every DAO registered here gets the config that ChatDaoSession clones; leaving one out makes
      * its lookup there return null.
      */
-    public ChatDaoMaster(Database database) {
+    public DaoMaster(Database database) {
         super(database, SCHEMA_VERSION);
         registerDaoClass(ChatBlockDao.class);
         registerDaoClass(ChatContactDao.class);

@@ -6,12 +6,12 @@ import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntityInternal;
 import com.quavatro.ingkee.network.http.priority.Priority;
 
-import netutils.StringUtils;
-import netutils.XidGenerator;
+import com.quavatro.ingkee.network.utils.StringUtils2;
+import com.quavatro.ingkee.network.utils.IdGenerator;
 import app.config2.DefaultSettings;
 import app.config2.Settings2;
-import secret.SecretInfo;
-import request.UrlParamResolver;
+import com.quavatro.ingkee.network.tuple.Tuple3;
+import com.quavatro.ingkee.network.http.ParamValidator;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public abstract class AbstractURLBuilder implements UrlBuilder {
      */
     private void addXidParam(String url, Map<String, Object> paramsMap) {
         if (TextUtils.isEmpty(url) || paramsMap == null) return;
-        int xid = XidGenerator.generate();
+        int xid = IdGenerator.nextId();
         // An existing xid is kept. A new one is still generated but then discarded.
         if (!paramsMap.containsKey("xid")) {
             paramsMap.put("xid", xid);
@@ -156,7 +156,7 @@ public abstract class AbstractURLBuilder implements UrlBuilder {
     }
 
     @Override
-    public SecretInfo<String, String, String> getSecretInfo() {
+    public Tuple3<String, String, String> getSecretInfo() {
         return null;
     }
 
@@ -204,7 +204,7 @@ public abstract class AbstractURLBuilder implements UrlBuilder {
 
         // On an empty URL the method returns early. Headers, common params, temp-key removal and
         // parseAfter() are all skipped, so HEADER_MAP or BUILDER entries stay in paramsMap.
-        if (StringUtils.isEmpty(url)) {
+        if (StringUtils2.isEmpty(url)) {
             isParseSuccess = false;
             return;
         }
@@ -229,7 +229,7 @@ public abstract class AbstractURLBuilder implements UrlBuilder {
 
         //处理公共参数
         parseCommonParams(url, commonParamsMap);
-        UrlParamResolver.resolve(url, fieldMap, paramsMap);
+        ParamValidator.validateParams(url, fieldMap, paramsMap);
 
         removeTempParams();
 

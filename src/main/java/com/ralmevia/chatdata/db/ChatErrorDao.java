@@ -94,22 +94,22 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
         // Any index left unbound is inserted as NULL.
         stmt.clearBindings();
 
-        Long id = entity.rowId;
+        Long id = entity.getRowId();
         // A null rowId leaves parameter 1 as NULL, so SQLite assigns the next id on insert.
         if (id != null) {
             stmt.bindLong(1, id);
         }
         stmt.bindLong(2, entity.getPeerUid());
-        String conversationId = entity.conversationId;
+        String conversationId = entity.getConversationId();
         if (!TextUtils.isEmpty(conversationId)) {
             stmt.bindString(3, conversationId);
         }
-        stmt.bindLong(4, entity.updateTime);
+        stmt.bindLong(4, entity.getUpdateTime());
         // closeValue is widened to double for binding. readEntity narrows it back with getFloat,
         // so only float precision survives a round trip.
-        stmt.bindDouble(5, entity.closeValue);
+        stmt.bindDouble(5, entity.getCloseValue());
 
-        String extra = entity.extra;
+        String extra = entity.getExtra();
         // A null or empty extra is stored as NULL and reads back as null, not as an empty string.
         if (!TextUtils.isEmpty(extra)) {
             stmt.bindString(6, extra);
@@ -125,19 +125,19 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
         // together.
         stmt.clearBindings();
 
-        Long id = entity.rowId;
+        Long id = entity.getRowId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
         stmt.bindLong(2, entity.getPeerUid());
-        String conversationId = entity.conversationId;
+        String conversationId = entity.getConversationId();
         if (!TextUtils.isEmpty(conversationId)) {
             stmt.bindString(3, conversationId);
         }
-        stmt.bindLong(4, entity.updateTime);
-        stmt.bindDouble(5, entity.closeValue);
+        stmt.bindLong(4, entity.getUpdateTime());
+        stmt.bindDouble(5, entity.getCloseValue());
 
-        String extra = entity.extra;
+        String extra = entity.getExtra();
         if (!TextUtils.isEmpty(extra)) {
             stmt.bindString(6, extra);
         }
@@ -173,7 +173,7 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
             return;
         }
         // Overwrites every field of an existing instance from the row at offset.
-        entity.rowId = cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0));
+        entity.setRowId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
         entity.setUid(cursor.getInt(offset + 1));
         entity.setConversationId(cursor.getString(offset + 2));
         entity.setUpdateTime(cursor.getLong(offset + 3));
@@ -189,14 +189,14 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
         }
         // Writes the SQLite-assigned id back, so later updates and deletes of this instance find
         // its row.
-        entity.rowId = rowId;
+        entity.setRowId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(ChatError entity) {
         if (entity != null) {
-            return entity.rowId;
+            return entity.getRowId();
         } else {
             return null;
         }
@@ -205,7 +205,7 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
     @Override
     public boolean hasKey(ChatError entity) {
         // entity must not be null here. getKey, by contrast, returns null for a null entity.
-        return entity.rowId != null;
+        return entity.getRowId() != null;
     }
 
     @Override

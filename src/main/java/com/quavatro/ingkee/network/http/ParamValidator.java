@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.network.http;
 
-import com.quavatro.ingkee.network.builder.ParamRule;
+import com.quavatro.ingkee.network.builder.UrlBuilder.ParamBinding;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Set;
 
 public class ParamValidator {
     /**
-     * Checks only fields carrying ParamRule, and only when both maps are present. A field with
+     * Checks only fields carrying ParamBinding, and only when both maps are present. A field with
      * bindNames, or with When.BIND, is checked as bound even if its rule also says ALWAYS.
      */
     public static void validateParams(String url, Map<String, Field> fields, Map<String, Object> params) {
@@ -17,7 +17,7 @@ public class ParamValidator {
 
         for (Entry<String, Field> entry : entrySet(fields)) {
             Field field = fieldValueOf(entry);
-            ParamRule rule = field.getAnnotation(ParamRule.class);
+            ParamBinding rule = field.getAnnotation(ParamBinding.class);
             if (rule == null) continue;
             if (when(rule) == When.BIND || bindNames(rule).length > 0) {
                 // Bound rule: a null field value fails only if some bound name has a value. With
@@ -54,7 +54,7 @@ public class ParamValidator {
         }
     }
 
-    public static When when(ParamRule rule) {
+    public static When when(ParamBinding rule) {
         return rule.when();
     }
 
@@ -62,8 +62,8 @@ public class ParamValidator {
         return entry.getValue();
     }
 
-    public static String[] bindNames(ParamRule rule) {
-        return rule.bindNames();
+    public static String[] bindNames(ParamBinding rule) {
+        return rule.bind();
     }
 
     public static String keyOf(Entry<String, Field> entry) {

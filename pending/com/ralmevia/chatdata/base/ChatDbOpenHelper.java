@@ -1,11 +1,11 @@
-package app.chatdb;
+package com.ralmevia.chatdata.base;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.chat.db.ChatDaoMaster;
+import com.ralmevia.chatdata.db.DaoMaster;
 
-import com.ralmevia.chatdata.DatabaseUtils;
+import com.ralmevia.chatdata.DatabaseMigrator;
 import com.ralmevia.chatdata.db.ChatBlockDao;
 import com.ralmevia.chatdata.db.ChatContactDao;
 import com.ralmevia.chatdata.db.ChatErrorDao;
@@ -22,11 +22,11 @@ import org.greenrobot.greendao.database.StandardDatabase;
  * Open helper for the chat database. On a version increase it migrates the listed chat tables
  * after the parent upgrade runs.
  */
-public class ChatOpenHelper extends ChatDaoMaster.DevOpenHelper {
+public class ChatDbOpenHelper extends DaoMaster.DevOpenHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
 
 
-    public ChatOpenHelper(Context context, String name) {
+    public ChatDbOpenHelper(Context context, String name) {
         super(context, name);
     }
 
@@ -45,7 +45,7 @@ public class ChatOpenHelper extends ChatDaoMaster.DevOpenHelper {
             // The raw SQLiteDatabase is wrapped in greenDAO's StandardDatabase because the
             // migration works on greenDAO's Database type. Any new DAO table must be added to this
             // list to be migrated.
-            DatabaseUtils.migrateTables(new StandardDatabase(db), ChatContactDao.class, ChatMessageDao.class
+            DatabaseMigrator.migrate(new StandardDatabase(db), ChatContactDao.class, ChatMessageDao.class
                     , ChatBlockDao.class, PeerUserProfileDao.class, MsgLikeNumDao.class, EndMsgTimeDao.class
                     , ChatErrorDao.class);
         }

@@ -1,0 +1,10 @@
+package com.quavatro.ingkee.network.http.priority;
+
+/**
+ * How soon a request is sent, as its RequestConfig gives it.
+ */
+public enum Priority {
+    LOW,
+    NORMAL,
+    HIGH
+}
