@@ -3,7 +3,7 @@ package com.quavatro.ikpush.register;
 import android.content.Context;
 
 import com.wellara.core.network.IKNetworkManager;
-import com.wellara.core.network.model.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.model.BaseResponse;
 

@@ -19,7 +19,7 @@ public class HttpCacheStore {
      * The directory is taken from HttpClientProvider's context only when this get runs, so that
      * context must be set before the first cache access.
      */
-    private static final Supplier<DiskCache> diskCacheSupplier = Suppliers.b(Suppliers.a(new Supplier<DiskCache>() {
+    private static final Supplier<DiskCache> diskCacheSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<DiskCache>() {
         @Override
         public DiskCache get() {
             return new DiskCache(new File(getHttpCacheDir(HttpClientProvider.getContext())));

@@ -13,7 +13,7 @@ public class DownloadThreadPools {
      * The inner supplier builds a new two-thread pool on every get(). Whether getPool returns one
      * shared pool depends on the wrapping applied here.
      */
-    private static final Supplier<HookedThreadPoolExecutor> poolSupplier = memoize(Suppliers.a(new Supplier<HookedThreadPoolExecutor>() {
+    private static final Supplier<HookedThreadPoolExecutor> poolSupplier = memoize(Suppliers.memoize(new Supplier<HookedThreadPoolExecutor>() {
         @Override
         public HookedThreadPoolExecutor get() {
             return this.createPool();
@@ -42,6 +42,6 @@ public class DownloadThreadPools {
     }
 
     public static Supplier memoize(Supplier supplier) {
-        return Suppliers.b(supplier);
+        return Suppliers.synchronizedSupplier(supplier);
     }
 }

@@ -34,7 +34,7 @@ public class HttpClientProvider {
      * Default client: connect timeout 10 s, read and write 20 s; server certificates and host
      * names are checked through TrustAllSsl.
      */
-    public static final Supplier<OkHttpClient> clientSupplier = Suppliers.b(Suppliers.a(new Supplier<OkHttpClient>() {
+    public static final Supplier<OkHttpClient> clientSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<OkHttpClient>() {
         @Override
         public OkHttpClient get() {
             return new OkHttpClient.Builder()

@@ -49,7 +49,7 @@ public class PreferenceStore {
      * Each get() of the inner supplier reads the Trackers context again and opens the private
      * "PreferenceStore" file. Trackers must already hold a context when this is first resolved.
      */
-    public static final Supplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.a(new Supplier<SharedPreferences>() {
+    public static final Supplier<SharedPreferences> PREFERENCES_SUPPLIER = Suppliers.memoize(new Supplier<SharedPreferences>() {
         @Override
         public SharedPreferences get() {
             return this.getPreferences();

@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.common.plugin.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import app.collections.CollectionChecker;
 

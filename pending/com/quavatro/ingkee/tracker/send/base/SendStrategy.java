@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.tracker.send.base;
 
 import com.wellara.core.network.IKNetworkManager;
-import com.wellara.core.network.model.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.model.BaseResponse;
 import com.quavatro.ingkee.tracker.TrackerAtomManager;

@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.business.dynamic.base.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 public class DynamicDetailEntity extends BaseModel {
 

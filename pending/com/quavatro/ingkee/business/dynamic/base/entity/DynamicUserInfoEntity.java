@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.business.dynamic.base.entity;
 
 import com.quavatro.ingkee.common.plugin.model.UserModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.business.recommend.model.entity;
 
 import com.quavatro.ingkee.common.plugin.model.LiveModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package com.quavatro.ingkee.business.room.entity.live;
 
 import com.quavatro.ingkee.business.room.entity.FollowUserInfo;
 import com.quavatro.ingkee.common.plugin.model.LiveModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import java.util.ArrayList;
 import java.util.List;

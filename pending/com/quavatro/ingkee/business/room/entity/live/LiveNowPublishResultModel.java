@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.business.room.entity.live;
 
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import model.ApiResponse;
 

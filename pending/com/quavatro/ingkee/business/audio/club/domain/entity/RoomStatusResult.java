@@ -3,7 +3,7 @@ package com.quavatro.ingkee.business.audio.club.domain.entity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.common.plugin.model.LiveModel;
 import com.quavatro.ingkee.common.plugin.model.UserModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package com.quavatro.ingkee.business.recent.browse.model.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.common.plugin.model.UserModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;

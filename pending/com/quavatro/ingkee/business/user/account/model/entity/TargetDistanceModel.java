@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.business.user.account.model.entity;
 
 import com.google.gson.annotations.SerializedName;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 import gift.BaseGiftPresenter;
 
