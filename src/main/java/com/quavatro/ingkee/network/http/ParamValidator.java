@@ -9,7 +9,7 @@ import java.util.Set;
 
 public class ParamValidator {
     /**
-     * Checks only fields carrying ParamRule, and only when both maps are present. A field with
+     * Checks only fields carrying ParamBinding, and only when both maps are present. A field with
      * bindNames, or with When.BIND, is checked as bound even if its rule also says ALWAYS.
      */
     public static void validateParams(String url, Map<String, Field> fields, Map<String, Object> params) {

@@ -1,7 +1,8 @@
 package com.quavatro.ingkee.network.http.param;
 
 /**
- * A request: its class carries the RequestConfig annotation, its fields are the parameters.
+ * A request's parameters: the URL builder reads the entity's fields by reflection, and its
+ * class carries the RequestConfig that names the URL key and the builder.
  */
 public interface IParamEntity {
 }

@@ -1,7 +1,9 @@
 package com.quavatro.ingkee.network.http.param;
 
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
 /**
- * Base of the annotated request classes; RequestBuilder reads their fields as parameters.
+ * Base of the request parameter classes; its fields become the request's parameters.
  */
-public class ParamEntity implements IParamEntity {
+public abstract class ParamEntity implements IParamEntity, ProguardKeep {
 }
