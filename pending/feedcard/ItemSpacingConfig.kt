@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import app.comment2.ThemeResolver
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * Feed item style with 16dp side margins, a rounded light background, and an 8dp gap above every

@@ -5,7 +5,7 @@ import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemStyle
 import app.comment2.ThemeResolver
-import app.core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R
 

@@ -23,7 +23,7 @@ import filter.PushFilter;
 
 import org.json.JSONObject;
 
-import util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  *  消息推送管理类  , 负责接受app推送 ，进行相关处理
@@ -54,7 +54,7 @@ public class ChatPushManager {
                     IKLog.d(logTag, "push msg = " + json, new Object[0]);
                     String jsonStr = json.toString();
 
-                    PushModel pushModel = JsonUtils2.fromJson(jsonStr, PushModel.class);
+                    PushModel pushModel = JsonUtils2.fromJsonClass(jsonStr, PushModel.class);
                     if (pushModel != null) {
                         pushModel.push_channel = "" + channel;
                     }

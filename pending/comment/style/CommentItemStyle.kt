@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
 

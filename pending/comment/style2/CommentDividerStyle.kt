@@ -9,7 +9,7 @@ import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import common.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * Divider item style for comment lists. The header, footer and built-in divider are all turned

@@ -3,7 +3,7 @@ package dorrenex.recommend
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.home.card2.HomeRecCardStyle
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
 import com.seldato.nearfastgate.dorrenex.bean.UserBean
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import common.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * Card style for one recommended user. Most of its look is fixed; only the name, age, self

@@ -1,7 +1,7 @@
 package torviNor.beauty.track;
 
-import com.quavatro.inke.base.track.LogType;
-import com.quavatro.inke.base.track.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.quavatro.ingkee.tracker.annotation.Track;
 
 /**
  * Click event for this panel. Every field starts as an empty string, so an unset field is never

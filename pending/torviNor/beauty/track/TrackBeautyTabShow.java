@@ -1,7 +1,7 @@
 package torviNor.beauty.track;
 
-import com.quavatro.inke.base.track.LogType;
-import com.quavatro.inke.base.track.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.quavatro.ingkee.tracker.annotation.Track;
 
 /**
  * Visit event. Both fields start empty, so an unset one is never null.

@@ -1,7 +1,7 @@
 package torviNor.beauty.track;
 
-import com.quavatro.inke.base.track.LogType;
-import com.quavatro.inke.base.track.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+import com.quavatro.ingkee.tracker.annotation.Track;
 
 @Track(md_etype = LogType.Click, md_eid = "live_beauty_para", isCarryPathInfo = false, isRealTime = false)
 public class TrackLiveBeautyPara {

@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsonutils.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 @SuppressLint("ViewConstructor")
 public class MakeupTab extends BaseTab implements SeekBar.OnSeekBarChangeListener,

@@ -7,35 +7,35 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import runner.Runner;
+import org.junit.runner.Runner;
 
 import org.junit.internal.AssumptionViolatedException;
 import org.junit.runner.Description;
 import org.junit.runner.notification.StoppedByUserException;
 import org.junit.runners.model.InitializationError;
 
-import annotations.AfterClass;
-import annotations.BeforeClass;
-import annotations.ClassRule;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 
-import model.FrameworkMethod;
-import model.RunnerScheduler;
-import model.Statement;
-import model.TestClass;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.RunnerScheduler;
+import org.junit.runners.model.Statement;
+import org.junit.runners.model.TestClass;
 
-import notification.RunNotifier;
-import notifier.EachTestNotifier;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.internal.runners.model.EachTestNotifier;
 
-import rules.RunRules;
-import rules.TestRule;
-import rulevalidator.RuleMemberValidator;
+import org.junit.rules.RunRules;
+import org.junit.rules.TestRule;
+import org.junit.internal.runners.rules.RuleMemberValidator;
 
-import statements.RunAfters;
-import statements.RunBefores;
+import org.junit.internal.runners.statements.RunAfters;
+import org.junit.internal.runners.statements.RunBefores;
 
-import validator.AnnotationsValidator;
-import validator.PublicClassValidator;
-import validator.TestClassValidator;
+import org.junit.validator.AnnotationsValidator;
+import org.junit.validator.PublicClassValidator;
+import org.junit.validator.TestClassValidator;
 
 public abstract class ChildrenRunner<T> extends Runner {
 
