@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import keyboard2.KeyboardUtil;
 import overlay.view.Overlay;
-import screen.ScreenUtil;
+import ui.translucent.TranslucentHelper;
 
 /**
  * Infers keyboard opening or closing from root height changes, then shows or hides the first
@@ -25,10 +25,10 @@ public class KeyboardHeightObserver {
 
     public KeyboardHeightObserver(View view) {
         target = view;
-        statusBarHeight = ScreenUtil.getStatusBarHeight(view.getContext());
+        statusBarHeight = TranslucentHelper.getStatusBarHeight(view.getContext());
         // Casts the view's Context to Activity, so a non-Activity context throws
         // ClassCastException here.
-        fullScreen = ScreenUtil.isFullScreen((Activity) view.getContext());
+        fullScreen = TranslucentHelper.isFullScreen((Activity) view.getContext());
     }
 
     public int lastHeight = -1;

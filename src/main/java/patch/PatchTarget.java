@@ -1,0 +1,7 @@
+package patch;
+
+/**
+ * The service under which IMChatComponent registers its PatchHolder.
+ */
+public interface PatchTarget {
+}
