@@ -122,7 +122,7 @@ public class PushBottlePresenter {
 
                     //获取资源成功，发送
                     UriChatMessage message = new UriChatMessage(cropFile.getAbsolutePath());
-                    UploadManager.getInstance().uploadImage(message).h(
+                    UploadManager.getInstance().uploadImage(message).doOnNext(
                             new Action1<UploadResponse>() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -149,7 +149,7 @@ public class PushBottlePresenter {
                                     activity.onImageUploaded(url);
                                 }
 
-                            }).N(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
             }
         }

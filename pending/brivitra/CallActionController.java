@@ -11,7 +11,7 @@ import network.response.TypedResponse;
 
 import rx.functions.Action1;
 
-import scheduler.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Sends a call-process action for a link to the server and passes the result to one listener. With
@@ -34,10 +34,10 @@ public class CallActionController {
             return;
         }
         IKLog.i("brivitra", "call action:" + action + "\t linkid:" + linkid, new Object[0]);
-        // The response is delivered on SchedulerProvider.observeScheduler(), so handleResponse and
+        // The response is delivered on AndroidSchedulers.mainThread(), so handleResponse and
         // the listener callbacks run there. A failed request is only logged and the listener is
         // not told.
-        CallApi.requestProcess(linkid, action).observeOn(SchedulerProvider.observeScheduler()).subscribe(new Action1<TypedResponse<CallRrocessResp>>() {
+        CallApi.requestProcess(linkid, action).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<TypedResponse<CallRrocessResp>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

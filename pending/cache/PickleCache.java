@@ -2,7 +2,7 @@ package cache;
 
 import androidx.annotation.NonNull;
 
-import app.scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import app.threadpool.ThreadPools;
 
 import com.quavatro.ingkee.base.utils.concurrent.InkeThreadFactory;

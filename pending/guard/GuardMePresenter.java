@@ -32,17 +32,17 @@ public class GuardMePresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
     @Override
     public void onStart() {
         // Refresh starts at offset 0; load-more reuses the next_id stored by updatePaging.
-        Subscription subscription =GuardApi.fetchGuardedMe(0).h(response -> {
+        Subscription subscription =GuardApi.fetchGuardedMe(0).doOnNext(response -> {
             onRefreshResult(response);
-        }).N(new DefaultSubscriber<>("GuardMePresenter------refreshData"));
+        }).subscribe(new DefaultSubscriber<>("GuardMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
     @Override
     public void onStop() {
-        Subscription subscription =GuardApi.fetchGuardedMe(offset).h(response -> {
+        Subscription subscription =GuardApi.fetchGuardedMe(offset).doOnNext(response -> {
             onLoadMoreResult(response);
-        }).N(new DefaultSubscriber<>("GuardMePresenter------loadMore"));
+        }).subscribe(new DefaultSubscriber<>("GuardMePresenter------loadMore"));
         subscriptions.a(subscription);
     }
 

@@ -32,17 +32,17 @@ public class MyGuardPresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
     @Override
     public void onStart() {
         // Refresh starts at offset 0; load-more reuses the next_id saved by updatePaging.
-        Subscription subscription =GuardApi.fetchMyGuard(0).h(response -> {
+        Subscription subscription =GuardApi.fetchMyGuard(0).doOnNext(response -> {
             onRefreshResult(response);
-        }).N(new DefaultSubscriber<>("MyGuardPresenter------refreshData"));
+        }).subscribe(new DefaultSubscriber<>("MyGuardPresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
     @Override
     public void onStop() {
-        Subscription subscription =GuardApi.fetchMyGuard(offset).h(response -> {
+        Subscription subscription =GuardApi.fetchMyGuard(offset).doOnNext(response -> {
             onLoadMoreResult(response);
-        }).N(new DefaultSubscriber<>("MyGuardPresenter------loadMore"));
+        }).subscribe(new DefaultSubscriber<>("MyGuardPresenter------loadMore"));
         subscriptions.a(subscription);
     }
 

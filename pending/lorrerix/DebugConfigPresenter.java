@@ -1,5 +1,6 @@
 package lorrerix;
 
+import rx.functions.Action1;
 import com.seldato.nearfastgate.base.viewmodel.GetDebugReqBean;
 import com.seldato.nearfastgate.base.viewmodel.WhiteViewModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -35,8 +36,8 @@ public class DebugConfigPresenter {
             return;
         }
         WhiteViewModel.requestSwitchConfig(AppContext.getContext(), userId, token)
-                .U(5000L, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -50,7 +51,7 @@ public class DebugConfigPresenter {
                             view.onDebugConfigLoaded(show, bean);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -63,7 +64,7 @@ public class DebugConfigPresenter {
                     view.onDebugConfigError(show);
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetDebugReqBean>>("getGetDebugByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetDebugReqBean>>("getGetDebugByServer"));
     }
 
     /**
@@ -86,7 +87,7 @@ public class DebugConfigPresenter {
             return;
         }
         WhiteViewModel.requestSwitchConfig(AppContext.getContext(), userId, token)
-                .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -103,12 +104,12 @@ public class DebugConfigPresenter {
                             }
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetDebugReqBean>>("getGetDebugByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetDebugReqBean>>("getGetDebugByServer"));
     }
 }

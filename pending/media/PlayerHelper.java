@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.chat3.ByteKeyHolder;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import stats.Logger;
 
@@ -149,7 +149,7 @@ public class PlayerHelper implements VideoEvent.EventListener {
             case 7: {
                 if (!firstRenderSent) {
                     firstRenderSent = true;
-                    c_2.b().i(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
             }
             break;
@@ -165,7 +165,7 @@ public class PlayerHelper implements VideoEvent.EventListener {
                         long playTime = System.currentTimeMillis() - startTime;
                         Logger.reportOpen(openInfo, 0, playTime);
                     }
-                    c_2.b().i(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
             }
             break;

@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import location.LocationInfo;
 
@@ -115,7 +115,7 @@ public class OnLineManager {
             if (PatchProxy.proxy(new Object[]{new Boolean(cancel)}, this, changeQuickRedirect, false, 15883, new Class[]{Boolean.class}, Void.class).isSupported)
                 return;
             if (cancel) {
-                c_2.b().i(new ToggleBox(true));
+                EventBus.getDefault().post(new ToggleBox(true));
             }
         }
     };
@@ -147,8 +147,8 @@ public class OnLineManager {
         // online changes only when the response arrives, not when the request is sent;
         // synchronized covers issuing the request only.
         OnLineModel.fetchOnlineStatus(0, 1)
-                .h(o -> onGoOfflineResult(o))
-                .N(new DefaultSubscriber<>("goOfflineNow"));
+                .doOnNext(o -> onGoOfflineResult(o))
+                .subscribe(new DefaultSubscriber<>("goOfflineNow"));
     }
 
     private void onGoOfflineResult(TypedResponse<LoginResultEntity> o) {
@@ -166,8 +166,8 @@ public class OnLineManager {
             return;
         // Same call as goOffline with the two values swapped: (1, 0) here, (0, 1) there.
         OnLineModel.fetchOnlineStatus(1, 0)
-                .h(o -> onGoOnlineResult(o))
-                .N(new DefaultSubscriber<>("goOnLineNow"));
+                .doOnNext(o -> onGoOnlineResult(o))
+                .subscribe(new DefaultSubscriber<>("goOnLineNow"));
     }
 
     private void onGoOnlineResult(TypedResponse<LoginResultEntity> o) {
@@ -272,8 +272,8 @@ public class OnLineManager {
                             !AppForegroundTracker.getInstance().isBackground() ? 1 : 0, /*isOnline*/
                             !online ? 1 : 0, /*locationInfo*/
                             new LocationInfo(), -1)
-                            .h(o -> applyLoginResult(o))
-                            .N(new DefaultSubscriber<TypedResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
+                            .doOnNext(o -> applyLoginResult(o))
+                            .subscribe(new DefaultSubscriber<TypedResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
                     // Logs the last known location, not data from the failure.
                     TrackLogger.logLocation("OnLineManager", "onLocationUpdateFailed", location);
                 }
@@ -340,10 +340,10 @@ public class OnLineManager {
             // the two Chance screens skip it.
             if ((MultiReceiptHelper.getInstance().hasReceiptView()) || (activity != null && activity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName()))) {
                 MultiApi.getReceiptResult(0)
-                        .h(entityResponseHandler -> onMultiCancelResult(entityResponseHandler))
-                        .N(new DefaultSubscriber<>("MultiPresenter-----cancel"));
+                        .doOnNext(entityResponseHandler -> onMultiCancelResult(entityResponseHandler))
+                        .subscribe(new DefaultSubscriber<>("MultiPresenter-----cancel"));
             }
-            c_2.b().i(new HomeClickEvent());
+            EventBus.getDefault().post(new HomeClickEvent());
             MultiSessionHolder.getInstance().clear();
             MultiReceiptHelper.getInstance().removeReceiptView();
             MultiReceiptHelper.getInstance().release();
@@ -371,8 +371,8 @@ public class OnLineManager {
         }
         // type 1 is sent as "voice"; every other type is sent as "video".
         DiscoverReqModel.cancelFindMeet(message.target_id,message.live_id, message.type == 1 ? "voice" : "video")
-                .h(o -> onCancelMeetResult(o))
-                .N(new DefaultSubscriber<>("requestCancelMeet"));
+                .doOnNext(o -> onCancelMeetResult(o))
+                .subscribe(new DefaultSubscriber<>("requestCancelMeet"));
     }
 
     public static void onCancelMeetResult(EntityResponseHandler handler) {
@@ -412,8 +412,8 @@ public class OnLineManager {
         OnLineModel.requestUserStatus( /*onlineStatus*/
                 !AppForegroundTracker.getInstance().isBackground() ? 1 : 0, /*isOnline*/
                 !online ? 1 : 0, currentLocation, type)
-                .h(o -> onOnlineStatusResult(o))
-                .N(new DefaultSubscriber<TypedResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
+                .doOnNext(o -> onOnlineStatusResult(o))
+                .subscribe(new DefaultSubscriber<TypedResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));
     }
 
     private void onOnlineStatusResult(TypedResponse<LoginResultEntity> o) {

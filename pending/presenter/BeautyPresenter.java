@@ -116,7 +116,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
         // Reset before the request, so scrollToTopIfNeeded sees page 1 when the first page
         // arrives.
         page = 1;
-        Subscription subscription = HomeBeautyDataModel.fetchBeautyList(((View) view).getContext(), 0).h(new Action1<TypedResponse<HomeBeautyListBean>>() {
+        Subscription subscription = HomeBeautyDataModel.fetchBeautyList(((View) view).getContext(), 0).doOnNext(new Action1<TypedResponse<HomeBeautyListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -133,7 +133,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                 // size check is made.
                 BeautyPresenter.requestScrollToTop(BeautyPresenter.this);
             }
-        }).N(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeBeautyPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeBeautyPresenter -----refreshData"));
         this.subscriptions.a(subscription);
     }
 
@@ -165,8 +165,8 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
         page += 1;
         Subscription subscription = HomeBeautyDataModel.fetchBeautyPage(((View) view).getContext(), offset,
             page)
-            .U(5000L, TimeUnit.MILLISECONDS)
-            .h(new Action1<TypedResponse<HomeBeautyListBean>>() {
+            .timeout(5000L, TimeUnit.MILLISECONDS)
+            .doOnNext(new Action1<TypedResponse<HomeBeautyListBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -187,7 +187,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                         view.onLoadMoreFailed();
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -203,7 +203,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                     }
                     view.onLoadMoreFailed();
                 }
-            }).N(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeRecPresenter -----loadMore"));
+            }).subscribe(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeRecPresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

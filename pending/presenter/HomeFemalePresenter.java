@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import helper.ObservableHelper;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import user.UserSession;
 
@@ -62,7 +62,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
     //tab刷新网络请求 加载更多网络请求
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public int page = 1;
     public boolean pendingLoadMore;
     public boolean skipRefresh; //是否跳过滑到顶部

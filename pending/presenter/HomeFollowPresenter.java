@@ -5,7 +5,7 @@ import android.view.View;
 
 import mvp.ListView2;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import java.util.ArrayList;
 import java.util.List;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -87,8 +87,8 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     @Override
     public void onStart() {
         // Refresh starts from offset 0, and null data is still passed to handleRefresh.
-        g_2 subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), 0)
-            .h(new b_2<TypedResponse<HomeFollowListBean>>() {
+        Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), 0)
+            .doOnNext(new Action1<TypedResponse<HomeFollowListBean>>() {
                 @Override
                 public void call(TypedResponse<HomeFollowListBean> response) {
                     if (response == null) {
@@ -98,7 +98,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
                     handleRefresh(bean);
                 }
             })
-            .N(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+            .subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -106,8 +106,8 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     public void onStop() {
         // Continues from the offset saved by updatePagingState. Null data reports
         // onLoadMoreFailed, but a null response returns without notifying the view.
-        g_2 subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), offset)
-            .h(new b_2<TypedResponse<HomeFollowListBean>>() {
+        Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), offset)
+            .doOnNext(new Action1<TypedResponse<HomeFollowListBean>>() {
                 @Override
                 public void call(TypedResponse<HomeFollowListBean> response) {
                     if (response == null) {
@@ -121,7 +121,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
                     handleLoadMore(bean);
                 }
             })
-            .N(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
+            .subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

@@ -1,5 +1,7 @@
 package presenter;
 
+import rx.Subscription;
+import rx.functions.Action1;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -173,9 +175,9 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
         };
 
         /* 拉取附近列表数据 */
-        aq.g_2 subscription = HomeNearbyDataModel.fetchNearbyList(((View) view).getContext(), 0)
-                .h(refreshSubscriber)
-                .N(new DefaultSubscriber<>(tag + " -----refreshData"));
+        Subscription subscription = HomeNearbyDataModel.fetchNearbyList(((View) view).getContext(), 0)
+                .doOnNext(refreshSubscriber)
+                .subscribe(new DefaultSubscriber<>(tag + " -----refreshData"));
         // The request is tracked so that unsubscribe can drop it.
         subscriptions.a(subscription);
     }
@@ -190,10 +192,10 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
         }
 
         // This fetches the next page, starting from the offset set by the last updatePaging.
-        aq.g_2 subscription = HomeNearbyDataModel
+        Subscription subscription = HomeNearbyDataModel
                 .fetchNearbyList(((View) view).getContext(), offset)
-                .U(5000, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<HomeNearbyListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeNearbyListBean>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -222,7 +224,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                         notifyViewUpdate();
                     }
                 })
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -237,7 +239,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>(tag + " -----loadMore"));
+                .subscribe(new DefaultSubscriber<>(tag + " -----loadMore"));
         subscriptions.a(subscription);
     }
 
@@ -466,7 +468,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
      * Callback with a cancel flag. The base call does nothing, and subclasses check isCancelled
      * before acting.
      */
-    private abstract static class CancelableSubscriber<T> implements dq.b_2<T> {
+    private abstract static class CancelableSubscriber<T> implements Action1<T> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private boolean cancelled;

@@ -1,5 +1,6 @@
 package presenter;
 
+import rx.Subscription;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,10 +47,10 @@ public class HomeRecVipPresenter extends BaseRecPresenter<HomeRecVipListBean> {
         }
 
         //执行正常的更新操作
-        aq.g_2 vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
+        Subscription vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
                 .getHomeRecVipList(context)
-                .h(HomeRecVipPresenter.this::onData)
-                .N(new DefaultSubscriber("")
+                .doOnNext(HomeRecVipPresenter.this::onData)
+                .subscribe(new DefaultSubscriber("")
                 );
 
         subscriptions.a(vip);

@@ -1,5 +1,7 @@
 package presenter;
 
+import rx.Subscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -114,11 +116,11 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
         };
 
         //强制刷新上层数据
-        aq.g_2 vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
+        Subscription vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
                 .getHomeRecVipPageLists(context, vipItem.id, 0)
-                .h(pageSubscriber)
-                .g(HomeVipPresenter::logError)
-                .N(new DefaultSubscriber("")
+                .doOnNext(pageSubscriber)
+                .doOnError(HomeVipPresenter::logError)
+                .subscribe(new DefaultSubscriber("")
                 );
 
         subscriptions.a(vip);
@@ -135,10 +137,10 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
         }
 
         //请求5秒后页面还没有返回结果，默认显示空白页面
-        aq.g_2 vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
+        Subscription vip = ViewModelProviders.of((FragmentActivity) context).get(HomeRecVipViewModel.class)
                 .getHomeRecVipPageLists(context, vipItem.id, offset)
-                .U(5000, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<HomeVipListBean>>() {
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeVipListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeVipListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 22459, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -160,7 +162,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                         view.showEmpty();
                     }
                 })
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 22490, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -173,7 +175,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                         }
                     }
                 })
-                .N(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
 
         subscriptions.a(vip);
     }
@@ -249,7 +251,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
     /**
      * 可取消的回调：被新的请求替换后不再处理结果
      */
-    public abstract static class CancellableSubscriber<T> implements dq.b_2<T> {
+    public abstract static class CancellableSubscriber<T> implements Action1<T> {
         /**
          * call does nothing by default, so subclasses must check isCancelled themselves. Nothing
          * here sets the flag back to false.

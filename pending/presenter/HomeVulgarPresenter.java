@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import aq.g_2;
+import rx.Subscription;
 
 import mvp.FeedListView;
 import mvp.ListView2;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import app.popup2.IndicatorTheme;
 
@@ -154,9 +154,9 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     @Override
     public void onStart() {
         // Refresh always starts from offset 0. view must be an Android View here.
-        g_2 subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0)
-                .h(this::onHomeDataLoaded)
-                .N(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
+        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0)
+                .doOnNext(this::onHomeDataLoaded)
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -187,9 +187,9 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     public void onStop() {
         // Loads the page after the stored offset and gives up after 5000 ms. Null data and errors
         // both report onLoadMoreFailed, but a null response returns silently.
-        g_2 subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
-                .U(5000, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<HomeRecListBean>>() {
+        Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
+                .timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeRecListBean> response) {
                         if (response == null) {
@@ -202,7 +202,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                         handleLoadMore(bean);
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ListView2 view1 = view;
@@ -211,7 +211,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                     }
                 })
-                .N(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

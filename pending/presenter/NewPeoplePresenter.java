@@ -74,7 +74,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
         // Always fetches from offset 0. No in-memory list is consulted, and no scroll to top
         // follows the refresh.
         Subscription subscription =
-            NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), 0).h(new Action1<TypedResponse<HomeRecListBean>>() {
+            NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), 0).doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -88,7 +88,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                     }
                     handleRefresh(response.getData());
                 }
-            }).N(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----refreshData"));
+            }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -105,8 +105,8 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         Subscription subscription =
-            NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), offset).U(5000L, TimeUnit.MILLISECONDS)
-                .h(new Action1<TypedResponse<HomeRecListBean>>() {
+            NewPeopleDataModel.fetchNewPeopleList(((View) view).getContext(), offset).timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -127,7 +127,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                             view.onLoadMoreFailed();
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -143,7 +143,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                     }
                     view.onLoadMoreFailed();
                 }
-            }).N(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----loadMore"));
+            }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----loadMore"));
         subscriptions.a(subscription);
     }
 

@@ -2,7 +2,7 @@ package presenter2;
 
 import androidx.annotation.NonNull;
 
-import beans.BeanRepository;
+import app.modules.AppModuleManager;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -44,7 +44,7 @@ public class PresenterGroup {
 
         //从bean容器中获取实例
         if (clazz.isInterface()) {
-            return (T) BeanRepository.get(clazz);
+            return (T) AppModuleManager.getInstance().getService(clazz);
         }
 
         return null;

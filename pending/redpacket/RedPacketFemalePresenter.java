@@ -1,6 +1,6 @@
 package redpacket;
 
-import aq.g_2;
+import rx.Subscription;
 
 import redpacket.callback.RedPacketCallback;
 
@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -44,7 +44,7 @@ public class RedPacketFemalePresenter extends BaseListPresenter<RedPacketListBea
 		}
 		// A null response is dropped without calling onResult, so the list keeps its current
 		// items.
-		g_2 subscription = RedPacketRequestModel.getRedPacketList("all", 0).h(new b_2<TypedResponse<RedPacketListBean>>() {
+		Subscription subscription = RedPacketRequestModel.getRedPacketList("all", 0).doOnNext(new Action1<TypedResponse<RedPacketListBean>>() {
 				@Override
 				public void call(TypedResponse<RedPacketListBean> response) {
 					if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 21305, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -55,7 +55,7 @@ public class RedPacketFemalePresenter extends BaseListPresenter<RedPacketListBea
 					}
 					onResult(response.getData());
 				}
-			}).N(new DefaultSubscriber<TypedResponse<RedPacketListBean>>("RedPacketListFemalePresenterImpl -----refreshData"));
+			}).subscribe(new DefaultSubscriber<TypedResponse<RedPacketListBean>>("RedPacketListFemalePresenterImpl -----refreshData"));
 		// Kept in subscriptions so this request is tracked with the presenter's other
 		// subscriptions.
 		subscriptions.a(subscription);

@@ -1,6 +1,6 @@
 package redpacket;
 
-import aq.g_2;
+import rx.Subscription;
 
 import redpacket.callback.RedPacketTextCallback;
 
@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -47,9 +47,9 @@ public class RedPacketMalePresenter extends BaseListPresenter<RedPacketListBean>
 			return;
 		}
 		// category is null until onText has been called, and it is sent exactly as stored.
-		g_2 subscription = RedPacketRequestModel
+		Subscription subscription = RedPacketRequestModel
 				.getRedPacketList(category, 0)
-				.h(new b_2<TypedResponse<RedPacketListBean>>() {
+				.doOnNext(new Action1<TypedResponse<RedPacketListBean>>() {
 					@Override
 					public void call(TypedResponse<RedPacketListBean> response) {
 						if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 21311, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -63,7 +63,7 @@ public class RedPacketMalePresenter extends BaseListPresenter<RedPacketListBean>
 						onResult(response.getData());
 					}
 				})
-				.N(new DefaultSubscriber<TypedResponse<RedPacketListBean>>(
+				.subscribe(new DefaultSubscriber<TypedResponse<RedPacketListBean>>(
 						"RedPacketListMalePresenterImpl -----refreshData"));
 		subscriptions.a(subscription);
 	}

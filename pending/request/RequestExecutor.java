@@ -1,5 +1,7 @@
 package request;
 
+import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -181,14 +183,14 @@ public final class RequestExecutor {
                         return response;
                     }
                 })
-                .h(new dq.b_2<T>() {
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                         defaultMarker();
                     }
                 })
-                .B(cq.a.c())
-                .h(new dq.b_2<T>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                     }

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,11 +17,11 @@ import app.util2.LocalDataStore;
 
 public class SwitchConfigHelper {
     public static void requestSwitchConfig() {
-        UserInfoApi.getSwitchConfig().U(5000L, TimeUnit.MILLISECONDS).h(typedResponse -> onSwitchConfigResponse(typedResponse)).g(new b_2<Throwable>() {
+        UserInfoApi.getSwitchConfig().timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(typedResponse -> onSwitchConfigResponse(typedResponse)).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse>("requestSwitchConfig"));
+        }).subscribe(new DefaultSubscriber<TypedResponse>("requestSwitchConfig"));
     }
 
     /**

@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.chat.audio.UploadManager;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import network.response.UploadResponse;
 import user.UserSession;
@@ -145,7 +145,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
         // Throws ClassCastException if view3 is not a FragmentActivity.
         CommonWordsViewModel commonWordsViewModel = ViewModelProviders.of((FragmentActivity) this.view3).get(CommonWordsViewModel.class);
         commonWordsViewModel.addCommonWords((Context) this.view3, UserSession.getInstance().getUid2(), uploadUrl, "", 0,
-                type).h(new b_2<TypedResponse<AddCommonWordsReqBean>>() {
+                type).doOnNext(new Action1<TypedResponse<AddCommonWordsReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -162,7 +162,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -172,7 +172,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                 }
                 ToastUtil.showBottomToast("上传失败");
             }
-        }).N(new DefaultSubscriber("getVoiceRecordAddByServer"));
+        }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
     }
 
     /**
@@ -192,7 +192,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
         final CommonWordsViewModel commonWordsViewModel = ViewModelProviders.of((FragmentActivity) this.view3).get(CommonWordsViewModel.class);
         // filePath is whatever onError last stored, and null if it never ran.
         ChatRoomMessageError mRoomMessageError = new ChatRoomMessageError(this.filePath);
-        UploadManager.getInstance().uploadVoice(mRoomMessageError).h(new b_2<UploadResponse>() {
+        UploadManager.getInstance().uploadVoice(mRoomMessageError).doOnNext(new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -207,7 +207,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                 // This path always sends type 2, with the duration stored by onError.
                 commonWordsViewModel.addCommonWords((Context) CommonWordsRecordPresenter.this.view3, UserSession.getInstance().getUid2(), getWords(CommonWordsRecordPresenter.this), uploadUrl,
                         CommonWordsRecordPresenter.this.duration, 2)
-                        .h(new b_2<TypedResponse<AddCommonWordsReqBean>>() {
+                        .doOnNext(new Action1<TypedResponse<AddCommonWordsReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -223,7 +223,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                             m_2.l(response.errorMsg);
                         }
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -233,9 +233,9 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                         }
                         ToastUtil.showBottomToast("上传失败");
                     }
-                }).N(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
             }
-        }).N(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
+        }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
     }
 
     /**

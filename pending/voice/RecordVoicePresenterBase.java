@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.chat.audio.UploadManager;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import network.response.UploadResponse;
 import player2.PlayerControl;
@@ -285,7 +285,7 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
         }
         // filePath may be null if onError never ran.
         ChatRoomMessageError mRoomMessageError = new ChatRoomMessageError(this.filePath);
-        UploadManager.getInstance().uploadVoice(mRoomMessageError).h(new b_2<UploadResponse>() {
+        UploadManager.getInstance().uploadVoice(mRoomMessageError).doOnNext(new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -297,7 +297,7 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
 
                 String uploadUrl = UploadManager.getInstance().extractUrl(uploadResponse);
 //                request uploadVoice here
-                RecordVoiceRequestModel.uploadVoice((Context) RecordVoicePresenterBase.this.view, uploadUrl, RecordVoicePresenterBase.this.duration).h(new b_2<TypedResponse<UploadVoiceBean>>() {
+                RecordVoiceRequestModel.uploadVoice((Context) RecordVoicePresenterBase.this.view, uploadUrl, RecordVoicePresenterBase.this.duration).doOnNext(new Action1<TypedResponse<UploadVoiceBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -318,9 +318,9 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
                             }
                         }
                     }
-                }).N(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoiceUrl"));
+                }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoiceUrl"));
             }
-        }).N(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
+        }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
         // Sent once per accepted confirm, right after the upload starts and whatever its outcome.
         Trackers.getInstance().sendTrackData(new TrackGroupvoiceSetsubmitClick());
     }
@@ -342,7 +342,7 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
         if (PatchProxy.proxy(new Object[]{new Integer(type)}, this, changeQuickRedirect, false, 13517, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        RecordVoiceRequestModel.getRecordInfo((Context) this.view, type).h(new b_2<TypedResponse<RecordListBean>>() {
+        RecordVoiceRequestModel.getRecordInfo((Context) this.view, type).doOnNext(new Action1<TypedResponse<RecordListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -363,7 +363,7 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
                     }
                 }
             }
-        }).N(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
+        }).subscribe(new DefaultSubscriber("RecordingVoicePresenterImpl loadData"));
     }
 
 }

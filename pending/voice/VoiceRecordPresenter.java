@@ -1,5 +1,6 @@
 package voice;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.chat.audio.UploadManager;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import network.response.UploadResponse;
 import user.UserSession;
@@ -108,7 +109,7 @@ public class VoiceRecordPresenter extends RecordVoicePresenterBase {
 
         final VoiceRecordViewModel voiceRecordViewModel = ViewModelProviders.of((FragmentActivity) this.view4).get(VoiceRecordViewModel.class);
         ChatRoomMessageError mRoomMessageError = new ChatRoomMessageError(this.filePath);
-        UploadManager.getInstance().uploadVoice(mRoomMessageError).h(new b_2<UploadResponse>() {
+        UploadManager.getInstance().uploadVoice(mRoomMessageError).doOnNext(new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -119,10 +120,10 @@ public class VoiceRecordPresenter extends RecordVoicePresenterBase {
                 }
 
                 final String uploadUrl = UploadManager.getInstance().extractUrl(uploadResponse);
-                do_.c_2.b().i(new RobustPatchHolder());
+                EventBus.getDefault().post(new RobustPatchHolder());
 //                request addVoiceRecord here
                 voiceRecordViewModel.requestVoiceRecordAdd((Context) VoiceRecordPresenter.this.view4, UserSession.getInstance().getUid2(),
-                        VoiceRecordPresenter.this.duration, uploadUrl).h(new b_2<TypedResponse<VoiceRecordAddReqBean>>() {
+                        VoiceRecordPresenter.this.duration, uploadUrl).doOnNext(new Action1<TypedResponse<VoiceRecordAddReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -139,7 +140,7 @@ public class VoiceRecordPresenter extends RecordVoicePresenterBase {
                             ToastUtil.showBottomToast("上传成功");
                         }
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -150,8 +151,8 @@ public class VoiceRecordPresenter extends RecordVoicePresenterBase {
                         // Shown when the record request itself fails.
                         ToastUtil.showBottomToast("上传失败");
                     }
-                }).N(new DefaultSubscriber("getVoiceRecordAddByServer"));
+                }).subscribe(new DefaultSubscriber("getVoiceRecordAddByServer"));
             }
-        }).N(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
+        }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
     }
 }

@@ -1,5 +1,6 @@
 package call.page;
 
+import de.greenrobot.event.EventBus;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -133,7 +134,7 @@ public class CallPresenter implements CallControls, CallListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7918, new Class[0], Void.class).isSupported) {
             return;
         }
-        do_.c_2.b().i(new NameHolder(callId));
+        EventBus.getDefault().post(new NameHolder(callId));
     }
 
     @Override
@@ -166,7 +167,7 @@ public class CallPresenter implements CallControls, CallListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7919, new Class[0], Void.class).isSupported) {
             return;
         }
-        do_.c_2.b().i(new NameHolder(callId));
+        EventBus.getDefault().post(new NameHolder(callId));
     }
 
     @Override
@@ -200,7 +201,7 @@ public class CallPresenter implements CallControls, CallListener {
         }
         IKLog.i("brivitra", "CallPage: hangUp Click");
         callSession.release();
-        do_.c_2.b().i(new NameHolder(callId));
+        EventBus.getDefault().post(new NameHolder(callId));
     }
 
     @Override
@@ -210,7 +211,7 @@ public class CallPresenter implements CallControls, CallListener {
         }
         IKLog.i("brivitra", "CallPage: retractClick");
         // Sends the session state along with callId, so callSession must be bound.
-        do_.c_2.b().i(new NameCountHolder(callId, callSession.getState()));
+        EventBus.getDefault().post(new NameCountHolder(callId, callSession.getState()));
     }
 
     @Override
@@ -223,7 +224,7 @@ public class CallPresenter implements CallControls, CallListener {
         // logged.
         if (errorCode == 0) {
             stopVibration();
-            do_.c_2.b().i(new NameHolder(callId));
+            EventBus.getDefault().post(new NameHolder(callId));
         } else if (errorCode == 3) {
             showTalkPage();
         }
@@ -239,7 +240,7 @@ public class CallPresenter implements CallControls, CallListener {
         // Without a session, or with callType 0, no page can be built.
         if (callSession == null || callType == 0) {
             IKLog.i("brivitra", "CallPage: init error");
-            do_.c_2.b().i(new NameHolder(callId));
+            EventBus.getDefault().post(new NameHolder(callId));
             return;
         }
         //注册通话回调

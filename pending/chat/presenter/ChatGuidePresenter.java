@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import java.lang.ref.WeakReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import dq.b_2;
+import rx.functions.Action1;
 import userinfo.UserTagCallback;
 
 public class ChatGuidePresenter {
@@ -28,7 +28,7 @@ public class ChatGuidePresenter {
 
     public void loadOptions() {
         UserInfoApi.getUserOptions()
-                .h(new b_2<EntityResponseHandler<OptionsBean>>() {
+                .doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
                     @Override
                     public void call(EntityResponseHandler<OptionsBean> response) {
                         // On success, nothing happens unless both the entity and its data are
@@ -42,14 +42,14 @@ public class ChatGuidePresenter {
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // toString shows the exception class name along with its message.
                         ToastUtil.showBottomToast(throwable.toString());
                     }
                 })
-                .N(new DefaultSubscriber<>("ChatGuideCharacterPresenter -----optionsRequest"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideCharacterPresenter -----optionsRequest"));
     }
 
     /**
@@ -69,7 +69,7 @@ public class ChatGuidePresenter {
      */
     public void updateUserInfo(int uid, UserInfoDetailEntity entity) {
         UserInfoApi.updateUserLabel(AppContext.getContext(), uid, entity, true)
-                .h(new b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> response) {
                         if (response.isSuccess()) {
@@ -79,13 +79,13 @@ public class ChatGuidePresenter {
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable.toString());
                     }
                 })
-                .N(new DefaultSubscriber<>("ChatGuideCharacterPresenter----->updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideCharacterPresenter----->updateUserInfo"));
     }
 
     /**

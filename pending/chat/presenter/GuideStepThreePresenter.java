@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import java.lang.ref.WeakReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import dq.b_2;
+import rx.functions.Action1;
 import user.UserSession;
 import userinfo.UserOptionCallback;
 
@@ -33,7 +33,7 @@ public class GuideStepThreePresenter {
 
     public void loadOptions() {
         UserInfoApi.getUserOptions()
-                .h(new b_2<EntityResponseHandler<OptionsBean>>() {
+                .doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
                     @Override
                     public void call(EntityResponseHandler<OptionsBean> response) {
                         if (response.success) {
@@ -45,7 +45,7 @@ public class GuideStepThreePresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
+                .subscribe(new DefaultSubscriber<>("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     /**
@@ -79,7 +79,7 @@ public class GuideStepThreePresenter {
         }
 
         UserInfoApi.updateUserInfo(AppContext.getContext(), entity.uid, entity, true)
-                .h(new b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> response) {
                         UserOptionCallback view;
@@ -94,7 +94,7 @@ public class GuideStepThreePresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("ChatGuideStepThreePresenter----updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 
 }

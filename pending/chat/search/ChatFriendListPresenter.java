@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -27,11 +28,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import mainthread.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import de.greenrobot.event.EventBus;
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import events.ContactEvent;
 import preference.PreferenceStore;
 
@@ -95,7 +96,7 @@ public class ChatFriendListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12550, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(ChatConversationManager.getInstance().getFriendContacts()).R(BackgroundScheduler.scheduler()).B(BackgroundScheduler.scheduler()).x(new Func1<ArrayList<Conversation>, ArrayList<IMChatCommonEntity>>() {
+        Observable.just(ChatConversationManager.getInstance().getFriendContacts()).subscribeOn(BackgroundScheduler.scheduler()).observeOn(BackgroundScheduler.scheduler()).map(new Func1<ArrayList<Conversation>, ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -106,7 +107,7 @@ public class ChatFriendListPresenter {
                 }
                 return ChatFriendListPresenter.toChatCommonEntities(conversations);
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<ArrayList<IMChatCommonEntity>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -125,7 +126,7 @@ public class ChatFriendListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12549, new Class[0], Void.class).isSupported) {
             return;
         }
-        addSubscription(rx.b_2.u("").R(ChatIMScheduler.INSTANCE).x(new Func1<String, List<ImRecContactsBean>>() {
+        addSubscription(Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).map(new Func1<String, List<ImRecContactsBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -136,7 +137,7 @@ public class ChatFriendListPresenter {
                 }
                 return ContactManager.getInstance().getRecContacts();
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<List<ImRecContactsBean>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ImRecContactsBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -150,7 +151,7 @@ public class ChatFriendListPresenter {
                     view.setRecUsers(ContactManager.getInstance().getRecContacts());
                 }
             }
-        }).N(new DefaultSubscriber("")));
+        }).subscribe(new DefaultSubscriber("")));
     }
 
     public void refresh(final List<IMSortEntity> sortList, final boolean onlineOnly, final int sortType) {
@@ -166,7 +167,7 @@ public class ChatFriendListPresenter {
         if (PatchProxy.proxy(new Object[]{sortList, Boolean.valueOf(onlineOnly), new Integer(sortType), new Boolean(cache)}, this, changeQuickRedirect, false, 12556, new Class[]{List.class, Boolean.class, Integer.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        addSubscription(this.sortAndFilter(sortList, onlineOnly, sortType).h(new Action1<ArrayList<IMChatCommonEntity>>() {
+        addSubscription(this.sortAndFilter(sortList, onlineOnly, sortType).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -176,7 +177,7 @@ public class ChatFriendListPresenter {
                 }
                 ChatFriendListPresenter.this.showList(friendArrayList, onlineOnly);
             }
-        }).N(new DefaultSubscriber("changeFilterTypeAndRefreshUI showFriendsFromDBAndSort:")));
+        }).subscribe(new DefaultSubscriber("changeFilterTypeAndRefreshUI showFriendsFromDBAndSort:")));
     }
 
     public void saveData() {
@@ -244,13 +245,13 @@ public class ChatFriendListPresenter {
      * Returns the chain for the caller to extend and register. refreshList adds the showList step
      * and hands the result to addSubscription.
      */
-    public rx.b_2<ArrayList<IMChatCommonEntity>> sortAndFilter(final List<IMSortEntity> sortList, final boolean onlineOnly, final int sortType) {
+    public rx.Observable<ArrayList<IMChatCommonEntity>> sortAndFilter(final List<IMSortEntity> sortList, final boolean onlineOnly, final int sortType) {
 
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{sortList, Boolean.valueOf(onlineOnly), new Integer(sortType)}, this, changeQuickRedirect, false, 12568, new Class[]{List.class, Boolean.class, Integer.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{sortList, Boolean.valueOf(onlineOnly), new Integer(sortType)}, this, changeQuickRedirect, false, 12568, new Class[]{List.class, Boolean.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return rx.b_2.u(sortList).R(ChatIMScheduler.INSTANCE).x(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
+        return Observable.just(sortList).subscribeOn(ChatIMScheduler.INSTANCE).map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -263,13 +264,13 @@ public class ChatFriendListPresenter {
                 List<IMChatCommonEntity> sessions = IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getFriendContacts());
                 return ChatFriendListPresenter.this.buildFriendList(sessions, onlineOnly, sortType, sortList);
             }
-        }).h(new Action1<ArrayList<IMChatCommonEntity>>() {
+        }).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<ArrayList<IMChatCommonEntity>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

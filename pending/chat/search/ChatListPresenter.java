@@ -1,5 +1,7 @@
 package chat.search;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 
 import com.seldato.nearfastgate.chat.ChatListView;
@@ -58,9 +60,9 @@ public class ChatListPresenter  {
                     // This follows the same three steps as loadGeneralContacts. Here the data
                     // comes from getContactList() and is delivered through setStrangerDatas.
                     Subscription subscription =// 1. 在后台完成 Conversation -> IMChatCommonEntity
-                            rx.b_2.u("")
-                                    .R(ChatIMScheduler.INSTANCE)
-                                    .x(new Func1<String, List<IMChatCommonEntity>>() {
+                            Observable.just("")
+                                    .subscribeOn(ChatIMScheduler.INSTANCE)
+                                    .map(new Func1<String, List<IMChatCommonEntity>>() {
                                         @Override
                                         public List<IMChatCommonEntity> call(String s) {
                                             PatchProxyResult result = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 12510, new Class[]{String.class}, List.class);
@@ -74,9 +76,9 @@ public class ChatListPresenter  {
                                         }
                                     })
                                     //2. MainThread回调到主界面
-                                    .B(cq.a.c())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     //3. 主线程 调用接口set 回调给主界面
-                                    .h(new Action1<List<IMChatCommonEntity>>() {
+                                    .doOnNext(new Action1<List<IMChatCommonEntity>>() {
                                         @Override
                                         public void call(List<IMChatCommonEntity> imChatCommonEntities) {
                                             if (PatchProxy.proxy(new Object[]{imChatCommonEntities}, this, changeQuickRedirect, false, 12593, new Class[]{List.class}, Void.class).isSupported) {
@@ -96,7 +98,7 @@ public class ChatListPresenter  {
                                                 view.setStrangerDatas(imChatCommonEntities);
                                             }
                                         }
-                                    }).N(new DefaultSubscriber<>(""));
+                                    }).subscribe(new DefaultSubscriber<>(""));
                     // The subscription is held in two places. This presenter's own set is the one
                     // that unregister() and a Flag event cancel.
                     ContactManager.getInstance().bindSubscription(subscription);
@@ -195,9 +197,9 @@ public class ChatListPresenter  {
             return;
         }
         Subscription subscription =// 1. 在后台完成 Conversation -> IMChatCommonEntity
-                rx.b_2.u("")
-                        .R(ChatIMScheduler.INSTANCE)
-                        .x(new Func1<String, ArrayList<IMChatCommonEntity>>() {
+                Observable.just("")
+                        .subscribeOn(ChatIMScheduler.INSTANCE)
+                        .map(new Func1<String, ArrayList<IMChatCommonEntity>>() {
                             @Override
                             public ArrayList<IMChatCommonEntity> call(String s) {
                                 PatchProxyResult result = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 12696, new Class[]{String.class}, ArrayList.class);
@@ -210,9 +212,9 @@ public class ChatListPresenter  {
                             }
                         })
                         //2. MainThread回调到主界面
-                        .B(cq.a.c())
+                        .observeOn(AndroidSchedulers.mainThread())
                         //3. 主线程 调用接口set 回调给主界面
-                        .h(new Action1<ArrayList<IMChatCommonEntity>>() {
+                        .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                             @Override
                             public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
                                 if (PatchProxy.proxy(new Object[]{imChatCommonEntities}, this, changeQuickRedirect, false, 12677, new Class[]{ArrayList.class}, Void.class).isSupported) {
@@ -233,7 +235,7 @@ public class ChatListPresenter  {
                                     view.onItemRangeChanged(IMChatStatisticsManager.getInstance().getGeneralCount(), IMChatStatisticsManager.getInstance().getFriendCount());
                                 }
                             }
-                        }).N(new DefaultSubscriber<>(""));
+                        }).subscribe(new DefaultSubscriber<>(""));
         ContactManager.getInstance().bindSubscription(subscription);
         trackSubscription(subscription);
     }
@@ -279,8 +281,8 @@ public class ChatListPresenter  {
         }
         // The check makes repeated calls harmless, because EventBus rejects a second registration
         // of the same subscriber.
-        if (!EventBus.b().g(this)) {
-            EventBus.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -319,8 +321,8 @@ public class ChatListPresenter  {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12634, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.b().g(this)) {
-            EventBus.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

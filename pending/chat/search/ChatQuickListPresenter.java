@@ -1,5 +1,7 @@
 package chat.search;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -148,11 +150,11 @@ public class ChatQuickListPresenter {
                 }
 
                 Subscription subscription =// 1. 在后台完成 Conversation -> IMChatCommonEntity
-                        rx.b_2.u("")
-                                .R(ChatIMScheduler.INSTANCE)
-                                .R(ChatIMScheduler
+                        Observable.just("")
+                                .subscribeOn(ChatIMScheduler.INSTANCE)
+                                .subscribeOn(ChatIMScheduler
                                         .INSTANCE)
-                                .x(new Func1<String, List<IMChatCommonEntity>>() {
+                                .map(new Func1<String, List<IMChatCommonEntity>>() {
                                     @Override
                                     public List<IMChatCommonEntity> call(String s) {
                                         PatchProxyResult result = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 12507, new Class[]{String.class}, List.class);
@@ -168,9 +170,9 @@ public class ChatQuickListPresenter {
                                     }
                                 })
                                 //2. MainThread回调到主界面
-                                .B(cq.a.c())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 //3. 主线程 调用接口set 回调给主界面
-                                .h(new Action1<List<IMChatCommonEntity>>() {
+                                .doOnNext(new Action1<List<IMChatCommonEntity>>() {
                                     @Override
                                     public void call(List<IMChatCommonEntity> imChatCommonEntities) {
                                         if (PatchProxy.proxy(new Object[]{imChatCommonEntities}, this, changeQuickRedirect, false, 12590, new Class[]{List.class}, Void.class).isSupported) {
@@ -182,7 +184,7 @@ public class ChatQuickListPresenter {
                                             quickListView.setData(imChatCommonEntities);
                                         }
                                     }
-                                }).N(new DefaultSubscriber<>(""));
+                                }).subscribe(new DefaultSubscriber<>(""));
                 ContactManager.getInstance().bindSubscription(subscription);
                 trackSubscription(subscription);
             }
@@ -193,8 +195,8 @@ public class ChatQuickListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12619, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!EventBus.b().g(this)) {
-            EventBus.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -230,8 +232,8 @@ public class ChatQuickListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12620, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.b().g(this)) {
-            EventBus.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

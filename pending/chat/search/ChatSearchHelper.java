@@ -259,16 +259,16 @@ public abstract class ChatSearchHelper {
      * Runs filterConversationResults on the given list, which emits one list and completes, or
      * emits an error when the conversation lookup fails.
      */
-    public rx.b_2<List<ChatSearchMessageModel>> filterResults(
+    public rx.Observable<List<ChatSearchMessageModel>> filterResults(
             List<ChatSearchMessageModel> messageModels) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect,
                 false,
                 12651,
-                new Class[]{List.class}, rx.b_2.class);
+                new Class[]{List.class}, rx.Observable.class);
         if (proxyResult.isSupported) {
-            return (rx.b_2<List<ChatSearchMessageModel>>) proxyResult.result;
+            return (rx.Observable<List<ChatSearchMessageModel>>) proxyResult.result;
         }
-        return rx.b_2.e(emitter -> filterConversationResults(messageModels, emitter));
+        return rx.Observable.create(emitter -> filterConversationResults(messageModels, emitter));
     }
 
     /**

@@ -1,5 +1,7 @@
 package chat.search;
 
+import rx.functions.Action1;
+import rx.Observable;
 import android.text.TextUtils;
 
 import com.seldato.nearfastgate.chat.chatcontact.model.ChatSearchMessageDetailModel;
@@ -13,11 +15,12 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import app.chatlog.MessageLogger;
 
-import dq.o_2;
+import rx.functions.Func1;
 
-import scheduler.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import search.ChatSearchMessageCallback;
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -163,9 +166,9 @@ public class ChatSearchPresenter extends ChatSearchHelper {
             MessageLogger.logInfo("searchMsg result==null");
             return;
         }
-        rx.b_2.u(messageSearchResult)
-                .R(BackgroundScheduler.getScheduler())
-                .x(new o_2<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        Observable.just(messageSearchResult)
+                .subscribeOn(BackgroundScheduler.get())
+                .map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
                     @Override
                     public List<ChatSearchMessageModel> call(
                             V2TIMMessageSearchResult messageSearchResult) {
@@ -199,22 +202,22 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         return resultList;
                     }
                 })
-                .n(new o_2<List<ChatSearchMessageModel>, rx.b_2<List<ChatSearchMessageModel>>>() {
+                .flatMap(new Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
                     @Override
-                    public rx.b_2<List<ChatSearchMessageModel>> call(
+                    public rx.Observable<List<ChatSearchMessageModel>> call(
                             List<ChatSearchMessageModel> filterMessageUsers) {
                         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{filterMessageUsers}, this,
                                 changeQuickRedirect, false, 12511,
                                 new Class[]{List.class},
-                                rx.b_2.class);
+                                rx.Observable.class);
                         if (proxyResult.isSupported) {
-                            return (rx.b_2<List<ChatSearchMessageModel>>) proxyResult.result;
+                            return (rx.Observable<List<ChatSearchMessageModel>>) proxyResult.result;
                         }
                         return filterResults(filterMessageUsers);
                     }
                 })
-                .B(SchedulerProvider.io())
-                .h(new dq.b_2<List<ChatSearchMessageModel>>() {
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> filterMessageUsers) {
                         if (PatchProxy.proxy(new Object[]{filterMessageUsers}, this,
@@ -233,7 +236,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect,

@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import app.flag.Flag;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.Subscription;
-import schedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import app.chat3.ChatIMScheduler;
 
 import java.util.List;
@@ -80,24 +81,24 @@ public class ChatStrangerPresenter {
     }
 
     public void loadContacts() {
-        Subscription subscription = rx.b_2.u("")
-                .R(ChatIMScheduler.IO)
-                .x(new Func1<String, List<IMChatCommonEntity>>() {
+        Subscription subscription = Observable.just("")
+                .subscribeOn(ChatIMScheduler.IO)
+                .map(new Func1<String, List<IMChatCommonEntity>>() {
 
                     @Override
                     public List<IMChatCommonEntity> call(String s) {
                         return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
                     }
                 })
-                .B(SchedulerProvider.mainThread())
-                .h(new Action1<List<IMChatCommonEntity>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<List<IMChatCommonEntity>>() {
                     @Override
                     public void call(List<IMChatCommonEntity> item) {
                         view.setData(item);
                         IKLog.i("IMChatQuickListPresenter", item.size());
                     }
                 })
-                .N(new DefaultSubscriber<>(""));
+                .subscribe(new DefaultSubscriber<>(""));
         // The same subscription goes to ContactManager and is also kept here, so this presenter's
         // teardown reaches it too.
         ContactManager.getInstance().bindSubscription(subscription);

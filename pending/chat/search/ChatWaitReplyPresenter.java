@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -20,7 +21,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 import prefs.PreferenceStore;
 import rx.Subscription;
-import schedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import app.chat3.ChatIMScheduler;
 import user.UserSession;
 import app.home.MainThreadExecutor;
@@ -80,13 +81,13 @@ public class ChatWaitReplyPresenter {
     public void loadAndSort(List<IMSortEntity> allList, final boolean isRefresh, int type,
                             boolean confirmOrder) {
         final Subscription subscription = buildSortedObservable(allList, isRefresh, type)
-                .h(new Action1<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> imChatCommonEntities) {
                         updateView(imChatCommonEntities, isRefresh);
                     }
                 })
-                .N(new DefaultSubscriber<>("changeFilterTypeAndRefreshUI showWaitReplysFromDBAndSort:"));
+                .subscribe(new DefaultSubscriber<>("changeFilterTypeAndRefreshUI showWaitReplysFromDBAndSort:"));
 
         addSubscription(subscription);
     }
@@ -168,18 +169,18 @@ public class ChatWaitReplyPresenter {
         // Results pass through updateView, which posts to the main thread and skips the update if
         // the view is gone.
         Subscription subscription = buildWaitReplyObservable()
-                .h(new Action1<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> item) {
                         updateView(item, false);
                         IKLog.i("IMChatWaitReplyListPresenter", item.size());
                     }
                 })
-                .N(new DefaultSubscriber<>("chatContactType.call方法 showWaitReplysFromDBAndSort:"));
+                .subscribe(new DefaultSubscriber<>("chatContactType.call方法 showWaitReplysFromDBAndSort:"));
         addSubscription(subscription);
     }
 
-    public rx.b_2<ArrayList<IMChatCommonEntity>> buildWaitReplyObservable() {
+    public rx.Observable<ArrayList<IMChatCommonEntity>> buildWaitReplyObservable() {
         // This key is prefixed with the current uid, so each account keeps its own sort type; it
         // defaults to 0.
         return buildSortedObservable(null,false
@@ -187,11 +188,11 @@ public class ChatWaitReplyPresenter {
                         .get());
     }
 
-    public rx.b_2<ArrayList<IMChatCommonEntity>> buildSortedObservable(List<IMSortEntity> allList,
+    public rx.Observable<ArrayList<IMChatCommonEntity>> buildSortedObservable(List<IMSortEntity> allList,
                                                                         final boolean isRefresh,int type) {
-        return rx.b_2.u(allList)
-                .R(ChatIMScheduler.IO)
-                .x(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
+        return Observable.just(allList)
+                .subscribeOn(ChatIMScheduler.IO)
+                .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> allList) {
                         return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance()
@@ -199,13 +200,13 @@ public class ChatWaitReplyPresenter {
 
                     }
                 })
-                .h(new Action1<ArrayList<IMChatCommonEntity>>() {
+                .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> showList) {
                     }
                 })
-                .B(SchedulerProvider.mainThread())
-                .h(new Action1<ArrayList<IMChatCommonEntity>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public void call(ArrayList<IMChatCommonEntity> showList) {
                         // Walks the list without changing it

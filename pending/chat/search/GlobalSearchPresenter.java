@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.text.TextUtils;
 
 import app.chatlog.MessageLogger;
@@ -16,9 +17,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import rx.functions.Action1;
 import rx.functions.Func1;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import search.ChatSearchResultCallback;
-import uischedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword}, this, changeQuickRedirect, false, 12501, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(keyword).R(BackgroundScheduler.get()).x(new Func1<String, List<ChatSearchUserModel>>() {
+        Observable.just(keyword).subscribeOn(BackgroundScheduler.get()).map(new Func1<String, List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public List<ChatSearchUserModel> call(String query) {
@@ -115,7 +116,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                 }
                 return userModels;
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<List<ChatSearchUserModel>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(List<ChatSearchUserModel> userModels) {
@@ -129,7 +130,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     view.onUsersFound(userModels);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {
@@ -168,7 +169,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
             MessageLogger.logInfo("searchMsg result==null");
             return;
         }
-        rx.b_2.u(result).R(BackgroundScheduler.get()).x(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        Observable.just(result).subscribeOn(BackgroundScheduler.get()).map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
@@ -188,18 +189,18 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                 }
                 return list;
             }
-        }).n(new Func1<List<ChatSearchMessageModel>, rx.b_2<List<ChatSearchMessageModel>>>() {
+        }).flatMap(new Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            public rx.b_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> messageModels) {
-                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect, false, 12706, new Class[]{List.class}, rx.b_2.class);
+            public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> messageModels) {
+                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect, false, 12706, new Class[]{List.class}, rx.Observable.class);
                 if (proxyResult.isSupported) {
-                    return (rx.b_2) proxyResult.result;
+                    return (rx.Observable) proxyResult.result;
                 }
                 // filterResults may drop further entries before delivery.
                 return GlobalSearchPresenter.this.filterResults(messageModels);
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<List<ChatSearchMessageModel>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(List<ChatSearchMessageModel> messageModels) {
@@ -212,7 +213,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     view.onMessagesFound(messageModels);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {

@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.text.TextUtils;
 
 import app.chatlog.MessageLogger;
@@ -13,9 +14,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import rx.functions.Action1;
 import rx.functions.Func1;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import search.ChatSearchMessageResultCallback;
-import uischedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             MessageLogger.logInfo("searchMsg result==null");
             return;
         }
-        rx.b_2.u(result).R(BackgroundScheduler.get()).x(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        Observable.just(result).subscribeOn(BackgroundScheduler.get()).map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
@@ -155,18 +156,18 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                 }
                 return list;
             }
-        }).n(new Func1<List<ChatSearchMessageModel>, rx.b_2<List<ChatSearchMessageModel>>>() {
+        }).flatMap(new Func1<List<ChatSearchMessageModel>, rx.Observable<List<ChatSearchMessageModel>>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            public rx.b_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> messageModels) {
-                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect, false, 12681, new Class[]{List.class}, rx.b_2.class);
+            public rx.Observable<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> messageModels) {
+                PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect, false, 12681, new Class[]{List.class}, rx.Observable.class);
                 if (proxyResult.isSupported) {
-                    return (rx.b_2) proxyResult.result;
+                    return (rx.Observable) proxyResult.result;
                 }
                 // filterResults may remove further entries before the page is counted.
                 return MessageSearchPresenter.this.filterResults(messageModels);
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<List<ChatSearchMessageModel>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(List<ChatSearchMessageModel> messageModels) {
@@ -182,7 +183,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                     view.onMessageSearchDone(loadMore, messageModels, hasMore);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {

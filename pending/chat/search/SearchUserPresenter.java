@@ -1,5 +1,7 @@
 package chat.search;
 
+import rx.functions.Action1;
+import rx.Observable;
 import android.text.TextUtils;
 
 import app.chatlog.MessageLogger;
@@ -11,13 +13,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import scheduler.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
-import dq.o_2;
+import rx.functions.Func1;
 
 import search.ChatSearchUserCallback;
 
-import worker.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,9 +56,9 @@ public class SearchUserPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{userKey, new Boolean(isLoadMore)}, this, changeQuickRedirect, false, 12660, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(userKey)
-                .R(BackgroundScheduler.get())
-                .x(new o_2<String, List<ChatSearchUserModel>>() {
+        Observable.just(userKey)
+                .subscribeOn(BackgroundScheduler.get())
+                .map(new Func1<String, List<ChatSearchUserModel>>() {
                     @Override
                     public List<ChatSearchUserModel> call(String s) {
                         PatchProxyResult result = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 12695, new Class[]{String.class}, List.class);
@@ -78,8 +80,8 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         return models;
                     }
                 })
-                .B(SchedulerProvider.mainThread())
-                .h(new dq.b_2<List<ChatSearchUserModel>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<List<ChatSearchUserModel>>() {
                     @Override
                     public void call(List<ChatSearchUserModel> chatSearchUserModels) {
                         if (PatchProxy.proxy(new Object[]{chatSearchUserModels}, this, changeQuickRedirect, false, 12680, new Class[]{List.class}, Void.class).isSupported) {
@@ -96,7 +98,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         hasMore = size >= PAGE_SIZE;
                         callback.onUserSearchResult(isLoadMore, chatSearchUserModels, hasMore);
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 12704, new Class[]{Throwable.class}, Void.class).isSupported) {

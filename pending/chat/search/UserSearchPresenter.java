@@ -1,5 +1,6 @@
 package chat.search;
 
+import rx.Observable;
 import android.text.TextUtils;
 
 import app.chatlog.MessageLogger;
@@ -12,9 +13,9 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 import rx.functions.Func1;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import search.ChatSearchUserCallback;
-import uischedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword, new Boolean(loadMore)}, this, changeQuickRedirect, false, 12703, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2.u(keyword).R(BackgroundScheduler.get()).x(new Func1<String, List<ChatSearchUserModel>>() {
+        Observable.just(keyword).subscribeOn(BackgroundScheduler.get()).map(new Func1<String, List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public List<ChatSearchUserModel> call(String query) {
@@ -82,7 +83,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 return userModels;
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<List<ChatSearchUserModel>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(List<ChatSearchUserModel> userModels) {
@@ -99,7 +100,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     view.onUserSearchResult(loadMore, userModels, hasMore);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {

@@ -1,5 +1,6 @@
 package finance.charge;
 
+import rx.functions.Action1;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -70,7 +71,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 	public void showResult(String action, final boolean loadMore) {
 		// The view is cast to Context, so a ChargeView implementation here must also be a Context.
 		FinanceRequestModel.fetchCharge((Context) view, action, loadMore)
-				.h(new dq.b_2<TypedResponse<ChargeBean>>() {
+				.doOnNext(new Action1<TypedResponse<ChargeBean>>() {
 
 					@Override
 					public void call(TypedResponse<ChargeBean> resp) {
@@ -173,14 +174,14 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 							}
 						}
 					}
-				}).g(new dq.b_2<Throwable>() {
+				}).doOnError(new Action1<Throwable>() {
 			@Override
 			public void call(Throwable throwable) {
 				view.showChargeResult(false, null, loadMore);
 				ToastUtils.show(throwable.toString());
 			}
 		})
-				.N(new DefaultSubscriber<>(
+				.subscribe(new DefaultSubscriber<>(
 						"ChargePresenterImpl -----getData"));
 	}
 

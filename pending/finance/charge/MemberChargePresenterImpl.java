@@ -1,5 +1,6 @@
 package finance.charge;
 
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -54,7 +55,7 @@ public class MemberChargePresenterImpl implements MemberChargeContract {
     public void refresh() {
         // On a response that is missing or not parsed, nothing changes and earlier lists and data
         // stay as they were.
-        FinanceRequestModel.fetchMemberCharge(AppContext.getContext()).h(new dq.b_2<TypedResponse<MemberChargeBean>>() {
+        FinanceRequestModel.fetchMemberCharge(AppContext.getContext()).doOnNext(new Action1<TypedResponse<MemberChargeBean>>() {
             @Override
             public void call(TypedResponse<MemberChargeBean> response) {
                 if (response == null || !response.parsed) {
@@ -82,7 +83,7 @@ public class MemberChargePresenterImpl implements MemberChargeContract {
                 privilegeList = memberData.privilege_list.privilege_content;
                 view.setPrivilegeView(memberData);
             }
-        }).N(new DefaultSubscriber<TypedResponse<MemberChargeBean>>("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<MemberChargeBean>>("MemberChargePresenterImpl -----getData"));
     }
 
     /**

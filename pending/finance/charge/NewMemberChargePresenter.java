@@ -1,5 +1,6 @@
 package finance.charge;
 
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -52,7 +53,7 @@ public class NewMemberChargePresenter {
     }
 
     public void loadData() {
-        FinanceRequestModel.fetchMemberCharge(AppContext.getContext()).h(new dq.b_2<TypedResponse<MemberChargeBean>>() {
+        FinanceRequestModel.fetchMemberCharge(AppContext.getContext()).doOnNext(new Action1<TypedResponse<MemberChargeBean>>() {
             @Override
             public void call(TypedResponse<MemberChargeBean> response) {
                 // On failure the progress view is hidden, and the server message is shown only
@@ -84,14 +85,14 @@ public class NewMemberChargePresenter {
                     }
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Network or parse errors show the throwable's message and hide the progress view.
                 ToastUtil.showBottomToast(throwable.getMessage());
                 view.setProgressVisible(false);
             }
-        }).N(new DefaultSubscriber<TypedResponse<MemberChargeBean>>("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<MemberChargeBean>>("MemberChargePresenterImpl -----getData"));
     }
 
     public void selectProduct(NewMemberChargeItemModel itemModel, SimpleCementAdapter adapter) {

@@ -8,7 +8,7 @@ import app.gift.resource.GiftResourceRepository;
 import app.gift.spine.SpineResourceDownloadManager;
 import app.gift.wall.PrinoLiaItem;
 
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import com.seldato.nearfastgate.gift.model.GiftResourceModel;
 import com.seldato.nearfastgate.gift.spine.entity.BaseGiftExtraModel;
@@ -24,8 +24,8 @@ import rx.functions.Func1;
 import gift.PatchStore;
 import gift.SpineGiftEvent;
 import gift.spine.GiftSpineLoader;
-import mainthread.SchedulerProvider;
-import rx.b_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 import strings.StringUtils;
 import util.FileUtils;
 
@@ -74,8 +74,8 @@ public class GiftContainerPresenter {
         @Override
         public void onGift(final PrinoLiaItem item) {
 
-            GiftResourceRepository.getInstance().getResourceOrFetch(item.gift.id).B(SchedulerProvider.mainThread())
-                    .h(new Action1<GiftResourceModel>() {
+            GiftResourceRepository.getInstance().getResourceOrFetch(item.gift.id).observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new Action1<GiftResourceModel>() {
                         @Override
                         public void call(GiftResourceModel model) {
                             //没有找礼物合适的资源,就没有礼物可播放,就再从礼物队列播放下一个
@@ -87,7 +87,7 @@ public class GiftContainerPresenter {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<GiftResourceModel>(""));
+                    .subscribe(new DefaultSubscriber<GiftResourceModel>(""));
         }
 
         // Nothing to do here, because the queue has already cleared busy before calling onEmpty.
@@ -107,9 +107,9 @@ public class GiftContainerPresenter {
         final int type = resource.type();
         final int id = resource.id;
         final BaseGiftExtraModel extraModel = baseGiftExtraModel;
-        b_2
-                .u(resource)
-                .x(new Func1<GiftResourceModel, StringPair>() {
+        Observable
+                .just(resource)
+                .map(new Func1<GiftResourceModel, StringPair>() {
                     @Override
                     public StringPair call(GiftResourceModel model) {
 
@@ -131,9 +131,9 @@ public class GiftContainerPresenter {
                     }
 
                 })
-                .n(info -> toObservable(info))
-                .B(BackgroundScheduler.background())
-                .h(new Action1<StringPair>() {
+                .flatMap(info -> toObservable(info))
+                .observeOn(BackgroundScheduler.get())
+                .doOnNext(new Action1<StringPair>() {
                     @Override
                     public void call(StringPair stringPair) {
                         if (stringPair == null || StringUtils.isEmpty(stringPair.name)) {
@@ -160,7 +160,7 @@ public class GiftContainerPresenter {
                         // playNext is called, for example by a PatchStore event.
                         EventBus.getDefault().post(event);
                     }
-                }).E(new Func1<Throwable, StringPair>() {
+                }).onErrorReturn(new Func1<Throwable, StringPair>() {
             @Override
             public StringPair call(Throwable throwable) {
                 // On failure, move to the next queued gift so the channel is not left busy.
@@ -168,7 +168,7 @@ public class GiftContainerPresenter {
                 return null;
             }
         })
-                .N(new DefaultSubscriber<StringPair>(GiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
+                .subscribe(new DefaultSubscriber<StringPair>(GiftContainerPresenter.class.getSimpleName() + "playSpineGift()"));
 
     }
 
@@ -271,9 +271,9 @@ public class GiftContainerPresenter {
      * Only a pair with a non-empty name is passed on. A null pair or an empty name becomes an
      * Exception.
      */
-    public static b_2 toObservable(final StringPair fileResInfo) {
-        return (fileResInfo != null && !StringUtils.isEmpty(fileResInfo.name)) ? b_2.u(fileResInfo)
-                : b_2.k(new Exception("fileResInfo.giftResFilePath is null."));
+    public static Observable toObservable(final StringPair fileResInfo) {
+        return (fileResInfo != null && !StringUtils.isEmpty(fileResInfo.name)) ? Observable.just(fileResInfo)
+                : Observable.error(new Exception("fileResInfo.giftResFilePath is null."));
     }
 
     /**

@@ -35,6 +35,6 @@ public class GiftPreloader {
     public void preloadResource() {
         IKLog.i(TAG, "[preloadResource]");
         GiftResourceRepository.getInstance().fetchLatest()
-                .N(new DefaultSubscriber<>("initData_getGiftResourceModelList"));
+                .subscribe(new DefaultSubscriber<>("initData_getGiftResourceModelList"));
     }
 }

@@ -45,7 +45,7 @@ import network.response.UploadResponse;
 import user.UserSession;
 
 import rx.Subscription;
-import schedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func2;
 
@@ -85,7 +85,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
     public void refreshAssistantState() {
         Subscription subscription = UserInfoApi
                 .helloAlbumList()
-                .h(new Action1<EntityResponseHandler<HelloPhotoAlbumBean>>() {
+                .doOnNext(new Action1<EntityResponseHandler<HelloPhotoAlbumBean>>() {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
@@ -102,7 +102,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("hello photo list"));
+                .subscribe(new DefaultSubscriber<>("hello photo list"));
 
 
         subscriptions.a(subscription);
@@ -120,7 +120,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
     public void onAlbumItemSelected(HelloPhotoAlbumBean.AlbumItem item) {
         // The delete request sends the item's status and URL; local state changes only after the
         // server reports success.
-        Subscription subscription = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).h(new Action1<EntityResponseHandler<BaseModel>>() {
+        Subscription subscription = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             @Override
             public void call(EntityResponseHandler<BaseModel> response) {
                 if (response.isSuccess) {
@@ -137,7 +137,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("delete  photo request "));
+        }).subscribe(new DefaultSubscriber<>("delete  photo request "));
         subscriptions.a(subscription);
     }
 
@@ -205,7 +205,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
     @Override
     public void onCancelled() {
         Subscription subscription = UserInfoApi.helloAlbumList()
-                .h(new Action1<EntityResponseHandler<HelloPhotoAlbumBean>>() {
+                .doOnNext(new Action1<EntityResponseHandler<HelloPhotoAlbumBean>>() {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
@@ -227,7 +227,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("hello photo list"));
+                .subscribe(new DefaultSubscriber<>("hello photo list"));
 
 
         subscriptions.a(subscription);
@@ -360,7 +360,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         UriChatMessage message = new UriChatMessage(cropFile.getAbsolutePath());
                         Subscription subscription = UploadManager.getInstance()
                                 .uploadImageWithPath(message, "hello_photo_album")
-                                .h(new Action1<UploadResponse>() {
+                                .doOnNext(new Action1<UploadResponse>() {
                                     private void handleResponse(UploadResponse response) {
                                         String s = UploadManager.getInstance().extractUrl(response);
                                         IKLog.i("HelloPhotoAlbumPresenterImpl", "招呼相册： " + s);
@@ -376,7 +376,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                                         handler.post(() -> handleResponse(response));
                                     }
                                 })
-                                .N(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                                .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
 
                         subscriptions.a(subscription);
                     }
@@ -416,7 +416,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             return;
         }
 
-        UserInfoApi.helloAlbumAdd(filePath).h(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
+        UserInfoApi.helloAlbumAdd(filePath).doOnNext(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
@@ -435,7 +435,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
 
             }
-        }).N(new DefaultSubscriber<>("UserInfoApi helloAlbumAdd"));
+        }).subscribe(new DefaultSubscriber<>("UserInfoApi helloAlbumAdd"));
     }
 
     public final void addVideoItem(String videoUrl, String coverUrl, int duration) {
@@ -452,7 +452,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         data.height = 0;
         data.time = duration;
 
-        UserInfoApi.helloVideoAdd(videoUrl, data).h(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
+        UserInfoApi.helloVideoAdd(videoUrl, data).doOnNext(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
@@ -472,7 +472,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
             }
         })
-        .g(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
@@ -480,7 +480,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 view.hideLoading();
             }
         })
-        .N(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
+        .subscribe(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
     }
 
     public final void addVideoItemFromBean(String videoUrl, String coverUrl, MediaBean bean) {
@@ -500,7 +500,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             data.time = bean.voiceDuration > 0 ? (int) (bean.voiceDuration / 1000) : 0;
         }
 
-        UserInfoApi.helloVideoAdd(videoUrl, data).h(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
+        UserInfoApi.helloVideoAdd(videoUrl, data).doOnNext(new Action1<EntityResponseHandler<HelloPhotoItemBean>>() {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
@@ -518,7 +518,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
             }
         })
-        .g(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
@@ -526,7 +526,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 view.hideLoading();
             }
         })
-        .N(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
+        .subscribe(new DefaultSubscriber<>("UserInfoApi helloVideoAdd"));
     }
 
     /**
@@ -619,11 +619,11 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
 
     public final void uploadVideoWithCover(String videoPath, String coverPath, MediaBean mediaBean) {
         UriChatMessage coverMessage = new UriChatMessage(coverPath);
-        rx.b_2<UploadResponse> uploadCover = UploadManager.getInstance()
+        rx.Observable<UploadResponse> uploadCover = UploadManager.getInstance()
                 .uploadImageWithPath(coverMessage, "upload_hello_record_video_cover");
 
         ChatMessageBase videoMessage = new ChatMessageBase(videoPath);
-        rx.b_2<UploadResponse> uploadVideo = UploadManager.getInstance()
+        rx.Observable<UploadResponse> uploadVideo = UploadManager.getInstance()
                 .uploadVideo(videoMessage, "upload_hello_record_video");
 
         Subscription subscription = rx.b_2.Z(uploadCover, uploadVideo,
@@ -645,8 +645,8 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         return result;
                     }
                 })
-                .B(SchedulerProvider.mainThread())
-                .h(new Action1<VideoUploadResult>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<VideoUploadResult>() {
                     @Override
                     public void call(VideoUploadResult result) {
                         // Both URLs are checked again, so a null result or a partial result shows
@@ -659,7 +659,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("HelloPhotoAlbumPresenterImpl", "uploadVideoWithCover error: " + (throwable != null ? throwable.getMessage() : "null"));
@@ -667,7 +667,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         view.hideLoading();
                     }
                 })
-                .N(new DefaultSubscriber<>("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
+                .subscribe(new DefaultSubscriber<>("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
 
         subscriptions.a(subscription);
     }

@@ -23,7 +23,7 @@ import app.video.VideoHost;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 public class LivePlayerController implements VideoEvent.EventListener, VideoHost {
 
@@ -149,11 +149,11 @@ public class LivePlayerController implements VideoEvent.EventListener, VideoHost
             case 19:
             case 110:
             case 5:
-                c_2.b().i(new LiveBufferEvent(true));
+                EventBus.getDefault().post(new LiveBufferEvent(true));
                 break;
             // buffering ended
             case 6:
-                c_2.b().i(new LiveBufferEvent(false));
+                EventBus.getDefault().post(new LiveBufferEvent(false));
                 break;
         }
     }

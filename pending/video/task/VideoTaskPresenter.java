@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
@@ -47,7 +47,7 @@ public class VideoTaskPresenter {
         }
         // Each call issues a separate request, and nothing cancels earlier ones.
         VideoTaskViewModel.getVideoTaskData(AppContext.getContext())
-                .h(new b_2<TypedResponse<GetVideoTaskDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetVideoTaskDataReqBean>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -80,7 +80,7 @@ public class VideoTaskPresenter {
                             IKLog.e("VideoTasksPresenter", response.errorMessage);
                         }
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -91,7 +91,7 @@ public class VideoTaskPresenter {
                 // Errors thrown by the request are only logged. No toast is shown.
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getGetVideoTaskDataByServer"));
+        }).subscribe(new DefaultSubscriber("getGetVideoTaskDataByServer"));
     }
 
     /**
@@ -102,7 +102,7 @@ public class VideoTaskPresenter {
             return;
         }
         VideoTaskViewModel.getVideoTaskData(AppContext.getContext())
-                .h(new b_2<TypedResponse<GetVideoTaskDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetVideoTaskDataReqBean>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -127,7 +127,7 @@ public class VideoTaskPresenter {
                             IKLog.e("VideoTasksPresenter", response.errorMessage);
                         }
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -137,6 +137,6 @@ public class VideoTaskPresenter {
                 }
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
             }
-        }).N(new DefaultSubscriber("getGetVideoTaskDataByServer"));
+        }).subscribe(new DefaultSubscriber("getGetVideoTaskDataByServer"));
     }
 }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Static builders for the call endpoints. Each method first lets an installed Robust patch supply
@@ -25,10 +25,10 @@ import rx.b_2;
 public class CallApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static b_2<TypedResponse<CallHeartResp>> requestHeartbeat(String linkid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid}, null, changeQuickRedirect, true, 7923, new Class[]{String.class}, b_2.class);
+    public static Observable<TypedResponse<CallHeartResp>> requestHeartbeat(String linkid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid}, null, changeQuickRedirect, true, 7923, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallHeartParams params = new CallHeartParams();
         params.linkid = linkid;
@@ -41,20 +41,20 @@ public class CallApi {
         return HttpRequester.send(params, new TypedResponse<>(CallHeartResp.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<CallLinkStatusResp>> requestLinkStatus(String linkid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid}, null, changeQuickRedirect, true, 7924, new Class[]{String.class}, b_2.class);
+    public static Observable<TypedResponse<CallLinkStatusResp>> requestLinkStatus(String linkid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid}, null, changeQuickRedirect, true, 7924, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallLinkStatusParams params = new CallLinkStatusParams();
         params.linkid = linkid;
         return HttpRequester.fetch(params, new TypedResponse<>(CallLinkStatusResp.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<CallRrocessResp>> requestProcess(String linkid, int process_type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid, Integer.valueOf(process_type)}, null, changeQuickRedirect, true, 7922, new Class[]{String.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<CallRrocessResp>> requestProcess(String linkid, int process_type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{linkid, Integer.valueOf(process_type)}, null, changeQuickRedirect, true, 7922, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallRrocessParams params = new CallRrocessParams();
         params.linkid = linkid;
@@ -65,10 +65,10 @@ public class CallApi {
         return HttpRequester.send(params, new TypedResponse<>(CallRrocessResp.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<CallChatResResp>> requestChatResult() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7926, new Class[0], b_2.class);
+    public static Observable<TypedResponse<CallChatResResp>> requestChatResult() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7926, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // This request carries no caller input; the params object is sent exactly as constructed.
         CallChatResParams params = new CallChatResParams();

@@ -28,7 +28,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Runs the chat input bar's KeyBoardState machine and tracks the soft keyboard height. The height
@@ -154,7 +154,7 @@ public class ChatInputPresenter implements ChatInputListener {
             if (realHeight <= navigationHeight || this.mRootView == null) {
                 // On close, or with no root view, the raw height and the stored open height are
                 // sent. Nothing is persisted in this case.
-                c_2.b().i(new KeyBoardHeightEvent(realHeight, this.mKeyboardHeight, this.mScene));
+                EventBus.getDefault().post(new KeyBoardHeightEvent(realHeight, this.mKeyboardHeight, this.mScene));
             } else {
                 int[] location = new int[2];
                 this.mRootView.getLocationInWindow(location);
@@ -205,7 +205,7 @@ public class ChatInputPresenter implements ChatInputListener {
                 }
             }
             if (this.mState != null || this.mState == KeyBoardState.STATE_TEXT) {
-                c_2.b().i(new GiftPatchStub());
+                EventBus.getDefault().post(new GiftPatchStub());
             }
         }
     }
@@ -224,7 +224,7 @@ public class ChatInputPresenter implements ChatInputListener {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10817, new Class[0], Void.class).isSupported) {
             KeyBoardState oldState = this.mState;
             setIdle();
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -385,7 +385,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 setIdle();
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -397,7 +397,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 setIdle();
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -418,7 +418,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 setIdle();
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -431,7 +431,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 setIdle();
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -444,7 +444,7 @@ public class ChatInputPresenter implements ChatInputListener {
                 ToastUtil.showMidBottomToast(AppContext.getString(2131821271));
                 return;
             }
-            c_2.b().i(new TextWithCursor(this.mInputText, this.mScene));
+            EventBus.getDefault().post(new TextWithCursor(this.mInputText, this.mScene));
         }
     }
 
@@ -457,7 +457,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 setIdle();
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
@@ -501,7 +501,7 @@ public class ChatInputPresenter implements ChatInputListener {
                 this.mInputView.showTextInput();
                 this.mState = KeyBoardState.STATE_TEXT;
             }
-            c_2.b().i(new KeyboardTransition(this.mState, oldState, this.mScene));
+            EventBus.getDefault().post(new KeyboardTransition(this.mState, oldState, this.mScene));
         }
     }
 
