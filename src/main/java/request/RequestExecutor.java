@@ -1,5 +1,7 @@
 package request;
 
+import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
