@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
 
 /**
- * Runs on the handler's thread once the delay has passed and hands the model to EventBus.a().d.
+ * Runs on the handler's thread once the delay has passed and hands the model to EventBus.getDefault().d.
  */
 public class DelayedPush implements Runnable {
 
@@ -40,6 +40,6 @@ public class DelayedPush implements Runnable {
 			IKLog.e("devnick","延时刷新 IM消息 title = "+model.alert.title+" content = "+model.alert.body+" img = "+model.alert.image+" needRequestContacts = "+needRequestContacts+" type = "+model.type);
 		}
 		
-		EventBus.a().d(model);
+		EventBus.getDefault().post(model);
 	}
 }

@@ -137,7 +137,7 @@ public final class AuthorizeResponseHandler implements Action1 {
         // Converts giftType to its string form, so 5 becomes "5".
         gift.gift_type = data.giftType + "";
         gift.scene = data.scene;
-        EventBus.a().d(new GiftModelWrapper(gift));
+        EventBus.getDefault().post(new GiftModelWrapper(gift));
     }
 
     private void requestGuardPre(Context context, HandleCloseNumLevelReqBean.CloseNumLevelData data) {

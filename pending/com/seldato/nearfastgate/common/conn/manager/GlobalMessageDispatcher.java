@@ -63,7 +63,7 @@ public class GlobalMessageDispatcher extends MessageListener {
         if ("gift".equals(globalMessage.tp)) {
             FlowToastManager.getInstance().dispatchGlobalMessage(globalMessage);
         } else if ("guard_wall_new".equals(globalMessage.tp)) {
-            EventBus.a().d(new GlobalMessageEvent(globalMessage));
+            EventBus.getDefault().post(new GlobalMessageEvent(globalMessage));
         } else if (!"male_special_login".equals(globalMessage.tp)) {
         } else {
             // skip the notice when it is about the logged-in user

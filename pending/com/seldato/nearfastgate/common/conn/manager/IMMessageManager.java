@@ -90,12 +90,12 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 		ObscureClassHelper.obscure1("qgpxfb1_1763354589810");
 		if (!PatchProxy.proxy(new Object[]{imMessage}, this, changeQuickRedirect, false, 47108, new Class[]{IMMessage.class}, Void.class).isSupported) {
 			if ("calling_page_chat".equals(imMessage.tp)) {
-				EventBus.a().d(new PushCallEvent(22, imMessage.msgItem, imMessage.uid));
+				EventBus.getDefault().post(new PushCallEvent(22, imMessage.msgItem, imMessage.uid));
 			} else if ("receive_im_msg_like".equals(imMessage.tp)) {
 				// Both nested objects must be present; a like message missing either is dropped
 				// silently.
 				if (imMessage.receiveLikeConfig != null && imMessage.receiveLikeConfig.likeConfig != null) {
-					EventBus.a().d(new LikeEvent(imMessage.uid, imMessage.receiveLikeConfig.msg_key, imMessage.receiveLikeConfig.likeConfig.like_num));
+					EventBus.getDefault().post(new LikeEvent(imMessage.uid, imMessage.receiveLikeConfig.msg_key, imMessage.receiveLikeConfig.likeConfig.like_num));
 				}
 			} else if ("im_push".equals(imMessage.tp)) {
 				// Without a pushModel neither the forwarder nor the PushCallEvent fires.
@@ -114,81 +114,81 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 							e.printStackTrace();
 						}
 					}
-					EventBus.a().d(new PushCallEvent(23, imMessage.pushModel, imMessage.uid));
+					EventBus.getDefault().post(new PushCallEvent(23, imMessage.pushModel, imMessage.uid));
 				}
 			} else if ("video_call_status".equals(imMessage.tp)) {
-				EventBus.a().d(new PushCallEvent(21, imMessage.videoCallInfo, imMessage.uid));
+				EventBus.getDefault().post(new PushCallEvent(21, imMessage.videoCallInfo, imMessage.uid));
 			} else if ("lookmsg".equals(imMessage.tp)) {
-				EventBus.a().d(new PushCallEvent(12, imMessage.uid));
+				EventBus.getDefault().post(new PushCallEvent(12, imMessage.uid));
 			} else if ("income_text".equals(imMessage.tp)) {
-				EventBus.a().d(new CountLabel(imMessage.peer_id, imMessage.hint_msg));
+				EventBus.getDefault().post(new CountLabel(imMessage.peer_id, imMessage.hint_msg));
 			} else if ("girls_online_notice".equals(imMessage.tp)) {
 				// Count event first, then a log line, then a vibration through VibrationHelper.
-				EventBus.a().d(new OnlineUserNumEvent(imMessage.online_user_num));
+				EventBus.getDefault().post(new OnlineUserNumEvent(imMessage.online_user_num));
 				IKLog.d("IMUnRead","长连接 未读消息 新上线用户 = " + imMessage.online_user_num,new Object[0]);
 				VibrationHelper.vibrateIfAllowed(AppContext.getContext());
 			} else if ("recharge_pop".equals(imMessage.tp) || "vip_pop".equals(imMessage.tp)) {
-				EventBus.a().d(new ImCommonDiaglogEvent(imMessage));
+				EventBus.getDefault().post(new ImCommonDiaglogEvent(imMessage));
 			} else if ("feed_tab_tips".equals(imMessage.tp)) {
-				EventBus.a().d(new ChatMessageWrapper(imMessage));
+				EventBus.getDefault().post(new ChatMessageWrapper(imMessage));
 			} else if ("source_tag".equals(imMessage.tp)) {
 				IKLog.d("IMMessageManager SOURCE_TAG tp = " + imMessage.tp);
-				EventBus.a().d(new ImMessageCard(imMessage));
+				EventBus.getDefault().post(new ImMessageCard(imMessage));
 			} else if ("speed_msg_tips".equals(imMessage.tp)) {
 				QuickChatNotifier.getInstance().showFastHandleDialog(imMessage);
 			} else if ("is_can_handle_im".equals(imMessage.tp)) {
-				EventBus.a().d(new CheckedHolder(imMessage.is_can_handle_im));
+				EventBus.getDefault().post(new CheckedHolder(imMessage.is_can_handle_im));
 			} else if ("speed_msg_num".equals(imMessage.tp)) {
-				EventBus.a().d(new ImMessageUpdate(imMessage));
+				EventBus.getDefault().post(new ImMessageUpdate(imMessage));
 			} else if ("msg_list_status".equals(imMessage.tp)) {
 				IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + imMessage.tp);
 			} else if ("msg_list_del".equals(imMessage.tp)) {
 				// ignored
 			} else if ("speed_list_status".equals(imMessage.tp)) {
-				EventBus.a().d(new ImMessageHolder(imMessage));
+				EventBus.getDefault().post(new ImMessageHolder(imMessage));
 			} else if ("send_msg_tip".equals(imMessage.tp)) {
-				EventBus.a().d(new ImMessageReceived(imMessage));
+				EventBus.getDefault().post(new ImMessageReceived(imMessage));
 			} else if ("contact_last_message_change".equals(imMessage.tp)) {
-				EventBus.a().d(new ImMessageSignal(imMessage));
+				EventBus.getDefault().post(new ImMessageSignal(imMessage));
 			}else if ("task_coin_push".equals(imMessage.tp)) {
 				// Handled directly first, then also broadcast as an event.
 				TaskCoinPushHandler.INSTANCE.onTaskCoinPush(imMessage);
-				EventBus.a().d(new IMMessageEvent(imMessage));
+				EventBus.getDefault().post(new IMMessageEvent(imMessage));
 			}else if ("luck_sta_change".equals(imMessage.tp)) {
-				EventBus.a().d(new ImMessageItem(imMessage));
+				EventBus.getDefault().post(new ImMessageItem(imMessage));
 			}else if ("quick_chat_source_tag".equals(imMessage.tp)) {
 				// Fully qualified because the imported ImMessageHolder from chat.event is a
 				// different class.
-				EventBus.a().d(new com.seldato.nearfastgate.dynamic.model2.ImMessageHolder(imMessage));
+				EventBus.getDefault().post(new com.seldato.nearfastgate.dynamic.model2.ImMessageHolder(imMessage));
             }else if ("account_gold".equals(imMessage.tp)) {
-				EventBus.a().d(new RefreshAccountEvent(imMessage.account_gold));
+				EventBus.getDefault().post(new RefreshAccountEvent(imMessage.account_gold));
 			}else if("spring_festival_active".equals(imMessage.tp)){
-				EventBus.a().d(new ImMessageRelay(imMessage));
+				EventBus.getDefault().post(new ImMessageRelay(imMessage));
 			}else if("user_tooltip_info".equals(imMessage.tp)){
-				EventBus.a().d(new ImMessageNotice(imMessage));
+				EventBus.getDefault().post(new ImMessageNotice(imMessage));
 			}else if ("gift_number_change".equals(imMessage.tp)){
-				EventBus.a().d(new GiftChangeNumberEvent(imMessage.gift_number,imMessage.uid));
+				EventBus.getDefault().post(new GiftChangeNumberEvent(imMessage.gift_number,imMessage.uid));
 			}else if ("love_me_red_change".equals(imMessage.tp)){
-				EventBus.a().d(new LoveMeRedChangeEvent(imMessage.red_count));
+				EventBus.getDefault().post(new LoveMeRedChangeEvent(imMessage.red_count));
 				IKLog.d("IMUnRead","长连接 未读消息 喜欢我的人的角标 = " + imMessage.red_count,new Object[0]);
 			}else if ("user_im_top_status".equals(imMessage.tp)){
-				EventBus.a().d(new IMTopEvent(imMessage));
+				EventBus.getDefault().post(new IMTopEvent(imMessage));
 			}else if ("last_sender".equals(imMessage.tp)){
-				EventBus.a().d(new IMMessageRefreshEvent(imMessage));
+				EventBus.getDefault().post(new IMMessageRefreshEvent(imMessage));
 			}else if ("im_block_notify".equals(imMessage.tp)){
 				// Fully qualified to keep it apart from the unqualified IMMessageEvent posted for
 				// task_coin_push.
-				EventBus.a().d(new com.seldato.nearfastgate.chat.chatcontact.event.IMMessageEvent(imMessage));
+				EventBus.getDefault().post(new com.seldato.nearfastgate.chat.chatcontact.event.IMMessageEvent(imMessage));
 			}else if ("reqed_add_friend".equals(imMessage.tp)){
-				EventBus.a().d(new TextEvent("add_friend_long_conn"));
+				EventBus.getDefault().post(new TextEvent("add_friend_long_conn"));
 			}else if ("refresh_home_iconv2".equals(imMessage.tp)){
-				EventBus.a().d(new RefreshHomeIconEvent());
+				EventBus.getDefault().post(new RefreshHomeIconEvent());
 			}else if ("female_im_task".equals(imMessage.tp)){
-				EventBus.a().d(new ChatSyncEvent());
+				EventBus.getDefault().post(new ChatSyncEvent());
 			}else if ("im_background_refresh".equals(imMessage.tp)){
-				EventBus.a().d(new IMMessageWrapper(imMessage));
+				EventBus.getDefault().post(new IMMessageWrapper(imMessage));
 			}else if ("female_delayed_income_status".equals(imMessage.tp)){
-				EventBus.a().d(new IMMessageHolder(imMessage));
+				EventBus.getDefault().post(new IMMessageHolder(imMessage));
 			}
 
 		}

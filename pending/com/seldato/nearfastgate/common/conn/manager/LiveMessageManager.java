@@ -68,7 +68,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 		ObscureClassHelper.obscure3("ayjygd3_1763354589809");
 		if (!PatchProxy.proxy(new Object[]{liveMessage}, this, changeQuickRedirect, false, 47105, new Class[]{LiveMessage.class}, Void.class).isSupported) {
 			if ("live_pub_stop_room".equals(liveMessage.tp)) {
-				EventBus.a().d(new LiveStopRoomEvent(liveMessage.live_stop_data));
+				EventBus.getDefault().post(new LiveStopRoomEvent(liveMessage.live_stop_data));
 			} else  if (isSupportedType(liveMessage.tp)){
 				// A supported type whose data is null posts nothing.
 				if (liveMessage.data != null){
@@ -83,7 +83,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 							liveMessage.data.msg_item.tp = liveMessage.tp;
 						}
 						pubModelListHolder.items = liveMessage.data.history_lists;
-						EventBus.a().d(pubModelListHolder);
+						EventBus.getDefault().post(pubModelListHolder);
 					}else {
 						LiveRoomInfoHolder liveRoomInfoHolder = new LiveRoomInfoHolder();
 						// url carries the live id and name the message type.
@@ -95,7 +95,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 							liveMessage.data.msg_item.tp = liveMessage.tp;
 						}
 						liveRoomInfoHolder.roomInfo = liveMessage.data.msg_item;
-						EventBus.a().d(liveRoomInfoHolder);
+						EventBus.getDefault().post(liveRoomInfoHolder);
 					}
 				}
 			} else if (liveMessage.tp.equals("live_pub_members_sync")){
@@ -105,7 +105,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 				membersHolder.nextPage = liveMessage.live_id;
 				membersHolder.roomId = liveMessage.tp;
 				membersHolder.request = liveMessage.members_data;
-				EventBus.a().d(membersHolder);
+				EventBus.getDefault().post(membersHolder);
 			} else if (liveMessage.tp.equals(LivePubCloseGradeSyncMsgModel.Companion.getMsgType())){
 				//获取房间亲密度
 				SimpleTextHolder closeGradeHolder = new SimpleTextHolder();
@@ -116,7 +116,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 				if (liveMessage.close_grade_data != null){
 					closeGradeHolder.text = liveMessage.close_grade_data.close_num;
 				}
-				EventBus.a().d(closeGradeHolder);
+				EventBus.getDefault().post(closeGradeHolder);
 			} else if (liveMessage.tp.equals(LivePubCharismaGradeSyncMsgModel.Companion.getMsgType())){
 				//获取房间魅力值
 				TextHolder charismaHolder = new TextHolder();
@@ -126,7 +126,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 				if (liveMessage.charisma_grade_data != null){
 					charismaHolder.text = liveMessage.charisma_grade_data.charisma_num;
 				}
-				EventBus.a().d(charismaHolder);
+				EventBus.getDefault().post(charismaHolder);
 			} else if (liveMessage.tp.equals(LivePubMakeMoneySyncMsgModel.Companion.getMsgType())){
 				//获取房间钻石收入总数
 				LiveInfo liveInfo = new LiveInfo();
@@ -136,7 +136,7 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 				if (liveMessage.diamond_income_data != null){
 					liveInfo.title = liveMessage.diamond_income_data.diamond_income;
 				}
-				EventBus.a().d(liveInfo);
+				EventBus.getDefault().post(liveInfo);
 			}
 		}
 	}

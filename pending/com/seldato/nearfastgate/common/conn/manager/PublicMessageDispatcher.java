@@ -154,12 +154,12 @@ public class PublicMessageDispatcher extends MessageListener {
             case "canceled":
                 // Posts both the ReceiveEvent wrapper and the raw message, so subscribers to
                 // either type are reached.
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(publicMessage);
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(publicMessage);
                 break;
             //接听电话
             case "started":
-                EventBus.a().d(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
                 // Vibration fires 600 ms after the call starts, on the main thread.
                 mainHandler.postDelayed(new Runnable() {
                     @Override
@@ -173,27 +173,27 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 女用户首页选择引导
             case "female_home_select_guide":
-                EventBus.a().d(new FemaleHomeSelectGuideEvent());
+                EventBus.getDefault().post(new FemaleHomeSelectGuideEvent());
                 break;
             // 标签配置更新
             case "pull_tab_conf":
-                EventBus.a().d(new PullTabConfEvent());
+                EventBus.getDefault().post(new PullTabConfEvent());
                 break;
             // 金币变化
             case "coin_change":
-                EventBus.a().d(new SendEvent(publicMessage));
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(new IMCoinChangeEvent());
+                EventBus.getDefault().post(new SendEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             // 接收礼物动画消息
             case "gift_animation":
-                EventBus.a().d(new PublicMessageEvent(publicMessage.info));
+                EventBus.getDefault().post(new PublicMessageEvent(publicMessage.info));
                 break;
             // 亲密度变化
             case "close_change":
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(new SendEvent(publicMessage));
-                EventBus.a().d(new ImIntimacyEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new SendEvent(publicMessage));
+                EventBus.getDefault().post(new ImIntimacyEvent(publicMessage));
                 break;
 
             // Falls through to receipt, so today_income gets the single immediate pass only; the
@@ -225,7 +225,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 签约状态
             case "xinbao_sign_status":
-                EventBus.a().d(new CertResult(publicMessage.toast, publicMessage.status, publicMessage.sign_url));
+                EventBus.getDefault().post(new CertResult(publicMessage.toast, publicMessage.status, publicMessage.sign_url));
                 break;
             case "prop_receive":
                 // 收到道具，刷新道具列表
@@ -234,21 +234,21 @@ public class PublicMessageDispatcher extends MessageListener {
             // 礼物墙更新数据接口
             case "sendgift":
                 // user_info must be non-null here, or reading profile throws.
-                EventBus.a().d(new GiftEvent(publicMessage.gift_info, publicMessage.user_info.profile));
+                EventBus.getDefault().post(new GiftEvent(publicMessage.gift_info, publicMessage.user_info.profile));
                 break;
             case "refresh_left_icon":
                 //更新浮标
-                EventBus.a().d(new GiftStub());
+                EventBus.getDefault().post(new GiftStub());
                 break;
             case "refresh_home_top":
-                EventBus.a().d(new HomeViewStub());
+                EventBus.getDefault().post(new HomeViewStub());
                 break;
             // 用户在线标签通知
             case "user_online_tag_notify":
-                EventBus.a().d(new PublicMessageBox(publicMessage));
+                EventBus.getDefault().post(new PublicMessageBox(publicMessage));
                 break;
             case "home_buoy_change":
-                EventBus.a().d(new HomeBuoyChangeEvent());
+                EventBus.getDefault().post(new HomeBuoyChangeEvent());
                 break;
             case "ali_pay_no_secret_pay_coin":
                 // A new helper is built for every message; no dialog state carries over between
@@ -257,32 +257,32 @@ public class PublicMessageDispatcher extends MessageListener {
                 dialog.showChargeDialog(new StatusMessage(publicMessage.money, publicMessage.show_text));
                 break;
             case "ali_pay_no_secret_pay_status":
-                EventBus.a().d(new CodeHolder(publicMessage.status));
+                EventBus.getDefault().post(new CodeHolder(publicMessage.status));
                 break;
             case "ali_pay_no_secret_sign_success":
-                EventBus.a().d(new ChargeState());
+                EventBus.getDefault().post(new ChargeState());
                 MemberChargeDialogHelper memberChargeDialogHelper = new MemberChargeDialogHelper();
                 memberChargeDialogHelper.showNewMemberDialog();
                 break;
             case "is_open_face":
-                EventBus.a().d(new OpenFaceEvent(publicMessage.is_open_face));
+                EventBus.getDefault().post(new OpenFaceEvent(publicMessage.is_open_face));
                 break;
 
             // 多人聊天提示的文案
             case "multi_tips":
-                EventBus.a().d(new MultiTipInfo(publicMessage.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipInfo(publicMessage.multi_tip_config));
                 break;
             // 多人视频 可见切换
             case "call_mask_blur_open":
             case "call_mask_blur_close":
             case "one_minute":
             case "call_page_profile":
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(new SendEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new SendEvent(publicMessage));
                 break;
             // 转发频道结果
             case "forward_channel":
-                EventBus.a().d(new ForwardResultEvent());
+                EventBus.getDefault().post(new ForwardResultEvent());
                 break;
             case "call_ask_contact":
             case "live_ask_contact":
@@ -297,42 +297,42 @@ public class PublicMessageDispatcher extends MessageListener {
             case "call_ask_gift":
                 // Every type in this group posts the same three events, in the order SendEvent,
                 // ReceiveEvent, coin change.
-                EventBus.a().d(new SendEvent(publicMessage));
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(new IMCoinChangeEvent());
+                EventBus.getDefault().post(new SendEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             case "call_ready":
-                EventBus.a().d(new MultiReadyEvent(publicMessage));
+                EventBus.getDefault().post(new MultiReadyEvent(publicMessage));
                 break;
             // 收到被叫
             case "called":
-                EventBus.a().d(publicMessage);
+                EventBus.getDefault().post(publicMessage);
                 break;
             // 刷新推荐卡片
             case "refresh_recommend_card":
-                EventBus.a().d(new RefreshRecommendCardEvent());
+                EventBus.getDefault().post(new RefreshRecommendCardEvent());
                 break;
             // 通话中的价格提示
             case "calling_tips":
-                EventBus.a().d(new TextHolder(publicMessage.price_tip));
+                EventBus.getDefault().post(new TextHolder(publicMessage.price_tip));
                 break;
             // 通话中的金币提示
             case "calling_coin_tips":
-                EventBus.a().d(new StringHolder(publicMessage.coin));
+                EventBus.getDefault().post(new StringHolder(publicMessage.coin));
 
                 break;
             // 接收通话中的文案
             case "calling_topic_tips":
-                EventBus.a().d(new MultiTipTimedConfig(publicMessage.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipTimedConfig(publicMessage.multi_tip_config));
                 break;
             // 通话进程弹窗，刷新计时任务
             case "calling_process_pop":
-                EventBus.a().d(new VideoTimeTaskRefreshEvent(publicMessage));
+                EventBus.getDefault().post(new VideoTimeTaskRefreshEvent(publicMessage));
                 break;
 
             // 接收通话中的弹窗信息
             case "calling_chat_pop":
-                EventBus.a().d(new MultiTipTimedInfo(publicMessage.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipTimedInfo(publicMessage.multi_tip_config));
                 break;
 
             case "common_activity":
@@ -343,23 +343,23 @@ public class PublicMessageDispatcher extends MessageListener {
                 TalentGuideHelper.showTalentGuide(publicMessage);
                 break;
             case "female_custom_settings":
-                EventBus.a().d(new FemaleCustomSettingsEvent(publicMessage));
+                EventBus.getDefault().post(new FemaleCustomSettingsEvent(publicMessage));
                 break;
             case "new_femal_action":
                 // Routing runs first; the event below is posted whether or not a route was opened.
                 routeToH5Schema(publicMessage);
                 FemalActionEvent action = new FemalActionEvent(publicMessage.newFemalUserAction);
-                EventBus.a().d(action);
+                EventBus.getDefault().post(action);
                 break;
             case "5.4.1_new_register_male_next_day":
                 NewUserPayHelper.showNewUserPay(publicMessage);
                 break;
             case "home_login_vip_pop":
                 // 登录VIP弹窗
-                EventBus.a().d(new PublicMessageNotice(publicMessage));
+                EventBus.getDefault().post(new PublicMessageNotice(publicMessage));
                 break;
             case "risk_notice":
-                EventBus.a().d(new RiskNoticeEvent(publicMessage));
+                EventBus.getDefault().post(new RiskNoticeEvent(publicMessage));
                 break;
             case "calling":
                 // Same 600 ms delayed vibration as "started".
@@ -376,26 +376,26 @@ public class PublicMessageDispatcher extends MessageListener {
             case "ended":
                 // Call-end handling runs before the three events are posted.
                 CallEndMessages.Companion.onMessage(publicMessage);
-                EventBus.a().d(new SendEvent(publicMessage));
-                EventBus.a().d(new ReceiveEvent(publicMessage));
-                EventBus.a().d(new IMCoinChangeEvent());
+                EventBus.getDefault().post(new SendEvent(publicMessage));
+                EventBus.getDefault().post(new ReceiveEvent(publicMessage));
+                EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             case "calling_ask_gift_tips":
                 // 通话中索要礼物提示
                 CallRequestGiftEvent callRequestGiftEvent = new CallRequestGiftEvent(publicMessage.live_id, publicMessage.title, publicMessage.content, publicMessage.askGiftConfig, publicMessage.userInfo);
-                EventBus.a().d(callRequestGiftEvent);
+                EventBus.getDefault().post(callRequestGiftEvent);
                 break;
 
             case "calling_coin_insufficient":
                 // 筹码不足弹窗
                 CallChangeTipEvent callChangeTipEvent = new CallChangeTipEvent(publicMessage.uid, publicMessage.content);
-                EventBus.a().d(callChangeTipEvent);
+                EventBus.getDefault().post(callChangeTipEvent);
                 break;
             case "yuan_fen_push_pop":
                 YuanFenPopHelper.getInstance().showYuanFenDialog(publicMessage);
                 break;
             case "show_dialog_status":
-                EventBus.a().d(new DialogStatusEvent(publicMessage));
+                EventBus.getDefault().post(new DialogStatusEvent(publicMessage));
                 break;
             case "masked_chat_start":
                 // 开始撩单
@@ -413,17 +413,17 @@ public class PublicMessageDispatcher extends MessageListener {
                 //  撩单弹框更新
                 MaskedEntry updateEntry = new MaskedEntry("masked_chat_update", publicMessage.maskedInfo);
                 updateEntry.config = publicMessage.masked_config;
-                EventBus.a().d(updateEntry);
+                EventBus.getDefault().post(updateEntry);
                 break;
             case "masked_chat_end":
                 //  撩单结束
                 MaskedEntry maskedEntry = new MaskedEntry("masked_chat_end", publicMessage.maskedInfo);
                 maskedEntry.record = publicMessage.masked_record;
-                EventBus.a().d(maskedEntry);
+                EventBus.getDefault().post(maskedEntry);
                 // MaskedChatEndedEvent is skipped when there is no record or when end_reason is 2.
                 // The MaskedEntry above is posted in every case.
                 if (publicMessage.masked_record != null && publicMessage.masked_record.end_reason != 2){
-                    EventBus.a().d(new MaskedChatEndedEvent());
+                    EventBus.getDefault().post(new MaskedChatEndedEvent());
                 }
                 // Runs even when masked_record is null.
                 MaskedRecordHandler recordHandler = new MaskedRecordHandler();
@@ -431,7 +431,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "common_dialog":
                 // 公共弹窗
-                EventBus.a().d(new DialogConfigHolder(publicMessage.commonDialogConfig));
+                EventBus.getDefault().post(new DialogConfigHolder(publicMessage.commonDialogConfig));
                 break;
             case "common_system":
                 // common_system
@@ -440,13 +440,13 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "target_first_render":
                 // 对方首次渲染
-                EventBus.a().d(new TargetFirstRenderEvent());
+                EventBus.getDefault().post(new TargetFirstRenderEvent());
                 // Pending is set only after subscribers have received TargetFirstRenderEvent.
                 ReceiptState.getInstance().setPending(true);
                 break;
             case "render_time_log":
                 //渲染日志
-                EventBus.a().d(new RenderTimeLogEvent());
+                EventBus.getDefault().post(new RenderTimeLogEvent());
                 break;
             case "send_jump_link":
                 //  通用跳转连接

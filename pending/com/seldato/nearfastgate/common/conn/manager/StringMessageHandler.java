@@ -61,7 +61,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     LogCollection logCollection = JsonUtils2.fromJsonClass(stringMessage.data, LogCollection.class);
                     if (logCollection != null && logCollection.data != null) {
-                        EventBus.a().d(new StringEvent(logCollection.data.log_id));
+                        EventBus.getDefault().post(new StringEvent(logCollection.data.log_id));
                         return;
                     }
                     return;
@@ -81,7 +81,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     CoinChangeBean change = JsonUtils2.fromJsonClass(stringMessage.data, CoinChangeBean.class);
                     if (change != null && change.data != null && !TextUtils.isEmpty(change.data.coin_type) && "battery".equals(change.data.coin_type)) {
-                        EventBus.a().d(new IntBox(change.data.balance));
+                        EventBus.getDefault().post(new IntBox(change.data.balance));
                     }
                 } else {
                     return;
@@ -90,7 +90,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     IMFastTipBean tipBean = JsonUtils2.fromJsonClass(stringMessage.data, IMFastTipBean.class);
                     if (tipBean != null && tipBean.data != null) {
-                        EventBus.a().d(new ItemInfo(tipBean.data.target_id, tipBean.data.show_type, tipBean.data.scene));
+                        EventBus.getDefault().post(new ItemInfo(tipBean.data.target_id, tipBean.data.show_type, tipBean.data.scene));
                     }
                 } else {
                     return;
@@ -99,7 +99,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     AITipRequestBean tipBean = JsonUtils2.fromJsonClass(stringMessage.data, AITipRequestBean.class);
                     if (tipBean != null && tipBean.data != null) {
-                        EventBus.a().d(new IntStringPair(tipBean.data.target_id, tipBean.data.source));
+                        EventBus.getDefault().post(new IntStringPair(tipBean.data.target_id, tipBean.data.source));
                     }
                 } else {
                     return;
@@ -107,7 +107,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
             } else if ("geo_location_refresh".equals(stringMessage.tp)) {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     RefreshGeoLocationEvent event = JsonUtils2.fromJsonClass(stringMessage.data, RefreshGeoLocationEvent.class);
-                    EventBus.a().d(event);
+                    EventBus.getDefault().post(event);
                 } else {
                     return;
                 }
@@ -116,7 +116,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                     KLTBean kltBean = KLTBean.parseData(stringMessage.data);
                     if (kltBean != null) {
                         SessionCache.getInstance().kltBean = kltBean;
-                        EventBus.a().d(kltBean);
+                        EventBus.getDefault().post(kltBean);
                     }
                 } else {
                     return;
@@ -125,7 +125,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     VideoAskGiftFloatBean bean = JsonUtils2.fromJsonClass(stringMessage.data, VideoAskGiftFloatBean.class);
                     if (bean != null && bean.data != null) {
-                        EventBus.a().d(new RequestGiftEvent(bean.data));
+                        EventBus.getDefault().post(new RequestGiftEvent(bean.data));
                     }
                 } else {
                     return;
@@ -134,7 +134,7 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     VideoAskGiftPopBean bean = JsonUtils2.fromJsonClass(stringMessage.data, VideoAskGiftPopBean.class);
                     if (bean != null && bean.data != null) {
-                        EventBus.a().d(new RequestGiftPopEvent(bean.data));
+                        EventBus.getDefault().post(new RequestGiftPopEvent(bean.data));
                     }
                 } else {
                     return;

@@ -60,58 +60,58 @@ public class UserMessageHandler extends MessageListener<UserMessage> {
         ObscureClassHelper.obscure0("cattea0_1763354589811");
         if (!PatchProxy.proxy(new Object[]{ userMessage }, this, redirect, false, 47114, new Class[]{ UserMessage.class }, Void.class).isSupported) {
             if ("add_label".equals(userMessage.tp)) {
-                EventBus.a().d(new LabelEvent(userMessage));
+                EventBus.getDefault().post(new LabelEvent(userMessage));
             } else if ("force_show_real_cert".equals(userMessage.tp)) {
-                EventBus.a().d(new ForceRealCertEvent(userMessage.force_real_cert_config));
+                EventBus.getDefault().post(new ForceRealCertEvent(userMessage.force_real_cert_config));
             } else if ("modify_topic".equals(userMessage.tp)) {
-                EventBus.a().d(new ModifyTopicEvent());
+                EventBus.getDefault().post(new ModifyTopicEvent());
             } else if ("free_video_encounter".equals(userMessage.tp)) {
                 FreeVideoConfigHolder holder = new FreeVideoConfigHolder();
                 holder.freeVideoConfig = userMessage.free_video_config;
-                EventBus.a().d(holder);
+                EventBus.getDefault().post(holder);
             } else if ("free_voice_encounter".equals(userMessage.tp)) {
                 FreeVoiceConfigHolder holder = new FreeVoiceConfigHolder();
                 holder.freeVoiceConfig = userMessage.free_voice_config;
-                EventBus.a().d(holder);
+                EventBus.getDefault().post(holder);
             } else if ("bind_phone".equals(userMessage.tp)) {
-                EventBus.a().d(new BindPhoneEvent());
+                EventBus.getDefault().post(new BindPhoneEvent());
             } else if ("pay_result".equals(userMessage.tp)) {
-                EventBus.a().d(new PayResultEvent());
+                EventBus.getDefault().post(new PayResultEvent());
             } else if ("female_register".equals(userMessage.tp)) {
                 FemaleRegisterHelper.femaleRegisterHandler.handle(userMessage);
             } else if ("browse_user".equals(userMessage.tp)) {
-                EventBus.a().d(new UserMessageEvent(userMessage));
+                EventBus.getDefault().post(new UserMessageEvent(userMessage));
             } else if ("receipt_guide".equals(userMessage.tp)) {
                 ReceiptGuideHelper.companion.show(false);
             } else if ("portrait_rec".equals(userMessage.tp)) {
-                EventBus.a().d(new ImmutableUserMessageEvent(userMessage));
+                EventBus.getDefault().post(new ImmutableUserMessageEvent(userMessage));
             } else if ("man_portrait_guide".equals(userMessage.tp)) {
                 ManPortraitGuideHelper.manPortraitGuide.show();
             } else if ("guard_top1_replace".equals(userMessage.tp)) {
-                EventBus.a().d(new UserMessageCarrier(userMessage));
+                EventBus.getDefault().post(new UserMessageCarrier(userMessage));
             } else if ("global_toast".equals(userMessage.tp)) {
                 GlobalToastHelper.globalToast.showToast(userMessage.toast);
             } else if ("dynamic_dot".equals(userMessage.tp)) {
-                EventBus.a().d(new DynamicDotEvent());
+                EventBus.getDefault().post(new DynamicDotEvent());
             } else if ("feed_follow_tab_tips".equals(userMessage.tp)) {
-                EventBus.a().d(new EnabledEvent(true));
+                EventBus.getDefault().post(new EnabledEvent(true));
             } else if ("my_interact_tab_tips".equals(userMessage.tp)) {
-                EventBus.a().d(new InteractTabTipsEvent());
+                EventBus.getDefault().post(new InteractTabTipsEvent());
                 FlagHolderEvent flagEvent = new FlagHolderEvent();
                 flagEvent.flag = true;
-                EventBus.a().d(flagEvent);
+                EventBus.getDefault().post(flagEvent);
             } else if ("call_log_red_dot".equals(userMessage.tp)) {
-                EventBus.a().d(new IntCodeEvent(userMessage.count));
+                EventBus.getDefault().post(new IntCodeEvent(userMessage.count));
             } else if ("real_cert_failed".equals(userMessage.tp)) {
-                EventBus.a().d(new RealCertResultEvent(false, userMessage.toast));
+                EventBus.getDefault().post(new RealCertResultEvent(false, userMessage.toast));
             } else if ("real_cert_success".equals(userMessage.tp)) {
-                EventBus.a().d(new RealCertResultEvent(true, userMessage.toast));
+                EventBus.getDefault().post(new RealCertResultEvent(true, userMessage.toast));
             } else if ("profile_audit_notice".equals(userMessage.tp)) {
-                EventBus.a().d(new PortraitUploadHolder(userMessage.profile_upload_config));
+                EventBus.getDefault().post(new PortraitUploadHolder(userMessage.profile_upload_config));
             } else if ("user_myself_verify_result".equals(userMessage.tp)) {
-                EventBus.a().d(new NameCountEvent(userMessage.toast, userMessage.status));
+                EventBus.getDefault().post(new NameCountEvent(userMessage.toast, userMessage.status));
             } else if ("homepage_refresh".equals(userMessage.tp)) {
-                EventBus.a().d(new NameHolder(userMessage.second_tab_name));
+                EventBus.getDefault().post(new NameHolder(userMessage.second_tab_name));
             } else if ("male_special_login".equals(userMessage.tp)) {
                 FlowToastManager.getInstance().postToMainThread(new Runnable() {
                     public static ChangeQuickRedirect redirect;
