@@ -5,7 +5,7 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 
 import java.io.Serializable;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class BaseModel implements Serializable, ProguardKeep {
 
