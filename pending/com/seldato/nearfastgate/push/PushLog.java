@@ -21,6 +21,10 @@ public class PushLog {
 		IKLog.i("ChatPushLog1",msg);
 	}
 
+	public static void logInfo(String msg){
+		log(msg);
+	}
+
 	/**
 	 * e must not be null. Its text is appended to msg with no separator, so msg should end with
 	 * its own delimiter.
