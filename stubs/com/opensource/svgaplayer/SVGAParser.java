@@ -21,7 +21,8 @@ public class SVGAParser {
     public interface ParseCompletion {
         void onComplete(SVGAVideoEntity videoItem);
 
-        void onError();
+        default void onError() {
+        }
     }
 
     public interface PlayCallback {

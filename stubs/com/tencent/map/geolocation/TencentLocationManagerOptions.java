@@ -4,7 +4,9 @@ package com.tencent.map.geolocation;
 public class TencentLocationManagerOptions {
     private static String key;
 
-    public static void setKey(String key) {
+    /** Keeps the key; there is no service to check it against, so it is always taken. */
+    public static boolean setKey(String key) {
         TencentLocationManagerOptions.key = key;
+        return true;
     }
 }
