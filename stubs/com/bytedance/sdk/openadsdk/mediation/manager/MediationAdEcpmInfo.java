@@ -1,0 +1,16 @@
+/* Stand-in for ByteDance Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk), which no registry
+   serves: the price of a shown ad. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private String ecpm;
+    private String sdkName;
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+}
