@@ -1,7 +1,5 @@
 package com.seldato.nearfastgate;
 
-import al.PermissionHelper;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -22,15 +20,15 @@ import com.lljjcoder.style.citylist.utils.CityListLoader;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.quavatro.ingkee.autotrack.utils.AppUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import nk.AppContext;
-
-import pi.AppModule;
+import appmodule.AppModule;
 
 import app.modules.AppModuleManager;
 
@@ -115,7 +113,7 @@ public class ChatLiveApplication extends MultiDexApplication {
         AppContext.initLibraries(this);
 
         // The cold-launch flag and start time are kept for the main process only.
-        if (PermissionHelper.isMainProcess()) {
+        if (AppUtils.isMainProcess(this)) {
             isColdLauch = true;
             VersionUtils.initValueMap();
             LaunchTimer.recordStartTime();
@@ -137,7 +135,7 @@ public class ChatLiveApplication extends MultiDexApplication {
 
         // Other processes load city data and get the WebView setup, but no modules and no
         // bootstrap.
-        if (PermissionHelper.isMainProcess()) {
+        if (AppUtils.isMainProcess(this)) {
             // Register the app components, then start the bootstrap
             AppModuleManager.getInstance().init(this, Arrays.asList(new AppModule[]{
                     new ChannelConfigComponent(),

@@ -8,5 +8,6 @@ import android.app.Application;
 public interface AppModule {
     void onAppCreate(Application application);
 
-    void onEvent(String type, Object... args);
+    default void onEvent(String type, Object... args) {
+    }
 }

@@ -35,7 +35,7 @@ import patch.holder.PatchHolder;
 import app.media3.UriCopier;
 import app.media3.UriFileCopier;
 
-import module.AppModule;
+import appmodule.AppModule;
 import module.AppModuleDefaults;
 
 import patch.PatchTarget;
@@ -48,7 +48,7 @@ import prefs.PreferenceStore;
 
 import brivitra.PlaceholderCallback;
 
-import provider.ServiceProviders;
+import provider.Providers;
 
 import scheduler.BackgroundScheduler;
 
@@ -105,14 +105,14 @@ public class IMChatComponent implements AppModule {
             mProcessor = new PlaceholderCallback();
             mProcessor.run();
         }
-        AppModuleManager.getInstance().registerService(UriCopier.class, ServiceProviders.of(UriFileCopier::new));
+        AppModuleManager.getInstance().registerService(UriCopier.class, Providers.of(UriFileCopier::new));
         initChatDataDB(AppContext.getContext()).N(new DefaultSubscriber<String>("initChatDb"));
     }
 
     private void registerService() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10861, new Class[0], Void.class).isSupported)
             return;
-        AppModuleManager.getInstance().registerService(PatchTarget.class, ServiceProviders.of(PatchHolder::new));
+        AppModuleManager.getInstance().registerService(PatchTarget.class, Providers.of(PatchHolder::new));
     }
 
     /**

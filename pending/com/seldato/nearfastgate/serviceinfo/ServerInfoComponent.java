@@ -20,7 +20,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import component.AppModule;
+import appmodule.AppModule;
 
 import java.io.File;
 

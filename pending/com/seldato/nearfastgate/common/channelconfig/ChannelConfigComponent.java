@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.channelconfig;
 import android.app.Application;
 
 import channel.ChannelInfoProvider;
-import component.AppModule;
+import appmodule.AppModule;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import provider.Providers;

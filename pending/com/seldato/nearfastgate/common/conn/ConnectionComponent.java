@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import component.AppModule;
+import appmodule.AppModule;
 
 import user.UserSession;
 

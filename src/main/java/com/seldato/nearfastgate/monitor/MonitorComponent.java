@@ -4,18 +4,18 @@ import android.app.Application;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-import pi.AppModule;
-import pi.BaseGiftPresenter;
+import appmodule.AppModule;
+import module.AppModuleDefaults;
 
 /**
- * Forwards background, foreground and events to BaseGiftPresenter with itself as first argument;
+ * Forwards background, foreground and events to AppModuleDefaults with itself as first argument;
  * creation does nothing here.
  */
 public class MonitorComponent implements AppModule {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public void onAppBackground() {
-        BaseGiftPresenter.appBackground(this);
+        AppModuleDefaults.onAppBackground(this);
     }
 
     @Override
@@ -23,11 +23,11 @@ public class MonitorComponent implements AppModule {
     }
 
     public void onAppForeground() {
-        BaseGiftPresenter.appForeground(this);
+        AppModuleDefaults.onAppForeground(this);
     }
 
     @Override
     public void onEvent(String key, Object... object) {
-        BaseGiftPresenter.sendEvent(this, key, object);
+        AppModuleDefaults.onEvent(this, key, object);
     }
 }

@@ -1,0 +1,36 @@
+package com.seldato.nearfastgate.common.legacy;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
+import com.seldato.nearfastgate.common.location.impl.LocationStartupTask;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import appmodule.AppModule;
+
+import user.UserSession;
+
+/**
+ * App module for the start work that waits for the user's consent on the splash: the IM SDK (which
+ * registers push once it connects) and the location start-up task; and the crash reports' user id.
+ */
+public class LegacyComponent implements AppModule {
+
+    @Override
+    public void onAppCreate(Application application) {
+    }
+
+    @Override
+    public void onEvent(String type, Object... args) {
+    }
+
+    public static void delayInitComponent(Context context) {
+        IMChatManager.INSTANCE.initSdk((Application) context.getApplicationContext());
+        new LocationStartupTask().run();
+    }
+
+    public static void setBuglyUserId() {
+        CrashReport.setUserId(String.valueOf(UserSession.getInstance().getUid2()));
+    }
+}

@@ -1,0 +1,21 @@
+package r2;
+
+import android.app.Application;
+
+import com.meituan.robust.PatchConfig;
+import com.meituan.robust.PatchManager;
+
+/**
+ * Start work of the main process that ChatLiveApplication runs once its modules are registered:
+ * Robust's PatchManager gets the app's settings, so patches can be queried and applied.
+ */
+public final class ServiceBootstrap {
+
+    private ServiceBootstrap() {
+    }
+
+    public static void start(Application application) {
+        PatchManager.getInstance().init(application, new PatchConfig("nearfastgate", "", "",
+                PatchManager.getInstance().getAppVersionName(application), null, null));
+    }
+}
