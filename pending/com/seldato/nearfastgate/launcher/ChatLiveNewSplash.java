@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.config.BDConvertConfig;
@@ -53,13 +53,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import lorrerix.BDConvertTrackCallback;
 import lorrerix.DebugConfigPresenter;
 import lorrerix.DebugConfigView;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -90,7 +90,7 @@ import ads.gdt.GdtActionHelper;
 import chat.resource.ChatResource;
 import annotation.ActivityMarker;
 import network.response.TypedResponse;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 // 启动页和欢迎页
 @ActivityMarker
