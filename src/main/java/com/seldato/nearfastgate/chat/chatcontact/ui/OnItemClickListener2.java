@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public interface OnItemClickListener2 {
 
     /**
@@ -7,4 +9,6 @@ public interface OnItemClickListener2 {
      * bound.
      */
     void onItemClick(int position);
+
+    void onItemClick(int position, RecyclerView.ViewHolder itemView);
 }
