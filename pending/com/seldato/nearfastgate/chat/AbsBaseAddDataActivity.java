@@ -20,7 +20,7 @@ import app.chat.util.PermissionMessages;
 import player2.PlayerControl;
 import chat.ChatRoomListener;
 import permission.PermissionHelper;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
@@ -308,7 +308,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
             ToastUtil.showMidBottomToast("创建语音内容成功");
         }
         CommonWordsUpdateEvent event = new CommonWordsUpdateEvent();
-        c_2.b().i(event);
+        EventBus.getDefault().post(event);
         finish();
     }
 

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.discover.view.AbsAllEditDatasTxtView;
 import com.seldato.nearfastgate.discover.view.CommonWordsVoiceView;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hosts a content view of type T inside the frame container. The bottom submit button is passed to
@@ -96,7 +96,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     public void onPause() {
         super.onPause();
         // The pause event goes out before the content view pauses itself.
-        c_2.b().i(new ChatPauseEvent());
+        EventBus.getDefault().post(new ChatPauseEvent());
         contentView.onPagePause();
     }
 

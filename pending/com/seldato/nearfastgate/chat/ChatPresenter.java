@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat;
 
 import android.content.Context;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -23,7 +23,7 @@ public interface ChatPresenter {
 
     void setView(ChatDetailView view);
 
-    void setListener(g_2 sub);
+    void setListener(Subscription sub);
 
     boolean isInputEnabled();
 

@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.discover.view.CommonWordsVoiceView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -250,10 +250,10 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
             return;
         } else {
 
-            // A new ChatPauseEvent is handed to c_2 on every pause, before the list view is told
+            // A new ChatPauseEvent is handed to EventBus on every pause, before the list view is told
             // the page paused.
             super.onPause();
-            c_2.b().i(new ChatPauseEvent());
+            EventBus.getDefault().post(new ChatPauseEvent());
             this.commonWordsView.onPagePause();
             return;
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.ads.RewardVideoAdManager;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat.msg.EmptyBox;
 import app.chat.msg.PlaceholderBox;
 import com.seldato.nearfastgate.chat.manager.ChatConversationManager;

@@ -35,7 +35,7 @@ import app.drawable.DrawableFactory;
 
 import app.util2.ImageLoader2;
 
-import app.global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.func.ResultHandler;
 

@@ -30,9 +30,9 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -93,7 +93,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
     }
 
     /**
-     * A RedirectHolder is handed to c_2.b() before launching. An instance receiving it in
+     * A RedirectHolder is handed to EventBus.getDefault() before launching. An instance receiving it in
      * onEventMainThread finishes itself.
      */
     public static void start(Context context, int targetId) {
@@ -101,7 +101,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
                 changeQuickRedirect, true, 13600,
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             IKLog.i("nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a", "\u663e\u793a\u8bc4\u4ef7\u5f39\u7a97   startGlobalCommentDialogActivity", new Object[0]);
-            c_2.b().i(new RedirectHolder());
+            EventBus.getDefault().post(new RedirectHolder());
             Intent intent = new Intent(context, GlobalCommentDialogActivity.class);
             intent.putExtra("targetId", targetId);
             // FLAG_ACTIVITY_NEW_TASK is required because context may not be an Activity. Starting
@@ -141,8 +141,8 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         super.onCreate(savedInstanceState);
         // m(this) is called only when g(this) is false. onDestroy calls p(this) only when g(this)
         // is true, which keeps the two paired.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         setContentView(R.layout.dialog_activity_global_comment);
         // This is 0 when the extra is missing, and the dialog is then shown for id 0.
@@ -207,8 +207,8 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
             return;
         }
 
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The dialog is dismissed here only when the activity is destroyed without finishing.
         if(!isFinishing()){
@@ -272,7 +272,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         new StringBuilder().append("careOrCancel = ").append(careOrCancel);
         if (!UserSession.getInstance().isMale()) {
             UserInfoApi.sendCare(targetId, careOrCancel)
-                    .h(new b_2<TypedResponse<SendCareEntity>>() {
+                    .h(new Action1<TypedResponse<SendCareEntity>>() {
                         @Override
                         public void call(TypedResponse<SendCareEntity> sendCareEntityTypedResponse) {
                         }

@@ -40,7 +40,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.viewmodels.ViewModelHub;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -412,7 +412,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         UserInfoApi.follow(context,
                 targetUid,
                 UserSession.getInstance().getUid2())
-                .h(new b_2<TypedResponse<FollowResultEntitiy>>() {
+                .h(new Action1<TypedResponse<FollowResultEntitiy>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -446,7 +446,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
             return;
         }
         CommentReqModel.submitCommentFull(context, targetUid, starLevel, getSelectedLabelsText(), 1, isAnonymous)
-                .h(new b_2<TypedResponse<BaseModel>>() {
+                .h(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

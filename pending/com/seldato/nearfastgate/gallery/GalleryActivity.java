@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.click.ClickUtils;
 import app.image.loader.DensityUtils;
-import app.resources.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.MediaPermissions;
 import app.collections.CollectionChecker;
 
@@ -27,8 +27,8 @@ import com.quavatro.ingkee.business.dynamic.GalleryManager;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.b_2;
-import dq.o_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import file.util.MediaQuery;
 
@@ -251,7 +251,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         // queryImages is called inside the function, not here, so the query runs only once the
         // result is subscribed.
         return Observable.just(presenter).B(hq.a.d())
-                .n(new o_2<MediaQuery, Observable<List<IssueMediaItem>>>() {
+                .n(new Func1<MediaQuery, Observable<List<IssueMediaItem>>>() {
                     @Override
                     public Observable<List<IssueMediaItem>> call(MediaQuery presenter) {
                         return Observable.just(presenter.queryImages());
@@ -300,7 +300,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (null == image) {
             return;
         }
-        g_2 sub = Observable.just(image).B(cq.a.c()).doOnNext(new b_2<IssueMediaItem>() {
+        Subscription sub = Observable.just(image).B(cq.a.c()).doOnNext(new Action1<IssueMediaItem>() {
             @Override
             public void call(IssueMediaItem it) {
                 if (index == -1) {

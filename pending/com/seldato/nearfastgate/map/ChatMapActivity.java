@@ -34,7 +34,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import geo.LocationInfo;
 
@@ -266,7 +266,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         if (PatchProxy.proxy(new Object[]{iMGeoLocationBean}, this, changeQuickRedirect, false, 16605, new Class[]{IMGeoLocationBean.class}, Void.class).isSupported) {
             return;
         }
-        c_2.b().i(iMGeoLocationBean);
+        EventBus.getDefault().post(iMGeoLocationBean);
         finish();
     }
     @Override

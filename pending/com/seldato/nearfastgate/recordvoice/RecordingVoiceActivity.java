@@ -27,7 +27,7 @@ import prefs.PreferenceStore;
 
 import permission.PermissionHelper;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;

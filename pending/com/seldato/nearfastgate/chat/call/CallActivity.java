@@ -16,7 +16,7 @@ import app.model.holder.NameCountHolder;
 import app.model.holder.NameEvent;
 import app.model.holder.NameHolder;
 import app.ui.ImmersiveUtils;
-import reactive.Subscription;
+import rx.Subscription;
 import call.page.CallPresenter;
 import chat.call.api.CallApi;
 import com.seldato.nearfastgate.base.IngKeeNewBaseActivity;
@@ -30,16 +30,16 @@ import com.meituan.robust.PatchProxyResult;
 
 import schedulers.SchedulerProvider;
 
-import functions.Action1;
+import rx.functions.Action1;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.Serializable;
 import java.util.List;
 
 import permissions.PermissionHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 

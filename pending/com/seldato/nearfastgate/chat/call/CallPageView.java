@@ -30,7 +30,7 @@ import imageloader.ImageLoader;
 
 import font.FontManager;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import toast.ToastManager;
 

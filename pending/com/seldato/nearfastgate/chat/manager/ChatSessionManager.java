@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.chat.manager;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.common.storage.db.DbHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

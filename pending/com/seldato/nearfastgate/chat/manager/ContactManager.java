@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.AppContext;
-import aq.g_2;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.Subscription;
 import birthday.BirthdayUtils;
 import app.chatlog.EndMsgHelper;
 import app.collections.CollectionChecker;
@@ -92,7 +92,7 @@ public class ContactManager {
         }
     }
 
-    public void bindSubscription(g_2 subscription) {
+    public void bindSubscription(Subscription subscription) {
     }
 
     public void refreshContacts() {
@@ -105,7 +105,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7737, new Class[0], Void.class).isSupported) {
             // The batch carries no items (null, 0, 0). Its only job is to run
             // notifyAllContactTypes on ChatIMScheduler.
-            g_2 subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).h(new dq.b_2<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
+            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).h(new dq.b_2<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -228,7 +228,7 @@ public class ContactManager {
 
     public void placeholderSubscribe(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
-            g_2 subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).h(new dq.b_2<String>() {
+            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).h(new dq.b_2<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -302,8 +302,8 @@ public class ContactManager {
         }
     }
 
-    public void addSubscription(g_2 subscription) {
-        if (!PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 7716, new Class[]{g_2.class}, Void.class).isSupported) {
+    public void addSubscription(Subscription subscription) {
+        if (!PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 7716, new Class[]{Subscription.class}, Void.class).isSupported) {
             // The container is created on demand. After unsubscribeAll sets it to null, the next
             // subscription starts a new one, so work added after logout is not cancelled by the
             // earlier unsubscribe.

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.comment.viewmodel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import action.Action1;
+import rx.functions.Action1;
 
 /**
  * Error callback for the comment-label request.

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * 常用语录音
@@ -66,7 +66,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
     public void saveCommonWord(String text, int type){
         ViewModelProviders.of((FragmentActivity) view).get(CommonWordsViewModel.class)
                 .addCommonWords((Context) view, LoginState.getInstance().getUid2(), text, "", 0, type)
-                .b(new b_2<JsonResponse<AddCommonWordsReqBean>>() {
+                .b(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponse<AddCommonWordsReqBean> response) {
                         if (response.success){
@@ -78,7 +78,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                         }
                     }
                 })
-                .a(new b_2<Throwable>() {
+                .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastHelper.showToast("");
@@ -95,12 +95,12 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
         CommonWordsViewModel viewModel = ViewModelProviders.of((FragmentActivity)view).get(CommonWordsViewModel.class);
         TextAttachment textAttachment = new TextAttachment(filePath);
         UploadManager.getInstance().uploadVoice(textAttachment)
-                .b(new b_2<UploadResponse>() {
+                .b(new Action1<UploadResponse>() {
                     @Override
                     public void call(UploadResponse response) {
                         String url = UploadManager.getInstance().extractUrl(response);
                         viewModel.addCommonWords((Context) view, LoginState.getInstance().getUid2(), text, url, recordId, 2)
-                                .b(new b_2<JsonResponse<AddCommonWordsReqBean>>() {
+                                .b(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
                                     @Override
                                     public void call(JsonResponse<AddCommonWordsReqBean> response) {
                                         if (response.success){
@@ -112,7 +112,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                                         }
                                     }
                                 })
-                                .a(new b_2<Throwable>() {
+                                .a(new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
                                         ToastHelper.showToast("");

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 
 import de.greenrobot.event.EventBus;
-import rx.b.b_2;
+import rx.functions.Action1;
 
 public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatStateListener, VoiceHintCallback, RecordVoiceCallback, Listener2 {
 
@@ -51,13 +51,13 @@ public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatSt
         VoiceRecordViewModel viewModel = ViewModelProviders.of((FragmentActivity)view).get(VoiceRecordViewModel.class);
         TextAttachment textAttachment = new TextAttachment(filePath);
         UploadManager.getInstance().uploadVoice(textAttachment)
-                .b(new b_2<UploadResponse>() {
+                .b(new Action1<UploadResponse>() {
                     @Override
                     public void call(UploadResponse response) {
                         String url = UploadManager.getInstance().extractUrl(response);
                         EventBus.a().d(new RecordVoiceStub());
                         viewModel.addVoiceRecord((Context) view, LoginState.getInstance().getUid2(), recordId, url)
-                                .b(new b_2<JsonResponse<VoiceRecordAddReqBean>>() {
+                                .b(new Action1<JsonResponse<VoiceRecordAddReqBean>>() {
                                     @Override
                                     public void call(JsonResponse<VoiceRecordAddReqBean> response) {
                                         if (response.success){
@@ -68,7 +68,7 @@ public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatSt
                                         }
                                     }
                                 })
-                                .a(new b_2<Throwable>() {
+                                .a(new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
                                         ToastHelper.showToast("");

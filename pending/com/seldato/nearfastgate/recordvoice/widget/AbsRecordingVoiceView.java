@@ -29,11 +29,11 @@ import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import permission.PermissionHelper;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import preference.PreferenceStore;
 

@@ -20,7 +20,7 @@ import app.audio.AudioPlayer;
 import app.chat.util.ImageLoader;
 import click.ClickUtils;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Bar shown after recording, with cancel, play/stop and confirm. It listens on the EventBus only

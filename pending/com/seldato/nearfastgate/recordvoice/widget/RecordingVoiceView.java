@@ -28,12 +28,12 @@ import app.audio.AudioPlayer;
 import app.audio.AudioRecorder2;
 import app.util.NullCheckUtils;
 import app.voice.VoiceCallGuard;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import chat.ChatRoomListener;
 import permission.PermissionHelper;
 import player2.PlayerControl;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * 录音 view

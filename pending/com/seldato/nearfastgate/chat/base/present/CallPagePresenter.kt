@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.b.b_2
+import rx.functions.Action1
 
 /**
  * Drives a CallPageView from ExcusiveCallViewModel. detach drops the view reference.
@@ -51,10 +51,10 @@ class CallPagePresenter(view: CallPageView) {
         // Nothing is requested after detach.
         val r = view ?: return
         val sub = viewModel.requestInfo(r.context)
-                .b(b_2<JsonResponse<ExcusiveInfoReqBean>> {
+                .b(Action1<JsonResponse<ExcusiveInfoReqBean>> {
                     ObscureClassHelper.obscure1("ufvqob1_1763354587142")
                     // A null response, result or data leaves the page unchanged.
-                    val data = it?.result?.data ?: return@b_2
+                    val data = it?.result?.data ?: return@Action1
                     // Uses getView() rather than r, so a response arriving after detach is
                     // ignored.
                     getView()?.showCallInfo(data)

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.base.present
 
 import com.seldato.nearfastgate.base.viewmodel.IMLikeReqBean
-import dq.b_2
+import rx.functions.Action1
 import network.response.TypedResponse
 import java.lang.ref.WeakReference
 
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * Routes a like response to the presenter. The presenter is held weakly, so the result is dropped
  * once it is collected.
  */
-class ChatMessageLikeAction(presenter: ChatMessageLikePresenter?, private val likeCode: Int?, private val msgId: String?) : b_2<TypedResponse<IMLikeReqBean>> {
+class ChatMessageLikeAction(presenter: ChatMessageLikePresenter?, private val likeCode: Int?, private val msgId: String?) : Action1<TypedResponse<IMLikeReqBean>> {
     private var presenterRef: WeakReference<ChatMessageLikePresenter>? = null
 
     init {

@@ -1,9 +1,9 @@
 package com.seldato.nearfastgate.chat.base.present
 
-import dq.b_2
+import rx.functions.Action1
 import java.lang.ref.WeakReference
 
-class ChatMessageLikeErrorAction(presenter: ChatMessageLikePresenter?) : b_2<Throwable> {
+class ChatMessageLikeErrorAction(presenter: ChatMessageLikePresenter?) : Action1<Throwable> {
     private var presenterRef: WeakReference<ChatMessageLikePresenter>? = null
 
     init {

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.base.present
 
 import com.quavatro.ingkee.logger.IKLog
 import reactive.Subscriber
-import reactive.Subscription
+import rx.Subscription
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import schedulers.SchedulerProvider

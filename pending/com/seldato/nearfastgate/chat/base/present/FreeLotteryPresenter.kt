@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.base.viewmodel.FreeLotteryViewModel
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import reactive.Subscriber
-import reactive.Subscription
+import rx.Subscription
 import network.response.TypedResponse
 import rx.Observable
 import rx.subscriptions.CompositeSubscription

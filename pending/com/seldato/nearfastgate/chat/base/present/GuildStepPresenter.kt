@@ -19,7 +19,7 @@ import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import java.util.concurrent.TimeUnit
 import network.response.TypedResponse
-import reactive.Subscription
+import rx.Subscription
 import result.VoidResult
 import rx.subscriptions.b_2
 import user.UserSession

@@ -3,14 +3,14 @@ package com.seldato.nearfastgate.chat.base.present
 import com.galleza.obscure.ObscureClassHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.b.b_2
+import rx.functions.Action1
 import java.lang.ref.WeakReference
 
 /**
  * Reports a Throwable from the like upload to a weakly held presenter. A missing or collected
  * presenter gets nothing.
  */
-class LikeErrorAction(listener: LikePresenter?) : b_2<Throwable> {
+class LikeErrorAction(listener: LikePresenter?) : Action1<Throwable> {
     private var presenterRef: WeakReference<LikePresenter>? = null
     init {
         if (listener != null) {

@@ -5,14 +5,14 @@ import com.seldato.nearfastgate.base.viewmodel.IMLikeReqBean
 import com.quavatro.ingkee.network.http.response.JsonResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.b.b_2
+import rx.functions.Action1
 import java.lang.ref.WeakReference
 
 /**
  * Handles the like-upload response. It keeps the upload's num and likeType so the success path
  * reports them along with the returned count.
  */
-class LikeSuccessAction(listener: LikePresenter?, private val likeNum: Int?, private val likeType: String?) : b_2<JsonResponse<IMLikeReqBean>> {
+class LikeSuccessAction(listener: LikePresenter?, private val likeNum: Int?, private val likeType: String?) : Action1<JsonResponse<IMLikeReqBean>> {
 
     /**
      * Held weakly so a pending response cannot keep the presenter alive. Stays null when no

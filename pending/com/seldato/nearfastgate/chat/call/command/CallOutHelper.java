@@ -24,7 +24,7 @@ import java.util.Iterator;
 import rx.Scheduler;
 import rx.Subscription;
 import rx.c_2;
-import rx.i;
+import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func3;
 
@@ -184,7 +184,7 @@ public class CallOutHelper {
         return AppContext.getContext();
     }
 
-    private static <T> Subscription subscribeWith(c_2<T> observable2, i<T> subscriber) {
+    private static <T> Subscription subscribeWith(c_2<T> observable2, Subscriber<T> subscriber) {
         return observable2.b(subscriber);
     }
 

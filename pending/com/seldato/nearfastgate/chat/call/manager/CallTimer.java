@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * 聊天中心的计时，语音、视频通话的时间
@@ -80,7 +80,7 @@ public class CallTimer {
         }
         // Any earlier warning timer is cancelled first, so only one runs at a time.
         cancelTick();
-        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(AndroidSchedulers.mainThread()).b(new i() {
+        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(AndroidSchedulers.mainThread()).b(new Subscriber() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -152,7 +152,7 @@ public class CallTimer {
         }
         // Restarting drops the old count, so talkCount starts again from the first tick.
         cancelCount();
-        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).b(new i() {
+        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).b(new Subscriber() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.io.File;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util.AssetCopier;
 
 /**

@@ -33,7 +33,7 @@ import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import reactive.ObservableHelper;
 

@@ -25,7 +25,7 @@ import drawable.DrawableFactory;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * A row for a recommended user. highlighted decides whether the divider shows.

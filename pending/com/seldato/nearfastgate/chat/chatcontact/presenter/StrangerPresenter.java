@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
-import rx.j;
+import rx.Subscription;
 import rx.subscriptions.b_2;
 
 public class StrangerPresenter {
@@ -59,10 +59,10 @@ public class StrangerPresenter {
         registerEventBus();
     }
 
-    public void addSubscription(j subscription) {
+    public void addSubscription(Subscription subscription) {
         if ((25 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("nrpzfd3_1763354590586");
-        if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 63897, new Class[] { j.class }, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 63897, new Class[] { Subscription.class }, Void.class).isSupported)
             return;
         if(subscriptions == null){
             subscriptions = new b_2();
@@ -176,7 +176,7 @@ public class StrangerPresenter {
         }
         // Each call starts an independent load. Earlier loads stay running unless they are
         // cancelled through unregister or a ChatClearEvent.
-        j subscription = rx.c_2.a("")
+        Subscription subscription = rx.c_2.a("")
                 .b(ChatIMScheduler.scheduler)
                 .e(new rx.b.g() {
                     @Override
@@ -222,9 +222,9 @@ public class StrangerPresenter {
         trackSubscription(subscription);
     }
 
-    private void trackSubscription(j subscription) {
+    private void trackSubscription(Subscription subscription) {
         ObscureClassHelper.obscure1("yqbptb1_1763354590587");
-        if (PatchProxy.proxy(new Object[] { subscription }, this, patchRedirect, false, 63908, new Class[] { j.class }, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[] { subscription }, this, patchRedirect, false, 63908, new Class[] { Subscription.class }, Void.class).isSupported)
             return;
 
         if (subscriptions == null) {

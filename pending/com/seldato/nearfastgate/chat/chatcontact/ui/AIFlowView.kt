@@ -24,7 +24,7 @@ import com.seldato.nearfastgate.common.track.TrackAiMatchmakerEntry
 import com.seldato.nearfastgate.main.bean.HomeTabConfigBean
 import com.lzf.easyfloat.EasyFloat
 import com.quavatro.ingkee.tracker.Trackers
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import java.lang.ref.WeakReference
 
 /**

@@ -35,7 +35,7 @@ import app.util2.VersionUtils;
 
 import java.util.ArrayList;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

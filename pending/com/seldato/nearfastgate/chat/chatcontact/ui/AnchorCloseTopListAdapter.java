@@ -25,11 +25,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -162,7 +162,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                     Trackers.getInstance().sendTrackData(new TrackLiveendpageFollowClick());
                     // The handler passed to h deals with the follow response. N attaches a
                     // DefaultSubscriber under a fixed log label.
-                    UserInfoApi.follow(AppContext.get(), contributors.get(position).uid, UserSession.getInstance().getUid2()).h(new b_2<TypedResponse<FollowResultEntitiy>>() {
+                    UserInfoApi.follow(AppContext.get(), contributors.get(position).uid, UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<FollowResultEntitiy>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(TypedResponse<FollowResultEntitiy> response) {

@@ -24,7 +24,7 @@ import banner.BannerItem;
 import action.Action;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Banner strip for the chat screen. It loads banners itself and hides itself when there are none.

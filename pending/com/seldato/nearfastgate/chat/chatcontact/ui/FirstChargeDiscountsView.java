@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import aq.f_2;
-import aq.g_2;
+import rx.Subscriber;
+import rx.Subscription;
 
 import event.ChargeUpdateEvent;
 
@@ -28,10 +28,10 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import cq.a;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
-import dq.o_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import app.image.loader.DensityUtils;
 
@@ -47,7 +47,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
     public LinearLayout timerLayout;
     public TextView timerText;
     public SimpleDraweeView titleImage;
-    public g_2 timerSubscription;
+    public Subscription timerSubscription;
     public HomeFloatBean.BuoyData buoyData;
     public LimitTimeFirstChargeDialog dialog;
     public String countdownText;
@@ -170,8 +170,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow");
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -181,8 +181,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         cancelTimer();
         isNeedRefreshTime = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow");
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -191,7 +191,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                c_2.b().i(new ChargeUpdateEvent());
+                EventBus.getDefault().post(new ChargeUpdateEvent());
             }
         },500);
 
@@ -199,7 +199,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
 
     public void resetChargeState(){
         isNeedRefreshTime=true;
-        c_2.b().i(new ChargeUpdateEvent());
+        EventBus.getDefault().post(new ChargeUpdateEvent());
     }
 
     public boolean isTimerActive() {
@@ -220,12 +220,12 @@ public class FirstChargeDiscountsView extends RelativeLayout {
     
     public final void notifyChargeUpdate() {
         // Sends the update twice: now and again 1500 ms later.
-        c_2.b().i(new ChargeUpdateEvent());
+        EventBus.getDefault().post(new ChargeUpdateEvent());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                c_2.b().i(new ChargeUpdateEvent());
+                EventBus.getDefault().post(new ChargeUpdateEvent());
             }
         }, 1500);
     }
@@ -237,7 +237,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         final int seconds = time;
         timerSubscription = rx.Observable.s(0, 1, TimeUnit.SECONDS)
                 .S(seconds + 1)
-                .x(new o_2<Long, Long>() {
+                .x(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // Turns each tick count into seconds left: with seconds = 5, tick 0 maps
@@ -246,7 +246,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                     }
                 })
                 .B(a.c())
-                .g(new b_2<Throwable>() {
+                .g(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Resetting the flag lets the next setData start a fresh timer.
@@ -254,7 +254,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .N(new f_2<Long>() {
+                .N(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         isNeedRefreshTime = true;

@@ -22,7 +22,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.ArrayList;
 
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Horizontal row of thin step segments, built from a step total and a current index.

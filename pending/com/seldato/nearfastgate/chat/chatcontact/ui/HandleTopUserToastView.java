@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -19,7 +19,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 /**
  * Banner offering to pin the conversation with userId. Close hides it at once. The top button

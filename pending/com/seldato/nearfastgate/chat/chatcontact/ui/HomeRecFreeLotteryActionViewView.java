@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import aq.f_2;
-import aq.g_2;
+import rx.Subscriber;
+import rx.Subscription;
 
 import app.event.RecommendPageRefreshEvent;
 
@@ -30,10 +30,10 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import cq.a;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
-import dq.o_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import app.finance.bridge.ChargeOrder;
 
@@ -47,7 +47,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
     LinearLayout container;
     View contentView;
     TextView timeText;
-    g_2 timerSubscription;
+    Subscription timerSubscription;
     boolean finished = false;
 
     String timeString;
@@ -135,11 +135,11 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 
     private void triggerRefresh() {
         // The RecommendPageRefreshEvent is issued twice, once now and again after 1500 ms.
-        c_2.b().i(new RecommendPageRefreshEvent());
+        EventBus.getDefault().post(new RecommendPageRefreshEvent());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                c_2.b().i(new RecommendPageRefreshEvent());
+                EventBus.getDefault().post(new RecommendPageRefreshEvent());
             }
         }, 1500);
     }
@@ -165,7 +165,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         timerSubscription = rx.Observable
                 .s(0, 1, TimeUnit.SECONDS)
                 .S(seconds + 1)
-                .x(new o_2<Long, Long>() {
+                .x(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // An input of 0 gives the full starting value. An input equal to seconds
@@ -174,7 +174,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                     }
                 })
                 .B(a.c())
-                .doOnError(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // canStart is reset on error too, so a failed countdown does not block
@@ -183,7 +183,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         stopTimer();
                     }
                 })
-                .N(new f_2<Long>() {
+                .N(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         // Completion frees canStart for the next setData, refreshes the recommend
@@ -266,8 +266,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow");
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -280,8 +280,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         canStart = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow");
         // This uses the same g(this) check that guards m(this) in onAttachedToWindow.
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -289,7 +289,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                c_2.b().i(new RecommendPageRefreshEvent());
+                EventBus.getDefault().post(new RecommendPageRefreshEvent());
             }
         }, 500);
     }
@@ -346,7 +346,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // Frees canStart without stopping this view's timer, then requests a recommend page
         // refresh.
         canStart = true;
-        c_2.b().i(new RecommendPageRefreshEvent());
+        EventBus.getDefault().post(new RecommendPageRefreshEvent());
     }
 
     public boolean isNotFinished() {

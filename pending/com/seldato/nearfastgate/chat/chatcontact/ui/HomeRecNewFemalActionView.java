@@ -33,7 +33,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import torviNor.util.DisplayUtil;
 
@@ -55,16 +55,16 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import app.chat.message3.FemalActionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 

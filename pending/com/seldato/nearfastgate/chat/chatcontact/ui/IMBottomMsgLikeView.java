@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.qcloud.tim.push.R;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import gate.message.holder.RequestInfo;
 
@@ -133,7 +133,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
                     presenter.uploadLike(msgId, peerId, sender);
                 }
                 view.getLocationInWindow(location);
-                c_2.b().i(new RequestInfo(getLikeNum() + 1,
+                EventBus.getDefault().post(new RequestInfo(getLikeNum() + 1,
                         msgId, location[0] + (view.getWidth() / 2), location[1]));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -183,8 +183,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (presenter == null) {
             presenter = new MsgLikePresenter(this);
@@ -210,8 +210,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         releasePresenter();
     }
@@ -233,7 +233,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             updateLikeViewSafely(animate, msgLikeEvent.likeNum);
             View likeView = this.likeIcon;
             likeView.getLocationInWindow(location);
-            c_2.b().i(new RequestInfo(msgLikeEvent.likeNum, msgLikeEvent.msgId, location[0] + (likeView.getWidth() / 2), location[1]));
+            EventBus.getDefault().post(new RequestInfo(msgLikeEvent.likeNum, msgLikeEvent.msgId, location[0] + (likeView.getWidth() / 2), location[1]));
             TrackLogger.reportTrackDataAsync(new TrackImDianzanClick());
         }
     }

@@ -32,7 +32,7 @@ import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import events.EventCenter;
-import appglobal.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /*
  * 聊天页面底部，显示视频播放或图片的view

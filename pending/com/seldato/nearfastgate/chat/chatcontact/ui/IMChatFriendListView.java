@@ -40,7 +40,7 @@ import app.calllog2.CallLogListener;
 import chatitem.ChatItemClickListener;
 import app.util2.VersionUtils;
 import chat.search.ChatFriendListPresenter;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
 import scheduler.SchedulerProvider;
 import gate.message.holder.SwitchState;

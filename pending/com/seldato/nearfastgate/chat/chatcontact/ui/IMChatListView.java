@@ -86,7 +86,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.imsdk.common.IMLog;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import app.chat.msg.ChatEntityBox;
 import app.chat.msg.ImMessageCarrier;
@@ -127,7 +127,7 @@ import app.refresh.ScreenOffsetRefreshHandler;
 import prefs.PreferenceStore;
 import storage.KeyValueStore;
 import app.image.loader.DensityUtils;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.TimeUtils;
 import click.ClickUtils;
 import app.collections.CollectionChecker;

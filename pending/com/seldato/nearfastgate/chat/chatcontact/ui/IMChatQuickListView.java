@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.refresh.ScreenOffsetRefreshHandler;
 
@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
 
 import listener.ChatItemClickListener;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 
@@ -157,7 +157,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                 if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11478, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
-                g_2 subscription = cq.a.c().a().c(new dq.a() {
+                Subscription subscription = cq.a.c().a().c(new dq.a() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import async.Subscription;
+import rx.Subscription;
 
 import app.refresh.ScreenOffsetRefreshHandler;
 
@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
 
 import listener.ChatItemClickListener;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 

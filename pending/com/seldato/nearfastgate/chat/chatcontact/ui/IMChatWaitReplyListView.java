@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import app.event.IndexLabelBox;
 import app.event.TabNameBox;
@@ -39,14 +39,14 @@ import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import chat.search.ChatWaitReplyPresenter;
 import gate.message.holder.ToggleState;
-import appbase.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import ok.ClickUtils;
 import user.UserSession;
 import prefs.PreferenceStore;
 import threading.SchedulerProvider;
-import eventbus.EventBus;
-import functions.Action1;
-import functions.Func1;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import listener.ChatItemClickListener;
 
 import com.seldato.nearfastgate.R;

@@ -36,7 +36,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.serenegiant.utils.UIThreadHelper;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
@@ -77,8 +77,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The check keeps a repeated attach from calling m a second time for this view.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -86,8 +86,8 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Only calls p when g reports true, so a detach without an earlier m is a no-op here.
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Observers are also dropped on detach, so a view that is removed while visible stops
         // receiving list results.

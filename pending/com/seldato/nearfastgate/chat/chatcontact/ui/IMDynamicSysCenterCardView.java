@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import functions.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.common.track.TrackOtherentrancesTopgiftwallClick
 import com.quavatro.ingkee.tracker.Trackers;
 import com.tencent.qcloud.tuicore.R;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Description：IM页面礼物VIP横幅
@@ -60,7 +60,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
         // from the latest setData call.
         if (view.getId() == R.id.action_view) {
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallClick());
-            c_2.b().i(new TextHolder(schema));
+            EventBus.getDefault().post(new TextHolder(schema));
         }
     }
 

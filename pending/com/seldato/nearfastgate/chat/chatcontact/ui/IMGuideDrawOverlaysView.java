@@ -27,8 +27,8 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.lang.ref.WeakReference;
 
-import app.AppContext;
-import dq.b_2;
+import com.quavatro.ingkee.base.utils.AppContext;
+import rx.functions.Action1;
 import app.home.MainThreadExecutor;
 import app.guide.overlay.GuideDrawOverlaysHelper;
 import app.log2.TrackLogger;
@@ -69,7 +69,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
      * Holds the view weakly, so a late response does not keep a detached view alive. If the view
      * has been collected, the result is dropped.
      */
-    public static class SuspendDialogCallback implements b_2<TypedResponse<GetCommonOperateInfoReqBean>> {
+    public static class SuspendDialogCallback implements Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
         public WeakReference<IMGuideDrawOverlaysView> viewRef;
 
         public SuspendDialogCallback(IMGuideDrawOverlaysView view) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.chat.chatroom.entity.HandleTopInfoContent;
@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
@@ -111,7 +111,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                 // On success it shows the "pinned successfully" toast, blocks further clicks and
                 // switches the button to its pinned look. This matches what applyPinState(true)
                 // would set.
-                g_2 sub = ConversationManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).h(new b_2<String>() {
+                Subscription sub = ConversationManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).h(new Action1<String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

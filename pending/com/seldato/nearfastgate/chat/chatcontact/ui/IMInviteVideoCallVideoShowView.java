@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;

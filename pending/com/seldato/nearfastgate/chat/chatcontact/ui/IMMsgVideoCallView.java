@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.ui.view.RoundRelativeLayout;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.msg.MessageEnvelope;
 
@@ -94,8 +94,8 @@ public class IMMsgVideoCallView extends RelativeLayout {
         super.onAttachedToWindow();
         // m runs only when g reports false, so attaching again does not register twice. Detaching
         // calls p only when g reports true.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -105,8 +105,8 @@ public class IMMsgVideoCallView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -39,10 +39,10 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import dq.b_2
-import do_.c_2
+import rx.functions.Action1
+import de.greenrobot.event.EventBus
 import geometry.Size2
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
 import prefs.PreferenceStore
 import network.response.TypedResponse
@@ -189,8 +189,8 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -286,7 +286,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
      * Holds the context weakly so a pending request does not keep it alive. The result is dropped
      * if the context is gone.
      */
-    class UserMeAction1(myFragment: Context?) : b_2<TypedResponse<UserMeEntity?>> {
+    class UserMeAction1(myFragment: Context?) : Action1<TypedResponse<UserMeEntity?>> {
         var contextRef: WeakReference<Context>? = null
 
         init {
@@ -425,8 +425,8 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (c_2.b().g(this)) {
-            c_2.b().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -439,7 +439,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
         if (red_dot_entity != null && red_dot_entity.data != null) {
             count = red_dot_entity.data!!.count
         }
-        c_2.b().i(IntValueBox(count))
+        EventBus.getDefault().post(IntValueBox(count))
     }
 
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import annotation.StatusBarUtil2
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar

@@ -23,7 +23,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 消息

@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -84,7 +84,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
             livePubUserInfo.setUid(liveMemberInfo.uid);
             livePubUserInfo.setIcon(liveMemberInfo.portrait);
             livePubUserInfo.setName(liveMemberInfo.nick);
-            c_2.b().i(new LiveUserEvent(livePubUserInfo));
+            EventBus.getDefault().post(new LiveUserEvent(livePubUserInfo));
         }
     }
 

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import app.image.loader.DensityUtils
-import nk.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import s3.DrawableFactory
 import network.response.TypedResponse
 

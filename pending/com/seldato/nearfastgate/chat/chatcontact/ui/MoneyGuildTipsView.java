@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Guide bubble whose layout comes from getLayoutId. The two clickable children both forward to the

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.Action1;
+import rx.functions.Action1;
 import app.image.loader.DensityUtils;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.util2.ImageLoader2;
 import imageutil.ImageLoader;
 import network.response.TypedResponse;

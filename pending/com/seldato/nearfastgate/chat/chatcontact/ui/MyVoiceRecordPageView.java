@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.Action1;
+import rx.functions.Action1;
 import app.image.loader.DensityUtils;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import network.response.TypedResponse;
 import voice.RecordVoicePresenterBase;
 

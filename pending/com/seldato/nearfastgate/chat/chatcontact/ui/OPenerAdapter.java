@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.chat.chatroom.ui.ChatRoomEntry;
 import com.seldato.nearfastgate.common.track.TrackImOpeningcardStatementClick;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
         ChatRoomEntry entry = new ChatRoomEntry(1);
         entry.title = bean.msg;
         entry.featureEnabled = 4;
-        c_2.b().i(entry);
+        EventBus.getDefault().post(entry);
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import reactive.Emitter2;
-import reactive.Subscription;
+import rx.Subscription;
 
 import app.event.PatchStubL;
 
@@ -39,10 +39,10 @@ import app.util2.ImageLoader2;
 
 import schedulers.SchedulerProvider;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import rx.Observable;
 

@@ -27,13 +27,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
 import java.util.ArrayList;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.presenter3.PrivateSettingsPresenter;
 
@@ -256,7 +256,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                                                 listener.uploadSecrecy(context,0, items.get(position));
                                                 // The change event carries false when turned off
                                                 // here, and true when turned on below.
-                                                c_2.b().i(new PrivateSettingChangedEvent(false));
+                                                EventBus.getDefault().post(new PrivateSettingChangedEvent(false));
                                             }
                                             dialog.dismiss();
                                         }
@@ -265,7 +265,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                         } else {
                             if (listener != null) {
                                 listener.uploadSecrecy(context,1,items.get(position));
-                                c_2.b().i(new PrivateSettingChangedEvent(true));
+                                EventBus.getDefault().post(new PrivateSettingChangedEvent(true));
                             }
                         }
                         // This tracking report runs on every click of the row, before and

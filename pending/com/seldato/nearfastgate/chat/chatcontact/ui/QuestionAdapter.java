@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Each tap sends one tracking event, then hands c_2.b().i an entry whose title is the question
+     * Each tap sends one tracking event, then hands EventBus.getDefault().post an entry whose title is the question
      * text.
      */
     public final void sendQuestion(QuestionBean bean) {
@@ -52,7 +52,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
             ChatRoomEntry entry = new ChatRoomEntry(1);
             entry.featureEnabled = 3;
             entry.title = bean.msg;
-            c_2.b().i(entry);
+            EventBus.getDefault().post(entry);
         }
     }
 

@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxy;
 import app.chat.message3.IMMessageEvent;
 import app.modules.AppModuleManager;
 import network.response.TypedResponse;
-import dq.b_2;
+import rx.functions.Action1;
 import api.ApiUrlProvider;
 import user.UserSession;
 import prefs.PreferenceStore;
@@ -101,7 +101,7 @@ public class RecTopTaskView extends RelativeLayout {
         // FragmentActivity. This view must be created with a FragmentActivity context, or this
         // throws ClassCastException. The ViewModel is scoped to that activity.
         taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
-        taskViewModel.requestTaskLists(context).h(new b_2<TypedResponse<GetTaskListsReqBean>>() {
+        taskViewModel.requestTaskLists(context).h(new Action1<TypedResponse<GetTaskListsReqBean>>() {
             @Override
             public void call(TypedResponse<GetTaskListsReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 12421, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -118,7 +118,7 @@ public class RecTopTaskView extends RelativeLayout {
                     PreferenceStore.booleanItem(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).g(new Action1<Throwable>() {
             // Failures are ignored, so the view keeps showing whatever it had before.
             @Override
             public void call(Throwable throwable) {

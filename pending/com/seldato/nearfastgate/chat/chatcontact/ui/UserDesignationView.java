@@ -33,7 +33,7 @@ import app.collections.CollectionChecker;
 
 import app.util2.ImageLoader2;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

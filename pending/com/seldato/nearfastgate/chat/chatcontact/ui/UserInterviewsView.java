@@ -25,9 +25,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import notice.InterviewDeletedEvent;
 

@@ -40,7 +40,7 @@ import click.ClickUtils;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.emoji.input.EmojiInputHelper;
 
@@ -204,7 +204,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
                 Size2 msg = new Size2();
                 msg.width = uid;
                 msg.height = result.data.relation;
-                c_2.b().i(msg);
+                EventBus.getDefault().post(msg);
                 return;
             } else {
                 return;
@@ -502,8 +502,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -558,8 +558,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.util2.ImageLoader2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * List item that shows one GIF or animated WebP thumbnail, sized from the thumbnail's own

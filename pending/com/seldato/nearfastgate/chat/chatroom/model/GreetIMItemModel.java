@@ -27,7 +27,7 @@ import app.popup2.VersionGates;
 
 import drawable.DrawableFactory;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Quick-greeting chip with an optional icon, a clipped preview and server-supplied colors. Every

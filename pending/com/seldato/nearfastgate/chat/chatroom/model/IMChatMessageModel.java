@@ -76,18 +76,18 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.thumbnail.ThumbnailLoader;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import events.SendFailedEvent;
 
 import file.util.FileUtils;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import app.util.ImageSizeReader;
 

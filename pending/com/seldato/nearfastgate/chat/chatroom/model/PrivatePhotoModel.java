@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 

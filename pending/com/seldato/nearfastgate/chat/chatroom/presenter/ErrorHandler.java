@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * 请求结果回调，不做处理

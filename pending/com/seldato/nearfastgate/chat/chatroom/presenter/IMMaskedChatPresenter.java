@@ -83,8 +83,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.b.b_2;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.c_2;
 
 public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMessagesListener,
@@ -247,7 +247,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
       wrapperBean.cloudCustomData = cloudCustomData;
     }
     buildSendObservable(wrapperBean)
-        .a(new b_2<Throwable>() {
+        .a(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
@@ -434,7 +434,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
 
   private void loadPeerInfo() {
     UserInfoApi.getUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), peerId, "")
-        .b(new b_2<JsonResponse<UserInfoEntity>>() {
+        .b(new Action1<JsonResponse<UserInfoEntity>>() {
           @Override
           public void call(JsonResponse<UserInfoEntity> response) {
             if (response != null && response.isSuccess() && response.getResultEntity() != null) {
@@ -830,7 +830,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
   private void loadFirstScreen(boolean canQuickCancel) {
     IMFirstScreenV2ViewModel.getFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid(), false)
         .b(6000L, TimeUnit.MILLISECONDS)
-        .b(new b_2<JsonResponse<GetIMFirstScreenV2ReqBean>>() {
+        .b(new Action1<JsonResponse<GetIMFirstScreenV2ReqBean>>() {
           @Override
           public void call(JsonResponse<GetIMFirstScreenV2ReqBean> response) {
             IMChatMessageResult result = response.getResultEntity();
@@ -856,7 +856,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .a(new b_2<Throwable>() {
+        .a(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
             applyMaskedInfo(canQuickCancel, null);
@@ -1052,7 +1052,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
       if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
         return VoiceUploader.uploadVoice(content.getAudio_content().localurl).d(
-            new g<IMChatContent, c_2<V2TIMMessage>>() {
+            new Func1<IMChatContent, c_2<V2TIMMessage>>() {
               @Override
               public c_2<V2TIMMessage> call(IMChatContent result) {
                 if (result != null && result.getAudio_content().url != null) {
@@ -1094,7 +1094,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
       int peerId, long seqId, int lab, int from, String send_method, MessageSendListener listener) {
     return IMMaskedChatSendViewModel.sendMaskedChat(contentJson, from, getMaskedNick(), type, peerId, seqId,
         lab, v2TIMMessage.getMsgID(), send_method).e(
-        new g<JsonResponse<IMChatSendResult>, V2TIMMessage>() {
+        new Func1<JsonResponse<IMChatSendResult>, V2TIMMessage>() {
       @Override
       public V2TIMMessage call(JsonResponse<IMChatSendResult> send_result) {
         if (send_result.getErrorCode() == 40002) {
@@ -1280,7 +1280,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
 
   public void cancelMasked() {
     IMMaskedChatCancelViewModel.cancelMaskedChat(getPeerId())
-        .b(new b_2<JsonResponse<IMMaskedChatCancelReqBean>>() {
+        .b(new Action1<JsonResponse<IMMaskedChatCancelReqBean>>() {
           @Override
           public void call(
               JsonResponse<IMMaskedChatCancelReqBean> response) {
@@ -1294,7 +1294,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .a(new b_2<Throwable>() {
+        .a(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
@@ -1350,7 +1350,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
 
   public void loadQuickMsgs() {
     requestQuickMsgs(
-        new b_2<JsonResponse<IMMaskedChatQuickReqBean>>() {
+        new Action1<JsonResponse<IMMaskedChatQuickReqBean>>() {
           @Override
           public void call(JsonResponse<IMMaskedChatQuickReqBean> response) {
             if (response.success && response.getResultEntity() != null
@@ -1363,10 +1363,10 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
   }
 
   public void requestQuickMsgs(
-      b_2<JsonResponse<IMMaskedChatQuickReqBean>> listener) {
+      Action1<JsonResponse<IMMaskedChatQuickReqBean>> listener) {
     IMMaskedChatQuickViewModel.fetchQuickMaskedMsgs()
         .b(listener)
-        .a(new b_2<Throwable>() {
+        .a(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
@@ -1392,7 +1392,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           @Override
           public void onClick(View v) {
             requestQuickMsgs(
-                new b_2<JsonResponse<IMMaskedChatQuickReqBean>>() {
+                new Action1<JsonResponse<IMMaskedChatQuickReqBean>>() {
                   @Override
                   public void call(
                       JsonResponse<IMMaskedChatQuickReqBean> response) {

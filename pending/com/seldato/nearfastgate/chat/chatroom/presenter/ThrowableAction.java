@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
 
-import rx.b.Action1;
+import rx.functions.Action1;
 
 /**
  * 错误回调，不做处理

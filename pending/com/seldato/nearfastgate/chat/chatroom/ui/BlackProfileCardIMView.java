@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image2.ImageUrlBuilder;
 import util.FrescoImageLoader;
 import app.util2.ViewUtils;

@@ -5,12 +5,12 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Stores the error of a failed dynamic detail request on the card view, which is held weakly.
  */
-public class DetailCallback implements b_2<JsonResponse<DynamicDetailBean>> {
+public class DetailCallback implements Action1<JsonResponse<DynamicDetailBean>> {
         private WeakReference<OutingIMDynamicSysCardContentView> viewRef;
 
         public DetailCallback(final OutingIMDynamicSysCardContentView view) {

@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import chat.keyboard.input.ChatInputPatchInfo;
 
@@ -74,10 +74,10 @@ public class GreetIMView extends LinearLayout {
                     return;
                 }
                 // Only GreetIMItemModel taps are forwarded. The ChatInputPatchInfo is passed to
-                // c_2.b().i after the listener runs, and only when a listener is set.
+                // EventBus.getDefault().post after the listener runs, and only when a listener is set.
                 if ((cementModel instanceof GreetIMItemModel) && GreetIMView.getListener(GreetIMView.this) != null) {
                     GreetIMView.getListener(GreetIMView.this).onItemClick(((GreetIMItemModel) cementModel).info);
-                    c_2.b().i(new ChatInputPatchInfo());
+                    EventBus.getDefault().post(new ChatInputPatchInfo());
                 }
             }
         });

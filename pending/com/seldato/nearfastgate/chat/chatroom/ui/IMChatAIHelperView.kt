@@ -21,8 +21,8 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import app.chat3.IntValueHolder
 import app.image.loader.DensityUtils
-import do_.c_2
-import appenv.AppContext
+import de.greenrobot.event.EventBus
+import com.quavatro.ingkee.base.utils.AppContext
 import guard.ClickUtils
 
 class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
@@ -207,8 +207,8 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
         super.onAttachedToWindow()
         // m() runs only when g() reports false, and p() in onDetachedFromWindow only when it
         // reports true. This keeps the two calls paired across repeated attach and detach.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -254,8 +254,8 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
             return
         }
         super.onDetachedFromWindow()
-        if (c_2.b().g(this)) {
-            c_2.b().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -31,7 +31,7 @@ import call.CallNavigator;
 import app.chat.message3.DialogStatusEvent;
 import app.event.PatchStubL;
 import eventbus.EventCenter;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import player2.PatchRedirectHolder;
 import app.model.holder.NameCountPage;
 import app.chat.msg.PlaceholderBox;

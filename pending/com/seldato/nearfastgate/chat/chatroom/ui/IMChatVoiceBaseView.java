@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.audio.AudioPlayer;
 import app.chat.audio.AudioDownloadManager;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.download2.DownloadManager;
 import app.download2.DownloadTask;
 import app.image.loader.DensityUtils;

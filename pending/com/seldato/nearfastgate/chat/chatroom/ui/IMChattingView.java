@@ -84,7 +84,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 
 import app.audio.AudioPlayer;
-import callback.Action1;
+import rx.functions.Action1;
 import app.home2.HomeCertManager;
 import chat.ChatRoomListener;
 import chat.keyboard.input.ChatInputPresenter;
@@ -93,7 +93,7 @@ import chatstate.ChatStateHolder;
 import chatview.ChatInputHandler;
 import app.chat2.ChatInputView2;
 import delegate.ChatViewDelegate;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import gift.container.GiftContainerPresenter;
 import gift.container.GiftQueue;
 import json.JsonUtils2;
@@ -183,7 +183,7 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplus
 import com.seldato.nearfastgate.dorrenex.IMBaseReqBean;
 import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 import java.util.concurrent.atomic.AtomicBoolean;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import chatevent.ChatEventCallback;
 import app.chatlog.MessageLogger;
 import config.ImConfigManager;
@@ -248,8 +248,6 @@ import com.seldato.nearfastgate.common.track.TrackVideoPendantClick;
 import app.collections.CollectionChecker;
 import floating.FloatWindowManager;
 import app.util.ImageSizeReader;
-import dq.b_2;
-import aq.g_2;
 import android.content.Intent;
 import android.util.Pair;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -268,7 +266,7 @@ import app.util2.LocalDataStore;
 import app.util2.ThreadUtils;
 import android.os.Bundle;
 import app.chat.overlay.ChattingScrollHelper;
-import reactive.Subscription;
+import rx.Subscription;
 import com.seldato.nearfastgate.common.track.TrackImGuideFrameClick;
 import com.seldato.nearfastgate.setting.UserContactSettingActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -4115,11 +4113,11 @@ public Set<String> msgUiIds;
             if (UserSession.getInstance().isMale()) {
                 FloatWindowManager.getInstance().restoreCall();
             } else {
-                g_2 subscription = UserInfoApi.handleCallWithSource(getContext(), 2, userInfo, 13);
+                Subscription subscription = UserInfoApi.handleCallWithSource(getContext(), 2, userInfo, 13);
                 chatPresenter.setListener(subscription);
             }
         } else {
-            g_2 subscription = UserInfoApi.handleCallDefault(getContext(), 2, userInfo, 13);
+            Subscription subscription = UserInfoApi.handleCallDefault(getContext(), 2, userInfo, 13);
             chatPresenter.setListener(subscription);
             Trackers.getInstance().sendTrackData(new TrackVideoPendantClick());
         }
@@ -4235,7 +4233,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9335, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new b_2<TypedResponse<VoiceModeInfo>>() {
+        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new Action1<TypedResponse<VoiceModeInfo>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.chatlog.MessageLogger;
 import app.util.DateChecker;
 import app.util.DefaultDateChecker;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.MainThreadExecutor;
 import app.image.loader.DensityUtils;
 import app.video.ChatExoPlayerController;

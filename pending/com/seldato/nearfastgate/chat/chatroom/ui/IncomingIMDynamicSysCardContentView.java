@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import app.chat.msg.MessageEnvelope;
 import prefs.PreferenceStore;
 import user.UserSession;
@@ -96,7 +96,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     selectedIcon.setImageResource(!contains ? 2131624931 : 2131624562);
                     replyViewModel.fetchDynamicReplyStatus(context, status, peerId);
                     PreferenceStore.getBooleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(!contains);
-                    c_2.b().i(new MessageEnvelope(15));
+                    EventBus.getDefault().post(new MessageEnvelope(15));
                 }
             }
         });

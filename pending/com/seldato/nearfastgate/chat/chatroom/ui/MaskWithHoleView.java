@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 
 import com.seldato.nearfastgate.R;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import aq.Subscription;
+import rx.Subscription;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.seldato.nearfastgate.R;
@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.Action1;
+import rx.functions.Action1;
 
 import app.image.loader.DensityUtils;
 

@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ImageLoader2;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ImageLoader2;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import torviNor.util.DisplayUtil;
 

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 
 import app.dialog.InkeNewDialogActions;
-import dq.b_2;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import app.log2.TrackLogger;
 import user.UserSession;
@@ -114,7 +114,7 @@ public class RebateGiftDialogHelper {
      * Holds context and presenter weakly so a pending request does not keep them alive. If either
      * has been collected, get() yields null and showRebateDialog returns without showing anything.
      */
-    public static class RebateResultHandler implements b_2<TypedResponse<GetRebateGiftReqBean>> {
+    public static class RebateResultHandler implements Action1<TypedResponse<GetRebateGiftReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<Context> contextRef;
         public WeakReference<GiftChatPresenter> giftViewRef;
@@ -148,7 +148,7 @@ public class RebateGiftDialogHelper {
     /**
      * Failures are only logged; nothing is shown to the user.
      */
-    public static class RebateErrorHandler implements b_2<Throwable> {
+    public static class RebateErrorHandler implements Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public RebateErrorHandler() {

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.audio.AudioPlayer;
 import app.image.loader.DensityUtils;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.List;
 

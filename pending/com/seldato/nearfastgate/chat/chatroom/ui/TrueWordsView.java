@@ -24,7 +24,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatTrueWordsContent;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import aq.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.list.LoadMoreRecyclerView;
@@ -35,7 +35,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.Action1;
+import rx.functions.Action1;
 import ok.ClickUtils;
 import user.UserSession;
 import app.log2.TrackLogger;

@@ -55,7 +55,7 @@ import app.chatlog.MaskedChatPresenter;
 import app.chatlog.MessageLogger;
 import app.chatroom.ChatRoomView;
 import app.collections.CollectionChecker;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.dialog.InkeNewDialogActions;
 import app.image.loader.DensityUtils;
 import app.chat.msg.MessageEnvelope;

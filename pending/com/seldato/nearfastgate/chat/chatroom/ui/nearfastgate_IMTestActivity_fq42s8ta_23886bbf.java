@@ -33,7 +33,7 @@ import chat.push.PushConfig;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Diagnostic page for one target id. It shows that IM conversation, the cloud custom data of its

@@ -39,8 +39,8 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import rx.b.b_2;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * 上传文件
@@ -91,7 +91,7 @@ public final class UploadManager {
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接" + " model.fileLocalPath = " + attachment.text + " model.isSuccess = " + attachment.flag, new Object[0]);
 
         return rx.c_2.a(attachment).a(rx.e.a_2.c())
-                .e(new g<UriAttachment, UriAttachment>() {
+                .e(new Func1<UriAttachment, UriAttachment>() {
                     @Override
                     public UriAttachment call(UriAttachment model) {
                         try {
@@ -119,7 +119,7 @@ public final class UploadManager {
                         return model;
                     }
                 })
-                .e(new g<UriAttachment, ReqUploadParam>() {
+                .e(new Func1<UriAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(UriAttachment arg) {
                         IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.d.a(arg), new Object[0]);
@@ -141,7 +141,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponse>() {
+                .e(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -204,7 +204,7 @@ public final class UploadManager {
                             return null;
                         }
                     }
-                }).a(new b_2<Throwable>() {
+                }).a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("xiaoming", "reqUpload error = " + throwable.getMessage() + " cause = " + throwable.getCause());
@@ -269,7 +269,7 @@ public final class UploadManager {
     private rx.c_2<UploadResponse> doUploadVideo(final BaseAttachment attachment, String cover) {
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
         return rx.c_2.a(attachment).a(rx.e.a_2.c())
-                .e(new g<BaseAttachment, BaseAttachment>() {
+                .e(new Func1<BaseAttachment, BaseAttachment>() {
                     @Override
                     public BaseAttachment call(BaseAttachment model) {
                         // Video files are uploaded from arg.text as they are; unlike images,
@@ -277,7 +277,7 @@ public final class UploadManager {
                         return model;
                     }
                 })
-                .e(new g<BaseAttachment, ReqUploadParam>() {
+                .e(new Func1<BaseAttachment, ReqUploadParam>() {
 
                     @Override
                     public ReqUploadParam call(BaseAttachment arg) {
@@ -294,7 +294,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponse>() {
+                .e(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -427,7 +427,7 @@ public final class UploadManager {
             MonitorTracker.sendImSendMsgInfo("reqUploadVoice - model: " + attachment.text);
         }
         return rx.c_2.a(attachment).a(rx.e.a_2.c())
-                .e(new g<BaseAttachment, ReqUploadParam>() {
+                .e(new Func1<BaseAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseAttachment arg) {
                         String filePath = arg.text;
@@ -441,7 +441,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponse>() {
+                .e(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -504,7 +504,7 @@ public final class UploadManager {
     public rx.c_2<UploadResponse> uploadBitmap(Bitmap bitmap,String cover) {
         // The bitmap is compressed in memory and uploaded as a byte array; no file is written.
         return rx.c_2.a(bitmap).a(rx.e.a_2.c())
-                .e(new g<Bitmap, ReqUploadParam>() {
+                .e(new Func1<Bitmap, ReqUploadParam>() {
 
                     @Override
                     public ReqUploadParam call(Bitmap arg) {
@@ -521,7 +521,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new g<ReqUploadParam, UploadResponse>() {
+                .e(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 

@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.g;
+import rx.functions.Func1;
 import rx.c_2;
 
 /**
@@ -35,10 +35,10 @@ public class VoiceUploader {
         com.seldato.nearfastgate.monitor.MonitorTracker.sendImSendMsgInfo(logMessage.toString());
 
         TextAttachment attachment = new TextAttachment(file);
-        return mapResponse(createUploadObservable(UploadManager.getInstance(), attachment), new g() {
+        return mapResponse(createUploadObservable(UploadManager.getInstance(), attachment), new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
-            // Bridges the untyped g interface to the typed overload below.
+            // Bridges the untyped Func1 interface to the typed overload below.
             @Override
             public Object call(Object response) {
                 ObscureClassHelper.obscure3("cvcmnd3_1763354590943");
@@ -109,7 +109,7 @@ public class VoiceUploader {
     /**
      * The mapper runs once per emitted upload response.
      */
-    public static c_2 mapResponse(c_2 observable, g mapper) {
+    public static c_2 mapResponse(c_2 observable, Func1 mapper) {
         return observable.e(mapper);
     }
 

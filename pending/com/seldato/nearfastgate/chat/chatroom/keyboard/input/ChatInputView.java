@@ -48,7 +48,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 
@@ -195,8 +195,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -218,7 +218,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             }
             presenter.onEditClick(v);
         } else if (i == R.id.chatInputSwitch) {
-            c_2.b().i(new ChatInputClickEvent());
+            EventBus.getDefault().post(new ChatInputClickEvent());
             presenter.onSwitchClick(v);
         } else if (i == R.id.chatInputSend) {
             // The presenter is notified before the text is cleared, so it can still read the
@@ -231,7 +231,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             }
         } else if (i == R.id.chatInputSwitchVoiceIcon) {
             presenter.onVoiceTextClick(v);
-            c_2.b().i(new ChatInputClickEvent());
+            EventBus.getDefault().post(new ChatInputClickEvent());
         } else if (i == R.id.chatInputTagView) {
 
             TrackImAiButtonClick event = new TrackImAiButtonClick();
@@ -244,9 +244,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                 PreferenceStore.getInstance().apply();
 
-                c_2.b().i(new AiSettingDialogEvent());
+                EventBus.getDefault().post(new AiSettingDialogEvent());
             } else {
-                c_2.b().i(new ChatInputClickEvent());
+                EventBus.getDefault().post(new ChatInputClickEvent());
                 presenter.onAiTagClick();
             }
         }
@@ -255,8 +255,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cancels any pending tick so it cannot run after the view leaves the window.
         stopTimer();
@@ -322,7 +322,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    c_2.b().i(new ChatInputClickEvent());
+                    EventBus.getDefault().post(new ChatInputClickEvent());
                     onClick(editText);
                 }
                 // Returning false lets the EditText still handle the touch for focus, cursor

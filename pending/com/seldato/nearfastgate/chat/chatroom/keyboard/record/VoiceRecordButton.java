@@ -30,7 +30,7 @@ import chat.keyboard.input.ChatInputPatchInfo;
 
 import permission.PermissionHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import player2.PatchRedirectHolder;
 
@@ -40,7 +40,7 @@ import app.voice.VoiceCallGuard;
 
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hold-to-talk button. Pressing starts recording. Sliding up past CANCEL_DISTANCE marks the clip
@@ -213,7 +213,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             return;
         }
         // Posted on every press, even one that the permission check then stops.
-        c_2.b().i(new ChatInputPatchInfo());
+        EventBus.getDefault().post(new ChatInputPatchInfo());
         this.recordBreak = false;
         if (this.vibrator != null) {
             this.vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
@@ -230,7 +230,7 @@ public class VoiceRecordButton extends AppCompatTextView {
                 return;
             }
         } else if (!InkePermission.hasPermissions(PermissionHelper.AUDIO_PERMISSIONS)) {
-            c_2.b().i(new PatchRedirectHolder());
+            EventBus.getDefault().post(new PatchRedirectHolder());
             String[] permissionArray = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.AUDIO_PERMISSIONS);
             if (!NullCheckUtils.isEmpty(permissionArray)) {
                 try {

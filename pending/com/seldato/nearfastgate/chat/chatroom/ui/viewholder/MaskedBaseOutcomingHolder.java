@@ -23,7 +23,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.ArrayList;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import json.JsonUtils2;
 

@@ -27,11 +27,11 @@ import app.image.loader.DensityUtils;
 import app.util.NullCheckUtils;
 import app.util2.ViewUtils;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import stringutil.StringUtils;
 
-import appbase.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import json.JsonUtils2;
 

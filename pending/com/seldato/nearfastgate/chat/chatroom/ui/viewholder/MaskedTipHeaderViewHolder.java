@@ -22,7 +22,7 @@ import app.util2.ViewUtils;
 
 import java.util.Date;
 
-import appbase.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import json.JsonUtils2;
 

@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.log2.TrackLogger;
 

@@ -41,7 +41,7 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import pager.NavigatorAdapter;
 import pager.PagerIndicator;
 import pager.PagerTitleView;

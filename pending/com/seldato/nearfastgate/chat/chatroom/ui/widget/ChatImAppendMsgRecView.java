@@ -32,9 +32,9 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.log2.TrackLogger;
 
@@ -97,14 +97,14 @@ public class ChatImAppendMsgRecView extends BaseTabView {
 
         // Registers only when g reports this view absent, so repeated attaches do not add it
         // twice. This is paired with the removal on detach.
-        if (!c_2.b().g(this)) c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        if (c_2.b().g(this)) c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     // Takes the list whose rule matches this tab's type_name and shows it.
@@ -240,12 +240,12 @@ public class ChatImAppendMsgRecView extends BaseTabView {
                     if (null != info && !TextUtils.isEmpty(info.content)) {
                         ChatRoomEntry entry = new ChatRoomEntry(1);
                         entry.title = info.content;
-                        c_2.b().i(entry);
+                        EventBus.getDefault().post(entry);
                     } else {
                         IKLog.d("ChatImAppendMsgRecView", "itemData is null || itemData.content is null");
                     }
                     // The dismiss event is posted even when the item had no content.
-                    c_2.b().i(new ChatImAppendMsgDialogDismissEvent());
+                    EventBus.getDefault().post(new ChatImAppendMsgDialogDismissEvent());
 
                     TrackLogger.log(new TrackTabHotTopicClick());
                 }
@@ -316,12 +316,12 @@ public class ChatImAppendMsgRecView extends BaseTabView {
                         // A JSON round trip copies fields by their serialized names into the voice
                         // type. Fields the target lacks are dropped.
                         VoiceFastImTipItemInfo model = GsonUtils.fromJson(GsonUtils.toJson(info), VoiceFastImTipItemInfo.class);
-                        c_2.b().i(model);
+                        EventBus.getDefault().post(model);
                     } else {
                         IKLog.d("ChatImAppendMsgRecView", "itemData is null || itemData.content is null");
                     }
                     // The dismiss event is posted even when the item had no content.
-                    c_2.b().i(new ChatImAppendMsgDialogDismissEvent());
+                    EventBus.getDefault().post(new ChatImAppendMsgDialogDismissEvent());
 
                     TrackLogger.log(new TrackTabQuicklyMessageClick());
                 }

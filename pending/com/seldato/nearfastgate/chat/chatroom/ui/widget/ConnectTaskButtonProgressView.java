@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 描述：渐变进度条布局

@@ -28,7 +28,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import screen.BarHeightUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import svga.SvgaFailureCallback;
 

@@ -17,7 +17,7 @@ import app.image.loader.DensityUtils;
 
 import msg.NetworkChangeEvent;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import torviNor.util.DisplayUtil;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import torviNor.util.DisplayUtil;
 

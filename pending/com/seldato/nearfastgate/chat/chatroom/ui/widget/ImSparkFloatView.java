@@ -24,7 +24,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 
 import app.image.loader.DensityUtils;
 
-import appenv.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.ImageLoader2;
 import app.util2.ViewUtils;

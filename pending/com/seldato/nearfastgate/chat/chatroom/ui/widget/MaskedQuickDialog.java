@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.image.loader.DensityUtils;
 
-import appenv.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import clickcheck.ClickUtils;
 

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.concurrent.TimeUnit;
 
 import common.StatusBarHelper;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.TickScheduler;
 import app.util2.ViewUtils;

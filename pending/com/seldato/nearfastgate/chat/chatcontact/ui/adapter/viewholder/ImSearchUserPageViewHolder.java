@@ -22,9 +22,9 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import uischeduler.SchedulerProvider;
 
-import functions.Func1;
+import rx.functions.Func1;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 

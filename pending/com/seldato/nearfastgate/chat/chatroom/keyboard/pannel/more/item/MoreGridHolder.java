@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import image.ImageLoader;
 
@@ -89,7 +89,7 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         // Window coordinates of the cell: x goes in [0] and y in [1].
         int[] location = new int[2];
         v.getLocationInWindow(location);
-        c_2.b().i(new IntRect(this.itemInfo.id, location[0], location[1], this.sourceType));
+        EventBus.getDefault().post(new IntRect(this.itemInfo.id, location[0], location[1], this.sourceType));
 
     }
 }
