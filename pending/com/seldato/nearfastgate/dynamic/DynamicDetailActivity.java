@@ -87,7 +87,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import callback.ResultCallback;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;

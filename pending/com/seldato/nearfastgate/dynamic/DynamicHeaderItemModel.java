@@ -19,7 +19,7 @@ import app.image.loader.DensityUtils;
 
 import app.util2.SpecialTextUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * List item that shows a header title and a body, each as spannable text taken from

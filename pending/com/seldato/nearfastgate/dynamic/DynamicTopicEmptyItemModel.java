@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Item for a topic with nothing to show. The topic is stored and passed to bindTopic, but no view

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxy;
 import java.io.Serializable;
 
 import app.image.loader.DensityUtils;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import ok.ClickUtils;
 import app.chat4.EmptyHolderE;
 import annotation.Marker2;

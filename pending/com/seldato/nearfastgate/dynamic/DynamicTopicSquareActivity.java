@@ -36,7 +36,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import event.FinishPageEvent;
 import event.TopicOpenEvent;
@@ -289,7 +289,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         }
         // A null topic does nothing: no event is sent and no navigation happens.
         if (bean != null) {
-            c_2.b().i(new TopicOpenEvent());
+            EventBus.getDefault().post(new TopicOpenEvent());
             RouteUtils.openTopicDetail(this,bean);
         }
     }

@@ -39,7 +39,7 @@ import com.seldato.nearfastgate.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeight;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.DebounceGuard;

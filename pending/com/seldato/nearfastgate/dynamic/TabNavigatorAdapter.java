@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.nearfastgate.main.bean.SpecialConfigHolder;
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 /**

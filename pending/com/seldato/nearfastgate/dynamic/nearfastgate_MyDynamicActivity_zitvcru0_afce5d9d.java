@@ -52,13 +52,13 @@ import com.quavatro.ingkee.tracker.Trackers;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import navigator.CommonNavigatorAdapter;
 import navigator.IPagerIndicator;
 import navigator.IPagerTitleView;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import drawable.DrawableFactory;
 

@@ -62,7 +62,7 @@ import annotation.StatusBarUtil2;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import finance.IntHolder;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import navigator.BaseGiftPresenter;
 import navigator.GiftPanelPresenter;
 import navigator.PagerIndicator;

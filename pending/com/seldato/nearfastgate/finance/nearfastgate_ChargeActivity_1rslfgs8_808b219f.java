@@ -48,7 +48,7 @@ import java.util.List;
 import kotlin.Triple;
 
 import annotation.EventBusSubscriber;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import chargeevent.ChargeItemUpdateEvent;
 import chargeview.ChargeView;
 import click.ClickUtil;

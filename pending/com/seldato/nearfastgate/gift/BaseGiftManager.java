@@ -50,7 +50,7 @@ import app.image.loader.DensityUtils;
 import app.gift.GiftCallback;
 import gift.container.GiftPatchHost;
 import gift.container.KeyValue;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;

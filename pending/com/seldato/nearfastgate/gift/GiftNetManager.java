@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 
 /**
@@ -33,7 +33,7 @@ public class GiftNetManager {
     /**
      * The request URL comes from ChatURLBuilder under the key CHATRIGHT_GIFT_RESOURCE.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_GIFT_RESOURCE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_GIFT_RESOURCE")
     public static class ReqGiftResourceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String version;

@@ -8,4 +8,9 @@ public interface PrinoLiaView extends GiftPanelCallback {
      */
     void showGift(GiftModel model);
 
+    void setTab(int isOnWeekList);
+
+    String getPageType();
+
+    String getScene();
 }

@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.main.widget.BoundaryViewPager
 import com.seldato.nearfastgate.main.widget.TabPagerAdapter
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import navigator.ApiResponse
 import navigator.BaseGiftPresenter
 import navigator.GiftPanelPresenter

@@ -73,7 +73,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
 import com.seldato.nearfastgate.webkit.entity.WebEntity
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.utils.SpanUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils

@@ -60,7 +60,7 @@ import network.response.UploadResponse
 import click.ClickUtils
 import user.UserSession
 import app.location2.LocationClient
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import app.media3.StoragePaths
 import filename.FileNameUtil

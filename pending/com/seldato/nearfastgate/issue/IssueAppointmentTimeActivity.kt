@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.issue.entity.IssueTimeEntity
 import com.seldato.nearfastgate.issue.event.IssueTimeEvent
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import do_.c_2
+import de.greenrobot.event.EventBus
 import app.image.TimeUtils
 
 /**
@@ -108,7 +108,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
             setOnSubTitleClick {
                 // Sends whatever selectedDate and selectedTime hold at tap time; selectedDate
                 // stays empty until a selected row has been bound or tapped.
-                c_2.b().i(IssueTimeEvent(selectedDate,selectedTime))
+                EventBus.getDefault().post(IssueTimeEvent(selectedDate,selectedTime))
                 finish()
             }
         }

@@ -16,12 +16,12 @@ import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import event.EventBus
+import de.greenrobot.event.EventBus
 import action.Action1
 import callback.LocationCallback
 import geo.LocationInfo
 import permission.PermissionHelper
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
  * City picker. Tapping a city posts an IssueCityEvent carrying that name and closes the screen.

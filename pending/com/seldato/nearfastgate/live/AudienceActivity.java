@@ -23,7 +23,7 @@ import callback2.CameraPreviewController;
 
 import app.image2.ImageUrlBuilder;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import live.track.LiveTrackReporter;
 
@@ -368,7 +368,7 @@ public class AudienceActivity extends LiveBaseActivity {
   private void onFollowSucceeded(FollowResultEntitiy paramFollowResultEntitiy) {
     if (!PatchProxy.proxy(new Object[] { paramFollowResultEntitiy }, this, changeQuickRedirect, false, 17311, new Class[] { FollowResultEntitiy.class }, Void.class).isSupported) {
       this.isFollowing = true;
-      c_2.b().i(new LiveRedirectHolder());
+      EventBus.getDefault().post(new LiveRedirectHolder());
       UIThreadHelper.runOnUiThread(() -> updateFollowButton());
       return;
     } 
@@ -377,7 +377,7 @@ public class AudienceActivity extends LiveBaseActivity {
   private void onUnfollowSucceeded(FollowResultEntitiy paramFollowResultEntitiy) {
     if (!PatchProxy.proxy(new Object[] { paramFollowResultEntitiy }, this, changeQuickRedirect, false, 17310, new Class[] { FollowResultEntitiy.class }, Void.class).isSupported) {
       this.isFollowing = false;
-      c_2.b().i(new LiveRedirectHolder());
+      EventBus.getDefault().post(new LiveRedirectHolder());
       UIThreadHelper.runOnUiThread(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
@@ -668,7 +668,7 @@ public class AudienceActivity extends LiveBaseActivity {
         this.maskView.setVisibility(8);
         return;
       } 
-      c_2.b().i(new LiveRedirectHolder());
+      EventBus.getDefault().post(new LiveRedirectHolder());
       super.onBackPressed();
       return;
     } 
@@ -712,8 +712,8 @@ public class AudienceActivity extends LiveBaseActivity {
       super.onCreate(paramBundle);
       // Guarded by g(this) so a repeated call does not register twice. onDestroy undoes it under
       // the same guard.
-      if (!c_2.b().g(this))
-        c_2.b().m(this); 
+      if (!EventBus.getDefault().isRegistered(this))
+        EventBus.getDefault().register(this); 
       return;
     } 
   }
@@ -731,9 +731,9 @@ public class AudienceActivity extends LiveBaseActivity {
       if (this.giftController != null)
         this.giftController.refreshPanel(); 
       unsubscribeLive(this.liveId);
-      c_2.b().i(new LiveRedirectHolder());
-      if (c_2.b().g(this))
-        c_2.b().p(this); 
+      EventBus.getDefault().post(new LiveRedirectHolder());
+      if (EventBus.getDefault().isRegistered(this))
+        EventBus.getDefault().unregister(this); 
       return;
     } 
   }
@@ -788,7 +788,7 @@ public class AudienceActivity extends LiveBaseActivity {
         this.maskView.setVisibility(8);
         return true;
       } 
-      c_2.b().i(new LiveRedirectHolder());
+      EventBus.getDefault().post(new LiveRedirectHolder());
       this.chatPresenter.sendRoomEvent("leave", this.targetId);
       // The report passes 2 here, while the close button path passes 1. Watch time is in whole
       // seconds: 95,400 ms since enterTime gives "95", and 1,999 ms gives "1".
@@ -891,7 +891,7 @@ public class AudienceActivity extends LiveBaseActivity {
         this.giftController.hideAnimated();
         this.maskView.setVisibility(8);
       } 
-      c_2.b().i(new LiveRedirectHolder());
+      EventBus.getDefault().post(new LiveRedirectHolder());
       this.chatPresenter.sendRoomEvent("leave", this.targetId);
       LiveTrackReporter.sendLiveViewQuit(this.liveId, 1, this.targetId, (new StringBuilder()).append("").append((System.currentTimeMillis() - this.enterTime) / 1000L).toString());
       return;

@@ -72,7 +72,7 @@ import com.serenegiant.utils.UIThreadHelper;
 
 import annotation.StatusBarUtil;
 import callback2.CameraPreviewController;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import app.image2.ImageUrlBuilder;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
@@ -209,7 +209,7 @@ public class AudienceFragment extends BaseLiveFragment {
             // loading view.
             isLeaving = true;
             unsubscribeLive(liveId);
-            c_2.b().i(new LiveRedirectHolder());
+            EventBus.getDefault().post(new LiveRedirectHolder());
             chatSender.requestStopRoom("leave", roomId);
             // Quit reason 2 marks a back-key exit, and the close button reports 1. Duration is
             // whole seconds, for example 95,400 ms after enterTime gives "95".
@@ -329,7 +329,7 @@ public class AudienceFragment extends BaseLiveFragment {
                     bindFollowState(response);
                 }).N(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
         unsubscribeLive(liveId);
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
     }
 
     /**
@@ -407,7 +407,7 @@ public class AudienceFragment extends BaseLiveFragment {
 
         }
         unsubscribeLive(liveId);
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
     }
 
     /**
@@ -427,8 +427,8 @@ public class AudienceFragment extends BaseLiveFragment {
         if (context instanceof NewAudienceActivity) {
             ((NewAudienceActivity) context).onLoadFinish();
         }
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         this.roomId = roomId;
         this.liveId = liveId;
@@ -464,12 +464,12 @@ public class AudienceFragment extends BaseLiveFragment {
         if (chatterView != null) {
             chatterView.clearChat();
         }
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
         chatSender.requestStopRoom("leave", roomId);
         LiveTrackReporter.sendLiveViewQuit(liveId, 2, roomId, "" + (System.currentTimeMillis() - enterTime) / 1000);
         unsubscribeLive(liveId);
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -758,7 +758,7 @@ public class AudienceFragment extends BaseLiveFragment {
             return;
         }
         isFollowing = false;
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
         UIThreadHelper.runOnUiThread(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -802,7 +802,7 @@ public class AudienceFragment extends BaseLiveFragment {
             return;
         }
         isFollowing = true;
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
         UIThreadHelper.runOnUiThread(() -> {
             showFollowedState();
         });
@@ -981,9 +981,9 @@ public class AudienceFragment extends BaseLiveFragment {
                     return;
                 }
                 isLeaving = true;
-                c_2.b().i(new LiveRedirectHolder());
+                EventBus.getDefault().post(new LiveRedirectHolder());
                 unsubscribeLive(liveId);
-                c_2.b().i(new LiveRedirectHolder());
+                EventBus.getDefault().post(new LiveRedirectHolder());
                 chatSender.requestStopRoom("leave", roomId);
                 // Reason 1 is the close button; the back key reports 2. Duration is whole seconds
                 // since enterTime.
@@ -1053,7 +1053,7 @@ public class AudienceFragment extends BaseLiveFragment {
         if (giftPanelController != null) {
             giftPanelController.refreshPanel();
         }
-        c_2.b().i(new LiveRedirectHolder());
+        EventBus.getDefault().post(new LiveRedirectHolder());
     }
 
     public void onEventMainThread(SendEvent event) {

@@ -42,7 +42,7 @@ import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.model2.StatusMessage;
 import app.image.SwipeTouchHelper;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.userhome.helper.SinglePhotoPicker;

@@ -59,7 +59,7 @@ import user.UserSession
 
 import preference.PreferenceStore
 
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 import config.ApiUrlProvider
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import bus.EventDispatcher;
 import click.ClickUtils;
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.event.PatchStubR;
 import app.face.TencentFacePresenter;
 import facecallback.FaceVerifyCallback;

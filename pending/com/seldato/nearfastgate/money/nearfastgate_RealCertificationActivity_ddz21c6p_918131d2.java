@@ -92,7 +92,7 @@ import common.StatusBarHelper;
 
 import config.PermissionHelper;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 

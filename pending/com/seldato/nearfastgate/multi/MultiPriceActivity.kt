@@ -38,7 +38,7 @@ import callback2.MultiView
 import mvp.PresenterView
 
 import app.chat.util.MessageRouter
-import app.context.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import click.ClickUtils
 import toast.ToastDelegate

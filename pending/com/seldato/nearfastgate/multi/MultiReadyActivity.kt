@@ -47,7 +47,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import do_.EventBus
 import network.response.TypedResponse
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
 
 @Marker2

@@ -50,7 +50,7 @@ import app.popup3.ReceiptGuideHelper
 import app.chat.util.MessageRouter
 import callback2.MultiReceiptView2
 import mvp.PresenterView
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
 import prefs.PreferenceStore
 import app.collections.CollectionChecker

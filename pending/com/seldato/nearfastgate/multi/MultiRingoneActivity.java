@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import clicks.ClickUtils;
 import app.image.loader.DensityUtils;
-import events.EventBus;
+import de.greenrobot.event.EventBus;
 import functions.Action1;
 import functions.CombineFunc2;
 import app.image2.ImageUrlBuilder;

@@ -71,7 +71,7 @@ import mvp.PresenterView;
 
 import security.PermissionHelper;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

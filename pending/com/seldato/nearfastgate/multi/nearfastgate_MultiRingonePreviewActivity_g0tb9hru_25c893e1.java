@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import annotation.Marker2;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import callback2.RingoneHelper;
 import callback2.RingoneView;

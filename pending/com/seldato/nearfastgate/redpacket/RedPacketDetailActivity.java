@@ -59,7 +59,7 @@ import app.image2.ImageUrlBuilder;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 

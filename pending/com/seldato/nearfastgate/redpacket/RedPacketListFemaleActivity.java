@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.redpacket.view.RedPacketBaseView;
 import com.seldato.nearfastgate.redpacket.view.UserInfoView;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.common.R;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;

@@ -35,7 +35,7 @@ import com.seldato.nearfastgate.redpacket.model.RedPacketListMaleItemModel;
 import com.seldato.nearfastgate.redpacket.view.RedPacketBaseView;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 import geo.LocationInfo;
 
-import env.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Shows the check-in dialog for the user's city, registered under tab name "location_clock_up".

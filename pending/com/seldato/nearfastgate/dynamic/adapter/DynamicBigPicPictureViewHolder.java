@@ -33,7 +33,7 @@ import app.image2.ImageUrlBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Pager page of a big-picture feed item: one swipeable image per non-null attachment, with an

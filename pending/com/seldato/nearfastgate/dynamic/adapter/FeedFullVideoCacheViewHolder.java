@@ -33,7 +33,7 @@ import app.video.ControllerEventDispatcher;
 import app.video.PlayerListener;
 import app.image.loader.DensityUtils;
 import app.media2.CameraRotationUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import kotlin.Triple;
 

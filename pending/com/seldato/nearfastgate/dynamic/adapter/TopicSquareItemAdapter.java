@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.base.viewmodel.TopicSquareReqBean;
 import com.seldato.nearfastgate.common.image.ImageUrls;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -26,7 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.base.utils.VersionChecker
 import com.seldato.nearfastgate.dynamic.click.ItemStyle
 import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.style.TextStyle
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 

@@ -17,8 +17,8 @@ import com.seldato.nearfastgate.dorrenex.model.CommonLoadMoreModel
 import com.seldato.nearfastgate.issue.event.IssuePublishEvent
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.quavatro.ingkee.tracker.Trackers
-import eventbus.EventBus
-import global.AppContext
+import de.greenrobot.event.EventBus
+import com.quavatro.ingkee.base.utils.AppContext
 import mvp.PresenterHelper
 import app.dynamic.presenter.DynamicMessagePresenter
 import user.UserSession

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.config.callback.TopicProvider;
 
@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import mvp.PresenterHelper;
 

@@ -48,7 +48,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import functions.Action1;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.Arrays;
 import java.util.List;

@@ -76,7 +76,7 @@ import java.util.concurrent.TimeUnit;
 
 import lo.p_2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

@@ -46,7 +46,7 @@ import app.log2.TrackLogger;
 import mvp.PresenterHelper;
 import cement.hook.ClickHook;
 import user.UserSession;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.Arrays;
 import java.util.List;
@@ -322,8 +322,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!c_2.b().g(this))
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // The presenter is reset on every attach and released on every detach, so it follows the
         // view across re-attachment.
         if (presenter != null)
@@ -333,8 +333,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.b().g(this))
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         if (presenter != null)
             presenter.release();
     }

@@ -54,7 +54,7 @@ import app.util2.ImageLoader2;
 import app.chat4.Size2;
 import app.image2.ImageUrlBuilder;
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import events.EventCenter;
 import app.gate.feedback.MultiReceiptHelper;
 

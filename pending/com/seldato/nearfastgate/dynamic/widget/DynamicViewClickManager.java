@@ -41,7 +41,7 @@ import dq.b_2;
 
 import java.util.ArrayList;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import app.home.presenter.RedirectFilters;
 import user.UserSession;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import presenter.MultiPresenter;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import bus.EventCenter;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;

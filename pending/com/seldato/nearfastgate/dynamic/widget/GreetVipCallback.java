@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 
 import dq.b_2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 
 /**

@@ -26,7 +26,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 import app.util2.VersionUtils;
 import app.util2.ViewHelper;

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Holds one coupon row of the charge-coupon tip dialog; bind sizes its text and spacing by charge

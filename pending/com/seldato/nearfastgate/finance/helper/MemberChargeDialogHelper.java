@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.finance.StatusMessage;
 import com.seldato.nearfastgate.finance.view.NewMemberChargeDialog;
 import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.finance.bean.PayChannel;
 import com.seldato.nearfastgate.finance.bean.PayMethodData;
 import com.seldato.nearfastgate.finance.view.NewChargePayBottomView;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import payevent.FirstOptionSelectedEvent;
 import payevent.SecondOptionSelectedEvent;
@@ -108,7 +108,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
          * again does nothing.
          */
         public final void selectSecondOption() {
-            c_2.b().i(new SecondOptionSelectedEvent());
+            EventBus.getDefault().post(new SecondOptionSelectedEvent());
             firstOption.setEnabled(true);
             secondOption.setEnabled(false);
             checkedIcon.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
         }
 
         public final void selectFirstOption() {
-            c_2.b().i(new FirstOptionSelectedEvent());
+            EventBus.getDefault().post(new FirstOptionSelectedEvent());
             firstOption.setEnabled(false);
             secondOption.setEnabled(true);
             checkedIcon.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.charge.finish.MoneyFormatter;
 
 /**

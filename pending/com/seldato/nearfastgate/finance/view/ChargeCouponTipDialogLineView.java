@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * charge_coupon_tip 对话框 线

@@ -25,7 +25,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.finance.bridge.ChargeOrder;
 
@@ -80,8 +80,8 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
     public void dismiss() {
         super.dismiss();
         // p runs only while g returns true for this dialog, undoing the m call made in show.
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
     public void onEventMainThread(ChargeOrder order) {
@@ -123,19 +123,19 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
     public void show() {
         super.show();
         Trackers.getInstance().sendTrackData(new TrackMemberbottomLayerShow());
-        // Only ACTION_UP passes a new PatchRedirectHolder to c_2.b().i, the same call the close
+        // Only ACTION_UP passes a new PatchRedirectHolder to EventBus.getDefault().i, the same call the close
         // button makes.
         setOnTouchTypeListener(new OnTouchTypeListener() {
             @Override
             public void onTouchType(int i) {
                 if (i == MotionEvent.ACTION_UP) {//手指抬起时发出事件
-                    c_2.b().i(new PatchRedirectHolder());
+                    EventBus.getDefault().post(new PatchRedirectHolder());
                 }
             }
         });
         // m is skipped when g already returns true, so showing again does not repeat it.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -175,7 +175,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c_2.b().i(new PatchRedirectHolder());
+                EventBus.getDefault().post(new PatchRedirectHolder());
                 dismiss();
             }
         });

@@ -18,13 +18,13 @@ import app.finance.bridge.ChargeOrder;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import finance.PayView;
 
 import finance.charge.NewMemberChargePresenter;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayView
     public void showBanners(List<MemberChargeBean.NewBannerData> banners, String sourceForm) {
         bannerView.setBanners(banners,isVipPage,sourceForm);
         // Sent again once banners arrive, so the flag is recomputed after loadData.
-        c_2.b().i(new GetPrivilegeEvent(sourceType,canShowPrivilege()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(sourceType,canShowPrivilege()));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayView
 
     @Override
     public void initViews() {
-        c_2.b().i(new GetPrivilegeEvent(sourceType,canShowPrivilege()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(sourceType,canShowPrivilege()));
     }
 
     @Override
@@ -206,16 +206,16 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayView
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attach and detach pair the m and p calls, each guarded by g so neither repeats.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.finance.bean.MemberChargeBean;
 import com.seldato.nearfastgate.finance.event.PrivilegeExpendStatusEvent;
 import com.seldato.nearfastgate.finance.model.MemberNewPrivilegeItemModel;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
@@ -168,7 +168,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
                 expanded = false;
             }
             // Sent after expanded is updated, so the event carries the new state.
-            c_2.b().i(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.finance.event.PrivilegeExpendStatusEvent;
 import com.seldato.nearfastgate.finance.model.MemberPrivilegeItemModel;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
@@ -214,7 +214,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
             }
 
             // 发送一个event
-            c_2.b().i(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

@@ -22,7 +22,7 @@ import app.image.loader.DensityUtils;
 
 import app.util2.ImageLoader2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.guard.entity.GuardPreEntity;
 import com.seldato.nearfastgate.guard.entity.GuardResultEntity;
 import com.seldato.nearfastgate.guard.entity.GuardWallModel;
 import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import network.response.TypedResponse;
@@ -16,7 +16,7 @@ import request.RequestExecutor;
 
 import rx.b_2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Each request class maps through its RequestConfig urlKey to an endpoint built by ChatURLBuilder,

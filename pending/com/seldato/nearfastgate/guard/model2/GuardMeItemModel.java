@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import guard.GuardMePresenter;
 

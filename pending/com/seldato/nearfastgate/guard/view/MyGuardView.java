@@ -20,7 +20,7 @@ import app.flag2.FlagHolder;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import guard.MyGuardPresenter;
 

@@ -38,7 +38,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 import events.EventDispatcher
 import gift.container.GiftPatchHost
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import click.ClickUtils
 import app.collections.CollectionChecker
 

@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.guard.widget;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import app.flag2.FlagHolder;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.home.presenter.RedirectFilters;
@@ -223,7 +223,7 @@ public class GuardBottomDialog extends CommonDialog {
             // tips closes silently.
             if (!TextUtils.isEmpty(message)) {
                 ToastUtil.showBottomToast(message);
-                c_2.b().i(new FlagHolder(true));
+                EventBus.getDefault().post(new FlagHolder(true));
             }
         } else {
             if (response.getErrorCode() == 180006) {
@@ -275,7 +275,7 @@ public class GuardBottomDialog extends CommonDialog {
                             String message = response.getEntity().data.tips;
                             if (!TextUtils.isEmpty(message)) {
                                 ToastUtil.showBottomToast(message);
-                                c_2.b().i(new FlagHolder(true));
+                                EventBus.getDefault().post(new FlagHolder(true));
                             }
                             dialog.dismiss();
                             GuardBottomDialog.this.dismiss();

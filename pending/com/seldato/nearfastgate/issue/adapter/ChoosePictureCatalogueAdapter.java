@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.util2.ImageLoader2;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
   public static ChangeQuickRedirect changeQuickRedirect;

@@ -34,8 +34,8 @@ import app.collections.CollectionChecker;
 import app.thumbnail.ThumbnailLoader;
 import imageutil.DraweeImageLoader;
 import app.util2.VideoThumbnailUtils;
-import eventbus.EventBus;
-import global.AppContext;
+import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ import app.util2.ImageLoader2;
 
 import app.image2.ImageUrlBuilder;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Grid of chosen media. In photo mode, a trailing add cell follows 1 to 8 items. Video mode, an

@@ -10,7 +10,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.TagItem
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult

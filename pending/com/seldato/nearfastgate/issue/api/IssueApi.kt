@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity.IssueContent
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity.IssueGeoInfo
 import com.quavatro.ingkee.network.builder.UrlBuilder
 import com.quavatro.ingkee.network.http.param.ParamEntity
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import rx.Observable
 import request.RequestExecutor
 

@@ -10,7 +10,7 @@ import app.collections.CollectionChecker
 import app.image.LocalImageFinder
 import app.image.loader.DensityUtils
 import mainthread.SchedulerProvider
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import background.BackgroundScheduler
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.issue.adapter.IssueAlbumAdapter

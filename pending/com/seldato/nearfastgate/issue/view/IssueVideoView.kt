@@ -9,7 +9,7 @@ import app.collections.CollectionChecker
 import app.image.loader.DensityUtils
 import app.log2.TrackLogger
 import mainthread.SchedulerProvider
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import background.BackgroundScheduler
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.issue.adapter.IssueAlbumAdapter

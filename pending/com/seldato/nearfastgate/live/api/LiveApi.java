@@ -15,7 +15,7 @@ import request.RequestExecutor;
 
 import rx.b_2;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * ======================================
@@ -30,7 +30,7 @@ public class LiveApi {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_CREATE_ROOM")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_CREATE_ROOM")
     public static class CreateRoomRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -60,7 +60,7 @@ public class LiveApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_STOP_ROOM")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_STOP_ROOM")
     public static class StopRoomRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String type;
@@ -87,7 +87,7 @@ public class LiveApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_JOIN_ROOM")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_JOIN_ROOM")
     public static class JoinRoomRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_uid;//	目标用户人uid
@@ -110,7 +110,7 @@ public class LiveApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_HEART_BEAT")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_HEART_BEAT")
     public static class HeartBeatRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String room_live_id;
@@ -134,7 +134,7 @@ public class LiveApi {
 
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_STATUS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_ROOM_LIVE_STATUS")
     public static class LiveStatusRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo
 import com.seldato.nearfastgate.base.span.CustomSpan
 import com.seldato.nearfastgate.live.bean.ChatMessageModel
-import do_.c_2
+import de.greenrobot.event.EventBus
 import java.util.ArrayList
 
 /*
@@ -164,11 +164,11 @@ class ChatMsgItemView
 
   //头像
   fun onPortraitClick(model: ChatMessageModel, view: View) {
-    c_2.b().i(LiveUserEvent(model.userInfo))
+    EventBus.getDefault().post(LiveUserEvent(model.userInfo))
   }
 
   //消息内容
   fun onContentClick(model: ChatMessageModel, view: View) {
-    c_2.b().i(LiveUserEvent(model.userInfo))
+    EventBus.getDefault().post(LiveUserEvent(model.userInfo))
   }
 }

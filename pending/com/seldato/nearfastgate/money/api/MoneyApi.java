@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.money.model.RealNameAuthModel;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
@@ -32,7 +32,7 @@ public class MoneyApi {
      * Every request class here has a private constructor, so instances can only be created through
      * the factory methods of MoneyApi.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_COIN_BUZ_WALLET_INFO", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_WALLET_INFO", builder = ChatURLBuilder.class)
     public static class MoneyInfoRequest extends ParamEntity {
         String coin_type;
 
@@ -55,7 +55,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", builder = ChatURLBuilder.class)
     public static class MoneyDetailRequest extends ParamEntity {
         public int next_id;
         public int count;
@@ -80,7 +80,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", builder = ChatURLBuilder.class)
     public static class MoneyReceiveRequest extends ParamEntity {
         public int next_id;
         public int count;
@@ -103,7 +103,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", builder = ChatURLBuilder.class)
     public static class MoneyCertRequest extends ParamEntity {
         public String real_name;
         public String id;
@@ -131,7 +131,7 @@ public class MoneyApi {
      * This is one of only two request classes here marked isRetry = true. Both of them fetch
      * information rather than submit it.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", builder = ChatURLBuilder.class, isRetry = true)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", builder = ChatURLBuilder.class, isRetry = true)
     public static class ReqRealNameAuthParam extends ParamEntity {
         private ReqRealNameAuthParam() {
         }
@@ -148,7 +148,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqRealNameAuthParam, respone, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SDK_INFO_SECOND_TIME", builder = ChatURLBuilder.class, isRetry = true)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SDK_INFO_SECOND_TIME", builder = ChatURLBuilder.class, isRetry = true)
     public static class ReqgetMoneyCertInfoParam extends ParamEntity {
         String real_name;
         String id;
@@ -166,7 +166,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(reqgetMoneyCertInfoParam, entityResponseHandler, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_USERS_VERIFY_IDENTITY", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_VERIFY_IDENTITY", builder = ChatURLBuilder.class)
     public static class MoneyCertResultRequest extends ParamEntity {
         public String order_no;
         public String sign;
@@ -196,7 +196,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USER_VERIFY_IDENTITY_SECOND_TIME", builder = ChatURLBuilder.class)
     public static class MoneyCertResultRequestSecondTime extends ParamEntity {
         public String order_no;
         public String sign;
@@ -246,7 +246,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", builder = ChatURLBuilder.class)
     public static class MoneyAlipayRequest extends ParamEntity {
         public String alipay_account;
 
@@ -265,7 +265,7 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", builder = ChatURLBuilder.class)
     public static class MoneyWithDrawRequest extends ParamEntity {
         public String coin_type;
         public String manner;
@@ -297,7 +297,7 @@ public class MoneyApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "API_FINANCE_WALLET_WITHDRAW_TMP", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "API_FINANCE_WALLET_WITHDRAW_TMP", builder = ChatURLBuilder.class)
     public static class ShortTimeAccountRequest extends ParamEntity {
         private ShortTimeAccountRequest() {
         }
@@ -316,7 +316,7 @@ public class MoneyApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(urlKey = "API_FINANCE_WALLET_WITHDRAW_TMP_SET", builder = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "API_FINANCE_WALLET_WITHDRAW_TMP_SET", builder = ChatURLBuilder.class)
     public static class ShortTimeAccountSetRequest extends ParamEntity {
         public String alipay_account;
         public String identity_id;

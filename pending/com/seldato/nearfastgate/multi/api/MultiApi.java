@@ -24,7 +24,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import request.RequestExecutor;
 import rx.b_2;
@@ -616,7 +616,7 @@ public class MultiApi {
     /**
      * 请求参数类
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_NEW")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_NEW")
     public static class MultiCallRequest extends ParamEntity {
         /**
          * The private constructor means only MultiApi can create this request.
@@ -635,7 +635,7 @@ public class MultiApi {
         private MultiCallRequest() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_CANCEL")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_CANCEL")
     public static class MultiCancelCallRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -650,7 +650,7 @@ public class MultiApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_END")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_END")
     public static class MultiEndCallRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -661,7 +661,7 @@ public class MultiApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_REPLY")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_REPLY")
     public static class MultiReplyCallRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -680,7 +680,7 @@ public class MultiApi {
         private MultiReplyCallRequest() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_ADDR")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_ADDR")
     public static class MultiStartCallRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -694,7 +694,7 @@ public class MultiApi {
         private MultiStartCallRequest() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_KEEP")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_KEEP")
     public static class MultiHeartBeatRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -709,7 +709,7 @@ public class MultiApi {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_ADD")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_ADD")
     public static class MultiVideoAdd extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -723,7 +723,7 @@ public class MultiApi {
         private MultiVideoAdd() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_GET")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_GET")
     public static class MultiVideoGet extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -732,7 +732,7 @@ public class MultiApi {
         private MultiVideoGet() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_DEL")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_DEL")
     public static class MultiVideoDelete extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -742,7 +742,7 @@ public class MultiApi {
         private MultiVideoDelete() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL")
     public static class ReceiptParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int next_id;
@@ -754,7 +754,7 @@ public class MultiApi {
         private ReceiptParam() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_RECEIPT_V2")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_RECEIPT_V2")
     public static class ReceiptStartParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
@@ -767,14 +767,14 @@ public class MultiApi {
         private ReceiptStartParam() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_PRICE_LIST")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_PRICE_LIST")
     public static class GetPriceListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private GetPriceListParam() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_REDPACKET_RECORDING")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_REDPACKET_RECORDING")
     public static class RedResUploadParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -788,7 +788,7 @@ public class MultiApi {
      * Unlike the other parameter classes, this one has public fields and no private constructor,
      * so code outside MultiApi can build it too.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_UPDATE_PRICE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_UPDATE_PRICE")
     public static class UpdatePriceListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -800,7 +800,7 @@ public class MultiApi {
         public int voice_price;
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_PRICE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_PRICE")
     public static class GetPriceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int id;
@@ -814,7 +814,7 @@ public class MultiApi {
     /**
      * 获取通话页充值套餐
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE")
     public static class GetChargeDataParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String source;
@@ -822,7 +822,7 @@ public class MultiApi {
         private GetChargeDataParam() {}
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT")
     public static class CallContactAcceptParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -838,7 +838,7 @@ public class MultiApi {
     }
 
     //CHATRIGHT_API_PLAY_FINGER_START 开始游戏
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_START")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_START")
     public static class PlayFingerStartParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -849,7 +849,7 @@ public class MultiApi {
     }
 
     //CHATRIGHT_API_PLAY_FINGER_PARTAKE 参与游戏
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_PARTAKE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_PARTAKE")
     public static class PlayFingerPartakeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -864,7 +864,7 @@ public class MultiApi {
     }
 
     //CHATRIGHT_API_PLAY_FINGER_GAME 游戏
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_GAME")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_GAME")
     public static class PlayBellaNexParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -879,7 +879,7 @@ public class MultiApi {
     }
 
     //CHATRIGHT_API_PLAY_FINGER_GAME_RESULT 游戏结果
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_GAME_RESULT")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_PLAY_FINGER_GAME_RESULT")
     public static class PlayBellaNexResultParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -893,7 +893,7 @@ public class MultiApi {
      * CHATRIGHT_API_CALL_USER_CONNECT
      * 接受连接
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_CONNECT")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_CONNECT")
     public static class UserConnectParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -907,7 +907,7 @@ public class MultiApi {
     /**
      * CHATRIGHT_API_CALL_PROCESS_INFO
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_PROCESS_INFO")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_PROCESS_INFO")
     public static class MaleVideoCallTaskParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -919,7 +919,7 @@ public class MultiApi {
     /**
      * CHATRIGHT_API_CALL_END_CHECK
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_END_CHECK")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_END_CHECK")
     public static class TaskCallEndCheck extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -933,7 +933,7 @@ public class MultiApi {
     /**
      * API_CALL_SVC_CALL_TIPS
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_CALL_SVC_CALL_TIPS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_CALL_SVC_CALL_TIPS")
     public static class CallTipsParams extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -950,7 +950,7 @@ public class MultiApi {
     /**
      * API_CALL_RENDER_UP
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_CALL_RENDER_UP")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_CALL_RENDER_UP")
     public static class CallRenderParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -963,7 +963,7 @@ public class MultiApi {
     /**
      * CHATRIGHT_API_USERS_FREE_CLOSE
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_FREE_CLOSE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_FREE_CLOSE")
     public static class UserFreeCloseParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -975,7 +975,7 @@ public class MultiApi {
     /**
      * API_CALL_CALLEE_CAN_VIDEO_TO_VOICE
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_CALL_CALLEE_CAN_VIDEO_TO_VOICE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_CALL_CALLEE_CAN_VIDEO_TO_VOICE")
     public static class CanVideoToVoiceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -987,7 +987,7 @@ public class MultiApi {
     /**
      * 询问微信QQ
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK")
     public static class AskContactParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1003,7 +1003,7 @@ public class MultiApi {
     /**
      * 询问微信QQ，获取价格
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE")
     public static class AskContactPriceParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1021,7 +1021,7 @@ public class MultiApi {
     /**
      * 接受询问微信QQ
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT")
     public static class AcceptContactParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1044,7 +1044,7 @@ public class MultiApi {
     /**
      * 是否可以索要礼物
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2")
     public static class ReqReqCanAskGiftParam extends ParamEntity {
         /**
          * This is the only request in this file whose annotation sets isRetry = true.

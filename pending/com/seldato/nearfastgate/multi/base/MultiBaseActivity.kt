@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.chat3.ByteKeyHolder
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.viewmodel.CallInfoViewModel

@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.view.widget.MultiReceiptView
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.GlobalContext
 import com.quavatro.ingkee.logger.IKLog
 

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * One price-detail row in a CementAdapter list. The highlighted flag only affects the divider line

@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import account.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import action.Action1;
 

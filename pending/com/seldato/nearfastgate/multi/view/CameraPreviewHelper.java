@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;

@@ -40,7 +40,7 @@ import com.seldato.nearfastgate.multi.widget.beauty.ui.AdvancedTab;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.OnCommonBtnClickListener;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;

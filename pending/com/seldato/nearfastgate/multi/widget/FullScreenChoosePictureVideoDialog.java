@@ -5,7 +5,7 @@ import app.image.loader.DensityUtils;
 import app.popup2.NavigatorClicks;
 import app.util2.VersionUtils;
 import statusbar.GiftPanelPresenter;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import pagertab.NavigatorAdapter;
 import pagertab.PagerIndicator;
 import pagertab.PagerTitleView;

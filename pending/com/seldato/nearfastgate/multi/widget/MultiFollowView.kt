@@ -17,7 +17,7 @@ import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 import app.image.loader.DensityUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.util2.ImageLoader2
 import app.image2.ImageUrlBuilder
 import user.UserSession

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 import com.opensource.svgaplayer.SVGAImageView
 import app.image.loader.DensityUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import background.BackgroundScheduler
 import scheduler.SchedulerProvider
 import rx.Observable

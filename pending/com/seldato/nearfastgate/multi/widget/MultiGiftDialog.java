@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.image.loader.DensityUtils;

@@ -25,9 +25,9 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import app.chat.message3.MultiTipFullInfo;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import shape.DrawableFactory;
 import app.log2.TrackLogger;
@@ -356,8 +356,8 @@ public class MultiTopicGuideView extends LinearLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -367,8 +367,8 @@ public class MultiTopicGuideView extends LinearLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cancelling here stops the animator and timer from calling hide() or moving a detached
         // view.

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appcontext.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.collections.CollectionChecker
 import condition.pickByPredicate
 import app.image.loader.DensityUtils

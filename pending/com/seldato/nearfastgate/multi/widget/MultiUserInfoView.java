@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.dynamic.widget.GenderAgeLabelView;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 
 /**

@@ -6,6 +6,7 @@ import java.util.List;
 
 /**
  * Same shape as ChoosePictureTapView.SelectionCallback: pictures first, then videos.
+ * Receives both selections whenever a dialog page reports a change.
  */
 public interface SelectionListener {
     void onSelected(List<MediaBean> pictureBeans, List<MediaBean> videoItems);

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -15,13 +15,13 @@ import com.seldato.nearfastgate.dynamic.bean.DynamicTopicListBean;
 import com.seldato.nearfastgate.dynamic.bean.MyDynamicBean;
 import com.seldato.nearfastgate.dynamic.bean.PraiseListBean;
 import com.seldato.nearfastgate.dynamic.bean.TreeHoleDynamicBean;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 

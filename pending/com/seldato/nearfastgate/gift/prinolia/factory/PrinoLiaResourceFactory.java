@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.gift.model.GiftResourceModel;
 import com.seldato.nearfastgate.gift.spine.entity.SpineHeadModel;
 import com.seldato.nearfastgate.gift.spine.resource.SpineResourceManager;
 import com.quavatro.ingkee.base.ui.utils.BitmapDownloader;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.json.JsonUtils2;

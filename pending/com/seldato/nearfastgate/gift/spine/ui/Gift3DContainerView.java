@@ -20,7 +20,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import event.EventHub;
 import gift.PatchStore;
 import gift.SpineGiftEvent;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import player.control.MediaPlayerControl;
 import player.control.PlaybackController;
 import app.image.loader.DensityUtils;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import aq.g_2;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import bars.BarHeightUtils;
 
@@ -28,7 +28,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import gift.PatchStore;
 import gift.SpineGiftEvent;
@@ -399,7 +399,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
         if (spinePlaying) {
             stopAnim();
             // Posted only while playing, so each play sends at most one end event.
-            c_2.b().i(new PatchStore());
+            EventBus.getDefault().post(new PatchStore());
             spinePlaying = false;
         }
     }
@@ -408,7 +408,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
         IKLog.i("GiftMessage_SpineContainerView", " endSpineGiftPlay");
         setAlpha(0F);
         if (spinePlaying) {
-            c_2.b().i(new PatchStore());
+            EventBus.getDefault().post(new PatchStore());
             spinePlaying = false;
         }
     }

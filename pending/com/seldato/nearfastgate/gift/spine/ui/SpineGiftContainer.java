@@ -14,7 +14,7 @@ import gift.ValueHolder;
 import gift.ValueWrapper;
 import com.quavatro.ingkee.logger.IKLog;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import control.PlaybackController;
 
@@ -104,9 +104,9 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
         }
 
         // While intercepted, the gift is dropped rather than queued, and a PatchStore is handed to
-        // c_2 instead.
+        // the EventBus instead.
         if (giftIntercept) {
-            c_2.b().i(new PatchStore());
+            EventBus.getDefault().post(new PatchStore());
             IKLog.i(TAG, "set3DGiftVisibility 该动画被过滤");
             return;
         } else {
@@ -125,7 +125,7 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
         }
 
         if (giftIntercept) {
-            c_2.b().i(new PatchStore());
+            EventBus.getDefault().post(new PatchStore());
             IKLog.i(TAG, "setSpineGiftVisibility 该动画被过滤");
             return;
         } else {
@@ -142,8 +142,8 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Uses the same guard as onCreate, so either of the two may run first.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -155,8 +155,8 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
 
     @Override
     public void onCreate() {
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (spinePresenter != null) {
@@ -170,7 +170,7 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
     @Override
     public void onDestroy() {
         // Called unconditionally here, whereas detaching calls it only when g returns true.
-        c_2.b().p(this);
+        EventBus.getDefault().unregister(this);
 
         if (spinePresenter != null) {
             spinePresenter.onDestroy();
@@ -186,8 +186,8 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -252,7 +252,7 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
         }
         // A null value is only logged, and nothing is passed on.
         if (event.value != null) {
-            c_2.b().i(new ValueWrapper(event.value));
+            EventBus.getDefault().post(new ValueWrapper(event.value));
         } else {
             IKLog.d("lhz", "gift_room_broadcast null");
         }

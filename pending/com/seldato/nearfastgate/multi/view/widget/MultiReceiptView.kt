@@ -12,7 +12,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import do_.c_2
+import de.greenrobot.event.EventBus
 import kotlinx.android.synthetic.main.layout_multi_receipt_view.view.*
 import app.gate.feedback.MultiReceiptHelper
 
@@ -37,7 +37,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
         // A tap first disables the helper and removes this view, then routes by the current state;
         // RECEIPT_STATE_NONE opens nothing but still sends the click track.
         receipt_background_iv.setOnClickListener {
-            c_2.b().i(CloseSoftInputEvent())
+            EventBus.getDefault().post(CloseSoftInputEvent())
             MultiReceiptHelper.getInstance().apply {
                 isEnabled = false
                 removeReceiptView()

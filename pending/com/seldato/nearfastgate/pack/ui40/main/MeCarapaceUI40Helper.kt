@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import application.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView

@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.main.model.BottlePageInfoBean
 import com.seldato.nearfastgate.main.model.GetBottleBean
 import com.seldato.nearfastgate.main.presenter.RenleVelPresenter
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.android.DebounceGuard
 import com.opensource.svgaplayer.SVGADrawable

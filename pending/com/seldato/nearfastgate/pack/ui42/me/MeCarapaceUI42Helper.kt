@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import appcontext.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView

@@ -17,7 +17,7 @@ import app.badge.TextViewUtils
 import app.image.loader.DensityUtils
 import app.options.Options
 import app.util2.ViewUtils
-import app.device.probe.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtil
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.nearfastgate.R

@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.logger.IKLog
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 

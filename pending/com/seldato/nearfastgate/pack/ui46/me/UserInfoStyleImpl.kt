@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 class UserInfoStyleImpl : MeCarapaceHelperImpl.UserInfoImpl{
 

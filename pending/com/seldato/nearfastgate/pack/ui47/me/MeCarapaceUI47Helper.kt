@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.image.loader.DensityUtils
 import app.badge.TextViewUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import settings.SettingConfig
 import app.util2.ViewUtils
 

@@ -15,7 +15,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import appcontext.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 import app.badge.TextViewUtils
 

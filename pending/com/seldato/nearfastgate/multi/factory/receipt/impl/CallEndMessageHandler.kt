@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import nk.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import chat.push.GuideActivityGate
 import app.home.MainThreadExecutor
 

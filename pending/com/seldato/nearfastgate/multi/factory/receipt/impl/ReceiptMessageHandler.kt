@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import app.gate.feedback.MultiReceiptHelper
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.message.MessageListener
 import network.response.TypedResponse
 import app.log2.TrackLogger

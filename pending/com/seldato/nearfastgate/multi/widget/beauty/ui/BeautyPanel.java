@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.beauty.BeautyConfigStore;
 
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 

@@ -10,13 +10,13 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplus
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftClickReceiveEntity;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftDataModel;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftResultEntity;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 

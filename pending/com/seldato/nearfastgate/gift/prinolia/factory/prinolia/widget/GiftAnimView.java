@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import java.lang.ref.WeakReference;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import textutil.StringUtils;

@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.drawable.DrawableFactory;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
