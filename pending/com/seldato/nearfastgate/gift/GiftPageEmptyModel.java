@@ -17,7 +17,7 @@ public class GiftPageEmptyModel extends CementModel {
 
     @Override
     public int getLayoutRes() {
-        return R.LayoutRes.item_gift_page_empty;
+        return R.layout.item_gift_page_empty;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class GiftPageEmptyModel extends CementModel {
 
         public EmptyPageViewHolder(View itemView) {
             super(itemView);
-            messageText = (TextView) itemView.findViewById(R.IdRes.tv_text);
+            messageText = (TextView) itemView.findViewById(R.id.tv_text);
         }
     }
 }

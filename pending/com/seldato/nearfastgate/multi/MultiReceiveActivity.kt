@@ -118,7 +118,6 @@ import com.seldato.nearfastgate.multi.widget.MultiTopicGuideView
 import com.quavatro.ingkee.tracker.Trackers
 import events.EventDispatcher
 import action.ResponseAction
-import app.AppContext as AppContext5
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.multi.widget.MaleTimeTaskRewardView
@@ -1888,8 +1887,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (PatchProxy.proxy(arrayOf<Any?>(message, showType), this, changeQuickRedirect, false, 1352, arrayOf<Class<*>>(String::class.java, Int::class.javaObjectType), Void::class.java).isSupported) return
 
         // With no network, the caller's message is replaced by the network_poor string.
-        if (!Network.isNetworkAvailable(AppContext5.getContext())) {
-            var str: String? = AppContext5.getString(R.string.network_poor)
+        if (!Network.isNetworkAvailable(AppContext.getContext())) {
+            var str: String? = AppContext.getString(R.string.network_poor)
             ToastUtil.showBottomToast(str)
         } else {
             ToastUtil.showBottomToast(message)

@@ -236,7 +236,7 @@ public class DynamicViewClickManager {
                     // When offline, the network-unavailable string is shown in place of the
                     // server's text.
                     if (!Network.isNetworkAvailable(AppContext.getContext())){
-                        ToastHelper.showToast(AppContext.getString3(R.StringRes.network_no_avaliable_sixin));
+                        ToastHelper.showToast(AppContext.getString3(R.string.network_no_avaliable_sixin));
                     }else {
                         ToastHelper.showToast(dynamicInfo.url);
                     }

@@ -143,7 +143,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                     // The praise area is optional. If the layout lacks it, no praise callback is
                     // ever sent.
-                    View praiseView = viewHolder.itemView.findViewById(R.IdRes.ll_comment_praise);
+                    View praiseView = viewHolder.itemView.findViewById(R.id.ll_comment_praise);
                     if (praiseView != null) {
                         praiseView.setOnClickListener(new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -164,7 +164,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
                         });
                     }
                     //头像
-                    View iconView = viewHolder.itemView.findViewById(R.IdRes.im_icon);
+                    View iconView = viewHolder.itemView.findViewById(R.id.im_icon);
                     // The avatar is optional in the same way. Without it, onIconClick is never
                     // called.
                     if (iconView != null) {

@@ -21,52 +21,52 @@ class UserInfoCardDelegate : CardItemStyle {
         get() = when {
 
             // 版本标记为 25
-            VersionChecker.matchesAnyFloat("35.1", 25f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui25
+            VersionChecker.matchesAnyFloat("35.1", 25f) -> R.layout.layout_home_male_horizontal_rec_item_ui25
 
             // 版本标记为 10.1
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui10p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
 
             // 版本标记为 8.0 或 9.0 或 10.0 或 11.0
-            VersionChecker.matchesAnyFloat("35.1", 8f, 9f, 10f, 11f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui8
+            VersionChecker.matchesAnyFloat("35.1", 8f, 9f, 10f, 11f) -> R.layout.layout_home_male_horizontal_rec_item_ui8
 
             // 版本标记为 13 时使用新的 item 布局
-            VersionChecker.matchesAnyFloat("35.1", 13f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui13
+            VersionChecker.matchesAnyFloat("35.1", 13f) -> R.layout.layout_home_male_horizontal_rec_item_ui13
 
             // 14.1 版本
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui14p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14p1
 
             // 14 版本
-            VersionChecker.matchesAnyFloat("35.1", 14f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui14
+            VersionChecker.matchesAnyFloat("35.1", 14f) -> R.layout.layout_home_male_horizontal_rec_item_ui14
 
             // 15 版本
-            VersionChecker.matchesAnyFloat("35.1", 15f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui15
+            VersionChecker.matchesAnyFloat("35.1", 15f) -> R.layout.layout_home_male_horizontal_rec_item_ui15
 
             // 16/29 版本
-            VersionChecker.matchesAnyFloat("35.1", 16.0f, 29.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui16
+            VersionChecker.matchesAnyFloat("35.1", 16.0f, 29.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui16
 
             // 12p1 布局
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui12p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui12p1
 
             // 21 版本
-            VersionChecker.matchesAnyFloat("35.1", 21.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui21
+            VersionChecker.matchesAnyFloat("35.1", 21.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui21
 
             // 23p1 布局
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui23p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23p1
 
             // 23 版本
-            VersionChecker.matchesAnyFloat("35.1", 23.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui23
+            VersionChecker.matchesAnyFloat("35.1", 23.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui23
 
             // 28 版本特殊布局
-            VersionChecker.matchesAnyFloat("35.1", 28.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui28
+            VersionChecker.matchesAnyFloat("35.1", 28.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui28
 
             // 32 版本特殊布局
-            VersionChecker.matchesAnyFloat("35.1", 32.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui27
+            VersionChecker.matchesAnyFloat("35.1", 32.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui27
 
             // 35 版本布局
-            VersionChecker.matchesAnyFloat("35.1", 35.0f) -> R.LayoutRes.layout_home_male_horizontal_rec_item_ui35
+            VersionChecker.matchesAnyFloat("35.1", 35.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui35
 
             // 默认布局
-            else -> R.LayoutRes.layout_home_male_horizontal_rec_item
+            else -> R.layout.layout_home_male_horizontal_rec_item
         }
 
 

@@ -131,7 +131,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     view.onChargeLoaded(false, response, is_auto);
                     if (null != response && !response.success) {
                         if (!Network.isNetworkAvailable(AppContext.getContext())){
-                            ToastHelper.showToast(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                            ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                         } else {
                             ToastHelper.showToast(response.url);
                         }

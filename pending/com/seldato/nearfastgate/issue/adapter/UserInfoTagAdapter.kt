@@ -122,7 +122,7 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
             return
         }
         view.setTextColor(Color.parseColor("#727E99"))
-        view.setBackgroundResource(R.Drawable2.shape_f4f6f9_radius_20)
+        view.setBackgroundResource(R.drawable.shape_f4f6f9_radius_20)
     }
 
     fun applySelectedStyle(view: TextView) {
@@ -132,7 +132,7 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
             return
         }
         view.setTextColor(Color.parseColor("#FF506D"))
-        view.setBackgroundResource(R.Drawable2.shape_f4f6f9_radius_20)
+        view.setBackgroundResource(R.drawable.shape_f4f6f9_radius_20)
     }
 
     override fun measureTag(tag: TagItem?, view: View?): Float {

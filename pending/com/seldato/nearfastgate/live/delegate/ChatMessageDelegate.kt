@@ -37,6 +37,6 @@ class ChatMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
     }
 
     override fun getItemLayoutId(): Int {
-        return R.LayoutRes.item_chat_list_user_with_text
+        return R.layout.item_chat_list_user_with_text
     }
 }

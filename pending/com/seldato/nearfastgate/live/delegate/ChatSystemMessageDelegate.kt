@@ -47,6 +47,6 @@ class ChatSystemMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>()
     }
 
     override fun getItemLayoutId(): Int {
-        return R.LayoutRes.item_chat_list_simple_text
+        return R.layout.item_chat_list_simple_text
     }
 }

@@ -398,7 +398,7 @@ public class MultiControlImpl {
                         c_2.a().d(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     InkePermission.requestPermissions(this.context,
-                            AppContext.getString(R.StringRes.record_live_permission),
+                            AppContext.getString(R.string.record_live_permission),
                             100, deniedPermissions);
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -461,7 +461,7 @@ public class MultiControlImpl {
                     }
 
                     InkePermission.requestPermissions(this.context,
-                            AppContext.getString(R.StringRes.record_live_permission),
+                            AppContext.getString(R.string.record_live_permission),
                             100, deniedPermissions);
                 } catch (Exception ex) {
                     ex.printStackTrace();

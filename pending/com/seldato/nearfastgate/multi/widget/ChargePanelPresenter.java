@@ -38,7 +38,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         // but the show and hide methods use it unchecked.
         closeView.setOnClickListener(this);
         if(chargePanel != null) {
-            View closeButton = chargePanel.findViewById(R.IdRes.fl_multi_charge_close);
+            View closeButton = chargePanel.findViewById(R.id.fl_multi_charge_close);
             if(closeButton != null) {
                 closeButton.setOnClickListener(this);
             }
@@ -72,7 +72,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
             return;
         }
         // The slide-in always lasts 400 ms, whatever the animation resource says.
-        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.Anim.slide_in_from_bottom);
+        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.slide_in_from_bottom);
         animation.setDuration(400L);
         chargePanel.clearAnimation();
         chargePanel.startAnimation(animation);
@@ -171,7 +171,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98328, new Class[0], Void.class).isSupported) {
             return;
         }
-        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.Anim.slide_out_to_bottom);
+        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.slide_out_to_bottom);
         animation.setDuration(400L);
         chargePanel.clearAnimation();
         chargePanel.startAnimation(animation);
@@ -214,7 +214,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         }
         // Only the close button's id is handled. closeView shares this listener, but its clicks do
         // nothing unless it has that id.
-        if(v.getId() == R.IdRes.fl_multi_charge_close) {
+        if(v.getId() == R.id.fl_multi_charge_close) {
             hidePanel();
             // The countdown is cancelled so it cannot finish later and start a second hide.
             chargePanel.cancelCountDown();

@@ -308,7 +308,7 @@ public final class PrinoLiaResourceFactory {
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     // 使用ARGB8888
                                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                                    bitmap1 = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.DrawableRes.default_head, options);
+                                    bitmap1 = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.default_head, options);
                                 }
                                 int viewWidth = 0;
                                 int viewHeight = 0;
@@ -344,7 +344,7 @@ public final class PrinoLiaResourceFactory {
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     // 使用ARGB8888
                                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                                    bitmap0 = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.DrawableRes.default_head, options);
+                                    bitmap0 = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.default_head, options);
                                 }
 
                                 int viewWidth = 0;

@@ -358,7 +358,7 @@ public class ExoPlayerController {
         if (context == null || player == null) {
             return new ChatPlayerView(context);
         }
-        View view = View.inflate(context, R.LayoutRes.layout_exoplayer_player_view, null);
+        View view = View.inflate(context, R.layout.layout_exoplayer_player_view, null);
         ChatPlayerView playerView;
         if (view instanceof StyledPlayerView) {
             playerView = (ChatPlayerView) view;

@@ -18,7 +18,7 @@ class PkItemStyle : BlockStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure3("atlpyd3_1763354587005")
-        return R.LayoutRes.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun getAccentColor(): Int {
@@ -53,7 +53,7 @@ class PkItemStyle : BlockStyle() {
 
     override fun getAltLayoutRes(): Int {
         ObscureClassHelper.obscure0("jssaia0_1763354587005")
-        return R.LayoutRes.layout_dynamic_item_newui39
+        return R.layout.layout_dynamic_item_newui39
     }
 
     override fun isVisible(): Boolean {

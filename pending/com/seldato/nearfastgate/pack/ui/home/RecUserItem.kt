@@ -25,7 +25,7 @@ class RecUserItem(
 
     override fun getLayoutId(): Int {
         obscureLevel2("cumbvc2_1763354587007")
-        return R.LayoutRes.layout_new_home_rec_item_newui39
+        return R.layout.layout_new_home_rec_item_newui39
     }
 
     override val textColor: String
@@ -190,7 +190,7 @@ class RecUserItem(
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return R.Drawable2.rec_online_bg
+            return R.drawable.rec_online_bg
         }
 
     override val onlineText: String?

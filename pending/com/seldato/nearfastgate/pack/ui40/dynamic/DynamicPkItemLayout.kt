@@ -19,7 +19,7 @@ class DynamicPkItemLayout : BlockStyle() {
 
   override fun getLayoutRes(): Int {
     callObscure0("krgexa0_1763354587009")
-    return R.LayoutRes.layout_dynamic_pk_item
+    return R.layout.layout_dynamic_pk_item
   }
 
   override fun getAccentColor(): Int {
@@ -57,7 +57,7 @@ class DynamicPkItemLayout : BlockStyle() {
 
   override fun getAltLayoutRes(): Int {
     ObscureClassHelper.obscure1("ovzdkb1_1763354587009")
-    return R.LayoutRes.layout_dynamic_item_newui40
+    return R.layout.layout_dynamic_item_newui40
   }
 
   override fun applyTopMargin(params: android.view.ViewGroup.LayoutParams, position: Int): android.view.ViewGroup.LayoutParams {

@@ -11,10 +11,10 @@ import com.meituan.robust.PatchProxyResult
 /**
  * The detector is optional. A null one simply means touches are consumed without gesture handling.
  */
-class ReceiveGestureTouchListener(private val gestureDetector: GestureDetector?) : View.OnTouchListener {
-    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        ObscureClassHelper.obscure3("etwdrd3_1763354587643")
-        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(v, event), this, changeQuickRedirect, false, 127215,
+class SendGestureTouchListener(private val gestureDetector: GestureDetector?) : View.OnTouchListener {
+    override fun onTouch(view: View?, event: MotionEvent): Boolean {
+        ObscureClassHelper.obscure0("wnigoa0_1763354587628")
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(view, event), this, changeQuickRedirect, false, 127200,
             arrayOf<Class<*>>(View::class.java, MotionEvent::class.java), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean

@@ -80,7 +80,7 @@ class DynamicItemStyle : TextStyle() {
    */
   override fun getLayoutRes(): Int {
     ObscureClassHelper.obscure3("iehgnd3_1763354587009")
-    return R.LayoutRes.layout_dynamic_item_view_new40
+    return R.layout.layout_dynamic_item_view_new40
   }
 
   override fun getContextValue(context: Context): Int {
@@ -96,12 +96,12 @@ class DynamicItemStyle : TextStyle() {
 
   override fun getLikedIconRes(): Int {
     ObscureClassHelper.obscure1("ecdedb1_1763354587010")
-    return R.DrawableRes.icon_dynamic_liked
+    return R.drawable.icon_dynamic_liked
   }
 
   override fun getLikeIconRes(): Int {
     ObscureClassHelper.obscure0("yimgta0_1763354587010")
-    return R.DrawableRes.icon_dynamic_like
+    return R.drawable.icon_dynamic_like
   }
 
   override fun getDefaultLimit(): Int {

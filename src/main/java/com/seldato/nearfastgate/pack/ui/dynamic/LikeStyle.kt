@@ -57,7 +57,7 @@ class LikeStyle : TextStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("aukzgc2_1763354587005")
-        return R.LayoutRes.layout_dynamic_item_view_new39
+        return R.layout.layout_dynamic_item_view_new39
     }
 
     /**
@@ -110,12 +110,12 @@ class LikeStyle : TextStyle() {
 
     override fun getLikeIconRes(): Int {
         ObscureClassHelper.obscure3("jtiwkd3_1763354587005")
-        return R.DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure3("qotjtd3_1763354587005")
-        return R.DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     companion object {
