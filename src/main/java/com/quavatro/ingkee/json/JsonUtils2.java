@@ -40,6 +40,14 @@ public class JsonUtils2 {
         return gson.toJson(object);
     }
 
+    public static <E> E fromJson(String json, Class<E> classOfT) {
+        return fromJsonClass(json, classOfT);
+    }
+
+    public static <E> E fromJson(String json, Type typeOfT) {
+        return fromJsonType(json, typeOfT);
+    }
+
     public static <E> E fromJsonClass(String json, Class<E> classOfT) {
         E back = null;
         if (!TextUtils.isEmpty(json) && gson != null) {

@@ -131,14 +131,14 @@ public class SendStrategy implements SendEventDispatcher {
 
         BaseRequest request = new BaseRequest();
         request.reqUrl = safeUrl;
-        request.reqType = IKNetworkManager.p847ab1ad.POST;
-        request.buildType = IKNetworkManager.p44afd8a3.BYTE;
+        request.reqType = IKNetworkManager.REQ_TYPE.POST;
+        request.buildType = IKNetworkManager.BUILD_TYPE.BYTE;
         request.extInfo = new HashMap<>();
         // With the BYTE build type, the gzipped payload travels under the "bytes" key of extInfo.
         request.extInfo.put("bytes", convertedData);
 
         final BaseResponse response = new BaseResponse<>(BaseModel.class);
-        IKNetworkManager.getInstance().postAsyncHttp(request, response, new IKNetworkManager.pdb039c90<BaseModel>() {
+        IKNetworkManager.getInstance().postAsyncHttp(request, response, new IKNetworkManager.NetworkCallback<BaseModel>() {
             @Override
             public void onFailure(int code) {
                 SendStrategy.this.dispatchFailureEvent(String.format("send failed: code=%s",

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.tracker.model;
 
-import com.quavatro.ingkee.json.JsonHelper;
+import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.tracker.data.TrackerDataPool;
 
 import java.lang.reflect.Type;
@@ -24,7 +24,7 @@ public class TrackerData {
     }
 
     public static TrackerData fromJson(String json) {
-        return (TrackerData) JsonHelper.fromJson(json, (Type) TrackerData.class);
+        return JsonUtils2.fromJsonType(json, (Type) TrackerData.class);
     }
 
     public HashMap<String, Object> toHashMap() {
@@ -164,7 +164,7 @@ public class TrackerData {
     }
 
     public static String toJsonString(Object o) {
-        return JsonHelper.toJson(o);
+        return JsonUtils2.toJson(o);
     }
 
     public static TrackerDataPool getPool() {

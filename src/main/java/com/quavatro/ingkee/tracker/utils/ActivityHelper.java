@@ -3,7 +3,7 @@ package com.quavatro.ingkee.tracker.utils;
 import android.app.Application;
 import android.content.Context;
 
-import com.syvoria.utils.iklifecycle.AppLifecycleTracker;
+import app.lifecycle.AppForegroundMonitor;
 import com.quavatro.ingkee.logger.IKLog;
 
 import java.lang.reflect.Method;
@@ -24,13 +24,13 @@ public class ActivityHelper {
      */
     public void initIfNeed(Context context) {
         if (context instanceof Application) {
-            AppLifecycleTracker.getInstance().init((Application) context);
+            AppForegroundMonitor.getInstance().init((Application) context);
         } else if (context != null && context.getApplicationContext() instanceof Application) {
-            AppLifecycleTracker.getInstance().init((Application) context.getApplicationContext());
+            AppForegroundMonitor.getInstance().init((Application) context.getApplicationContext());
         } else {
             Application application = getApplication();
             if (application != null) {
-                AppLifecycleTracker.getInstance().init(application);
+                AppForegroundMonitor.getInstance().init(application);
             }
         }
     }
@@ -50,6 +50,6 @@ public class ActivityHelper {
     }
 
     public boolean isBackground() {
-        return AppLifecycleTracker.getInstance().isForeground();
+        return AppForegroundMonitor.getInstance().isBackground();
     }
 }

@@ -66,7 +66,7 @@ public class ProgressRequestBody extends RequestBody {
                 uploaded += read;
                 // The listener is optional; with null the body is written without callbacks.
                 if (listener != null) {
-                    listener.onProgress(fileLength, uploaded, fileLength == uploaded, id);
+                    listener.onProgress(uploaded, fileLength, fileLength == uploaded, id);
                 }
             }
 

@@ -92,7 +92,7 @@ public class Trackers {
 
       TrackerAtomManager.getInstance().init(context);
 
-      setSessionGenerator(context, new SessionManager.p1cce11dd() {
+      setSessionGenerator(context, new SessionManager.SessionGenerator() {
         // session id: middle 16 hex chars of the cv md5 followed by those of a random UUID md5
         @Override
         public String newSession() {
@@ -366,7 +366,7 @@ public class Trackers {
     return trackers.isInitialized();
   }
 
-  public static void setSessionGenerator(Context context, SessionManager.p1cce11dd generator) {
+  public static void setSessionGenerator(Context context, SessionManager.SessionGenerator generator) {
     SessionManager.setSessionGenerator(context, generator);
   }
 

@@ -2,7 +2,7 @@ package com.wellara.core.network.model;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class BaseResponse<E> {
 

@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 用户请求数据封装
