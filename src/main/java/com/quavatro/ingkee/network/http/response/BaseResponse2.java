@@ -3,7 +3,7 @@ package com.quavatro.ingkee.network.http.response;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 
 import org.json.JSONObject;
 
@@ -54,8 +54,8 @@ public abstract class BaseResponse2 extends HttpRequestBase {
 
             if (!parserFlag) {
                 //如果false输出提醒。
-                UrlBuildSpec.ParseConfig parseConfig = paramEntity.getClass().getAnnotation(UrlBuildSpec.ParseConfig.class);
-                String urlkey = !parseConfig.url().isEmpty() ? parseConfig.url() : parseConfig.cacheKey();
+                UrlBuilder.RequestConfig parseConfig = paramEntity.getClass().getAnnotation(UrlBuilder.RequestConfig.class);
+                String urlkey = !parseConfig.url().isEmpty() ? parseConfig.url() : parseConfig.urlKey();
                 Log.e("IKNetwork", "Gson parse error url or urlKey:".concat(urlkey).concat("-- is request success?").concat(String.valueOf(getSuccess())));
             }
 
