@@ -24,7 +24,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.quavatro.ingkee.logger.IKLog;
 
 import annotation.Marker2;
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import annotation.StatusBarUtil2;
 
 /**

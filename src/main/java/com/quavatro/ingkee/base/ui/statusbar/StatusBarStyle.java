@@ -1,4 +1,4 @@
-package annotation;
+package com.quavatro.ingkee.base.ui.statusbar;
 
 import android.os.Build;
 import android.view.View;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
 import com.quavatro.ingkee.base.ui.recycleview.helper.LoadingMoreHolderRecycle;
-import com.quavatro.ingkee.base.ui.recycleview.helper.OnItemClickListener2;
+import recycler.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import java.util.List;
 public abstract class BaseRecyclerAdapter<FT> extends RecyclerView.Adapter {
     protected List<FT> items = new ArrayList<>();
     protected LayoutInflater inflater;
-    private OnItemClickListener2 itemClickListener;
+    private OnItemClickListener itemClickListener;
     private int preloadDistance = 500;
     private OnListSizeChangedListener listSizeListener;
 
@@ -36,7 +36,7 @@ public abstract class BaseRecyclerAdapter<FT> extends RecyclerView.Adapter {
     /**
      * Affects only holders created after this call; existing holders keep their previous listener.
      */
-    public void setOnItemClick(OnItemClickListener2 itemClickListener) {
+    public void setOnItemClick(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
 
 

@@ -25,7 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 import annotation.Marker2;
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils;
 
 import cleanup.PageCleaner;
