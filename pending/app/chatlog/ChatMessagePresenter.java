@@ -77,7 +77,7 @@ import com.ralmevia.chatdata.entity.ProfileCardBean;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButton;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -40,7 +40,7 @@ import com.seldato.nearfastgate.multi.MultiReadyActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.ActivityLifecycleAdapter;
 import com.quavatro.ingkee.logger.IKLog;

@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.recordvoice.model.RecordVoiceItemModel
 import com.seldato.nearfastgate.recordvoice.model.RecordVoiceRequestModel
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.JsonResponse

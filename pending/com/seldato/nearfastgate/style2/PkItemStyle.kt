@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dynamic.click.ItemStyle
 import com.seldato.nearfastgate.style.BlockStyle
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 class PkItemStyle : BlockStyle() {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

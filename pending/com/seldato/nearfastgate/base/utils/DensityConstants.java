@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.base.utils;
 
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 public class DensityConstants {

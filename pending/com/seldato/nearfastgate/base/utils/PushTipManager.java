@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.common.track.TrackWholikemePassmoduleShow;
 import com.seldato.nearfastgate.dorrenex.view.LoveMeTipView;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.business.push.base.passthrough.PushModel;

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.call;
 
 import android.content.Context;
 
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 /**

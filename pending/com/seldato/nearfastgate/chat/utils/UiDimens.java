@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.utils;
 
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 

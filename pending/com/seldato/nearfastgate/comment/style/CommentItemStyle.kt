@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.style.BlockStyle
 import com.seldato.nearfastgate.dynamic.click.ItemStyle
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy

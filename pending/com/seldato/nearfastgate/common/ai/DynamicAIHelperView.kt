@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity
 import com.seldato.nearfastgate.login.LoginService
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.gift.entity;
 import com.seldato.nearfastgate.gift.model.NomGiftResourceModel;
 import com.seldato.nearfastgate.gift.spine.entity.SpineResourcesModel;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import java.util.List;

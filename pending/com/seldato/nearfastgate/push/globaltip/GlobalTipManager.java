@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.multi.manager.CallManager;
 import com.seldato.nearfastgate.push.globaltip.ChatMsgPushViewHolder.SwipeUpListener;
 import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog.PushMessage;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeight;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

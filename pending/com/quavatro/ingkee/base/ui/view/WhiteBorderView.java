@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 
 /**
  * BorderView variant with BorderWidth 0, a transparent border paint, and an ExternalBorderWidth of

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.ui.adapter;
 
 import com.seldato.nearfastgate.issue.entity.MediaBean;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 /**

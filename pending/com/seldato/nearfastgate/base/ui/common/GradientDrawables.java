@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

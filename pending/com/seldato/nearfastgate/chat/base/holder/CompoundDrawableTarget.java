@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.entity.MaleMsgModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.entity.FastTipsBean;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.quavatro.ingkee.mechanism.http.HttpRequester;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;

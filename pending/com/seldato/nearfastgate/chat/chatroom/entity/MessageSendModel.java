@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import org.json.JSONArray;

@@ -61,7 +61,7 @@ import com.seldato.nearfastgate.dorrenex.IMBaseViewModel;
 import com.seldato.nearfastgate.login.UiConfigHelper;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.location.d.LocationInfo;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import java.util.Map;
 import android.os.Looper;
 import com.blankj.utilcode.util.k;

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import rx.functions.Action1;

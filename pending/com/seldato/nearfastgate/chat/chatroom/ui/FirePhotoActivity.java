@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.chat.event.FireImageEvent;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -15,7 +15,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.chat.chatroom.domain.ChatImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.logger.IKLog;

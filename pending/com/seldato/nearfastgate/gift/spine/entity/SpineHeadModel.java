@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.gift.spine.entity;
 
 import com.google.gson.annotations.SerializedName;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.gift.spine.entity;
 
 import com.quavatro.ingkee.common.plugin.model.UserModel;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 
 public class SpineHintModel extends BaseModel {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.quavatro.ingkee.base.ui.touch.ClickDetector;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 
 /**
  * Full-size overlay that shows a heart centred in the container on a double tap and forwards a

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.call.net.resp;
 
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import java.io.Serializable;
