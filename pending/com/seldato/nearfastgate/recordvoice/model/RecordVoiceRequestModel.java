@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.recordvoice.bean.RecordListBean;
 import com.seldato.nearfastgate.recordvoice.bean.RecordVoiceData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import request.RequestExecutor;

@@ -297,7 +297,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     private void notifyPaused(String url, DLInfo info) {
         DownloadListener2 listener = this.listener;
         if (listener != null) {
-            listener.onPaused(url, info);
+            listener.onPause(url, info);
         }
     }
 
@@ -311,7 +311,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     private void notifyFinished(String url, DLInfo info) {
         DownloadListener2 listener = this.listener;
         if (listener != null) {
-            listener.onFinished(url, info);
+            listener.onComplete(url, info);
         }
     }
 
@@ -439,7 +439,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     }
 
     public static void invokeCancelled(DownloadListener2 listener, String url, DLInfo info) {
-        listener.onCancelled(url, info);
+        listener.onCancel(url, info);
     }
 
     public static boolean fileExists(File file) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
