@@ -67,7 +67,7 @@ import hex.RsaUtils;
 import core.AppContext;
 import status.StatusBarManager;
 import prefs.PreferenceStore;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;

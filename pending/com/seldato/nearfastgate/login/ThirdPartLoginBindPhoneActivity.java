@@ -24,7 +24,7 @@ import app.presenter3.ThirdPartLoginBindPhonePresenter;
 
 import prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import app.login2.ExtendedActionCallback;
 

@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoNickEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import json.JsonUtils2
+import com.quavatro.ingkee.json.JsonUtils2
 import preference.PreferenceStore
 import app.media4.UserInfoPresenter
 import user.UserSession

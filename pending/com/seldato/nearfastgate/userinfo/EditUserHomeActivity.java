@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
 import de.greenrobot.event.EventBus;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import prefs.PreferenceStore;
 import profileevents.ProfileChangedEvent;
 import profileevents.ProfileReloadEvent;

@@ -93,7 +93,7 @@ import online.OnLineManager;
 
 import user.UserSession;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * One registration guide step, with step key "simple_user_info". The user picks a gender, a nick,

@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class LocationDecryptor
 {

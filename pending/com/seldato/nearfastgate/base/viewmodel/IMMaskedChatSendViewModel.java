@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 

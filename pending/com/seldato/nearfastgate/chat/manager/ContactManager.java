@@ -35,7 +35,7 @@ import app.event.FinalIndexBox;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.chat3.ChatIMScheduler;
 import app.chat3.SourceUpdateFilter;
 import app.chat3.UserCallback;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.network;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import org.json.JSONObject;
 

@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.dialog.ThirdPartBindPhoneDialogActions;
 import global.AppContext;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
 import prefs.PreferenceStore;

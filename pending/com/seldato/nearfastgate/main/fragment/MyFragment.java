@@ -157,7 +157,7 @@ import drawable.DrawableFactory;
 
 import prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import statusbar.StatusBarHelper;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import chat.push.GuideActivityGate;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import lifecycle.ActivityLifecycleAdapter;
 import observable.ObservableHelper;
 import app.prefs.PreferenceStore;

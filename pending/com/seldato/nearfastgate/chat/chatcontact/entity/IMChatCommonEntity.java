@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  *

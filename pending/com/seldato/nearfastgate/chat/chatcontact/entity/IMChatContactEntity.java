@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.Conversation;
 
-import util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 会话列表 - 主实体

@@ -142,7 +142,7 @@ import app.home.presenter.TabConfigHelper;
 import app.im.login.TxLoginManager;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.dialog.InkeNewDialogActions;
 import reactive.TaskSubscription;
 import schedulers.SchedulerProvider;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import click.ClickUtils;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

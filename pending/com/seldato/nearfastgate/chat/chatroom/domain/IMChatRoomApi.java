@@ -25,7 +25,7 @@ import rx.Observable;
 
 import app.util2.LocalDataStore;
 
-import util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Static request builders for the chat room. Each param class names its endpoint by urlKey,

@@ -7,7 +7,7 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.logger.IKLog;
 
 import jsonutil.JsonUtils;
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 
 /**

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  *肉痛礼物  <p>

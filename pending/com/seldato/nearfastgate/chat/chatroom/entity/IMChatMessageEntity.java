@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import textutil.StringUtils;
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * The ChatMessage copy constructor never sets gift_number, gift_type, gift_tip or errorCode, so

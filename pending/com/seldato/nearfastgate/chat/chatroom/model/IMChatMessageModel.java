@@ -99,7 +99,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import app.log2.TrackLogger;
 

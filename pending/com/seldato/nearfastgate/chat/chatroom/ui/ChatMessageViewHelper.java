@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import image.ImageLoader;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.clickspan.ClickableSpanText;

@@ -19,7 +19,7 @@ import app.image2.ImageUrlBuilder;
 
 import user.UserSession;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Card for a successful confession message, showing a title, a description and two avatars.

@@ -96,7 +96,7 @@ import delegate.ChatViewDelegate;
 import de.greenrobot.event.EventBus;
 import gift.container.GiftContainerPresenter;
 import gift.container.GiftQueue;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.model3.IntRect;
 import app.home.presenter.RedirectFilters;
 import svga.SvgaLoader;

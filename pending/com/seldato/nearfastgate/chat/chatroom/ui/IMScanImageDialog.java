@@ -36,7 +36,7 @@ import java.util.List;
 import file.util.FileUtils;
 import gesture.PhotoTapListener;
 import gesture.ViewTapListener;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import resource.ResourceUrlHelper;
 
 /**

@@ -62,7 +62,7 @@ import app.chat.msg.MessageEnvelope;
 import app.home.MainThreadExecutor;
 import file.util.FileUtils;
 import app.image2.ImageUrlBuilder;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.chat3.KeyboardObserver;
 import app.log2.TrackLogger;
 import app.message2.MessageFilter;

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import jsonutil.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class SensetimeResourcesModel extends GiftResourceModel<SensetimeGiftExtraModel> {
     public static ChangeQuickRedirect changeQuickRedirect;

@@ -105,7 +105,7 @@ import eventbus.EventBus;
 import global.AppContext;
 import app.viewmodels.ViewModelHub;
 import app.image2.ImageUrlBuilder;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import reactive.Subscription;
 import reactivefunctions.Action1;

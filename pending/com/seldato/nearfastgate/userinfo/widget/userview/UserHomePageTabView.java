@@ -30,7 +30,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import app.image.loader.DensityUtils;
 import do_.c_2;
 import global.AppContext;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import loader.AppPathUtils;
 import loader.GiftPanelPresenter;
 import user.UserSession;

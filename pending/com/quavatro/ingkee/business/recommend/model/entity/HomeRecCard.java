@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * 推荐模型

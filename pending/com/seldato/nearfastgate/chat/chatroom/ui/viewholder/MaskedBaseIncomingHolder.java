@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;

@@ -33,7 +33,7 @@ import stringutil.StringUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Holder for an incoming voice message in the masked chat. It binds playback, the transcribed

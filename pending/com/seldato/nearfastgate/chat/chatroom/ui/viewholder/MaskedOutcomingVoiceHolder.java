@@ -16,7 +16,7 @@ import app.util2.ViewUtils;
 
 import stringutil.StringUtils;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Holder for an outgoing voice message in the masked chat.

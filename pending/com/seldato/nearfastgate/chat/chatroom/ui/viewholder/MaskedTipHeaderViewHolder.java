@@ -24,7 +24,7 @@ import java.util.Date;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Header above the masked chat showing an icon, a title, coloured content text and a date row.

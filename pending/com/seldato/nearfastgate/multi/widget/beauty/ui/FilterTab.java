@@ -28,7 +28,7 @@ import java.util.List;
 import app.beauty.BeautyConfigStore;
 import bundle.BundleInfo;
 import bundle.BundleManifest;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import app.media2.BeautyLog;
 import app.media3.StoragePaths;
 import app.util2.ThreadUtils;

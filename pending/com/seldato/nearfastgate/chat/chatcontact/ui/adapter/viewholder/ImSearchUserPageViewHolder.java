@@ -39,7 +39,7 @@ import app.util2.SpecialTextUtils;
 
 import app.clickspan.ClickableSpanText;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import clickutil.ClickUtils;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 public class DLInfo implements ProguardKeep {
     public String url;
