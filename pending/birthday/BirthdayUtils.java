@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 public class BirthdayUtils {
 

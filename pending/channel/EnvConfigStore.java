@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import app.collections.Tuple2;
 import app.log2.TrackLogger;
-import storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.logger.IKLog;

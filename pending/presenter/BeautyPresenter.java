@@ -13,7 +13,7 @@ import rx.functions.Action1;
 import network.response.TypedResponse;
 import helper.ObservableHelper;
 import user.UserSession;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;

@@ -52,7 +52,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

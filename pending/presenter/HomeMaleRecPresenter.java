@@ -48,7 +48,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import json.JsonHelper;
 

@@ -38,7 +38,7 @@ import helper.ObservableHelper;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

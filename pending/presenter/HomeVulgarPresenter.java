@@ -42,7 +42,7 @@ import user.UserSession;
 
 import helper.ObservableHelper;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.collections.CollectionChecker;
 

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.dorrenex.IMBaseReqBean.PraiseConfigBean;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.log2.TrackLogger;
 

@@ -15,7 +15,7 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit;
 
 import app.anonymous.AnonymousFeedStore;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -88,7 +88,7 @@ public class UserSession {
         // An empty stored value leaves the current status untouched. A non-numeric value restores
         // as 0.
         final String DEF_BUD_VALUE = "";
-        String value = PreferenceStore.of(KEY_PREF_TEENAGERS_STATUS + getUid2(), DEF_BUD_VALUE).get();
+        String value = PreferenceStore.stringPref(KEY_PREF_TEENAGERS_STATUS + getUid2(), DEF_BUD_VALUE).get();
         if (!TextUtils.isEmpty(value)) {
             setTeenagersStatus(parseIntSafe(value));
         }
@@ -112,8 +112,8 @@ public class UserSession {
         }
 
         if (loginEntity == null) {
-            if (!TextUtils.isEmpty(PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").get())) {
-                loginEntity = JsonUtils2.fromJsonClass( PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").get(), LoginEntity.class);
+            if (!TextUtils.isEmpty(PreferenceStore.stringPref(KEY_PREF_LOGIN_PROFILE, "").get())) {
+                loginEntity = JsonUtils2.fromJsonClass( PreferenceStore.stringPref(KEY_PREF_LOGIN_PROFILE, "").get(), LoginEntity.class);
             }
         }
         return loginEntity;
@@ -159,7 +159,7 @@ public class UserSession {
 
             Pickles.getDefaultPickle().put(KEY_PREF_LOGIN_STATUS, entity).commit();
 
-            PreferenceStore.of(KEY_PREF_LOGIN_PROFILE, "").put( JsonUtils2.toJson(entity));
+            PreferenceStore.stringPref(KEY_PREF_LOGIN_PROFILE, "").set( JsonUtils2.toJson(entity));
         }
     }
 
@@ -223,7 +223,7 @@ public class UserSession {
     private static final String KEY_PREF_TEENAGERS_STATUS = "KEY_TEENAGERS_STATUS";
 
     public final void saveTeenagersStatus(int value) {
-        PreferenceStore.of(KEY_PREF_TEENAGERS_STATUS + getUid2(), "").put(String.valueOf(value));
+        PreferenceStore.stringPref(KEY_PREF_TEENAGERS_STATUS + getUid2(), "").set(String.valueOf(value));
     }
 
     /**

@@ -37,7 +37,7 @@ import app.util2.LocalDataStore;
 import events.EventCenter;
 import locating.LocationCallback;
 import com.quavatro.ingkee.location.d.LocationInfo;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import user.SwitchConfigHelper;
 import user.UserSession;
 import window.util.TextHolder;

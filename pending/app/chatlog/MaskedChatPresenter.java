@@ -79,7 +79,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 
 import network.response.TypedResponse;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Func1;
 import com.quavatro.ingkee.base.utils.AppContext;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
 import user.UserSession;
 

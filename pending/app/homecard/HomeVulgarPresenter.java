@@ -48,7 +48,7 @@ import helpers.ObservableHelper;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

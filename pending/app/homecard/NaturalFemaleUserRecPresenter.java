@@ -51,7 +51,7 @@ import user.UserSession;
 
 import rk.ObservableHelper;
 
-import yk.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

@@ -37,7 +37,7 @@ import rx.functions.Func1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import user.UiConfigCache;
 import user.UserSession;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 

@@ -32,7 +32,7 @@ import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 

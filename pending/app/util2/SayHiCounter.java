@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import text.StringUtils;
 
 public class SayHiCounter {

@@ -3,7 +3,7 @@ package app.util2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * 摇一摇和咻一咻开关

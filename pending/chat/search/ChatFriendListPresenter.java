@@ -34,7 +34,7 @@ import rx.functions.Func1;
 import de.greenrobot.event.EventBus;
 import app.schedulers.BackgroundScheduler;
 import events.ContactEvent;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

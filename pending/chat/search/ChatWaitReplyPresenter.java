@@ -19,7 +19,7 @@ import event.ContactEvent;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import app.chat3.ChatIMScheduler;

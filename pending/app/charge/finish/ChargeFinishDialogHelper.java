@@ -39,7 +39,7 @@ import network.response.TypedResponse;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Decides what to show when the user leaves the charge screen. In order: the Alipay secret-free

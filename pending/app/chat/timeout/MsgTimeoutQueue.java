@@ -20,7 +20,7 @@ import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.lifecycle2.AppForegroundTracker;
 import preference.PreferenceValue;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import user.UserSession;
 
 public class VibrateUtil {

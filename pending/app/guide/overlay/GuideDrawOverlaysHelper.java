@@ -16,7 +16,7 @@ import app.util2.ThreadUtils;
 
 import app.log2.TrackLogger;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Process-wide singleton. It keeps the draw-overlays guide bean in memory and persists it as JSON

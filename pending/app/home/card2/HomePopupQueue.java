@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.userinfo.entity.HelloPhotoDialogBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import rx.functions.Action1;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import user.UserSession;
 
 import java.lang.ref.WeakReference;

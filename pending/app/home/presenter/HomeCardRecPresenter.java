@@ -16,7 +16,7 @@ import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * @desc 首页推荐卡片与推荐列表加载Presenter

@@ -44,7 +44,7 @@ import app.robust.base.Label;
 
 import app.util2.PopupTipManager;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import brivitra.PlaceholderCallback;
 

@@ -31,7 +31,7 @@ import app.image2.ImageUrlBuilder;
 
 import user.UserSession;
 
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.util2.ImageLoader2;
 

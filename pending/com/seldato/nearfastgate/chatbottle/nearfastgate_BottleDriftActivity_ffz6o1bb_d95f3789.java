@@ -27,7 +27,7 @@ import app.util2.ViewHeightHelper;
 import chat.bottle.BottleCountHolder;
 import bottle.BottleCountView;
 import annotation.Marker2;
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 //漂流瓶漂流页
 @Deprecated

@@ -41,7 +41,7 @@ import app.util2.MediaPermissions;
 
 import permission.PermissionHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import network.response.TypedResponse;
 

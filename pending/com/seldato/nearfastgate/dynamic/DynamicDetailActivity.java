@@ -99,7 +99,7 @@ import app.media2.BitmapUtils;
 import navigator.NavigatorAdapter;
 import navigator.PagerIndicator;
 import navigator.PagerTitleView;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
 import user.UserSession;
 import app.util2.VersionUtils;

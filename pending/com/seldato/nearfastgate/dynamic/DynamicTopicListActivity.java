@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import ok.ClickUtils;
+import click.ClickUtils;
 import app.chat4.EmptyHolderE;
 import annotation.Marker2;
 import annotation.StatusBarUtil2;

@@ -35,7 +35,7 @@ import app.emoji.input.EmojiInputHelper;
 
 import java.util.List;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Full-screen viewer for one post. A video post gets a paging video list that loads more. Any

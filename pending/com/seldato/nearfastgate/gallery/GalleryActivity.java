@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import rx.Subscription;
 
-import app.click.ClickUtils;
+import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.MediaPermissions;

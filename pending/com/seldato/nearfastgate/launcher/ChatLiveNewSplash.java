@@ -72,7 +72,7 @@ import rx.subscriptions.CompositeSubscription;
 import user.SwitchConfigHelper;
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.ads.RewardVideoAdManager;
 import app.home.presenter.HomeCardRecPresenter;

@@ -66,7 +66,7 @@ import digest.Base64Util;
 import hex.RsaUtils;
 import core.AppContext;
 import status.StatusBarManager;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import json.JsonUtils2;
 
 import java.nio.charset.Charset;

@@ -22,7 +22,7 @@ import user.UserSession;
 
 import app.presenter3.ThirdPartLoginBindPhonePresenter;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import json.JsonUtils2;
 

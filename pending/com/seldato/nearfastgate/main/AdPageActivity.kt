@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxy
 import common.StatusBarHelper
 import annotation.Marker2
 import core.AppContext
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 
 @Marker2
 public class AdPageActivity : ChatBaseActivity() {

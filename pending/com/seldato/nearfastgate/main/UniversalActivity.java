@@ -5,7 +5,7 @@ import app.model.TextItem;
 import app.util2.ShareUtils;
 import network.ApiResponse;
 import user.UserSession;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 import dq.b_2;
 
 import android.content.Context;

@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxy;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Video settings page with entries for beauty preview, album cover and video cover. It also shows

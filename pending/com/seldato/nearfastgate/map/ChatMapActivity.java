@@ -42,7 +42,7 @@ import java.io.Serializable;
 
 import app.chatlocation.ChatLocationHelper;
 
-import store.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.log2.TrackLogger;
 

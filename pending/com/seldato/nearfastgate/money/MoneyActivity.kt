@@ -57,7 +57,7 @@ import contract.MoneyView
 
 import user.UserSession
 
-import preference.PreferenceStore
+import app.prefs.PreferenceStore
 
 import com.quavatro.ingkee.base.utils.AppContext
 

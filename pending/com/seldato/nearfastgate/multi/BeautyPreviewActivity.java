@@ -30,7 +30,7 @@ import com.qq.e.R;
 import java.util.Iterator;
 import java.util.List;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Camera preview screen with a beauty panel button. initData looks up the views, and initViews

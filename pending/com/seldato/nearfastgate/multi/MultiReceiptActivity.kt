@@ -52,7 +52,7 @@ import callback2.MultiReceiptView2
 import mvp.PresenterView
 import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import app.collections.CollectionChecker
 
 import java.lang.ref.WeakReference

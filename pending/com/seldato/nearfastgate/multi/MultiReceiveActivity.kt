@@ -59,7 +59,7 @@ import media.LiveStreamHelper
 import media.PlayerHelper
 import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import preview.PreviewSizeHelper
 import rx.subscriptions.b_2
 import app.log2.TrackLogger
@@ -149,7 +149,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 
 import app.media2.CameraRotationUtils
-import ok.ClickUtils
+import click.ClickUtils
 import rx.subscriptions.CompositeSubscription
 import yk.PreferenceStore as PreferenceStore7
 import java.util.concurrent.TimeUnit

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import clicks.ClickUtils;
+import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
 import functions.Action1;

@@ -75,7 +75,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import annotation.Marker2;
 

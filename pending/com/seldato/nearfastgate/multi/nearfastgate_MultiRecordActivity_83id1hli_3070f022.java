@@ -28,7 +28,7 @@ import network.response.UploadResponse;
 import annotation.Marker;
 import functions.Action1;
 import functions.CombineFunc2;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.logger.IKLog;

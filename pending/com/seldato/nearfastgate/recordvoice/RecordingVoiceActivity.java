@@ -23,7 +23,7 @@ import app.image.loader.DensityUtils;
 
 import drawable.DrawableFactory;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import permission.PermissionHelper;
 

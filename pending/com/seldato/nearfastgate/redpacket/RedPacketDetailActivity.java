@@ -50,7 +50,7 @@ import app.video.LocalVideoPlayer;
 
 import user.UserSession;
 
-import graphics.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.util2.ImageLoader2;
 import app.util2.ViewHeightHelper;

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import app.util2.ViewHeightHelper
-import preference.PreferenceStore
+import app.prefs.PreferenceStore
 import user.UserCenter
 
 /**

@@ -48,7 +48,7 @@ import redpacket2.RedPacketPresenterView;
 
 import app.util2.ViewHeightHelper;
 
-import widget.DrawableFactory;
+import drawable.DrawableFactory;
 
 import widget.PullRefreshHandler;
 

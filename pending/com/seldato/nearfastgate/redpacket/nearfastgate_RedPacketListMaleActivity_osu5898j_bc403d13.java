@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxy;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import redpacket.RedPacketMalePresenter;
 
@@ -50,7 +50,7 @@ import user.UserSession;
 
 import app.util2.ViewHeightHelper;
 
-import widget.DrawableFactory;
+import drawable.DrawableFactory;
 
 import widget.PullRefreshHandler;
 

@@ -45,7 +45,7 @@ import app.contract.DataSource2;
 import dq.b_2;
 import app.log2.TrackLogger;
 import app.modules.AppModuleManager;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.gate.feedback.MultiReceiptHelper;
 import network.response.TypedResponse;
 import user.UserSession;

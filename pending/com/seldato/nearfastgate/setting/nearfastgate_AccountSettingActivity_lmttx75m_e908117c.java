@@ -30,7 +30,7 @@ import app.util2.ClipboardHelper;
 import app.util2.EventTracker;
 import toast.ToastDelegate;
 import user.UserCenter;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import json.JsonUtils2
-import preference.PreferenceStore
+import app.prefs.PreferenceStore
 import app.media4.UserInfoPresenter
 import user.UserSession
 import app.view.UserInfoView2

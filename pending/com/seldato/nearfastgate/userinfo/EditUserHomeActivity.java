@@ -5,7 +5,7 @@ import click.ClickUtils;
 import app.collections.CollectionChecker;
 import de.greenrobot.event.EventBus;
 import json.JsonUtils2;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import profileevents.ProfileChangedEvent;
 import profileevents.ProfileReloadEvent;
 import network.response.TypedResponse;

@@ -32,7 +32,7 @@ import app.image.loader.DensityUtils;
 import app.location2.LocationClient;
 import app.log2.TrackLogger;
 import app.media4.UserInfoPresenter;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import settings.PreferenceValues;
 import app.util2.ClipboardHelper;
 import app.util2.VersionUtils;

@@ -230,4 +230,75 @@ public final class PreferenceStore {
         }
     }
 
+    public static Pref<Boolean> booleanPref(String key, boolean defaultValue) {
+        return new Pref<>(key, defaultValue, Boolean.class);
+    }
+
+    public static Pref<Integer> intPref(String key, int defaultValue) {
+        return new Pref<>(key, defaultValue, Integer.class);
+    }
+
+    public static Pref<Long> longPref(String key, long defaultValue) {
+        return new Pref<>(key, defaultValue, Long.class);
+    }
+
+    public static Pref<Float> floatPref(String key, float defaultValue) {
+        return new Pref<>(key, defaultValue, Float.class);
+    }
+
+    public static Pref<String> stringPref(String key, String defaultValue) {
+        return new Pref<>(key, defaultValue, String.class);
+    }
+
+    /**
+     * One key of the store's file, typed by its default. set writes at once (apply) and leaves the
+     * shared editor of the put methods alone. A stored value of another type reads as the default.
+     */
+    public static final class Pref<T> {
+        private final String key;
+        private final T defaultValue;
+        private final Class<T> type;
+
+        Pref(String key, T defaultValue, Class<T> type) {
+            this.key = key;
+            this.defaultValue = defaultValue;
+            this.type = type;
+        }
+
+        public T get() {
+            PreferenceStore store = getInstance();
+            if (store.getContext() == null) {
+                return defaultValue;
+            }
+            Object value = store.getPreferences().getAll().get(key);
+            return type.isInstance(value) ? type.cast(value) : defaultValue;
+        }
+
+        public void set(T value) {
+            PreferenceStore store = getInstance();
+            if (store.getContext() == null) {
+                return;
+            }
+            SharedPreferences.Editor editor = store.getPreferences().edit();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else {
+                editor.putString(key, (String) value);
+            }
+            editor.apply();
+        }
+
+        public void remove() {
+            PreferenceStore store = getInstance();
+            if (store.getContext() != null) {
+                store.getPreferences().edit().remove(key).apply();
+            }
+        }
+    }
 }

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 
 import app.image.loader.DensityUtils;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * Badge showing a gender icon and, when known, an age.

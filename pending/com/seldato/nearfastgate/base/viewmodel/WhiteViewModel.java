@@ -15,7 +15,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import preference.PreferenceItems;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.activity.report.PageReporter;
 import request.RequestExecutor;
 import network.response.TypedResponse;

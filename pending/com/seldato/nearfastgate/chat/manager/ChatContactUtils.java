@@ -28,7 +28,7 @@ import user.UserSession;
 
 import app.util2.ViewUtils;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * 联系人工具类

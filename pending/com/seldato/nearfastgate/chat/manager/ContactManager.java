@@ -42,7 +42,7 @@ import app.chat3.UserCallback;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
 import scheduler.SchedulerProvider;
 import user.UserSession;

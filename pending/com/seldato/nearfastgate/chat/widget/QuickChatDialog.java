@@ -20,7 +20,7 @@ import app.image.loader.DensityUtils;
 
 import app.func.ResultHandler;
 
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.util2.ViewHelper;
 

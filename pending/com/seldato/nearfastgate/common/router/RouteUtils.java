@@ -269,7 +269,7 @@ import java.util.concurrent.TimeUnit;
 import json.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import square.TopicSquareEvent;
 import tab.MainTabIndex;
 import video.VideoCoverHelper;

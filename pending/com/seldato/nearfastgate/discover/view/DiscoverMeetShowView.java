@@ -39,7 +39,7 @@ import app.home.presenter.RealNameDialogHelper;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.UserSession;
 

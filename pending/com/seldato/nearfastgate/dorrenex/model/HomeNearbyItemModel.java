@@ -43,7 +43,7 @@ import global.AppContext;
 
 import util.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.SwitchConfigHelper;
 import user.UserSession;

@@ -50,7 +50,7 @@ import user.SwitchConfigHelper;
 
 import observable.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.chat.util.UserStatusViews;
 import app.chat.util.MagnateViewBinder;

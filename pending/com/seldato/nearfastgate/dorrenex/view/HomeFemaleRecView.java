@@ -68,7 +68,7 @@ import click.ClickUtils;
 import network.response.TypedResponse;
 import presenter.HomeFemalePresenter;
 import user.UserSession;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.collections.CollectionChecker;
 
 public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {

@@ -31,7 +31,7 @@ import app.home2.GreetHelper;
 import app.home2.HomeCertManager;
 import cement.hook.ClickHook;
 import app.chat3.PatchHost;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.homecard.NaturalFemaleUserRecPresenter;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;

@@ -40,7 +40,7 @@ import global.AppContext;
 
 import network.response.TypedResponse;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * 搭讪弹窗

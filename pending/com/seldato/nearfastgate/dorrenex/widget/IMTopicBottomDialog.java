@@ -53,7 +53,7 @@ import network.response.TypedResponse;
 
 import global.AppContext;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Bottom sheet listing IM topics fetched through the activity-scoped IMBaseViewModel. Its button

@@ -42,7 +42,7 @@ import java.util.List;
 
 import appglobal.AppContext;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 

@@ -61,7 +61,7 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.chat.util.MessageRouter;
 

@@ -80,7 +80,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
-import pref.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
 * Function: 动态广场

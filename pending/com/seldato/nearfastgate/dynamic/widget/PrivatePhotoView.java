@@ -28,7 +28,7 @@ import app.image.loader.DensityUtils;
 
 import user.UserSession;
 
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.util2.ImageLoader2;
 

@@ -40,7 +40,7 @@ import app.category.ChannelCategories;
 
 import app.image.loader.DensityUtils;
 
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * Appointment filter panel with one theme (4-column grid, single choice) and one city. Confirm

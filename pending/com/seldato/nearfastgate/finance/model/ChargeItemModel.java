@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.util2.VersionUtils;
 

@@ -31,7 +31,7 @@ import global.AppContext;
 import json.JsonUtils2;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import reactive.ResultAction;
 import app.im.login.ShanYanPhoneHelper;
 import user.UserSession;

@@ -19,7 +19,7 @@ import rx.Observable;
 
 import singleton.SingletonHolder;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Decides per scene whether to fetch a device label, and wraps the callback-based fetch in an

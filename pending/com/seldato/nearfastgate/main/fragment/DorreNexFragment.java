@@ -142,7 +142,7 @@ import navigator.IndicatorView;
 import navigator.NavigatorAdapter;
 import navigator.TitleView;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 

@@ -155,7 +155,7 @@ import svga.SvgaLoader;
 
 import drawable.DrawableFactory;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import json.JsonUtils2;
 

@@ -45,7 +45,7 @@ import app.log2.TrackLogger;
 
 import online.OnLineManager;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 

@@ -34,7 +34,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 
-import clickutil.ClickUtils;
+import click.ClickUtils;
 import global.AppContext;
 import optional.OptionalValue;
 import request.RequestExecutor;

@@ -29,7 +29,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 

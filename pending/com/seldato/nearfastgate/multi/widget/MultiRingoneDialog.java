@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import richtext.SpecialTextUtils;
 import app.model.OptionHolder;
 import app.model.TextItem;

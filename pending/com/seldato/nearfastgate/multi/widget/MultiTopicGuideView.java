@@ -29,7 +29,7 @@ import de.greenrobot.event.EventBus;
 import app.chat.message3.MultiTipFullInfo;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 import app.log2.TrackLogger;
 
 /**

@@ -35,7 +35,7 @@ import permission.PermissionHelper;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Press-and-hold recorder: ACTION_DOWN starts a recording and a countdown of getMaxRecordTime(),

@@ -60,7 +60,7 @@ import files.FileNameUtil;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 public class SelfIntroductionPresenter {
     /**

@@ -28,7 +28,7 @@ import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;
 import com.quavatro.ingkee.base.utils.AppContext;
-import clickguard.ClickUtils;
+import click.ClickUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.GetIMTaskRoomInfoReqBean
 import com.seldato.nearfastgate.common.router.RouteUtils
 import user.UserSession
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 
 /**
  * <p> 私聊页面 底部的告白入口

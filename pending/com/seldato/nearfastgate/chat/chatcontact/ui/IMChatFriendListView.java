@@ -92,9 +92,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import clicks.ClickUtils;
+import click.ClickUtils;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * 已关注消息列表

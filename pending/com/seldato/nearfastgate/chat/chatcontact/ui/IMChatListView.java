@@ -124,7 +124,7 @@ import app.util2.ViewHelper;
 import chat.search.ChatListPresenter;
 import avatar.ChatListAvatarFrameHelper;
 import app.refresh.ScreenOffsetRefreshHandler;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import storage.KeyValueStore;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;

@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.dialog.InkeNewDialogActions;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Floating tip above the contact list. It bobs up and down while visible and hides itself 3000 ms

@@ -44,7 +44,7 @@ import de.greenrobot.event.EventBus
 import geometry.Size2
 import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import network.response.TypedResponse
 import java.lang.ref.WeakReference
 

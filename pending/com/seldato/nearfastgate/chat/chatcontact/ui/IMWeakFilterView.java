@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Conversation-list row for weakened contacts with two panels. The normal panel shows the unread

@@ -25,7 +25,7 @@ import user.UserSession;
 
 import imaging.ImageLoader;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.util2.VersionUtils;
 import app.util2.ImageLoader2;

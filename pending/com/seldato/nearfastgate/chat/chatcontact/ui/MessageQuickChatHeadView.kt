@@ -17,7 +17,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
-import s3.DrawableFactory
+import drawable.DrawableFactory
 import network.response.TypedResponse
 
 /**

@@ -25,8 +25,8 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import app.collections.CollectionChecker
 import user.UserSession
-import s3.DrawableFactory
-import yk.PreferenceStore
+import drawable.DrawableFactory
+import app.prefs.PreferenceStore
 import app.util2.VersionUtils
 
 /**

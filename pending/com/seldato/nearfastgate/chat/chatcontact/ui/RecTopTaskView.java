@@ -36,7 +36,7 @@ import network.response.TypedResponse;
 import rx.functions.Action1;
 import api.ApiUrlProvider;
 import user.UserSession;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 

@@ -111,7 +111,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 import network.response.UploadResponse;

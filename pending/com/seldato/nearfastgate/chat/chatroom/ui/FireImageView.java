@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 
-import graphics.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;

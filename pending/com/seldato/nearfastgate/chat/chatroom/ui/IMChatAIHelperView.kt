@@ -23,7 +23,7 @@ import app.chat3.IntValueHolder
 import app.image.loader.DensityUtils
 import de.greenrobot.event.EventBus
 import com.quavatro.ingkee.base.utils.AppContext
-import guard.ClickUtils
+import click.ClickUtils
 
 class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
 

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.age.AgeUtils;
 import app.chatlog.ObjectCardPresenter;
-import app.click.ClickUtils;
+import click.ClickUtils;
 import app.collections.CollectionChecker;
 import app.picture.ImageLoader;
 import app.util2.SayHiCounter;

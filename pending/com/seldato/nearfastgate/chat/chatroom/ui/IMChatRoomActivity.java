@@ -38,7 +38,7 @@ import app.chat.msg.PlaceholderBox;
 import app.chat.msg.SentinelBox;
 import app.chat.overlay.WeChatBinder;
 import permission.PermissionHelper;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.chatlocation.PermissionManager;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;

@@ -169,7 +169,7 @@ import inputevent.SendTextEvent;
 import inputpanel.InputPanelController;
 import json.JsonUtils;
 import network.response.TypedResponse;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import tips.TipsController;
 import android.provider.MediaStore;
 import androidx.fragment.app.FragmentActivity;

@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
 import app.chat.msg.MessageEnvelope;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import user.UserSession;
 
 /**

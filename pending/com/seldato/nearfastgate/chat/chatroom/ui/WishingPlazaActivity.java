@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
-import ok.ClickUtils;
+import click.ClickUtils;
 import user.UserSession;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;

@@ -49,7 +49,7 @@ import network.response.UploadResponse;
 
 import permissions.PermissionHelper;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import rx.b_2;
 

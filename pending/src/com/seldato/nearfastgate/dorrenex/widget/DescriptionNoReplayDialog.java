@@ -31,7 +31,7 @@ import user.UserSession;
 
 import network.response.TypedResponse;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * <p>描述：

@@ -52,7 +52,7 @@ import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 
-import ok.ClickUtils;
+import click.ClickUtils;
 
 import player2.PlayerControl;
 

@@ -20,7 +20,7 @@ import app.image.loader.DensityUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import clickcheck.ClickUtils;
+import click.ClickUtils;
 
 import app.util2.ImageLoader2;
 import app.util2.ViewUtils;

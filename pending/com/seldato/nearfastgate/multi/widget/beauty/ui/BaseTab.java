@@ -8,7 +8,7 @@ import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 import app.beauty.BeautyConfigStore;
 
-import yk.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 public
 abstract class BaseTab extends IngKeeBaseView {

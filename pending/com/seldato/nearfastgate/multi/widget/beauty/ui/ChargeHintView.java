@@ -17,7 +17,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import s3.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * 支付条提示view

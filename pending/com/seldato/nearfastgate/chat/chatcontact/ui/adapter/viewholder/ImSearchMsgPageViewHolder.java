@@ -24,7 +24,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.util.List;
 
-import clickutil.ClickUtils;
+import click.ClickUtils;
 
 import app.chat.util.DateFormatter2;
 import app.chat.util.UserStatusViews;

@@ -41,7 +41,7 @@ import app.clickspan.ClickableSpanText;
 
 import json.JsonUtils2;
 
-import clickutil.ClickUtils;
+import click.ClickUtils;
 
 /**
  * One row of the user search results. A tap parses the bound contact string and opens a chat with

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ImageLoader2;
