@@ -35,7 +35,7 @@ import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.lang.ref.Reference;
 import java.util.concurrent.TimeUnit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collections.CollectionChecker;
 import app.homecard.HomeCardPresenter;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;

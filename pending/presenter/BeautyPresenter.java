@@ -8,7 +8,7 @@ import app.collections.CollectionChecker;
 import app.home.presenter.HomeBeautyCache;
 import app.popup2.IndicatorTheme;
 import rx.Subscription;
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import helper.ObservableHelper;

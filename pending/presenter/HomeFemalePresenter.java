@@ -10,7 +10,7 @@ import app.collections.CollectionChecker;
 import app.home.presenter.HomeCardRecPresenter;
 import app.popup2.IndicatorTheme;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -37,7 +37,7 @@ import callback.ValueAction;
 
 import async.SubscriptionHandle;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import network.response.TypedResponse;
 

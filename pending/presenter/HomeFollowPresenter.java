@@ -3,7 +3,7 @@ package presenter;
 import android.content.Context;
 import android.view.View;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import rx.Subscription;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import app.collections.CollectionChecker;
 import app.home.presenter.HomeCardRecPresenter;

@@ -31,9 +31,9 @@ import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
 import app.chat3.RedirectHolder;
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.json.JsonUtils2;
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import app.chatlocation.ChatLocationHelper;
 import network.response.TypedResponse;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import rx.Subscription;
 
 import mvp.FeedListView;
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;

@@ -7,7 +7,7 @@ import android.view.View;
 import app.collections.CollectionChecker;
 import app.popup2.IndicatorTheme;
 import rx.Subscription;
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import helper.ObservableHelper;

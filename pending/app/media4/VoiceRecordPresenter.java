@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 
 import app.audio.PatchedMediaPlayer;
-import app.callback.Action1;
+import rx.functions.Action1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ThreadUtils;
 import app.view.VoiceRecordView;

@@ -2,7 +2,7 @@ package model.holder;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 /**
  * Plain state bag; fields stay null or false until assigned directly.

@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;

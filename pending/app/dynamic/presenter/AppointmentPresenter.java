@@ -1,7 +1,7 @@
 package app.dynamic.presenter;
 
 import app.collections.CollectionChecker;
-import app.config.callback.PresenterView;
+import mvp.PresenterView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.dynamic.bean.AppointmentBean;

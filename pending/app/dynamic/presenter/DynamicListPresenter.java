@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.callback.PresenterView;
+import mvp.PresenterView;
 
 import cement.adapter.CementAdapterCallback;
 

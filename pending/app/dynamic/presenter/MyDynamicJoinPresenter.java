@@ -3,7 +3,7 @@ package app.dynamic.presenter;
 import rx.Subscription;
 
 import app.collections.CollectionChecker;
-import app.config.callback.PresenterView;
+import mvp.PresenterView;
 import app.log2.TrackLogger;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicJoinReqBean;

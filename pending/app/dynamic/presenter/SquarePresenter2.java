@@ -10,7 +10,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigSaveListener;
-import app.config.callback.PresenterView;
+import mvp.PresenterView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.helper.ObservableHelper;
 import app.log2.TrackLogger;

@@ -63,4 +63,20 @@ public final class ClickUtils {
     public static boolean checkInterval(long interval, Object target) {
         return !isFastClick(interval, target);
     }
+
+    public static boolean isRepeatClick(Object target) {
+        return isFastClick(DEFAULT_INTERVAL, target);
+    }
+
+    public static boolean allowClick(Object target) {
+        return !isFastClick(DEFAULT_INTERVAL, target);
+    }
+
+    public static boolean isClickValid(Object target) {
+        return !isFastClick(DEFAULT_INTERVAL, target);
+    }
+
+    public static boolean isNotFastClick(Object target) {
+        return !isFastClick(DEFAULT_INTERVAL, target);
+    }
 }

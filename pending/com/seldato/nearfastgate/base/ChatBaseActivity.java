@@ -62,7 +62,7 @@ import annotation.Marker2;
 import annotation.StatusBarUtil;
 import bus.EventCenter;
 import rx.functions.Action1;
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
 import user.UserSession;
 import window.util.TextHolder;

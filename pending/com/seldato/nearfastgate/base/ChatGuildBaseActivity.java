@@ -35,7 +35,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.gate.feedback.MultiReceiptHelper;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import app.image.ImageCompressUtil;
 

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.discover.bean.ChanceMeetBean;
 import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
 import rx.b_2;

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import java.util.List;
 
-import callback.Action1;
+import rx.functions.Action1;
 import app.location2.LocationClient;
 import network.response.TypedResponse;
 import request.RequestExecutor;

@@ -69,7 +69,7 @@ import presenter.ChargePresenterImpl;
 import response.ApiResponse;
 import util.ExperimentUtil;
 import util.PageUtil;
-import util.StatusBarUtil;
+import annotation.StatusBarUtil;
 
 @EventBusSubscriber
 public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActivity implements ChargeView {

@@ -32,7 +32,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.home.presenter.RedirectFilters;
 import subscription.Subscription;
-import function.Action1;
+import rx.functions.Action1;
 import function.Func3;
 import gift.container.KeyValue;
 import network.response.TypedResponse;

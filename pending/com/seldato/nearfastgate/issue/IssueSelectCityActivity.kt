@@ -17,9 +17,9 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import de.greenrobot.event.EventBus
-import action.Action1
+import rx.functions.Action1
 import callback.LocationCallback
-import geo.LocationInfo
+import com.quavatro.ingkee.location.d.LocationInfo
 import permission.PermissionHelper
 import com.quavatro.ingkee.base.utils.AppContext
 

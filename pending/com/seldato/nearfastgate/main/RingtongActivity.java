@@ -64,7 +64,7 @@ import network.response.TypedResponse;
 import user.UserSession;
 import annotation.Marker2;
 import events.EventBus;
-import action.Action1;
+import rx.functions.Action1;
 import app.AppContext;
 
 import java.lang.ref.WeakReference;

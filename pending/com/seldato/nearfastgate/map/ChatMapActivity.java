@@ -36,7 +36,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
 
 import de.greenrobot.event.EventBus;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.io.Serializable;
 

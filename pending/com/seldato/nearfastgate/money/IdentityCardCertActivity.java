@@ -36,7 +36,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.Action1;
+import rx.functions.Action1;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;

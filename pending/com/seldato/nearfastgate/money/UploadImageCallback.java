@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import java.io.File;
 

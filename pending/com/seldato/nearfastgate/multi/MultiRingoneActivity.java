@@ -15,7 +15,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
-import functions.Action1;
+import rx.functions.Action1;
 import functions.CombineFunc2;
 import app.image2.ImageUrlBuilder;
 import app.media3.LocalFileUtils;

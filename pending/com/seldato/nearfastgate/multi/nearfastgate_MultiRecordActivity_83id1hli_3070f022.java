@@ -26,7 +26,7 @@ import app.log2.TrackLogger;
 import callback2.RingoneView;
 import network.response.UploadResponse;
 import annotation.Marker;
-import functions.Action1;
+import rx.functions.Action1;
 import functions.CombineFunc2;
 import app.prefs.PreferenceStore;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;

@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 

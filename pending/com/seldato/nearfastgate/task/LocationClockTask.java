@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.task.bean.LocationClockUpPopBean;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 

@@ -250,6 +250,22 @@ public final class PreferenceStore {
         return new Pref<>(key, defaultValue, String.class);
     }
 
+    public static Pref<String> of(String key, String defaultValue) {
+        return stringPref(key, defaultValue);
+    }
+
+    public static Pref<Boolean> of(String key, boolean defaultValue) {
+        return booleanPref(key, defaultValue);
+    }
+
+    public static Pref<Integer> of(String key, int defaultValue) {
+        return intPref(key, defaultValue);
+    }
+
+    public static Pref<Long> of(String key, long defaultValue) {
+        return longPref(key, defaultValue);
+    }
+
     /**
      * One key of the store's file, typed by its default. set writes at once (apply) and leaves the
      * shared editor of the put methods alone. A stored value of another type reads as the default.

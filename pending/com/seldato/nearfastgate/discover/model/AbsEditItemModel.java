@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import eventbus.EventBus;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import discover.model.TitledItem;
 

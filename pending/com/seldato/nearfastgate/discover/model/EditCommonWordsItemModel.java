@@ -42,7 +42,7 @@ import app.collections.CollectionChecker;
 
 import event.EventBus;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 

@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import action.Action1;
+import rx.functions.Action1;
 import eventbus.EventBus;
 import click.ClickUtils;
 import network.response.TypedResponse;

@@ -57,7 +57,7 @@ import cement.hook.ClickHook;
 
 import dq.b_2;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import model.holder.ChannelState;
 

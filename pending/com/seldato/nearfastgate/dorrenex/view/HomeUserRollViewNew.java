@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.qcloud.tuicore.R;
 
-import callback.Action1;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
 import event.EventBus;

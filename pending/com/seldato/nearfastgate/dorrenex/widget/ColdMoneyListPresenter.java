@@ -17,13 +17,13 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import presenter.BaseRecPresenter;
 
 import network.response.TypedResponse;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 

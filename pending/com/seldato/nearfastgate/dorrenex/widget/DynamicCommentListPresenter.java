@@ -26,7 +26,7 @@ import user.UserSession;
 
 import rx.subscriptions.b_2;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import presenter.ListPresenter;
 

@@ -39,7 +39,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import statusbar.IgnoreStatusBar;
 import annotation.StatusBarStyle;
-import statusbar.StatusBarUtil;
+import annotation.StatusBarUtil;
 
 import app.chat3.Group;
 import app.chat3.PatchHost;
@@ -55,7 +55,7 @@ import do_.c_2;
 
 import dq.b_2;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import permission.PermissionChangedEvent;
 import permission.PermissionHelper;

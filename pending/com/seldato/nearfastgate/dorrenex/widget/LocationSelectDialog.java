@@ -36,7 +36,7 @@ import dispatch.EventDispatcher;
 
 import window.util.TextHolder;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.List;
 

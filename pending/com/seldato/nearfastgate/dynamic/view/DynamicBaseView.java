@@ -46,7 +46,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
 
-import presenter.PresenterView;
+import mvp.PresenterView;
 
 import refresh.PullRefreshHandler;
 

@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.main.widget.BaseTabView;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

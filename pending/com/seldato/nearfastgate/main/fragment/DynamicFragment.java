@@ -51,7 +51,7 @@ import app.util2.ViewHeightHelper;
 import statusbar.StatusBarHelper;
 import annotation.StatusBarUtil;
 import chat.bottle.BottleCountHolder;
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import bars.BarHeightUtils;
 import network.response.TypedResponse;
 import global.AppContext;

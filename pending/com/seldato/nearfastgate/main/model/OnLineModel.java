@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.login.entity.LoginResultEntity;
 import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import network.response.TypedResponse;
 

@@ -25,7 +25,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import app.image.loader.DensityUtils;
 import eventbus.EventBus;
 import app.flag2.FlagHolder;
-import functions.Action1;
+import rx.functions.Action1;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.home.presenter.RedirectFilters;

@@ -91,7 +91,7 @@ import app.chat.util.UserStatusViews;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
 import events.EventBus;
-import functions.Action1;
+import rx.functions.Action1;
 import functions.Func1;
 import global.AppContext;
 import app.log2.TrackLogger;

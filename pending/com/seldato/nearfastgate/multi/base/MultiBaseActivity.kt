@@ -41,7 +41,7 @@ import app.context.GiftAskGuard
 import app.contract.DataSource2
 import app.bellanex.BellaNexPresenter
 import app.bellanex.GateOptions
-import functions.Action1
+import rx.functions.Action1
 import app.image.loader.DensityUtils
 import app.intimacy.IntimacyViewPresenter
 import logging.Logger

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.multi.widget.beauty.config.FilterConfig;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.Action1;
+import rx.functions.Action1;
 import rx.c_2;
 import rx.e.a_2;
 

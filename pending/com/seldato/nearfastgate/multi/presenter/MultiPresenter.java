@@ -25,7 +25,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import action.Action1;
+import rx.functions.Action1;
 
 import callback2.MultiView;
 

@@ -43,7 +43,7 @@ import app.image.loader.DensityUtils;
 
 import cement.hook.ClickHook;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import action.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 

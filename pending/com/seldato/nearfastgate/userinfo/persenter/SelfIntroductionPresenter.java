@@ -38,7 +38,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity.VideoBean;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import functions.Action1;
+import rx.functions.Action1;
 import functions.CombineFunc2;
 
 import schedulers.BackgroundScheduler;

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.b_2;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import request.RequestExecutor;
 

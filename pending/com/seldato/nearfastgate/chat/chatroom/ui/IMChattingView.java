@@ -235,7 +235,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.modules.AppModuleManager;
 import abtest.AbTestHelper;
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import androidx.lifecycle.ViewModelProviders;
 import com.seldato.nearfastgate.base.viewmodel.BootLabelReqBean;
 import com.seldato.nearfastgate.base.viewmodel.FateBellTipsViewModel;

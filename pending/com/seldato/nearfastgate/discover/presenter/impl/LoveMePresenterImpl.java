@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.BaseLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;

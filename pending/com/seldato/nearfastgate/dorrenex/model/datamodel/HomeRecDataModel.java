@@ -16,7 +16,7 @@ import app.chatlocation.ChatLocationHelper;
 
 import app.log2.TrackLogger;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import app.AppContext;
 

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.location2.LocationClient;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import request.RequestExecutor;
 

@@ -45,7 +45,7 @@ import rx.subscriptions.b_2;
 
 import network.response.TypedResponse;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 

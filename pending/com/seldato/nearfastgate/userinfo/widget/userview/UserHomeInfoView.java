@@ -108,7 +108,7 @@ import app.image2.ImageUrlBuilder;
 import json.JsonUtils2;
 import network.response.TypedResponse;
 import reactive.Subscription;
-import reactivefunctions.Action1;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 import app.image.loader.DensityUtils;
 import svga.SvgaLoadTask;

@@ -27,7 +27,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.util.Calendar;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import date.DateUtils;
 
