@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import util.DialogHelper;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -37,9 +37,9 @@ public final class MediaDescription {
         this.tracks = builder.tracks.build();
         // These three must be non-null here. build() checks that, but a direct call to this public
         // constructor does not.
-        this.mediaType = DialogHelper.castNonNull(builder.mediaType);
-        this.protocol = DialogHelper.castNonNull(builder.protocol);
-        this.address = DialogHelper.castNonNull(builder.address);
+        this.mediaType = Util.castNonNull(builder.mediaType);
+        this.protocol = Util.castNonNull(builder.protocol);
+        this.address = Util.castNonNull(builder.address);
         this.uri = builder.uri;
         this.title = builder.title;
         this.port = builder.port;
@@ -57,7 +57,7 @@ public final class MediaDescription {
             MediaDescription mediaDescription = (MediaDescription)o;
             // Compares every field. Any field added here must also go into hashCode, or equal
             // objects could hash differently.
-            return this.port != mediaDescription.port?false:(!this.attributes.equals(mediaDescription.attributes)?false:(!this.tracks.equals(mediaDescription.tracks)?false:(!this.protocol.equals(mediaDescription.protocol)?false:(!this.mediaType.equals(mediaDescription.mediaType)?false:(!this.address.equals(mediaDescription.address)?false:(!DialogHelper.areEqual(this.range, mediaDescription.range)?false:(!DialogHelper.areEqual(this.uri, mediaDescription.uri)?false:(!DialogHelper.areEqual(this.rtpMap, mediaDescription.rtpMap)?false:(!DialogHelper.areEqual(this.fmtpParams, mediaDescription.fmtpParams)?false:(!DialogHelper.areEqual(this.title, mediaDescription.title)?false:DialogHelper.areEqual(this.control, mediaDescription.control)))))))))));
+            return this.port != mediaDescription.port?false:(!this.attributes.equals(mediaDescription.attributes)?false:(!this.tracks.equals(mediaDescription.tracks)?false:(!this.protocol.equals(mediaDescription.protocol)?false:(!this.mediaType.equals(mediaDescription.mediaType)?false:(!this.address.equals(mediaDescription.address)?false:(!Util.areEqual(this.range, mediaDescription.range)?false:(!Util.areEqual(this.uri, mediaDescription.uri)?false:(!Util.areEqual(this.rtpMap, mediaDescription.rtpMap)?false:(!Util.areEqual(this.fmtpParams, mediaDescription.fmtpParams)?false:(!Util.areEqual(this.title, mediaDescription.title)?false:Util.areEqual(this.control, mediaDescription.control)))))))))));
         } else {
             return false;
         }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import torviNor.beauty.model.AdvancedConfig2;
-import torviNor.beauty.model.BeautyConfig2;
-import torviNor.beauty.model.BeautyConfig3;
-import torviNor.beauty.model.FilterConfig2;
-import torviNor.beauty.model.PanelConfig2;
+import torviNor.beauty.entity.NewAdvancedConfig;
+import torviNor.beauty.entity.BeautyConfig;
+import torviNor.beauty.entity.NewBeautyConfig;
+import torviNor.beauty.entity.FilterConfig;
+import torviNor.beauty.entity.PanelConfig;
 import torviNor.util.JsonUtils2;
 import torviNor.util.SharedPrefs;
 
@@ -52,7 +52,7 @@ public class BeautyPrefs {
      * A missing or empty entry, or a parse that yields null, gives a fresh default object, so
      * callers never receive null.
      */
-    public PanelConfig2 getPanelConfig() {
+    public PanelConfig getPanelConfig() {
 
         SharedPrefs sp = SharedPrefs.getInstance(context);
 
@@ -61,16 +61,16 @@ public class BeautyPrefs {
         String configStr = getPanelString(sp, toKeyString(appendPanelPrefix(new StringBuilder(), KEY_CONFIG_PANEL).append(namespace)), "");
 
         if (isPanelEmpty(configStr)) {
-            return new PanelConfig2();
+            return new PanelConfig();
         }
 
-        PanelConfig2 obj = JsonUtils2.getInstance().fromJson(configStr, PanelConfig2.class);
+        PanelConfig obj = JsonUtils2.getInstance().fromJson(configStr, PanelConfig.class);
 
-        return obj != null ? obj : new PanelConfig2();
+        return obj != null ? obj : new PanelConfig();
 
     }
 
-    public void savePanelConfig(PanelConfig2 config) {
+    public void savePanelConfig(PanelConfig config) {
 
         String json = serializePanel(getPanelSerializer(), config);
 
@@ -81,9 +81,9 @@ public class BeautyPrefs {
         sp.putString(KEY_CONFIG_PANEL + namespace, json);
     }
     /**
-     * Same fallback as getPanelConfig: an empty entry or a null parse returns a new BeautyConfig3.
+     * Same fallback as getPanelConfig: an empty entry or a null parse returns a new NewBeautyConfig.
      */
-    public BeautyConfig3 getNewBeautyLevel() {
+    public NewBeautyConfig getNewBeautyLevel() {
         SharedPrefs sp = SharedPrefs.getInstance(context);
 
         String configStr = getLevelString(sp,
@@ -91,15 +91,15 @@ public class BeautyPrefs {
                 "");
 
         if (TextUtils.isEmpty(configStr)) {
-            return new BeautyConfig3();
+            return new NewBeautyConfig();
         }
 
-        BeautyConfig3 obj = getJsonParser().fromJson(configStr, BeautyConfig3.class);
+        NewBeautyConfig obj = getJsonParser().fromJson(configStr, NewBeautyConfig.class);
 
-        return obj != null ? obj : new BeautyConfig3();
+        return obj != null ? obj : new NewBeautyConfig();
 
     }
-    public void saveNewBeautyLevel(BeautyConfig3 config) {
+    public void saveNewBeautyLevel(NewBeautyConfig config) {
         String json = JsonUtils2.getInstance().toJson(config);
 
         SharedPrefs sp = SharedPrefs.getInstance(context);
@@ -114,20 +114,20 @@ public class BeautyPrefs {
      * "key-config-new-beauty-levelcommon" stay separate entries. Neither save overwrites the
      * other.
      */
-    public BeautyConfig3 getNewBeautyLevel20() {
+    public NewBeautyConfig getNewBeautyLevel20() {
         String configStr = getLevel20String(getPrefsReader(context),
                 toLevel20Key(new StringBuilder(KEY_CONFIG_NEW_BEAUTY_LEVEL20).append(namespace)), "");
 
         if (TextUtils.isEmpty(configStr)) {
-            return new BeautyConfig3();
+            return new NewBeautyConfig();
         }
 
-        BeautyConfig3 obj = JsonUtils2.getInstance().fromJson(configStr, BeautyConfig3.class);
+        NewBeautyConfig obj = JsonUtils2.getInstance().fromJson(configStr, NewBeautyConfig.class);
 
-        return obj != null ? obj : new BeautyConfig3();
+        return obj != null ? obj : new NewBeautyConfig();
     }
 
-    public void saveNewBeautyLevel20(BeautyConfig3 advancedConfig) {
+    public void saveNewBeautyLevel20(NewBeautyConfig advancedConfig) {
 
 
         String json = serializeLevel20(getJsonSerializer(), advancedConfig);
@@ -144,7 +144,7 @@ public class BeautyPrefs {
      * give "key-config-new-advancedcommon3". A level that was never saved reads back as a default
      * object.
      */
-    public AdvancedConfig2 getAdvancedLevel(int level) {
+    public NewAdvancedConfig getAdvancedLevel(int level) {
 
         SharedPrefs sp = getPrefsAdvanced(context);
 
@@ -152,19 +152,19 @@ public class BeautyPrefs {
                 new StringBuilder(KEY_CONFIG_NEW_ADVANCED_FORMAT).append(namespace).append(level)), "");
 
         if (TextUtils.isEmpty(configStr)) {
-            return new AdvancedConfig2();
+            return new NewAdvancedConfig();
         }
 
-        AdvancedConfig2 obj = (AdvancedConfig2) deserializeAdvanced(JsonUtils2.getInstance(), configStr, AdvancedConfig2.class);
+        NewAdvancedConfig obj = (NewAdvancedConfig) deserializeAdvanced(JsonUtils2.getInstance(), configStr, NewAdvancedConfig.class);
 
-        return obj != null ? obj : new AdvancedConfig2();
+        return obj != null ? obj : new NewAdvancedConfig();
     }
 
     /**
      * Builds the key in the same order getAdvancedLevel reads it: constant, namespace, then level.
      * Reordering these steps changes the key and hides earlier saves.
      */
-    public void saveAdvancedLevel(AdvancedConfig2 advancedConfig, int level) {
+    public void saveAdvancedLevel(NewAdvancedConfig advancedConfig, int level) {
         String json = JsonUtils2.getInstance().toJson(advancedConfig);
 
         SharedPrefs sp = SharedPrefs.getInstance(context);
@@ -186,22 +186,22 @@ public class BeautyPrefs {
      * Same per-level scheme as getAdvancedLevel, but under the "key-config-new-advanced20"
      * constant, e.g. "key-config-new-advanced20common3". The two sets of levels are stored apart.
      */
-    public AdvancedConfig2 getAdvancedLevel20(int level) {
+    public NewAdvancedConfig getAdvancedLevel20(int level) {
 
         SharedPrefs sp = SharedPrefs.getInstance(context);
 
         String configStr = getAdvancedString(sp, appendIndex(appendAdvanced20Prefix(new StringBuilder(KEY_CONFIG_NEW_ADVANCED20_FORMAT), namespace), level).toString(), "");
 
         if (isAdvancedEmpty(configStr)) {
-            return new AdvancedConfig2();
+            return new NewAdvancedConfig();
         }
 
-        AdvancedConfig2 obj = (AdvancedConfig2) deserializeAdvanced20(JsonUtils2.getInstance(), configStr, AdvancedConfig2.class);
+        NewAdvancedConfig obj = (NewAdvancedConfig) deserializeAdvanced20(JsonUtils2.getInstance(), configStr, NewAdvancedConfig.class);
 
-        return obj != null ? obj : new AdvancedConfig2();
+        return obj != null ? obj : new NewAdvancedConfig();
     }
 
-    public void saveAdvancedLevel20(AdvancedConfig2 advancedConfig, int level) {
+    public void saveAdvancedLevel20(NewAdvancedConfig advancedConfig, int level) {
 
         String json = serializeAdvanced(JsonUtils2.getInstance(), advancedConfig);
 
@@ -215,23 +215,23 @@ public class BeautyPrefs {
                         json);
     }
     /**
-     * An empty entry or a null parse yields a fresh BeautyConfig2 rather than null.
+     * An empty entry or a null parse yields a fresh BeautyConfig rather than null.
      */
-    public BeautyConfig2 getBeautyConfig() {
+    public BeautyConfig getBeautyConfig() {
         SharedPrefs sp = SharedPrefs.getInstance(context);
 
         String configStr = sp.getString( appendBeautyNamespace(new StringBuilder().append(KEY_CONFIG_BEAUTY), namespace).toString(), "");
 
         if (TextUtils.isEmpty(configStr)) {
-            return new BeautyConfig2();
+            return new BeautyConfig();
         }
 
-        BeautyConfig2 obj = JsonUtils2.getInstance().fromJson(configStr, BeautyConfig2.class);
+        BeautyConfig obj = JsonUtils2.getInstance().fromJson(configStr, BeautyConfig.class);
 
-        return obj != null ? obj : new BeautyConfig2();
+        return obj != null ? obj : new BeautyConfig();
     }
 
-    public void saveBeautyConfig(BeautyConfig2 config) {
+    public void saveBeautyConfig(BeautyConfig config) {
         String json = serializeBeauty(JsonUtils2.getInstance(), config);
 
         SharedPrefs sp = SharedPrefs.getInstance(context);
@@ -242,23 +242,23 @@ public class BeautyPrefs {
     }
 
     /**
-     * A missing entry or a null parse yields a new FilterConfig2 rather than null.
+     * A missing entry or a null parse yields a new FilterConfig rather than null.
      */
-    public FilterConfig2 getFilterConfig() {
+    public FilterConfig getFilterConfig() {
         SharedPrefs sp = getPrefs(context);
 
         String configStr = sp.getString(KEY_CONFIG_FILTER + namespace, "");
 
         if (TextUtils.isEmpty(configStr)) {
-            return new FilterConfig2();
+            return new FilterConfig();
         }
 
-        FilterConfig2 obj = (FilterConfig2) deserializeFilter(JsonUtils2.getInstance(), configStr, FilterConfig2.class);
+        FilterConfig obj = (FilterConfig) deserializeFilter(JsonUtils2.getInstance(), configStr, FilterConfig.class);
 
-        return obj != null ? obj : new FilterConfig2();
+        return obj != null ? obj : new FilterConfig();
     }
 
-    public void saveFilterConfig(FilterConfig2 config) {
+    public void saveFilterConfig(FilterConfig config) {
         String json = getFilterSerializer().toJson(config);
 
         SharedPrefs sp = SharedPrefs.getInstance(context);

@@ -2,7 +2,7 @@ package torviNor.beauty.ui;
 
 import android.widget.SeekBar;
 
-import torviNor.beauty.model.BeautyConfig3;
+import torviNor.beauty.entity.NewBeautyConfig;
 import torviNor.beauty.model.BeautyItem;
 
 public class AdvancedTab$1 extends TabAdapter {
@@ -40,7 +40,7 @@ public class AdvancedTab$1 extends TabAdapter {
             this.tab.changed = false;
         }
         if (this.tab.panelState != null) {
-            BeautyConfig3 config = this.tab.panelState.getNewBeautyLevel();
+            NewBeautyConfig config = this.tab.panelState.getNewBeautyLevel();
             if (config.level != 0) {
                 this.tab.setBeautyLevel(config.level);
             }

@@ -21,8 +21,9 @@ import torviNor.beauty.entity.NewAdvancedConfig;
 import torviNor.beauty.entity.TabResInfo;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.widget.SafeLinearLayoutManager;
-import torviNor.widget.dialog.DialogUtil;
+import torviNor.widget.dialog.DialogFactory;
 import torviNor.widget.dialog.InkeDialogTwoButton;
+import torviNor.widget.dialog.OnTwoButtonClickListener;
 
 import com.wellara.mediafoundation.R;
 
@@ -316,19 +317,19 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         // Prefers the host activity, since a dialog needs an activity window. Falls back to
         // mContext.
         Context c = mPanel.getHostActivity() != null ? mPanel.getHostActivity() : mContext;
-        InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogUtil.showTipDialogNoTitle(c, "是否恢复预设参数效果"
+        InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(c, "是否恢复预设参数效果"
                 , "取消"
                 , mContext.getString(R.string.confirm)
-                , new InkeDialogTwoButton.OnDialogBtnClickListener() {
+                , new OnTwoButtonClickListener() {
                     @Override
-                    public void onLeftBtnClicked(InkeDialogTwoButton dialog) {
+                    public void onCancelClick(InkeDialogTwoButton dialog) {
                         // Cancelling leaves the selection, the stored values and the effect
                         // unchanged.
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void onRightBtnClicked(InkeDialogTwoButton dialog) {
+                    public void onConfirmClick(InkeDialogTwoButton dialog) {
                         resetFlag = true;
                         getAdvancedConfig().selectedName = name;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import torviNor.beauty.model.BeautyItem;
-import torviNor.beauty.model.FilterConfig2;
+import torviNor.beauty.entity.FilterConfig;
 
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 
@@ -26,7 +26,7 @@ public class FilterTabAdapter extends TabAdapter {
             return;
         }
 
-        FilterConfig2 config = filterTab.getFilterConfig();
+        FilterConfig config = filterTab.getFilterConfig();
         setSelectedPosition(index);
         // When selected is true, the filter strength is zeroed and the slider hidden. Otherwise
         // the bundle is loaded, and the stored value is restored, or the item default if none is

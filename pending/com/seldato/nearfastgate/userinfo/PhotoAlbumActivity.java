@@ -25,7 +25,7 @@ import app.media4.MediaPickerView;
 
 import app.permission.PermissionMessages;
 
-import permissionsetting.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.prefs.PreferenceStore;
 

@@ -46,7 +46,7 @@ import text.StringUtils;
 
 import ioscheduler.BackgroundScheduler;
 
-import permissioncheck.PermissionHelper;
+import permission.PermissionHelper;
 
 import network.response.TypedResponse;
 

@@ -2,7 +2,7 @@ package torviNor.beauty.ui.nb2;
 
 import android.widget.SeekBar;
 
-import torviNor.beauty.model.BeautyConfig3;
+import torviNor.beauty.entity.NewBeautyConfig;
 import torviNor.beauty.model.BeautyItem;
 import torviNor.beauty.ui.TabAdapter;
 
@@ -29,7 +29,7 @@ public class AdvancedTab20$1 extends TabAdapter {
             advancedTab.userChanged = false;
         }
         if (advancedTab.panelState != null) {
-            BeautyConfig3 newBeautyLevel20 = advancedTab.panelState.getNewBeautyLevel20();
+            NewBeautyConfig newBeautyLevel20 = advancedTab.panelState.getNewBeautyLevel20();
             if (newBeautyLevel20.level != 0) {
                 notifyLevel(advancedTab, newBeautyLevel20.level);
             }

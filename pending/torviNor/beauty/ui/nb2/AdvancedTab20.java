@@ -23,8 +23,9 @@ import torviNor.beauty.ui.BaseTab;
 import torviNor.beauty.ui.BeautyPanel;
 import torviNor.beauty.ui.TabAdapter;
 import torviNor.widget.SafeLinearLayoutManager;
-import torviNor.widget.dialog.DialogUtil;
+import torviNor.widget.dialog.DialogFactory;
 import torviNor.widget.dialog.InkeDialogTwoButton;
+import torviNor.widget.dialog.OnTwoButtonClickListener;
 
 import com.wellara.mediafoundation.R;
 
@@ -219,17 +220,17 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
         if (context == null) {
             context = mContext;
         }
-        InkeDialogTwoButton iODialogNoTitle = (InkeDialogTwoButton) DialogUtil.showTipDialogNoTitle(context,"是否恢复预设参数效果"
+        InkeDialogTwoButton iODialogNoTitle = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(context,"是否恢复预设参数效果"
                 , "取消", mContext.getString(R.string.confirm),
-                new InkeDialogTwoButton.OnDialogBtnClickListener() {
+                new OnTwoButtonClickListener() {
 
                     @Override
-                    public void onLeftBtnClicked(InkeDialogTwoButton dialogTwoButton) {
+                    public void onCancelClick(InkeDialogTwoButton dialogTwoButton) {
                         dialogTwoButton.dismiss();
                     }
 
                     @Override
-                    public void onRightBtnClicked(InkeDialogTwoButton dialogTwoButton) {
+                    public void onConfirmClick(InkeDialogTwoButton dialogTwoButton) {
                         // The order matters. selectedName becomes the reset name, so
                         // setProgress(0) stores a "预设" entry and applies nothing. map.clear()
                         // below then drops that entry along with every adjusted value.

@@ -40,7 +40,7 @@ import video.callback.VideoCoverView;
 import global.AppContext;
 import app.permission.PermissionMessages;
 import app.chatlocation.BasePermissionHandler;
-import permissionutil.PermissionHelper;
+import permission.PermissionHelper;
 import app.presenter.VideoTasksPresenter;
 import app.home.MainThreadExecutor;
 import app.log2.TrackLogger;
