@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.util.concurrent.Callable;
 
 import rx.Scheduler;
-import rx.d_2;
+import rx.Observable;
 
 /**
  *
@@ -30,7 +30,7 @@ public class PickleCache {
      * time.
      */
     public static final Supplier<Scheduler> schedulerSupplier =
-            Suppliers.b(Suppliers.a(new Supplier<Scheduler>() {
+            Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Scheduler>() {
                 @Override
                 public Scheduler get() {
                     return BackgroundScheduler.fromExecutor(
@@ -105,12 +105,12 @@ public class PickleCache {
         return false;
     }
 
-    public <T> d_2<Boolean> putAsync(@NonNull final String k, @NonNull final T value) {
-        return d_2.b(new Callable<Boolean>() {
+    public <T> Observable<Boolean> putAsync(@NonNull final String k, @NonNull final T value) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return put(k, value);
             }
-        }).f(getScheduler());
+        }).subscribeOn(getScheduler());
     }
 }
