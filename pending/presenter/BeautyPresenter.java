@@ -54,7 +54,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
      * Holds every request subscription made here, so unsubscribe() can act on all of them
      * together.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * Number of the last page requested. onStart sets it back to 1, and onStop raises it before
      * each load-more request.
@@ -134,7 +134,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                 BeautyPresenter.requestScrollToTop(BeautyPresenter.this);
             }
         }).subscribe(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeBeautyPresenter -----refreshData"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     /**
@@ -204,7 +204,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                     view.onLoadMoreFailed();
                 }
             }).subscribe(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override public void onViewAttached() {
@@ -222,7 +222,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22551, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override public HomeBeautyListBean loadFromCache() {

@@ -32,7 +32,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     /**
      * Holds the refresh and load-more fetches so unsubscribe can release them together.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeFollowPresenter(ListView2 view, Context context) {
         super(view, context);
@@ -99,7 +99,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
                 }
             })
             .subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
                 }
             })
             .subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
 }

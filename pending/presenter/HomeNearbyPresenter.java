@@ -51,14 +51,14 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private CancelableSubscriber<TypedResponse<HomeNearbyListBean>> refreshSubscriber;
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private ChatLocationHelper.LocationListener locationListener;
 
     private final HomeTabConfigBean.NearbyLocationConfig nearbyLocationConfig;
 
     public HomeNearbyPresenter(ListView2 view, Context context, HomeTabConfigBean.NearbyLocationConfig nearbyLocationConfig) {
         super(view, context);
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
 
         this.nearbyLocationConfig = nearbyLocationConfig;
         /* 注册监听 */
@@ -179,7 +179,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                 .doOnNext(refreshSubscriber)
                 .subscribe(new DefaultSubscriber<>(tag + " -----refreshData"));
         // The request is tracked so that unsubscribe can drop it.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -240,7 +240,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                     }
                 })
                 .subscribe(new DefaultSubscriber<>(tag + " -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
 
         // Pending refresh and load-more requests are dropped. The location listener stays
         // registered until unregisterLocationListener is called.
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class HomeRecVipPresenter extends BaseRecPresenter<HomeRecVipListBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeRecVipPresenter(ListView2 view, Context context2) {
         super(view, context2);
@@ -53,7 +53,7 @@ public class HomeRecVipPresenter extends BaseRecPresenter<HomeRecVipListBean> {
                 .subscribe(new DefaultSubscriber("")
                 );
 
-        subscriptions.a(vip);
+        subscriptions.add(vip);
     }
 
     /**
@@ -69,7 +69,7 @@ public class HomeRecVipPresenter extends BaseRecPresenter<HomeRecVipListBean> {
             return;
         }
 
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**

@@ -57,7 +57,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
 
     public String tabKey;
 
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * Starts at 1, is reset to 1 on refresh and incremented before each load-more request;
      * restoreScroll scrolls to top only while it is 1.
@@ -201,7 +201,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeUniversalPresenter -----refreshData"));
-        subscriptions.a(findSubscription);
+        subscriptions.add(findSubscription);
     }
 
     public static void dispatchVisible(HomeUniversalPresenter presenter) {
@@ -260,7 +260,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeUniversalPresenter-----loadMore"));
-        subscriptions.a(loadMoreSubscription);
+        subscriptions.add(loadMoreSubscription);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22436, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

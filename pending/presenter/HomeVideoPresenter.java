@@ -34,7 +34,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeVideoPresenter(ListView2 view, Context context) {
         super(view, context);
@@ -90,7 +90,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
                 })
                 .subscribe(new DefaultSubscriber<>("HomeVideoPresenter -----refreshData"));
 
-        subscriptions.a(findSubscription);
+        subscriptions.add(findSubscription);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeVideoPresenter -----loadMore"));
-        subscriptions.a(loadMoreSubscription);
+        subscriptions.add(loadMoreSubscription);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22511, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

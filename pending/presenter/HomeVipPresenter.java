@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public CancellableSubscriber<TypedResponse<HomeVipListBean>> pageSubscriber;
 
     public VipRecItemBean vipItem;
@@ -123,7 +123,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                 .subscribe(new DefaultSubscriber("")
                 );
 
-        subscriptions.a(vip);
+        subscriptions.add(vip);
     }
 
     /**
@@ -177,7 +177,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                 })
                 .subscribe(new DefaultSubscriber(""));
 
-        subscriptions.a(vip);
+        subscriptions.add(vip);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
             return;
         }
 
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     public static void logError(Throwable throwable) {

@@ -58,7 +58,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
      * Holds every fetch started by onStart and onStop, so unsubscribe can release them all at
      * once.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public HomeVulgarPresenter(FeedListView view, Context context) {
         super(view, context);
@@ -157,7 +157,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0)
                 .doOnNext(this::onHomeDataLoaded)
                 .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -212,7 +212,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                     }
                 })
                 .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     public void onEventMainThread(HomeRefreshEvent event) {

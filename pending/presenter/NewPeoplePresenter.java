@@ -49,7 +49,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
     /**
      * Holds each request subscription, so unsubscribe() can act on all of them together.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public NewPeoplePresenter(ListView2 view, Context context) {
         super(view, context);
@@ -89,7 +89,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                     handleRefresh(response.getData());
                 }
             }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -144,14 +144,14 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                     view.onLoadMoreFailed();
                 }
             }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override public void unsubscribe() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22408, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override public void cacheData(HomeRecListBean listBean) {

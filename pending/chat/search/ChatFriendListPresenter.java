@@ -56,14 +56,14 @@ public class ChatFriendListPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final WeakReference<IMChatFriendListView> viewRef;
     public final RedirectHolder contactModel;
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
 
     public ChatFriendListPresenter(IMChatFriendListView view) {
         // The view is held weakly so the presenter does not keep it alive. getView() can then
         // return null, and every caller checks for that.
         this.viewRef = new WeakReference(view);
         this.contactModel = new RedirectHolder();
-        this.subscriptions = new rx.subscriptions.b_2();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         register();
     }
 
@@ -196,9 +196,9 @@ public class ChatFriendListPresenter {
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public final void showList(final ArrayList<IMChatCommonEntity> imCommonList, final boolean cache) {
@@ -477,7 +477,7 @@ public class ChatFriendListPresenter {
                 .append(Log.getStackTraceString(new Throwable()));
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
     }
 

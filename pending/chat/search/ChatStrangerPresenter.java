@@ -30,7 +30,7 @@ import java.util.List;
  * loads on onDestroy or on a Flag event.
  */
 public class ChatStrangerPresenter {
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     public final RedirectHolder model;
     public final IMChatStrangerListView view;
     public Action1<List<IMChatStatisticsManager.ChatContactType>> chatTypeListener = new Action1<List<IMChatStatisticsManager.ChatContactType>>() {
@@ -53,19 +53,19 @@ public class ChatStrangerPresenter {
         this.view = view;
         model = new RedirectHolder();
 
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         init();
     }
 
     public final void addSubscriptionInternal(Subscription subscription){
         // subscriptions is null after onDestroy or a Flag event; a later load recreates it instead
         // of throwing.
-        if(subscriptions==null) subscriptions = new rx.subscriptions.b_2();
-        subscriptions.a(subscription);
+        if(subscriptions==null) subscriptions = new rx.subscriptions.CompositeSubscription();
+        subscriptions.add(subscription);
     }
     public void addSubscription(Subscription subscription) {
-        if (subscriptions == null) subscriptions = new rx.subscriptions.b_2();
-        subscriptions.a(subscription);
+        if (subscriptions == null) subscriptions = new rx.subscriptions.CompositeSubscription();
+        subscriptions.add(subscription);
     }
 
     public void onResume() {
@@ -118,7 +118,7 @@ public class ChatStrangerPresenter {
         unregisterEventBus();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -159,10 +159,10 @@ public class ChatStrangerPresenter {
     public void onEventMainThread(Flag event) {
         // Unlike onDestroy, this keeps the listener and the EventBus registration, so a later
         // STRANGER update loads again into a fresh container.
-        rx.subscriptions.b_2 current = subscriptions;
+        rx.subscriptions.CompositeSubscription current = subscriptions;
         if (current != null) {
             current.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

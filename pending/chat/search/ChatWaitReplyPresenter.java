@@ -35,7 +35,7 @@ import java.util.List;
  * alive, and every view access must go through currentView() and a null check.
  */
 public class ChatWaitReplyPresenter {
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     public final WeakReference<IMChatWaitReplyListView> viewRef;
     public final RedirectHolder model;
     public Action1<List<IMChatStatisticsManager.ChatContactType>> chatTypeListener = new Action1<List<IMChatStatisticsManager.ChatContactType>>() {
@@ -58,14 +58,14 @@ public class ChatWaitReplyPresenter {
         viewRef = new WeakReference<>(view);
         model = new RedirectHolder();
 
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         init();
     }
 
     public void addSubscription(Subscription subscription) {
         // Recreates the container when it is null, so adding never fails on a missing set.
-        if (subscriptions == null) subscriptions = new rx.subscriptions.b_2();
-        subscriptions.a(subscription);
+        if (subscriptions == null) subscriptions = new rx.subscriptions.CompositeSubscription();
+        subscriptions.add(subscription);
     }
 
     public void loadSortedList(List<IMSortEntity> allList) {
@@ -142,10 +142,10 @@ public class ChatWaitReplyPresenter {
         // This must be the same chatTypeListener instance given to addChangeListener in init().
         ChatConversationManager.getInstance().removeChangeListener(chatTypeListener);
         unregisterEventBus();
-        rx.subscriptions.b_2 current = subscriptions;
+        rx.subscriptions.CompositeSubscription current = subscriptions;
         if (current != null) {
             current.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

@@ -67,7 +67,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
 
     public SimpleCementAdapter adapter;
     public List<HelloPhotoAlbumBean.AlbumItem> albumItems = new ArrayList<>();
-    public rx.subscriptions.b_2 subscriptions=new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions=new rx.subscriptions.CompositeSubscription();
 
     public Uri cropUri;
     public File cropFile;
@@ -105,7 +105,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 .subscribe(new DefaultSubscriber<>("hello photo list"));
 
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     // 相册已满（最多 15 项）
@@ -138,7 +138,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
             }
         }).subscribe(new DefaultSubscriber<>("delete  photo request "));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 .subscribe(new DefaultSubscriber<>("hello photo list"));
 
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -378,7 +378,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                                 })
                                 .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
 
-                        subscriptions.a(subscription);
+                        subscriptions.add(subscription);
                     }
                     break;
                     // The recorded video result must carry both a video path and a cover path; a
@@ -407,7 +407,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
 
     @Override
     public void onDestroy() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     public final void addPhotoItem(String filePath) {
@@ -626,8 +626,8 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         rx.Observable<UploadResponse> uploadVideo = UploadManager.getInstance()
                 .uploadVideo(videoMessage, "upload_hello_record_video");
 
-        Subscription subscription = rx.b_2.Z(uploadCover, uploadVideo,
-                new CombineFunc2<UploadResponse, UploadResponse, VideoUploadResult>() {
+        Subscription subscription = rx.Observable.zip(uploadCover, uploadVideo,
+                new Func2<UploadResponse, UploadResponse, VideoUploadResult>() {
                     @Override
                     public VideoUploadResult call(UploadResponse coverResponse, UploadResponse videoResponse) {
                         String coverUrl = UploadManager.getInstance().extractUrl(coverResponse);
@@ -669,6 +669,6 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 })
                 .subscribe(new DefaultSubscriber<>("HelloPhotoAlbumPresenterImpl uploadVideoWithCover"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

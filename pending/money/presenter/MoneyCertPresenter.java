@@ -33,7 +33,7 @@ public class MoneyCertPresenter
 	 * after the view is cleared is dropped.
 	 */
 	public MoneyCertView view;
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public MoneyCertPresenter(MoneyCertView view)
 	{
@@ -80,7 +80,7 @@ public class MoneyCertPresenter
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>(
 				                                    "MoneyCertPresenter----getMoneyCertInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public static String rsaEncrypt(String plainText)
@@ -144,7 +144,7 @@ public class MoneyCertPresenter
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>(
 				                                    "MoneyCertPresenter----getMoneyAlipayResult"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 
@@ -167,7 +167,7 @@ public class MoneyCertPresenter
 					        }
 				        })
 				        .subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public void fetchMoneyCertInfo()
@@ -198,7 +198,7 @@ public class MoneyCertPresenter
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>(
 				                                    "MoneyCertPresenter----getMoneyCertInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 
 	}
 
@@ -234,7 +234,7 @@ public class MoneyCertPresenter
 					        }
 				        })
 				        .subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class MoneyCertPresenter
 					        }
 				        })
 				        .subscribe(new DefaultSubscriber<>("MoneyCertPresenter----getMoneyCertInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class MoneyCertPresenter
 		// from throwing in that case.
 		if (subscriptions != null)
 		{
-			subscriptions.b();
+			subscriptions.clear();
 		}
 	}
 }

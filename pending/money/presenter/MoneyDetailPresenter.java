@@ -29,7 +29,7 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 {
 	public static ChangeQuickRedirect changeQuickRedirect;
 
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public MoneyDetailPresenter(PresenterView view, Context context)
 	{
@@ -71,7 +71,7 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 			                                    }
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public void loadMore()
@@ -98,7 +98,7 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 			                                    }
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 
 		if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17091, new Class[0], Void.class).isSupported){ return; }
 		
-		subscriptions.b();
+		subscriptions.clear();
 	}
 
 }

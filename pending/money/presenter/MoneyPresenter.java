@@ -22,7 +22,7 @@ public class MoneyPresenter
 	// view 接口
 	public MoneyView view;
 
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public MoneyPresenter(MoneyView view)
 	{
@@ -72,7 +72,7 @@ public class MoneyPresenter
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>(
 				                                    "MoneyPresenter------getMoneyWithDraw"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	public void release()
@@ -82,7 +82,7 @@ public class MoneyPresenter
 		
 		if (subscriptions != null)
 		{
-			subscriptions.b();
+			subscriptions.clear();
 		}
 	}
 }

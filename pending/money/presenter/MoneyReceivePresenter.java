@@ -37,7 +37,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 	public ListView2 view6;
 	public int totalWithdraw;
 
-	public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+	public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	public MoneyReceivePresenter(ListView2 view, Context context)
 	{
@@ -51,7 +51,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 
 		if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17062, new Class[0], Void.class).isSupported){ return; }
 		
-		subscriptions.b();
+		subscriptions.clear();
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 			                                    }
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 
 	}
 
@@ -107,7 +107,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 			                                    }
 		                                    })
 		                                    .subscribe(new DefaultSubscriber<>("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 
 
 	}
