@@ -1,5 +1,7 @@
 package app.config.callback;
 
+import mvp.PresenterView;
+
 import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
 
 /**
