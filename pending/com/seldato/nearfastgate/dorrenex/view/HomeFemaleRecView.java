@@ -62,13 +62,13 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import action.Action1;
+import rx.functions.Action1;
 import eventbus.EventBus;
 import click.ClickUtils;
 import network.response.TypedResponse;
 import presenter.HomeFemalePresenter;
 import user.UserSession;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.collections.CollectionChecker;
 
 public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {

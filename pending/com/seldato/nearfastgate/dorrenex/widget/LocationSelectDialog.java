@@ -36,13 +36,13 @@ import dispatch.EventDispatcher;
 
 import window.util.TextHolder;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.List;
 
 import appglobal.AppContext;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 
