@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.GsonParser;
 
 public class LocationDecryptor
 {
@@ -25,7 +25,7 @@ public class LocationDecryptor
             return (String) result.result;
         }
 
-        EncryptedLocation temp = JsonUtils2.fromJson(encryptedLocationJson, LocationDecryptor.EncryptedLocation.class);
+        EncryptedLocation temp = GsonParser.fromJson(encryptedLocationJson, LocationDecryptor.EncryptedLocation.class);
         // Salt must be 32 hex characters, since CFB needs a 16-byte IV.
         byte[] iv = hexToBytes(temp.getSalt()); // salt 作为IV
         byte[] enc = hexToBytes(temp.getEncryptedKey()); // 加密内容

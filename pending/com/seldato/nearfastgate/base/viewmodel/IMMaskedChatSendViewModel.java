@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.GsonParser;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -54,7 +54,7 @@ public class IMMaskedChatSendViewModel extends ViewModel {
 
         ReqIMMaskedChatSendParam param = new ReqIMMaskedChatSendParam();
         // Content is sent as a parsed object, not as the raw string.
-        param.content = JsonUtils2.fromJson(str, IMChatContent.class);
+        param.content = GsonParser.fromJson(str, IMChatContent.class);
         param.type = type;
         param.user_source = userSource;
         param.peer_id = peerId;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.network;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.GsonParser;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class EntityResponseHandler<E> extends BaseResponseHandler {
             return (Boolean) result.result;
         }
         // The whole body is mapped onto entityClass, not just a data field.
-        this.entity = (E) JsonUtils2.fromJson(str, this.entityClass);
+        this.entity = (E) GsonParser.fromJson(str, this.entityClass);
         // A null result marks the body as failed, and entity then stays null for callers.
         return this.entity != null;
     }

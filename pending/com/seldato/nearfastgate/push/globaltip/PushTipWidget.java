@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import chat.push.GuideActivityGate;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.GsonParser;
 import lifecycle.ActivityLifecycleAdapter;
 import observable.ObservableHelper;
 import app.prefs.PreferenceStore;
@@ -210,7 +210,7 @@ public class PushTipWidget {
         }
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
-                return JsonUtils2.fromJson(jsonStr, ChatPushOriginalDataBean.class);
+                return GsonParser.fromJson(jsonStr, ChatPushOriginalDataBean.class);
             } catch (Exception e) {
             }
         }

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
+import app.chat.message3.IMMessageEvent;
+import app.chat.message3.OnlineUserCountEvent;
+import app.chat.message3.TextEvent;
+
 import com.blankj.utilcode.util.d;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatcontact.QuickChatNotifier;
@@ -124,7 +128,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 				EventBus.getDefault().post(new CountLabel(imMessage.peer_id, imMessage.hint_msg));
 			} else if ("girls_online_notice".equals(imMessage.tp)) {
 				// Count event first, then a log line, then a vibration through VibrationHelper.
-				EventBus.getDefault().post(new OnlineUserNumEvent(imMessage.online_user_num));
+				EventBus.getDefault().post(new OnlineUserCountEvent(imMessage.online_user_num));
 				IKLog.d("IMUnRead","长连接 未读消息 新上线用户 = " + imMessage.online_user_num,new Object[0]);
 				VibrationHelper.vibrateIfAllowed(AppContext.getContext());
 			} else if ("recharge_pop".equals(imMessage.tp) || "vip_pop".equals(imMessage.tp)) {

@@ -1,5 +1,13 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
+import app.chat.message3.DialogStatusEvent;
+import app.chat.message3.FemalActionEvent;
+import app.chat.message3.MultiTipFullInfo;
+import app.chat.message3.MultiTipInfo;
+import app.chat.message3.MultiTipTimed;
+import app.chat.message3.RiskNoticeEvent;
+import app.chat.message3.StringEvent;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -318,12 +326,12 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 通话中的金币提示
             case "calling_coin_tips":
-                EventBus.getDefault().post(new StringHolder(publicMessage.coin));
+                EventBus.getDefault().post(new StringEvent(publicMessage.coin));
 
                 break;
             // 接收通话中的文案
             case "calling_topic_tips":
-                EventBus.getDefault().post(new MultiTipTimedConfig(publicMessage.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipFullInfo(publicMessage.multi_tip_config));
                 break;
             // 通话进程弹窗，刷新计时任务
             case "calling_process_pop":
@@ -332,7 +340,7 @@ public class PublicMessageDispatcher extends MessageListener {
 
             // 接收通话中的弹窗信息
             case "calling_chat_pop":
-                EventBus.getDefault().post(new MultiTipTimedInfo(publicMessage.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipTimed(publicMessage.multi_tip_config));
                 break;
 
             case "common_activity":

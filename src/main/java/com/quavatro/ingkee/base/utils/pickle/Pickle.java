@@ -2,15 +2,16 @@ package com.quavatro.ingkee.base.utils.pickle;
 
 import com.quavatro.ingkee.base.utils.concurrent.InkeThreadFactory;
 import com.quavatro.ingkee.base.utils.concurrent.ThreadPools;
-import com.quavatro.ingkee.base.utils.guava.Supplier2;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import rx.f;
-import rx.g;
+import rx.Observable;
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 /**
  * Stores serializer output passed through the cipher, with the same key used at each step, so
@@ -21,23 +22,23 @@ public class Pickle {
     private final Cipher2 cipher;
     private final Storage storage;
     // single background thread shared by all asynchronous writes
-    private final static Supplier2<f> schedulerSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(
-            new Supplier2<f>() {
+    private final static Supplier<Scheduler> schedulerSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(
+            new Supplier<Scheduler>() {
                 @Override
-                public f get() {
+                public Scheduler get() {
                     return createScheduler();
                 }
 
-                public f createScheduler() {
+                public Scheduler createScheduler() {
                     // Memoize plus synchronization creates the pool once, on the first scheduler()
                     // call, even with concurrent callers. Having one thread means async writes
                     // never run concurrently.
-                    f a2 = toScheduler(ThreadPools.newFixedThreadPool(1, new InkeThreadFactory("PickleThread-", 10, false)));
+                    Scheduler a2 = toScheduler(ThreadPools.newFixedThreadPool(1, new InkeThreadFactory("PickleThread-", 10, false)));
                     return a2;
                 }
 
-                public f toScheduler(Executor executor) {
-                    return rx.e.a_2.a(executor);
+                public Scheduler toScheduler(Executor executor) {
+                    return Schedulers.from(executor);
                 }
             }
     ));
@@ -102,18 +103,18 @@ public class Pickle {
         return storage.delete(key);
     }
 
-    public static f scheduler() {
+    public static Scheduler scheduler() {
         return schedulerSupplier.get();
     }
 
-    public <T> g<Boolean> putAsync(final String key, final T value) {
+    public <T> Observable<Boolean> putAsync(final String key, final T value) {
         // The Callable wraps put, so failures arrive as false rather than as an error.
-        return g.a(new Callable<Boolean>() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return putValue(Pickle.this,key, value);
             }
-        }).a(schedulerOf());
+        }).subscribeOn(schedulerOf());
     }
     private static boolean isEmpty(String str){
         return str == null || str.length() == 0;
@@ -127,7 +128,7 @@ public class Pickle {
     public static boolean storeValue(Storage storage,String key,String value){
         return storage.put(key,value);
     }
-    public static Supplier2 memoize(Supplier2 supplier){
+    public static Supplier memoize(Supplier supplier){
         return Suppliers.memoize(supplier);
     }
     public static  Object getInternal(Pickle instance, String key, Type type){
@@ -136,7 +137,7 @@ public class Pickle {
     public static   Object getInternalByClass(Pickle picker, String key, Class clazz){
         return picker.getByClass(key,clazz);
     }
-    public static   f schedulerOf(){
+    public static   Scheduler schedulerOf(){
         return scheduler();
     }
     private static   boolean putValue(Pickle pickle, String key , Object value){

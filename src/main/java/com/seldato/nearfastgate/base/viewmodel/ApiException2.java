@@ -1,4 +1,4 @@
-package app.error;
+package com.seldato.nearfastgate.base.viewmodel;
 
 import com.meituan.robust.ChangeQuickRedirect;
 

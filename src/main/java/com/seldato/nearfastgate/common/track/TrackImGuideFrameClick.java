@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "im_guide_frame_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackImGuideFrameClick implements Serializable {
+    public String type = "";
+}

@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "location_im_send_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackLocationImSendClick implements Serializable {
+    public String giftid = "";
+    public String status = "";
+}

@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "male_add_friend_popup_confirm_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackMaleAddFriendPopupConfirmClick implements Serializable {
+}

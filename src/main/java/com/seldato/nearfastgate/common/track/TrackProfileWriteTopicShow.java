@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "profile_write_topic_show", md_etype = LogType.Visit, isRealTime = false)
+public class TrackProfileWriteTopicShow implements Serializable {
+    public String type = "";
+}

@@ -1,0 +1,14 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "receive_gift_card_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackReceiveGiftCardClick implements Serializable {
+    public String asktype = "";
+    public String content = "";
+    public String peer_id = "";
+    public String type = "";
+}

@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "sethello_button_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackSethelloButtonClick implements Serializable {
+}

@@ -1,0 +1,10 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "textmsg_callpopup_show", md_etype = LogType.Visit, isRealTime = false)
+public class TrackTextmsgCallpopupShow implements Serializable {
+}

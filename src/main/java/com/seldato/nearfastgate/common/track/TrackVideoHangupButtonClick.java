@@ -1,0 +1,12 @@
+package com.seldato.nearfastgate.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+@Track(md_eid = "video_hangup_button_click", md_etype = LogType.Click, isRealTime = false)
+public class TrackVideoHangupButtonClick implements Serializable {
+    public String calltype = "";
+    public String throughtype = "";
+}
