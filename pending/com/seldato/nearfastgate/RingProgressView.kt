@@ -10,8 +10,6 @@ import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import util.atMost
-import util.clamp
 
 class RingProgressView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -71,7 +69,7 @@ class RingProgressView @JvmOverloads constructor(
 
     // 动画修改进度
     fun animateProgress( end: Float, duration: Long) {
-        val kEnd = end.clamp(0F,1F)
+        val kEnd = end.coerceIn(0F,1F)
         // The animation starts from the current progress, so a new call continues from wherever
         // the ring is. The end is clamped, so 1.5 animates to 1.
         val progressAnimator = ValueAnimator.ofFloat(progress, kEnd).apply {
@@ -90,7 +88,7 @@ class RingProgressView @JvmOverloads constructor(
 
         // The stroke is centred on the path, so half of it lies outside the radius. For a 200x300
         // view with a 20px stroke, the radius is 90 and the outer edge reaches 100.
-        val radius = (width.atMost(height) - strokeWidth) / 2
+        val radius = (width.coerceAtMost(height) - strokeWidth) / 2
 
         // 绘制轨道
         canvas.drawCircle(width / 2f, height / 2f, radius, trackPaint)
@@ -132,7 +130,7 @@ class RingProgressView @JvmOverloads constructor(
      * Values outside 0..1 are clamped, so -0.2 draws an empty arc.
      */
     fun setProgress(p: Float){
-        this.progress = p.clamp(0F,1F)
+        this.progress = p.coerceIn(0F,1F)
         invalidate()
     }
 

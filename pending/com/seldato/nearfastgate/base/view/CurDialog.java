@@ -111,7 +111,7 @@ public class CurDialog extends Dialog {
         }
         // Reassigned on every call, so the field always holds the current window.
         window = getWindow();
-        window.setBackgroundDrawableResource(R.ColorRes.transparent);
+        window.setBackgroundDrawableResource(R.color.transparent);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // 17 is Gravity.CENTER.
         attributes.gravity = 17;

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
 
 /**
- * Error callback that copies a throwable's message into viewModel.message.
+ * Error callback that copies a throwable's message into viewModel.errorMessage.
  */
 public class IMMaskedMatchViewModel$1 implements Action1 {
     public static ChangeQuickRedirect quickRedirect;

@@ -1782,7 +1782,7 @@ public class RouteUtils {
             case "download_install":
                 IKLog.e("pengpeng", "DOWNLOAD_INSTALL schema = " + link, new Object[0]);
                 IKLog.e("pengpeng", "DOWNLOAD_INSTALL download_url = " + downloadUrl, new Object[0]);
-                startAppUpdate(context, downloadUrl, downloadAppName, downloadType);
+                downloadApp(context, downloadUrl, downloadAppName, downloadType);
                 break;
             case "click_free_lottery":
                 TranslateFreeLotteryActivity.launch(context, (context instanceof MainActivity) ? MainActivity.class.getSimpleName()
@@ -3796,7 +3796,7 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, str, str2}, null, changeQuickRedirect, true, 16415, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // str2 goes into the request, and str is handed through untouched to startAppUpdate as its
+        // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
         new HttpViewModel().loadDownloadApkInfo(context, str2).h(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
     }
@@ -4178,7 +4178,7 @@ public class RouteUtils {
                 if (!TextUtils.isEmpty(str2)) {
                     // Returns "" rather than null for a null URI, an empty key, an unparsable link
                     // or a missing parameter.
-                    Uri parseChatRightUri = parseChatRightUri(str);
+                    Uri parseChatRightUri = parseRouteUri(str);
                     if (parseChatRightUri == null) {
                         return "";
                     }
@@ -4211,7 +4211,7 @@ public class RouteUtils {
         if (typedResponse.isSuccess() && typedResponse.getData() != null && ((GetH5DownloadApkInfoReqBean) typedResponse.getData()).data != null) {
             GetH5DownloadApkInfoReqBean.DataBean dataBean = ((GetH5DownloadApkInfoReqBean) typedResponse.getData()).data;
             if (!TextUtils.isEmpty(dataBean.url)) {
-                startAppUpdate(context, dataBean.url, dataBean.app_name, str);
+                downloadApp(context, dataBean.url, dataBean.app_name, str);
             }
         }
     }

@@ -1,13 +1,11 @@
 package com.quavatro.ingkee.base.utils.concurrent;
 
-import android.os.Process;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Names each thread prefix + number, runs it at the given Android thread priority
- * (Process.THREAD_PRIORITY_*) and marks it daemon or not.
+ * Names its threads prefix + a running number and gives them the priority and daemon flag it is
+ * built with.
  */
 public class InkeThreadFactory implements ThreadFactory {
     private final AtomicInteger count = new AtomicInteger(1);
@@ -22,14 +20,9 @@ public class InkeThreadFactory implements ThreadFactory {
     }
 
     @Override
-    public Thread newThread(final Runnable runnable) {
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                Process.setThreadPriority(priority);
-                runnable.run();
-            }
-        }, prefix + count.getAndIncrement());
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, prefix + count.getAndIncrement());
+        thread.setPriority(priority);
         thread.setDaemon(daemon);
         return thread;
     }
