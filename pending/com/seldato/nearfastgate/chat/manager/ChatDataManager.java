@@ -699,7 +699,7 @@ public class ChatDataManager {
         IKLog.e("tencent_im", "handleNetContactResponseNew 11111translateAndChangeData thread = " + Thread.currentThread().getName());
 
         final ArrayList<ChatConversation2> contactList = new ArrayList<>();
-        if (ConversationListManager.Companion.isResultValid(result)) {
+        if (IMChatContactModel.Companion.hasConversations(result)) {
             nextSeqGeneral = result.getNextSeq();
 
             IKLog.e("tencent_im", "next_seq = " + nextSeqGeneral);
@@ -709,8 +709,8 @@ public class ChatDataManager {
                     .filterConversations(orgConversations, IMChatStatisticsManager.ContactType.GENERAL);
 
             for (int i1 = 0; i1 < conversations.size(); i1++) {
-                String contactUserJson = ConversationListManager.Companion
-                        .getContactUserJson(conversations.get(i1), IMChatStatisticsManager.ContactType.GENERAL);
+                String contactUserJson = IMChatContactModel.Companion
+                        .toContactUserJson(conversations.get(i1), IMChatStatisticsManager.ContactType.GENERAL);
                 if (TextUtils.isEmpty(contactUserJson) == false) {
                     final String nick_name = GsonUtils.fromJson(contactUserJson, IMChatUserEntity.class).nick;
                 }
@@ -744,7 +744,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "" + syncCount + " thread = " + Thread.currentThread().getName());
         Log.e("pengpeng", "handleNetContactResponseNew size1 = " + result.getConversationList().size());
         final List<ChatConversation2> contactList = new ArrayList<>();
-        if (ConversationListManager.Companion.isResultValid(result)) {
+        if (IMChatContactModel.Companion.hasConversations(result)) {
             nextSeqWaitReply = result.getNextSeq();
             IKLog.e("tencent_im", "next_seq_wait_reply = " + nextSeqWaitReply);
             final List<V2TIMConversation> orgConversations = result.getConversationList();
@@ -767,7 +767,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "" + syncCount + " thread = " + Thread.currentThread().getName());
         Log.e("pengpeng", "handleNetContactResponseNew size1 = " + result.getConversationList().size());
         final List<ChatConversation2> contactList = new ArrayList<>();
-        if (ConversationListManager.Companion.isResultValid(result)) {
+        if (IMChatContactModel.Companion.hasConversations(result)) {
             nextSeqQuick = result.getNextSeq();
             IKLog.e("tencent_im", "next_seq_quick = " + nextSeqQuick);
             final List<V2TIMConversation> orgConversations = result.getConversationList();
@@ -791,7 +791,7 @@ public class ChatDataManager {
         V2TIMConversation conversation = conversations.get(index);
         try {
             IMChatContactEntity entity = new IMChatContactEntity(new ChatContact());
-            if (entity.setValue(conversation, contactType)) {
+            if (entity.setValue(conversation, IMChatStatisticsManager.toChatContactType(contactType))) {
                 contacts.add(entity);
             }
         } catch (Exception e) {
@@ -804,7 +804,7 @@ public class ChatDataManager {
         V2TIMConversation conversation = conversations.get(index);
         try {
             IMChatContactEntity entity = new IMChatContactEntity(new ChatContact());
-            if (entity.setValue(conversation, contactType) && !isInGroup99(contactType, conversation)) {
+            if (entity.setValue(conversation, IMChatStatisticsManager.toChatContactType(contactType)) && !isInGroup99(contactType, conversation)) {
                 contacts.add(entity);
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ object ContactScoreComparator : Comparator<ChatConversation2> {
         if (patch.isSupported) {
             return (patch.result as Number).toInt()
         }
-        return ConversationListManager.Companion.getCloseNum(o2).compareTo(ConversationListManager.Companion.getCloseNum(o1))
+        return IMChatContactModel.Companion.getCloseNum(o2).compareTo(IMChatContactModel.Companion.getCloseNum(o1))
     }
 
     @JvmField

@@ -12,7 +12,7 @@ object ConversationComparator : Comparator<V2TIMConversation> {
         if (patch.isSupported) {
             return (patch.result as Number).toInt()
         }
-        return ConversationListManager.getLastMessageTime(o2).compareTo(ConversationListManager.getLastMessageTime(o1))
+        return IMChatContactModel.getConversationTime(o2).compareTo(IMChatContactModel.getConversationTime(o1))
     }
 
     @JvmField

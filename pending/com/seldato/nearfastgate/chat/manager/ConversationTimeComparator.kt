@@ -18,8 +18,8 @@ object ConversationTimeComparator : Comparator<ChatConversation2> {
             return (patch.result as Number).toInt()
         }
 
-        val sort1 = ConversationListManager.Companion.getSortTimes(o1)
-        val sort2 = ConversationListManager.Companion.getSortTimes(o2)
+        val sort1 = IMChatContactModel.Companion.getSortTimes(o1)
+        val sort2 = IMChatContactModel.Companion.getSortTimes(o2)
 
         val left: Long
         val right: Long

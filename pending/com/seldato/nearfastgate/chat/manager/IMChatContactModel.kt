@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.utils.ext.select
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactNetApiEntity
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel
 import com.seldato.nearfastgate.chat.entity.ChatListSnapshot
 import com.seldato.nearfastgate.login.LoginService
 import com.ralmevia.chatdata.entity.ChatContact
@@ -25,13 +25,16 @@ import rx.Observable
  *     desc   : 会话联系人管理的工具类
  * </pre>
  */
-class ConversationContactHelper private constructor() {
+class IMChatContactModel private constructor() {
+    companion object {
+        /** Added to a pinned conversation's times so that it sorts above every unpinned one. */
+        private const val TOP_TIME_OFFSET = 10_000_000_000_000L
 
     /**
      * 置顶会话的时间偏移量
      *
      */
-    fun getTopTimeOffset(): Long { return ConversationListManager.getTopOffset() }
+    fun getTopTimeOffset(): Long { return TOP_TIME_OFFSET }
 
     /**
      * 根据peerId获取会话信息
@@ -136,13 +139,13 @@ class ConversationContactHelper private constructor() {
     }
 
     /** 缓存联系人的比较器 */
-    fun cacheContactComparator(): Comparator<ChatConversation2> { return ConversationListManager.getCacheContactComparator() }
+    fun cacheContactComparator(): Comparator<ChatConversation2> { return ConversationTimeComparator }
 
     /** 真实联系人的比较器 */
-    fun realContactComparator(): Comparator<ChatConversation2> { return ConversationListManager.getRealContactComparator() }
+    fun realContactComparator(): Comparator<ChatConversation2> { return ContactScoreComparator }
 
     /** 会话的比较器 */
-    fun conversationComparator(): Comparator<V2TIMConversation> { return ConversationListManager.getConversationComparator() }
+    fun conversationComparator(): Comparator<V2TIMConversation> { return ConversationComparator }
 
     /**
      * 根据peer_id拼接conversationId
@@ -166,7 +169,7 @@ class ConversationContactHelper private constructor() {
         if (typeList.isNullOrEmpty()) return ""
         val sb = StringBuilder()
         for (i in typeList) {
-            sb.append(ConversationListManager.getContactTypeName(i)).append(",")
+            sb.append(getContactTypeName(i)).append(",")
         }
         return sb.toString()
     }
@@ -280,7 +283,7 @@ class ConversationContactHelper private constructor() {
         // the first cached entry with the same peer_id is replaced.
         for (i in conversationList.indices) {
             val commonEntity = IMChatContactEntity(ChatContact())
-            if (commonEntity.setValue(conversationList[i], contactType)) {
+            if (commonEntity.setValue(conversationList[i], IMChatStatisticsManager.toChatContactType(contactType))) {
                 for (j in cacheContacts.indices) {
                     val e = cacheContacts[j]
                     if (e.peer_id == commonEntity.peer_id) {
@@ -480,7 +483,7 @@ class ConversationContactHelper private constructor() {
         ) {
             // A last message whose flag is 1 always reports 0 unread. The same happens when the
             // last message is not a custom message.
-            if (ChatMessageModel2.getMessageFlag(v2TIMConversation.lastMessage) == 1) {
+            if (IMChatMessageModel.getLocalConversationReadAll(v2TIMConversation.lastMessage) == 1) {
                 IKLog.e("tencent_im", "222getUnRead_count = 0")
                 return 0
             }
@@ -496,10 +499,10 @@ class ConversationContactHelper private constructor() {
     private fun aSync(obj: String, conversation: V2TIMConversation): String {
         val jsonObjLast = JSONObject(obj)
         jsonObjLast.put("target_has_read",
-                              ChatMessageModel2.getTargetHasRead(conversation.lastMessage, conversation))
+                              IMChatMessageModel.getUnreadFlagSafe(conversation.lastMessage, conversation))
         // 判断 当前lastMessage是不是自己发的
         jsonObjLast.put("is_sender", select(1, 0) { conversation.lastMessage.isSelf })
-        jsonObjLast.put("has_read", ChatMessageModel2.getHasRead(conversation.lastMessage))
+        jsonObjLast.put("has_read", IMChatMessageModel.getMessageReadStatus(conversation.lastMessage))
 
         // A failure in putExtraInfo is swallowed so the base fields still go out, but any fields
         // it put before the failure stay in the JSON. The result can be partly filled.
@@ -537,16 +540,16 @@ class ConversationContactHelper private constructor() {
         val receiverShowInfo = customDataStr?.optJSONObject("receiver_show_info")
         val xx = JSONObject()
         val objJson = pickContactUser(senderShowInfo, xx, receiverShowInfo)
-        obj.put("has_ask", ChatMessageModel2.hasAsk(objJson))
-        obj.put("has_fate", ChatMessageModel2.hasFate(objJson))
-        obj.put("gift_number", ChatMessageModel2.getGiftNumber(objJson))
-        obj.put("gift_tip", ChatMessageModel2.getGiftTip(objJson))
-        obj.put("has_income", ChatMessageModel2.getIntValue("has_income", objJson))
-        obj.put("income_text", ChatMessageModel2.getStringValue("income_text", objJson))
-        obj.put("income_txt", ChatMessageModel2.getStringValue("income_txt", objJson))
-        obj.put("income_tag_icon", ChatMessageModel2.getStringValue("income_tag_icon", objJson))
-        obj.put("income_tag_icon_w", ChatMessageModel2.getIntValue("income_tag_icon_w", objJson))
-        obj.put("income_tag_icon_h", ChatMessageModel2.getIntValue("income_tag_icon_h", objJson))
+        obj.put("has_ask", IMChatMessageModel.getHasAsk(objJson))
+        obj.put("has_fate", IMChatMessageModel.getHasFate(objJson))
+        obj.put("gift_number", IMChatMessageModel.getGiftNumber(objJson))
+        obj.put("gift_tip", IMChatMessageModel.getGiftTip(objJson))
+        obj.put("has_income", IMChatMessageModel.optIntIfPresent("has_income", objJson))
+        obj.put("income_text", IMChatMessageModel.optStringIfPresent("income_text", objJson))
+        obj.put("income_txt", IMChatMessageModel.optStringIfPresent("income_txt", objJson))
+        obj.put("income_tag_icon", IMChatMessageModel.optStringIfPresent("income_tag_icon", objJson))
+        obj.put("income_tag_icon_w", IMChatMessageModel.optIntIfPresent("income_tag_icon_w", objJson))
+        obj.put("income_tag_icon_h", IMChatMessageModel.optIntIfPresent("income_tag_icon_h", objJson))
     }
 
     /**
@@ -556,17 +559,17 @@ class ConversationContactHelper private constructor() {
     private fun putNetExtraInfo(netApiEntity: IMChatContactNetApiEntity, obj: JSONObject) {
         val objJson = JSONObject(netApiEntity.contact_user.toString())
 
-        obj.put("has_ask", ChatMessageModel2.hasAsk(objJson))
-        obj.put("has_fate", ChatMessageModel2.hasFate(objJson))
-        obj.put("gift_number", ChatMessageModel2.getGiftNumber(objJson))
-        obj.put("gift_tip", ChatMessageModel2.getGiftTip(objJson))
+        obj.put("has_ask", IMChatMessageModel.getHasAsk(objJson))
+        obj.put("has_fate", IMChatMessageModel.getHasFate(objJson))
+        obj.put("gift_number", IMChatMessageModel.getGiftNumber(objJson))
+        obj.put("gift_tip", IMChatMessageModel.getGiftTip(objJson))
 
-        obj.put("has_income", ChatMessageModel2.getIntValue("has_income", objJson))
-        obj.put("income_text", ChatMessageModel2.getStringValue("income_text", objJson))
-        obj.put("income_txt", ChatMessageModel2.getStringValue("income_txt", objJson))
-        obj.put("income_tag_icon", ChatMessageModel2.getStringValue("income_tag_icon", objJson))
-        obj.put("income_tag_icon_w", ChatMessageModel2.getIntValue("income_tag_icon_w", objJson))
-        obj.put("income_tag_icon_h", ChatMessageModel2.getIntValue("income_tag_icon_h", objJson))
+        obj.put("has_income", IMChatMessageModel.optIntIfPresent("has_income", objJson))
+        obj.put("income_text", IMChatMessageModel.optStringIfPresent("income_text", objJson))
+        obj.put("income_txt", IMChatMessageModel.optStringIfPresent("income_txt", objJson))
+        obj.put("income_tag_icon", IMChatMessageModel.optStringIfPresent("income_tag_icon", objJson))
+        obj.put("income_tag_icon_w", IMChatMessageModel.optIntIfPresent("income_tag_icon_w", objJson))
+        obj.put("income_tag_icon_h", IMChatMessageModel.optIntIfPresent("income_tag_icon_h", objJson))
     }
 
     /**
@@ -597,4 +600,5 @@ class ConversationContactHelper private constructor() {
      */
     fun hasConversations(rsp: V2TIMConversationResult): Boolean { return rsp.conversationList.isNullOrEmpty().not() }
 
+}
 }

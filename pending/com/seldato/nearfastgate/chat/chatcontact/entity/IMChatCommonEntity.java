@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ChatContact;
+import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.common.plugin.model.UserModel;
@@ -32,7 +33,7 @@ import util.JsonUtils2;
  *
  * 该对象是会话列表Item(ChatContact)层数据容器
  */
-public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
+public class IMChatCommonEntity extends ChatContact implements ProguardKeep, ChatConversation2 {
 
     private IMChatMaskedMsg maskedMsg; // 保存上次的值
 
@@ -93,14 +94,14 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
         IMChatContactModel.Companion i = IMChatContactModel.Companion;
         peer_id = i.parseUid(conversation.getUserID());
         unread_count = i.getUnreadCount(conversation);
-        last_msg = i.getLastMsgCustomData(conversation);
-        contact_user = i.getContactUserJsonString(conversation, type);
+        last_msg = i.getLastMessageJson(conversation);
+        contact_user = i.toContactUserJson(conversation, IMChatStatisticsManager.toContactType(type));
         // contact_type is derived from contact_user, so contact_user must be assigned first.
         contact_type = i.getContactType(contact_user);
         orderKey = conversation.getOrderKey();
         // Both times are read from last_msg, so last_msg must be set before these two lines.
-        update_time = i.getTimestampMillis(conversation, last_msg);
-        update_time_chat = i.getTimeFromLastMsg(conversation, last_msg);
+        update_time = i.getLastMessageTime(conversation, last_msg);
+        update_time_chat = i.getLastMsgTimestamp(conversation, last_msg);
         conversationID = conversation.getConversationID();
         // Only a last message status of 6 changes status; any other status leaves the field as it
         // was.
@@ -116,12 +117,12 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
      */
     public static JsonObject getLastMsgJsonObject(V2TIMConversation conversation) {
         IMChatContactModel.Companion i = IMChatContactModel.Companion;
-        return GsonUtils.fromJson(i.getLastMsgCustomData(conversation), JsonObject.class);
+        return GsonUtils.fromJson(i.getLastMessageJson(conversation), JsonObject.class);
     }
 
     public static JsonObject getContactUserJsonObject(V2TIMConversation conversation, IMChatStatisticsManager.ChatContactType type) {
         IMChatContactModel.Companion i = IMChatContactModel.Companion;
-        return GsonUtils.fromJson(i.getContactUserJsonString(conversation, type ), JsonObject.class);
+        return GsonUtils.fromJson(i.toContactUserJson(conversation, IMChatStatisticsManager.toContactType(type)), JsonObject.class);
     }
 
 
@@ -294,7 +295,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep {
     public boolean setFriendValue(IMChatContactNetApiEntity obj) {
         peer_id = obj.getUID();
         unread_count = obj.getUnReadCount();
-        last_msg = IMChatContactModel.Companion.getLastMsgJson(obj);
+        last_msg = IMChatContactModel.Companion.getNetLastMessageJson(obj);
         JsonElement contact_userJson = obj.contact_user;
         contact_user = contact_userJson == null ? "" : contact_userJson.toString();
         contact_type = IMChatContactModel.Companion.getContactType(contact_user);
