@@ -62,7 +62,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.manager.ChatContactKey;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
@@ -467,7 +467,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         intent.putExtra("key_from_im_list_type", "friends");
 
         // The contact is stored before the activity starts.
-        ChatSessionState.getInstance().setContact(chatCommonEntity);
+        ChatUserSession.getInstance().setContact(chatCommonEntity);
 
         ContactColumnTracker.trackMsgClick("friend");
 

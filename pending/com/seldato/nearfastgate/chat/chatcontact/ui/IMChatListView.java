@@ -44,7 +44,7 @@ import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.event.GiftChangeNumberContactEvent;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.seldato.nearfastgate.chat.manager.ChatContactKey;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.ContactManager;
 import com.seldato.nearfastgate.chat.widget.highlightpro.GuideHighlighter;
@@ -587,13 +587,13 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     }
 
     /**
-     * The contact is stored in ChatSessionState before startActivity, so it is already set when
+     * The contact is stored in ChatUserSession before startActivity, so it is already set when
      * the room starts.
      */
     public static void openChatRoom(Context context, Integer unreadCount, UserInfoDetailEntity userInfo, IMChatCommonEntity entity) {
         if (!PatchProxy.proxy(new Object[]{context, unreadCount, userInfo, entity}, null, changeQuickRedirect, true, 11332, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, IMChatCommonEntity.class}, Void.class).isSupported) {
             final Intent intent = buildChatRoomIntent(context, unreadCount, userInfo);
-            ChatSessionState.getInstance().setContact(entity);
+            ChatUserSession.getInstance().setContact(entity);
             IKLog.i("IMChatListView", "222消息列表点击 intent", new Object[0]);
             context.startActivity(intent);
         }

@@ -36,7 +36,7 @@ import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.manager.ChatConversationManager;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.seldato.nearfastgate.common.track.TrackMsgDeleteClick;
@@ -512,7 +512,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         //计算聊天室的消息未读数量
         int unread = ChatUnreadConfig.getInstance().getDynamicUnread() - entity.getUnread_count();
         intent.putExtra("unread_count", unread);
-        ChatSessionState.getInstance().setContact(entity);
+        ChatUserSession.getInstance().setContact(entity);
         getContext().startActivity(intent);
     }
 }

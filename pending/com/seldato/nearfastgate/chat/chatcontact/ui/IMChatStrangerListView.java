@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.common.track.TrackMsgDeleteClick;
 import com.seldato.nearfastgate.common.track.TrackStrangermsgPageClick;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -377,8 +377,8 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
         intent.putExtra("is_shield", false);
         intent.putExtra("follow_from", "");
         intent.putExtra("pop_up_key_board", false);
-        // The contact is stored in ChatSessionState before the activity starts.
-        ChatSessionState.getInstance().setContact(data);
+        // The contact is stored in ChatUserSession before the activity starts.
+        ChatUserSession.getInstance().setContact(data);
         getContext().startActivity(intent);
     }
 

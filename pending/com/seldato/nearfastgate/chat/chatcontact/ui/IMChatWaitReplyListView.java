@@ -63,7 +63,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.manager.ChatContactKey;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.ContactManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
@@ -670,8 +670,8 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         intent.putExtra("unread_count", ChatUnreadConfig.getInstance().getSysUnreadCount());
         intent.putExtra("key_from_im_list_type", "wait_reply");
         // The contact is stored before the room starts, so the room can read it from
-        // ChatSessionState.
-        ChatSessionState.getInstance().setContact(entity);
+        // ChatUserSession.
+        ChatUserSession.getInstance().setContact(entity);
         getContext().startActivity(intent);
         //打点
         ContactColumnTracker.trackMsgClick(this.pageSource);

@@ -67,7 +67,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.IMInviteVideoCallVideoShowVi
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.FastNextModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatRoomPatchRegistry;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImReturnRemindCallPopupShow;
 import com.seldato.nearfastgate.common.track.TrackMsgView;
@@ -877,7 +877,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // screen is gone.
             this.removeLeaveTimeout();
             CallState.getInstance().unregister(this);
-            ChatSessionState.getInstance().clear();
+            ChatUserSession.getInstance().reset();
             this.unregisterHeadsetReceiver();
             // The exit event goes out only for a real exit, not when the screen is replaced by
             // another chat room.

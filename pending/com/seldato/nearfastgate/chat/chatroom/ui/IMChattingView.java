@@ -223,7 +223,7 @@ import com.seldato.nearfastgate.chat.chatroom.bean.MessageHelperBean;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.BuzMode;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.common.track.TrackImLotteryClick;
 import com.seldato.nearfastgate.common.track.TrackImLotteryShow;
 import com.seldato.nearfastgate.common.track.TrackNewMessageShow;
@@ -3560,7 +3560,7 @@ public Set<String> msgUiIds;
             // sees a fixed value.
             source = viewParam.extras.getString("source");
         }
-        ChatSessionState.getInstance().setUserInfo(userInfo);
+        ChatUserSession.getInstance().setUserInfo(userInfo);
         final String sourceName = source;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
@@ -3624,14 +3624,14 @@ public Set<String> msgUiIds;
         }
 
         // The badge text is stored first and then read back, so the check below uses whatever
-        // ChatSessionState keeps.
-        ChatSessionState.getInstance().setBadgeText(str);
-        String text = ChatSessionState.getInstance().getBadgeText();
+        // ChatUserSession keeps.
+        ChatUserSession.getInstance().setVersion(str);
+        String text = ChatUserSession.getInstance().getVersion();
         if (text == null) {
             return;
         }
 
-        ChatContact chatContact = ChatSessionState.getInstance().getContact();
+        ChatContact chatContact = ChatUserSession.getInstance().getContact();
         if (chatContact == null) {
             return;
         }
@@ -6474,9 +6474,9 @@ public Set<String> msgUiIds;
                     popUpKeyboard = param.extras.getBoolean("pop_up_key_board");
                     isGiftShow = param.extras.getBoolean("gift_show");
                 }
-                // ChatSessionState is a shared singleton, so this peer becomes the current
+                // ChatUserSession is a shared singleton, so this peer becomes the current
                 // session's user for every other reader of that state.
-                ChatSessionState.getInstance().setUserInfo(userInfo);
+                ChatUserSession.getInstance().setUserInfo(userInfo);
             }
 
             if (param.extras != null) {
