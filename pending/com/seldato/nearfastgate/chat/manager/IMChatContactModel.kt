@@ -25,7 +25,7 @@ import rx.Observable
  *     desc   : 会话联系人管理的工具类
  * </pre>
  */
-class IMChatContactModel private constructor() {
+class IMChatContactModel internal constructor() {
     companion object {
         /** Added to a pinned conversation's times so that it sorts above every unpinned one. */
         private const val TOP_TIME_OFFSET = 10_000_000_000_000L

@@ -46,6 +46,9 @@ object IMChatManager {
         get() = AppInstance.getInstance().contactModel
     val onlineStatusModel: IMOnlineStatusModel
         get() = AppInstance.getInstance().onlineStatusModel
+    /** The conversation-list model; the chat room and list code name it so. */
+    val chatRoomManager: IMChatContactModel
+        get() = contactModel
     private var conversationListeners = HashMap<String, V2TIMConversationListener>()
     private val listenerRegistry = ChatListenerRegistry()
     private val pendingTasks = ArrayList<Runnable?>();

@@ -12,7 +12,7 @@ import rx.Subscription;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.track.TrackTopMessageClick;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -103,7 +103,7 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                 Trackers.getInstance().sendTrackData(trackTopMessageClicktop);
 
                 //执行网络请求，置顶用户
-                ConversationManager conversationManager = ConversationManager.INSTANCE;
+                IMChatManager conversationManager = IMChatManager.INSTANCE;
 
                 // The banner is hidden only from doOnNext. If the request fails, the error goes to
                 // the DefaultSubscriber and the banner stays visible.

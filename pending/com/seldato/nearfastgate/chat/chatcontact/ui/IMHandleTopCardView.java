@@ -12,7 +12,7 @@ import rx.Subscription;
 
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.chat.chatroom.entity.HandleTopInfoContent;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.common.track.TrackStickyRemindClick;
 import com.seldato.nearfastgate.common.track.TrackStickyRemindShow;
@@ -111,7 +111,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                 // On success it shows the "pinned successfully" toast, blocks further clicks and
                 // switches the button to its pinned look. This matches what applyPinState(true)
                 // would set.
-                Subscription sub = ConversationManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).h(new Action1<String>() {
+                Subscription sub = IMChatManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).h(new Action1<String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -125,7 +125,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                     }
                 }).N(new DefaultSubscriber<>(""));
                 // The contact model holds the subscription, not this view.
-                ConversationManager.INSTANCE.getContactModel().addSubscription(sub);
+                IMChatManager.INSTANCE.getContactModel().addSubscription(sub);
             }
         });
     }

@@ -71,7 +71,7 @@ import com.seldato.nearfastgate.chat.chatroom.lastmessage.LastMessageCallback;
 import com.seldato.nearfastgate.chat.chatroom.bean.ContactUserWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
-import com.seldato.nearfastgate.chat.manager.ConversationListManager;
+import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.ralmevia.chatdata.entity.ChatDataEntity;
 import com.ralmevia.chatdata.entity.ChatDataMessage;
@@ -107,7 +107,7 @@ import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaoDengBean;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.task.CommonDialogTask;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -1359,7 +1359,7 @@ private long lastHistoryLoadTime;
         bean.netCallback = new ChatSendListener(this);
 
         // The conversation is looked up by the same id stored in peer_id, converted to a string.
-        String conversationId = getManagerValue(ConversationListManager.Companion, intToString(id));
+        String conversationId = getManagerValue(IMChatContactModel.Companion, intToString(id));
         // The reply arrives through LastMessageCallback, which then calls onLastMessageReady with
         // this bean.
         getConversationAsync(V2TIMManager.getConversationManager(), conversationId, new LastMessageCallback(this, bean, getMainHandler()));
@@ -3213,7 +3213,7 @@ private long lastHistoryLoadTime;
 
     public static void logChatEvent(String message){ChatMessageLogger.logRaw(message);}
 
-    public static String getManagerValue(ConversationManager.ConversationContactHelper manager, String defaultValue){return manager.lookup(defaultValue);}
+    public static String getManagerValue(IMChatContactModel.Companion manager, String defaultValue){return manager.getConversationId(defaultValue);}
 
     public static void setGetTimeBeginMs(V2TIMMessageListGetOption option, long value){option.setGetTimeBegin(value);}
 

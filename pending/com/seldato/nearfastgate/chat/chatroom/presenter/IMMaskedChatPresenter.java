@@ -40,7 +40,7 @@ import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
 import com.seldato.nearfastgate.chat.chatroom.presenter.view.ChatRoomView;
 import com.seldato.nearfastgate.chat.chatroom.ui.widget.MaskedQuickDialog;
 import com.seldato.nearfastgate.chat.MessageSendListener;
-import com.seldato.nearfastgate.chat.manager.ConversationListManager;
+import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginManager;
@@ -224,7 +224,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     sendMsgWrapperBean.contentJson = contentJson;
     sendMsgWrapperBean.netCallback = getNetCallback();
 
-    String conversationId = ConversationListManager.Companion.getConversationId(
+    String conversationId = IMChatContactModel.Companion.getConversationId(
         String.valueOf(getPeerId()));
     V2TIMManager.getConversationManager()
         .getConversation(conversationId,

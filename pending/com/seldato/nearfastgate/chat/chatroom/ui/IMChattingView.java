@@ -176,7 +176,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.NewTopGuildTipsView;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContactGiftContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.OnlineInfo;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.common.track.TrackAskImFemalePopupShow;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplusEntity;
@@ -2796,7 +2796,7 @@ public Set<String> msgUiIds;
                         ((ChatMessagePresenter) presenter).onPeerOnline(getContext(), userInfo.uid);
                     }
                 }
-                ConversationManager.Companion.getInstance().getOnlineInfo(peerData.profile.uid)
+                IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(peerData.profile.uid)
                         .doOnNext(new Action1<OnlineInfo>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1,0 +1,17 @@
+package com.seldato.nearfastgate.chat.manager
+
+/**
+ * Holds the IM models that IMChatManager hands out: one conversation-list model and one
+ * online-status model for the process.
+ */
+class AppInstance private constructor() {
+    val contactModel = IMChatContactModel()
+    val onlineStatusModel = IMOnlineStatusModel()
+
+    companion object {
+        private val instance by lazy { AppInstance() }
+
+        @JvmStatic
+        fun getInstance(): AppInstance = instance
+    }
+}
