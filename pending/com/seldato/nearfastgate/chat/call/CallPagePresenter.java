@@ -106,7 +106,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         // added in that case.
         if (callService == null || callMode == 0) {
             IKLog.i("brivitra", "CallPage: init error", new Object[0]);
-            EventBus.a().d(new Tag(this.source));
+            EventBus.getDefault().post(new Tag(this.source));
             return;
         }
         // Added only on a successful init, so release() removes a listener that exists or finds
@@ -167,7 +167,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         IKLog.i("brivitra", "CallPage: retractClick", new Object[0]);
         // callService must already be bound here. Its current value travels with the source in the
         // CodedTag.
-        EventBus.a().d(new CodedTag(this.source, this.callService.getStatus()));
+        EventBus.getDefault().post(new CodedTag(this.source, this.callService.getStatus()));
     }
 
     @Override // com.seldato.nearfastgate.chat.call.CallContract.CallPageActions
@@ -179,7 +179,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         IKLog.i("brivitra", "CallPage: hangUp Click", new Object[0]);
         // The service hangs up before the page-closing Tag is posted.
         this.callService.hangUp();
-        EventBus.a().d(new Tag(this.source));
+        EventBus.getDefault().post(new Tag(this.source));
     }
 
     @Override // com.seldato.nearfastgate.chat.call.CallContract.CallPageActions
@@ -282,7 +282,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         // are ignored.
         if (i == 0) {
             stopVibrate();
-            EventBus.a().d(new Tag(this.source));
+            EventBus.getDefault().post(new Tag(this.source));
         } else if (i == 3) {
             toTalkPage();
         }
@@ -314,7 +314,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 68601, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new Tag(this.source));
+        EventBus.getDefault().post(new Tag(this.source));
     }
 
     @Override // com.seldato.nearfastgate.chat.call.service.CallStateListener
@@ -323,7 +323,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 68602, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new Tag(this.source));
+        EventBus.getDefault().post(new Tag(this.source));
     }
 
     public void applyResources(CallChatResResp callChatResResp) {

@@ -154,7 +154,7 @@ public class ChatDataManager {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public void handleDebugResponse(final JsonResponse<GetDebugReqBean> result) {
@@ -201,13 +201,13 @@ public class ChatDataManager {
         generalHistoryPending = false;
         generalHistoryRunning = true;
 
-        final Subscription subscription = createGeneralHistoryObservable(true).b(new Action1<Object>() {
+        final Subscription subscription = createGeneralHistoryObservable(true).doOnNext(new Action1<Object>() {
             @Override
             public void call(Object o) {
                 syncFriendHistory(true);
                 syncWaitReplyHistory(true);
             }
-        }).a((Action1<Throwable>) this::onGeneralHistoryError).a(new Action1<Object>() {
+        }).doOnError((Action1<Throwable>) this::onGeneralHistoryError).subscribe(new Action1<Object>() {
             @Override
             public void call(Object o) {
                 IKLog.e("IMChatDataManager1", "1111111111旧会话获取结束");
@@ -254,7 +254,7 @@ public class ChatDataManager {
         generalHistoryRunning = true;
 
         final Subscription subscription = createGeneralHistoryObservable(isHeadPage)
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         Log.e("pengpeng", "-=============================history complete");
@@ -262,7 +262,7 @@ public class ChatDataManager {
                         Log.e("tencent_im_pp", "-=============================history complete");
                     }
                 })
-                .a(o -> ignoreGeneralResult(o), e1 -> onGeneralHistoryFailed(isHeadPage, e1),
+                .subscribe(o -> ignoreGeneralResult(o), e1 -> onGeneralHistoryFailed(isHeadPage, e1),
                         () -> onGeneralHistoryComplete(isHeadPage));
         addSubscription(subscription);
     }
@@ -303,14 +303,14 @@ public class ChatDataManager {
         friendHistoryRunning = true;
 
         final Subscription subscription = createFriendHistoryObservable(isHeadPage)
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         Log.e("pengpeng", "-=============================friend history complete");
                         Log.e("IMChatListViewNew", "-=============================friend history complete");
                     }
                 })
-                .a(o -> ignoreFriendResult(o), e1 -> onFriendHistoryFailed(isHeadPage, e1),
+                .subscribe(o -> ignoreFriendResult(o), e1 -> onFriendHistoryFailed(isHeadPage, e1),
                         () -> onFriendHistoryComplete(isHeadPage));
         addSubscription(subscription);
     }
@@ -331,7 +331,7 @@ public class ChatDataManager {
     }
 
     public void reloadAllContacts() {
-        addSubscription(Observable.a("").a(ChatIMScheduler.instance).b(new Action1<String>() {
+        addSubscription(Observable.just("").observeOn(ChatIMScheduler.instance).doOnNext(new Action1<String>() {
             @Override
             public void call(String s) {
                 IMChatStatisticsManager.getInstance().reloadContactList(IMChatStatisticsManager.ContactType.GENERAL);
@@ -339,18 +339,18 @@ public class ChatDataManager {
                 IMChatStatisticsManager.getInstance().reloadContactList(IMChatStatisticsManager.ContactType.WAIT_REPLY);
                 IMChatStatisticsManager.getInstance().reloadContactList(IMChatStatisticsManager.ContactType.QUICK);
             }
-        }).b(new Action1<String>() {
+        }).doOnNext(new Action1<String>() {
             @Override
             public void call(String s) {
                 IMChatStatisticsManager.getInstance().refreshAllListeners();
             }
-        }).b(new DefaultSubscriber("")));
+        }).subscribe(new DefaultSubscriber("")));
     }
 
     public void reqRecommondFriends() {
         final Observable<JsonResponse<IMRecFriendsReqInfo>> loader = IMChatContactsApi.getRecommendFriends();
 
-        final Subscription subscription = loader.a(ChatIMScheduler.instance).b(new Action1<JsonResponse<IMRecFriendsReqInfo>>() {
+        final Subscription subscription = loader.observeOn(ChatIMScheduler.instance).doOnNext(new Action1<JsonResponse<IMRecFriendsReqInfo>>() {
             @Override
             public void call(final JsonResponse<IMRecFriendsReqInfo> response) {
                 if(response == null || response.getBody() == null || response.getBody().data == null) {
@@ -366,7 +366,7 @@ public class ChatDataManager {
                 applySortToContacts(sorts, IMChatStatisticsManager.ContactType.FRIEND);
             }
 
-        }).b(new DefaultSubscriber("getGetIMRecFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getGetIMRecFriendsByServer"));
         addSubscription(subscription);
     }
 
@@ -404,34 +404,34 @@ public class ChatDataManager {
         if(needLogin) {
             //未登录状态 重走逻辑
             return IMChatManager.INSTANCE.getChatRoomManager().loginIm()
-                    .a(ChatIMScheduler.instance)
-                    .d(o -> IMChatManager.INSTANCE.getChatRoomManager().loadGeneralConversations(nextSeqGeneral, isHeadPage)
-                            .d(this::convertGeneralResult)
-                            .b(consumeGeneral(isHeadPage)));
+                    .observeOn(ChatIMScheduler.instance)
+                    .flatMap(o -> IMChatManager.INSTANCE.getChatRoomManager().loadGeneralConversations(nextSeqGeneral, isHeadPage)
+                            .flatMap(this::convertGeneralResult)
+                            .doOnNext(consumeGeneral(isHeadPage)));
         }
         return IMChatManager.INSTANCE.getChatRoomManager().loadGeneralConversations(nextSeqGeneral, isHeadPage)
-                .d(this::convertGeneralResult)
-                .b(consumeGeneral(isHeadPage));
+                .flatMap(this::convertGeneralResult)
+                .doOnNext(consumeGeneral(isHeadPage));
     }
 
     private Observable<List<ChatConversation2>> convertGeneralResult(V2TIMConversationResult result) {
-        return Observable.a(result).e(this::parseGeneralResult);
+        return Observable.just(result).map(this::parseGeneralResult);
     }
 
     private synchronized Observable<?> createFriendHistoryObservable(boolean isHeadPage) {
         final String sortType = getSortType();
-        return Observable.a("").a(Schedulers.d())
-                .b(s -> resetFriendVersionId(isHeadPage))
-                .d(s -> requestFriendContacts(isHeadPage, sortType, s))
-                .b(contacts -> syncFriendsList(isHeadPage, contacts));
+        return Observable.just("").observeOn(Schedulers.io())
+                .doOnNext(s -> resetFriendVersionId(isHeadPage))
+                .flatMap(s -> requestFriendContacts(isHeadPage, sortType, s))
+                .doOnNext(contacts -> syncFriendsList(isHeadPage, contacts));
     }
 
     private Observable<ArrayList<ChatConversation2>> requestFriendContacts(boolean isHeadPage, String sortType, String value) {
         return IMChatManager.INSTANCE.getChatRoomManager().requestFriendHistory(this.nextVersionIdFriend, isHeadPage, sortType)
-                .a(Schedulers.d())
-                .b(data -> saveHistoryVersion(data))
-                .d(ChatDataManager::requestHistoryContacts)
-                .e(list -> convertNetList(list));
+                .observeOn(Schedulers.io())
+                .doOnNext(data -> saveHistoryVersion(data))
+                .flatMap(ChatDataManager::requestHistoryContacts)
+                .map(list -> convertNetList(list));
     }
 
     private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.HistoryContactsData data) {
@@ -469,13 +469,13 @@ public class ChatDataManager {
         }
 
         return IMChatManager.INSTANCE.getChatRoomManager().loadWaitReplyConversations(nextSeqWaitReply, isHeadPage)
-                .a(Schedulers.d())
-                .d(this::convertWaitReplyResult)
-                .b(consumeWaitReply(isHeadPage));
+                .observeOn(Schedulers.io())
+                .flatMap(this::convertWaitReplyResult)
+                .doOnNext(consumeWaitReply(isHeadPage));
     }
 
     private Observable<List<ChatConversation2>> convertWaitReplyResult(V2TIMConversationResult result) {
-        return Observable.a(result).e(this::parseWaitReplyResult);
+        return Observable.just(result).map(this::parseWaitReplyResult);
     }
 
     private Observable<?> createQuickSyncObservable(boolean isHeadPage) {
@@ -485,15 +485,15 @@ public class ChatDataManager {
             }
 
             return IMChatManager.INSTANCE.getChatRoomManager().loadQuickConversations(nextSeqQuick, isHeadPage)
-                    .a(Schedulers.d())
-                    .d(this::convertQuickResult)
-                    .b(consumeQuick(isHeadPage));
+                    .observeOn(Schedulers.io())
+                    .flatMap(this::convertQuickResult)
+                    .doOnNext(consumeQuick(isHeadPage));
         }
     }
 
     private Observable<List<ChatConversation2>> convertQuickResult(V2TIMConversationResult result) {
 
-        return Observable.a(result).e(this::parseQuickResult);
+        return Observable.just(result).map(this::parseQuickResult);
     }
 
     public void syncWaitReplyHistory(boolean isHeadPage) {
@@ -514,14 +514,14 @@ public class ChatDataManager {
         waitReplyRunning = true;
 
         final Subscription subscription = createWaitReplyHistoryObservable(isHeadPage)
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         Log.e("pengpeng", "-=============================friend history complete");
                         Log.e("IMChatListViewNew", "-=============================friend history complete");
                     }
                 })
-                .a(o -> ignoreWaitReplyResult(o), e1 -> onWaitReplyFailed(isHeadPage, e1),
+                .subscribe(o -> ignoreWaitReplyResult(o), e1 -> onWaitReplyFailed(isHeadPage, e1),
                         () -> onWaitReplyComplete(isHeadPage));
         addSubscription(subscription);
     }
@@ -557,14 +557,14 @@ public class ChatDataManager {
         quickHistoryRunning = true;
 
         final Subscription subscription = createQuickSyncObservable(isHeadPage)
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         Log.e("pengpeng", "-=============================quick history complete");
                         Log.e("IMChatListViewNew", "-=============================quick history complete");
                     }
                 })
-                .a(o -> ignoreQuickResult(o), e1 -> onQuickHistoryFailed(isHeadPage, e1),
+                .subscribe(o -> ignoreQuickResult(o), e1 -> onQuickHistoryFailed(isHeadPage, e1),
                         () -> onQuickHistoryComplete(isHeadPage));
         addSubscription(subscription);
     }
@@ -585,9 +585,9 @@ public class ChatDataManager {
     }
 
     public void updateBlockConfig(final int peerId, final ImBlockConfigBean bean) {
-        final Subscription subscription = Observable.a(Integer.valueOf(peerId))
-                .b(ChatIMScheduler.instance)
-                .e(new Func1<Integer, ChatConversation2>() {
+        final Subscription subscription = Observable.just(Integer.valueOf(peerId))
+                .subscribeOn(ChatIMScheduler.instance)
+                .map(new Func1<Integer, ChatConversation2>() {
                     @Override
                     public ChatConversation2 call(Integer integer) {
                         ArrayList<ChatConversation2> generalList = IMChatStatisticsManager.getInstance().getGeneralContacts();
@@ -611,19 +611,19 @@ public class ChatDataManager {
                         return null;
                     }
                 })
-                .b(new Action1<ChatConversation2>() {
+                .doOnNext(new Action1<ChatConversation2>() {
                     @Override
                     public void call(ChatConversation2 contactRecord) {
                         applyBlockConfig(contactRecord, bean);
                     }
                 })
-                .b(new Action1<ChatConversation2>() {
+                .doOnNext(new Action1<ChatConversation2>() {
                     @Override
                     public void call(ChatConversation2 contactRecord) {
                         ChatDataManager.getInstance().applyContactsByType(IMChatStatisticsManager.ContactType.GENERAL);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().onSubscriptionCreated(subscription);
         addSubscription(subscription);
     }
@@ -848,9 +848,9 @@ public class ChatDataManager {
                              final boolean reset,
                              final IMChatStatisticsManager.ContactType contactType, final boolean isContentChanged) {
 
-        final Subscription j1 = Observable.a(new ContactSlice(contacts, syncPageSize, syncPageOffset))
-                .b(ChatIMScheduler.instance)
-                .b(new Action1<ContactSlice>() {
+        final Subscription j1 = Observable.just(new ContactSlice(contacts, syncPageSize, syncPageOffset))
+                .subscribeOn(ChatIMScheduler.instance)
+                .doOnNext(new Action1<ContactSlice>() {
 
                     @Override
                     public void call(ContactSlice contactSlice) {
@@ -858,7 +858,7 @@ public class ChatDataManager {
                         loadContactSlice(contactSlice, reset, contactType, isContentChanged);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().onSubscriptionCreated(j1);
         addSubscription(j1);
     }
@@ -1051,18 +1051,18 @@ public class ChatDataManager {
 
         final IMBaseViewModel ims = new IMBaseViewModel();
         final Subscription subscription = ims.preOperateContact(AppContext.getContext(), entity.getPeer_id(), "delete_contact")
-                .b(new Func1<JsonResponse<PreOperateIMContactReqBean>, Boolean>() {
+                .filter(new Func1<JsonResponse<PreOperateIMContactReqBean>, Boolean>() {
                     @Override
                     public Boolean call(final JsonResponse<PreOperateIMContactReqBean> result) {
                         return handlePreOperateResponse(context, result);
                     }
-                }).d(new Func1<JsonResponse<PreOperateIMContactReqBean>, Observable<?>>() {
+                }).flatMap(new Func1<JsonResponse<PreOperateIMContactReqBean>, Observable<?>>() {
                     @Override
                     public Observable<?> call(final JsonResponse<PreOperateIMContactReqBean> result) {
                         return deleteContactResponse(entity,result);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         addSubscription(subscription);
     }
 
@@ -1073,28 +1073,28 @@ public class ChatDataManager {
 
     private Observable<String> deleteConversationById(final ChatConversation2 entity) {
         return IMChatManager.INSTANCE.getChatRoomManager().deleteConversation(entity.getConversationID())
-                .b(ChatIMScheduler.instance)
-                .a(ChatIMScheduler.instance)
-                .b(new Action1<String>() {
+                .subscribeOn(ChatIMScheduler.instance)
+                .observeOn(ChatIMScheduler.instance)
+                .doOnNext(new Action1<String>() {
                     @Override
                     public void call(final String conversationId) {
                         reloadStatistics(conversationId);
                     }
                 })
-                .b(new Action1<String>() {
+                .doOnNext(new Action1<String>() {
                     @Override
                     public void call(final String conversationId) {
                         notifyStatisticsRefreshed(conversationId);
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .a(new Action1<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorToast(throwable);
                     }
                 })
-                .b(new Action1<String>() {
+                .doOnNext(new Action1<String>() {
                     @Override
                     public void call(final String conversationId) {
                         postChatEvents(conversationId);
@@ -1119,8 +1119,8 @@ public class ChatDataManager {
 
     private static void postChatEvents(final String conversationId) {
         IKLog.e("pengpeng", "", new Object[0]);
-        EventBus.a().d(new FinalIntEvent(1));
-        EventBus.a().d(new ContactListRefreshEvent());
+        EventBus.getDefault().post(new FinalIntEvent(1));
+        EventBus.getDefault().post(new ContactListRefreshEvent());
     }
 
     private static Boolean handlePreOperateResponse(Context context, JsonResponse<PreOperateIMContactReqBean> result) {
@@ -1142,9 +1142,9 @@ public class ChatDataManager {
     }
 
     public void refreshRecommendCache() {
-        final Subscription j1 = Observable.a(new ContactSlice(null, syncPageSize, syncPageOffset))
-                .b(ChatIMScheduler.instance)
-                .b(new Action1<ContactSlice>() {
+        final Subscription j1 = Observable.just(new ContactSlice(null, syncPageSize, syncPageOffset))
+                .subscribeOn(ChatIMScheduler.instance)
+                .doOnNext(new Action1<ContactSlice>() {
 
                     @Override
                     public void call(ContactSlice contactSlice) {
@@ -1152,7 +1152,7 @@ public class ChatDataManager {
                         IMChatStatisticsManager.getInstance().refreshFromMemCache();
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().onSubscriptionCreated(j1);
         addSubscription(j1);
     }
@@ -1224,11 +1224,11 @@ public class ChatDataManager {
 
     public void saveUserInfo(final int uid, final String infoPlain) {
 
-        final Subscription j1 = Observable.a("").b(ChatIMScheduler.instance).b(new Action1<String>() {
+        final Subscription j1 = Observable.just("").subscribeOn(ChatIMScheduler.instance).doOnNext(new Action1<String>() {
             @Override
             public void call(final String s) {
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         getInstance().onSubscriptionCreated(j1);
         addSubscription(j1);
     }
@@ -1259,12 +1259,12 @@ public class ChatDataManager {
     }
 
     public void refreshRemote(final int peerId) {
-        final Subscription j1 = Observable.a("").b(ChatIMScheduler.instance).b(new Action1<String>() {
+        final Subscription j1 = Observable.just("").subscribeOn(ChatIMScheduler.instance).doOnNext(new Action1<String>() {
             @Override
             public void call(final String s) {
             }
 
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         getInstance().onSubscriptionCreated(j1);
         addSubscription(j1);
     }
@@ -1274,7 +1274,7 @@ public class ChatDataManager {
         if (subscriptions != null) {
             IKLog.e("pengpeng", "ImChatDataManager 登出 8" , new Object[0]);
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

@@ -18,7 +18,10 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import org.json.JSONException
 import org.json.JSONObject
+import com.tencent.imsdk.v2.V2TIMCallback
 import rx.Observable
+import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * <pre>
@@ -26,9 +29,147 @@ import rx.Observable
  * </pre>
  */
 class IMChatContactModel internal constructor() {
+
+    /** Subscriptions this model started for its callers; clearCaches releases them. */
+    private val subscriptions = CompositeSubscription()
+
+    /** Conversations loaded per list, by conversation id. */
+    private val conversationCache = HashMap<IMChatStatisticsManager.ContactType, LinkedHashMap<String, V2TIMConversation>>()
+
+    fun addSubscription(subscription: Subscription?) {
+        if (subscription != null) {
+            subscriptions.add(subscription)
+        }
+    }
+
+    fun clearCaches() {
+        synchronized(conversationCache) { conversationCache.clear() }
+        subscriptions.clear()
+    }
+
+    /** Emits once the IM login is up (at once when it already is). */
+    fun loginIm(): Observable<Boolean> {
+        return Observable.create { subscriber ->
+            IMChatManager.runWhenLoggedIn(Runnable {
+                subscriber.onNext(true)
+                subscriber.onCompleted()
+            })
+        }
+    }
+
+    fun loadGeneralConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.GENERAL)
+
+    fun loadWaitReplyConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.WAIT_REPLY)
+
+    fun loadQuickConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.QUICK)
+
+    /** One page of the SDK's conversation list; the loaded conversations are kept for the type. */
+    private fun loadConversationPage(nextSeq: Long, contactType: IMChatStatisticsManager.ContactType): Observable<V2TIMConversationResult> {
+        return Observable.create { subscriber ->
+            V2TIMManager.getConversationManager().getConversationList(nextSeq, PAGE_SIZE,
+                object : V2TIMValueCallback<V2TIMConversationResult> {
+                    override fun onSuccess(result: V2TIMConversationResult) {
+                        keep(contactType, filterConversations(result.conversationList, contactType), nextSeq == 0L)
+                        subscriber.onNext(result)
+                        subscriber.onCompleted()
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        subscriber.onError(RuntimeException("getConversationList $code $desc"))
+                    }
+                })
+        }
+    }
+
+    private fun keep(contactType: IMChatStatisticsManager.ContactType, list: List<V2TIMConversation>, reset: Boolean) {
+        synchronized(conversationCache) {
+            val cache = conversationCache.getOrPut(contactType) { LinkedHashMap() }
+            if (reset) {
+                cache.clear()
+            }
+            for (conversation in list) {
+                cache[conversation.getConversationID()] = conversation
+            }
+        }
+    }
+
+    /**
+     * The conversations of one list, told apart by their marks: wait-reply and quick carry their
+     * own mark, friends the friend mark, and the general list holds what is neither wait-reply nor
+     * quick.
+     */
+    fun filterConversations(conversations: List<V2TIMConversation>?, contactType: IMChatStatisticsManager.ContactType): List<V2TIMConversation> {
+        if (conversations == null) {
+            return ArrayList()
+        }
+        return conversations.filter {
+            val marks = it.markList
+            when (contactType) {
+                IMChatStatisticsManager.ContactType.WAIT_REPLY -> ChatContactUtils.hasWaitTag(marks)
+                IMChatStatisticsManager.ContactType.QUICK -> ChatContactUtils.hasFlag32(marks)
+                IMChatStatisticsManager.ContactType.FRIEND -> ChatContactUtils.hasFriendTag(marks)
+                else -> !ChatContactUtils.hasWaitTag(marks) && !ChatContactUtils.hasFlag32(marks)
+            }
+        }
+    }
+
+    /** Deletes the conversation from the IM store; emits its id. */
+    fun deleteConversation(conversationId: String): Observable<String> {
+        return Observable.create { subscriber ->
+            IMChatManager.deleteConversation(conversationId, object : V2TIMCallback {
+                override fun onSuccess() {
+                    removeConversation(conversationId)
+                    subscriber.onNext(conversationId)
+                    subscriber.onCompleted()
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                    subscriber.onError(RuntimeException("deleteConversation $code $desc"))
+                }
+            })
+        }
+    }
+
+    /** Forgets the conversation in every kept list. */
+    fun removeConversation(conversationId: String?) {
+        synchronized(conversationCache) {
+            for (cache in conversationCache.values) {
+                cache.remove(conversationId)
+            }
+        }
+    }
+
+    fun pinTopContact(peerId: String): Observable<String> = pin(peerId, true)
+
+    fun cancelTopContact(peerId: String): Observable<String> = pin(peerId, false)
+
+    fun setTopUser(peerId: String): Observable<String> = pin(peerId, true)
+
+    /** Pins or unpins the peer's conversation; emits the peer id. */
+    private fun pin(peerId: String, isPinned: Boolean): Observable<String> {
+        return Observable.create { subscriber ->
+            V2TIMManager.getConversationManager().pinConversation(getConversationId(peerId), isPinned,
+                object : V2TIMCallback {
+                    override fun onSuccess() {
+                        subscriber.onNext(peerId)
+                        subscriber.onCompleted()
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        subscriber.onError(RuntimeException("pinConversation $code $desc"))
+                    }
+                })
+        }
+    }
+
     companion object {
         /** Added to a pinned conversation's times so that it sorts above every unpinned one. */
         private const val TOP_TIME_OFFSET = 10_000_000_000_000L
+        /** Conversations asked of the SDK a page. */
+        private const val PAGE_SIZE = 100
 
     /**
      * 置顶会话的时间偏移量

@@ -51,13 +51,13 @@ public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatSt
         VoiceRecordViewModel viewModel = ViewModelProviders.of((FragmentActivity)view).get(VoiceRecordViewModel.class);
         TextAttachment textAttachment = new TextAttachment(filePath);
         UploadManager.getInstance().uploadVoice(textAttachment)
-                .b(new Action1<UploadResponse>() {
+                .doOnNext(new Action1<UploadResponse>() {
                     @Override
                     public void call(UploadResponse response) {
                         String url = UploadManager.getInstance().extractUrl(response);
-                        EventBus.a().d(new RecordVoiceStub());
+                        EventBus.getDefault().post(new RecordVoiceStub());
                         viewModel.addVoiceRecord((Context) view, LoginState.getInstance().getUid2(), recordId, url)
-                                .b(new Action1<JsonResponse<VoiceRecordAddReqBean>>() {
+                                .doOnNext(new Action1<JsonResponse<VoiceRecordAddReqBean>>() {
                                     @Override
                                     public void call(JsonResponse<VoiceRecordAddReqBean> response) {
                                         if (response.success){
@@ -68,16 +68,16 @@ public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatSt
                                         }
                                     }
                                 })
-                                .a(new Action1<Throwable>() {
+                                .doOnError(new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
                                         ToastHelper.showToast("");
                                     }
                                 })
-                                .b(new DefaultSubscriber<JsonResponse<VoiceRecordAddReqBean>>("getVoiceRecordAddByServer"));
+                                .subscribe(new DefaultSubscriber<JsonResponse<VoiceRecordAddReqBean>>("getVoiceRecordAddByServer"));
                     }
                 })
-                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+                .subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
     }
 

@@ -85,7 +85,7 @@ public class CallController {
         IKLog.i("brivitra", "call action:" + action + "\t linkid:" + linkid, new Object[0]);
 
         // A successful reply is passed to handleResponse together with the action code it answers.
-        ChatCallApi.requestProcess(linkid, action).b(AndroidSchedulers.mainThread())
+        ChatCallApi.requestProcess(linkid, action).subscribeOn(AndroidSchedulers.mainThread())
                 .a(new Action1<JsonResponse<CallRrocessResp>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

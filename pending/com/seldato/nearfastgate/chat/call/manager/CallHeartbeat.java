@@ -57,7 +57,7 @@ public class CallHeartbeat {
         // Results are delivered on the main thread. Keeping the subscription lets stop() cancel
         // delivery before the response arrives.
         this.mSubscription = ChatCallApi.requestHeart(messageId)
-                .b(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<JsonResponse<CallHeartResp>>() {
                     @Override
                     public void call(JsonResponse<CallHeartResp> response) {

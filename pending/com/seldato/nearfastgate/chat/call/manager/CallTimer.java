@@ -80,7 +80,7 @@ public class CallTimer {
         }
         // Any earlier warning timer is cancelled first, so only one runs at a time.
         cancelTick();
-        this.tickSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).b(59).a(AndroidSchedulers.mainThread()).b(new Subscriber() {
+        this.tickSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS).take(59).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -152,7 +152,7 @@ public class CallTimer {
         }
         // Restarting drops the old count, so talkCount starts again from the first tick.
         cancelCount();
-        this.countSubscription = Observable.a(0L, 1000L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).b(new Subscriber() {
+        this.countSubscription = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

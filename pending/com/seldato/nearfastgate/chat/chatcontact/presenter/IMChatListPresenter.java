@@ -124,12 +124,12 @@ public class IMChatListPresenter {
         // resulting subscription is owned by this presenter's composite and is released by detach
         // or by a ChatClearEvent.
         subscribeTo(this,
-                subscribeOn(applyFunc(applyMapper(applyFilter(applyMap(applyOnNext(applyAction(Observable.a(""),
+                subscribeOn(applyFunc(applyMapper(applyFilter(applyMap(applyOnNext(applyAction(Observable.just(""),
                         ChatIMScheduler.instance), (Action1<String>) s -> refreshWith(this, s)),
                         (Func1<String, List>) s -> fetchEntities(s)),
-                        AndroidSchedulers.a()), (Func1<List, String>) list -> handleLists(list)), ChatIMScheduler.instance)
-                        .b((Action1<String>) s -> refreshGeneral(s))
-                        .b((Action1<String>) s -> handleError(s)),
+                        AndroidSchedulers.mainThread()), (Func1<List, String>) list -> handleLists(list)), ChatIMScheduler.instance)
+                        .doOnNext((Action1<String>) s -> refreshGeneral(s))
+                        .doOnNext((Action1<String>) s -> handleError(s)),
                         new DefaultSubscriber<>("")));
     }
 
@@ -194,7 +194,7 @@ public class IMChatListPresenter {
         // adding to a released composite.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -215,18 +215,18 @@ public class IMChatListPresenter {
         traceRegister("tzltca0_1763354590586");
         // Register and unregister use the same bus check with opposite sense, so each is skipped
         // when the other state already holds.
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63881, new Class[0], Void.class).isSupported || getEventBus().b(this)) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63881, new Class[0], Void.class).isSupported || getEventBus().isRegistered(this)) {
             return;
         }
-        registerSubscriber(EventBus.a(), this);
+        registerSubscriber(EventBus.getDefault(), this);
     }
 
     private void unregisterEventBus() {
         traceUnregister("kanapc2_1763354590586");
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63882, new Class[0], Void.class).isSupported || !getEventBus().b(this)) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 63882, new Class[0], Void.class).isSupported || !getEventBus().isRegistered(this)) {
             return;
         }
-        unregisterSubscriber(EventBus.a(), this);
+        unregisterSubscriber(EventBus.getDefault(), this);
     }
 
     /**
@@ -240,7 +240,7 @@ public class IMChatListPresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -322,9 +322,9 @@ public class IMChatListPresenter {
             // appears twice in one list starts two separate loads.
             for (IMChatStatisticsManager.ContactType contactType : list) {
                 if (contactType == IMChatStatisticsManager.ContactType.GENERAL) {
-                    Subscription subscription = Observable.a("")
-                            .b(ChatIMScheduler.instance)
-                            .e(new Func1() {
+                    Subscription subscription = Observable.just("")
+                            .subscribeOn(ChatIMScheduler.instance)
+                            .map(new Func1() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -344,8 +344,8 @@ public class IMChatListPresenter {
                                     return IMChatStatisticsManager.transToEntityLists(IMChatStatisticsManager.getInstance().getGeneralContacts());
                                 }
                             })
-                            .a(AndroidSchedulers.a())
-                            .b(new Action1() {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(new Action1() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -373,7 +373,7 @@ public class IMChatListPresenter {
                                     notifyRangeChanged(viewOf(IMChatListPresenter.this), IMChatStatisticsManager.getInstance().getOffset(), IMChatStatisticsManager.getInstance().getLimit());
                                 }
                             })
-                            .b(new DefaultSubscriber(""));
+                            .subscribe(new DefaultSubscriber(""));
                     // Each subscription has two holders, ChatDataManager and this presenter's
                     // composite. Releasing only one of them leaves it referenced by the other.
                     ChatDataManager.getInstance().addSubscription(subscription);
@@ -381,9 +381,9 @@ public class IMChatListPresenter {
                 } else if(contactType == IMChatStatisticsManager.ContactType.STRANGER) {
                     // The stranger branch builds a single flat list from getFriendRecContacts
                     // rather than the two-part lists used for GENERAL.
-                    Subscription subscription = Observable.a("")
-                            .b(ChatIMScheduler.instance)
-                            .e(new Func1() {
+                    Subscription subscription = Observable.just("")
+                            .subscribeOn(ChatIMScheduler.instance)
+                            .map(new Func1() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -403,8 +403,8 @@ public class IMChatListPresenter {
                                     return IMChatStatisticsManager.toStrangerEntities(IMChatStatisticsManager.getInstance().getFriendRecContacts());
                                 }
                             })
-                            .a(AndroidSchedulers.a())
-                            .b(new Action1() {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(new Action1() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -428,7 +428,7 @@ public class IMChatListPresenter {
                                     viewOf(IMChatListPresenter.this).setStrangerDatas(imChatCommonEntities);
                                 }
                             })
-                            .b(new DefaultSubscriber(""));
+                            .subscribe(new DefaultSubscriber(""));
                     ChatDataManager.getInstance().addSubscription(subscription);
                     keepSubscription(IMChatListPresenter.this, subscription);
                 }
@@ -586,11 +586,11 @@ public class IMChatListPresenter {
     }
 
     public static void registerSubscriber(EventBus eventBus, Object obj) {
-        eventBus.a(obj);
+        eventBus.register(obj);
     }
 
     public static void unregisterSubscriber(EventBus eventBus, Object obj) {
-        eventBus.c(obj);
+        eventBus.unregister(obj);
     }
 
     public static Iterator iteratorOf(List list) {
@@ -638,7 +638,7 @@ public class IMChatListPresenter {
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -677,23 +677,23 @@ public class IMChatListPresenter {
     }
 
     public static Observable applyOnNext(Observable observable, Action1 action1) {
-        return observable.b(action1);
+        return observable.doOnNext(action1);
     }
 
     public static Observable applyFilter(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static Observable applyMap(Observable observable, Func1 func1) {
-        return observable.e(func1);
+        return observable.map(func1);
     }
 
     public static Observable applyAction(Observable observable, Scheduler scheduler) {
-        return observable.b(scheduler);
+        return observable.subscribeOn(scheduler);
     }
 
     public static Observable applyFunc(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static void clearChatData(ChatDataManager chatDataManager) {
@@ -701,7 +701,7 @@ public class IMChatListPresenter {
     }
 
     public static void addToSubscriptions(CompositeSubscription compositeSubscription, Subscription subscription) {
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     public static void notifyRangeChanged(ChatListCallback chatListCallback, int i, int i2) {
@@ -724,11 +724,11 @@ public class IMChatListPresenter {
     }
 
     public static Observable applyMapper(Observable observable, Func1 func1) {
-        return observable.e(func1);
+        return observable.map(func1);
     }
 
     public static Subscription subscribeOn(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void addCountListener(IMChatStatisticsManager iMChatStatisticsManager, Action1 action1) {

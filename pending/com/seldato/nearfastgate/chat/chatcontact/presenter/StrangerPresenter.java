@@ -105,8 +105,8 @@ public class StrangerPresenter {
             Void.class).isSupported) {
             return;
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -117,8 +117,8 @@ public class StrangerPresenter {
             Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -215,7 +215,7 @@ public class StrangerPresenter {
                         IKLog.i("IMChatQuickListPresenter", commonEntityList.size());
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         // The load is registered with ChatDataManager and also tracked here, so this presenter's
         // unregister or clear event reaches it too.
         ChatDataManager.getInstance().addSubscription(subscription);

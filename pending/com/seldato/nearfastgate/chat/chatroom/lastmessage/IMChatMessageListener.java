@@ -274,7 +274,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
         }
         IKLog.e(TAG, "收到消息撤回的通知: " + msgID);
         //发送全局通知
-        EventBus.a().d(new StringEvent(msgID));
+        EventBus.getDefault().post(new StringEvent(msgID));
     }
 
     /**

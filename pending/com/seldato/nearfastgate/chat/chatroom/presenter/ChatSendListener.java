@@ -57,7 +57,7 @@ public class ChatSendListener implements ChatContract.MessageSendListener {
         }
         // Posted after every result that reached a live view. Nothing is posted when the presenter
         // or view is gone.
-        EventBus.a().d(new ChatInputUtils());
+        EventBus.getDefault().post(new ChatInputUtils());
     }
 
     @Override

@@ -83,7 +83,7 @@ public class EndMsgTimeHelper {
             }
             // Times out after 2000 ms. A timeout or any other throwable reaches
             // EndMsgNetErrorHandler as code -2. A reply goes to NetEndMsgResponseHandler.
-            ChatIMEndMsgViewModel.fetchEndMsgId(i).b(2000L, TimeUnit.MILLISECONDS).b(new NetEndMsgResponseHandler(this)).a(new EndMsgNetErrorHandler(this)).b(new DefaultSubscriber("getEndMsgId"));
+            ChatIMEndMsgViewModel.fetchEndMsgId(i).b(2000L, TimeUnit.MILLISECONDS).b(new NetEndMsgResponseHandler(this)).a(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
         }
 
         private void loadEndMsgIdFromDb(int i) {
@@ -95,7 +95,7 @@ public class EndMsgTimeHelper {
             }
             // Reads the stored record with a 4000 ms limit. The result or error is handled on the
             // main thread.
-            c_2.a(Integer.valueOf(i)).a(Schedulers.d()).b(4000L, TimeUnit.MILLISECONDS).e(new Func1() {
+            c_2.a(Integer.valueOf(i)).observeOn(Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).map(new Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override // rx.functions.Func1
@@ -114,7 +114,7 @@ public class EndMsgTimeHelper {
                     }
                     return ChatDBManager.getEndMsgTimeInfoByDB(num.intValue());
                 }
-            }).a(AndroidSchedulers.mainThread()).b(new EndMsgDbSuccessHandler(this)).a(new DbErrorHandler(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
+            }).observeOn(AndroidSchedulers.mainThread()).b(new EndMsgDbSuccessHandler(this)).a(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
         }
 
         /**
@@ -361,7 +361,7 @@ public class EndMsgTimeHelper {
         if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66430, new Class[]{ContactRecord.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(contactRecord).a(Schedulers.d()).e(record -> insertEndMsgTime(contactRecord, record)).a(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+        c_2.a(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTime(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
     /**
@@ -389,7 +389,7 @@ public class EndMsgTimeHelper {
         if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66431, new Class[]{ContactRecord.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(contactRecord).a(Schedulers.d()).e(record -> insertEndMsgTimeAsync(contactRecord, record)).a(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+        c_2.a(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTimeAsync(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
     private static Object insertEndMsgTimeAsync(ContactRecord contactRecord, ContactRecord record) {

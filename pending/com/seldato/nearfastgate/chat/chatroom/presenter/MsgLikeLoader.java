@@ -177,16 +177,16 @@ public class MsgLikeLoader {
                     .b(5000, TimeUnit.MILLISECONDS)
                     .b(new NetLikeResponseCallback(this))
                     .a(new NetLikeErrorCallback(this))
-                    .b(new DefaultSubscriber<>("getGetMsgLikeByServer"));
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
-            Observable.a(conversationType)
-                    .a(Schedulers.d())
+            Observable.just(conversationType)
+                    .observeOn(Schedulers.io())
                     .b(4000, TimeUnit.MILLISECONDS)
-                    .e(integer -> queryLikesFromDb(itemIds, integer))
-                    .a(AndroidSchedulers.a())
+                    .map(integer -> queryLikesFromDb(itemIds, integer))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .b(new DbLikeCallback(this))
                     .a(new DbErrorCallback(this))
-                    .b(new DefaultSubscriber<>("getGetMsgLikeByDB"));
+                    .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
 
         /**
@@ -331,8 +331,8 @@ public class MsgLikeLoader {
     public static void saveLikeToDb(ChatTitleInfo likeState) {
         subscribeInsert(
                 observeOnScheduler(
-                        Observable.a(likeState).a(ioScheduler())
-                                .e(likeStateInfo -> saveLike(likeState, likeStateInfo)),
+                        Observable.just(likeState).a(ioScheduler())
+                                .map(likeStateInfo -> saveLike(likeState, likeStateInfo)),
                         mainScheduler()).b(new NoOpCallback()),
                 new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
@@ -348,9 +348,9 @@ public class MsgLikeLoader {
         subscribeInBackground(
                 doOnNext(subscribeOnScheduler(
                         // Emit the whole list as a single item
-                        Observable.a((Object) likeStateList),
-                        Schedulers.d())
-                                .e(new Func1<List<ChatTitleInfo>, Object>() {
+                        Observable.just((Object) likeStateList),
+                        Schedulers.io())
+                                .map(new Func1<List<ChatTitleInfo>, Object>() {
                                     @Override
                                     public Object call(List<ChatTitleInfo> chatTitleInfos) {
                                         // A null list writes nothing. Null entries are skipped,
@@ -378,7 +378,7 @@ public class MsgLikeLoader {
     }
 
     public static Scheduler ioScheduler() {
-        return Schedulers.d();
+        return Schedulers.io();
     }
 
     public static Observable subscribeOnScheduler(Observable observable, Scheduler scheduler) {
@@ -386,7 +386,7 @@ public class MsgLikeLoader {
     }
 
     public static Scheduler mainScheduler() {
-        return AndroidSchedulers.a();
+        return AndroidSchedulers.mainThread();
     }
 
     public static Observable observeOnScheduler(Observable observable, Scheduler scheduler) {

@@ -32,7 +32,7 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
             return;
         }
         // The subscriber keeps a reference to the view until the request finishes.
-        this.repository.reqIntroduction(targetId, flag).a(AndroidSchedulers.a()).b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
+        this.repository.reqIntroduction(targetId, flag).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
 
             public ChangeQuickRedirect patchRedirect;
 

@@ -66,7 +66,7 @@ public class IMChattingView$92 implements rx.b.b_2 {
         }
         String url = UploadManager.getInstance().extractUrl(response);
         TitledCodeEvent info = new TitledCodeEvent(url, attachment.text, code);
-        EventBus.a().d(info);
+        EventBus.getDefault().post(info);
     }
 
     /**

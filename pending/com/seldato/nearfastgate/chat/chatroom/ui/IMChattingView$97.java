@@ -181,7 +181,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
             getEventBus6().d(new Bounds(9, arrayOfInt[0], arrayOfInt[1], hashOf6(this.chattingView)));
         } else if ("常用语".equals(label)) {
             this.chattingView.quickReplyClicked = true;
-            EventBus.a().d(new Bounds(15, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
+            EventBus.getDefault().post(new Bounds(15, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
         }else if ("位置".equals(label)) {
             // locationClicked is set here and is never cleared in this class.
             this.chattingView.locationClicked = true;
@@ -234,36 +234,36 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         return LoginManager.getInstance();
     }
     public static EventBus getEventBus9() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static EventBus getEventBus8() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static EventBus getEventBus7() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static Trackers getTrackers() {
         return Trackers.getInstance();
     }
     public static EventBus getEventBus6() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static EventBus getEventBus5() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static EventBus getEventBus4() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getEventBus3() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus getEventBus2() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
     public static LoginManager getLoginManager() {
         return LoginManager.getInstance();

@@ -30,9 +30,9 @@ public class ChatActionRouter {
         if (TextUtils.equals(pname, "chatgiftwall")) {
             String giftId = UrlUtil.getQueryParam(url, "gift_id");
             // Posts the gift_id value to EventBus subscribers.
-            EventBus.a().d(new IMChatActionTip.GiftIdHolder(giftId));
+            EventBus.getDefault().post(new IMChatActionTip.GiftIdHolder(giftId));
         } else if (TextUtils.equals(pname, "chatfollowuser")) {
-            EventBus.a().d(new PlaceholderModel());
+            EventBus.getDefault().post(new PlaceholderModel());
         } else if (TextUtils.equals(pname, "replymsg")) {
             CallManager.getInstance().dispatchMessage(url);
         } else if (TextUtils.equals(pname, "my_page_show_upload_portrait")) {
