@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.utils.ext.select
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactNetApiEntity
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel
 import com.seldato.nearfastgate.chat.entity.ChatListSnapshot
 import com.seldato.nearfastgate.login.LoginService
 import com.ralmevia.chatdata.entity.ChatContact
@@ -18,20 +18,164 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import org.json.JSONException
 import org.json.JSONObject
+import com.tencent.imsdk.v2.V2TIMCallback
 import rx.Observable
+import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * <pre>
  *     desc   : 会话联系人管理的工具类
  * </pre>
  */
-class ConversationContactHelper private constructor() {
+class IMChatContactModel internal constructor() {
+
+    /** Subscriptions this model started for its callers; clearCaches releases them. */
+    private val subscriptions = CompositeSubscription()
+
+    /** Conversations loaded per list, by conversation id. */
+    private val conversationCache = HashMap<IMChatStatisticsManager.ContactType, LinkedHashMap<String, V2TIMConversation>>()
+
+    fun addSubscription(subscription: Subscription?) {
+        if (subscription != null) {
+            subscriptions.add(subscription)
+        }
+    }
+
+    fun clearCaches() {
+        synchronized(conversationCache) { conversationCache.clear() }
+        subscriptions.clear()
+    }
+
+    /** Emits once the IM login is up (at once when it already is). */
+    fun loginIm(): Observable<Boolean> {
+        return Observable.create { subscriber ->
+            IMChatManager.runWhenLoggedIn(Runnable {
+                subscriber.onNext(true)
+                subscriber.onCompleted()
+            })
+        }
+    }
+
+    fun loadGeneralConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.GENERAL)
+
+    fun loadWaitReplyConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.WAIT_REPLY)
+
+    fun loadQuickConversations(nextSeq: Long, isHeadPage: Boolean): Observable<V2TIMConversationResult> =
+        loadConversationPage(nextSeq, IMChatStatisticsManager.ContactType.QUICK)
+
+    /** One page of the SDK's conversation list; the loaded conversations are kept for the type. */
+    private fun loadConversationPage(nextSeq: Long, contactType: IMChatStatisticsManager.ContactType): Observable<V2TIMConversationResult> {
+        return Observable.create { subscriber ->
+            V2TIMManager.getConversationManager().getConversationList(nextSeq, PAGE_SIZE,
+                object : V2TIMValueCallback<V2TIMConversationResult> {
+                    override fun onSuccess(result: V2TIMConversationResult) {
+                        keep(contactType, filterConversations(result.conversationList, contactType), nextSeq == 0L)
+                        subscriber.onNext(result)
+                        subscriber.onCompleted()
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        subscriber.onError(RuntimeException("getConversationList $code $desc"))
+                    }
+                })
+        }
+    }
+
+    private fun keep(contactType: IMChatStatisticsManager.ContactType, list: List<V2TIMConversation>, reset: Boolean) {
+        synchronized(conversationCache) {
+            val cache = conversationCache.getOrPut(contactType) { LinkedHashMap() }
+            if (reset) {
+                cache.clear()
+            }
+            for (conversation in list) {
+                cache[conversation.getConversationID()] = conversation
+            }
+        }
+    }
+
+    /**
+     * The conversations of one list, told apart by their marks: wait-reply and quick carry their
+     * own mark, friends the friend mark, and the general list holds what is neither wait-reply nor
+     * quick.
+     */
+    fun filterConversations(conversations: List<V2TIMConversation>?, contactType: IMChatStatisticsManager.ContactType): List<V2TIMConversation> {
+        if (conversations == null) {
+            return ArrayList()
+        }
+        return conversations.filter {
+            val marks = it.markList
+            when (contactType) {
+                IMChatStatisticsManager.ContactType.WAIT_REPLY -> ChatContactUtils.hasWaitTag(marks)
+                IMChatStatisticsManager.ContactType.QUICK -> ChatContactUtils.hasFlag32(marks)
+                IMChatStatisticsManager.ContactType.FRIEND -> ChatContactUtils.hasFriendTag(marks)
+                else -> !ChatContactUtils.hasWaitTag(marks) && !ChatContactUtils.hasFlag32(marks)
+            }
+        }
+    }
+
+    /** Deletes the conversation from the IM store; emits its id. */
+    fun deleteConversation(conversationId: String): Observable<String> {
+        return Observable.create { subscriber ->
+            IMChatManager.deleteConversation(conversationId, object : V2TIMCallback {
+                override fun onSuccess() {
+                    removeConversation(conversationId)
+                    subscriber.onNext(conversationId)
+                    subscriber.onCompleted()
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                    subscriber.onError(RuntimeException("deleteConversation $code $desc"))
+                }
+            })
+        }
+    }
+
+    /** Forgets the conversation in every kept list. */
+    fun removeConversation(conversationId: String?) {
+        synchronized(conversationCache) {
+            for (cache in conversationCache.values) {
+                cache.remove(conversationId)
+            }
+        }
+    }
+
+    fun pinTopContact(peerId: String): Observable<String> = pin(peerId, true)
+
+    fun cancelTopContact(peerId: String): Observable<String> = pin(peerId, false)
+
+    fun setTopUser(peerId: String): Observable<String> = pin(peerId, true)
+
+    /** Pins or unpins the peer's conversation; emits the peer id. */
+    private fun pin(peerId: String, isPinned: Boolean): Observable<String> {
+        return Observable.create { subscriber ->
+            V2TIMManager.getConversationManager().pinConversation(getConversationId(peerId), isPinned,
+                object : V2TIMCallback {
+                    override fun onSuccess() {
+                        subscriber.onNext(peerId)
+                        subscriber.onCompleted()
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        subscriber.onError(RuntimeException("pinConversation $code $desc"))
+                    }
+                })
+        }
+    }
+
+    companion object {
+        /** Added to a pinned conversation's times so that it sorts above every unpinned one. */
+        private const val TOP_TIME_OFFSET = 10_000_000_000_000L
+        /** Conversations asked of the SDK a page. */
+        private const val PAGE_SIZE = 100
 
     /**
      * 置顶会话的时间偏移量
      *
      */
-    fun getTopTimeOffset(): Long { return ConversationListManager.getTopOffset() }
+    fun getTopTimeOffset(): Long { return TOP_TIME_OFFSET }
 
     /**
      * 根据peerId获取会话信息
@@ -136,13 +280,13 @@ class ConversationContactHelper private constructor() {
     }
 
     /** 缓存联系人的比较器 */
-    fun cacheContactComparator(): Comparator<ChatConversation2> { return ConversationListManager.getCacheContactComparator() }
+    fun cacheContactComparator(): Comparator<ChatConversation2> { return ConversationTimeComparator }
 
     /** 真实联系人的比较器 */
-    fun realContactComparator(): Comparator<ChatConversation2> { return ConversationListManager.getRealContactComparator() }
+    fun realContactComparator(): Comparator<ChatConversation2> { return ContactScoreComparator }
 
     /** 会话的比较器 */
-    fun conversationComparator(): Comparator<V2TIMConversation> { return ConversationListManager.getConversationComparator() }
+    fun conversationComparator(): Comparator<V2TIMConversation> { return ConversationComparator }
 
     /**
      * 根据peer_id拼接conversationId
@@ -166,7 +310,7 @@ class ConversationContactHelper private constructor() {
         if (typeList.isNullOrEmpty()) return ""
         val sb = StringBuilder()
         for (i in typeList) {
-            sb.append(ConversationListManager.getContactTypeName(i)).append(",")
+            sb.append(getContactTypeName(i)).append(",")
         }
         return sb.toString()
     }
@@ -280,7 +424,7 @@ class ConversationContactHelper private constructor() {
         // the first cached entry with the same peer_id is replaced.
         for (i in conversationList.indices) {
             val commonEntity = IMChatContactEntity(ChatContact())
-            if (commonEntity.setValue(conversationList[i], contactType)) {
+            if (commonEntity.setValue(conversationList[i], IMChatStatisticsManager.toChatContactType(contactType))) {
                 for (j in cacheContacts.indices) {
                     val e = cacheContacts[j]
                     if (e.peer_id == commonEntity.peer_id) {
@@ -480,7 +624,7 @@ class ConversationContactHelper private constructor() {
         ) {
             // A last message whose flag is 1 always reports 0 unread. The same happens when the
             // last message is not a custom message.
-            if (ChatMessageModel2.getMessageFlag(v2TIMConversation.lastMessage) == 1) {
+            if (IMChatMessageModel.getLocalConversationReadAll(v2TIMConversation.lastMessage) == 1) {
                 IKLog.e("tencent_im", "222getUnRead_count = 0")
                 return 0
             }
@@ -496,10 +640,10 @@ class ConversationContactHelper private constructor() {
     private fun aSync(obj: String, conversation: V2TIMConversation): String {
         val jsonObjLast = JSONObject(obj)
         jsonObjLast.put("target_has_read",
-                              ChatMessageModel2.getTargetHasRead(conversation.lastMessage, conversation))
+                              IMChatMessageModel.getUnreadFlagSafe(conversation.lastMessage, conversation))
         // 判断 当前lastMessage是不是自己发的
         jsonObjLast.put("is_sender", select(1, 0) { conversation.lastMessage.isSelf })
-        jsonObjLast.put("has_read", ChatMessageModel2.getHasRead(conversation.lastMessage))
+        jsonObjLast.put("has_read", IMChatMessageModel.getMessageReadStatus(conversation.lastMessage))
 
         // A failure in putExtraInfo is swallowed so the base fields still go out, but any fields
         // it put before the failure stay in the JSON. The result can be partly filled.
@@ -537,16 +681,16 @@ class ConversationContactHelper private constructor() {
         val receiverShowInfo = customDataStr?.optJSONObject("receiver_show_info")
         val xx = JSONObject()
         val objJson = pickContactUser(senderShowInfo, xx, receiverShowInfo)
-        obj.put("has_ask", ChatMessageModel2.hasAsk(objJson))
-        obj.put("has_fate", ChatMessageModel2.hasFate(objJson))
-        obj.put("gift_number", ChatMessageModel2.getGiftNumber(objJson))
-        obj.put("gift_tip", ChatMessageModel2.getGiftTip(objJson))
-        obj.put("has_income", ChatMessageModel2.getIntValue("has_income", objJson))
-        obj.put("income_text", ChatMessageModel2.getStringValue("income_text", objJson))
-        obj.put("income_txt", ChatMessageModel2.getStringValue("income_txt", objJson))
-        obj.put("income_tag_icon", ChatMessageModel2.getStringValue("income_tag_icon", objJson))
-        obj.put("income_tag_icon_w", ChatMessageModel2.getIntValue("income_tag_icon_w", objJson))
-        obj.put("income_tag_icon_h", ChatMessageModel2.getIntValue("income_tag_icon_h", objJson))
+        obj.put("has_ask", IMChatMessageModel.getHasAsk(objJson))
+        obj.put("has_fate", IMChatMessageModel.getHasFate(objJson))
+        obj.put("gift_number", IMChatMessageModel.getGiftNumber(objJson))
+        obj.put("gift_tip", IMChatMessageModel.getGiftTip(objJson))
+        obj.put("has_income", IMChatMessageModel.optIntIfPresent("has_income", objJson))
+        obj.put("income_text", IMChatMessageModel.optStringIfPresent("income_text", objJson))
+        obj.put("income_txt", IMChatMessageModel.optStringIfPresent("income_txt", objJson))
+        obj.put("income_tag_icon", IMChatMessageModel.optStringIfPresent("income_tag_icon", objJson))
+        obj.put("income_tag_icon_w", IMChatMessageModel.optIntIfPresent("income_tag_icon_w", objJson))
+        obj.put("income_tag_icon_h", IMChatMessageModel.optIntIfPresent("income_tag_icon_h", objJson))
     }
 
     /**
@@ -556,17 +700,17 @@ class ConversationContactHelper private constructor() {
     private fun putNetExtraInfo(netApiEntity: IMChatContactNetApiEntity, obj: JSONObject) {
         val objJson = JSONObject(netApiEntity.contact_user.toString())
 
-        obj.put("has_ask", ChatMessageModel2.hasAsk(objJson))
-        obj.put("has_fate", ChatMessageModel2.hasFate(objJson))
-        obj.put("gift_number", ChatMessageModel2.getGiftNumber(objJson))
-        obj.put("gift_tip", ChatMessageModel2.getGiftTip(objJson))
+        obj.put("has_ask", IMChatMessageModel.getHasAsk(objJson))
+        obj.put("has_fate", IMChatMessageModel.getHasFate(objJson))
+        obj.put("gift_number", IMChatMessageModel.getGiftNumber(objJson))
+        obj.put("gift_tip", IMChatMessageModel.getGiftTip(objJson))
 
-        obj.put("has_income", ChatMessageModel2.getIntValue("has_income", objJson))
-        obj.put("income_text", ChatMessageModel2.getStringValue("income_text", objJson))
-        obj.put("income_txt", ChatMessageModel2.getStringValue("income_txt", objJson))
-        obj.put("income_tag_icon", ChatMessageModel2.getStringValue("income_tag_icon", objJson))
-        obj.put("income_tag_icon_w", ChatMessageModel2.getIntValue("income_tag_icon_w", objJson))
-        obj.put("income_tag_icon_h", ChatMessageModel2.getIntValue("income_tag_icon_h", objJson))
+        obj.put("has_income", IMChatMessageModel.optIntIfPresent("has_income", objJson))
+        obj.put("income_text", IMChatMessageModel.optStringIfPresent("income_text", objJson))
+        obj.put("income_txt", IMChatMessageModel.optStringIfPresent("income_txt", objJson))
+        obj.put("income_tag_icon", IMChatMessageModel.optStringIfPresent("income_tag_icon", objJson))
+        obj.put("income_tag_icon_w", IMChatMessageModel.optIntIfPresent("income_tag_icon_w", objJson))
+        obj.put("income_tag_icon_h", IMChatMessageModel.optIntIfPresent("income_tag_icon_h", objJson))
     }
 
     /**
@@ -597,4 +741,5 @@ class ConversationContactHelper private constructor() {
      */
     fun hasConversations(rsp: V2TIMConversationResult): Boolean { return rsp.conversationList.isNullOrEmpty().not() }
 
+}
 }
