@@ -250,7 +250,7 @@ public class PayManager {
             if (TextUtils.equals(perOrderData.ali_pay_type, "no_secret")) {
                 // No payment SDK runs on this path. A ChargeOrder carrying source, payId and the
                 // holder is passed to EventBus.getDefault().i, and then the screen may be finished.
-                EventBus.getDefault().i(new ChargeOrder(source, payId, payOrderResult));
+                EventBus.getDefault().post(new ChargeOrder(source, payId, payOrderResult));
                 finishPayActivity(context, finishActivity);
                 return;
             }
@@ -288,7 +288,7 @@ public class PayManager {
                 // A success with no data posts nothing.
                 if (typedResponse.getData() != null && ((PayGoldCoinReqBean) typedResponse.getData()).data != null) {
                     PayGoldCoinReqBean.DataBean dataBean = ((PayGoldCoinReqBean) typedResponse.getData()).data;
-                    EventBus.getDefault().i(new TextHolder());
+                    EventBus.getDefault().post(new TextHolder());
                 }
             } else if (typedResponse.getErrorCode() != 0) {
                 AtomNetworkUtils.handleErrorSchema(typedResponse, context);

@@ -32,7 +32,7 @@ import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 import network.response.TypedResponse;
 

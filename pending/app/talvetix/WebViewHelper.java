@@ -782,7 +782,7 @@ public class WebViewHelper {
         @JavascriptInterface
         public void refreshChargePage() {
             if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4886, new Class[0], Void.class).isSupported) {
-                EventBus.getDefault().i(new ChargeRefreshEvent());
+                EventBus.getDefault().post(new ChargeRefreshEvent());
             }
         }
 

@@ -433,8 +433,8 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         }
 
         // Same guarded step as registerEventBus, followed by the page-info request.
-        if (!EventBus.getDefault().g(this)) {
-            EventBus.getDefault().m(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         requestBottleInfo()
     }
@@ -449,8 +449,8 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         }
 
         // Same guarded step as registerAndRequestInfo, without requesting page info.
-        if (!EventBus.getDefault().g(this)) {
-            EventBus.getDefault().m(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 
     /**
      * Task that decides each time it runs whether matching continues, gives up after six minutes,
@@ -52,7 +52,7 @@ import de.greenrobot.event.c_2;
                 if (this.this$0.matchTag != null) {
                     this.this$0.matchTag.end();
                 }
-                c_2.a().d(new DiscoverRefreshEvent());
+                EventBus.getDefault().post(new DiscoverRefreshEvent());
                 SoundPoolManager.getInstance().autoPause();
                 ToastHelper.showToast("尚未匹配到合适人选，稍后再试");
                 this.this$0.finish();

@@ -31,7 +31,7 @@ import app.gate.feedback.MultiReceiptHelper;
 
 import app.finance.bridge.ChargeOrder;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.util.MessageRouter;
 
@@ -49,7 +49,7 @@ import permission.ChanceVideoMeetActivityPermissionsDispatcher;
 
 import network.response.TypedResponse;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import toast.ToastDelegate;
 
@@ -136,7 +136,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 
         private void onTimeoutReached() {
             if (pulseAnimator != null) pulseAnimator.end();
-            c_2.b().i(new DiscoverRefreshEvent());
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
             SoundPlayer.getInstance().pauseAll();
             ToastUtil.showBottomToast("尚未匹配到合适人选，稍后再试");
             finish();
@@ -192,7 +192,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 
     public final void requestMeetData() {
         DiscoverReqModel.getChanceMeetBySource(this, 3)
-                .h(new b_2<TypedResponse<ChanceMeetBean>>() {
+.doOnNext(new Action1<TypedResponse<ChanceMeetBean>>() {
                     @Override
                     public void call(TypedResponse<ChanceMeetBean> typedResponse) {
                         // Responses arriving after onDestroy are dropped instead of rebinding
@@ -213,7 +213,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<TypedResponse<ChanceMeetBean>>("req chancemeet data"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<ChanceMeetBean>>("req chancemeet data"));
 
     }
 
@@ -434,7 +434,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                 }
                 DiscoverReqModel.setMeetSwitch(this, isChecked)
                         .h(response -> updateMeetSwitch(isChecked, response))
-                        .N(new DefaultSubscriber<>("update status"));
+                        .subscribe(new DefaultSubscriber<>("update status"));
             }
         }
     }
@@ -456,14 +456,14 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     public final void sendCancelMeet() {
         // Any meetType3 other than 1, including the default 0, is reported as "video".
         DiscoverReqModel.cancelFindMeet(meetData.meet_uid, meetId, meetType3 == 1 ? "voice" : "video")
-                .h(new b_2<EntityResponseHandler<BaseModel>>() {
+.doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> baseModelEntityResponseHandler) {
                         if (baseModelEntityResponseHandler.isSuccess) {
                             finish();
                         }
                     }
-                }).N(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("requestCancelMeet"));
+                }).subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("requestCancelMeet"));
     }
 
     @Override
@@ -493,11 +493,11 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         if (meetType3 == 1) {
             MultiApi.startMultiCall(meetData.meet_uid, meetType3, 3)
                     .h(this::handleAudioMeetResult)
-                    .N(new DefaultSubscriber<>(TAG + "---audio-- multiCallRequest"));
+                    .subscribe(new DefaultSubscriber<>(TAG + "---audio-- multiCallRequest"));
         } else if (meetType3 == 2) {
             MultiApi.startMultiCall(meetData.meet_uid, meetType3, 3)
                     .h(this::handleVideoMeetResult)
-                    .N(new DefaultSubscriber<>(TAG + "----video-- multiCallRequest"));
+                    .subscribe(new DefaultSubscriber<>(TAG + "----video-- multiCallRequest"));
         }
     }
 
@@ -591,7 +591,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             // type.
             meetEvent.publicMessage.meetVideoType = meetType3;
             RouteUtils.openMultiSend(this, meetEvent.publicMessage);
-            c_2.b().i(new DiscoverRefreshEvent());
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
             SoundPlayer.getInstance().pauseAll();
             stopMatch();
             finish();

@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.patch.LoveMeView;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import events.LoveMeListClosedEvent;
 
@@ -284,7 +284,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         }
         // Both ways out of the screen, back and the title bar close, send a LoveMeListClosedEvent.
         super.onBackPressed();
-        c_2.b().i(new LoveMeListClosedEvent());
+        EventBus.getDefault().post(new LoveMeListClosedEvent());
     }
 
     @Override
@@ -348,7 +348,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         // The check is inverted here: the event is sent and the activity finished only when no
         // patch handles the call.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6888, new Class[0], Void.class).isSupported) {
-            c_2.b().i(new LoveMeListClosedEvent());
+            EventBus.getDefault().post(new LoveMeListClosedEvent());
             finish();
         }
     }

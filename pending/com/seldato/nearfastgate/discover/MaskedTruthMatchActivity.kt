@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import app.gate.feedback.CountdownController
-import rx.subscriptions.b_2
+import rx.subscriptions.CompositeSubscription
 
 @Marker
 class MaskedTruthMatchActivity : ChatBaseActivity() {
@@ -36,7 +36,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
     private var cancelViewModel: IMMaskedMatchChatCancelViewModel? = null
     private var countDownTimer: CountdownController? = null
     private var countDown = 0L
-    private var subscriptions: b_2? = null
+    private var subscriptions: CompositeSubscription? = null
     private var startTime: Long? = null
     private var retryRunnable: Runnable? = null
 
@@ -160,7 +160,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
         // Created once and reused, because requestMatch runs again on every countdown finish;
         // onDestroy unsubscribes everything added here.
         if (subscriptions == null) {
-            subscriptions = b_2()
+            subscriptions = CompositeSubscription()
         }
         val sub = IMMaskedMatchViewModel.fetchMatch(this)
                 .doOnNext { response ->

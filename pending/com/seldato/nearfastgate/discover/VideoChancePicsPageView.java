@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.discover.bean.ChanceMeetBean;
 import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public class VideoChancePicsPageView extends RelativeLayout {
         landscapeSlots.put(10,21);
     }
     public final void requestChanceMeetData(){
-        DiscoverReqModel.getChanceMeetBySource(getContext(), 3).h(new Action1<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeetBySource(getContext(), 3).doOnNext(new Action1<TypedResponse<ChanceMeetBean>>() {
             @Override
             public void call(TypedResponse<ChanceMeetBean> response) {
                 if (response.parsed) {
@@ -171,7 +171,7 @@ public class VideoChancePicsPageView extends RelativeLayout {
                     new MessageRouter().dispatchSimple(getContext(),response.getCode(),response.getErrorMsg());
                 }
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
     // 从图片列表中按偏移循环取出下一批数据
     private ArrayList<VideoChanceGridReqBean.DataBean.VideoChanceGridItemInfo> getNewDatas() {

@@ -34,8 +34,8 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.tracker.Trackers
 import app.image.loader.DensityUtils
-import do_.c_2
-import global.AppContext
+import de.greenrobot.event.EventBus
+import com.quavatro.ingkee.base.utils.AppContext
 import navigator.CommonNavigatorAdapter
 import navigator.IPagerIndicator
 import navigator.IPagerTitleView
@@ -216,7 +216,7 @@ class VisitorActivity : ChatBaseActivity() {
 
     override fun onDestroy() {
         // The lifecycle event is posted before super.onDestroy runs.
-        c_2.b().i(VisitorActivityLifecycleEvent())
+        EventBus.getDefault().post(VisitorActivityLifecycleEvent())
         super.onDestroy()
     }
 

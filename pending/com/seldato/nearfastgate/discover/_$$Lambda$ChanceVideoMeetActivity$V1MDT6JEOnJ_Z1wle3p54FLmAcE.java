@@ -2,13 +2,13 @@ package com.seldato.nearfastgate.discover;
 
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Passes the captured activity and boolean to the static helper. Because call casts its argument
  * to JsonResponse, any other type throws ClassCastException.
  */
-public final class _$$Lambda$ChanceVideoMeetActivity$V1MDT6JEOnJ_Z1wle3p54FLmAcE implements b_2 {
+public final class _$$Lambda$ChanceVideoMeetActivity$V1MDT6JEOnJ_Z1wle3p54FLmAcE implements Action1 {
     public final ChanceVideoMeetActivity f$0;
     public final boolean f$1;
 

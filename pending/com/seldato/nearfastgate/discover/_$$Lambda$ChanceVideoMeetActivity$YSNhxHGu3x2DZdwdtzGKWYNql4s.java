@@ -2,13 +2,13 @@ package com.seldato.nearfastgate.discover;
 
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Casts the argument to JsonResponse and passes it with the captured activity to the static
  * helper. Other types throw ClassCastException.
  */
-public final class _$$Lambda$ChanceVideoMeetActivity$YSNhxHGu3x2DZdwdtzGKWYNql4s implements b_2 {
+public final class _$$Lambda$ChanceVideoMeetActivity$YSNhxHGu3x2DZdwdtzGKWYNql4s implements Action1 {
     public final ChanceVideoMeetActivity f$0;
 
     public _$$Lambda$ChanceVideoMeetActivity$YSNhxHGu3x2DZdwdtzGKWYNql4s(ChanceVideoMeetActivity chanceVideoMeetActivity) {

@@ -185,7 +185,7 @@ public class nearfastgate_ChanceMeetActivity extends BaseChanceMeetActivity impl
                 animatorSet.end();
             }
             
-            do_.c_2.b().i(new DiscoverRefreshEvent());
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
             SoundPlayer.getInstance().stop();
             ToastUtil.showBottomToast("尚未匹配到合适人选，稍后再试");
             finish();
@@ -763,7 +763,7 @@ public class nearfastgate_ChanceMeetActivity extends BaseChanceMeetActivity impl
             // voice from video.
             event.publicMessage.meetVideoType = meetType2;
             RouteUtils.openMultiSend(this, event.publicMessage);
-            do_.c_2.b().i(new DiscoverRefreshEvent());
+            EventBus.getDefault().post(new DiscoverRefreshEvent());
             
             SoundPlayer.getInstance().stop();
             pauseMatching();

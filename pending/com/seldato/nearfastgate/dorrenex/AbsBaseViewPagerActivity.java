@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import annotation.StatusBarUtil2;
 import tabnav.NavigatorAdapter;

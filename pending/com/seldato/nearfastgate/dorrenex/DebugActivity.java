@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 import prefs.PreferencesTools;
 

@@ -30,7 +30,7 @@ import app.util2.SayHiCounter;
 import app.util2.ViewHeightHelper;
 import network.response.TypedResponse;
 import drawable.DrawableFactory;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Shows beauty_choice_list two at a time. Page p uses index 2p-2 on the left and 2p-1 on the

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.dorrenex;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.LazyValue;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 
@@ -46,7 +46,7 @@ public class HomeJsonHelper {
         if (!CollectionUtils.isNullOrEmpty(list)) {
             jsonArray = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
-                jsonArray.put(d.a(list.get(i), clazz));
+                jsonArray.put(GsonUtils.a(list.get(i), clazz));
             }
         }
         return jsonArray;
@@ -58,7 +58,7 @@ public class HomeJsonHelper {
         // returns null.
         if (null == v) return null;
         try {
-            String json = d.a(v);
+            String json = GsonUtils.a(v);
             jsonObject = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 
@@ -98,13 +98,13 @@ public class IMBaseViewModel extends ViewModel {
         private ReqIMBaseParam() {}
     }
 
-    public static rx.b_2<TypedResponse<IMBaseReqBean>> fetchIMBase(Context context) {
+    public static rx.Observable<TypedResponse<IMBaseReqBean>> fetchIMBase(Context context) {
         // Static method, so the proxy gets null as the receiver and true as the static flag, while
         // the instance methods pass this and false. When a patch reports isSupported, its result
         // is returned and the body below is skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 22725, new Class[]{Context.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 22725, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         // The endpoint comes from the annotation on the param class, so the fetch method itself
         // carries no URL.
@@ -127,10 +127,10 @@ public class IMBaseViewModel extends ViewModel {
         private ReqChangeMsgParam() {}
     }
 
-    public rx.b_2<TypedResponse<ChangeMsgReqBean>> fetchChangeMsg(Context context, int tip_type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(tip_type)}, this, changeQuickRedirect, false, 22727, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<ChangeMsgReqBean>> fetchChangeMsg(Context context, int tip_type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(tip_type)}, this, changeQuickRedirect, false, 22727, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqChangeMsgParam param = new ReqChangeMsgParam();
         // tip_type is sent as given, with no range check.
@@ -150,10 +150,10 @@ public class IMBaseViewModel extends ViewModel {
         private ReqGetIMTopicsParam() {}
     }
 
-    public rx.b_2<TypedResponse<GetIMTopicsReqBean>> fetchIMTopics(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 22729, new Class[]{Context.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<GetIMTopicsReqBean>> fetchIMTopics(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 22729, new Class[]{Context.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetIMTopicsParam param = new ReqGetIMTopicsParam();
         TypedResponse<GetIMTopicsReqBean> response = new TypedResponse<>(GetIMTopicsReqBean.class);
@@ -186,10 +186,10 @@ public class IMBaseViewModel extends ViewModel {
         private ReqGetTargetUserStatusParam() {}
     }
 
-    public rx.b_2<TypedResponse<GetTargetUserStatusReqBean>> fetchTargetUserStatus(Context context, String uids, ChatScope scope) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, uids, scope}, this, changeQuickRedirect, false, 22732, new Class[]{Context.class, String.class, ChatScope.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<GetTargetUserStatusReqBean>> fetchTargetUserStatus(Context context, String uids, ChatScope scope) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, uids, scope}, this, changeQuickRedirect, false, 22732, new Class[]{Context.class, String.class, ChatScope.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetTargetUserStatusParam param = new ReqGetTargetUserStatusParam();
         // uids is passed through as one string without splitting or checks.
@@ -221,13 +221,13 @@ public class IMBaseViewModel extends ViewModel {
         private ReqHandleCloseNumLevelParam() {}
     }
 
-    public rx.b_2<TypedResponse<HandleCloseNumLevelReqBean>> fetchCloseNumLevel(
+    public rx.Observable<TypedResponse<HandleCloseNumLevelReqBean>> fetchCloseNumLevel(
             Context context, int type, int gift_id, String gift_type, int target_id, String scene, boolean is_authorized) {
         // Each primitive argument is boxed for the proxy, and the Class array must list the boxed
         // types in the same order as the arguments.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(gift_id), gift_type, new Integer(target_id), scene, new Boolean(is_authorized)}, this, changeQuickRedirect, false, 22733, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type), new Integer(gift_id), gift_type, new Integer(target_id), scene, new Boolean(is_authorized)}, this, changeQuickRedirect, false, 22733, new Class[]{Context.class, Integer.class, Integer.class, String.class, Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         // All six values are copied onto the param with no checks. A null gift_type or scene is
         // sent as it is.
@@ -254,10 +254,10 @@ public class IMBaseViewModel extends ViewModel {
         private ReqIMShootParam() {}
     }
 
-    public rx.b_2<TypedResponse<IMShootReqBean>> fetchIMShoot(Context context, int peer_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, changeQuickRedirect, false, 22735, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<IMShootReqBean>> fetchIMShoot(Context context, int peer_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id)}, this, changeQuickRedirect, false, 22735, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMShootParam param = new ReqIMShootParam();
         param.peer_id = peer_id;
@@ -279,11 +279,11 @@ public class IMBaseViewModel extends ViewModel {
         private ReqIMLikeParam() {}
     }
 
-    public static rx.b_2<TypedResponse<IMLikeReqBean>> fetchIMLike(int peer_id, String msg_key, boolean is_sender) {
+    public static rx.Observable<TypedResponse<IMLikeReqBean>> fetchIMLike(int peer_id, String msg_key, boolean is_sender) {
         // Static like fetchIMBase, so the receiver is null and the static flag true.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_key, new Boolean(is_sender)}, null, changeQuickRedirect, true, 22736, new Class[]{Integer.class, String.class, Boolean.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), msg_key, new Boolean(is_sender)}, null, changeQuickRedirect, true, 22736, new Class[]{Integer.class, String.class, Boolean.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqIMLikeParam param = new ReqIMLikeParam();
         param.msg_key = msg_key;
@@ -307,10 +307,10 @@ public class IMBaseViewModel extends ViewModel {
         private ReqGetFreeGiftInfoParam() {}
     }
 
-    public rx.b_2<TypedResponse<GetFreeGiftInfoReqBean>> fetchFreeGiftInfo(Context context, int target_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 22738, new Class[]{Context.class, Integer.class}, rx.b_2.class);
+    public rx.Observable<TypedResponse<GetFreeGiftInfoReqBean>> fetchFreeGiftInfo(Context context, int target_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id)}, this, changeQuickRedirect, false, 22738, new Class[]{Context.class, Integer.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetFreeGiftInfoParam param = new ReqGetFreeGiftInfoParam();
         param.target_id = target_id;
@@ -331,11 +331,11 @@ public class IMBaseViewModel extends ViewModel {
         private ReqGetFirstControlParam() {}
     }
 
-    public rx.b_2<TypedResponse<GetFirstControlReqBean>> fetchFirstControl(Context context, int peer_id, String source) {
+    public rx.Observable<TypedResponse<GetFirstControlReqBean>> fetchFirstControl(Context context, int peer_id, String source) {
         // peer_id and source are copied unchecked; a null source is sent as it is.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), source}, this, changeQuickRedirect, false, 22740, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), source}, this, changeQuickRedirect, false, 22740, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqGetFirstControlParam param = new ReqGetFirstControlParam();
         param.peer_id = peer_id;
@@ -357,12 +357,12 @@ public class IMBaseViewModel extends ViewModel {
         private ReqPreOperateIMContactParam() {}
     }
 
-    public rx.b_2<TypedResponse<PreOperateIMContactReqBean>> fetchPreOperateIMContact(Context context, int peer_id, String source) {
+    public rx.Observable<TypedResponse<PreOperateIMContactReqBean>> fetchPreOperateIMContact(Context context, int peer_id, String source) {
         // Same inputs as fetchFirstControl, but bound to a different endpoint through its param
         // class.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), source}, this, changeQuickRedirect, false, 22742, new Class[]{Context.class, Integer.class, String.class}, rx.b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), source}, this, changeQuickRedirect, false, 22742, new Class[]{Context.class, Integer.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ReqPreOperateIMContactParam param = new ReqPreOperateIMContactParam();
         param.peer_id = peer_id;
@@ -376,7 +376,7 @@ public class IMBaseViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 22724, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2<TypedResponse<IMBaseReqBean>> observable2 = fetchIMBase(context);
+        rx.Observable<TypedResponse<IMBaseReqBean>> observable2 = fetchIMBase(context);
         // Success and failure go to separate fields: imBaseLiveData gets the bean and errorMessage
         // gets text.
         observable2.h(new dq.b_2<TypedResponse<IMBaseReqBean>>() {
@@ -410,7 +410,7 @@ public class IMBaseViewModel extends ViewModel {
                 // unchanged, so observers must allow it.
                 errorMessage.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getIMBaseByServer"));
+        }).subscribe(new DefaultSubscriber<>("getIMBaseByServer"));
     }
 
     /**
@@ -421,7 +421,7 @@ public class IMBaseViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(peerId)}, this, changeQuickRedirect, false, 22734, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        rx.b_2<TypedResponse<IMShootReqBean>> observable2 = fetchIMShoot(context, peerId);
+        rx.Observable<TypedResponse<IMShootReqBean>> observable2 = fetchIMShoot(context, peerId);
         observable2.h(new dq.b_2<TypedResponse<IMShootReqBean>>() {
 
             @Override
@@ -447,7 +447,7 @@ public class IMBaseViewModel extends ViewModel {
                 // The message may be null, as in loadIMBase.
                 imShootError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getIMShootByServer"));
+        }).subscribe(new DefaultSubscriber<>("getIMShootByServer"));
     }
 
 

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.dorrenex;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 /**
  * viewModel must be assigned before call runs. A null getMessage is posted unchanged.

@@ -11,10 +11,10 @@ import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Loads a light profile. The result and any error are posted on separate LiveData.
@@ -31,13 +31,13 @@ public class ProfileLightViewModel extends ViewModel {
      * This is requestProfileByLight with a null source. For example, fetchProfileByLight(ctx, 7,
      * 3) sends uid 7 and id 3.
      */
-    public b_2<TypedResponse<UserInfoEntity>> fetchProfileByLight(Context context,
+    public Observable<TypedResponse<UserInfoEntity>> fetchProfileByLight(Context context,
                                                                   int uid, int call_id) {
         return requestProfileByLight(context, uid, call_id, null);
     }
 
 
-    public b_2<TypedResponse<UserInfoEntity>> requestProfileByLight(Context context,
+    public Observable<TypedResponse<UserInfoEntity>> requestProfileByLight(Context context,
                                                                     int uid, int id, String source) {
         ReqProfileByLightParam param = new ReqProfileByLightParam();
         param.uid = uid;
@@ -59,7 +59,7 @@ public class ProfileLightViewModel extends ViewModel {
     public void loadProfileByLightWithSource(Context context,
                                              int uid, int id, String source) {
 
-        requestProfileByLight(context, uid, id, source).h(new Action1<TypedResponse<UserInfoEntity>>() {
+        requestProfileByLight(context, uid, id, source).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
 
             @Override
             public void call(TypedResponse<UserInfoEntity> data) {
@@ -77,13 +77,13 @@ public class ProfileLightViewModel extends ViewModel {
                     errorLiveData.postValue(data.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 errorLiveData.postValue(throwable.getMessage());
             }
 
-        }).N(new DefaultSubscriber<>("getProfileByLightByServer"));
+        }).subscribe(new DefaultSubscriber<>("getProfileByLightByServer"));
 
     }
 

@@ -12,11 +12,11 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import java.util.List;
 
-import callback.Action1;
+import rx.functions.Action1;
 import app.location2.LocationClient;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Fetches and uploads the user filter. Each direction has its own result and error LiveData.
@@ -31,7 +31,7 @@ public class UserFilterViewModel extends ViewModel {
     public BaseLiveData<String> filterError = new BaseLiveData<>();
 
 
-    public final b_2<TypedResponse<UserFilterReqBean>> requestUserFilter(Context context) {
+    public final Observable<TypedResponse<UserFilterReqBean>> requestUserFilter(Context context) {
 
         ReqgetUserFilterParam param= new ReqgetUserFilterParam();
         // Without a location, latitude and longitude keep their "200" field defaults.
@@ -54,7 +54,7 @@ public class UserFilterViewModel extends ViewModel {
      * No range or null check happens here. Ages, the type id and local_types go out exactly as
      * passed, so min may exceed max.
      */
-    public final b_2<TypedResponse<UserFilterReqBean>> requestUploadUserFilter(Context context
+    public final Observable<TypedResponse<UserFilterReqBean>> requestUploadUserFilter(Context context
             ,int selected_min_age , int selected_max_age ,int my_favorite_type_id ,
     List<UserFilterReqBean.TypeItem> local_types )
     {
@@ -72,7 +72,7 @@ public class UserFilterViewModel extends ViewModel {
             ,            List<UserFilterReqBean.TypeItem> local_types){
 
         requestUploadUserFilter(context,selected_min_age,selected_max_age,my_favorite_type_id,local_types)
-                .h(new Action1<TypedResponse<UserFilterReqBean>>() {
+.doOnNext(new Action1<TypedResponse<UserFilterReqBean>>() {
 
             @Override
             public void call(TypedResponse<UserFilterReqBean> data) {
@@ -89,14 +89,14 @@ public class UserFilterViewModel extends ViewModel {
                 }
 
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage can return null, so uploadFilterError observers may receive null.
                 uploadFilterError.postValue(throwable.getMessage());
             }
 
-        }).N(new DefaultSubscriber<>("getuploadUserFilterByServer"));
+        }).subscribe(new DefaultSubscriber<>("getuploadUserFilterByServer"));
 
     }
 
@@ -104,7 +104,7 @@ public class UserFilterViewModel extends ViewModel {
     public void loadUserFilter(Context context){
 
         requestUserFilter(context)
-                .h(new Action1<TypedResponse<UserFilterReqBean>>() {
+.doOnNext(new Action1<TypedResponse<UserFilterReqBean>>() {
 
             @Override
             public void call(TypedResponse<UserFilterReqBean> data) {
@@ -121,13 +121,13 @@ public class UserFilterViewModel extends ViewModel {
                 }
 
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 filterError.postValue(throwable.getMessage());
             }
 
-        }).N(new DefaultSubscriber<>("getgetUserFilterByServer"));
+        }).subscribe(new DefaultSubscriber<>("getgetUserFilterByServer"));
 
     }
 

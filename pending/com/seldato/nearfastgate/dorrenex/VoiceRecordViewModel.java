@@ -10,10 +10,10 @@ import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import callback.Action1;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 import user.UserSession;
 
 /**
@@ -31,7 +31,7 @@ public class VoiceRecordViewModel extends ViewModel {
      * This is static, so the info request can be built without a view model instance. It only
      * returns the observable and posts nothing.
      */
-    public static b_2<TypedResponse<GetVoiceRecordInfoReqBean>> requestVoiceRecordInfo(Context context,
+    public static Observable<TypedResponse<GetVoiceRecordInfoReqBean>> requestVoiceRecordInfo(Context context,
                                                                                        int target_id) {
         VoiceRecordViewModel.ReqGetVoiceRecordInfoParam param = new VoiceRecordViewModel.ReqGetVoiceRecordInfoParam();
         param.target_id = target_id;
@@ -43,7 +43,7 @@ public class VoiceRecordViewModel extends ViewModel {
      * The add request uses the encrypted wrapper, unlike the info request. It returns the
      * observable without posting to voiceRecordAddResult.
      */
-    public b_2<TypedResponse<VoiceRecordAddReqBean>> requestVoiceRecordAdd(Context context,
+    public Observable<TypedResponse<VoiceRecordAddReqBean>> requestVoiceRecordAdd(Context context,
                                                                            int uid, int duration, String voice_url) {
 
         VoiceRecordViewModel.ReqVoiceRecordAddParam param = new VoiceRecordViewModel.ReqVoiceRecordAddParam();
@@ -64,7 +64,7 @@ public class VoiceRecordViewModel extends ViewModel {
 
     public void fetchVoiceRecordInfo(Context context,int target_id) {
 
-        requestVoiceRecordInfo(context, target_id).h(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
+        requestVoiceRecordInfo(context, target_id).doOnNext(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
 
             @Override
             public void call(TypedResponse<GetVoiceRecordInfoReqBean> data) {
@@ -81,14 +81,14 @@ public class VoiceRecordViewModel extends ViewModel {
                 }
 
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage can return null, so voiceRecordInfoError may receive null.
                 voiceRecordInfoError.postValue(throwable.getMessage());
             }
 
-        }).N(new DefaultSubscriber<>("getGetVoiceRecordInfoByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetVoiceRecordInfoByServer"));
 
     }
 

@@ -64,10 +64,10 @@ import countdown.ButtonCountDownTimer;
 import countdown.PhoneUtils;
 import digest.Base64Util;
 import hex.RsaUtils;
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import status.StatusBarManager;
-import prefs.PreferenceStore;
-import json.JsonUtils2;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.login
 
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.GsonUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.base.viewmodel.GetDebugReqBean
 import com.seldato.nearfastgate.common.legacy.log.LogManager
@@ -29,7 +29,7 @@ class LoginDebugHandler<T> private constructor() : Action1<JsonResponse<GetDebug
             Log.e("jordan", "一键登录 信息获取")
             // The key is per user: uid 42 gives "42APP_TAB_CONFIG". Each put replaces the value
             // stored earlier under that key.
-            Prefs.stringStore(LoginService.ins().uid.toString() + "APP_TAB_CONFIG", "").put(d.a(tabConfig))
+            Prefs.stringStore(LoginService.ins().uid.toString() + "APP_TAB_CONFIG", "").put(GsonUtils.a(tabConfig))
         }
 
         // A null or empty logId skips the upload. This runs whether or not the tab config was

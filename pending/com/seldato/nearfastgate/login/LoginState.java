@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.autotrack.AutoTrackConfig;
 import com.quavatro.ingkee.autotrack.AutoTrackManager;
-import com.quavatro.ingkee.base.utils.rx.b_2;
+import com.quavatro.ingkee.base.utils.rx.Observable;
 import com.quavatro.ingkee.base.utils.prefs.d;
 import com.quavatro.ingkee.json.c_2;
 import com.quavatro.ingkee.logger.IKLog;

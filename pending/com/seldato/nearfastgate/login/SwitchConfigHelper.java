@@ -15,8 +15,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Static config helpers for the switch-config request. Each public entry point checks PatchProxy
@@ -184,15 +184,15 @@ public class SwitchConfigHelper {
         return TextUtils.isEmpty(text);
     }
 
-    public static rx.c_2 doOnError(rx.c_2 observable, rx.b.b_2 action) {
+    public static rx.Observable doOnError(rx.Observable observable, rx.b.b_2 action) {
         return observable.a(action);
     }
 
-    public static rx.c_2 doOnNext(rx.c_2 observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNext(rx.Observable observable, rx.b.b_2 action) {
         return observable.b(action);
     }
 
-    public static j subscribeTo(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -22,9 +22,9 @@ import user.UserSession;
 
 import app.presenter3.ThirdPartLoginBindPhonePresenter;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import app.login2.ExtendedActionCallback;
 
@@ -217,7 +217,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
             // The same entity goes to two stores, a pickle under "login_status" and JSON under
             // "login_profile". Both must change together or they disagree on bind_check.
             Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-            PreferenceStore.stringEntry("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+            PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         }
         // The login flow is continued before finish so it starts from this activity's context.
         LoginHelper.dealUserLogin(this);

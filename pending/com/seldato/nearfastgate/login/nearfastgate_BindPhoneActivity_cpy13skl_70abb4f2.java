@@ -33,7 +33,7 @@ import digest.Base64Util;
 
 import countdown.PhoneUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Screen for changing or binding a phone number. Field type selects the flow: 1 is the change flow

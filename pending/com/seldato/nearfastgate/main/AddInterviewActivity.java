@@ -21,7 +21,7 @@ import com.wellara.mediafoundation.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Answer screen for the interview passed in the "interview_info" extra. It closes itself once the
@@ -130,7 +130,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                         }
                         // Any emitted value, null included, posts InterviewAddedEvent and finishes
                         // the activity.
-                        c_2.b().i(new InterviewAddedEvent());
+                        EventBus.getDefault().post(new InterviewAddedEvent());
                         finish();
                     }
                 }, false);

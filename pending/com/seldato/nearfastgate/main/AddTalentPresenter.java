@@ -26,12 +26,12 @@ public class AddTalentPresenter extends VoiceRecordPresenter<AddTalentReqBean> {
     }
 
     @Override
-    public rx.c_2<JsonResponse<AddTalentReqBean>> buildRequest(Context context, String filePath) {
+    public rx.Observable<JsonResponse<AddTalentReqBean>> buildRequest(Context context, String filePath) {
         ObscureClassHelper.obscure2("proetc2_1763354591803");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, filePath}, this, changeQuickRedirect, false, 99485,
-                new Class[]{Context.class, String.class}, rx.c_2.class);
+                new Class[]{Context.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // The context must be a FragmentActivity or this throws ClassCastException. The view model
         // is scoped to that activity and is shared by everything on it.

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.base.viewmodel.AgreetmentViewModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import annotation.Marker2;
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class AgreementActivity extends ChatBaseActivity {
         AgreementActivity self = this;
         // The cast relies on context being this activity, as set just above.
         ViewModelProvider provider = ViewModelProviders.of((FragmentActivity) context);
-        provider.get(AgreetmentViewModel.class).fetchAgreetmentData(context, type).h(new b_2<TypedResponse<AgreetmentDataReqBean>>() {
+        provider.get(AgreetmentViewModel.class).fetchAgreetmentData(context, type).doOnNext(new Action1<TypedResponse<AgreetmentDataReqBean>>() {
             @Override
             public void call(TypedResponse<AgreetmentDataReqBean> typedResponse) {
                 // Runs on both success and error, before any early return.
@@ -101,7 +101,7 @@ public class AgreementActivity extends ChatBaseActivity {
                 // Parts listed in specialContent are coloured "#000000" inside contentDesc.
                 SpecialTextUtils.setTextWithColor(contentView, bean.contentDesc, (ArrayList) bean.specialContent, "#000000");
             }
-        }).g(e -> self.handleError(e)).N(new DefaultSubscriber<>(""));
+        }).g(e -> self.handleError(e)).subscribe(new DefaultSubscriber<>(""));
     }
 
     private void handleError(Throwable e) {

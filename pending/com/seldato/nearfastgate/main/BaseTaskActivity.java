@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.home3.HomeShowConfig;
 
@@ -43,7 +43,7 @@ public abstract class BaseTaskActivity<Data extends IBaseHomeShowData> extends C
             return;
         }
         super.onDestroy();
-        // Runs after super.onDestroy and hands a new HomeShowConfig to c_2.b() on every destroy.
-        c_2.b().i(new HomeShowConfig());
+        // Runs after super.onDestroy and hands a new HomeShowConfig to EventBus.getDefault() on every destroy.
+        EventBus.getDefault().post(new HomeShowConfig());
     }
 }

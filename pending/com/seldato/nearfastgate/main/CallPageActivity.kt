@@ -16,7 +16,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import annotation.StatusBarUtil2
-import core.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 public class CallPageActivity : ChatBaseActivity() {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import bus.EventCenter
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.meetin.R;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import chat.presenter.PeerTagPresenter;
 import presenter.UserInfoPresenter;
 import user.UserSession;

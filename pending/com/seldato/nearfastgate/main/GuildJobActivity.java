@@ -41,7 +41,7 @@ import app.image.loader.DensityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.media4.UserInfoPresenter;
 

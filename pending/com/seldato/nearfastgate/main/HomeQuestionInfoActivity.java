@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.base.viewmodel.QuestionSaveViewModel;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

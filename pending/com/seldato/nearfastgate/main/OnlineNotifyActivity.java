@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 
 import java.lang.ref.WeakReference;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 上线通知

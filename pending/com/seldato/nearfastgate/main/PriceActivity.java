@@ -28,13 +28,13 @@ import annotation.ActivityMarker;
 import common.StatusBarHelper;
 import network.response.TypedResponse;
 import api.ApiUrlProvider;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -109,16 +109,16 @@ public class PriceActivity extends ChatBaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -134,7 +134,7 @@ public class PriceActivity extends ChatBaseActivity {
         // PriceViewModel. The cast requires context to be this activity, as set in initViews.
         this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(PriceViewModel.class);
         showLoading();
-        this.viewModel.fetchPricePageData(this.context).U(3000L, TimeUnit.MILLISECONDS).h(new b_2<TypedResponse<GetPricePageDataReqBean>>() {
+        this.viewModel.fetchPricePageData(this.context).timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<GetPricePageDataReqBean>>() {
             @Override
             public void call(TypedResponse<GetPricePageDataReqBean> typedResponse) {
                 // Content is shown only when the response parsed and both the payload and its
@@ -147,12 +147,12 @@ public class PriceActivity extends ChatBaseActivity {
                 }
                 PriceActivity.callShowError(PriceActivity.this);
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable th) {
                 PriceActivity.callShowError(PriceActivity.this);
             }
-        }).N(new DefaultSubscriber<>("getGetPricePageDataByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetPricePageDataByServer"));
     }
 
     public final void initBaseViews() {

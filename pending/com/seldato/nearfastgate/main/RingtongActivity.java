@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.ControllerListener;
@@ -63,9 +63,9 @@ import imaging.ImageLoader;
 import network.response.TypedResponse;
 import user.UserSession;
 import annotation.Marker2;
-import events.EventBus;
-import action.Action1;
-import app.AppContext;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

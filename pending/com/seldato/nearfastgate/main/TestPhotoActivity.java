@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.chat.chatcontact.ui.LoadMoreAndRefreshRecyler;
 import com.seldato.nearfastgate.main.model.TestPhotoItemModel;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

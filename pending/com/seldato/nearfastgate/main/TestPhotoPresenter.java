@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -33,20 +33,20 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
     public int page = 1;
 
     @Override
-    public b_2<TypedResponse<HomeRecListBean>> createRefreshSource(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24505, new Class[]{Context.class}, b_2.class);
+    public Observable<TypedResponse<HomeRecListBean>> createRefreshSource(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24505, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Refresh always requests from 0.
         return HomeRecDataModel.fetchRecList(context, 0);
     }
 
     @Override
-    public b_2<TypedResponse<HomeRecListBean>> createLoadMoreSource(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24506, new Class[]{Context.class}, b_2.class);
+    public Observable<TypedResponse<HomeRecListBean>> createLoadMoreSource(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24506, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         page++;
         // Sends the base class's totalCount together with the new page number.

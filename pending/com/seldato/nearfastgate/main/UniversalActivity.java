@@ -5,8 +5,8 @@ import app.model.TextItem;
 import app.util2.ShareUtils;
 import network.ApiResponse;
 import user.UserSession;
-import preference.PreferenceStore;
-import dq.b_2;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import rx.functions.Action1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -132,14 +132,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
         // The fate key is shared by every account on the device. The lite-message key below is
         // prefixed with the current uid, so it is kept per user. Both default to on.
-        fateSelected = PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).get();
+        fateSelected = PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).get();
         if (fateSelected) {
             fateIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
             fateIcon.setImageResource(R.drawable.img_pstn_close);
         }
 
-        liteMsgSelected = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).get();
+        liteMsgSelected = PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).get();
         if (liteMsgSelected) {
             liteMsgIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
@@ -155,7 +155,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
     public final void refreshDisturbIcon() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24477, new Class[0], Void.class).isSupported) return;
-        if (PreferenceStore.booleanPref("is_disturb", false).get()) {
+        if (PreferenceStore.ofBoolean("is_disturb", false).get()) {
             disturbIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
             disturbIcon.setImageResource(R.drawable.img_pstn_close);
@@ -165,7 +165,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestSwitchStatus() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24478, new Class[0], Void.class).isSupported) return;
         // One request covers all three switches; the names are joined with commas.
-        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).getSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).getSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -184,7 +184,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     }
                     // Stored so the next visit starts from the server's value rather than the
                     // default.
-                    PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
+                    PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     applyLiteMsgStatus(rspInkeDefault);
 
                     boolean isDisturb = rspInkeDefault.getBody().data.is_no_disturb == 1;
@@ -197,13 +197,13 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 }
 
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
                             @Override
                             public void call(Throwable throwable) {
                             }
                         }
-        ).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
+        ).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
     }
 
     /**
@@ -227,7 +227,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 liteMsgSelected = false;
                 liteMsgLayout.setVisibility(View.GONE);
             }
-            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
+            PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
         }
     }
 
@@ -301,10 +301,10 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{isDisturb}, this, changeQuickRedirect, false, 24483, new Class[]{Boolean.class}, Void.class).isSupported) return;
         if (isDisturb) {
             disturbIcon.setImageResource(R.drawable.img_pstn_open);
-            PreferenceStore.booleanPref("is_disturb", false).set(true);
+            PreferenceStore.ofBoolean("is_disturb", false).set(true);
         } else {
             disturbIcon.setImageResource(R.drawable.img_pstn_close);
-            PreferenceStore.booleanPref("is_disturb", false).set(false);
+            PreferenceStore.ofBoolean("is_disturb", false).set(false);
         }
     }
 
@@ -337,7 +337,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 // leads to one creates it first.
                 if (chatSwitchViewModel == null) chatSwitchViewModel = ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class);
                 // The direction comes from the stored preference, not from the icon.
-                boolean isDisturb = PreferenceStore.booleanPref("is_disturb", false).get();
+                boolean isDisturb = PreferenceStore.ofBoolean("is_disturb", false).get();
                 // Turning the switch off needs no permission. Turning it on needs the overlay
                 // permission on API 23 and up.
                 if (isDisturb) {
@@ -429,7 +429,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
      */
     public final void requestUndertakeReceive(final int status) {
         if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 24487, new Class[]{Integer.class}, Void.class).isSupported) return;
-        chatSwitchViewModel.setSwitchStatus(context, "undertake_receive", status).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatus(context, "undertake_receive", status).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -456,7 +456,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
                         // Persisted so the next visit shows this state before the server answers.
                         fateSelected = !fateSelected;
-                        PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
+                        PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     } else {
                         // On a failed response the server's message is shown and nothing changes
                         // locally.
@@ -467,14 +467,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25098, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
     /**
@@ -484,7 +484,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestLiteMsg(final int isOpen,String startTime,String endTime) {
         if (PatchProxy.proxy(new Object[]{isOpen, startTime, endTime}, this, changeQuickRedirect, false, 24488, new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) return;
         // isOpen is 1 or -1, like the other switches.
-        chatSwitchViewModel.setSwitchStatusWithTime(context, "lite_msg", isOpen ,startTime,endTime).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatusWithTime(context, "lite_msg", isOpen ,startTime,endTime).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -509,7 +509,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                         // Callers pass the opposite of the current state, so the flip matches
                         // isOpen.
                         liteMsgSelected = !liteMsgSelected;
-                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
+                        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
 
                     } else {
                         ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());
@@ -520,21 +520,21 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24453, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
 
     public final void requestNoDisturb(boolean isOpen){
         if (PatchProxy.proxy(new Object[]{isOpen}, this, changeQuickRedirect, false, 24486, new Class[]{Boolean.class}, Void.class).isSupported) return;
         // Sends 1 to enable and -1 to disable.
-        chatSwitchViewModel.setSwitchStatus(context, "is_no_disturb",isOpen ? 1 : -1).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatus(context, "is_no_disturb",isOpen ? 1 : -1).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -553,14 +553,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24306, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
     }
 
 }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import talent.TalentUpdateEvent;
 
@@ -88,10 +88,10 @@ public class nearfastgate_EditTalentActivity_yfosm659_f7bb64fa extends AbsBaseAl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24350, new Class[0], Void.class).isSupported)
             return;
         super.onDestroy();
-        // A TalentUpdateEvent is created and handed to c_2.b().i on every destroy, even when
+        // A TalentUpdateEvent is created and handed to EventBus.getDefault().i on every destroy, even when
         // nothing changed.
         TalentUpdateEvent talentEvent = new TalentUpdateEvent();
-        c_2.b().i(talentEvent);
+        EventBus.getDefault().post(talentEvent);
     }
 
     @Override

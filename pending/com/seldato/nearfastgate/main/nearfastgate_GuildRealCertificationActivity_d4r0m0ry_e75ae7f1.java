@@ -23,7 +23,7 @@ import annotation.Marker2;
 
 import common.StatusBarHelper;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import event.MessageEvent;
 
@@ -183,8 +183,8 @@ public class nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1 exten
         super.onCreate(savedInstanceState);
         // Guarded by g so m runs only once per activity. onDestroy undoes it under the opposite
         // check.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -194,8 +194,8 @@ public class nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1 exten
             return;
         }
         super.onDestroy();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The presenter is detached and nulled, so later certification callbacks or clicks skip
         // gotoNextPage.

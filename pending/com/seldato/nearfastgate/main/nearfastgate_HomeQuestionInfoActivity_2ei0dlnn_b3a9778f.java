@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import annotation.Marker2;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import common.StatusBarHelper;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
@@ -227,7 +227,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
 
                         }
                     }
-                }).N(new DefaultSubscriber<>("chattingView-----addBlack2"));
+                }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack2"));
     }
 
     /**
@@ -281,7 +281,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
 
         if (isFollow) {
             if (userInfo != null) {
-                g_2 requestSubscription = UserInfoApi.followWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
+                Subscription requestSubscription = UserInfoApi.followWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
                         .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
@@ -300,13 +300,13 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
                                 followBusy = false;
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
-                        }).N(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
+                        }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
                 // Tracked so that onDestroy ends the request.
                 subscriptions.a(requestSubscription);
             }
         } else {
             if (userInfo != null) {
-                g_2 requestSubscription = UserInfoApi.cancelFollowWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
+                Subscription requestSubscription = UserInfoApi.cancelFollowWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
                         .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
@@ -325,7 +325,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
                                 followBusy = false;
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
-                        }).N(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
+                        }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
                 subscriptions.a(requestSubscription);
             }
         }
@@ -351,7 +351,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
                             ChatSearchManager.getInstance().updateChatUserFlag(targetUid, true);
                         }
                     }
-                }).N(new DefaultSubscriber<>("chattingView-----addBlack"));
+                }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack"));
     }
 
     // 置顶
@@ -366,7 +366,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
         if (topToggle.isChecked()) {
             // 需要置顶
             if (userInfo != null) {
-                g_2 subscription = ConversationManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
+                Subscription subscription = ConversationManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
                         .h(new dq.b_2<String>() {
                             @Override
                             public void call(String s) {
@@ -382,12 +382,12 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
                                 topBusy = false;
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
-                        }).N(new DefaultSubscriber<String>(""));
+                        }).subscribe(new DefaultSubscriber<String>(""));
                 subscriptions.a(subscription);
             }
         } else {
             if (userInfo != null) {
-                g_2 subscription = ConversationManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
+                Subscription subscription = ConversationManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
                         .h(new dq.b_2<String>() {
                             @Override
                             public void call(String s) {
@@ -400,7 +400,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
                             public void call(Throwable throwable) {
                                topBusy = false;
                             }
-                        }).N(new DefaultSubscriber<String>(""));
+                        }).subscribe(new DefaultSubscriber<String>(""));
                 subscriptions.a(subscription);
             }
         }
@@ -466,16 +466,16 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same g check guards both m here and p in onDestroy, so the two calls stay paired.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         subscriptions.b();
     }

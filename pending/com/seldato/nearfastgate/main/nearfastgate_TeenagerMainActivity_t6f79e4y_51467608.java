@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.ChatLiveApplication;
@@ -27,7 +27,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.List;
 
@@ -170,8 +170,8 @@ public class nearfastgate_TeenagerMainActivity_t6f79e4y_51467608 extends ChatBas
      * to ContactManager.
      */
     public final void loadYoungData() {
-        g_2 subscription = ViewModelProviders.of((FragmentActivity) hostContext).get(TeenagerViewModel.class).getYoungInfo(hostContext)
-                .h(new b_2<TypedResponse<GetYoungReqBean>>() {
+        Subscription subscription = ViewModelProviders.of((FragmentActivity) hostContext).get(TeenagerViewModel.class).getYoungInfo(hostContext)
+.doOnNext(new Action1<TypedResponse<GetYoungReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetYoungReqBean> getYoungReqBeanTypedResponse) {
                         // The content view is shown only when the response, its data and its
@@ -198,14 +198,14 @@ public class nearfastgate_TeenagerMainActivity_t6f79e4y_51467608 extends ChatBas
                             emptyView.setVisibility(View.VISIBLE);
                         }
                     }
-                }).g(new b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         youthContentView.setVisibility(View.GONE);
                         emptyView.setVisibility(View.VISIBLE);
                     }
                 })
-                .N(new DefaultSubscriber<>(""));
+                .subscribe(new DefaultSubscriber<>(""));
 
         ContactManager.getInstance().addSubscription(subscription);
     }

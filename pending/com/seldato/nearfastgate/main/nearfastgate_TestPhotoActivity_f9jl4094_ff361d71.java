@@ -17,7 +17,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Test page showing a refreshable, load-more list of TestPhotoItemModel under a title bar whose

@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -161,7 +161,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         // certification shows what the server now reports. The current uid is passed as both
         // arguments.
         UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
-                .h(new Action1<TypedResponse<UserInfoEntity>>() {
+.doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 21244,
@@ -206,7 +206,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
 
     }
 

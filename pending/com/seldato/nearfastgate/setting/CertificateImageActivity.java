@@ -21,12 +21,12 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import functions.Action1;
-import functions.Func1;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import uithread.SchedulerProvider;
 
@@ -53,10 +53,10 @@ public class CertificateImageActivity extends ChatBaseActivity {
 			return;
 		}
 
-		rx.b_2.u(encodedTitleItem)
-			.R(BackgroundScheduler.get())
-			.B(BackgroundScheduler.get())
-			.x(new Func1<String, CertificateItemHolder>() {
+		rx.Observable.just(encodedTitleItem)
+			.subscribeOn(BackgroundScheduler.get())
+			.observeOn(BackgroundScheduler.get())
+.map(new Func1<String, CertificateItemHolder>() {
 				@Override
 				public CertificateItemHolder call(String encodedItem) {
 					PatchProxyResult result = PatchProxy.proxy(new Object[]{encodedItem}, this, changeQuickRedirect,
@@ -69,7 +69,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 					return new CertificateItemHolder(parseEncodedItem(encodedItem));
 				}
 			})
-			.B(SchedulerProvider.mainThread())
+			.observeOn(SchedulerProvider.mainThread())
 			.Q(new Action1<CertificateItemHolder>() {
 				@Override
 				public void call(CertificateItemHolder holder) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.m_2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
@@ -42,10 +42,10 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import config.ConfigStore;
 import app.contract.DataSource2;
-import dq.b_2;
+import rx.functions.Action1;
 import app.log2.TrackLogger;
 import app.modules.AppModuleManager;
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 import app.gate.feedback.MultiReceiptHelper;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -104,7 +104,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // The single = is an assignment inside the condition. It stores the preference in
         // disturbEnabled and picks the icon in one step; turning it into == would leave the field
         // false.
-        if (disturbEnabled = PreferenceStore.booleanPref("is_disturb", false).get()) {
+        if (disturbEnabled = PreferenceStore.ofBoolean("is_disturb", false).get()) {
             disturbIcon.setImageResource(R.drawable.ic_yemian_badian);
         } else {
             disturbIcon.setImageResource(R.drawable.ic_yemian_yemian);
@@ -282,7 +282,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 // onActivityResult finishes the switch.
                 if (disturbEnabled) {
                     disturbEnabled = false;
-                    PreferenceStore.booleanPref("is_disturb", false).set(false);
+                    PreferenceStore.ofBoolean("is_disturb", false).set(false);
                     disturbIcon.setImageResource(R.drawable.ic_yemian_yemian);
                 } else {
                     try {
@@ -362,7 +362,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         super.onResume();
         // The request runs on every resume, so the bind label is refreshed after coming back from
         // sub-screens. The own uid is passed as both arguments.
-        UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).h(new b_2<TypedResponse<UserInfoEntity>>() {
+        UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
 
             @Override
             public void call(final TypedResponse<UserInfoEntity> response) {
@@ -376,7 +376,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 updateBindStatusText();
             }
 
-        }).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
     }
 
     /**
@@ -399,17 +399,17 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     public final void enableDisturb() {
         disturbEnabled = true;
         disturbIcon.setImageResource(R.drawable.ic_yemian_badian);
-        PreferenceStore.booleanPref("is_disturb", false).set(true);
+        PreferenceStore.ofBoolean("is_disturb", false).set(true);
     }
 
     public final void loadFilingConfig() {
         // The key is prefixed with the uid, e.g. uid "123" gives "123FILING_CONFIG", so each
         // account keeps its own config. An empty or missing value leaves the filing row as the
         // layout defines it.
-        String json = PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "FILING_CONFIG","").get();
+        String json = PreferenceStore.ofString(UserSession.getInstance().getUid2() + "FILING_CONFIG","").get();
         IKLog.e("settings_debug","filing json3 = " + json);
         if (!TextUtils.isEmpty(json)){
-            FilingConfigBean config = d_2.b(json,FilingConfigBean.class);
+            FilingConfigBean config = GsonUtils.b(json,FilingConfigBean.class);
             if (config != null){
                 // The row is visible only when both desc and schema are non-empty. The text and
                 // click handler are set either way.
@@ -436,8 +436,8 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 ViewModelProviders.of(this).get(ChatliveStatusViewModel.class);
 
         ChatliveStatusViewModel.getInviteSwitchStatus(SettingActivity.this,"bind_code,no_secret_pay")
-                .U(5000L, TimeUnit.MILLISECONDS)
-                .h(new b_2<TypedResponse<GetInviteSwitchStatusReqBean>>() {
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+.doOnNext(new Action1<TypedResponse<GetInviteSwitchStatusReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetInviteSwitchStatusReqBean> response) {
                         // The raw result is logged before the parse check, so responses that fail
@@ -452,7 +452,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+.doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable != null) {
@@ -464,7 +464,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
     }
 
     public final void logRawResult(TypedResponse<GetInviteSwitchStatusReqBean> response) {
@@ -482,7 +482,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
      */
     public final void loadPriceStatus() {
         //获取价格状态
-        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).h(new b_2<TypedResponse<GetPriceStatusReqBean>>() {
+        ViewModelProviders.of(this).get(PriceStatusViewModel.class).fetchPriceStatus(this).doOnNext(new Action1<TypedResponse<GetPriceStatusReqBean>>() {
 
             @Override
             public void call(TypedResponse<GetPriceStatusReqBean> response) {
@@ -496,11 +496,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                     }
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<>("getGetPriceStatusByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetPriceStatusByServer"));
     }
 
     /**

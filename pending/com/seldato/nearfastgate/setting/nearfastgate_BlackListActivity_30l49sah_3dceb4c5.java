@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import refresh.PullRefreshHandler;
 

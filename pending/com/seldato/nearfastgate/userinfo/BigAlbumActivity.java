@@ -25,7 +25,7 @@ import java.util.List;
 
 import annotation.Marker2;
 import app.collections.CollectionChecker;
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ViewUtils;

@@ -41,7 +41,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import app.chatsearch.PortraitFrameHelperB;
 import app.flag2.FlagHolder;
 import app.viewmodels.ViewModelHub;
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 import ok.ClickUtils;
 import user.UserSession;
 
@@ -178,7 +178,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 maskView.setVisibility(View.GONE);
                 // Fully transparent ARGB, which clears the dimming set when the panel opened.
                 backgroundView.setBackgroundColor(Color.parseColor("#00000000"));
-                c_2.b().i(new FlagHolder(false));
+                EventBus.getDefault().post(new FlagHolder(false));
             }
 
             @Override

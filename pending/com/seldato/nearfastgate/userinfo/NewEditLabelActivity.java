@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import callback.ResultCallback;
 

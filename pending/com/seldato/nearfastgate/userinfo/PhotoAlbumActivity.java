@@ -66,7 +66,7 @@ import hello.album.PhotoAlbumPresenter;
 import java.util.Arrays;
 import java.util.List;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

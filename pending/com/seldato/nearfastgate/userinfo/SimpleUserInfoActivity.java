@@ -60,7 +60,7 @@ import com.seldato.nearfastgate.userinfo.widget.wheelview.FriendWheelView;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.FriendDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.ClickUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;

@@ -350,7 +350,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
             if (profile != null) {
                relationEvent.width = profile.uid;
                relationEvent.height = newRelation;
-               do_.c_2.b().i(relationEvent);
+               EventBus.getDefault().post(relationEvent);
             }
 
             this.updateFollowButton(newRelation);

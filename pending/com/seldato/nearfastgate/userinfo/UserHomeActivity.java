@@ -97,7 +97,7 @@ import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
 import annotation.Marker2;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.audio.PatchedMediaPlayer;
 import app.chatsearch.ChatSearchManager;
 import click.ClickUtils;
@@ -270,9 +270,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     // list, then pushes the result into both tag views.
                     IMChatManager.INSTANCE.getOnlineStatusModel()
                             .fetchOnlineStatus(uid, infoList, ChatScope.Companion.getZero())
-                            .B(cq.a.c())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                             .h(info -> dispatchOnlineInfo(activity, info))
-                            .N(new DefaultSubscriber<>(""));
+                            .subscribe(new DefaultSubscriber<>(""));
                 } catch (Exception e) {
                 }
             }
@@ -1037,7 +1037,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
     }
 
     /**
@@ -1069,7 +1069,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
     }
 
     /**
@@ -1257,7 +1257,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         handler.removeCallbacksAndMessages(null);
 
         ViewModelHub.getInstance().removeObservers2(this);
-        do_.c_2.b().i(new ProfileUpdateEvent());
+        EventBus.getDefault().post(new ProfileUpdateEvent());
         recyclerView.getRecyclerView().removeOnScrollListener(scrollListener);
         // Without this the IM SDK would keep calling a listener tied to a destroyed page.
         V2TIMManager.getInstance().removeIMSDKListener(imListener);
@@ -1721,7 +1721,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         FollowRelationEvent refreshHomeEvent = new FollowRelationEvent();
         refreshHomeEvent.uid = userDetail.uid;
         refreshHomeEvent.relation = relation;
-        do_.c_2.b().i(refreshHomeEvent);
+        EventBus.getDefault().post(refreshHomeEvent);
         titleView.setFollowRelation(relation);
         footerView.setFollowRelation(relation);
 
@@ -1827,7 +1827,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                             }
                             updateOnlineInfo(onlineInfo);
                         }
-                    }).N(new DefaultSubscriber<>(""));
+                    }).subscribe(new DefaultSubscriber<>(""));
 
 
         }
@@ -2303,7 +2303,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 }
             }
         })
-                .N(new DefaultSubscriber<>("request ban"));
+                .subscribe(new DefaultSubscriber<>("request ban"));
     }
 
 

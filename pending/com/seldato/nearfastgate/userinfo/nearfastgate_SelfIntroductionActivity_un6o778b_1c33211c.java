@@ -66,7 +66,7 @@ import app.util2.MediaPermissions;
 
 import action.ValueAction;
 
-import scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import app.home.MainThreadExecutor;
 
@@ -678,7 +678,7 @@ public class nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c extends Cha
         }
         int uid2 = UserSession.getInstance().getUid2();
         UserInfoApi.getUserInfoWithSource(context, uid2, uid2, "")
-                .h(new PreMySelfBeanAction(context)).N(
+                .h(new PreMySelfBeanAction(context)).subscribe(
                         new DefaultSubscriber<>("nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c -----selectUserInfo")
                 );
     }
@@ -1065,7 +1065,7 @@ public class nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c extends Cha
                 }
             } else if (mySelfBean.localMediaBeans != null) {
                 // Locally stored media are filtered in the background, then shown on the main thread
-                rx.b_2.u(mySelfBean.localMediaBeans).B(BackgroundScheduler.get()).R(BackgroundScheduler.get()).h(new ValueAction<List<MediaBean>>() {
+                rx.Observable.just(mySelfBean.localMediaBeans).observeOn(BackgroundScheduler.get()).subscribeOn(BackgroundScheduler.get()).h(new ValueAction<List<MediaBean>>() {
                     @Override
                     public void call(List<MediaBean> mediaBeans) {
                         if (PatchProxy.proxy(new Object[]{mediaBeans}, this, changeQuickRedirect, false, 20359, new Class[]{List.class}, Void.class).isSupported) {
@@ -1097,7 +1097,7 @@ public class nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c extends Cha
                     public void call(Throwable throwable) {
                         // Errors are ignored
                     }
-                }).N(new DefaultSubscriber<>("filterFile"));
+                }).subscribe(new DefaultSubscriber<>("filterFile"));
             }
         }
     }

@@ -32,7 +32,7 @@ import app.image.loader.DensityUtils;
 import app.location2.LocationClient;
 import app.log2.TrackLogger;
 import app.media4.UserInfoPresenter;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import settings.PreferenceValues;
 import app.util2.ClipboardHelper;
 import app.util2.VersionUtils;
@@ -78,14 +78,14 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import network.response.TypedResponse;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 
@@ -93,7 +93,7 @@ import online.OnLineManager;
 
 import user.UserSession;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * One registration guide step, with step key "simple_user_info". The user picks a gender, a nick,
@@ -1045,8 +1045,8 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
     public void onAttachedToWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19861, new Class[0], Void.class).isSupported) {
             super.onAttachedToWindow();
-            if (!do_.c_2.b().g(this)) {
-                do_.c_2.b().m(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -1137,8 +1137,8 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
     public void onDetachedFromWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19862, new Class[0], Void.class).isSupported) {
             super.onDetachedFromWindow();
-            if (do_.c_2.b().g(this)) {
-                do_.c_2.b().p(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
     }

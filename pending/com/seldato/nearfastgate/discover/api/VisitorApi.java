@@ -7,13 +7,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 public class VisitorApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -22,12 +22,12 @@ public class VisitorApi {
      * Builds the visitor-list request for the given paging offset. The URL comes from the
      * annotation on ReqLoveMeItemParam.
      */
-    public static b_2<TypedResponse<LoveMeItemReqBean>> fetchVisitors(int offset) {
+    public static Observable<TypedResponse<LoveMeItemReqBean>> fetchVisitors(int offset) {
         // If a Robust patch is installed for this method, its result is returned and the body is
         // skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 7149, new Class[]{Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 7149, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqLoveMeItemParam visitorParam = new ReqLoveMeItemParam();
         visitorParam.offset = offset;

@@ -26,9 +26,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import discover.model.TitledItem;
 
@@ -130,7 +130,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
                 }
                 // Sends the delete for the current user's uid and this item's id. A tap anywhere
                 // on the content layout triggers it, with no confirmation step.
-                commonWordsApi.requestDelete(v.getContext(), UserSession.getInstance().getUid2(), item.getId()).h(new Action1<TypedResponse<DefaultDeleteRspData>>() {
+                commonWordsApi.requestDelete(v.getContext(), UserSession.getInstance().getUid2(), item.getId()).doOnNext(new Action1<TypedResponse<DefaultDeleteRspData>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -150,7 +150,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
                             }
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // The failure handler is empty, so this code shows no message when a delete
@@ -158,7 +158,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }).N(new DefaultSubscriber("getDeleteCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber("getDeleteCommonWordsByServer"));
             }
         });
         // The title is set only for a non-null item, after the listener is attached.

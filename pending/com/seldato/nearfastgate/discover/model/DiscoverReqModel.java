@@ -15,17 +15,17 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Each request below pairs a ParamEntity subclass with a typed response and hands both to
- * RequestExecutor. The class annotation supplies the builder and the urlKey, and the returned b_2
+ * RequestExecutor. The class annotation supplies the builder and the urlKey, and the returned Observable
  * carries the parsed body.
  */
 public class DiscoverReqModel {
@@ -36,13 +36,13 @@ public class DiscoverReqModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static b_2<TypedResponse<DiscoverBean>> getDiscoverPage(Context context) {
+    public static Observable<TypedResponse<DiscoverBean>> getDiscoverPage(Context context) {
         // When a Robust hot patch is installed for this method, isSupported is true and the
         // patch's result is returned in place of the body below. Every method here starts with the
         // same guard.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6924, new Class[]{Context.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6924, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             ReqDiscoverPageParam param = new ReqDiscoverPageParam();
@@ -63,10 +63,10 @@ public class DiscoverReqModel {
     /**
      * offset is passed through unchecked. Paging position and its range are up to the caller.
      */
-    public static b_2<TypedResponse<VisitorListBean>> getVisitorList(int offset) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 6925, new Class[]{Integer.class}, b_2.class);
+    public static Observable<TypedResponse<VisitorListBean>> getVisitorList(int offset) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 6925, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             ReqVisitorListParam param = new ReqVisitorListParam();
@@ -87,10 +87,10 @@ public class DiscoverReqModel {
     }
 
 
-    public static b_2<TypedResponse<ChanceMeetBean>> getChanceMeet(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6926, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<ChanceMeetBean>> getChanceMeet(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6926, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             // -1 is the source used when none is given, so this sends the same request as
@@ -99,10 +99,10 @@ public class DiscoverReqModel {
         }
     }
 
-    public static b_2<TypedResponse<ChanceMeetBean>> getChanceMeetBySource(Context context, int source) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(source)}, null, changeQuickRedirect, true, 6927, new Class[]{Context.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<ChanceMeetBean>> getChanceMeetBySource(Context context, int source) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(source)}, null, changeQuickRedirect, true, 6927, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             ReqChanceMeetParam param = new ReqChanceMeetParam();
@@ -122,10 +122,10 @@ public class DiscoverReqModel {
         public int offset;
     }
 
-    public static b_2<TypedResponse<LoveMeItemReqBean>> getLikeMeList(int offset) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 6931, new Class[]{Integer.class}, b_2.class);
+    public static Observable<TypedResponse<LoveMeItemReqBean>> getLikeMeList(int offset) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 6931, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             LikeMeParam param = new LikeMeParam();
@@ -146,10 +146,10 @@ public class DiscoverReqModel {
     /**
      * 取红包入口 请求服务
      */
-    public static b_2<TypedResponse<RedPacketEntryBean>> getRedPacketEntry(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6929, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<RedPacketEntryBean>> getRedPacketEntry(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 6929, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             ReqRedPacketEntryParam param = new ReqRedPacketEntryParam();
@@ -172,10 +172,10 @@ public class DiscoverReqModel {
      *
      * @param isOpen  开关开、关  true 开  false  关
      */
-    public static b_2<TypedResponse<BaseModel>> setMeetSwitch(Context context, boolean isOpen) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(isOpen)}, null, changeQuickRedirect, true, 6928, new Class[]{Context.class, Boolean.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> setMeetSwitch(Context context, boolean isOpen) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Boolean(isOpen)}, null, changeQuickRedirect, true, 6928, new Class[]{Context.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             ReqMeetSwitchUpdateParam param = new ReqMeetSwitchUpdateParam();
@@ -206,10 +206,10 @@ public class DiscoverReqModel {
      * Returns an EntityResponseHandler rather than a TypedResponse, so callers read the result
      * through a different type than the other methods here.
      */
-    public static b_2<EntityResponseHandler<BaseModel>> cancelFindMeet(int meet_uid, String live_id, String call_type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(meet_uid), live_id, call_type}, null, changeQuickRedirect, true, 6930, new Class[]{Integer.class, String.class, String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> cancelFindMeet(int meet_uid, String live_id, String call_type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(meet_uid), live_id, call_type}, null, changeQuickRedirect, true, 6930, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
 
             FindCancelMeetParam param = new FindCancelMeetParam();

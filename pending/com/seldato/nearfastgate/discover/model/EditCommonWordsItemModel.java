@@ -40,9 +40,9 @@ import app.audio.AudioPlayer;
 
 import app.collections.CollectionChecker;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -233,7 +233,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                 }
                 //删除点击事件
                 viewModel.deleteCommonWords(v.getContext(), UserSession.getInstance().getUid2(), info.id)
-                        .h(new Action1<TypedResponse<DeleteCommonWordsReqBean>>() {
+.doOnNext(new Action1<TypedResponse<DeleteCommonWordsReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -250,7 +250,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                                     ToastUtil.show("删除成功");
                                 }
                             }
-                        }).g(new Action1<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Deletion errors are ignored here.
@@ -258,7 +258,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                     public void call(Throwable throwable) {
 
                     }
-                }).N(new DefaultSubscriber<>("getDeleteCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber<>("getDeleteCommonWordsByServer"));
 
             }
         });

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.util2.ImageLoader2
 import app.image2.ImageUrlBuilder
 

@@ -19,8 +19,8 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
-import rx.j;
+import rx.Observable;
+import rx.Subscription;
 
 /**
  * A base editable presenter class for implementing refreshing data
@@ -40,9 +40,9 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
         return null;
     }
 
-    public abstract c_2<JsonResponse<T>> fetchCommonWords(Context context, int reqUid, String categoryKey);
+    public abstract Observable<JsonResponse<T>> fetchCommonWords(Context context, int reqUid, String categoryKey);
 
-    public abstract c_2<JsonResponse<DefaultDeleteRspData>> requestDelete(final Context context, int reqUid, int itemId);
+    public abstract Observable<JsonResponse<DefaultDeleteRspData>> requestDelete(final Context context, int reqUid, int itemId);
 
     public abstract DiscoverEditItemModel createEditItem(Context context, D d, SimpleCementAdapter adapter);
 
@@ -92,7 +92,7 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
     @Override
     public void onPause() {
         // The fetch uses the logged-in uid2 and the subclass's category key.
-        j subscription = fetchCommonWords(context, LoginState.getInstance().getUid2(), getCategoryKey())
+        Subscription subscription = fetchCommonWords(context, LoginState.getInstance().getUid2(), getCategoryKey())
                 .b(new rx.b.b_2<JsonResponse<T>>() {
                     @Override
                     public void call(JsonResponse<T> getCommonWordsResult) {

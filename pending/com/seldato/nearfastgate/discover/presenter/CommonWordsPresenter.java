@@ -16,7 +16,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Same edit-list flow as AbstractEditListPresenter, but words are fetched by pageType instead of a
@@ -85,7 +85,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
 
     @Override
     public void onPause() {
-        j subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
+        Subscription subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
                 .b(new rx.b.b_2<JsonResponse<GetCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {

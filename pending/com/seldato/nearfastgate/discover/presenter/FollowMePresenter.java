@@ -23,9 +23,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 发现-关注我-presenter
@@ -157,8 +157,8 @@ public class FollowMePresenter extends BaseHallPresenter {
         }
         // Uses currentPage as set by the last updateOffset, so the request continues from where
         // the previous page ended.
-        c_2 pageObservable = fetchVisitorPage(this.currentPage);
-        j subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Observable pageObservable = fetchVisitorPage(this.currentPage);
+        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
         // The subscription is kept so a later requestData call reaches it.
         subscriptions.a(subscription);
     }
@@ -184,8 +184,8 @@ public class FollowMePresenter extends BaseHallPresenter {
             return;
         }
         // Always page 0, whatever currentPage holds, so this path restarts the list.
-        c_2 pageObservable = fetchVisitorPage(0);
-        j subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (rx.b.b_2<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
+        Observable pageObservable = fetchVisitorPage(0);
+        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (rx.b.b_2<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -206,11 +206,11 @@ public class FollowMePresenter extends BaseHallPresenter {
      * The static helpers below each forward a single call unchanged and add no checks of their
      * own.
      */
-    public static c_2 fetchVisitorPage(int page) {
+    public static Observable fetchVisitorPage(int page) {
         return VisitorApi.loadVisitors(page);
     }
 
-    public static c_2 applyOnNextLoadMore(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextLoadMore(Observable upstream, rx.b.b_2 onNext) {
         return upstream.b(onNext);
     }
 
@@ -218,7 +218,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeLoadMore(c_2 upstream, i subscriber) {
+    public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 
@@ -238,7 +238,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure0(prefix);
     }
 
-    public static c_2 applyOnNextRefresh(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextRefresh(Observable upstream, rx.b.b_2 onNext) {
         return upstream.b(onNext);
     }
 
@@ -250,7 +250,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure1(source);
     }
 
-    public static j subscribeRefresh(c_2 upstream, i subscriber) {
+    public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 

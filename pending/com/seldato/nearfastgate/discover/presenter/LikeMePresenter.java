@@ -21,9 +21,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 发现-他们喜欢我-presenter
@@ -139,14 +139,14 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // Continues from currentPage, which the last updateOffset set.
-        c_2 observable = fetchLoadMorePage(currentPage);
-        j subscription = subscribeLoadMore(
+        Observable observable = fetchLoadMorePage(currentPage);
+        Subscription subscription = subscribeLoadMore(
                 applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult),
                 new DefaultSubscriber("LikeMePresenter------loadMore"));
         subscriptions.a(subscription);
     }
 
-    public static c_2 fetchLoadMorePage(int page) {
+    public static Observable fetchLoadMorePage(int page) {
         return DiscoverReqModel.fetchHelloList(page);
     }
 
@@ -174,14 +174,14 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // Always page 0, so this path restarts the list regardless of currentPage.
-        c_2 observable = fetchRefreshPage(0);
-        j subscription = subscribeRefresh(
+        Observable observable = fetchRefreshPage(0);
+        Subscription subscription = subscribeRefresh(
                 applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onRefreshResult),
                 new DefaultSubscriber("LikeMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
-    public static c_2 fetchRefreshPage(int page) {
+    public static Observable fetchRefreshPage(int page) {
         return DiscoverReqModel.fetchHelloList(page);
     }
 
@@ -205,7 +205,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     /**
      * The static helpers from here on forward one call each, without added checks.
      */
-    public static c_2 applyOnNext(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNext(Observable upstream, rx.b.b_2 onNext) {
         return upstream.b(onNext);
     }
 
@@ -213,7 +213,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeLoadMore(c_2 upstream, i subscriber) {
+    public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 
@@ -237,7 +237,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeRefresh(c_2 upstream, i subscriber) {
+    public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 

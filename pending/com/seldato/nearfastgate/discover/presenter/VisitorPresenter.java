@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the visitor list. The paging state in currentPage and hasMore lives in
@@ -26,7 +26,7 @@ import rx.subscriptions.b_2;
  */
 public class VisitorPresenter extends BaseHallPresenter {
 
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public VisitorPresenter(CementListener view, Context context) {
         super(view, context);
@@ -59,7 +59,7 @@ public class VisitorPresenter extends BaseHallPresenter {
 
     @Override
     public void onResume() {
-        subscriptions.a();//取消正在进行的网络请求
+        subscriptions.add();//取消正在进行的网络请求
     }
 
     public VisitorListBean.VisitorListData initAdapter() {
@@ -89,7 +89,7 @@ public class VisitorPresenter extends BaseHallPresenter {
         // This requests from currentPage, so the previous page must have gone through applyPage
         // first. The subscription is kept so onResume can cancel it.
         Subscription subscription = DiscoverReqModel.fetchVisitors(currentPage).b(response -> onLoadMoreResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class VisitorPresenter extends BaseHallPresenter {
     public void onPause() {
         // This always requests offset 0, the first page, whatever currentPage holds.
         Subscription subscription = DiscoverReqModel.fetchVisitors(0).b(response -> onRefreshResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResponse(JsonResponse response) {

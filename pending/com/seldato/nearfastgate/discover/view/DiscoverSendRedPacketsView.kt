@@ -15,8 +15,8 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import mainthread.SchedulerProvider
 import network.response.TypedResponse
-import reactive.Subscription
-import scheduler.BackgroundScheduler
+import rx.Subscription
+import app.schedulers.BackgroundScheduler
 
 /**
  * Entry view for sending red packets; its description text follows the status returned by the

@@ -32,7 +32,7 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import drawable.DrawableFactory;
 

@@ -36,7 +36,7 @@ import com.seldato.nearfastgate.dorrenex.view.HomeBaseView;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.update.prefs.SharedPrefs;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
@@ -107,7 +107,7 @@ public class VisitorMeView extends HomeBaseView {
                 // The count > 0 check keeps the value sent from going below zero. The stored
                 // preference is read here but not written back.
                 if (showRed && count > 0) {
-                    EventBus.a().d(new LoveMeRedChangeEvent(count - 1,false));
+                    EventBus.getDefault().post(new LoveMeRedChangeEvent(count - 1,false));
                 }
                 //who looked 点击数
                 Trackers.getInstance().sendTrackData(new TrackWhoLookedMeClick());
@@ -414,8 +414,8 @@ public class VisitorMeView extends HomeBaseView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -425,8 +425,8 @@ public class VisitorMeView extends HomeBaseView {
         if (presenter != null) {
             presenter.requestData();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -448,7 +448,7 @@ public class VisitorMeView extends HomeBaseView {
 
     @Override
     public void showPage(int count) {
-        EventBus.a().d(new LoveMeRedChangeEvent(count,true));
+        EventBus.getDefault().post(new LoveMeRedChangeEvent(count,true));
     }
 
     public void onEventMainThread(LoveMeRedItemRefreshEvent event) {

@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxyResult
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import events.EventDispatcher
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import app.redpacket.RedPacketUserHolder
 
 /**

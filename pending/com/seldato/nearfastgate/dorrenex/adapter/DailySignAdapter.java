@@ -22,7 +22,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.ImageLoader2;
 

@@ -16,7 +16,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class FemaleTaskAdapter extends RecyclerView.Adapter {
 

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Tracks the visible item range of a RecyclerView and reports only changed ranges to subclasses.

@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.multi.layout.VideoManagerUtil;
 import com.seldato.nearfastgate.multi.view.video.ExoPlayerController;
 import com.seldato.nearfastgate.multi.view.video.PlayerCallback;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.meelivevideo.VideoPlayer;
 

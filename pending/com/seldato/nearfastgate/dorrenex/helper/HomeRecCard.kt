@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
 import com.seldato.nearfastgate.dorrenex.bean.UserBean
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy

@@ -60,10 +60,10 @@ public class MainFirstDialogHelper {
      * The chain is returned without a DefaultSubscriber attached, unlike requestFirstDialog, so
      * the caller has to attach its own.
      */
-    public rx.c_2<JsonResponse<RecommendGreetBean>> requestHomeGreet() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 106169, new Class[0], rx.c_2.class);
+    public rx.Observable<JsonResponse<RecommendGreetBean>> requestHomeGreet() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 106169, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         // 切换线程后处理招呼数据，出错时打印日志
         return UserGroupGreetModel.getRecommendGreet(activity, LoginState.getInstance().getGender(), "home")

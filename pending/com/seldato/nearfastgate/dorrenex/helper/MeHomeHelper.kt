@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.utils.VersionChecker
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 /**

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.base.utils.VersionChecker
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
-import com.quavatro.ingkee.base.ui.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
 /**

@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /** Cement model for HomeCardInfoDynamicTitleHolder */
 public class HomeCardInfoDynamicTitleItemModel extends CementModel<HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder> {

@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.log2.TrackLogger;
 

@@ -46,7 +46,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Item model for one recommended user in the horizontal home list. Every method first calls

@@ -29,7 +29,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.List;
 

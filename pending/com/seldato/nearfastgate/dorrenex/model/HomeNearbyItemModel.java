@@ -39,7 +39,7 @@ import app.chat.util.UserStatusViews;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import util.ObservableHelper;
 

@@ -43,7 +43,7 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 import user.SwitchConfigHelper;

@@ -51,7 +51,7 @@ import app.util2.ImageLoader2;
 import app.util2.ShareUtils;
 
 import app.image2.ImageUrlBuilder;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * One full-width card in the recommendation list, showing one user with their profile line,

@@ -28,7 +28,7 @@ import app.image.loader.DensityUtils;
 import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import com.seldato.nearfastgate.userinfo.entity.TopicEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.tools.MagnateViewHelper;
 import com.seldato.nearfastgate.userinfo.widget.userview.banner.UserBannerView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;

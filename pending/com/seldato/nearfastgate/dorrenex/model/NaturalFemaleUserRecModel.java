@@ -47,7 +47,7 @@ import app.util2.ImageLoader2;
 import app.util2.ShareUtils;
 import app.util2.VersionUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.ArrayList;
 

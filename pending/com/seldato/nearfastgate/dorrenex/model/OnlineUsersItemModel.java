@@ -28,7 +28,7 @@ import app.util2.ImageLoader2;
 
 import app.image2.ImageUrlBuilder;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.OnlineUserItemHolder> {
 

@@ -506,7 +506,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return optional.filter(func);
     }
 
-    public static rx.c_2 doOnNextRefresh(rx.c_2 observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNextRefresh(rx.Observable observable, rx.b.b_2 action) {
         return observable.b(action);
     }
 
@@ -554,7 +554,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         trackers.sendTrackData(data);
     }
 
-    public static rx.c_2 fetchRecData(Context context, int offset, int page) {
+    public static rx.Observable fetchRecData(Context context, int offset, int page) {
         return HomeRecDataModel.requestHomeRecPage(context, offset, page);
     }
 
@@ -606,7 +606,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return view.post(runnable);
     }
 
-    public static rx.j subscribeLoadMore(rx.c_2 observable, rx.i subscriber) {
+    public static rx.j subscribeLoadMore(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -618,7 +618,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return list.size();
     }
 
-    public static rx.c_2 doOnNextLoadMore(rx.c_2 observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNextLoadMore(rx.Observable observable, rx.b.b_2 action) {
         return observable.b(action);
     }
 
@@ -626,7 +626,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return TextUtils.isEmpty(sequence);
     }
 
-    public static rx.j subscribeRefresh(rx.c_2 observable, rx.i subscriber) {
+    public static rx.j subscribeRefresh(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 

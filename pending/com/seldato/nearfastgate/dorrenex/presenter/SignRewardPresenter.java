@@ -122,14 +122,14 @@ public class SignRewardPresenter {
     /**
      * Forwards the timeout and unit unchanged; loadSignReward passes 5000 with MILLISECONDS.
      */
-    public static rx.c_2 withTimeout(rx.c_2 observable, long timeout, TimeUnit unit) {
+    public static rx.Observable withTimeout(rx.Observable observable, long timeout, TimeUnit unit) {
         return observable.b(timeout, unit);
     }
 
     /**
      * Delegates directly; signType reaches the view model without any range check.
      */
-    public static rx.c_2 requestSignReward(int signType) {
+    public static rx.Observable requestSignReward(int signType) {
         return SignRewardViewModel.getSignRewardInfo(signType);
     }
 

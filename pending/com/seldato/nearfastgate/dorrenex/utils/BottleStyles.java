@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.GradientUtils;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

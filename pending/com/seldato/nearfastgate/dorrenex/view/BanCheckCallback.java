@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import dq.b_2;
+import rx.functions.Action1;
 import app.home2.GreetHelper;
 import network.response.TypedResponse;
 
@@ -15,7 +15,7 @@ import network.response.TypedResponse;
  * Runs with the ban status fetched for a greet tap. A user under a ban gets a toast; otherwise the
  * greet animation plays and the greet is sent.
  */
-public class BanCheckCallback implements b_2<TypedResponse<BanData>> {
+public class BanCheckCallback implements Action1<TypedResponse<BanData>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final FollowItemBinder binder;
     public final HomeDiscoverItemHolder holder;

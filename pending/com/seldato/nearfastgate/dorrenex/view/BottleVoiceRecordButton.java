@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import player2.PlayerControl;
 
 /**

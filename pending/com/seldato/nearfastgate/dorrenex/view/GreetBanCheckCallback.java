@@ -4,7 +4,7 @@ import com.seldato.nearfastgate.base.entity.BanData;
 import com.seldato.nearfastgate.dorrenex.model.HomeRecItemModel;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 
-import action.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 

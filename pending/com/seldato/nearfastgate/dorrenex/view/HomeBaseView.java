@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 import mvp.PresenterViewHelper;
 
 import app.event.IndexLabelBox;
@@ -35,7 +35,7 @@ import com.seldato.nearfastgate.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.logger.IKLog;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.TimeUtils;
 
@@ -51,7 +51,7 @@ import app.popup2.IndicatorTheme;
 
 import annotation.StatusBarUtil;
 
-import appctx.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import presenter.BaseRecPresenter;
 
@@ -187,11 +187,11 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
                  // TimeUtils check, so not every scroll frame sends an event.
                  if(scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (!TimeUtils.isPollTooFrequent()) {
-                        c_2.b().i(new IntHolder(1));
+                        EventBus.getDefault().post(new IntHolder(1));
                     }
                 } else {
                     if (!TimeUtils.isSaveTooFrequent()) {
-                        c_2.b().i(new IntHolder(0));
+                        EventBus.getDefault().post(new IntHolder(0));
                     }
                 }
 
@@ -448,8 +448,8 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         super.onAttachedToWindow();
         // Checked first so a repeated attach does not register twice; detach unregisters under the
         // same check.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Runs on every attach, not just the first.
         initData();
@@ -458,8 +458,8 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
 
 
         if (matchesVersion("12.1", 37f) && isRecTabView()) {
-            c_2.b().i(new PatchStubM());
+            EventBus.getDefault().post(new PatchStubM());
         }
     }
 

@@ -10,7 +10,7 @@ import app.event.TabNameBox;
 import app.event.TextBox;
 import app.event.VisibleBox;
 import app.chatsearch.PortraitFrameHelperC;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.UnusedHolder;
 import app.homecard.HomeCardInfoRecPresenter;
 import cement.hook.ClickHook;
@@ -1300,10 +1300,10 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             return;
         }
         super.onAttachedToWindow();
-        boolean registered = do_.c_2.b().g(this);
+        boolean registered = EventBus.getDefault().isRegistered(this);
 
         if (!registered) {
-            do_.c_2.b().m(this);
+            EventBus.getDefault().register(this);
         }
         // A presenter exists only after onPageCreate, so an earlier attach skips this
         // registration.
@@ -1318,10 +1318,10 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             return;
         }
         super.onDetachedFromWindow();
-        boolean registered = do_.c_2.b().g(this);
+        boolean registered = EventBus.getDefault().isRegistered(this);
 
         if (registered) {
-            do_.c_2.b().p(this);
+            EventBus.getDefault().unregister(this);
         }
         // Both cards are released before the presenter listener is removed.
         if (topCard != null) {

@@ -47,7 +47,7 @@ import click.ClickUtils;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import presenter.HomeMaleRecPresenter;
 

@@ -23,7 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.quavatro.ingkee.logger.IKLog;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import drawable.DrawableFactory;
 
 public class HomeNearbyLocationTipView extends FrameLayout implements View.OnClickListener {

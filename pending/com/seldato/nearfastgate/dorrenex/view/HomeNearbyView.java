@@ -55,9 +55,9 @@ import app.util2.VersionUtils;
 
 import cement.hook.ClickHook;
 
-import dq.b_2;
+import rx.functions.Action1;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import model.holder.ChannelState;
 
@@ -95,7 +95,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
      * On a location result, reload only if LocationClient now holds a last location. Otherwise
      * tell the user with a toast and leave the list as it is.
      */
-    public b_2<LocationInfo> locationCallback = new b_2<LocationInfo>() {
+    public Action1<LocationInfo> locationCallback = new Action1<LocationInfo>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -232,7 +232,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                 // greeting succeeds, so a failed greeting can be retried.
                                 itemModel.user.extra_info.have_greet = true;
                                 adapter.notifyDataChanged(itemModel);
-                                do_.c_2.b().i(new PatchStubO());
+                                EventBus.getDefault().post(new PatchStubO());
                             }
                         });
                     } else {
@@ -256,7 +256,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                 }
                                 itemModel.user.extra_info.have_greet = true;
                                 adapter.notifyDataChanged(itemModel);
-                                do_.c_2.b().i(new PatchStubO());
+                                EventBus.getDefault().post(new PatchStubO());
                             }
                         });
                     } else {
@@ -282,7 +282,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                 }
                                 gridItemModel.userBean.extra_info.have_greet = true;
                                 adapter.notifyDataChanged(gridItemModel);
-                                do_.c_2.b().i(new PatchStubO());
+                                EventBus.getDefault().post(new PatchStubO());
                             }
                         });
                     } else {
@@ -506,7 +506,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                 channelState.location = autoLocation;
                 // The ChannelState carries the auto location, so whoever handles the offer can
                 // switch to it.
-                do_.c_2.b().i(channelState);
+                EventBus.getDefault().post(channelState);
                 IKLog.d(logTag, "checkSwitchCity 小于2 ", new Object[0]);
             } else {
                 // Above the limit, the detected city is adopted as if it had just been located.
@@ -528,7 +528,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             // Posting it with visible = false withdraws that offer.
             ChannelState channelState = new ChannelState();
             channelState.visible = false;
-            do_.c_2.b().i(channelState);
+            EventBus.getDefault().post(channelState);
         }
     }
 

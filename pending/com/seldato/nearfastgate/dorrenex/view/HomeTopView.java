@@ -61,7 +61,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
@@ -71,7 +71,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
@@ -201,7 +201,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{weakReference, rulesInfo}, null, changeQuickRedirect, true, 23087, new Class[]{WeakReference.class, HomeTopReqBean.DataBean.RulesInfo.class}, Void.class).isSupported) {
             return;
         }
-        LiveRoomViewModel.buildLiveCertRequest(AppContext.getContext()).h(new b_2<TypedResponse<ReceiptResultEntity>>() {
+        LiveRoomViewModel.buildLiveCertRequest(AppContext.getContext()).doOnNext(new Action1<TypedResponse<ReceiptResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -234,7 +234,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 certDialog.updateStatus(dataBean.isRealCert(), dataBean.isRealName(), dataBean.is_real_cert);
                 certDialog.show();
             }
-        }).g(new b_2<Throwable>(){
+        }).doOnError(new Action1<Throwable>(){
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Request failures are ignored, so the tap then has no visible effect.
@@ -242,7 +242,7 @@ public class HomeTopView extends PercentRelativeLayout {
             public void call(Throwable throwable) {
 
             }
-        }).N(new DefaultSubscriber<>("getLiveCertByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLiveCertByServer"));
     }
 
     private void setItemDecoration(final int columns) {
@@ -348,8 +348,8 @@ public class HomeTopView extends PercentRelativeLayout {
         super.onAttachedToWindow();
         // This registration is guarded by the same check used in onDetachedFromWindow, so repeated
         // attaches stay paired with a single removal.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -359,8 +359,8 @@ public class HomeTopView extends PercentRelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         LiveRoomViewModel liveRoomViewModel = this.liveRoomViewModel;
         if (liveRoomViewModel != null) {
@@ -439,7 +439,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     LocalDataStore.getInstance().putString(LocalDataStore.freeVideoTipKey, "0");
                 }
-                do_.c_2.b().i(new PatchStubN());
+                EventBus.getDefault().post(new PatchStubN());
             }
         }
     }
@@ -525,7 +525,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // posts IndexBox(0). A non-empty list shows the view and posts IndexBox(1).
                 if (homeTopReqBean == null || homeTopReqBean.data == null || homeTopReqBean.data.rules == null || homeTopReqBean.data.rules.size() <= 0) {
                     HomeTopView.this.setVisibility(8);
-                    do_.c_2.b().i(new IndexBox(0));
+                    EventBus.getDefault().post(new IndexBox(0));
                     return;
                 }
                 // The rules are stored before updateLayoutManager and refreshAdapter run, because
@@ -541,7 +541,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // This runs after the adapter refresh. It reads this.rules, which here is the same
                 // list as data.rules.
                 HomeTopView.this.sendVideoPairStatus(homeTopReqBean.data.rules);
-                do_.c_2.b().i(new IndexBox(1));
+                EventBus.getDefault().post(new IndexBox(1));
             }
         });
         this.homeTopViewModel.getErrorData().observe(fragmentActivity, s -> logError(s));

@@ -22,11 +22,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.tencent.qcloud.tuicore.R;
 
-import callback.Action1;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
-import event.EventBus;
-import global.AppContext;
+import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.base.utils.AppContext;
 import model.holder.IntHolder;
 import network.response.TypedResponse;
 import user.UserSession;

@@ -88,8 +88,8 @@ public class RecVipListView extends HomeBaseView<HomeVipPresenter> implements Js
         super.onAttachedToWindow();
         // Paired with onDetachedFromWindow: m runs only while g reports false, and p only while it
         // reports true, so repeated attach and detach never repeat either call.
-        if (!do_.c_2.b().g(this))
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class RecVipListView extends HomeBaseView<HomeVipPresenter> implements Js
         // The presenter is unsubscribed here. onPageResume starts it again through onStart.
         if (presenter != null)
             presenter.unsubscribe();
-        if (do_.c_2.b().g(this))
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class RecVipListView extends HomeBaseView<HomeVipPresenter> implements Js
                                 // The flag is set before the notify, so the rebound item shows the
                                 // greeted state.
                                 adapter.notifyModelChanged(cementModel);
-                                do_.c_2.b().i(new PatchStubO());
+                                EventBus.getDefault().post(new PatchStubO());
                             }
                         });
                     } else {

@@ -14,7 +14,7 @@ import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 public class HomeTopViewModel extends ViewModel {
     public BaseLiveData<HomeTopReqBean> topHomeLiveData = new BaseLiveData<>();
@@ -29,7 +29,7 @@ public class HomeTopViewModel extends ViewModel {
      * Builds a request whose only field is from. The endpoint and retry flag come from the
      * annotation on ReqTopHomeDataParam, and the result is parsed as HomeTopReqBean.
      */
-    public static b_2<TypedResponse<HomeTopReqBean>> requestTopHomeData(Context context, String from) {
+    public static Observable<TypedResponse<HomeTopReqBean>> requestTopHomeData(Context context, String from) {
         ReqTopHomeDataParam param = new ReqTopHomeDataParam();
         param.from = from;
         TypedResponse<HomeTopReqBean> response = new TypedResponse(HomeTopReqBean.class);
@@ -60,7 +60,7 @@ public class HomeTopViewModel extends ViewModel {
                 errorLiveData.postValue(throwable.getMessage());
 
             }
-        }).N(new DefaultSubscriber("getCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
 

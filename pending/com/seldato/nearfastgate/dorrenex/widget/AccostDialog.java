@@ -32,11 +32,11 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -113,7 +113,7 @@ public class AccostDialog extends CurDialog {
         if (userInfo != null && userInfo.profile != null) {
             UserInfoDetailEntity mUserInfo = userInfo.profile;
             UserInfoApi.getUserGreet(context, mUserInfo.gender)
-                    .h(new b_2<TypedResponse<UserGreetEntity>>() {
+.doOnNext(new Action1<TypedResponse<UserGreetEntity>>() {
                         @Override
                         public void call(TypedResponse<UserGreetEntity> greetTypedResponse) {
 
@@ -139,7 +139,7 @@ public class AccostDialog extends CurDialog {
 
                             }
                         }
-                    }).N(new DefaultSubscriber<TypedResponse<UserGreetEntity>>("UserInfoPresenter -----requestGreet"));
+                    }).subscribe(new DefaultSubscriber<TypedResponse<UserGreetEntity>>("UserInfoPresenter -----requestGreet"));
         }
 
 

@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.util.UserStatusViews;
 
@@ -60,8 +60,8 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
         // viewModel being non-null, which the constructor guarantees.
         super.dismiss();
         detachViewModel();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -71,8 +71,8 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
             return;
         }
         super.onShow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // This is reacquired only if viewModel was cleared. The context must be a
         // FragmentActivity, or the cast throws.

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
@@ -32,7 +32,7 @@ import app.util2.ImageLoader2;
 import app.pay.PayManager;
 import wxpay.WxPayHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Retention dialog shown during charging. It offers a voucher and starts a charge through
@@ -215,8 +215,8 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -226,8 +226,8 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

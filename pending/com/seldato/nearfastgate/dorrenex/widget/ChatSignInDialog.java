@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.viewmodel.ColdMoneyViewModel;
@@ -17,17 +17,17 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import presenter.BaseRecPresenter;
 
 import network.response.TypedResponse;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lists cold money entries. onStart loads the first page, and onStop loads the next one from the
@@ -35,7 +35,7 @@ import rx.subscriptions.b_2;
  */
 public class ColdMoneyListPresenter extends BaseRecPresenter<ColdMoneyViewReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public int askNextId;
 
     public ColdMoneyListPresenter(ListView2 listView2, Context context) {
@@ -66,7 +66,7 @@ public class ColdMoneyListPresenter extends BaseRecPresenter<ColdMoneyViewReqBea
                     public void call(Throwable throwable) {
                     }
                 }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ColdMoneyListPresenter extends BaseRecPresenter<ColdMoneyViewReqBea
                     public void call(Throwable throwable) {
                     }
                 }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ColdMoneyListPresenter extends BaseRecPresenter<ColdMoneyViewReqBea
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21827, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
         // Each ColdMoneyViewItemModel in the adapter is released as the presenter unsubscribes.
         refreshItemModels();
     }

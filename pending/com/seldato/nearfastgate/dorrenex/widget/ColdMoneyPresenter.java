@@ -122,7 +122,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107405, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
         refreshItemViews();
     }
 
@@ -176,7 +176,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
                     }
                 }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
                     }
                 }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
 
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.dorrenex.view.HomeBaseView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Home page view that lists cold-money entries through ColdMoneyListPresenter.

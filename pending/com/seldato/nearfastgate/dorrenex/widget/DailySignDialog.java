@@ -34,10 +34,10 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import annotation.Marker2;
 import annotation.StatusBarStyle;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import callback.SignInCallback;
-import do_.c_2;
-import dq.b_2;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import model.holder.EmptyHolderB;
 import app.util2.ImageLoader2;
 import network.response.TypedResponse;
@@ -184,7 +184,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
      */
     public final void showSignInResult(SignInReqBean bean) {
         signingInProgress = false;
-        c_2.b().i(new EmptyHolderB());
+        EventBus.getDefault().post(new EmptyHolderB());
         if (bean != null) {
             SignInRewardDialog rewardDialog = new SignInRewardDialog(this.context);
             rewardDialog.setBonusData(bean.data);
@@ -199,18 +199,18 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
      */
     public void requestSignInInfo(Context context, String userId) {
         SignInViewModel.createGetHomeSignInInfoRequest(context, userId)
-                .U(5000L, TimeUnit.MILLISECONDS)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
                 .h(new SignInInfoCallback(this))
                 .g(new ErrorCallback(this))
-                .N(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
 
     public void requestSignIn(Context context, String userId, String orderId) {
         SignInViewModel.createSignInRequest(context, userId, orderId)
-                .U(5000L, TimeUnit.MILLISECONDS)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
                 .h(new SignInResultCallback(this))
                 .g(new ErrorCallback(this))
-                .N(new DefaultSubscriber<>("getSignInByServer"));
+                .subscribe(new DefaultSubscriber<>("getSignInByServer"));
     }
 
     /**
@@ -383,7 +383,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
      * A parsed response that has data is shown. An unparsed response shows its message and clears
      * the sign-in flag.
      */
-    public static class SignInInfoCallback implements b_2<TypedResponse<GetHomeSignInInfoReqBean>> {
+    public static class SignInInfoCallback implements Action1<TypedResponse<GetHomeSignInInfoReqBean>> {
 
         public WeakReference<DailySignDialog> dialogRef;
 
@@ -414,7 +414,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
      * This follows the same rules as SignInInfoCallback, but a successful result shows the reward
      * and closes the dialog.
      */
-    public static class SignInResultCallback implements b_2<TypedResponse<SignInReqBean>> {
+    public static class SignInResultCallback implements Action1<TypedResponse<SignInReqBean>> {
 
         public WeakReference<DailySignDialog> dialogRef;
 
@@ -445,7 +445,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
      * Both requests share this callback for transport errors; it shows the message and unlocks the
      * sign-in button.
      */
-    public static class ErrorCallback implements b_2<Throwable> {
+    public static class ErrorCallback implements Action1<Throwable> {
 
         public WeakReference<DailySignDialog> dialogRef;
 

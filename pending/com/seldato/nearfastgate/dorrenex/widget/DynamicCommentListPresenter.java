@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
@@ -24,9 +24,9 @@ import mvp.PresenterView;
 
 import user.UserSession;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import presenter.ListPresenter;
 
@@ -41,7 +41,7 @@ import app.collections.CollectionChecker;
 public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public RecyclerView.RecycledViewPool recycledViewPool;
     public DynamicMessageData messageData;
     public DynamicCommentItemModel.CommentItemListener commentListener;
@@ -81,7 +81,7 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
                     }
                 })
                 .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void loadMoreComments(){
@@ -105,7 +105,7 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
                     }
                 })
                 .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22195, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
 }

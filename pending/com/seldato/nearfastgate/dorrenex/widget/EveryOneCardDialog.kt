@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy
 import app.badge.TextClickCallback
 import app.badge.TextCountDownTimer
 import app.badge.TextViewUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import java.lang.ref.WeakReference
 import app.gate.feedback.MultiReceiptHelper
 import network.response.TypedResponse

@@ -36,9 +36,9 @@ import java.lang.ref.WeakReference;
 
 import app.image.loader.DensityUtils;
 
-import dq.b_2;
+import rx.functions.Action1;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -276,7 +276,7 @@ public class ExitRetainDialog extends CommonDialog {
                 .getCommonOperateInfo(AppContext.getContext(), "has_diamond_letter")
                 .h(new OperateInfoAction(this))
                 .g(new ErrorAction(this))
-                .N(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
     public int unreadCount;
@@ -364,7 +364,7 @@ public class ExitRetainDialog extends CommonDialog {
      * Holds the dialog weakly so a pending request does not keep a closed dialog alive. Once the
      * dialog is collected, the result is dropped.
      */
-    public static class OperateInfoAction implements b_2<TypedResponse<GetCommonOperateInfoReqBean>> {
+    public static class OperateInfoAction implements Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
 
         public WeakReference<ExitRetainDialog> dialogRef;
 
@@ -393,7 +393,7 @@ public class ExitRetainDialog extends CommonDialog {
         }
     }
 
-    public static class ErrorAction implements b_2<Throwable> {
+    public static class ErrorAction implements Action1<Throwable> {
 
         public WeakReference<ExitRetainDialog> dialogRef;
 

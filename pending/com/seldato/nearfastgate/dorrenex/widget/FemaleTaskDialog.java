@@ -37,7 +37,7 @@ import app.log2.TrackLogger;
 
 import app.util2.SpecialTextUtils;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -93,10 +93,10 @@ public class FemaleTaskDialog extends CommonDialog {
         FemaleTaskViewModel.getFemaleTaskData(context, 2)
                 .h(new ShowAction(activity))
                 .g(new ErrorAction())
-                .N(new DefaultSubscriber<>("showAndLoadData"));
+                .subscribe(new DefaultSubscriber<>("showAndLoadData"));
     }
 
-    public static class ShowAction implements b_2<TypedResponse<GetFemaleTaskDataReqBean>> {
+    public static class ShowAction implements Action1<TypedResponse<GetFemaleTaskDataReqBean>> {
         public WeakReference<Activity> activityRef;
 
         public ShowAction(Activity activity) {
@@ -135,7 +135,7 @@ public class FemaleTaskDialog extends CommonDialog {
 
     }
 
-    public static class ErrorAction implements b_2<Throwable> {
+    public static class ErrorAction implements Action1<Throwable> {
         @Override
         public void call(Throwable throwable) {
             IKLog.d("FemaleTaskDialog", "throwable getCause=:" + throwable.getCause() +

@@ -51,11 +51,11 @@ import app.collections.CollectionChecker;
 
 import app.prefs.PreferenceStore;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import permission.PermissionChangedEvent;
 import permission.PermissionHelper;
@@ -207,7 +207,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                     locationPending = false;
                     // Posted whether or not the dialog is still showing. The toggle below runs
                     // only while it is shown and the location is valid.
-                    c_2.b().i(new RedirectHolder());
+                    EventBus.getDefault().post(new RedirectHolder());
                     if (!isShowing()) {
                         return;
                     }
@@ -317,7 +317,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
             if (UserFilterReqBean != null && UserFilterReqBean.data != null) {
                 ageSeekBar.commitRange();
                 savePreferences(UserFilterReqBean);
-                c_2.b().i(new PatchHost());
+                EventBus.getDefault().post(new PatchHost());
                 dismiss();
             }
         }
@@ -372,7 +372,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         }
     }
 
-    public b_2<LocationInfo> locationCallback = new b_2<LocationInfo>() {
+    public Action1<LocationInfo> locationCallback = new Action1<LocationInfo>() {
         @Override
         public void call(LocationInfo location) {
             // Without a valid location the selection is left unchanged and an error toast is
@@ -446,7 +446,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
 
     /**
      * Clears the stored results and observers so a stale value is not delivered to the next dialog
-     * on the same activity. Unregisters from c_2 only when show() registered it.
+     * on the same activity. Unregisters from EventBus only when show() registered it.
      */
     @Override
     public void dismiss() {
@@ -455,8 +455,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         viewModel.uploadFilterResult.clear();
         viewModel.filterResult.removeObservers((FragmentActivity) activity);
         viewModel.uploadFilterResult.removeObservers((FragmentActivity) activity);
-        if(c_2.b().g(this)){
-            c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -600,8 +600,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     public void show() {
         super.show();
         // Registers at most once, matching the check in dismiss.
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import callback.CallAction;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.lang.ref.WeakReference;
 

@@ -151,7 +151,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
                 break;
             case R.id.gift_button: {
                 // broadcast the current gift
-                do_.c_2.b().i(new GiftModelHolder(findCurrentGift()));
+                EventBus.getDefault().post(new GiftModelHolder(findCurrentGift()));
                 Context context = this.context;
                 if (context instanceof Activity) {
                     if (!((Activity) context).isDestroyed()) {

@@ -35,7 +35,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import bus.EventCenter;
 import callback.Callback;
 import app.finance.bridge.ChargeItem;

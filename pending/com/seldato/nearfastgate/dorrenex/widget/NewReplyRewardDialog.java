@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import drawable.DrawableFactory;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.media.R;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.base.view.CurDialog;
@@ -35,7 +35,7 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
     /**
      * Released in dismiss through unsubscribeTimer.
      */
-    public g_2 timerSubscription;
+    public Subscription timerSubscription;
 
     public RelativeLayout rootLayout;
     public SimpleDraweeView backgroundImage;

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.common.track.TrackHomepagePopupClick
 import com.seldato.nearfastgate.task.bean.ReceiveSuperVipConfig
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.tracker.Trackers
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 class ReceiveSuperVipAwardDialog(
   context: Context,

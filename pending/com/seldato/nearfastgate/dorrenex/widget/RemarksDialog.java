@@ -28,7 +28,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Dialog for setting or clearing a remark name for noteType. The context must be a
@@ -115,7 +115,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // Treated as success only when a non-empty note_name comes back. Then the profile
                 // event is posted, the keyboard is hidden and the dialog closes.
                 if (bean != null && !TextUtils.isEmpty(bean.data.note_name)) {
-                    c_2.b().i(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.note_name));
+                    EventBus.getDefault().post(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.note_name));
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())
@@ -134,7 +134,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // After a delete, the nick is passed as both name arguments and the trailing true
                 // marks the event as a removal.
                 if (bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.nick)) {
-                    c_2.b().i(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.nick, true));
+                    EventBus.getDefault().post(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.nick, true));
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())

@@ -440,7 +440,7 @@ public class RenleVelPutDialog extends CommonDialog {
                 return;
             }
             BottleReqModel.requestAiText(getContext(), bottleType.type).h(response -> onAiTextResult(response))
-                    .N(new DefaultSubscriber<>("RenleVelPutDialog --> doRequestAiText"));
+                    .subscribe(new DefaultSubscriber<>("RenleVelPutDialog --> doRequestAiText"));
         });
         addImageButton = findViewById(2131361910);
         addImageButton.setOnClickListener(v -> uploadManager.pickImage(163));
@@ -535,8 +535,8 @@ public class RenleVelPutDialog extends CommonDialog {
             Uri pickedUri = event.uri;
             if (pickedUri != null) {
                 Context applicationContext = context.getApplicationContext();
-                rx.b_2.u(pickedUri).R(IoScheduler.scheduler()).x(uri -> copyToLocal(applicationContext, uri))
-                        .B(MainScheduler.scheduler())
+                rx.Observable.just(pickedUri).subscribeOn(IoScheduler.scheduler()).x(uri -> copyToLocal(applicationContext, uri))
+                        .observeOn(MainScheduler.scheduler())
                         .Q(path -> onImageLoaded(path), throwable -> onImageLoadFailed(throwable));
             }
         }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.log2.TrackLogger;
 

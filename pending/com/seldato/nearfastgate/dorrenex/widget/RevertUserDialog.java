@@ -46,13 +46,13 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import event.GreetSentEvent;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 import app.chat.util.MessageRouter;
 
@@ -191,7 +191,7 @@ public class RevertUserDialog extends CurDialog {
                     finalTextMsg, finalVoiceMsg, null,
                     peerIds, System.currentTimeMillis(), 1, 1)
                     .h(multiSendCallback)
-                    .N(new DefaultSubscriber<>("UserGroupSendMessage"));
+                    .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
             }
         });
     }
@@ -209,7 +209,7 @@ public class RevertUserDialog extends CurDialog {
      * On success it shows a toast, tracks the event and asks for recover data. Code 8120 is routed
      * through MessageRouter, and 21102 shows the server message. Any other failure shows nothing.
      */
-    public b_2<TypedResponse<MultiSendResponseEntity>> multiSendCallback = new b_2<TypedResponse<MultiSendResponseEntity>>() {
+    public Action1<TypedResponse<MultiSendResponseEntity>> multiSendCallback = new Action1<TypedResponse<MultiSendResponseEntity>>() {
         @Override
         public void call(TypedResponse<MultiSendResponseEntity> response) {
             new StringBuilder().append("action1 resp:").append(response.getCode());
@@ -230,7 +230,7 @@ public class RevertUserDialog extends CurDialog {
     public final void requestImBaseRec(TypedResponse<MultiSendResponseEntity> response) {
         IMBaseViewModel.fetchIMBase(getContext())
             .h(resp -> handleRecBaseResponse(response, resp))
-            .N(new DefaultSubscriber<>("RevertUserDialog doRequestIMBaseRecData"));
+            .subscribe(new DefaultSubscriber<>("RevertUserDialog doRequestIMBaseRecData"));
     }
 
     /**
@@ -261,7 +261,7 @@ public class RevertUserDialog extends CurDialog {
                 showMultiSendTip(response);
             }
 
-            c_2.b().i(new GreetSentEvent());
+            EventBus.getDefault().post(new GreetSentEvent());
             dismiss();
         }
     }
@@ -463,11 +463,11 @@ public class RevertUserDialog extends CurDialog {
         // does not apply.
         if (needCheckVideoRingTone) {
             // The count is stored per uid and rises by one each time this tip is shown.
-            int count = PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int count = PreferenceStore.ofInt("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).get();
 
             VideoIntroduceDialog dialog = new VideoIntroduceDialog(context, VideoIntroduceDialog.revertUserTag);
             dialog.onDialogShow();
-            PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).set(count + 1);
+            PreferenceStore.ofInt("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).set(count + 1);
         } else if (needCheckEditorInterview) {
             String txt = resp.getData().data.editor_interview_tip;
             // An empty server tip falls back to the built-in text.
@@ -493,21 +493,21 @@ public class RevertUserDialog extends CurDialog {
             return false;
         }
 
-        String lastClickDay = PreferenceStore.stringPref("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").get();
+        String lastClickDay = PreferenceStore.ofString("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").get();
         String nowDay = TimeFormatter.getTodayDay();
         if (!lastClickDay.equals(nowDay)) {
-            PreferenceStore.stringPref("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").set(nowDay);
-            PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(1);
+            PreferenceStore.ofString("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").set(nowDay);
+            PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(1);
             return false;
         } else {
-            int clickCount = PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int clickCount = PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).get();
             clickCount++;
             // Only an exact match of 3 passes, so the tip can fire at most once per day per user.
             if (clickCount == 3) {
-                PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
+                PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
                 return true;
             } else {
-                PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
+                PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
                 return false;
             }
         }

@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import cement.hook.ClickHook;
 import user.UserSession;
 

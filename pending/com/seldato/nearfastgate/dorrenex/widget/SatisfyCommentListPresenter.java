@@ -15,13 +15,13 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import presenter.BaseRecPresenter;
 
 import app.collections.CollectionChecker;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 
@@ -31,7 +31,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
  */
 public class SatisfyCommentListPresenter extends BaseRecPresenter<SatifyCommentListReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public SatisfyCommentListPresenter(ListView2 listView2, CommentSource source, Context context) {
         super(listView2, context);
@@ -66,7 +66,7 @@ public class SatisfyCommentListPresenter extends BaseRecPresenter<SatifyCommentL
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22354, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
         refreshItemModels();
     }
 

@@ -37,7 +37,7 @@ import app.image.loader.DensityUtils;
 
 import app.model.OptionHolder;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import event.SignInDialogDismissEvent;
 
@@ -73,7 +73,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
     // dialog stays up.
     if(context != null && context instanceof FragmentActivity && !((FragmentActivity)context).isDestroyed())
     {
-      c_2.b().i(new SignInDialogDismissEvent());
+      EventBus.getDefault().post(new SignInDialogDismissEvent());
       
       // Detaching before super.dismiss stops later LiveData updates from reaching a dialog that is
       // closing.

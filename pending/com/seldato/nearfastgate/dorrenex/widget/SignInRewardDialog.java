@@ -38,7 +38,7 @@ import annotation.NoStatusBarStyle;
 
 import annotation.StatusBarStyle;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /** 每日签到结果奖励显示的弹窗 */
 public class SignInRewardDialog extends CommonDialog implements SignInCallback 

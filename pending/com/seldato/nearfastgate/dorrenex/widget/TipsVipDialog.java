@@ -23,7 +23,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * 开通VIP提示弹框
@@ -54,8 +54,8 @@ public class TipsVipDialog extends CurDialog {
         super.dismiss();
         // p(this) runs only while g(this) is true. show() calls m(this) only while g(this) is
         // false, so the two calls stay paired across repeated show and dismiss.
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -144,8 +144,8 @@ public class TipsVipDialog extends CurDialog {
         super.show();
         // Tracked after super.show(), once per show() call.
         Trackers.getInstance().sendTrackData(new TrackTwoIntimacyPopupShow());
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

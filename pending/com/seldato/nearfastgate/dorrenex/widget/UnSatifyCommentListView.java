@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 
 import cement.hook.ClickHook;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import presenter.BaseRecPresenter;
 

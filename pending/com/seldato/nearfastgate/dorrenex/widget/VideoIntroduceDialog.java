@@ -31,7 +31,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -97,8 +97,8 @@ public class VideoIntroduceDialog extends CurDialog{
         super.dismiss();
         // Runs after super.dismiss(). It pairs with the bus calls in onShow, which
         // onEventMainThread relies on.
-        if (EventBus.b().g(this)){
-            EventBus.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -110,8 +110,8 @@ public class VideoIntroduceDialog extends CurDialog{
         super.onShow();
         // The check-then-register pattern is repeated on each show. The show track event is also
         // sent each time.
-        if (!EventBus.b().g(this)){
-            EventBus.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         TrackUploadvideoPopoverShow track = new TrackUploadvideoPopoverShow();
         track.type = sourceType;

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Desc: 底部弹窗
@@ -123,7 +123,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog{
         // listeners.
         super.onBackPressed();
         dismiss();
-        EventBus.b().i(new PatchRedirectHolder());
+        EventBus.getDefault().post(new PatchRedirectHolder());
     }
 
     @Override
@@ -141,7 +141,7 @@ public class VipBottomTipDialog extends ChooseBottomDialog{
                 if (context == null || ((Activity)context).isDestroyed()){
                     return;
                 }
-                EventBus.b().i(new PatchRedirectHolder());
+                EventBus.getDefault().post(new PatchRedirectHolder());
                 dismiss();
                 break;
             case R.id.rl_videocall:
@@ -149,9 +149,9 @@ public class VipBottomTipDialog extends ChooseBottomDialog{
                 // Only types 1 and 2 post an IntPair2(type, roomId). Other types just track. The
                 // dialog stays open either way.
                 if (dialogType == 1){
-                    EventBus.b().i(new IntPair2(1,roomId));
+                    EventBus.getDefault().post(new IntPair2(1,roomId));
                 }else if (dialogType == 2){
-                    EventBus.b().i(new IntPair2(2,roomId));
+                    EventBus.getDefault().post(new IntPair2(2,roomId));
                 }
                 break;
             case R.id.ll_member:

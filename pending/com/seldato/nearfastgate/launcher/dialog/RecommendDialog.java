@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
 import app.image.loader.SpanUtils;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import manager.StatusBarManager;
 

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import reactive.ResultAction;
 

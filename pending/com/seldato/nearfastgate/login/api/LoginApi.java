@@ -14,15 +14,15 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Static request builders for login. Each fills a ParamEntity whose annotation picks the endpoint
@@ -31,10 +31,10 @@ import rx.b_2;
 public class LoginApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static b_2<TypedResponse<LoginCodeEntity>> sendLoginCode(Context context, String phone, String region) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, region}, null, changeQuickRedirect, true, 25374, new Class[]{Context.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<LoginCodeEntity>> sendLoginCode(Context context, String phone, String region) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, region}, null, changeQuickRedirect, true, 25374, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ChatLoginCodeRequest chatLoginCodeRequest = new ChatLoginCodeRequest();
         chatLoginCodeRequest.phone = phone;
@@ -44,10 +44,10 @@ public class LoginApi {
         return RequestExecutor.create(context).requestWrappedEncrypted(chatLoginCodeRequest, new TypedResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<LoginEntity>> phoneLogin(Context context, String phone, String code, String request_id, String device_label) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, code, request_id, device_label}, null, changeQuickRedirect, true, 25375, new Class[]{Context.class, String.class, String.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<LoginEntity>> phoneLogin(Context context, String phone, String code, String request_id, String device_label) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, code, request_id, device_label}, null, changeQuickRedirect, true, 25375, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         LoginRequest loginRequest = new LoginRequest();
         loginRequest.code = code;
@@ -67,19 +67,19 @@ public class LoginApi {
         return null;
     }
 
-    public static b_2<TypedResponse<LoginCheckboxEntity>> getCheckboxStatus() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25379, new Class[0], b_2.class);
+    public static Observable<TypedResponse<LoginCheckboxEntity>> getCheckboxStatus() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25379, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Uses the application context, so it needs no Activity or caller context.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(new LoginCheckBoxParam(), new TypedResponse(LoginCheckboxEntity.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<LoginEntity>> flashLogin(Context context, String app_id, String access_token, String device_label) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, app_id, access_token, device_label}, null, changeQuickRedirect, true, 25376, new Class[]{Context.class, String.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<LoginEntity>> flashLogin(Context context, String app_id, String access_token, String device_label) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, app_id, access_token, device_label}, null, changeQuickRedirect, true, 25376, new Class[]{Context.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         LoginFlashTestRequest loginFlashTestRequest = new LoginFlashTestRequest();
         loginFlashTestRequest.app_id = app_id;
@@ -95,10 +95,10 @@ public class LoginApi {
         return RequestExecutor.create(context).requestWrappedEncrypted(loginFlashTestRequest, new TypedResponse(LoginEntity.class), null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<LoginOnlineEntity>> getOnlineNum() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25378, new Class[0], b_2.class);
+    public static Observable<TypedResponse<LoginOnlineEntity>> getOnlineNum() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25378, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(new LoginOnlineParam(), new TypedResponse(LoginOnlineEntity.class), null, (byte) 0);
     }
@@ -107,10 +107,10 @@ public class LoginApi {
      * No Context parameter, so the application context is used. plat names the third-party
      * platform, and code is the authorization code from that platform.
      */
-    public static b_2<TypedResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{plat, code, app_id, device_label}, null, changeQuickRedirect, true, 25377, new Class[]{String.class, String.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{plat, code, app_id, device_label}, null, changeQuickRedirect, true, 25377, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         WeChatLoginParams weChatLoginParams = new WeChatLoginParams();
         weChatLoginParams.plat = plat;

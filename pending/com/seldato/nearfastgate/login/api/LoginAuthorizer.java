@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Each provider returns a stream that yields the logged-in LoginEntity or fails.
  */
 public interface LoginAuthorizer {
     @NonNull
-    b_2<LoginEntity> login(@NonNull Activity activity);
+    Observable<LoginEntity> login(@NonNull Activity activity);
 }

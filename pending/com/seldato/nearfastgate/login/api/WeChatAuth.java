@@ -24,13 +24,13 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import func.Func1;
+import rx.functions.Func1;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 import user.UserSession;
 
@@ -57,30 +57,30 @@ public class WeChatAuth implements LoginAuthorizer {
 
     @Override
     @NonNull
-    public b_2<LoginEntity> login(@NonNull Activity activity) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 25380, new Class[]{Activity.class}, b_2.class);
+    public Observable<LoginEntity> login(@NonNull Activity activity) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 25380, new Class[]{Activity.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Each pre-check fails at once with an AuthException of type 1 and sends no server
         // request. Each failure is logged first.
         if (!this.wxApi.isWXAppInstalled()) {
             TrackLogger.logLogin(this.logTag, "请检查您的微信是否正确安装");
-            return b_2.k(new AuthException(1, "login_type_wx", "请检查您的微信是否正确安装", -1, "wechat not installed"));
+            return Observable.error(new AuthException(1, "login_type_wx", "请检查您的微信是否正确安装", -1, "wechat not installed"));
         }
         if (!this.wxApi.registerApp("YOUR_WECHAT_APP_ID")) {
             TrackLogger.logLogin(this.logTag, "将应用的appId注册到微信");
-            return b_2.k(new AuthException(1, "login_type_wx", "授权失败", -1, "registerApp not success"));
+            return Observable.error(new AuthException(1, "login_type_wx", "授权失败", -1, "registerApp not success"));
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "wechat_sdk_demo_test";
         if (!this.wxApi.sendReq(req)) {
             TrackLogger.logLogin(this.logTag, "授权失败");
-            return b_2.k(new AuthException(1, "login_type_wx", "授权失败", -1, "sendReq not success"));
+            return Observable.error(new AuthException(1, "login_type_wx", "授权失败", -1, "sendReq not success"));
         }
         // The result is delivered later through onEventMainThread once WeChat returns the auth response.
-        return b_2.e(newEmitter -> setEmitter(newEmitter));
+        return Observable.e(newEmitter -> setEmitter(newEmitter));
     }
 
     public void onEventMainThread(final BundleHolder bundleHolder) {
@@ -96,20 +96,20 @@ public class WeChatAuth implements LoginAuthorizer {
         IKLog.e("sm_scence", "pre weixin 登录", new Object[0]);
         // The device label is fetched first and then chained into the login request, so the
         // request always carries a label.
-        SMManager.getInstance().getDeviceLabel("login").n(new Func1<String, b_2<TypedResponse<LoginEntity>>>() {
+        SMManager.getInstance().getDeviceLabel("login").n(new Func1<String, Observable<TypedResponse<LoginEntity>>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public b_2<TypedResponse<LoginEntity>> call(String deviceLabel) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{deviceLabel}, this, changeQuickRedirect, false, 25383, new Class[]{String.class}, b_2.class);
+            public Observable<TypedResponse<LoginEntity>> call(String deviceLabel) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{deviceLabel}, this, changeQuickRedirect, false, 25383, new Class[]{String.class}, Observable.class);
                 if (result.isSupported) {
-                    return (b_2) result.result;
+                    return (Observable) result.result;
                 }
                 // This bundle key is where the WeChat SDK puts the SendAuth response. It is sent
                 // to the server as the code.
                 return LoginApi.weChatLogin("weixin", bundleHolder.bundle.getString("_wxapi_sendauth_resp_token"), "YOUR_WECHAT_APP_ID", deviceLabel);
             }
-        }).N(new DefaultSubscriber<TypedResponse<LoginEntity>>("") {
+        }).subscribe(new DefaultSubscriber<TypedResponse<LoginEntity>>("") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

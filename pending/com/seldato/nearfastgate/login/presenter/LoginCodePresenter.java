@@ -77,7 +77,7 @@ public class LoginCodePresenter {
                     }
                 }).
                 b(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     private void handleVerifyCodeResponse(StringBuilder sb, JsonResponse<LoginCodeEntity> response) {
@@ -170,19 +170,19 @@ public class LoginCodePresenter {
                         }
                     }
                 }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**
      * Static, so the patch check passes a null receiver and the static flag set to true. A patched
      * result is returned as the observable in place of the real call.
      */
-    private static rx.c_2 buildLoginObservable(Context context, String phone, String verifyCode,
+    private static rx.Observable buildLoginObservable(Context context, String phone, String verifyCode,
                                                String verifyToken, String deviceLabel) {
         ObscureClassHelper.obscure3("qxkogd3_1763354588860");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, verifyToken, deviceLabel}, null, changeQuickRedirect, true, 25737, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, verifyToken, deviceLabel}, null, changeQuickRedirect, true, 25737, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return LoginApi.phoneLogin(context, phone, verifyCode, verifyToken, deviceLabel);
     }
@@ -221,7 +221,7 @@ public class LoginCodePresenter {
             return;
         }
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.add();
         }
     }
 }

@@ -28,7 +28,7 @@ import de.greenrobot.event.EventBus;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -88,7 +88,7 @@ public class LoginPresenter {
         logError("sm_scence", "pre 闪验 登录");
         // A device label is requested for the "login" scene, then mapped into the flash login
         // request, with 5000 ms passed alongside. Results go to onLoginFlashResult.
-        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.c_2>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).b(5000, TimeUnit.MILLISECONDS)
+        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.Observable>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).b(5000, TimeUnit.MILLISECONDS)
                 .b((Action1<JsonResponse<LoginEntity>>) response -> handleLoginFlashResult(LoginPresenter.this, response)), new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -120,11 +120,11 @@ public class LoginPresenter {
     /**
      * Static, so the mapping lambda captures only its arguments and not the presenter.
      */
-    private static rx.c_2 requestLoginFlash(Context context, String channel, String token, String deviceLabel) {
+    private static rx.Observable requestLoginFlash(Context context, String channel, String token, String deviceLabel) {
         ObscureClassHelper.obscure3("btgrtd3_1763354588857");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, channel, token, deviceLabel}, null, patchRedirect, true, 25724, new Class[]{Context.class, String.class, String.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, channel, token, deviceLabel}, null, patchRedirect, true, 25724, new Class[]{Context.class, String.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         return LoginApi.getLoginFlash(context, channel, token, deviceLabel);
     }
     private void onLoginFlashResult(JsonResponse<LoginEntity> loginCodeEntitpreyRspInkeDefault) {
@@ -296,7 +296,7 @@ public class LoginPresenter {
         view.showOnlineNum(entity);
     }
 
-    public static rx.c_2 withErrorAction(rx.c_2 observable, Action1 action) {
+    public static rx.Observable withErrorAction(rx.Observable observable, Action1 action) {
         return observable.a(action);
     }
 
@@ -313,11 +313,11 @@ public class LoginPresenter {
         return response.getResult();
     }
 
-    public static rx.c_2 mapResult(rx.c_2 observable, Func1 func) {
+    public static rx.Observable mapResult(rx.Observable observable, Func1 func) {
         return observable.d(func);
     }
 
-    public static rx.c_2 onNextOnline(rx.c_2 observable, Action1 action) {
+    public static rx.Observable onNextOnline(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
@@ -329,7 +329,7 @@ public class LoginPresenter {
         return builder.toString();
     }
 
-    public static rx.c_2 createOnlineNumObservable() {
+    public static rx.Observable createOnlineNumObservable() {
         return LoginApi.getLoginOnlineNum();
     }
 
@@ -337,7 +337,7 @@ public class LoginPresenter {
         view.showMessage(message);
     }
 
-    public static Subscription subscribeWithSubscriber(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeWithSubscriber(rx.Observable observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -345,7 +345,7 @@ public class LoginPresenter {
         view.onLoginSuccess(entity);
     }
 
-    public static rx.c_2 getDeviceLabel(SMManager manager, String scene) {
+    public static rx.Observable getDeviceLabel(SMManager manager, String scene) {
         return manager.requestDeviceLabel(scene);
     }
 
@@ -356,7 +356,7 @@ public class LoginPresenter {
         return token.equals(other);
     }
 
-    public static rx.c_2 authorize(LoginAuthorizer authorizer, Activity activity) {
+    public static rx.Observable authorize(LoginAuthorizer authorizer, Activity activity) {
         return authorizer.authorize(activity);
     }
 

@@ -19,7 +19,7 @@ import rx.Observable;
 
 import singleton.SingletonHolder;
 
-import preference.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 /**
  * Decides per scene whether to fetch a device label, and wraps the callback-based fetch in an
@@ -71,7 +71,7 @@ public class SMManager {
                 return Observable.e(emitter -> requestDeviceLabel(emitter)).U(10 * 1000, TimeUnit.MILLISECONDS);
             else {
                 IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label", new Object[0]);
-                return Observable.u("");
+                return Observable.just("");
             }
         }
     }
@@ -83,7 +83,7 @@ public class SMManager {
         else {
             // An unset preference gives "", which Gson parses to null, so every scene then returns
             // false.
-            String sm_scence = PreferenceStore.stringPreference("sm_scence_config", "").get();
+            String sm_scence = PreferenceStore.ofString("sm_scence_config", "").get();
             IKLog.e("sm_scence", "sm_scence_config_str = " + sm_scence, new Object[0]);
             GetDebugReqBean.DataBean.SmScenes smScenes = GsonUtils.fromJson(sm_scence, GetDebugReqBean.DataBean.SmScenes.class);
             IKLog.e("sm_scence", "smScenes = " + smScenes, new Object[0]);

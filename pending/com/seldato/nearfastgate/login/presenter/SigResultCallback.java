@@ -9,12 +9,12 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Hands the fetched sig to the listener and caches it under requestId + "TX_IM_USER_SIG".
  */
-class SigResultCallback implements b_2<JsonResponse<GetUserSigReqBean>> {
+class SigResultCallback implements Action1<JsonResponse<GetUserSigReqBean>> {
 
     private WeakReference<StatusListener> listenerRef;
     private int requestId;

@@ -3,9 +3,9 @@ package com.seldato.nearfastgate.login.rx;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.view.LoginActivityView;
 
-import rx.c_2;
+import rx.Observable;
 
-public class LoginRequestTransformer implements c_2.pef5aabb1<LoginEntity, LoginEntity> {
+public class LoginRequestTransformer implements Observable.pef5aabb1<LoginEntity, LoginEntity> {
 
     private LoginActivityView view;
 
@@ -14,10 +14,10 @@ public class LoginRequestTransformer implements c_2.pef5aabb1<LoginEntity, Login
     }
 
     @Override
-    public c_2<LoginEntity> call(c_2<LoginEntity> observable) {
+    public Observable<LoginEntity> call(Observable<LoginEntity> observable) {
         // The error handler is attached to the stream returned by b, not to the incoming
         // observable.
-        c_2<LoginEntity> result = observable.b((rx.b.a_2) view::onDismiss);
+        Observable<LoginEntity> result = observable.b((rx.b.a_2) view::onDismiss);
         return result.a((rx.b.b_2<Throwable>) throwable -> onError(throwable));
     }
 

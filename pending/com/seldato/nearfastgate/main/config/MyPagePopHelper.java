@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.common.track.TrackMaleuserMytabuploadpictureShow
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;

@@ -118,7 +118,7 @@ public class NavigatorClickHelper {
                 IndexTextEvent event = new IndexTextEvent(position);
                 // From selectPage the label is null, so text stays null.
                 event.text = label;
-                EventBus.a().d(event);
+                EventBus.getDefault().post(event);
             }
         });
     }

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.nearfastgate.base.utils.VersionChecker;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

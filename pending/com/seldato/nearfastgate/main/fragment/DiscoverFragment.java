@@ -31,7 +31,7 @@ import app.util2.ViewHeightHelper;
 
 import annotation.StatusBarUtil;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Discover tab. It binds the section views from the layout, fills them from a single discover-page
@@ -134,8 +134,8 @@ public class DiscoverFragment extends BaseFragment {
 
         // The g check keeps a re-created view from calling m a second time. Registration lasts
         // until onDestroy, not onDestroyView.
-        if(!c_2.b().g(this)){
-            c_2.b().m(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         return view;
@@ -145,8 +145,8 @@ public class DiscoverFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Mirrors the guarded registration in onCreateView.
-        if(c_2.b().g(this)){
-            c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.base.utils.VersionChecker;
 import com.seldato.nearfastgate.main.bean.SpecialConfigHolder;
 import com.seldato.nearfastgate.main.config.PagerIndicatorTheme;
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -51,16 +51,16 @@ import app.util2.ViewHeightHelper;
 import statusbar.StatusBarHelper;
 import annotation.StatusBarUtil;
 import chat.bottle.BottleCountHolder;
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import bars.BarHeightUtils;
 import network.response.TypedResponse;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import bus.EventCenter;
 import shapes.DrawableFactory;
 import user.UserSession;
 import window.util.WindowUtils;
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 import navigator.NavigatorAdapter;
 import navigator.PagerIndicatorView;
 import navigator.PagerTitleView;
@@ -1254,7 +1254,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // the view the bubble is anchored to.
         View contentView = this.contentView.findViewById(R.id.dynamic_issue_entry);
 
-        if (!PreferenceStore.booleanPref("first_publish_tip", true).get()) return;
+        if (!PreferenceStore.ofBoolean("first_publish_tip", true).get()) return;
         contentPopupWindow = ContentPopupWindow.create(
                 (Activity) getContext(), R.layout.popup_guide_public, true,
                 new ContentPopupWindow.ContentInitializer() {
@@ -1266,7 +1266,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         contentPopupWindow.setFocusable(true);
         contentPopupWindow.setBackgroundDrawable(new ColorDrawable());
         contentView.postDelayed(() -> showGuideBubble(contentView), 500L);
-        PreferenceStore.booleanPref("first_publish_tip", true).set(false);
+        PreferenceStore.ofBoolean("first_publish_tip", true).set(false);
     }
 
     @Override

@@ -155,13 +155,13 @@ import svga.SvgaLoader;
 
 import drawable.DrawableFactory;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import statusbar.StatusBarHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 我
@@ -413,11 +413,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             return;
         }
         if (data != null && data.is_show_my_self_guide == 1) {
-            int showCount = PreferenceStore.intPref("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int showCount = PreferenceStore.ofInt("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).get();
             if (showCount >= 3) {// 已显示满3次
                 return;
             }
-            long lastShowMySelfGuideTime = PreferenceStore.longPref("IS_SHOW_MY_SELF_GUIDE", 0L).get();
+            long lastShowMySelfGuideTime = PreferenceStore.ofLong("IS_SHOW_MY_SELF_GUIDE", 0L).get();
             if (ShareUtils.isSameDay(System.currentTimeMillis(), lastShowMySelfGuideTime)) { //当天已显示过了
                 return;
             }
@@ -436,8 +436,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             dialog.setCanceledOnTouchOutside(false);
             // Count and timestamp are advanced as soon as the dialog is shown, whatever button the
             // user later picks.
-            PreferenceStore.intPref("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).set(showCount + 1);
-            PreferenceStore.longPref("IS_SHOW_MY_SELF_GUIDE", 0L).set(System.currentTimeMillis());
+            PreferenceStore.ofInt("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).set(showCount + 1);
+            PreferenceStore.ofLong("IS_SHOW_MY_SELF_GUIDE", 0L).set(System.currentTimeMillis());
         }
     }
 
@@ -757,7 +757,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public final void bindPropMall(UserMeEntity.DataBean userMe) {
         if (propMallView != null) {
             propMallView.setData(userMe.prop_mall);
-            do_.c_2.b().i(new PropMallShowEvent(MyPropMallView.resolveStatus(userMe.prop_mall), null));
+            EventBus.getDefault().post(new PropMallShowEvent(MyPropMallView.resolveStatus(userMe.prop_mall), null));
         }
         if (propMallLayout != null) {
             propMallLayout.setVisibility(userMe.prop_mall == null ? View.GONE : View.VISIBLE);
@@ -2203,8 +2203,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         // rootView must be assigned before applyRootBackground, which reads the field, not the
         // returned value.
         rootView = carapaceHelper.createView(inflater, container, savedInstanceState);
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         applyRootBackground(rootView);
         return rootView;
@@ -2220,8 +2220,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (chatRightConfigViewModel != null) {
             chatRightConfigViewModel.removeObservers(MyFragment.class.getSimpleName());
         }
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (bindPhoneDialog != null) {
             bindPhoneDialog.dismiss();
@@ -2379,7 +2379,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         LoginEntity info = UserSession.getInstance().getLoginEntity();
         info.getData().setProfile(userInfoDetail);
         Pickles.getDefaultPickle().put("login_status", info).apply();
-        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(info));
+        PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(info));
         bindUserInfo();
         if (contactEntryView != null) {
             contactEntryView.setVisibility(displayConcat ? View.VISIBLE : View.GONE);

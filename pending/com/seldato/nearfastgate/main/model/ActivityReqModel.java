@@ -9,19 +9,19 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import network.response.TypedResponse;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
 public class ActivityReqModel {
 
-    public static rx.b_2<TypedResponse<DetainBean>> fetchDetain() {
+    public static rx.Observable<TypedResponse<DetainBean>> fetchDetain() {
         ReqDetainParam param = new ReqDetainParam();
         TypedResponse<DetainBean> response = new TypedResponse<>(DetainBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
     }
 
-    public static rx.b_2<TypedResponse<RewardInfoBean>> fetchRewardInfo() {
+    public static rx.Observable<TypedResponse<RewardInfoBean>> fetchRewardInfo() {
         ReqRewardInfoParam param = new ReqRewardInfoParam();
         TypedResponse<RewardInfoBean> response = new TypedResponse<>(RewardInfoBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
@@ -30,11 +30,11 @@ public class ActivityReqModel {
     /**
      * Passes null, so support_merge_contacts is left unset on the request.
      */
-    public static rx.b_2<TypedResponse<HomeTabConfigBean>> fetchDefaultTabConfig() {
+    public static rx.Observable<TypedResponse<HomeTabConfigBean>> fetchDefaultTabConfig() {
         return fetchTabConfig(null);
     }
 
-    public static rx.b_2<TypedResponse<HomeTabConfigBean>> fetchTabConfig(String isMatch) {
+    public static rx.Observable<TypedResponse<HomeTabConfigBean>> fetchTabConfig(String isMatch) {
         ReqTabConfigParam param = new ReqTabConfigParam();
         // isMatch is copied as given, including null.
         param.support_merge_contacts = isMatch;

@@ -7,11 +7,11 @@ import com.seldato.nearfastgate.login.entity.LoginResultEntity;
 import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import network.response.TypedResponse;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
@@ -22,7 +22,7 @@ public class OnLineModel {
     /**
      * Collects the current location, then reports the online status.
      */
-    public static rx.b_2<TypedResponse<LoginResultEntity>> fetchOnlineStatus(int appBackground, int appDestory) {
+    public static rx.Observable<TypedResponse<LoginResultEntity>> fetchOnlineStatus(int appBackground, int appDestory) {
         LocationInfo info = new LocationInfo();
         // This is read outside the try, so an exception here is not caught by it.
         int source = ChatLocationHelper.getInstance().getLocationFromType();
@@ -49,7 +49,7 @@ public class OnLineModel {
     /**
      * locationInfo must not be null, because its fields are read directly.
      */
-    public static rx.b_2<TypedResponse<LoginResultEntity>> requestUserStatus(int app_background, int app_destory,
+    public static rx.Observable<TypedResponse<LoginResultEntity>> requestUserStatus(int app_background, int app_destory,
                                                          LocationInfo locationInfo,
                                                          int source) {
         ReqParam param = new ReqParam();

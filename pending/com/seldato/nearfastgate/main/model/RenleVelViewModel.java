@@ -18,13 +18,13 @@ import request.RequestExecutor;
  */
 public class RenleVelViewModel extends ViewModel {
 
-    public rx.b_2<TypedResponse<BottlePageInfoBean>> fetchBottlePageInfo(Context context) {
+    public rx.Observable<TypedResponse<BottlePageInfoBean>> fetchBottlePageInfo(Context context) {
         ReqGetBottleInfoParam param = new ReqGetBottleInfoParam();
         TypedResponse<BottlePageInfoBean> response = new TypedResponse<>(BottlePageInfoBean.class);
         return RequestExecutor.create(context).requestWrapped(param, response, null, (byte) 0);
     }
 
-    public rx.b_2<TypedResponse<GetBottleBean>> fetchBottle(Context context) {
+    public rx.Observable<TypedResponse<GetBottleBean>> fetchBottle(Context context) {
         ReqGetBottleParam param = new ReqGetBottleParam();
         // The key is always the literal "v".
         param.key = "v";
@@ -34,7 +34,7 @@ public class RenleVelViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
-    public rx.b_2<TypedResponse<PutBottleInfoBean>> putBottle(Context context, int type, String text, String image, int is_ai, String voice_url, int voice_duration, boolean sync_to_feed, ChatPoiItemBean chatPoiItemBean) {
+    public rx.Observable<TypedResponse<PutBottleInfoBean>> putBottle(Context context, int type, String text, String image, int is_ai, String voice_url, int voice_duration, boolean sync_to_feed, ChatPoiItemBean chatPoiItemBean) {
         ReqPutBottleInfoParam param = new ReqPutBottleInfoParam();
         param.type = type;
         param.sync_to_feed = sync_to_feed;
@@ -61,7 +61,7 @@ public class RenleVelViewModel extends ViewModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
-    public rx.b_2<TypedResponse<ReplyBottleInfoBean>> replyBottle(Context context, String bid, int sender_uid, String content, int reply_action) {
+    public rx.Observable<TypedResponse<ReplyBottleInfoBean>> replyBottle(Context context, String bid, int sender_uid, String content, int reply_action) {
         ReqReplyBottleInfoParam param = new ReqReplyBottleInfoParam();
         param.bid = bid;
         param.sender_uid = sender_uid;

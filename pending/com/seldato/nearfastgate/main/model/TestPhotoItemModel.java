@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.dorrenex.bean.UserBean;
 import com.rey.material.R;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * A grid cell showing a user's nick, placed horizontally according to its column.

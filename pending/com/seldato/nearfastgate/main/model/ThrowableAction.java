@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.main.model;
 
-import action.Action1;
+import rx.functions.Action1;
 
 /**
  * Callback for Throwable values whose call method never returns normally.

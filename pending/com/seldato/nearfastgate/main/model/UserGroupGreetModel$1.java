@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.main.model;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Posts the message of a failed request to the model's error LiveData.
  */
-public class UserGroupGreetModel$1 implements b_2 {
+public class UserGroupGreetModel$1 implements Action1 {
     /**
      * Must be assigned before call runs, because errorLiveData is read through it without a check.
      */

@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Builds greeting, recommendation and certification-status requests. Each call creates a new
@@ -22,7 +22,7 @@ import rx.b_2;
  */
 public class UserGroupGreetModel {
 
-    public static b_2<TypedResponse<CertStatusBean>> checkCertStatus(Context context) {
+    public static Observable<TypedResponse<CertStatusBean>> checkCertStatus(Context context) {
         // Sends an empty source rather than null.
         return checkCertStatusFromSource(context, "");
     }
@@ -30,7 +30,7 @@ public class UserGroupGreetModel {
     /**
      * The source is copied into the request unchanged, so null is passed on as null.
      */
-    public static b_2<TypedResponse<CertStatusBean>> checkCertStatusFromSource(Context context, String source) {
+    public static Observable<TypedResponse<CertStatusBean>> checkCertStatusFromSource(Context context, String source) {
         CheckCertStatusParam param = new CheckCertStatusParam();
         param.source = source;
         TypedResponse<CertStatusBean> response = new TypedResponse<>(CertStatusBean.class);
@@ -41,7 +41,7 @@ public class UserGroupGreetModel {
      * Sends up to four message kinds to the same peers in one request. A null message leaves its
      * slot unset. With all four null, only multi_source is sent.
      */
-    public static b_2<TypedResponse<MultiSendResponseEntity>> sendMultiSayHi(
+    public static Observable<TypedResponse<MultiSendResponseEntity>> sendMultiSayHi(
             Context context,
             IMChatContent textMessage,
             IMChatContent soundMessage,
@@ -110,7 +110,7 @@ public class UserGroupGreetModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<MultiSendResponseEntity>> sendMultiSayHiNoVideo(
+    public static Observable<TypedResponse<MultiSendResponseEntity>> sendMultiSayHiNoVideo(
             Context context,
             IMChatContent textMessage,
             IMChatContent soundMessage,
@@ -127,7 +127,7 @@ public class UserGroupGreetModel {
      * Builds the same request as sendMultiSayHi with videoMessage null, so video_call is never
      * set. Sequence ids follow the same order.
      */
-    public static b_2<TypedResponse<MultiSendResponseEntity>> sendMultiSayHiNoVideoFrom(
+    public static Observable<TypedResponse<MultiSendResponseEntity>> sendMultiSayHiNoVideoFrom(
             Context context,
             IMChatContent textMessage,
             IMChatContent soundMessage,
@@ -179,14 +179,14 @@ public class UserGroupGreetModel {
     /**
      * Sends only gender. This request has no source or toast field.
      */
-    public static b_2<TypedResponse<RecommendGreetBean>> fetchOnlineRecommend(Context context, int gender) {
+    public static Observable<TypedResponse<RecommendGreetBean>> fetchOnlineRecommend(Context context, int gender) {
         ReqOnLineParam param = new ReqOnLineParam();
         param.gender = gender;
         TypedResponse<RecommendGreetBean> response = new TypedResponse<>(RecommendGreetBean.class);
         return RequestExecutor.create(context).requestWrapped(param, response, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<RecommendGreetBean>> fetchRecommend(Context context, int gender) {
+    public static Observable<TypedResponse<RecommendGreetBean>> fetchRecommend(Context context, int gender) {
         // Leaves source null and is_change and is_show_toast at their default 0.
         ReqParam param = new ReqParam();
         param.gender = gender;
@@ -197,7 +197,7 @@ public class UserGroupGreetModel {
     /**
      * is_show_toast is sent as given. It is not limited to 0 or 1 here.
      */
-    public static b_2<TypedResponse<RecommendGreetBean>> fetchRecommendWithToast(Context context, int gender, int is_show_toast, String source) {
+    public static Observable<TypedResponse<RecommendGreetBean>> fetchRecommendWithToast(Context context, int gender, int is_show_toast, String source) {
         ReqParam param = new ReqParam();
         param.gender = gender;
         param.source = source;
@@ -206,7 +206,7 @@ public class UserGroupGreetModel {
         return RequestExecutor.create(context).requestWrapped(param, response, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<RecommendGreetBean>> fetchRecommendFromSource(Context context, int gender, String source) {
+    public static Observable<TypedResponse<RecommendGreetBean>> fetchRecommendFromSource(Context context, int gender, String source) {
         ReqParam param = new ReqParam();
         param.gender = gender;
         param.source = source;
@@ -217,7 +217,7 @@ public class UserGroupGreetModel {
     /**
      * Differs from fetchRecommendFromSource only by setting is_change.
      */
-    public static b_2<TypedResponse<RecommendGreetBean>> fetchRecommendChanged(Context context, int gender, boolean is_change, String source) {
+    public static Observable<TypedResponse<RecommendGreetBean>> fetchRecommendChanged(Context context, int gender, boolean is_change, String source) {
         ReqParam param = new ReqParam();
         param.gender = gender;
         param.source = source;
@@ -231,7 +231,7 @@ public class UserGroupGreetModel {
      * Sends one message of the given type. Unlike the multi sends, seq_id is used exactly as
      * passed, with no offset.
      */
-    public static b_2<TypedResponse<MultiSendResponseEntity>> sendSayHi(
+    public static Observable<TypedResponse<MultiSendResponseEntity>> sendSayHi(
             Context context,
             int type,
             IMChatContent content,

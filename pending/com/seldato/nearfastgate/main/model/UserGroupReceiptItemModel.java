@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
 import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity.BatchMsgUser;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 
 /**
  * Reuses the greet item layout to list receipt users, with only the avatar left visible.

@@ -24,13 +24,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import app.event.ToggleBox;
 
@@ -45,7 +45,7 @@ import app.log2.TrackLogger;
 
 import online.OnLineManager;
 
-import preference.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 import network.response.TypedResponse;
 
@@ -113,7 +113,7 @@ public class AdbOrVirtualDialogUtils {
 
     public void requestVirtualWarn(ResultCallback callback, boolean isAdb) {
         if (!PatchProxy.proxy(new Object[]{callback, new Boolean(isAdb)}, this, changeQuickRedirect, false, 23907, new Class[]{ResultCallback.class, Boolean.class}, Void.class).isSupported) {
-            UserInfoApi.getSwitchConfigByType("virtual_warn").h(new SwitchConfigCallback(this, callback, isAdb)).N(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
+            UserInfoApi.getSwitchConfigByType("virtual_warn").h(new SwitchConfigCallback(this, callback, isAdb)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
         }
     }
 
@@ -121,7 +121,7 @@ public class AdbOrVirtualDialogUtils {
      * Static with weak references so a pending request holds neither this object nor the caller. A
      * collected callback reaches notifyResult as null, which skips it.
      */
-    public static class SwitchConfigCallback implements b_2<EntityResponseHandler<SwitchConfigEntity>> {
+    public static class SwitchConfigCallback implements Action1<EntityResponseHandler<SwitchConfigEntity>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<ResultCallback> callbackRef;
         public WeakReference<AdbOrVirtualDialogUtils> utilsRef;
@@ -163,16 +163,16 @@ public class AdbOrVirtualDialogUtils {
             }
             // The in-memory flag is set only from this read, never at the persist step below, so
             // one extra poll may happen after the flag is written.
-            this.firstCheckDone = PreferenceStore.getBoolean("FIRST_VIRTUAL_STATUS", false).get();
+            this.firstCheckDone = PreferenceStore.ofBoolean("FIRST_VIRTUAL_STATUS", false).get();
             if (this.firstCheckDone) {
                 return;
             }
 
-            VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).N(new DefaultSubscriber("getVirtualStatusByFirst"));
+            VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
             // After the sixth poll (time 36 in the example above) the flag is persisted. Later
             // calls then stop at the preference read above, including in later runs of the app.
             if (this.retryCount >= 6) { // 达到6次后标记首次检查完成
-                PreferenceStore.getBoolean("FIRST_VIRTUAL_STATUS", false).set(true);
+                PreferenceStore.ofBoolean("FIRST_VIRTUAL_STATUS", false).set(true);
             }
         }
     }
@@ -180,7 +180,7 @@ public class AdbOrVirtualDialogUtils {
     /**
      * 使用 WeakReference 必须采用静态内部类，否则 utilsRef保存了外部类引用
      */
-    public static class VirtualStatusCallback implements b_2<TypedResponse<GetVirtualStatusReqBean>> {
+    public static class VirtualStatusCallback implements Action1<TypedResponse<GetVirtualStatusReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<AdbOrVirtualDialogUtils> utilsRef;
 
@@ -207,7 +207,7 @@ public class AdbOrVirtualDialogUtils {
     public final void requestVirtualStatus(boolean force) {
         if (!PatchProxy.proxy(new Object[]{new Boolean(force)}, this, changeQuickRedirect, false, 23911, new Class[]{Boolean.class}, Void.class).isSupported) {
             if (this.virtualFlag == null || force) { // 尚未获取过或需要强制刷新时请求
-                VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).N(new DefaultSubscriber("getVirtualStatus"));
+                VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatus"));
             }
         }
     }
@@ -403,7 +403,7 @@ public class AdbOrVirtualDialogUtils {
                     boolean adbOrSimulator = DeveloperSettings.isAdbOrVirtual(true, isVirtualEnabled());
                     TrackLogger.logLog("AdbOrVirtualDialogUtils", "adbOrVirtual=:" + adbOrSimulator);
                     if (!adbOrSimulator) {
-                        c_2.b().i(new ToggleBox(false));
+                        EventBus.getDefault().post(new ToggleBox(false));
                         dismiss();
                     } else if (System.currentTimeMillis() - this.lastClickTime < 500) {
                         ToastUtil.showBottomToast("操作频繁，请关闭相关功能后重试");

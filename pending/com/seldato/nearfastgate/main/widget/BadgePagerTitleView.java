@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.nearfastgate.base.ui.topbar.title.SimplePagerTitleView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 
 /**
  * Hosts one pager title and an optional badge in a FrameLayout. Both are tracked by the ids

@@ -43,13 +43,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.msg.GiftModelBox;
 
 import app.finance.bridge.ChargeOrder;
 
-import app.global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 
@@ -274,7 +274,7 @@ public class CloseFriendDialog extends CommonDialog {
                 //  关闭弹窗
                 dismiss();
 
-                c_2.b().i(new GiftModelBox(giftModel));
+                EventBus.getDefault().post(new GiftModelBox(giftModel));
             }
 
             @Override
@@ -601,8 +601,8 @@ public class CloseFriendDialog extends CommonDialog {
         }
         super.onAttachedToWindow();
         // The check keeps registration to once per attach. It is reversed in onDetachedFromWindow.
-        if(!c_2.b().g(this)){
-            c_2.b().m(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -615,8 +615,8 @@ public class CloseFriendDialog extends CommonDialog {
         // The observer is removed here as well, since the dialog can leave the window without
         // going through dismiss.
         unobserveViewModel();
-        if(c_2.b().g(this)){
-            c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 

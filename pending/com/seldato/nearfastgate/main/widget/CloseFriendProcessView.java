@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.util2.ImageLoader2;

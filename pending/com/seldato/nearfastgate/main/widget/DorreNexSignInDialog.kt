@@ -27,8 +27,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import app.image.loader.DensityUtils
-import global.AppContext
-import reactive.Subscription
+import com.quavatro.ingkee.base.utils.AppContext
+import rx.Subscription
 import request.RequestExecutor
 import network.response.TypedResponse
 import rx.Observable

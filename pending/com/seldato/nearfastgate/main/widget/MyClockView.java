@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
 import java.util.Timer;
 
 import clickutil.ClickUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import optional.OptionalValue;
 import request.RequestExecutor;
 import network.response.TypedResponse;
@@ -92,7 +92,7 @@ public class MyClockView extends LinearLayout {
         // AnimHandler holds the view weakly, so pending messages do not keep this view alive.
         handler = new AnimHandler(this);
         clockSubscription = getClockUrl().
-                B(cq.a.c()).
+                B(rx.android.schedulers.AndroidSchedulers.mainThread()).
                 h(new dq.b_2<TypedResponse<ClockEntity>>() {
                     @Override
                     public void call(TypedResponse<ClockEntity> clockEntityTypedResponse) {
@@ -113,10 +113,10 @@ public class MyClockView extends LinearLayout {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("MyClockView------------getClockStatus"));
+                .subscribe(new DefaultSubscriber<>("MyClockView------------getClockStatus"));
     }
 
-    public g_2 clockSubscription;
+    public Subscription clockSubscription;
 
     public final void applyClockEntity(ClockEntity clockEntity) {
         if (PatchProxy.proxy(new Object[]{clockEntity}, this, changeQuickRedirect, false, 23989, new Class[]{ClockEntity.class}, Void.class).isSupported) {
@@ -156,10 +156,10 @@ public class MyClockView extends LinearLayout {
         private ClockRequest() {}
     }
 
-    public static rx.b_2<TypedResponse<ClockEntity>> getClockUrl() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23991, new Class[0], rx.b_2.class);
+    public static rx.Observable<TypedResponse<ClockEntity>> getClockUrl() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23991, new Class[0], rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         ClockRequest clockRequest = new ClockRequest();
         TypedResponse<ClockEntity> response = new TypedResponse<>(ClockEntity.class);

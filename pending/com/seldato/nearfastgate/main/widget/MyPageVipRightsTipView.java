@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.userinfo.entity.CommonColorsBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.cache.provider.MeCarapaceProvider;
 import graphics.DrawableFactory;
 import app.image2.ImageUrlBuilder;

@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.dynamic.widget.GenericCornersFrameLayout;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  *

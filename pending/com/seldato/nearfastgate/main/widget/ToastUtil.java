@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 
 import app.compat.SafeHandlerCallback;
 import app.compat.SafeRunnable;
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class ToastUtil {
     public static Toast toast;

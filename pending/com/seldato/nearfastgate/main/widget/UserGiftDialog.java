@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
@@ -23,9 +23,9 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.flag2.FlagHolder;
-import functions.Action1;
+import rx.functions.Action1;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.home.presenter.RedirectFilters;
@@ -120,12 +120,12 @@ public class UserGiftDialog extends CommonDialog {
         getWindow().setGravity(Gravity.CENTER);
     }
 
-    public final rx.b_2<EntityResponseHandler<GiftResultEntity>> buildSendGiftRequest() {
+    public final rx.Observable<EntityResponseHandler<GiftResultEntity>> buildSendGiftRequest() {
         return PrinoLiaApi.sendPrinoLiaLiveSimple(getContext(),
                 targetUserId,
                 gift.id, "", "userprofile")
                 .l(RedirectFilters.createFirstRedirectFilter(getContext()))
-                .h(new Action1<EntityResponseHandler<GiftResultEntity>>() {
+.doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
                     @Override
                     public void call(EntityResponseHandler<GiftResultEntity> responseHandler) {
                         // Success needs both the flag and a non-null entity. The FlagHolder event

@@ -90,15 +90,15 @@ import app.chat.util.MessageRouter;
 import app.chat.util.UserStatusViews;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
-import events.EventBus;
-import functions.Action1;
-import functions.Func1;
-import global.AppContext;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import app.popup.GreetingUploadDialog;
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 import network.response.TypedResponse;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import shape.DrawableFactory;
 import app.audio.TimeFormatter;
 import toast.ToastDelegate;
@@ -979,9 +979,9 @@ public class UserGroupGreetDialog extends CommonDialog {
                 ? (selectedPhoto.media_data == null || TextUtils.isEmpty(selectedPhoto.media_data.cover)
                 ? selectedPhoto.icon_url : selectedPhoto.media_data.cover)
                 : selectedPhoto.icon_url;
-        rx.b_2.u(imageUrl)
-                .R(BackgroundScheduler.io())
-                .x(new Func1<String, int[]>() {
+        rx.Observable.just(imageUrl)
+                .subscribeOn(BackgroundScheduler.io())
+.map(new Func1<String, int[]>() {
                     @Override
                     public int[] call(String photoUrl) {
                         try {
@@ -992,8 +992,8 @@ public class UserGroupGreetDialog extends CommonDialog {
                         return null;
                     }
                 })
-                .B(BackgroundScheduler.ui())
-                .P(new Action1<int[]>() {
+                .observeOn(BackgroundScheduler.ui())
+                .subscribe(new Action1<int[]>() {
                     @Override
                     public void call(int[] size) {
                         // Any failure in fetching the size, including a thrown exception, arrives
@@ -1019,11 +1019,11 @@ public class UserGroupGreetDialog extends CommonDialog {
                         if (isVideo) {
                             UserGroupGreetModel.sendMultiSayHi(getContext(), textContent, voiceHelloContent, null, tmp, uidList, System.currentTimeMillis(), 1, 0)
                                     .h(sendCallback)
-                                    .N(new DefaultSubscriber<>("UserGroupVideoSendMessage"));
+                                    .subscribe(new DefaultSubscriber<>("UserGroupVideoSendMessage"));
                         } else {
                             UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), textContent, voiceHelloContent, tmp, uidList, System.currentTimeMillis(), 1)
                                     .h(sendCallback)
-                                    .N(new DefaultSubscriber<>("UserGroupPhotoSendMessage"));
+                                    .subscribe(new DefaultSubscriber<>("UserGroupPhotoSendMessage"));
                         }
                     }
                 });
@@ -1225,7 +1225,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "multi_send_count_pop")
                 .h(createExclusiveCallback())
                 .g(this::onSendError)
-                .N(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
     public final Action1<TypedResponse<GetCommonOperateInfoReqBean>> createExclusiveCallback() {
@@ -1351,7 +1351,7 @@ public class UserGroupGreetDialog extends CommonDialog {
     public final void loadGreetData() {
         new StringBuilder().append("mSource = ").append(source);
         UserGroupGreetModel.fetchRecommendChanged(getContext(), UserSession.getInstance().getGender(), true, source)
-                .h(new Action1<TypedResponse<RecommendGreetBean>>() {
+.doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
             @Override
             public void call(TypedResponse<RecommendGreetBean> result) {
                 if (result.parsed) {
@@ -1396,7 +1396,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
+        }).subscribe(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
     }
 
     public void resetTabViews() {
@@ -1712,7 +1712,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         1
                 )
                 .h(sendCallback)
-                .N(new DefaultSubscriber<>("UserGroupSendMessage"));
+                .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
     }
 
     /**
@@ -1841,7 +1841,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 UserGroupGreetModel.sendMultiSayHi(getContext(), textContent_, voiceHelloContent_, imageContent_, videoContent_, allSelectUid,
                                 System.currentTimeMillis(), 1, 0)
                         .h(sendCallback)
-                        .N(new DefaultSubscriber<>("UserGroupSendMessage"));
+                        .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
             }
         });
     }

@@ -57,7 +57,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import user.UserSession;
 import app.util2.ImageLoader2;
@@ -564,7 +564,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         }
 
         ChangeRedirectHolderP holder = new ChangeRedirectHolderP();
-        do_.c_2.b().i(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public static class ItemDecoration extends RecyclerView.ItemDecoration {

@@ -24,7 +24,7 @@ import com.seldato.nearfastgate.userinfo.model.OptionsBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import functions.Action1;
+import rx.functions.Action1;
 import user.UserSession;
 
 /**

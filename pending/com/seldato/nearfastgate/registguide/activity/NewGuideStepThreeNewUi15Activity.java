@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
-import dq.b_2;
+import rx.functions.Action1;
 
 import user.UserSession;
 
@@ -181,7 +181,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18056, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getUserOptions().h(new b_2<EntityResponseHandler<OptionsBean>>() {
+        UserInfoApi.getUserOptions().doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -200,7 +200,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
                     getSecondQaView(NewGuideStepThreeNewUi15Activity.this).setTagsDelayed(secondOptions, secondImageUrls);
                 }
             }
-        }).N(new DefaultSubscriber<>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber<>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
     }
 
     /**

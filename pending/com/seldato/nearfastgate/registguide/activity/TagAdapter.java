@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.TagItem;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

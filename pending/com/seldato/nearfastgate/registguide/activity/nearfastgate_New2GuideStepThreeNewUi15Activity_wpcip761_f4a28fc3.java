@@ -29,7 +29,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import annotation.Marker2;
-import dq.b_2;
+import rx.functions.Action1;
 import app.image.loader.DensityUtils;
 import user.UserSession;
 
@@ -204,7 +204,7 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
      * 获取选项
      */
     public void loadOptions() {
-        UserInfoApi.getUserOptions().h(new b_2<EntityResponseHandler<OptionsBean>>() {
+        UserInfoApi.getUserOptions().doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
 
             @Override
             public void call(EntityResponseHandler<OptionsBean> response) {
@@ -217,7 +217,7 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
                     emotionView.setTagsDelayed(optionsMarriage, optionsMarriageImg);
                 }
             }
-        }).N(new DefaultSubscriber<>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber<>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
     }
 
     public final boolean hasAnySelection() {
@@ -238,7 +238,7 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
         form.can_date = (TextUtils.equals(canDate, "愿意") ? 2 : 1);
         UserInfoApi.updateUserInfo(this, form.uid, form, true)
                 .h(response -> handleUpdateResponse(response))
-                .N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void handleUpdateResponse(EntityResponseHandler response) {

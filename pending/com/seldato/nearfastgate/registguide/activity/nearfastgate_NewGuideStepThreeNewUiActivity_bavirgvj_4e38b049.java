@@ -30,7 +30,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 import app.log2.TrackLogger;
 import user.UserSession;
 import app.image.loader.DensityUtils;
@@ -258,7 +258,7 @@ public class nearfastgate_NewGuideStepThreeNewUiActivity_bavirgvj_4e38b049 exten
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17986, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getUserOptions().h(new b_2<EntityResponseHandler<OptionsBean>>() {
+        UserInfoApi.getUserOptions().doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -279,7 +279,7 @@ public class nearfastgate_NewGuideStepThreeNewUiActivity_bavirgvj_4e38b049 exten
                     }
                 }
             }
-        }).N(new DefaultSubscriber<EntityResponseHandler<OptionsBean>>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber<EntityResponseHandler<OptionsBean>>("nearfastgate_NewGuideStepThreeActivity_nrjz2uq0_d90ad6a5 -----optionsRequest"));
     }
 
 
@@ -359,12 +359,12 @@ public class nearfastgate_NewGuideStepThreeNewUiActivity_bavirgvj_4e38b049 exten
         if(!TextUtils.isEmpty(willingCanDate))
             userInfoDetailEntity.can_date = TextUtils.equals(willingCanDate,"愿意") ? 2 : 1;
 
-        UserInfoApi.updateUserInfo(this,userInfoDetailEntity.uid, userInfoDetailEntity,true).h(new b_2<EntityResponseHandler>() {
+        UserInfoApi.updateUserInfo(this,userInfoDetailEntity.uid, userInfoDetailEntity,true).doOnNext(new Action1<EntityResponseHandler>() {
             @Override
             public void call(EntityResponseHandler entityResponse) {
                 handleUpdateResult(entityResponse);
             }
-        }).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     /**

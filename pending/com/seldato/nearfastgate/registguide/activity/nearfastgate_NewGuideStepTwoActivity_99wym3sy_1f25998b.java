@@ -78,9 +78,9 @@ import helper.PermissionHelper;
 
 import network.response.UploadResponse;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.List;

@@ -11,13 +11,13 @@ import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import action.Action1;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Each request reports through a pair of LiveData fields: one carries the success value and one
@@ -37,7 +37,7 @@ public class GuildProgressViewModel extends ViewModel {
     public static class ReqGetGuildProgressParam extends ParamEntity {
     }
 
-    public final b_2<TypedResponse<GetGuildProgressReqBean>> buildGetGuildProgressRequest(Context ctx) {
+    public final Observable<TypedResponse<GetGuildProgressReqBean>> buildGetGuildProgressRequest(Context ctx) {
         ReqGetGuildProgressParam param = new ReqGetGuildProgressParam();
         TypedResponse<GetGuildProgressReqBean> resp = new TypedResponse<>(
                 GetGuildProgressReqBean.class);
@@ -50,7 +50,7 @@ public class GuildProgressViewModel extends ViewModel {
         int cur_page;
     }
 
-    public final b_2<TypedResponse<BaseModel>> buildUpdateGuildProgressRequest(Context ctx, int page) {
+    public final Observable<TypedResponse<BaseModel>> buildUpdateGuildProgressRequest(Context ctx, int page) {
         ReqUpdateGuildProgressParam param = new ReqUpdateGuildProgressParam();
         param.cur_page = page;
         TypedResponse<BaseModel> resp = new TypedResponse<>(
@@ -59,7 +59,7 @@ public class GuildProgressViewModel extends ViewModel {
     }
 
     public void loadGuildProgress(Context ctx) {
-        buildGetGuildProgressRequest(ctx).h(new Action1<TypedResponse<GetGuildProgressReqBean>>() {
+        buildGetGuildProgressRequest(ctx).doOnNext(new Action1<TypedResponse<GetGuildProgressReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetGuildProgressReqBean> resp) {
                         if (resp.isSuccess) {
@@ -75,7 +75,7 @@ public class GuildProgressViewModel extends ViewModel {
                             progressError.postValue(resp.errorMsg);
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Throwable.getMessage may be null, so observers of progressError must
@@ -83,7 +83,7 @@ public class GuildProgressViewModel extends ViewModel {
                         progressError.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getGetGuildProgressByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetGuildProgressByServer"));
 
     }
 
@@ -92,7 +92,7 @@ public class GuildProgressViewModel extends ViewModel {
      * counts as a result.
      */
     public void updateGuildProgress(Context ctx, int page) {
-        buildUpdateGuildProgressRequest(ctx, page).h(new Action1<TypedResponse<BaseModel>>() {
+        buildUpdateGuildProgressRequest(ctx, page).doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> resp) {
                         if (resp.isSuccess) {
@@ -105,13 +105,13 @@ public class GuildProgressViewModel extends ViewModel {
                             updateError.postValue(resp.errorMsg);
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         updateError.postValue(throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("getUpdateGuildProgressByServer"));
+                .subscribe(new DefaultSubscriber<>("getUpdateGuildProgressByServer"));
 
     }
 }

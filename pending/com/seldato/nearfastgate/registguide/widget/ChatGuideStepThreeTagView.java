@@ -26,7 +26,7 @@ import app.util2.ImageLoader2;
 
 import app.image.loader.DensityUtils;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 用于聊天中显示的标签view

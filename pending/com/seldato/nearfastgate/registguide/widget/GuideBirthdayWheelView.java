@@ -65,7 +65,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
 
             if (TalkTimer.isAdult(myBirth)) {
                 Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
-                do_.c_2.b().i(new DateWheelView.DateTextHolder(birthday));
+                EventBus.getDefault().post(new DateWheelView.DateTextHolder(birthday));
             } else {
                 ToastUtil.showBottomToast("未满18周岁无法使用");
             }

@@ -35,7 +35,7 @@ import app.log2.TrackLogger;
 
 import app.util2.ImageLoader2;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 类的功能描述：注册第三步兴趣选择view

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.setting.api;
 
 import android.content.Context;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.viewmodel.LogOffBean;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import app.location2.LocationClient;
 

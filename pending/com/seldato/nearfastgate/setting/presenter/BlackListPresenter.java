@@ -57,7 +57,7 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     public void initAdapter() {
-        subscriptions.a();
+        subscriptions.add();
     }
 
     public void loadBlackList() {
@@ -66,7 +66,7 @@ public class BlackListPresenter extends BaseListPresenter {
             .b(jsonResponse -> handleLoadResponse(jsonResponse))
             .b(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadResponse(JsonResponse jsonResponse) {
@@ -83,7 +83,7 @@ public class BlackListPresenter extends BaseListPresenter {
             .b(jsonResponse -> handleMoreResponse(jsonResponse))
             .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleMoreResponse(JsonResponse jsonResponse) {

@@ -72,7 +72,7 @@ public class LoginCodePresenter implements PresenterCallback {
         if (jsonResponse.success) {
             // Success is announced over EventBus with the phone number; loading is hidden only on
             // this branch.
-            EventBus.a().d(new SettingEvent(1, phone));
+            EventBus.getDefault().post(new SettingEvent(1, phone));
             view.hideLoading();
         } else {
             view.showStatusError(jsonResponse.url);
@@ -89,7 +89,7 @@ public class LoginCodePresenter implements PresenterCallback {
         if (jsonResponse.success) {
             // This event carries the first argument, verifyCode, where the verify step sends the
             // phone.
-            EventBus.a().d(new SettingEvent(1, verifyCode));
+            EventBus.getDefault().post(new SettingEvent(1, verifyCode));
             view.hideLoading();
         } else {
             view.showStatusError(jsonResponse.url);

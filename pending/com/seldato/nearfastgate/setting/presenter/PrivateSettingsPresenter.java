@@ -69,7 +69,7 @@ public class PrivateSettingsPresenter {
                     }
                 })
                 .b(new DefaultSubscriber<JsonResponse<BaseModel>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(loginSub);
+        subscriptions.add(loginSub);
     }
 
 
@@ -108,7 +108,7 @@ public class PrivateSettingsPresenter {
                     }
                 })
                 .b(new DefaultSubscriber<JsonResponse<PrivateSettingsRequestEntity>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
-        subscriptions.a(loginSub);
+        subscriptions.add(loginSub);
     }
 
     public void unsubscribe() {
@@ -121,7 +121,7 @@ public class PrivateSettingsPresenter {
         // This acts only on the subscriptions created by the two load methods. uploadSecrecy keeps
         // no subscription here.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.add();
         }
 
     }

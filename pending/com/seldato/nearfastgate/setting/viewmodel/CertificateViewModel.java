@@ -10,10 +10,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 public class CertificateViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -38,10 +38,10 @@ public class CertificateViewModel extends ViewModel {
      * The TypedResponse makes the executor parse the body as CertificateBean. The app context is
      * used, so callers pass no context.
      */
-    public static b_2<TypedResponse<CertificateBean>> fetchCertificates() {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 21090, new Class[0], b_2.class);
+    public static Observable<TypedResponse<CertificateBean>> fetchCertificates() {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 21090, new Class[0], Observable.class);
         if (patchProxyResult.isSupported) {
-            return (b_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         CertificateRequest req = new CertificateRequest();
         TypedResponse<CertificateBean> response = new TypedResponse<>(CertificateBean.class);

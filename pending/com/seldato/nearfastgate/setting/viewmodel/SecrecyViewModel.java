@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 import callback.Callback;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 //隐私
 public class SecrecyViewModel extends ViewModel {
@@ -55,10 +55,10 @@ public class SecrecyViewModel extends ViewModel {
      * Sends one switch change through requestWrappedEncrypted, unlike the list request. status is
      * boxed into the Object array, so its type is given as Integer.
      */
-    public static b_2<TypedResponse<UploadSecrecyReqBean>> uploadSecrecy(Context context, int status, String type) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, status, type}, null, changeQuickRedirect, true, 21083, new Class[]{Context.class, Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<UploadSecrecyReqBean>> uploadSecrecy(Context context, int status, String type) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, status, type}, null, changeQuickRedirect, true, 21083, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (b_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         ReqUploadSecrecyParam uploadSecrecyParam = new ReqUploadSecrecyParam();
         uploadSecrecyParam.status = status;
@@ -81,10 +81,10 @@ public class SecrecyViewModel extends ViewModel {
     /**
      * Builds the list request only. loadSecrecy subscribes to it and handles the result.
      */
-    public final b_2<TypedResponse<GetSecrecyReqBean>> requestSecrecy(Context context) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21085, new Class[]{Context.class}, b_2.class);
+    public final Observable<TypedResponse<GetSecrecyReqBean>> requestSecrecy(Context context) {
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21085, new Class[]{Context.class}, Observable.class);
         if (patchProxyResult.isSupported) {
-            return (b_2) patchProxyResult.result;
+            return (Observable) patchProxyResult.result;
         }
         ReqGetSecrecyParam secrecyParam = new ReqGetSecrecyParam();
         TypedResponse<GetSecrecyReqBean> response = new TypedResponse<>(GetSecrecyReqBean.class);
@@ -132,6 +132,6 @@ public class SecrecyViewModel extends ViewModel {
                 // getMessage can return null, which is posted as well.
                 secrecyError.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetSecrecyReqBean>>("getGetSecrecyByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetSecrecyReqBean>>("getGetSecrecyByServer"));
     }
 }

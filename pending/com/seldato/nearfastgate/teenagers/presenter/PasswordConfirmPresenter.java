@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Checks that the two password entries match, then submits the value as teenager status 1 and
@@ -66,7 +66,7 @@ public class PasswordConfirmPresenter {
                     .setTeenagerStatus(target, 1)
                     .b(8000L, TimeUnit
                             .MILLISECONDS)
-                    .b(new b_2() {
+                    .b(new Action1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -97,7 +97,7 @@ public class PasswordConfirmPresenter {
                             }
                         }
                     })
-                    .a(new b_2() {
+                    .a(new Action1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Submits a teenager status change with a password. On success it reports the requested status
@@ -57,7 +57,7 @@ public class TeenagerStatusPresenter {
                 .setTeenagerStatus(pwd, status)
                 .b(8000L, TimeUnit
                         .MILLISECONDS)
-                .b(new b_2() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -88,7 +88,7 @@ public class TeenagerStatusPresenter {
                         }
                     }
                 })
-                .a(new b_2() {
+                .a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

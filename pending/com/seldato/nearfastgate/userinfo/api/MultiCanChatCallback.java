@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.c_2;
 
@@ -37,7 +37,7 @@ import app.chat.util.MessageRouter;
  * dialog. Compared with MultiCanChatHandler, it also notifies a listener and handles actions 1, 4,
  * 9, 10 and 14.
  */
-public class MultiCanChatCallback implements b_2<c_2<MultiCanChatEntity>> {
+public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Context context;
     public final UserInfoApi.MultiCanChatCallback2 listener;
@@ -133,7 +133,7 @@ public class MultiCanChatCallback implements b_2<c_2<MultiCanChatEntity>> {
                 // ProfileRouteCallback.
                 UserInfoApi.getUserInfoWithSource(context, userInfo.uid, entity.data.target_id, scene)
                         .h(new ProfileRouteCallback(this, dataBean))
-                        .N(new DefaultSubscriber<>("UserInfoApi--selectUserInfo--handleMultiCanChat"));
+                        .subscribe(new DefaultSubscriber<>("UserInfoApi--selectUserInfo--handleMultiCanChat"));
                 break;
             }
             case 6: {
@@ -169,13 +169,13 @@ public class MultiCanChatCallback implements b_2<c_2<MultiCanChatEntity>> {
                 // also show the live dialog if the user is live
                 LiveApi.getLiveStatus(userInfo.uid)
                         .h(resp1 -> showLiveDialog(context, resp1))
-                        .N(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
+                        .subscribe(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
                 break;
             }
             case 10: {
                 LiveApi.getLiveStatus(userInfo.uid)
                         .h(resp1 -> showLiveDialog(context, resp1))
-                        .N(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
+                        .subscribe(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
                 break;
             }
             case 11: {

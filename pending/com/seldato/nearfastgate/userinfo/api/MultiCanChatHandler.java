@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.c_2;
 
@@ -30,7 +30,7 @@ import app.chat.util.MessageRouter;
  * A narrower can-chat handler: it has no listener and no retry-flag check, omits actions 1, 4, 9,
  * 10 and 14, and adds action 16.
  */
-public class MultiCanChatHandler implements b_2<c_2<MultiCanChatEntity>> {
+public class MultiCanChatHandler implements Action1<c_2<MultiCanChatEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Context context;
     public final String scene;

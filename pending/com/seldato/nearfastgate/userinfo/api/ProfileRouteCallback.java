@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.c_2;
 
@@ -18,7 +18,7 @@ import network.response.c_2;
  * Handles the profile reply requested for action 4 in MultiCanChatCallback, then routes to the
  * send page for the returned profile.
  */
-public class ProfileRouteCallback implements b_2<c_2<UserInfoEntity>> {
+public class ProfileRouteCallback implements Action1<c_2<UserInfoEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final MultiCanChatCallback callback;
     public final MultiCanChatEntity.DataBean data;

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.userinfo.api;
 
 import android.content.Context;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -51,7 +51,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 

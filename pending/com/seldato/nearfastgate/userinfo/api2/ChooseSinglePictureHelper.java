@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
 import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;

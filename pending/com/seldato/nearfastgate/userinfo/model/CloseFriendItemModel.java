@@ -20,7 +20,7 @@ import com.rey.material.R;
 
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 import drawable.DrawableFactory;
 import app.util2.VersionUtils;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.userinfo.model
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import application.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter
 import com.seldato.nearfastgate.base.ui.adapter.CementModel

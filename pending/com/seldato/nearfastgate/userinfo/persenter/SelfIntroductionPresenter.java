@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import app.chat.audio.UploadManager;
 import app.home.MainThreadExecutor;
@@ -38,10 +38,10 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity.VideoBean;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import functions.Action1;
-import functions.CombineFunc2;
+import rx.functions.Action1;
+import rx.functions.Func2;
 
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +51,7 @@ import java.util.List;
 
 import network.response.UploadResponse;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
@@ -60,7 +60,7 @@ import files.FileNameUtil;
 
 import user.UserSession;
 
-import preference.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 public class SelfIntroductionPresenter {
     /**
@@ -526,7 +526,7 @@ public class SelfIntroductionPresenter {
         Observable<UploadResponse> uploadVidOnservable = UploadManager.getInstance().uploadVideo(new ChatMessageBase(originPath), "multi_ringtone");
         // zip waits for both the cover and the video uploads. If either one fails, doOnError shows
         // the empty state and nothing is submitted.
-        Subscription subscription = Observable.zip(uploadCoverObs, uploadVidOnservable, new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        Subscription subscription = Observable.zip(uploadCoverObs, uploadVidOnservable, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse uploadCoverResponse, UploadResponse uploadVideoResponse) {
                 final String picUrl = UploadManager.getInstance().extractUrl(uploadCoverResponse);

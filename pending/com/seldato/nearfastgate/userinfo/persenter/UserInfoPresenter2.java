@@ -36,10 +36,10 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Subscription;
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the user profile screens. Each request result is routed to UserInfoView2, and most
@@ -61,14 +61,14 @@ public class UserInfoPresenter2 {
      * cancelRequests acts only on subscriptions stored here. requestOptions and
      * updateBusinessProfile do not add theirs.
      */
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private UserInfoView2 view;
 
     /**
      * Leaves view null: requests still run, but their callbacks skip every view update.
      */
     public UserInfoPresenter2() {
-        b_2 subscription = new b_2();
+        CompositeSubscription subscription = new CompositeSubscription();
         this.subscriptions = subscription;
     }
 
@@ -76,7 +76,7 @@ public class UserInfoPresenter2 {
      * The view may be null; every callback checks it before use.
      */
     public UserInfoPresenter2(UserInfoView2 view) {
-        b_2 subscription = new b_2();
+        CompositeSubscription subscription = new CompositeSubscription();
         this.subscriptions = subscription;
         this.view = view;
     }
@@ -101,11 +101,11 @@ public class UserInfoPresenter2 {
                     return call((String) o);
                 }
 
-                public c_2<ChatJsonResponser<BaseModel>> call(String s) {
+                public Observable<ChatJsonResponser<BaseModel>> call(String s) {
                     ObscureClassHelper.obscure3("bjzqrd3_1763354589911");
-                    PatchProxyResult proxy = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 50288, new Class[]{String.class}, c_2.class);
+                    PatchProxyResult proxy = PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 50288, new Class[]{String.class}, Observable.class);
                     if (proxy.isSupported) {
-                        return (c_2) proxy.result;
+                        return (Observable) proxy.result;
                     }
                     // The label fetched for the "regist" scene goes into the regionCode slot here,
                     // not the caller's regionCode. The caller's value only decides whether a label
@@ -113,10 +113,10 @@ public class UserInfoPresenter2 {
                     return UserInfoPresenter2.this.buildUpdateObservable(context, targetUid, userInfoDetailEntity, isRequestNickname, errTips, appId, s, phone);
                 }
             }).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         } else {
             Subscription subscription2 = buildUpdateObservable(context, targetUid, userInfoDetailEntity, isRequestNickname, errTips, appId, "", phone).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            this.subscriptions.a(subscription2);
+            this.subscriptions.add(subscription2);
         }
     }
 
@@ -124,12 +124,12 @@ public class UserInfoPresenter2 {
      * Builds the full profile update and attaches the result and error handlers to it. The caller
      * subscribes and stores the subscription.
      */
-    private c_2<ChatJsonResponser<BaseModel>> buildUpdateObservable(Context context, int targetUid, UserInfoDetailEntity userInfoDetailEntity, boolean isRequestNickname, final String errTips, int appId, String regionCode, String phone) {
+    private Observable<ChatJsonResponser<BaseModel>> buildUpdateObservable(Context context, int targetUid, UserInfoDetailEntity userInfoDetailEntity, boolean isRequestNickname, final String errTips, int appId, String regionCode, String phone) {
         ObscureClassHelper.obscure3("bihfed3_1763354589915");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), userInfoDetailEntity, new Boolean(isRequestNickname), errTips, new Integer(appId), regionCode, phone}, this, changeQuickRedirect, false, 50332, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class, String.class, String.class}, c_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), userInfoDetailEntity, new Boolean(isRequestNickname), errTips, new Integer(appId), regionCode, phone}, this, changeQuickRedirect, false, 50332, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         // When a patch supplies the observable, it is returned as is and none of the handlers
         // below are attached.
-        return proxy.isSupported ? (c_2) proxy.result : UserInfoApi.updateUserProfileFull(context, targetUid, userInfoDetailEntity, isRequestNickname, appId, regionCode, phone).b(new Action1() {
+        return proxy.isSupported ? (Observable) proxy.result : UserInfoApi.updateUserProfileFull(context, targetUid, userInfoDetailEntity, isRequestNickname, appId, regionCode, phone).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -252,7 +252,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void updateBusinessProfile(Context context, int uid, String businessText, int position) {
@@ -381,7 +381,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void saveImTabStatus(int uid, UserInfoEntity userInfoEntity) {
@@ -443,7 +443,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestFollow(Context context, int appId, int targetId) {
@@ -480,7 +480,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void cancelFollow(Context context, int appId, int targetId) {
@@ -515,7 +515,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestGreet(Context context, int appId) {
@@ -549,7 +549,7 @@ public class UserInfoPresenter2 {
                 UserInfoPresenter2.this.view.showEmpty();
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestUserMe() {
@@ -589,7 +589,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestUserMeByScene(String scene) {
@@ -628,7 +628,7 @@ public class UserInfoPresenter2 {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void requestRingtone(int uid) {
@@ -637,7 +637,7 @@ public class UserInfoPresenter2 {
             return;
         }
         Subscription subscription = UserInfoApi.getRingtone(uid).b(response -> onRingtoneLoaded(response)).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onRingtoneLoaded(ChatJsonResponser data) {
@@ -661,7 +661,7 @@ public class UserInfoPresenter2 {
             return;
         }
         Subscription subscription = UserInfoApi.getCallRate().b(response -> onCallRateLoaded(response)).b(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void onCallRateLoaded(ChatJsonResponser data) {
@@ -724,9 +724,9 @@ public class UserInfoPresenter2 {
             return;
         }
         // Read into a local so that the null check and the call use the same reference.
-        b_2 subscriptions = this.subscriptions;
+        CompositeSubscription subscriptions = this.subscriptions;
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 

@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

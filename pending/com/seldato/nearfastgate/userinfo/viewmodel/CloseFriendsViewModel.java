@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.event.CloseFriendsRepBean;
 import com.seldato.nearfastgate.userinfo.event.TargetCloseFriendsRepBean;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b_2;
+import rx.Observable;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import request.RequestExecutor;
 
@@ -52,7 +52,7 @@ public class CloseFriendsViewModel extends ViewModel {
         // neither.
         if (!PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 18264, new Class[]{Context.class, Long.class}, Void.class).isSupported) {
             fetchCloseFriends(context, target_id)
-                    .h(new Action1<TypedResponse<CloseFriendsRepBean>>() {
+.doOnNext(new Action1<TypedResponse<CloseFriendsRepBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -79,7 +79,7 @@ public class CloseFriendsViewModel extends ViewModel {
                             }
                         }
                     })
-                    .g(new Action1<Throwable>() {
+.doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -90,7 +90,7 @@ public class CloseFriendsViewModel extends ViewModel {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<>("getCloseFriendsByServer"));
+                    .subscribe(new DefaultSubscriber<>("getCloseFriendsByServer"));
         }
     }
 
@@ -102,7 +102,7 @@ public class CloseFriendsViewModel extends ViewModel {
         // and offset is not touched.
         if (!PatchProxy.proxy(new Object[]{context, target_id, scene}, this, changeQuickRedirect, false, 18265, new Class[]{Context.class, Long.class, String.class}, Void.class).isSupported) {
             fetchTargetCloseFriends(context, target_id, scene)
-                    .h(new Action1<TypedResponse<TargetCloseFriendsRepBean>>() {
+.doOnNext(new Action1<TypedResponse<TargetCloseFriendsRepBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -118,7 +118,7 @@ public class CloseFriendsViewModel extends ViewModel {
                             }
                         }
                     })
-                    .g(new Action1<Throwable>() {
+.doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -128,17 +128,17 @@ public class CloseFriendsViewModel extends ViewModel {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<>("getTargetCloseFriendsByServer"));
+                    .subscribe(new DefaultSubscriber<>("getTargetCloseFriendsByServer"));
         }
     }
 
-    public final b_2<TypedResponse<CloseFriendsRepBean>> fetchCloseFriends(Context context, long target_id) {
+    public final Observable<TypedResponse<CloseFriendsRepBean>> fetchCloseFriends(Context context, long target_id) {
         ReqCloseFriendsParam param;
         TypedResponse response;
         // When a patch supports this call, its result replaces the whole request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 18266, new Class[]{Context.class, Long.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id}, this, changeQuickRedirect, false, 18266, new Class[]{Context.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
             param = new ReqCloseFriendsParam();
             param.target_id = target_id;
@@ -156,12 +156,12 @@ public class CloseFriendsViewModel extends ViewModel {
     /**
      * 获取目标用户亲密列表
      */
-    public final b_2<TypedResponse<TargetCloseFriendsRepBean>> fetchTargetCloseFriends(Context context, long target_id, String scene) {
+    public final Observable<TypedResponse<TargetCloseFriendsRepBean>> fetchTargetCloseFriends(Context context, long target_id, String scene) {
         ReqTargetCloseFriendsParam param;
         TypedResponse response;
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, scene}, this, changeQuickRedirect, false, 18267, new Class[]{Context.class, Long.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, target_id, scene}, this, changeQuickRedirect, false, 18267, new Class[]{Context.class, Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
             param = new ReqTargetCloseFriendsParam();
             param.target_id = target_id;

@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import svga.SvgaFailureCallback;
 
 /**

@@ -29,7 +29,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 
 import java.util.List;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.BaseLiveData;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
     public void refresh() {
         // The view is cast to Activity, so the LoveMeView given to the constructor must be an
         // Activity.
-        fetchLoveMeItems((Activity) view, 0).h(new Action1<TypedResponse<LoveMeItemReqBean>>() {
+        fetchLoveMeItems((Activity) view, 0).doOnNext(new Action1<TypedResponse<LoveMeItemReqBean>>() {
             @Override
             public void call(TypedResponse<LoveMeItemReqBean> loveMeItemReqBeanTypedResponse) {
                 if (loveMeItemReqBeanTypedResponse.parsed) {
@@ -77,20 +77,20 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                     view.showError();
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Errors only go to errorLiveData, and the view state is not touched. getMessage
                 // may be null.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
     // Loads the next page from the last offset and appends it
     @Override
     public void loadMore() {
-        fetchLoveMeItems((Activity) view, offset).h(new Action1<TypedResponse<LoveMeItemReqBean>>() {
+        fetchLoveMeItems((Activity) view, offset).doOnNext(new Action1<TypedResponse<LoveMeItemReqBean>>() {
             @Override
             public void call(TypedResponse<LoveMeItemReqBean> loveMeItemReqBeanTypedResponse) {
                 if (loveMeItemReqBeanTypedResponse.parsed) {
@@ -113,12 +113,12 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                     }
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
     @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_FANS")
@@ -126,7 +126,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
         public int offset;
     }
 
-    public final rx.b_2<TypedResponse<LoveMeItemReqBean>> fetchLoveMeItems(Context context, int offset) {
+    public final rx.Observable<TypedResponse<LoveMeItemReqBean>> fetchLoveMeItems(Context context, int offset) {
         ReqLoveMeItemParam param = new ReqLoveMeItemParam();
         param.offset = offset;
         final TypedResponse<LoveMeItemReqBean> tr = new TypedResponse<>(LoveMeItemReqBean.class);

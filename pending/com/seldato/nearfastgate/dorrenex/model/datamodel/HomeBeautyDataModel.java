@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -29,29 +29,29 @@ public class HomeBeautyDataModel {
      * Fetches the first page. It is the same as fetchBeautyPage with page_num 1, so offset 0 sends
      * offset=0 and page_num=1.
      */
-    public static b_2<TypedResponse<HomeBeautyListBean>> fetchBeautyList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeBeautyListBean>> fetchBeautyList(Context context, int offset) {
         // Each method here first asks PatchProxy. When a loaded patch supports the call, its
         // result is returned and no request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23019, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             return fetchBeautyPage(context, offset, 1);
         }
     }
 
-    public static b_2<TypedResponse<HomeBeautyListBean>> fetchBeautyPage(Context context, int offset,
+    public static Observable<TypedResponse<HomeBeautyListBean>> fetchBeautyPage(Context context, int offset,
             int page_num) {
         PatchProxyResult result = PatchProxy.proxy(new Object[] {
                 context, new Integer(offset), new Integer(page_num)
             }, null, changeQuickRedirect, true, 23020, new Class[] {
                 Context.class, Integer.class, Integer.class
-            }, b_2.class);
+            }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqParam req = new ReqParam();
             req.offset = offset;

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -26,15 +26,15 @@ public class HomeFollowDataModel {
      * Only offset is sent. This request adds no gender, no location and no page_num, unlike the
      * beauty and nearby lists.
      */
-    public static b_2<TypedResponse<HomeFollowListBean>> fetchFollowList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeFollowListBean>> fetchFollowList(Context context, int offset) {
         // When a patch for this method is installed, PatchProxy returns its result and the request
         // below is never built.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23025, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqParam req = new ReqParam();
             req.offset = offset;

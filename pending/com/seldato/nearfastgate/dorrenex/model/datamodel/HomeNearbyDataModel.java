@@ -12,11 +12,11 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.chatlocation.ChatLocationHelper;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -28,14 +28,14 @@ public class HomeNearbyDataModel {
     /**
      * Nearby list for the given offset, using the current location and the session gender.
      */
-    public static b_2<TypedResponse<HomeNearbyListBean>> fetchNearbyList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeNearbyListBean>> fetchNearbyList(Context context, int offset) {
         // A supported patch replaces the whole body, including the location lookup.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23022, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqParam req = new ReqParam();
             req.offset = offset;

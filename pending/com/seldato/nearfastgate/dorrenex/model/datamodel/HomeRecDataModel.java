@@ -16,13 +16,13 @@ import app.chatlocation.ChatLocationHelper;
 
 import app.log2.TrackLogger;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -34,28 +34,28 @@ public class HomeRecDataModel {
     /**
      * First page of the recommend list. It is the same as fetchRecPage(context, offset, 1).
      */
-    public static b_2<TypedResponse<HomeRecListBean>> fetchRecList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeRecListBean>> fetchRecList(Context context, int offset) {
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23028, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             return fetchRecPage(context, offset, 1);
         }
     }
 
-    public static b_2<TypedResponse<HomeRecListBean>> fetchRecPage(Context context, int offset, int page_num) {
+    public static Observable<TypedResponse<HomeRecListBean>> fetchRecPage(Context context, int offset, int page_num) {
         // A patch installed for this method returns its own result, so none of the logging or the
         // request below happens.
         PatchProxyResult result = PatchProxy.proxy(new Object[] {
                 context, new Integer(offset), new Integer(page_num)
             }, null, changeQuickRedirect, true, 23029, new Class[] {
                 Context.class, Integer.class, Integer.class
-            }, b_2.class);
+            }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             IKLog.d("dev_tag",
                     "-------------HomeRecDataModel doRequestHomeRecData 接口请求 offset = " + offset + " page_num = "
@@ -88,11 +88,11 @@ public class HomeRecDataModel {
      * Floating buoy request. It takes no parameters and uses the application context, so callers
      * do not need their own Context.
      */
-    public static b_2<TypedResponse<HomeFloatBean>> fetchHomeFloat() {
+    public static Observable<TypedResponse<HomeFloatBean>> fetchHomeFloat() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 23030,
-                new Class[0], b_2.class);
+                new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqHomeFloatParam req = new ReqHomeFloatParam();
             TypedResponse resp = new TypedResponse(HomeFloatBean.class);

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -28,30 +28,30 @@ public class HomeUniversalDataModel {
     /**
      * First page of a tab. It is the same as fetchUniversalPage(context, typeName, offset, 1).
      */
-    public static b_2<TypedResponse<HomeUniversalListBean>> fetchUniversalList(Context context,
+    public static Observable<TypedResponse<HomeUniversalListBean>> fetchUniversalList(Context context,
             String typeName, int offset) {
         // When a patch supports this call, its result is returned and the page-1 delegation below
         // is skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, typeName, new Integer(offset)},
                 null, changeQuickRedirect, true, 23023, new Class[] {
                     Context.class, String.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             return fetchUniversalPage(context, typeName, offset, 1);
         }
     }
 
-    public static b_2<TypedResponse<HomeUniversalListBean>> fetchUniversalPage(Context context, String typeName,
+    public static Observable<TypedResponse<HomeUniversalListBean>> fetchUniversalPage(Context context, String typeName,
             int offset, int page_num) {
         PatchProxyResult result = PatchProxy.proxy(new Object[] {
                 context, typeName, new Integer(offset), new Integer(page_num)
             }, null, changeQuickRedirect, true, 23024, new Class[] {
                 Context.class, String.class, Integer.class, Integer.class
-            }, b_2.class);
+            }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             UniversalReqParam req = new UniversalReqParam();
             req.offset = offset;

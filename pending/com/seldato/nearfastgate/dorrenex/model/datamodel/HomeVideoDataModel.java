@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -25,15 +25,15 @@ public class HomeVideoDataModel {
     /**
      * Video list fetched by offset only. No gender, location or page number is sent.
      */
-    public static b_2<TypedResponse<HomeVideoListBean>> fetchVideoList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeVideoListBean>> fetchVideoList(Context context, int offset) {
         // An installed patch for this method returns its own result in place of building the
         // request below.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23021, new Class[]{
                         Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         } else {
             ReqVideoParam req = new ReqVideoParam();
             req.offset = offset;

@@ -12,11 +12,11 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.location2.LocationClient;
 
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -29,15 +29,15 @@ public class HomeVulgarDataModel {
      * Builds the CHATRIGHT_HOME_RICH request from offset, the current location and the session
      * gender.
      */
-    public static b_2<TypedResponse<HomeRecListBean>> fetchVulgarList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeRecListBean>> fetchVulgarList(Context context, int offset) {
         // When PatchProxy reports a supported patch, its result is returned and the location is
         // never read.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23026, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqVulgarParam req = new ReqVulgarParam();
             req.offset = offset;

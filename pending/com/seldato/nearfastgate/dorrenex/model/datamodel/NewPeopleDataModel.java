@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -23,14 +23,14 @@ public class NewPeopleDataModel {
      * Only offset is sent. The response is parsed as HomeRecListBean, the same bean used by the
      * recommend list.
      */
-    public static b_2<TypedResponse<HomeRecListBean>> fetchNewPeopleList(Context context, int offset) {
+    public static Observable<TypedResponse<HomeRecListBean>> fetchNewPeopleList(Context context, int offset) {
         // A supported patch for this method returns its result directly, and no request is made.
         PatchProxyResult result = PatchProxy.proxy(new Object[] { context, new Integer(offset)}, null,
                 changeQuickRedirect, true, 23027, new Class[] {
                     Context.class, Integer.class
-                }, b_2.class);
+                }, Observable.class);
         if (result.isSupported) {
-            return (b_2)result.result;
+            return (Observable)result.result;
         } else {
             ReqParam req = new ReqParam();
             req.offset = offset;

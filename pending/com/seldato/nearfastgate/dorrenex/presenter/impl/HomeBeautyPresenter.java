@@ -262,7 +262,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
 
                 }
             }).b(new DefaultSubscriber<>("HomeBeautyPresenter -----refreshData"));
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
 
     }
@@ -321,7 +321,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 105940, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
 
@@ -377,7 +377,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                             }
                         })
                         .b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 

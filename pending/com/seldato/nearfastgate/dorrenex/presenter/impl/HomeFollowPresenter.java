@@ -99,7 +99,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
 
     @Override
     public void requestData() {
-        compositeSubscription.a();
+        compositeSubscription.add();
     }
 
 
@@ -120,7 +120,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         HomeFollowPresenter.this.loadModel(bean);
                     }
                 }).b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     @Override
@@ -145,6 +145,6 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         HomeFollowPresenter.this.handleResult(bean);
                     }
                 }).b(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 }

@@ -300,7 +300,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                         }
                     }
                 }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void updateView() {
@@ -364,7 +364,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 105969, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -429,7 +429,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                             view.showError();
                     }
                 }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -82,7 +82,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
 
     @Override
     public void requestData() {
-        compositeSubscription.a();
+        compositeSubscription.add();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
                 .b(response -> {
                     handleResponse((JsonResponse<HomeRecVipListBean>) response);
                 }).b(new DefaultSubscriber(""));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     @Override

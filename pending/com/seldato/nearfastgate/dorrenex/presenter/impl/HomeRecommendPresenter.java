@@ -179,7 +179,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
                         .b((Action1<JsonResponse>) response -> onRefreshResult(response))
                         .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"))
         );
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -230,7 +230,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
 
     @Override
     public void requestData() {
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -263,7 +263,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
                         .b(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"))
 
         );
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -233,7 +233,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     private void refreshOnResume() {
@@ -291,7 +291,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[]{}, this, changeRedirect, false, 106017, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -335,7 +335,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         if (proxyCallSilent(new Object[0], this, patchRedirect, false, 106071, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.add();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         return iterator.next();
     }
 
-    public static rx.c_2 createVideoObservable(Context context, int offset) {
+    public static rx.Observable createVideoObservable(Context context, int offset) {
         return HomeVideoDataModel.requestHomeVideo(context, offset);
     }
 
@@ -247,7 +247,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static Pickle getStoragePickle() {
@@ -255,7 +255,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     public static void addRefreshSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static PatchProxyResult proxyCallSilent(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -272,7 +272,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     /**
      * Subscribes immediately. The returned Subscription is the only handle for releasing it.
      */
-    public static Subscription subscribeObservable(rx.c_2 observable, rx.i subscriber) {
+    public static Subscription subscribeObservable(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 

@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
         }
         // The view is cast to Activity, so the constructor must receive an Activity that
         // implements HomeListCallback, or this throws ClassCastException.
-        UserGroupGreetModel.fetchOnlineRecommend((Activity) this.view, UserSession.getInstance().getGender()).h(new b_2<TypedResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.fetchOnlineRecommend((Activity) this.view, UserSession.getInstance().getGender()).doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -95,7 +95,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                     view.onLoadStart();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,7 +107,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                 // throwables.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
 
 
     }

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Header background made of two overlapping full-width gradient layers whose height keeps a

@@ -39,7 +39,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 
-import functions.CombineFunc2;
+import rx.functions.Func2;
 import functions.ValueAction;
 
 import java.io.File;
@@ -49,9 +49,9 @@ import network.response.UploadResponse;
 
 import permissions.PermissionHelper;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
-import rx.b_2;
+import rx.Observable;
 
 import video.callback.VideoItemCallback;
 
@@ -245,7 +245,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         // Both files are named by uid, so each new recording overwrites the same pair of paths.
         coverPath = StoragePaths.getImageDir() + userInfo.uid + ".jpg";
         videoPath = StoragePaths.getRecordDir() + userInfo.uid + ".mp4";
-        boolean multiRingoneDialog = PreferenceStore.getBooleanPref("multi_record_dialog_aciton", false).get();
+        boolean multiRingoneDialog = PreferenceStore.ofBoolean("multi_record_dialog_aciton", false).get();
         // The intro dialog is shown only while this preference is false.
         if (!multiRingoneDialog) {
             new MultiRingoneDialog(this).show();
@@ -386,10 +386,10 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         // The cover and the video are uploaded separately, both under the same "multi_ringtone"
         // tag.
         UriChatMessage uriChatMessage = new UriChatMessage(coverPath);
-        b_2<UploadResponse> picUploadResObservable = UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "multi_ringtone");
+        Observable<UploadResponse> picUploadResObservable = UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "multi_ringtone");
         ChatMessageBase chatMessageBase = new ChatMessageBase(videoPath);
-        b_2<UploadResponse> videoUploadResObservable = UploadManager.getInstance().uploadVideo(chatMessageBase, "multi_ringtone");
-        b_2.Z(picUploadResObservable, videoUploadResObservable, new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        Observable<UploadResponse> videoUploadResObservable = UploadManager.getInstance().uploadVideo(chatMessageBase, "multi_ringtone");
+        Observable.Z(picUploadResObservable, videoUploadResObservable, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse picUploadResponse, UploadResponse videoUploadResponse) {
                 String picUrl = UploadManager.getInstance().extractUrl(picUploadResponse);
@@ -409,7 +409,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     TrackLogger.logError(TAG, "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).N(new DefaultSubscriber<String>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<String>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
 
     }
 }

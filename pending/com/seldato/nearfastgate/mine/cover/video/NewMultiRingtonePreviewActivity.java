@@ -33,7 +33,7 @@ import app.media2.CameraRotationUtils;
 import app.video.VideoSurfacePlayer;
 import app.video.player.BaseVideoSizeHandler;
 import video.callback.VideoClickCallback;
-import app.context.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import annotation.Marker2;
 
 /**

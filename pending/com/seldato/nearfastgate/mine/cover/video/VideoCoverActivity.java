@@ -37,7 +37,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import video.callback.VideoCoverView;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.permission.PermissionMessages;
 import app.chatlocation.BasePermissionHandler;
 import permissionutil.PermissionHelper;

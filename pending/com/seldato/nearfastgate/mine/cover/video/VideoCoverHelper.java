@@ -17,7 +17,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -31,7 +31,7 @@ public class VideoCoverHelper {
         long feedId = parseLong(id);
         int mType = parseInt(type);
 
-        c_2 jsonResponseObservable = FeedFullVideoViewModel.fetchVideoInfo(context, feedId, LoginState.getInstance().getUid2(), mType);
+        Observable jsonResponseObservable = FeedFullVideoViewModel.fetchVideoInfo(context, feedId, LoginState.getInstance().getUid2(), mType);
         FeedDetailSubscriber feedDetailSubscriber = new FeedDetailSubscriber(context, source);
         jsonResponseObservable.b(feedDetailSubscriber)
                 .a((Action1<Throwable>) throwable -> IKLog.e(TAG, throwable.getMessage(), new Object[0]))

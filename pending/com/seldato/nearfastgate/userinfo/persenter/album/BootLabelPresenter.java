@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -27,7 +27,7 @@ public class BootLabelPresenter {
     public void loadBootLabel(String uid, int totalIncome) {
         Context context = AppContext.getContext();
 
-        c_2<JsonResponse<BootLabelReqBean>> request
+        Observable<JsonResponse<BootLabelReqBean>> request
                 = UserPayViewModel.buildBootLabelRequest(context, uid, totalIncome).b(new Action1<JsonResponse<BootLabelReqBean>>() {
             @Override
             public void call(JsonResponse<BootLabelReqBean> response) {

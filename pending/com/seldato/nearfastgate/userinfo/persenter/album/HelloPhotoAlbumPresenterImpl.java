@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.userinfo.model.HelloPhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
 import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.PhotoAlbumView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.logger.IKLog;

@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.userinfo.model.PhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
 import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.CementListView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.logger.IKLog;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import rx.functions.Action1;
 import rx.Subscription;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for an album list. photoPaths and the adapter items are kept in the same order.
@@ -52,7 +52,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     private Uri photoUri;
     private Uri cropUri;
     SimpleCementAdapter adapter;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Paths currently shown. Every add or remove here is followed by a matching adapter update,
@@ -127,7 +127,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                         })
                         .b(new DefaultSubscriber<>("delete  photo request "));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.add();
     }
 
     /**
@@ -258,7 +258,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                         })
                         .b(new DefaultSubscriber<>("upload img"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

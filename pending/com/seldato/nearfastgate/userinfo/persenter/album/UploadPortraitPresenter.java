@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
 import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.CementListView;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;

@@ -22,7 +22,7 @@ import com.google.android.material.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import torviNor.util.DisplayUtil
 
-import bus.EventBus
+import de.greenrobot.event.EventBus
 
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.nearfastgate.R

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.collection.SparseArrayCompat
 import androidx.viewpager.widget.PagerAdapter
 
-import appcontext.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 
 import torviNor.util.DisplayUtil
 
@@ -46,7 +46,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import app.util2.ImageLoader2
 import app.image2.ImageUrlBuilder
 
-import rx.subscriptions.b_2
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Countdown dialog that shows a carousel of users and starts a call with the selected one.
@@ -59,7 +59,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
     private var requestUserIndex = 0
     private var users: MutableList<UserInfoDetailEntity> = mutableListOf()
     private var countDownTimer: CountDownTimer? = null
-    private val subscriptions: b_2 = b_2()
+    private val subscriptions: CompositeSubscription = CompositeSubscription()
     private var scaleXAnimator: ObjectAnimator? = null
     private var scaleYAnimator: ObjectAnimator? = null
 
@@ -112,7 +112,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
         cancelTimer()
         cancelAnimators()
         subscriptions.unsubscribe()
-        subscriptions.b()
+        subscriptions.clear()
         super.dismiss()
     }
 
@@ -221,7 +221,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
         }
         // Kept so dismiss() can unsubscribe a pending call and its callback never runs on a closed
         // dialog.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     companion object

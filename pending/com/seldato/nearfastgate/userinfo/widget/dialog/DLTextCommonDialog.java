@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;

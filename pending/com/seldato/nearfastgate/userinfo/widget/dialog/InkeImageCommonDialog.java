@@ -26,7 +26,7 @@ import app.chat.util.UserStatusViews;
 import app.util2.ImageLoader2;
 import app.image.loader.DensityUtils;
 import window.util.WindowUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Dialog that shows one sized, clickable image with an optional close button and a cancel area.

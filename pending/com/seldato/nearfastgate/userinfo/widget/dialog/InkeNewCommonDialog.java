@@ -34,7 +34,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import window.util.WindowUtils;
 import drawable.DrawableFactory;
 import app.log2.TrackLogger;

@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.ImageSizeChecker;
 import app.image2.ImageUrlBuilder;
 import screen.ScreenUtils;
-import appcore.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class NewRedAnimDialog extends CommonDialog {
     public static ChangeQuickRedirect changeQuickRedirect;

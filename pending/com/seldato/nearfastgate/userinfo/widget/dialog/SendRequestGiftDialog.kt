@@ -34,7 +34,7 @@ import drawable.DrawableFactory
 import events.EventDispatcher
 import app.flag2.FlagHolder
 import app.home.presenter.RedirectFilters
-import rx.b_2
+import rx.Observable
 import app.log2.TrackLogger
 
 /**
@@ -101,11 +101,11 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
      * Requires bindPopData to have stored userId and popData. Both are force-unwrapped here and
      * throw if still null.
      */
-    fun sendGiftRequest(): b_2<EntityResponseHandler<GiftResultEntity>> {
-        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 3266, arrayOf<Class<*>>(), b_2::class.java)
+    fun sendGiftRequest(): Observable<EntityResponseHandler<GiftResultEntity>> {
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 3266, arrayOf<Class<*>>(), Observable::class.java)
         if (result.isSupported) {
             @Suppress("UNCHECKED_CAST")
-            return result.result as b_2<EntityResponseHandler<GiftResultEntity>>
+            return result.result as Observable<EntityResponseHandler<GiftResultEntity>>
         } else {
             return PrinoLiaApi.sendGiftRequestV2(userId!!, popData!!.gift.id, source, "ask_gift_v2", "")
                     .l(RedirectFilters.createFirstRedirectFilter(context))

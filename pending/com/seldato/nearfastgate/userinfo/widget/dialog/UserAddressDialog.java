@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Bottom sheet with two wheels, province then city. Confirming returns "province,city", or only

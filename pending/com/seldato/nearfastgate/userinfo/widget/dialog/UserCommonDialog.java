@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 
 /**

@@ -31,7 +31,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 
 import network.response.TypedResponse;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Sends one greeting to the bound user. bindData puts the first three greetEntity.data entries on

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.ViewUtils;
 

@@ -41,7 +41,7 @@ import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardBa
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardDynamicTitleViewHolder;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardDynamicViewHolder;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.media4.VoiceRecordPresenter;
 import navigation.NavigatorAdapter;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
@@ -41,17 +41,17 @@ import app.emoji.input.EmojiInputHelper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import network.response.TypedResponse;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Profile section that shows up to three type-1 feed items of a user, an empty state, and a link
@@ -62,7 +62,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
     public TextView titleText, hintText;
     public ViewGroup moreArea;
     public LinearLayout listContainer;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public RecyclerView.RecycledViewPool recycledPool;
     public DynamicItemView item1, item2, item3;
     public UserInfoDetailEntity userInfo;
@@ -216,7 +216,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         // views of a detached screen.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -230,7 +230,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         }
         Subscription subscription = DynamicRequestModel.getDynamicList(0, uid)
                 .U(5 * 1000, TimeUnit.MILLISECONDS)
-                .h(new Action1<TypedResponse<MyDynamicBean>>() {
+.doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<MyDynamicBean> res) {
                         if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 19534, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -251,7 +251,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
                             listContainer.setVisibility(View.GONE);
                         }
                     }
-                }).g(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 19573, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -262,9 +262,9 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
                         listContainer.setVisibility(View.GONE);
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<MyDynamicBean>>("UserHomeDynamicTabView -----getDynamicList"));
+                .subscribe(new DefaultSubscriber<TypedResponse<MyDynamicBean>>("UserHomeDynamicTabView -----getDynamicList"));
         // Kept so onDetachedFromWindow can end it.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 

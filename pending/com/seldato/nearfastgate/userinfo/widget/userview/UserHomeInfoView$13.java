@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.common.track.TrackProfileGiftClick;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.UserGiftDialog;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;

@@ -101,13 +101,13 @@ import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import app.collections.CollectionChecker;
-import eventbus.EventBus;
-import global.AppContext;
+import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.viewmodels.ViewModelHub;
 import app.image2.ImageUrlBuilder;
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
-import reactive.Subscription;
+import rx.Subscription;
 import reactivefunctions.Action1;
 import rx.subscriptions.CompositeSubscription;
 import app.image.loader.DensityUtils;
@@ -1079,7 +1079,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
-            this.subscriptionsGroup.b();
+            this.subscriptionsGroup.clear();
             BaseListAvatarFrameHelper helper = this.avatarFrameHelper;
             if (helper != null) {
                 helper.release();
@@ -1714,7 +1714,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     }
                 }
             }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
-            this.subscriptionsGroup.a(subscription);
+            this.subscriptionsGroup.add(subscription);
         }
     }
 

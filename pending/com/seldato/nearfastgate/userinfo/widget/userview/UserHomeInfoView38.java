@@ -85,13 +85,13 @@ import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
 import app.viewmodels.ViewModelHub;
 import network.response.TypedResponse;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnClickListener {
 
@@ -195,7 +195,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     public UserInfoEntity.DataBean userData;
     public UserInfoDetailEntity userDetail;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public int userId;
 
     public Observer<CloseFriendsRepBean> closeFriendsObserver = new Observer<CloseFriendsRepBean>() {
@@ -402,7 +402,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     public final void requestCommentSwitch() {
         CommentReqModel.requestCommentSwitch(getContext(), userId)
                 .h(response -> onCommentSwitchResult(response))
-                .N(new DefaultSubscriber<>("req comment_switch"));
+                .subscribe(new DefaultSubscriber<>("req comment_switch"));
     }
 
     private void onCommentSwitchResult(TypedResponse response) {
@@ -992,8 +992,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         super.onAttachedToWindow();
         // m runs only when g reports false, and p on detach only when g reports true. This keeps
         // the two paired across repeated attach and detach.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Re-attaching refreshes the carousel, because the frame helper is released on detach.
         refreshCarousel();
@@ -1002,11 +1002,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Clears everything added to subscriptions by requestUserInfo.
-        subscriptions.b();
+        subscriptions.clear();
         if (avatarFrameHelper != null) {
             avatarFrameHelper.release();
         }
@@ -1051,9 +1051,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                             getCertListView(UserHomeInfoView38.this).showHorizontalCerts(entity.data.profile.real_cert_datas, getUserDetail(UserHomeInfoView38.this).uid);
                         }
                     }
-                }).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
         // Stored so that detach can act on the pending request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

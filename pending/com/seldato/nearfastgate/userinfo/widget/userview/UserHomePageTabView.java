@@ -28,9 +28,9 @@ import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import app.image.loader.DensityUtils;
-import do_.c_2;
-import global.AppContext;
-import json.JsonUtils2;
+import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.json.JsonUtils2;
 import loader.AppPathUtils;
 import loader.GiftPanelPresenter;
 import user.UserSession;
@@ -372,8 +372,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -383,8 +383,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 
@@ -32,7 +32,7 @@ import app.functional.Supplier2;
 import app.redirect.GroupLabel;
 import app.redirect.HighlightOptions;
 
-import prefs.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 import result.VoidResult;
 

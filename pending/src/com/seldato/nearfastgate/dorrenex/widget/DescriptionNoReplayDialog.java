@@ -25,13 +25,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.Action1;
+import rx.functions.Action1;
 
 import user.UserSession;
 
 import network.response.TypedResponse;
 
-import preference.PreferenceStore;
+import com.quavatro.ingkee.tracker.utils.PreferenceStore;
 
 /**
  * <p>描述：

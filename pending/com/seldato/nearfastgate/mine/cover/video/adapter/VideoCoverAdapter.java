@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util2.ImageLoader2;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 public class VideoCoverAdapter extends RecyclerView.Adapter {
     public List<VideoItemBean> items;

@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Adds a video cover and reports the outcome to the listener, which is held by a strong reference.
@@ -20,7 +20,7 @@ public class VideoCoverUploadPresenter {
 
     private String tag = "MultiRingonePresenter";
     private VideoItemListener view;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
 
     public VideoCoverUploadPresenter(VideoItemListener view) {
@@ -80,7 +80,7 @@ public class VideoCoverUploadPresenter {
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 }

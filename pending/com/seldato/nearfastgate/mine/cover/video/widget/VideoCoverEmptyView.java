@@ -21,7 +21,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.ImageLoader2;
 

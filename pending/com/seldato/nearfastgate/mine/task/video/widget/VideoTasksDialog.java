@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.base.viewmodel.GetVideoTaskDataReqBean;
 import com.seldato.nearfastgate.chat.chatroom.ui.BaseBottomSheetDialog;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.video2.VideoTaskCallback;
 import video.task.VideoTaskPresenter;

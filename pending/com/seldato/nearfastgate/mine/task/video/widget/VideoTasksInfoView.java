@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.util2.ImageLoader2;
 

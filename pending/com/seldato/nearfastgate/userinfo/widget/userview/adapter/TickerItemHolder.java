@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.banner.BannerBasePagerAdapter;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
 import app.util2.ImageLoader2;

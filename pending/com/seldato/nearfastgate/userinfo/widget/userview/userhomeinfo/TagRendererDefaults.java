@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.TagItem;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 
 /**
  * Static helpers a DefaultTagRenderer can delegate to.

@@ -41,7 +41,7 @@ import java.util.List;
 
 import user.UserCenter;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Binds one user's profile card: tags, basic info, introduction, certificates, self description,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.dynamic.DynamicListActivity;

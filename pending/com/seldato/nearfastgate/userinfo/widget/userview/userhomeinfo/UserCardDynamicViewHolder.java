@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.AdapterFactory;
 import app.adapter.ItemStyle;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.DynamicItemModel;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.meituan.robust.ChangeQuickRedirect;

@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 
 import java.util.ArrayList;

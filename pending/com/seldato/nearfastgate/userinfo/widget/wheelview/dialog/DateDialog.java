@@ -19,7 +19,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
@@ -27,7 +27,7 @@ import birthday.BirthdayUtils;
 
 import date.DateUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -78,7 +78,7 @@ public class DateDialog extends CommonDialog {
                 //for  generate track data to statistics
                 Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
                 // end for
-                c_2.b().i(new DateWheelView.DateTextHolder(this.birthday));
+                EventBus.getDefault().post(new DateWheelView.DateTextHolder(this.birthday));
                 this.dismiss();
             }else{
                 ToastUtil.showBottomToast("未满18周岁无法使用");

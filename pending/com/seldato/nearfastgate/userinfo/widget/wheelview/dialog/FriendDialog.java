@@ -15,11 +15,11 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.image.loader.DensityUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 交友目的选择对话框
@@ -51,7 +51,7 @@ public class FriendDialog extends CommonDialog {
         }
 
         // Only the purpose held at save time is handed on, and the dialog closes right after.
-        c_2.b().i(new FriendWheelView.FriendTextHolder(this.purpose));
+        EventBus.getDefault().post(new FriendWheelView.FriendTextHolder(this.purpose));
         this.dismiss();
     }
 

@@ -27,11 +27,11 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import java.util.Calendar;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import date.DateUtils;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 
 import java.lang.ref.WeakReference;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * First step of logout. Confirm stays disabled during a 30-second countdown, then opens

@@ -14,7 +14,7 @@ import app.image.loader.DensityUtils;
 import com.seldato.nearfastgate.R;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * Bottom-sheet dialog with two options that share a single click listener.
