@@ -44,11 +44,11 @@ import network.response.TypedResponse;
 
 import presenter.BaseRecPresenter;
 
-import helpers.ObservableHelper;
+import util.ObservableHelper;
 
 import user.UserSession;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -118,7 +118,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         // The key is per user: the uid followed by "IS_FINISH_REC_TASK". It defaults to true, so a
         // user with no stored value still sees the task tip.
         String uid = UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK";
-        boolean isFinishRecTask = PreferenceStore.ofBoolean(uid, true).get();
+        boolean isFinishRecTask = PreferenceStore.booleanPref(uid, true).get();
 
         //是否展示推荐任务提示
         if (response.is_show_task && isFinishRecTask) {

@@ -37,7 +37,7 @@ import rx.functions.Func1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import user.UiConfigCache;
 import user.UserSession;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 
@@ -149,7 +149,7 @@ public class UserInfoPresenter {
                 // For example, uid 1001 writes "1001IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", which
                 // defaults to false until set.
                 if (otherId == UserSession.getInstance().getUid2()) {
-                    PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(userInfoEntity.data.is_msg_tab_show_online_tag);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(userInfoEntity.data.is_msg_tab_show_online_tag);
                 }
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 

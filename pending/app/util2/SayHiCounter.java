@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import text.StringUtils;
 
 public class SayHiCounter {
@@ -18,8 +18,8 @@ public class SayHiCounter {
         }
         // The key carries the current date, so each day counts under a new key from 0. Earlier
         // days' keys are left in place.
-        int count = PreferenceStore.ofInt("today_sayhi_num" + ShareUtils.currentDate(), 0).get();
-        PreferenceStore.ofInt("today_sayhi_num" + ShareUtils.currentDate(), 0).set(count + 1);
+        int count = PreferenceStore.intPref("today_sayhi_num" + ShareUtils.currentDate(), 0).get();
+        PreferenceStore.intPref("today_sayhi_num" + ShareUtils.currentDate(), 0).set(count + 1);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.util2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * 摇一摇和咻一咻开关
@@ -21,7 +21,7 @@ public class SwitchPrefs {
             return (boolean) proxy.result;
         }
         // Defaults to on until a value has been stored.
-        return PreferenceStore.ofBoolean("BEE_SWITCH", true).get();
+        return PreferenceStore.booleanPref("BEE_SWITCH", true).get();
     }
 
     /**
@@ -36,7 +36,7 @@ public class SwitchPrefs {
         }
         // The default passed here does not affect the write. Reads must use the same key to see
         // this value.
-        PreferenceStore.ofBoolean("BEE_SWITCH", true).set(on);
+        PreferenceStore.booleanPref("BEE_SWITCH", true).set(on);
     }
 
     /**
@@ -50,7 +50,7 @@ public class SwitchPrefs {
         }
         // Defaults to on until a value has been stored; this switch is kept under its own key,
         // apart from the bee switch.
-        return PreferenceStore.ofBoolean("SHAKE_SWITCH", true).get();
+        return PreferenceStore.booleanPref("SHAKE_SWITCH", true).get();
     }
 
     /**
@@ -63,7 +63,7 @@ public class SwitchPrefs {
                 true, 27441, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.ofBoolean("SHAKE_SWITCH", true).set(on);
+        PreferenceStore.booleanPref("SHAKE_SWITCH", true).set(on);
     }
 
 }

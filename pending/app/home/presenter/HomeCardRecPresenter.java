@@ -16,7 +16,7 @@ import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * @desc 首页推荐卡片与推荐列表加载Presenter
@@ -42,7 +42,7 @@ public class HomeCardRecPresenter {
             }
             return;
         }
-        if (PreferenceStore.ofBoolean("HOME_USER_CARD_UI", false).get() &&
+        if (PreferenceStore.booleanPref("HOME_USER_CARD_UI", false).get() &&
                 UserSession.getInstance().getUid2() != 0 &&
                 UserSession.getInstance().getGender() != 0) {
             CardLoader.startFetch(cardHelper);

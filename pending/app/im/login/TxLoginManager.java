@@ -25,7 +25,7 @@ import rx.functions.Action1;
 import app.lifecycle2.AppForegroundTracker;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.log2.TrackLogger;
 import user.UserSession;
 

@@ -27,7 +27,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import rx.subscriptions.CompositeSubscription;
 import user.UserSession;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Logs an IM user in with a signature taken from memory, then from the per-user preference cache,

@@ -72,7 +72,7 @@ import rx.subscriptions.CompositeSubscription;
 import user.SwitchConfigHelper;
 import user.UserSession;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.ads.RewardVideoAdManager;
 import app.home.presenter.HomeCardRecPresenter;
@@ -134,7 +134,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         /**
          * 判断是否为首次安装，如果是首次安装，则显示推荐对话框，否则直接启动程序
          */
-        if (PreferenceStore.ofBoolean("is_first_install", false).get()) {
+        if (PreferenceStore.booleanPref("is_first_install", false).get()) {
             ThreadUtils.execute(2, new Runnable() {
                 @Override
                 public void run() {
@@ -198,7 +198,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5128, new Class[]{Dialog.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.ofBoolean("is_first_install", false).set(true);
+        PreferenceStore.booleanPref("is_first_install", false).set(true);
         this.getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
@@ -228,7 +228,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         requestSwitchConfig();
         AvatarFrameSvgaHelper.getInstance().register();
         RewardVideoAdManager.getInstance().setupSdk();
-        PreferenceStore.ofString("", "").set("");
+        PreferenceStore.stringPref("", "").set("");
     }
 
     public final void initAdConvert() {
@@ -325,9 +325,9 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             showAd = dataBean.is_show_ad;
             IKLog.i("ChatLiveNewSplash1", "ChatSplash doRequestGetDebugRecData isShowAd = " + showAd, new Object[0]);
             Prefs.getInstance().putBoolean("white_debug", dataBean.white_debug);
-            PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(dataBean.is_msg_tab_show_online_tag);
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(dataBean.is_msg_tab_show_online_tag);
             if (dataBean.tabConfig != null) {
-                PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.d_2.f(dataBean.tabConfig));
+                PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.d_2.f(dataBean.tabConfig));
             }
             ContactManager.getInstance().saveWeakenTime(dataBean);
             WhiteViewModel.saveSwitchConfigData(dataBean, isNewUser);
@@ -365,9 +365,9 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(isBackground)}, this, changeQuickRedirect, false, 5112, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        boolean isLoginStatus = PreferenceStore.ofBoolean("login_status", false).get();
+        boolean isLoginStatus = PreferenceStore.booleanPref("login_status", false).get();
         IKLog.i("ChatLiveNewSplash1", "login_status ======" + isLoginStatus, new Object[0]);
-        boolean isUpdateStatus = PreferenceStore.ofBoolean("user_info_update_status", false).get();
+        boolean isUpdateStatus = PreferenceStore.booleanPref("user_info_update_status", false).get();
         IKLog.i("ChatLiveNewSplash1", "isUpdateStatus ======" + isUpdateStatus, new Object[0]);
         if (isLoginStatus) {
             checkSession(isUpdateStatus);
@@ -569,7 +569,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             for (String str : list) {
                 // 记录定位权限的时间
                 if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {
-                    PreferenceStore.ofLong("location_permission", 0L).set(System.currentTimeMillis());
+                    PreferenceStore.longPref("location_permission", 0L).set(System.currentTimeMillis());
                 }
             }
         }
@@ -660,7 +660,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         super.onResume();
         PushManager.getInstance().storePushLink(getIntent());
-        if (PreferenceStore.ofBoolean("is_first_install", false).get()) {
+        if (PreferenceStore.booleanPref("is_first_install", false).get()) {
             resumeFirstInstallRoute();
         }
         GdtActionHelper.getInstance().logAppResume();

@@ -66,7 +66,7 @@ import digest.Base64Util;
 import hex.RsaUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import status.StatusBarManager;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
@@ -195,18 +195,18 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         IKLog.i(tag, "loginsuccess");
         HomeCardRecPresenter.getInstance().refresh(true);
         loginEntity.getData().setProfile(entity.data.profile);
-        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
+        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
         onLoadStart2();
         Pickles.getDefaultPickle().put("login_status", loginEntity).commit();
-        PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
-        PreferenceStore.ofBoolean("login_status", false).set(Boolean.valueOf(true));
-        PreferenceStore.ofBoolean("login_kick", false).remove();
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.booleanPref("login_status", false).set(Boolean.valueOf(true));
+        PreferenceStore.booleanPref("login_kick", false).remove();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         UserSession.getInstance().setTeenagersStatus(entity.data.young_status);
 
         WhiteViewModel viewModel = ViewModelProviders.of(LoginCodeActivity.this).get(WhiteViewModel.class);
         if (loginEntity.getData().getProfile().gender != 0) {
-            PreferenceStore.ofBoolean("user_info_update_status", false).set(Boolean.valueOf(true));
+            PreferenceStore.booleanPref("user_info_update_status", false).set(Boolean.valueOf(true));
             viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
                     .U(3000, TimeUnit.MILLISECONDS)
                     .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
@@ -221,7 +221,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     ContactManager.getInstance().handleWeakenResponse(response);
                                     viewModel.onSwitchConfigResult(response);
                                     if (response.getData().data.tabConfig != null) {
-                                        PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                        PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
                                                 .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
                                     }
                                     if (!TextUtils.isEmpty(response.getData().data.logId)) {
@@ -612,7 +612,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                             if (response.getData() != null && response.getData().data != null) {
                                 viewModel.onSwitchConfigResult(response);
                                 if (response.getData().data.tabConfig != null) {
-                                    PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                    PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
                                             .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
                                 }
                             }

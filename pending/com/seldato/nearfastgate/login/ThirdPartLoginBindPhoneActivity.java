@@ -22,7 +22,7 @@ import user.UserSession;
 
 import app.presenter3.ThirdPartLoginBindPhonePresenter;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -217,7 +217,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
             // The same entity goes to two stores, a pickle under "login_status" and JSON under
             // "login_profile". Both must change together or they disagree on bind_check.
             Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-            PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+            PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         }
         // The login flow is continued before finish so it starts from this activity's context.
         LoginHelper.dealUserLogin(this);

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxy
 import common.StatusBarHelper
 import annotation.Marker2
 import com.quavatro.ingkee.base.utils.AppContext
-import com.quavatro.ingkee.tracker.utils.PreferenceStore
+import app.prefs.PreferenceStore
 
 @Marker2
 public class AdPageActivity : ChatBaseActivity() {
@@ -134,7 +134,7 @@ public class AdPageActivity : ChatBaseActivity() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3782, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        val storage = PreferenceStore.ofString("SPLASH_AD_LOGO", "")
+        val storage = PreferenceStore.stringPref("SPLASH_AD_LOGO", "")
         val value = storage.get()
         val fallback = getDefaultLogoUri()
         // An empty or absent stored logo string falls back to the bundled resource URI.

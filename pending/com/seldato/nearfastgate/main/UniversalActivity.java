@@ -5,7 +5,7 @@ import app.model.TextItem;
 import app.util2.ShareUtils;
 import network.ApiResponse;
 import user.UserSession;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import rx.functions.Action1;
 
 import android.content.Context;
@@ -132,14 +132,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
         // The fate key is shared by every account on the device. The lite-message key below is
         // prefixed with the current uid, so it is kept per user. Both default to on.
-        fateSelected = PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).get();
+        fateSelected = PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).get();
         if (fateSelected) {
             fateIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
             fateIcon.setImageResource(R.drawable.img_pstn_close);
         }
 
-        liteMsgSelected = PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).get();
+        liteMsgSelected = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).get();
         if (liteMsgSelected) {
             liteMsgIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
@@ -155,7 +155,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
     public final void refreshDisturbIcon() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24477, new Class[0], Void.class).isSupported) return;
-        if (PreferenceStore.ofBoolean("is_disturb", false).get()) {
+        if (PreferenceStore.booleanPref("is_disturb", false).get()) {
             disturbIcon.setImageResource(R.drawable.img_pstn_open);
         } else {
             disturbIcon.setImageResource(R.drawable.img_pstn_close);
@@ -184,7 +184,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     }
                     // Stored so the next visit starts from the server's value rather than the
                     // default.
-                    PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).set(fateSelected);
+                    PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     applyLiteMsgStatus(rspInkeDefault);
 
                     boolean isDisturb = rspInkeDefault.getBody().data.is_no_disturb == 1;
@@ -227,7 +227,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 liteMsgSelected = false;
                 liteMsgLayout.setVisibility(View.GONE);
             }
-            PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
         }
     }
 
@@ -301,10 +301,10 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{isDisturb}, this, changeQuickRedirect, false, 24483, new Class[]{Boolean.class}, Void.class).isSupported) return;
         if (isDisturb) {
             disturbIcon.setImageResource(R.drawable.img_pstn_open);
-            PreferenceStore.ofBoolean("is_disturb", false).set(true);
+            PreferenceStore.booleanPref("is_disturb", false).set(true);
         } else {
             disturbIcon.setImageResource(R.drawable.img_pstn_close);
-            PreferenceStore.ofBoolean("is_disturb", false).set(false);
+            PreferenceStore.booleanPref("is_disturb", false).set(false);
         }
     }
 
@@ -337,7 +337,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 // leads to one creates it first.
                 if (chatSwitchViewModel == null) chatSwitchViewModel = ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class);
                 // The direction comes from the stored preference, not from the icon.
-                boolean isDisturb = PreferenceStore.ofBoolean("is_disturb", false).get();
+                boolean isDisturb = PreferenceStore.booleanPref("is_disturb", false).get();
                 // Turning the switch off needs no permission. Turning it on needs the overlay
                 // permission on API 23 and up.
                 if (isDisturb) {
@@ -456,7 +456,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
                         // Persisted so the next visit shows this state before the server answers.
                         fateSelected = !fateSelected;
-                        PreferenceStore.ofBoolean("IS_SELECTED_FATE_MSG", true).set(fateSelected);
+                        PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     } else {
                         // On a failed response the server's message is shown and nothing changes
                         // locally.
@@ -509,7 +509,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                         // Callers pass the opposite of the current state, so the flip matches
                         // isOpen.
                         liteMsgSelected = !liteMsgSelected;
-                        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
 
                     } else {
                         ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());

@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxy;
 
 import user.UserSession;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Video settings page with entries for beauty preview, album cover and video cover. It also shows
@@ -187,7 +187,7 @@ public class nearfastgate_VideoSettingActivityActivity_5vsn3ac7_f2560ffb extends
             presenter.requestUserMeById("user_profile");
         }
         // Re-read on every resume, so a change made on another page shows when the user returns.
-        boolean flag = PreferenceStore.ofBoolean("key_config_flag", false).getValue();
+        boolean flag = PreferenceStore.booleanPref("key_config_flag", false).getValue();
         if (flag) {
             configStatusText.setText("\u5df2\u8bbe\u7f6e");
         } else {

@@ -45,7 +45,7 @@ import app.contract.DataSource2;
 import rx.functions.Action1;
 import app.log2.TrackLogger;
 import app.modules.AppModuleManager;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.gate.feedback.MultiReceiptHelper;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -104,7 +104,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // The single = is an assignment inside the condition. It stores the preference in
         // disturbEnabled and picks the icon in one step; turning it into == would leave the field
         // false.
-        if (disturbEnabled = PreferenceStore.ofBoolean("is_disturb", false).get()) {
+        if (disturbEnabled = PreferenceStore.booleanPref("is_disturb", false).get()) {
             disturbIcon.setImageResource(R.drawable.ic_yemian_badian);
         } else {
             disturbIcon.setImageResource(R.drawable.ic_yemian_yemian);
@@ -282,7 +282,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 // onActivityResult finishes the switch.
                 if (disturbEnabled) {
                     disturbEnabled = false;
-                    PreferenceStore.ofBoolean("is_disturb", false).set(false);
+                    PreferenceStore.booleanPref("is_disturb", false).set(false);
                     disturbIcon.setImageResource(R.drawable.ic_yemian_yemian);
                 } else {
                     try {
@@ -399,14 +399,14 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     public final void enableDisturb() {
         disturbEnabled = true;
         disturbIcon.setImageResource(R.drawable.ic_yemian_badian);
-        PreferenceStore.ofBoolean("is_disturb", false).set(true);
+        PreferenceStore.booleanPref("is_disturb", false).set(true);
     }
 
     public final void loadFilingConfig() {
         // The key is prefixed with the uid, e.g. uid "123" gives "123FILING_CONFIG", so each
         // account keeps its own config. An empty or missing value leaves the filing row as the
         // layout defines it.
-        String json = PreferenceStore.ofString(UserSession.getInstance().getUid2() + "FILING_CONFIG","").get();
+        String json = PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "FILING_CONFIG","").get();
         IKLog.e("settings_debug","filing json3 = " + json);
         if (!TextUtils.isEmpty(json)){
             FilingConfigBean config = GsonUtils.b(json,FilingConfigBean.class);

@@ -30,7 +30,7 @@ import app.util2.ClipboardHelper;
 import app.util2.EventTracker;
 import toast.ToastDelegate;
 import user.UserCenter;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
@@ -538,15 +538,15 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 // "KEY_TEENAGERS_STATUS10086"). It must be built before UserCenter.logout()
                 // further down, or the uid read here may no longer be this user's. Errors are
                 // caught too, so this step never stops the rest of the logout.
-                PreferenceStore.ofString(
+                PreferenceStore.stringPref(
                                 "KEY_TEENAGERS_STATUS"
                                         + UserCenter.getInstance().getUid2(), "")
                         .remove();
             } catch (Exception | Error unused) {
             }
-            PreferenceStore.ofBoolean("login_status", false).remove();
-            PreferenceStore.ofString("login_profile", "").remove();
-            PreferenceStore.ofString("lastShareTime", "").remove();
+            PreferenceStore.booleanPref("login_status", false).remove();
+            PreferenceStore.stringPref("login_profile", "").remove();
+            PreferenceStore.stringPref("lastShareTime", "").remove();
             Pickles.getDefaultPickle().delete("reqHomeFollowCacheData");
             Pickles.getDefaultPickle().delete("reqHomeNearbyCacheData");
             Pickles.getDefaultPickle().delete("reqHomeRecCacheData");

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.json.JsonUtils2
-import com.quavatro.ingkee.tracker.utils.PreferenceStore
+import app.prefs.PreferenceStore
 import app.media4.UserInfoPresenter
 import user.UserSession
 import app.view.UserInfoView2
@@ -109,7 +109,7 @@ class nearfastgate_SettingMessageAssistantActivity_n3f7tvo0_98bd7798 : ChatBaseA
         Pickles.getDefaultPickle().put("login_status", loginEntity).commit()
 
         //刷新本地的login_entity
-        PreferenceStore.ofString("login_profile", "")
+        PreferenceStore.stringPref("login_profile", "")
             .put(JsonUtils2.toJson(loginEntity))
         // Setting the toggle here does not update the switch, because the listener ignores changes
         // made while the button is not pressed.
@@ -142,10 +142,10 @@ class nearfastgate_SettingMessageAssistantActivity_n3f7tvo0_98bd7798 : ChatBaseA
             // Keep it on until the choice is handled. The first time for a uid shows the dialog
             // instead of switching off.
             assistantToggle?.isChecked = true
-            if (!PreferenceStore.ofBoolean("hasPopup" + UserSession.getInstance().uid2, false).get()) {
+            if (!PreferenceStore.booleanPref("hasPopup" + UserSession.getInstance().uid2, false).get()) {
                 // The flag is keyed by uid and set before the dialog shows, so each account sees
                 // it at most once.
-                PreferenceStore.ofBoolean("hasPopup" + UserSession.getInstance().uid2, false).put(true)
+                PreferenceStore.booleanPref("hasPopup" + UserSession.getInstance().uid2, false).put(true)
                 closeMessageAssistantDialog.show()
             } else {
                 // Every later time switches off directly, with no prompt.

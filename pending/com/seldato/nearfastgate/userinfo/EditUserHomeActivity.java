@@ -5,7 +5,7 @@ import click.ClickUtils;
 import app.collections.CollectionChecker;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.json.JsonUtils2;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import profileevents.ProfileChangedEvent;
 import profileevents.ProfileReloadEvent;
 import network.response.TypedResponse;
@@ -221,7 +221,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 LoginEntity loginEntity = UserSession.getInstance().getLoginEntity();
                 loginEntity.getData().setProfile(entity.data.profile);
                 Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-                PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+                PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
                 UserSession.getInstance().setLoginEntity(loginEntity);
                 // Runs after binding, so any scroll to a section happens once the fields hold
                 // their new content.
@@ -1230,9 +1230,9 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         // The retention popup shows at most once per uid. The flag is keyed by the session uid and
         // is set before the dialog is built, so it stays set even if the dialog is dismissed some
         // other way.
-        if (!PreferenceStore.ofBoolean("IS_SHOW_EDIT_USER_HOME_RETAIN" + UserSession.getInstance().getUid2(), false).get()
+        if (!PreferenceStore.booleanPref("IS_SHOW_EDIT_USER_HOME_RETAIN" + UserSession.getInstance().getUid2(), false).get()
                 && cardPopupDataBean != null && !TextUtils.isEmpty(cardPopupDataBean.content)) {
-            PreferenceStore.ofBoolean("IS_SHOW_EDIT_USER_HOME_RETAIN" + UserSession.getInstance().getUid2(), false).set(true);
+            PreferenceStore.booleanPref("IS_SHOW_EDIT_USER_HOME_RETAIN" + UserSession.getInstance().getUid2(), false).set(true);
             InkeNewCommonDialog createDialogWithButton = CommonDialogs.createDialogWithButton(this, cardPopupDataBean.title,
                     cardPopupDataBean.content, cardPopupDataBean.determine_content, cardPopupDataBean.cancel_content,
                     new InkeNewCommonDialog.ButtonClickListener() {

@@ -16,7 +16,7 @@ import app.homecard.HomeCardInfoRecPresenter;
 import cement.hook.ClickHook;
 import refresh.PullRefreshHandler;
 import annotation.StatusBarUtil2;
-import store.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.home.presenter.TabConfigHelper;
 import app.log2.TrackLogger;
 import user.UserSession;

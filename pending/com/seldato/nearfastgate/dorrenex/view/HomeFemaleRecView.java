@@ -68,7 +68,7 @@ import click.ClickUtils;
 import network.response.TypedResponse;
 import presenter.HomeFemalePresenter;
 import user.UserSession;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.collections.CollectionChecker;
 
 public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
@@ -438,8 +438,8 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         if (shown && delayElapsed && certOk) {
             // The key includes the uid, so each user sees the guide at most once. The flag is
             // written before the models are told to show it.
-            if (!PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
-                PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
+            if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
                 refreshTaskModels();
             }
         }
@@ -639,7 +639,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     }
 
     public boolean shouldShowRefreshTip() {
-        long tipShowTime = PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).get();
+        long tipShowTime = PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).get();
         long now = System.currentTimeMillis();
         // Whole minutes since the stored time, truncated. For example, 150000 ms gives 2.5, which
         // becomes 2 and meets the dur >= 2 rule.
@@ -648,14 +648,14 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         // The first call ever only records the current time and returns false. So a tip can appear
         // only on a later call, at least 2 minutes on, within the same day.
         if (tipShowTime == 0) {
-            PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
+            PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
             return false;
         }
 
         // On a new day the clock restarts and this call shows nothing, so the 2-minute wait starts
         // again each day.
         if (!ShareUtils.isSameDay(tipShowTime, now)) {
-            PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
+            PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
             return false;
         }
 
@@ -672,6 +672,6 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
 
         // Stamping the time on hide restarts the 2-minute wait before another tip can show.
         long now = System.currentTimeMillis();
-        PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
+        PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(now);
     }
 }

@@ -31,7 +31,7 @@ import app.home2.GreetHelper;
 import app.home2.HomeCertManager;
 import cement.hook.ClickHook;
 import app.chat3.PatchHost;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.homecard.NaturalFemaleUserRecPresenter;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
@@ -157,8 +157,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return;
         }
         if (isResumed6 && isDelayElapsed && isCertLoaded) {
-            if (!PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
-                PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
+            if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
                 refreshTaskActions();
             }
         }
@@ -242,7 +242,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             refreshTipLayout.setVisibility(View.GONE);
         }
         long currentTime = System.currentTimeMillis();
-        PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
+        PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
     }
 
 
@@ -285,7 +285,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        long last = PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).get();
+        long last = PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).get();
         long currentTime = System.currentTimeMillis();
 
         // Whole minutes since the stored time, truncated. For example, 150000 ms gives 2.5, then
@@ -298,12 +298,12 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         // after a recorded time on the same day.
         if (last == 0) {
             // 记录当前的时间
-            PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
+            PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
             return false;
         }
 
         if (!ShareUtils.isSameDay(last, currentTime)) {
-            PreferenceStore.ofLong("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
+            PreferenceStore.longPref("LAST_SHOW_HOME_REFRESH_TIP_TIME", 0L).set(currentTime);
             return false;
         }
 

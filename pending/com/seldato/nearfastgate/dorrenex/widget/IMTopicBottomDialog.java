@@ -53,7 +53,7 @@ import network.response.TypedResponse;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Bottom sheet listing IM topics fetched through the activity-scoped IMBaseViewModel. Its button
@@ -145,7 +145,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
     public final void showGuideIfNeeded() {
         // The key joins the uid with a fixed suffix, so each user on the device has a separate
         // flag.
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21630, new Class[0], Void.class).isSupported || PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_GUIDE_IM_TOPICS_DIALOG", false).get()) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21630, new Class[0], Void.class).isSupported || PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_GUIDE_IM_TOPICS_DIALOG", false).get()) {
             return;
         }
         // Handler() binds to the calling thread's Looper. The 200 ms delay plus topicList.post
@@ -175,7 +175,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         }, 200);
         // The flag is written as soon as the tip is scheduled, not when it appears. If the dialog
         // closes within the 200 ms, the guide is not offered again.
-        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_GUIDE_IM_TOPICS_DIALOG", false).set(true);
+        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_GUIDE_IM_TOPICS_DIALOG", false).set(true);
     }
 
     public final void loadTopics(Context context) {

@@ -42,7 +42,7 @@ import java.util.List;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 
@@ -477,7 +477,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                     } else {
                         IKLog.d(logTag, "initPermission---> 有权限，有gps", new Object[0]);
                         // 打开定位，其实就是获取定位信息
-                        PreferenceStore.ofInt(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(1);
+                        PreferenceStore.intPref(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(1);
                         ChatLocationHelper.getInstance().locate();
                     }
 

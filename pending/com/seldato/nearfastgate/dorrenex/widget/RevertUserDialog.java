@@ -61,7 +61,7 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.chat.util.MessageRouter;
 
@@ -463,11 +463,11 @@ public class RevertUserDialog extends CurDialog {
         // does not apply.
         if (needCheckVideoRingTone) {
             // The count is stored per uid and rises by one each time this tip is shown.
-            int count = PreferenceStore.ofInt("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int count = PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).get();
 
             VideoIntroduceDialog dialog = new VideoIntroduceDialog(context, VideoIntroduceDialog.revertUserTag);
             dialog.onDialogShow();
-            PreferenceStore.ofInt("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).set(count + 1);
+            PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).set(count + 1);
         } else if (needCheckEditorInterview) {
             String txt = resp.getData().data.editor_interview_tip;
             // An empty server tip falls back to the built-in text.
@@ -493,21 +493,21 @@ public class RevertUserDialog extends CurDialog {
             return false;
         }
 
-        String lastClickDay = PreferenceStore.ofString("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").get();
+        String lastClickDay = PreferenceStore.stringPref("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").get();
         String nowDay = TimeFormatter.getTodayDay();
         if (!lastClickDay.equals(nowDay)) {
-            PreferenceStore.ofString("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").set(nowDay);
-            PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(1);
+            PreferenceStore.stringPref("LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2(), "").set(nowDay);
+            PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(1);
             return false;
         } else {
-            int clickCount = PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int clickCount = PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).get();
             clickCount++;
             // Only an exact match of 3 passes, so the tip can fire at most once per day per user.
             if (clickCount == 3) {
-                PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
+                PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
                 return true;
             } else {
-                PreferenceStore.ofInt("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
+                PreferenceStore.intPref("TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2(), 0).set(clickCount);
                 return false;
             }
         }

@@ -31,7 +31,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import reactive.ResultAction;
 import app.im.login.ShanYanPhoneHelper;
 import user.UserSession;
@@ -147,7 +147,7 @@ public class LoginHelper {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 5178, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (PreferenceStore.ofBoolean("login_skip_one_key_bind_phone", false).get()) {
+        if (PreferenceStore.booleanPref("login_skip_one_key_bind_phone", false).get()) {
             gotoThirdPartLoginBindPhoneActivity();
         } else {
             gotoBindPhonePage();
@@ -292,7 +292,7 @@ public class LoginHelper {
         if (PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 5184, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.ofBoolean("login_skip_one_key_bind_phone", false).set(true);
+        PreferenceStore.booleanPref("login_skip_one_key_bind_phone", false).set(true);
         Activity topActivity = getTopActivity();
         ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog = new ThirdPartLoginBindPhoneDialog(topActivity);
         thirdPartLoginBindPhoneDialog.setTipText(str);
@@ -359,7 +359,7 @@ public class LoginHelper {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 5180, new Class[0], Void.class).isSupported) {
             return;
         }
-        PreferenceStore.ofBoolean("login_skip_one_key_bind_phone", false).set(true);
+        PreferenceStore.booleanPref("login_skip_one_key_bind_phone", false).set(true);
         gotoThirdPartLoginBindPhoneActivity();
         TrackFlashLandpageClick trackFlashLandpageClick = new TrackFlashLandpageClick();
         trackFlashLandpageClick.type = "other_login";
@@ -396,7 +396,7 @@ public class LoginHelper {
         if (!(loginEntity == null || loginEntity.getData() == null)) {
             loginEntity.getData().setBind_check(false);
             Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-            PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+            PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         }
         RouteUtils.startSimpleUserInfo(getTopActivity(), UserSession.getInstance().getLoginEntity());
         onLoginRouteDone();

@@ -19,7 +19,7 @@ import rx.Observable;
 
 import singleton.SingletonHolder;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Decides per scene whether to fetch a device label, and wraps the callback-based fetch in an
@@ -83,7 +83,7 @@ public class SMManager {
         else {
             // An unset preference gives "", which Gson parses to null, so every scene then returns
             // false.
-            String sm_scence = PreferenceStore.ofString("sm_scence_config", "").get();
+            String sm_scence = PreferenceStore.stringPref("sm_scence_config", "").get();
             IKLog.e("sm_scence", "sm_scence_config_str = " + sm_scence, new Object[0]);
             GetDebugReqBean.DataBean.SmScenes smScenes = GsonUtils.fromJson(sm_scence, GetDebugReqBean.DataBean.SmScenes.class);
             IKLog.e("sm_scence", "smScenes = " + smScenes, new Object[0]);

@@ -57,10 +57,10 @@ import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import bus.EventCenter;
-import shapes.DrawableFactory;
+import drawable.DrawableFactory;
 import user.UserSession;
 import window.util.WindowUtils;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import navigator.NavigatorAdapter;
 import navigator.PagerIndicatorView;
 import navigator.PagerTitleView;
@@ -1254,7 +1254,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // the view the bubble is anchored to.
         View contentView = this.contentView.findViewById(R.id.dynamic_issue_entry);
 
-        if (!PreferenceStore.ofBoolean("first_publish_tip", true).get()) return;
+        if (!PreferenceStore.booleanPref("first_publish_tip", true).get()) return;
         contentPopupWindow = ContentPopupWindow.create(
                 (Activity) getContext(), R.layout.popup_guide_public, true,
                 new ContentPopupWindow.ContentInitializer() {
@@ -1266,7 +1266,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         contentPopupWindow.setFocusable(true);
         contentPopupWindow.setBackgroundDrawable(new ColorDrawable());
         contentView.postDelayed(() -> showGuideBubble(contentView), 500L);
-        PreferenceStore.ofBoolean("first_publish_tip", true).set(false);
+        PreferenceStore.booleanPref("first_publish_tip", true).set(false);
     }
 
     @Override

@@ -155,7 +155,7 @@ import svga.SvgaLoader;
 
 import drawable.DrawableFactory;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -413,11 +413,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             return;
         }
         if (data != null && data.is_show_my_self_guide == 1) {
-            int showCount = PreferenceStore.ofInt("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).get();
+            int showCount = PreferenceStore.intPref("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).get();
             if (showCount >= 3) {// 已显示满3次
                 return;
             }
-            long lastShowMySelfGuideTime = PreferenceStore.ofLong("IS_SHOW_MY_SELF_GUIDE", 0L).get();
+            long lastShowMySelfGuideTime = PreferenceStore.longPref("IS_SHOW_MY_SELF_GUIDE", 0L).get();
             if (ShareUtils.isSameDay(System.currentTimeMillis(), lastShowMySelfGuideTime)) { //当天已显示过了
                 return;
             }
@@ -436,8 +436,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             dialog.setCanceledOnTouchOutside(false);
             // Count and timestamp are advanced as soon as the dialog is shown, whatever button the
             // user later picks.
-            PreferenceStore.ofInt("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).set(showCount + 1);
-            PreferenceStore.ofLong("IS_SHOW_MY_SELF_GUIDE", 0L).set(System.currentTimeMillis());
+            PreferenceStore.intPref("SHOW_MY_SELF_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0).set(showCount + 1);
+            PreferenceStore.longPref("IS_SHOW_MY_SELF_GUIDE", 0L).set(System.currentTimeMillis());
         }
     }
 
@@ -2379,7 +2379,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         LoginEntity info = UserSession.getInstance().getLoginEntity();
         info.getData().setProfile(userInfoDetail);
         Pickles.getDefaultPickle().put("login_status", info).apply();
-        PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(info));
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(info));
         bindUserInfo();
         if (contactEntryView != null) {
             contactEntryView.setVisibility(displayConcat ? View.VISIBLE : View.GONE);

@@ -45,7 +45,7 @@ import app.log2.TrackLogger;
 
 import online.OnLineManager;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import network.response.TypedResponse;
 
@@ -163,7 +163,7 @@ public class AdbOrVirtualDialogUtils {
             }
             // The in-memory flag is set only from this read, never at the persist step below, so
             // one extra poll may happen after the flag is written.
-            this.firstCheckDone = PreferenceStore.ofBoolean("FIRST_VIRTUAL_STATUS", false).get();
+            this.firstCheckDone = PreferenceStore.booleanPref("FIRST_VIRTUAL_STATUS", false).get();
             if (this.firstCheckDone) {
                 return;
             }
@@ -172,7 +172,7 @@ public class AdbOrVirtualDialogUtils {
             // After the sixth poll (time 36 in the example above) the flag is persisted. Later
             // calls then stop at the preference read above, including in later runs of the app.
             if (this.retryCount >= 6) { // 达到6次后标记首次检查完成
-                PreferenceStore.ofBoolean("FIRST_VIRTUAL_STATUS", false).set(true);
+                PreferenceStore.booleanPref("FIRST_VIRTUAL_STATUS", false).set(true);
             }
         }
     }

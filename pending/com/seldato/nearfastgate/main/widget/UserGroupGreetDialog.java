@@ -96,10 +96,10 @@ import rx.functions.Func1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import app.popup.GreetingUploadDialog;
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
 import app.schedulers.BackgroundScheduler;
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 import app.audio.TimeFormatter;
 import toast.ToastDelegate;
 import user.UserSession;
@@ -381,11 +381,11 @@ public class UserGroupGreetDialog extends CommonDialog {
      * dismiss of the day stores the day and sends the check-in show event.
      */
     public final void recordLoginPopupShown() {
-        if (PreferenceStore.ofString("lastShowLoginDialogTime" + UserSession.getInstance().getUid2(), "").get().equals(getTodayDate())
+        if (PreferenceStore.stringPref("lastShowLoginDialogTime" + UserSession.getInstance().getUid2(), "").get().equals(getTodayDate())
                 || !UserSession.getInstance().isMale()) {
             return;
         }
-        PreferenceStore.ofString("lastShowLoginDialogTime" + UserSession.getInstance().getUid2(), "").set(getTodayDate());
+        PreferenceStore.stringPref("lastShowLoginDialogTime" + UserSession.getInstance().getUid2(), "").set(getTodayDate());
         Trackers.getInstance().sendTrackData(new TrackCheckinPopupShow());
     }
 

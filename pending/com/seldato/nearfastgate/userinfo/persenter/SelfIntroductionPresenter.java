@@ -60,7 +60,7 @@ import files.FileNameUtil;
 
 import user.UserSession;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 public class SelfIntroductionPresenter {
     /**

@@ -49,7 +49,7 @@ import network.response.UploadResponse;
 
 import permissions.PermissionHelper;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import rx.Observable;
 
@@ -245,7 +245,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         // Both files are named by uid, so each new recording overwrites the same pair of paths.
         coverPath = StoragePaths.getImageDir() + userInfo.uid + ".jpg";
         videoPath = StoragePaths.getRecordDir() + userInfo.uid + ".mp4";
-        boolean multiRingoneDialog = PreferenceStore.ofBoolean("multi_record_dialog_aciton", false).get();
+        boolean multiRingoneDialog = PreferenceStore.booleanPref("multi_record_dialog_aciton", false).get();
         // The intro dialog is shown only while this preference is false.
         if (!multiRingoneDialog) {
             new MultiRingoneDialog(this).show();

@@ -32,7 +32,7 @@ import app.functional.Supplier2;
 import app.redirect.GroupLabel;
 import app.redirect.HighlightOptions;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import result.VoidResult;
 

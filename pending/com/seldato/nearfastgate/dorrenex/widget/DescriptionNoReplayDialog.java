@@ -31,7 +31,7 @@ import user.UserSession;
 
 import network.response.TypedResponse;
 
-import com.quavatro.ingkee.tracker.utils.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * <p>描述：
