@@ -1,5 +1,7 @@
 package app.home;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -209,7 +211,7 @@ public class HomePopupManager {
         }
 
         // get(0) below is reached only when this check returns false.
-        if (com.blankj.utilcode.util.c_2.a(popupList)) {
+        if (CollectionUtils.a(popupList)) {
             return null;
         }
         int size = popupList.size();
@@ -293,7 +295,7 @@ public class HomePopupManager {
             return;
         }
         // remove(0) runs only when this check returns false.
-        if (com.blankj.utilcode.util.c_2.a(popupList)) {
+        if (CollectionUtils.a(popupList)) {
             return;
         }
         popupList.remove(0);

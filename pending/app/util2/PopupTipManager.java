@@ -1,5 +1,7 @@
 package app.util2;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -176,7 +178,7 @@ public class PopupTipManager {
     }
 
     public final void dismissAllPopups() {
-        if (com.blankj.utilcode.util.c_2.a(popups)) return;
+        if (CollectionUtils.a(popups)) return;
         for (int i = 0; i < popups.size(); i++) {
             popups.get(i).dismiss();
         }

@@ -31,15 +31,15 @@ public class TabConfigHelper {
     /**
      * tab 索引，初始值按版本判断
      */
-    public static int firstTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 0 : -1;
+    public static int firstTabIndex = VersionUtils.matchesVersion("12.1", 39.0F, 41.0F, 42.0F) ? 0 : -1;
     /**
      * On an unmatched version every index is one lower, and the first becomes -1; for example,
      * fifth is 3 instead of 4.
      */
-    public static int secondTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 1 : 0;
-    public static int thirdTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 2 : 1;
-    public static int fourthTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 3 : 2;
-    public static int fifthTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 4 : 3;
+    public static int secondTabIndex = VersionUtils.matchesVersion("12.1", 39.0F, 41.0F, 42.0F) ? 1 : 0;
+    public static int thirdTabIndex = VersionUtils.matchesVersion("12.1", 39.0F, 41.0F, 42.0F) ? 2 : 1;
+    public static int fourthTabIndex = VersionUtils.matchesVersion("12.1", 39.0F, 41.0F, 42.0F) ? 3 : 2;
+    public static int fifthTabIndex = VersionUtils.matchesVersion("12.1", 39.0F, 41.0F, 42.0F) ? 4 : 3;
 
     public static int getSecondTabIndex() {
         return 2;

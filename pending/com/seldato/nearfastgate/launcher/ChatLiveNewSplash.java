@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.launcher;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -565,7 +567,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), list}, this, changeQuickRedirect, false, 5118, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(list)) {
+        if (!CollectionUtils.a(list)) {
             for (String str : list) {
                 // 记录定位权限的时间
                 if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {

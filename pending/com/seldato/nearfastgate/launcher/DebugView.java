@@ -7,7 +7,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
  * Callbacks from GetDebugPresenter. Each echoes the state flag the request was started with.
  */
 public interface DebugView {
-    void onDebugData(GetDebugReqBean.DebugData debugData, boolean debugState);
+    void onDebugData(GetDebugReqBean.DataBean debugData, boolean debugState);
     void onDebugState(boolean debugState);
     void onDebugResponse(boolean debugState, JsonResponse<GetDebugReqBean> jsons);
 }

@@ -78,7 +78,7 @@ public class GetDebugPresenter {
                     view.onDebugState(state);
                 }
             }
-        }).b(new DefaultSubscriber("getGetDebugByServer"));
+        }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 
     /**
@@ -136,6 +136,6 @@ public class GetDebugPresenter {
             public void call(Throwable th) {
                 ObscureClassHelper.obscure2("clhysc2_1763354590171");
             }
-        }).b(new DefaultSubscriber("getGetDebugByServer"));
+        }).subscribe(new DefaultSubscriber("getGetDebugByServer"));
     }
 }

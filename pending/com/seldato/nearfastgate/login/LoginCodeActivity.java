@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login;
 
+
+import rx.functions.Action1;
 import app.home.presenter.HomeCardRecPresenter;
 
 import android.app.Activity;
@@ -209,7 +211,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             PreferenceStore.booleanPref("user_info_update_status", false).set(Boolean.valueOf(true));
             viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
                     .U(3000, TimeUnit.MILLISECONDS)
-                    .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                    .h(new Action1<TypedResponse<GetDebugReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(TypedResponse<GetDebugReqBean> response) {
@@ -245,7 +247,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).g(new dq.b_2<Throwable>() {
+                    }).g(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(Throwable throwable) {
@@ -600,7 +602,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
                 .U(3000, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                .h(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

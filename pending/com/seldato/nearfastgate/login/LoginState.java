@@ -69,19 +69,19 @@ public class LoginState {
   /**
    * Returns a fresh empty SwitchFlags as the fallback value for the chain.
    */
-  public SwitchConfigEntity.SwitchFlags getSwitches() {
+  public SwitchConfigEntity.SwitchBean getSwitches() {
     ObscureClassHelper.obscure3("nzklfd3_1763354588865");
     PatchProxyResult result = proxySwitches(new Object[0], this, changeQuickRedirect, false, 25755,
-        new Class[0], SwitchConfigEntity.SwitchFlags.class);
+        new Class[0], SwitchConfigEntity.SwitchBean.class);
     if (result.isSupported) {
-      return (SwitchConfigEntity.SwitchFlags) result.result;
+      return (SwitchConfigEntity.SwitchBean) result.result;
     }
     // Reads the shared instance's config rather than this object's, so setSwitchConfig on any
     // other instance has no effect here.
     return b_2.b(LoginState.getInstance().getSwitchConfig())
         .b(data -> extractDataOf(data))
         .b(dt -> switchesOf(dt))
-        .c(new SwitchConfigEntity.SwitchFlags());
+        .c(new SwitchConfigEntity.SwitchBean());
   }
 
   /**
@@ -93,7 +93,7 @@ public class LoginState {
     return entity.data;
   }
 
-  private static SwitchConfigEntity.SwitchFlags switchesOf(SwitchConfigEntity.SwitchConfigData data) {
+  private static SwitchConfigEntity.SwitchBean switchesOf(SwitchConfigEntity.SwitchConfigData data) {
     ObscureClassHelper.obscure1("ojztrb1_1763354588868");
     return data.switches;
   }
@@ -428,7 +428,7 @@ public class LoginState {
     return stringBuilder.append(value);
   }
 
-  public static LoginEntity.LoginData dataOf(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOf(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -453,7 +453,7 @@ public class LoginState {
     return d.a(key, defaultValue);
   }
 
-  public static UserInfoDetailEntity profileOf(LoginEntity.LoginData loginData) {
+  public static UserInfoDetailEntity profileOf(LoginEntity.DataBean loginData) {
     return loginData.getProfile();
   }
 
@@ -541,7 +541,7 @@ public class LoginState {
     return stringBuilder.toString();
   }
 
-  public static LoginEntity.LoginData dataOfLogin(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfLogin(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -553,7 +553,7 @@ public class LoginState {
     loginState.setTeenagersStatus(value);
   }
 
-  public static LoginEntity.LoginData dataOfLoginEntity(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfLoginEntity(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -573,7 +573,7 @@ public class LoginState {
     return atomManager.getAtomBuilder();
   }
 
-  public static LoginEntity.LoginData dataOfEntity(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfEntity(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 

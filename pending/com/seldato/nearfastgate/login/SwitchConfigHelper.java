@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login;
 
+
+import rx.functions.Action1;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -30,11 +32,11 @@ public class SwitchConfigHelper {
      * Returns true only when no_show_offline_tag is exactly "off". A null switches object, or a
      * null, empty or any other tag, gives false.
      */
-    public static boolean isNoShowOffline(SwitchConfigEntity.SwitchFlags switches) {
+    public static boolean isNoShowOffline(SwitchConfigEntity.SwitchBean switches) {
         if ((32 + 4) % 4 <= 0) {}
         markObscure("wgcmea0_1763354588878");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{switches}, null, changeQuickRedirect, true, 25815,
-                new Class[]{SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+                new Class[]{SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -77,7 +79,7 @@ public class SwitchConfigHelper {
         // emitted response reaches handleSwitchConfigResponse. The error action records nothing,
         // so a failed request leaves the stored notCvKey value as it was.
         subscribeTo(doOnError(doOnNext(UserInfoApi.getSwitchConfig().b(5000L, TimeUnit.MILLISECONDS),
-                (rx.b.b_2<JsonResponse>) t1 -> dispatchSwitchConfigResponse(t1)), new rx.b.b_2() {
+                (Action1<JsonResponse>) t1 -> dispatchSwitchConfigResponse(t1)), new Action1() {
             @Override
             public void call(Object o) {
                 // Bridge from the raw Object callback to the typed Throwable overload.
@@ -184,11 +186,11 @@ public class SwitchConfigHelper {
         return TextUtils.isEmpty(text);
     }
 
-    public static rx.Observable doOnError(rx.Observable observable, rx.b.b_2 action) {
+    public static rx.Observable doOnError(rx.Observable observable, Action1 action) {
         return observable.a(action);
     }
 
-    public static rx.Observable doOnNext(rx.Observable observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNext(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 

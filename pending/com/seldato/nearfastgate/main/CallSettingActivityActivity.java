@@ -218,7 +218,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void showMeData(UserMeEntity.MeData meData) {
+    public void showMeData(UserMeEntity.DataBean meData) {
         ObscureClassHelper.obscure3("ajxrzd3_1763354591792");
         if (meData != null && meData.voice_load_status != null){
             int status = meData.voice_load_status.voice_status;
@@ -310,7 +310,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
      * delegate to the UserInfoView2 defaults.
      */
     @Override
-    public void showCallRate(CallRateEntity.CallRateItem items) {
+    public void showCallRate(CallRateEntity.DataBean items) {
         UserInfoView2.super.showCallRate(items);
     }
 
@@ -340,7 +340,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void showRingtone(UserRingtoneEntity.RingtoneData data) {
+    public void showRingtone(UserRingtoneEntity.DataBean data) {
         UserInfoView2.super.showRingtone(data);
     }
 

@@ -56,7 +56,7 @@ public class HomeRecPresenter {
         if (LoginState.getInstance().getUid2() == 0) {
             return; //没有登录不获取
         }
-        HomeRecDataModel.requestHomeRec(AppContext.getContext(), 0).b(new Action1<JsonResponse<HomeRecListBean>>() {
+        HomeRecDataModel.requestHomeRec(AppContext.getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -71,7 +71,7 @@ public class HomeRecPresenter {
                 }
                 cachedRecList = jsonResponse.getResult();
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
     }
 
     public HomeRecListBean getRecList() {
@@ -211,7 +211,7 @@ public class HomeRecPresenter {
             // Marked as loading before the request, so requestCard calls made meanwhile wait for
             // the result.
             this.state = 1;
-            HomeCardRecommendViewModel.requestRecommend().b(3000L, TimeUnit.MILLISECONDS).b(new Action1<JsonResponse<HomeCardRecommendReqBean>>() {
+            HomeCardRecommendViewModel.requestRecommend().b(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeCardRecommendReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -233,7 +233,7 @@ public class HomeRecPresenter {
                         CardInfoRecPresenter.this.onCardLoaded(result.data);
                     }
                 }
-            }).a(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -244,7 +244,7 @@ public class HomeRecPresenter {
                     }
                     CardInfoRecPresenter.this.onCardLoaded(null);
                 }
-            }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+            }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
         }
     }
 }

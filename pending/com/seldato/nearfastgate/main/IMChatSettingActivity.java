@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +58,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
     public RelativeLayout setRemarkLayout;
     public RelativeLayout reportLayout;
     public RelativeLayout blackLayout;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     private RelativeLayout settingContainer;
     private Context context;
     private UserInfoDetailEntity userInfo;
@@ -88,7 +90,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -125,7 +127,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
         if (isFollow) {
             if (userInfo != null) {
                 Subscription followSubscription = UserInfoApi.follow(context, userInfo.uid, LoginState.getInstance().getUid(), "im_chat_setting")
-                        .b(new Action1<JsonResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<JsonResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(JsonResponse<FollowResultEntitiy> followEntitiyJsonResponse) {
                                 followRequestPending = false;
@@ -137,7 +139,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 }
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followRequestPending = false;
@@ -145,13 +147,13 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 ToastHelper.showToast(throwable.getMessage());
                             }
                         })
-                        .b(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
-                subscriptions.a(followSubscription);
+                        .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
+                subscriptions.add(followSubscription);
             }
         } else {
             if (userInfo != null) {
                 Subscription followSubscription = UserInfoApi.unfollow(context, userInfo.uid, LoginState.getInstance().getUid(), "im_chat_setting")
-                        .b(new Action1<JsonResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<JsonResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(JsonResponse<FollowResultEntitiy> followEntitiyJsonResponse) {
                                 followRequestPending = false;
@@ -163,7 +165,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 }
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followRequestPending = false;
@@ -171,8 +173,8 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 ToastHelper.showToast(throwable.getMessage());
                             }
                         })
-                        .b(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
-                subscriptions.a(followSubscription);
+                        .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
+                subscriptions.add(followSubscription);
             }
         }
     }
@@ -189,7 +191,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                         .INSTANCE
                         .getChatRoomManager()
                         .setTop("" + userInfo.uid)
-                        .b(new Action1<String>() {
+                        .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 blackRequestPending = false;
@@ -197,20 +199,20 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 setTopToggle.setChecked(true);
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 blackRequestPending = false;
                                 ToastHelper.showToast(throwable.getMessage());
                             }
                         })
-                        .b(new DefaultSubscriber<>(""));
-                subscriptions.a(followSubscription);
+                        .subscribe(new DefaultSubscriber<>(""));
+                subscriptions.add(followSubscription);
             }
         } else {
             if (userInfo != null) {
                 Subscription followSubscription = IMChatContactsApi.cancelTop(userInfo.uid, "im_chat_setting")
-                        .b(new Action1<JsonResponse<BaseModel>>() {
+                        .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                             @Override
                             public void call(JsonResponse<BaseModel> baseModelJsonResponse) {
                                 blackRequestPending = false;
@@ -224,15 +226,15 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                 }
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 blackRequestPending = false;
                                 ToastHelper.showToast(throwable.getMessage());
                             }
                         })
-                        .b(new DefaultSubscriber<>(""));
-                subscriptions.a(followSubscription);
+                        .subscribe(new DefaultSubscriber<>(""));
+                subscriptions.add(followSubscription);
             }
         }
     }
@@ -392,7 +394,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
 
     private void addBlack(final InkeNewCommonDialog dialog) {
         SettingApi.addBlack(context, userInfo.uid)
-                .b(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
+                .doOnNext(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
                     @Override
                     public void call(JsonResponse<com.seldato.nearfastgate.base.model.BaseModel> rs) {
                         if (rs.getResult() != null && rs.getResult().isSuccess()) {
@@ -408,7 +410,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
     }
 
     private void removeBlack() {
-        SettingApi.removeBlack(userInfo.uid).b(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
+        SettingApi.removeBlack(userInfo.uid).doOnNext(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
             @Override
             public void call(JsonResponse<com.seldato.nearfastgate.base.model.BaseModel> rs) {
                 if (rs.getResult() != null && rs.getResult().isSuccess()) {
@@ -417,7 +419,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                     isBlack = false;
                 }
             }
-        }).b(new DefaultSubscriber<>("chattingView-----addBlack2"));
+        }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack2"));
     }
 
     public void onEventMainThread(RemarkEvent event) {

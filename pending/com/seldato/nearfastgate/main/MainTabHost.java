@@ -158,9 +158,9 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
             TabButton button = tabButtons.get(i);
             button.applySelectedState();
             if (tag == i) {
-                // The badge is kept only when the user taps the keepBadgeIndex tab; programmatic
+                // The badge is kept only when the user taps the message (fourth) tab; programmatic
                 // selection always hides it.
-                if (!triggerFromUser || i != TabConfigHelper.keepBadgeIndex) {
+                if (!triggerFromUser || i != TabConfigHelper.getFourthTabIndex()) {
                     button.hideBadge();
                 }
                 button.refreshLayout();

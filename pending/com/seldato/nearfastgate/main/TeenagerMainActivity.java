@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -185,7 +187,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         // instance.
         Subscription subscription = ViewModelProviders.of(((FragmentActivity) context)).get(TeenagerViewModel.class)
                 .getYoungStatus(context)
-                .b(new Action1<JsonResponse<GetYoungReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<GetYoungReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -206,7 +208,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                             // Indexes 0 and 1 are both read, so whenever this branch runs the list
                             // must hold at least two entries. Entry 0 fills the left icon and tip,
                             // and entry 1 fills the right.
-                            if (!com.blankj.utilcode.util.c_2.a(res.data.user_young_texts)) {
+                            if (!CollectionUtils.a(res.data.user_young_texts)) {
                                 leftIcon.setImageURI(res.data.user_young_texts.get(0).icon);
                                 rightIcon.setImageURI(res.data.user_young_texts.get(1).icon);
                                 leftTip.setText(res.data.user_young_texts.get(0).text);
@@ -219,7 +221,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -235,7 +237,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                         netErrorView.setVisibility(View.VISIBLE);
                     }
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         ChatDataManager.getInstance().addSubscription(subscription);
     }
 

@@ -102,7 +102,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
                         BlackListActivity.this.presenter.loadMore();
                     }
                 }
-            }).b(new DefaultSubscriber("BlackListActivity----BlackListPresenter"));
+            }).subscribe(new DefaultSubscriber("BlackListActivity----BlackListPresenter"));
         }
     }
 

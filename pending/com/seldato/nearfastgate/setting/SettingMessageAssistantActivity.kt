@@ -35,7 +35,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
 
     private var realCertStatus: Int = 0
     private var imAssistant: String? = null
-    private var userInfoData: UserInfoEntity.UserInfoData? = null
+    private var userInfoData: UserInfoEntity.DataBean? = null
     private var profile: UserInfoDetailEntity? = null
     private var userInfoPresenter: UserInfoPresenter2? = null
     private var gotoCertificationDialog: GotoCertificationDialog? = null

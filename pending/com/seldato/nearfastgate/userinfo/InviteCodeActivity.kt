@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.layout_edit_invitecode.*
 import rx.functions.Action1
 
 class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
-    private lateinit var dataBean: UserMeEntity.MeData
+    private lateinit var dataBean: UserMeEntity.DataBean
 
     override fun getLayoutId(): Int {
         ObscureClassHelper.obscure2("")

@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.ClipboardUtils;
 import com.seldato.nearfastgate.base.utils.VersionChecker;
@@ -318,7 +318,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 // Only when k.a rejects the clipboard text are the clipboard permission dialog
                 // shown and the text kept as the invite code. A non-empty invite field overrides
                 // it at submit.
-                if (!k.a(SimpleUserInfoActivity.this.clipboardInviteCode)) {
+                if (!StringUtils.isEmpty(SimpleUserInfoActivity.this.clipboardInviteCode)) {
                     ClipboardUtils.showClipboardPermissionDialog(SimpleUserInfoActivity.this, "为了让用户快速参与平台活动，我们需要访问您的剪切板，写入或读取其中的口令，以实现识别用户来源，创建分享、参与活动等功能。");
                     SimpleUserInfoActivity.this.userInfoDetail.invite_code = SimpleUserInfoActivity.this.clipboardInviteCode;
                 }
@@ -378,7 +378,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.hardware.Sensor;
@@ -1019,7 +1021,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         // userDetail changes meanwhile.
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.removeBlackList(targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .h(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1050,7 +1052,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.addBlackList(this, targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .h(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1806,7 +1808,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
             pageView.setUserInfoEntity(entity.data);
             IMChatManager.INSTANCE.getOnlineStatusModel().fetchOnlineInfo(userInfo.profile.uid)
-                    .h(new dq.b_2<OnlineInfo>() {
+                    .h(new Action1<OnlineInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -2262,7 +2264,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
 
-        BaseApi.getBanStatus().h(new dq.b_2<TypedResponse<BanData>>() {
+        BaseApi.getBanStatus().h(new Action1<TypedResponse<BanData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

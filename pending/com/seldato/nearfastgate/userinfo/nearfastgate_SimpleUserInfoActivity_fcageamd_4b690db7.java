@@ -39,7 +39,7 @@ import app.util2.VersionUtils;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ChatliveStatusViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetInviteSwitchStatusReqBean;
@@ -477,7 +477,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
                 public void run() {
                     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20312, new Class[0], Void.class).isSupported) {
                         inviteCode = ClipboardHelper.getClipboardText();
-                        if (!k_2.a(inviteCode)) {
+                        if (!StringUtils.isEmpty(inviteCode)) {
                             ClipboardHelper.showClipboardPermissionTip(nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7.this, "为了让用户快速参与平台活动，我们需要访问您的剪切板，写入或读取其中的口令，以实现识别用户来源，创建分享、参与活动等功能。");
                             userInfo.invite_code = inviteCode;
                         }

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -26,7 +30,7 @@ import rx.Subscription;
  * A base editable presenter class for implementing refreshing data
  */
 public abstract class AbstractEditListPresenter<T extends BaseModel, D extends IdTitled> extends BaseHallPresenter<T> {
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public AbstractEditListPresenter(CementListener listener, Context context) {
         super(listener, context);
@@ -72,7 +76,7 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
 
     @Override
     public void requestData() {
-        subscriptions.a();
+        subscriptions.add();
         initAdapter();
     }
 
@@ -93,7 +97,7 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
     public void onPause() {
         // The fetch uses the logged-in uid2 and the subclass's category key.
         Subscription subscription = fetchCommonWords(context, LoginState.getInstance().getUid2(), getCategoryKey())
-                .b(new rx.b.b_2<JsonResponse<T>>() {
+                .doOnNext(new Action1<JsonResponse<T>>() {
                     @Override
                     public void call(JsonResponse<T> getCommonWordsResult) {
                         // Only a successful response with a non-null result reaches loadModel;
@@ -102,13 +106,13 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
                             loadModel(getCommonWordsResult.getResult());
                         }
                     }
-                }).a(new rx.b.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors are ignored here.
                     }
-                }).b(new DefaultSubscriber<JsonResponse<T>>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<JsonResponse<T>>("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -24,7 +28,7 @@ import rx.Subscription;
  */
 public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBean> {
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private CommonWordsViewModel viewModel = new CommonWordsViewModel();
     /**
      * Set once in the constructor and passed unchanged to requestCommonWords on every fetch.
@@ -66,7 +70,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
 
     @Override
     public void requestData() {
-        subscriptions.a();
+        subscriptions.add();
         refreshItems();
     }
 
@@ -86,7 +90,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
     @Override
     public void onPause() {
         Subscription subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
-                .b(new rx.b.b_2<JsonResponse<GetCommonWordsReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<GetCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {
                         // Besides success and a non-null result, data must be non-null, which
@@ -96,13 +100,13 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
                             loadModel(getCommonWordsBeanJsonResponse.getResult());
                         }
                     }
-                }).a(new rx.b.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors are ignored here.
                     }
-                }).b(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -40,7 +44,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     /**
      * Every load subscription is added here, so requestData can call a() on all of them at once.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public FollowMePresenter(CementListener cementListener, Context context) {
         super(cementListener, context);
@@ -146,7 +150,7 @@ public class FollowMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        this.subscriptions.a();
+        this.subscriptions.add();
     }
 
     @Override
@@ -158,9 +162,9 @@ public class FollowMePresenter extends BaseHallPresenter {
         // Uses currentPage as set by the last updateOffset, so the request continues from where
         // the previous page ended.
         Observable pageObservable = fetchVisitorPage(this.currentPage);
-        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (Action1<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
         // The subscription is kept so a later requestData call reaches it.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onLoadMoreResult(JsonResponse jsonResponse) {
@@ -185,8 +189,8 @@ public class FollowMePresenter extends BaseHallPresenter {
         }
         // Always page 0, whatever currentPage holds, so this path restarts the list.
         Observable pageObservable = fetchVisitorPage(0);
-        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (rx.b.b_2<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (Action1<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResult(JsonResponse jsonResponse) {
@@ -210,7 +214,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         return VisitorApi.loadVisitors(page);
     }
 
-    public static Observable applyOnNextLoadMore(Observable upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextLoadMore(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 
@@ -238,7 +242,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure0(prefix);
     }
 
-    public static Observable applyOnNextRefresh(Observable upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextRefresh(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 
@@ -274,8 +278,8 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure1(source);
     }
 
-    public static void unsubscribeSubscriptions(rx.subscriptions.b_2 subscriptions) {
-        subscriptions.a();
+    public static void unsubscribeSubscriptions(CompositeSubscription subscriptions) {
+        subscriptions.add();
     }
 
     public static LoveMeItemReqBean getRequestBean(FollowMePresenter self) {

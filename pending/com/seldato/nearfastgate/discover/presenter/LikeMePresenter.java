@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -46,7 +50,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     /**
      * Collects each load subscription so requestData can call a() on all of them together.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public BaseModel getModel() {
@@ -129,7 +133,7 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -141,9 +145,9 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Continues from currentPage, which the last updateOffset set.
         Observable observable = fetchLoadMorePage(currentPage);
         Subscription subscription = subscribeLoadMore(
-                applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult),
+                applyOnNext(observable, (Action1<JsonResponse>) this::onLoadMoreResult),
                 new DefaultSubscriber("LikeMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static Observable fetchLoadMorePage(int page) {
@@ -176,9 +180,9 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Always page 0, so this path restarts the list regardless of currentPage.
         Observable observable = fetchRefreshPage(0);
         Subscription subscription = subscribeRefresh(
-                applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onRefreshResult),
+                applyOnNext(observable, (Action1<JsonResponse>) this::onRefreshResult),
                 new DefaultSubscriber("LikeMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static Observable fetchRefreshPage(int page) {
@@ -205,7 +209,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     /**
      * The static helpers from here on forward one call each, without added checks.
      */
-    public static Observable applyOnNext(Observable upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNext(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 

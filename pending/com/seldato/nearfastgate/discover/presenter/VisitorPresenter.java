@@ -88,7 +88,7 @@ public class VisitorPresenter extends BaseHallPresenter {
     public void requestData() {
         // This requests from currentPage, so the previous page must have gone through applyPage
         // first. The subscription is kept so onResume can cancel it.
-        Subscription subscription = DiscoverReqModel.fetchVisitors(currentPage).b(response -> onLoadMoreResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
+        Subscription subscription = DiscoverReqModel.fetchVisitors(currentPage).b(response -> onLoadMoreResponse(response)).subscribe(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
         subscriptions.add(subscription);
     }
 
@@ -100,7 +100,7 @@ public class VisitorPresenter extends BaseHallPresenter {
     @Override
     public void onPause() {
         // This always requests offset 0, the first page, whatever currentPage holds.
-        Subscription subscription = DiscoverReqModel.fetchVisitors(0).b(response -> onRefreshResponse(response)).b(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
+        Subscription subscription = DiscoverReqModel.fetchVisitors(0).b(response -> onRefreshResponse(response)).subscribe(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
         subscriptions.add(subscription);
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.discover.view;
 
+
+import rx.functions.Action1;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -284,7 +286,7 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         }
 
         DiscoverReqModel.setMeetSwitch(getContext(), isChecked)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .h(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                         if (PatchProxy.proxy(new Object[]{baseModelTypedResponse}, this, changeQuickRedirect, false, 6961, new Class[]{TypedResponse.class}, Void.class).isSupported) {

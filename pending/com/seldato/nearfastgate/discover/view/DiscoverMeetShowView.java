@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.discover.view;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -123,7 +125,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 RouteUtils.startMemberChargeDefault(getContext());
             } else {
                 DiscoverReqModel.setMeetSwitch(getContext(), isChecked)
-                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                        .h(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 // Local state changes only on a parsed response. When it differs

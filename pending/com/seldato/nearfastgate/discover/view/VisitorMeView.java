@@ -156,7 +156,7 @@ public class VisitorMeView extends HomeBaseView {
                     } else {
                         // The mute status is checked before every greet; an already greeted
                         // visitor goes straight to chat without it.
-                        BaseApi.fetchBanStatus().b(new Action1<JsonResponse<BanData>>() {
+                        BaseApi.fetchBanStatus().doOnNext(new Action1<JsonResponse<BanData>>() {
                             @Override
                             public void call(JsonResponse<BanData> feedsBanDataJsonResponse) {
                                 // If the request fails or has no result, nothing happens: no
@@ -194,7 +194,7 @@ public class VisitorMeView extends HomeBaseView {
 
                                 }
                             }
-                        }).b(new DefaultSubscriber<>("request ban"));
+                        }).subscribe(new DefaultSubscriber<>("request ban"));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.helper;
 
+
+import rx.functions.Action1;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -7,7 +9,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Logs a failed request under the helper's tag, prefixed with the name given at construction.
  */
-public class ErrorLogAction implements rx.b.b_2<Throwable> {
+public class ErrorLogAction implements Action1<Throwable> {
     public static ChangeQuickRedirect patchRedirect;
     private String message;
 

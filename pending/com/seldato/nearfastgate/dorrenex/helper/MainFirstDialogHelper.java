@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.helper;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -253,7 +255,7 @@ public class MainFirstDialogHelper {
         if (PatchProxy.proxy(new Object[]{source}, this, patchRedirect, false, 106177, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        UserGroupGreetModel.getRecommendGreetWithToast(activity, LoginState.getInstance().getGender(), 1, source).b(new rx.b.b_2<JsonResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.getRecommendGreetWithToast(activity, LoginState.getInstance().getGender(), 1, source).doOnNext(new Action1<JsonResponse<RecommendGreetBean>>() {
             @Override
             public void call(JsonResponse<RecommendGreetBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106195, new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -267,7 +269,7 @@ public class MainFirstDialogHelper {
                     groupGreetDialog.updateData(updateBean);
                 }
             }
-        }).b(new DefaultSubscriber<>("request userGreet"));
+        }).subscribe(new DefaultSubscriber<>("request userGreet"));
     }
 
     public void requestFirstDialog(Context context) {
@@ -282,7 +284,7 @@ public class MainFirstDialogHelper {
                 .a(rx.a.b.a_2.a())
                 .b(new FirstDialogInfoAction(this))
                 .a(new ErrorLogAction("showNewFirstDialog"))
-                .b(new DefaultSubscriber<>("FirstDialog"));
+                .subscribe(new DefaultSubscriber<>("FirstDialog"));
 
     }
 
@@ -324,7 +326,7 @@ public class MainFirstDialogHelper {
      * Holds the helper weakly so a pending request does not keep it and its activity alive. If the
      * helper has been collected, the response is logged and dropped.
      */
-    private static class GreetResultAction implements rx.b.b_2<JsonResponse<RecommendGreetBean>> {
+    private static class GreetResultAction implements Action1<JsonResponse<RecommendGreetBean>> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<MainFirstDialogHelper> ownerRef;
         private String source;
@@ -364,7 +366,7 @@ public class MainFirstDialogHelper {
     /**
      * 首页首弹窗数据回调
      */
-    private static class FirstDialogInfoAction implements rx.b.b_2<JsonResponse<HomeFirstDialogInfo>> {
+    private static class FirstDialogInfoAction implements Action1<JsonResponse<HomeFirstDialogInfo>> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<MainFirstDialogHelper> ownerRef;
 

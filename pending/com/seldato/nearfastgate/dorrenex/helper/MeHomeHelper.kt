@@ -234,6 +234,6 @@ class MeHomeHelper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.MeData) {}
+    override fun bindUserMeData(dataBean: UserMeEntity.DataBean) {}
 
 }

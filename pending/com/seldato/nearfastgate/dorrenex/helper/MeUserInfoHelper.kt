@@ -155,7 +155,7 @@ class MeUserInfoHelper : MeCarapaceHelperImpl.UserIdStyle {
      */
     override fun canEditData(
         mCarapaceUserDetailLayMe: MeEditView,
-        dataBean: UserMeEntity.MeData
+        dataBean: UserMeEntity.DataBean
     ): Boolean {
         return false
     }

@@ -62,7 +62,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
         // call returns false.
         rspCall.b(new PopListCallback(this))
                 .a(new RetainOnErrorAction(this))
-                .b(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     /**
@@ -152,14 +152,14 @@ public class RetainDialogHelper extends CommonOperateHelper {
                 .b(5000L, TimeUnit.MILLISECONDS)
                 .b(new CommonOperateCallback(this))
                 .a(new FinishOnErrorAction(this))
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
 
         // Re-queries the pop list so the flag matches the server again for the next exit attempt.
         // A failure sets it to true again.
         HallHomeBuzPoPViewModel.requestPopList(context, new String[]{retainText})
                 .b(new PopListCallback(this))
                 .a(new RetainOnErrorAction(this))
-                .b(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
 
     }
 

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
  */
 public class LikeTypeModel extends CementModel {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public UserFilterReqBean.FilterType option;
+    public UserFilterReqBean.TypeItem option;
 
     @Override
     public void bindViewHolder(CementViewHolder holder) {
@@ -56,7 +56,7 @@ public class LikeTypeModel extends CementModel {
         holder.titleView.setText(option.name);
     }
 
-    public void setOption(UserFilterReqBean.FilterType option) {
+    public void setOption(UserFilterReqBean.TypeItem option) {
         ObscureClassHelper.obscure2("hovcdc2_1763354592047");
         this.option = option;
     }

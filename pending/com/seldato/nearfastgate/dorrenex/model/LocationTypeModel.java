@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
  */
 public class LocationTypeModel extends CementModel {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public UserFilterReqBean.FilterType option;
+    public UserFilterReqBean.TypeItem option;
 
     @Override
     public void bindViewHolder(CementViewHolder holder) {
@@ -55,7 +55,7 @@ public class LocationTypeModel extends CementModel {
         holder.titleView.setText(option.name);
     }
 
-    public void setOption(UserFilterReqBean.FilterType option) {
+    public void setOption(UserFilterReqBean.TypeItem option) {
         ObscureClassHelper.obscure2("rtomrc2_1763354592046");
         this.option = option;
     }

@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.dorrenex.bean.NearbyConfig;
  */
 public final class _$$Lambda$BaseRecAppendAlbumsListModel$Xzx0gPPPlKgUpXMOLKY_AXbycYw implements View.OnClickListener {
     public final BaseRecAppendAlbumsListModel f$0;
-    public final NearbyConfig.NearbyDetail f$1;
+    public final NearbyConfig.NearbyModel f$1;
 
-    public _$$Lambda$BaseRecAppendAlbumsListModel$Xzx0gPPPlKgUpXMOLKY_AXbycYw(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyDetail nearbyDetail) {
+    public _$$Lambda$BaseRecAppendAlbumsListModel$Xzx0gPPPlKgUpXMOLKY_AXbycYw(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyModel nearbyDetail) {
         this.f$0 = baseRecAppendAlbumsListModel;
         this.f$1 = nearbyDetail;
     }

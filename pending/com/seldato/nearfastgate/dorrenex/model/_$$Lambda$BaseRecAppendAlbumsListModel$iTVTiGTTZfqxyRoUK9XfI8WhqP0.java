@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.dorrenex.bean.NearbyConfig;
  */
 public final class _$$Lambda$BaseRecAppendAlbumsListModel$iTVTiGTTZfqxyRoUK9XfI8WhqP0 implements View.OnClickListener {
     public final BaseRecAppendAlbumsListModel f$0;
-    public final NearbyConfig.NearbyDetail f$1;
+    public final NearbyConfig.NearbyModel f$1;
 
-    public _$$Lambda$BaseRecAppendAlbumsListModel$iTVTiGTTZfqxyRoUK9XfI8WhqP0(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyDetail nearbyDetail) {
+    public _$$Lambda$BaseRecAppendAlbumsListModel$iTVTiGTTZfqxyRoUK9XfI8WhqP0(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyModel nearbyDetail) {
         this.f$0 = baseRecAppendAlbumsListModel;
         this.f$1 = nearbyDetail;
     }
@@ -21,7 +21,7 @@ public final class _$$Lambda$BaseRecAppendAlbumsListModel$iTVTiGTTZfqxyRoUK9XfI8
      * Static entry that runs the same forwarding without a listener instance, taking the model,
      * the detail and the view directly.
      */
-    public static void dispatchClick(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyDetail nearbyDetail, View view) {
+    public static void dispatchClick(BaseRecAppendAlbumsListModel baseRecAppendAlbumsListModel, NearbyConfig.NearbyModel nearbyDetail, View view) {
         BaseRecAppendAlbumsListModel._lambda$iTVTiGTTZfqxyRoUK9XfI8WhqP0(baseRecAppendAlbumsListModel, nearbyDetail, view);
     }
 

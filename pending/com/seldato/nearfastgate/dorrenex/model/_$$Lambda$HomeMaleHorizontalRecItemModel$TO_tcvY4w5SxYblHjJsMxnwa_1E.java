@@ -11,9 +11,9 @@ import com.seldato.nearfastgate.dorrenex.bean.NearbyConfig;
 public final class _$$Lambda$HomeMaleHorizontalRecItemModel$TO_tcvY4w5SxYblHjJsMxnwa_1E implements View.OnClickListener {
     public final HomeMaleHorizontalRecItemModel f$0;
     public final HomeMaleHorizontalRecItemModel.RecItemViewHolder f$1;
-    public final NearbyConfig.NearbyDetail f$2;
+    public final NearbyConfig.NearbyModel f$2;
 
-    public _$$Lambda$HomeMaleHorizontalRecItemModel$TO_tcvY4w5SxYblHjJsMxnwa_1E(HomeMaleHorizontalRecItemModel homeMaleHorizontalRecItemModel, HomeMaleHorizontalRecItemModel.RecItemViewHolder recItemViewHolder, NearbyConfig.NearbyDetail nearbyDetail) {
+    public _$$Lambda$HomeMaleHorizontalRecItemModel$TO_tcvY4w5SxYblHjJsMxnwa_1E(HomeMaleHorizontalRecItemModel homeMaleHorizontalRecItemModel, HomeMaleHorizontalRecItemModel.RecItemViewHolder recItemViewHolder, NearbyConfig.NearbyModel nearbyDetail) {
         this.f$0 = homeMaleHorizontalRecItemModel;
         this.f$1 = recItemViewHolder;
         this.f$2 = nearbyDetail;
@@ -23,7 +23,7 @@ public final class _$$Lambda$HomeMaleHorizontalRecItemModel$TO_tcvY4w5SxYblHjJsM
      * Static forwarding entry. The target takes model, holder and detail, then the view, so the
      * argument order here must stay exactly as written.
      */
-    public static void dispatchClick(HomeMaleHorizontalRecItemModel homeMaleHorizontalRecItemModel, HomeMaleHorizontalRecItemModel.RecItemViewHolder recItemViewHolder, NearbyConfig.NearbyDetail nearbyDetail, View view) {
+    public static void dispatchClick(HomeMaleHorizontalRecItemModel homeMaleHorizontalRecItemModel, HomeMaleHorizontalRecItemModel.RecItemViewHolder recItemViewHolder, NearbyConfig.NearbyModel nearbyDetail, View view) {
         HomeMaleHorizontalRecItemModel._lambda$TO_tcvY4w5SxYblHjJsMxnwa_1E(homeMaleHorizontalRecItemModel, recItemViewHolder, nearbyDetail, view);
     }
 

@@ -27,6 +27,6 @@ public final class _$$Lambda$HomeNearbyGridItemModelNew$ukL1_TMeSQ3vW_c7T4SU2OIE
     @Override
     public final Object call(Object obj) {
         if ((4 + 4) % 4 <= 0) {}
-        return HomeNearbyGridItemModelNew._lambda$ukL1_TMeSQ3vW_c7T4SU2OIEgGk(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchFlags) obj);
+        return HomeNearbyGridItemModelNew._lambda$ukL1_TMeSQ3vW_c7T4SU2OIEgGk(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

@@ -23,6 +23,6 @@ public final class _$$Lambda$HomeNearbyItemModel$vbTLGMhuOGZkmoXahU147WjemrU imp
     @Override
     public final Object call(Object obj) {
         if ((16 + 24) % 24 <= 0) {}
-        return HomeNearbyItemModel._lambda$vbTLGMhuOGZkmoXahU147WjemrU(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchFlags) obj);
+        return HomeNearbyItemModel._lambda$vbTLGMhuOGZkmoXahU147WjemrU(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

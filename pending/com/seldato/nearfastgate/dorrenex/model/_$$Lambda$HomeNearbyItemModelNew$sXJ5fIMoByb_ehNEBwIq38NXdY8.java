@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.dorrenex.bean.NearbyConfig;
  */
 public final class _$$Lambda$HomeNearbyItemModelNew$sXJ5fIMoByb_ehNEBwIq38NXdY8 implements View.OnClickListener {
     public final HomeNearbyItemModelNew f$0;
-    public final NearbyConfig.NearbyDetail f$1;
+    public final NearbyConfig.NearbyModel f$1;
 
-    public _$$Lambda$HomeNearbyItemModelNew$sXJ5fIMoByb_ehNEBwIq38NXdY8(HomeNearbyItemModelNew homeNearbyItemModelNew, NearbyConfig.NearbyDetail nearbyDetail) {
+    public _$$Lambda$HomeNearbyItemModelNew$sXJ5fIMoByb_ehNEBwIq38NXdY8(HomeNearbyItemModelNew homeNearbyItemModelNew, NearbyConfig.NearbyModel nearbyDetail) {
         this.f$0 = homeNearbyItemModelNew;
         this.f$1 = nearbyDetail;
     }

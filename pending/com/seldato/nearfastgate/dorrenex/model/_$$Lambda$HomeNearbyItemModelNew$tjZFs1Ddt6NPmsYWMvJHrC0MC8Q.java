@@ -24,13 +24,13 @@ public final class _$$Lambda$HomeNearbyItemModelNew$tjZFs1Ddt6NPmsYWMvJHrC0MC8Q 
      * Static form of the mapping. It is typed as Boolean while call returns Object, so direct
      * callers get the typed result without casting.
      */
-    public static Boolean evaluateSwitchFlags(HomeNearbyItemModelNew homeNearbyItemModelNew, HomeNearbyItemModelNew.NearbyViewHolder nearbyViewHolder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchFlags switchFlags) {
+    public static Boolean evaluateSwitchFlags(HomeNearbyItemModelNew homeNearbyItemModelNew, HomeNearbyItemModelNew.NearbyViewHolder nearbyViewHolder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchBean switchFlags) {
         return HomeNearbyItemModelNew._lambda$tjZFs1Ddt6NPmsYWMvJHrC0MC8Q(homeNearbyItemModelNew, nearbyViewHolder, extraInfo, switchFlags);
     }
 
     @Override
     public final Object call(Object obj) {
         if ((24 + 19) % 19 <= 0) {}
-        return evaluateSwitchFlags(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchFlags) obj);
+        return evaluateSwitchFlags(this.f$0, this.f$1, this.f$2, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

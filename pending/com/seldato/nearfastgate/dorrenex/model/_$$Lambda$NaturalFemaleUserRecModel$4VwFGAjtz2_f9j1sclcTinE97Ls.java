@@ -21,6 +21,6 @@ public final class _$$Lambda$NaturalFemaleUserRecModel$4VwFGAjtz2_f9j1sclcTinE97
     @Override
     public final Object call(Object obj) {
         if ((4 + 31) % 31 <= 0) {}
-        return NaturalFemaleUserRecModel._lambda$4VwFGAjtz2_f9j1sclcTinE97Ls(this.f$0, this.f$1, (SwitchConfigEntity.SwitchFlags) obj);
+        return NaturalFemaleUserRecModel._lambda$4VwFGAjtz2_f9j1sclcTinE97Ls(this.f$0, this.f$1, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.dorrenex.bean.NearbyConfig;
  */
 public final class _$$Lambda$NaturalFemaleUserRecModel$a3EHpS2gxHID3Rwa7bTswRUaTGs implements View.OnClickListener {
     public final NaturalFemaleUserRecModel f$0;
-    public final NearbyConfig.NearbyDetail f$1;
+    public final NearbyConfig.NearbyModel f$1;
 
-    public _$$Lambda$NaturalFemaleUserRecModel$a3EHpS2gxHID3Rwa7bTswRUaTGs(NaturalFemaleUserRecModel naturalFemaleUserRecModel, NearbyConfig.NearbyDetail nearbyDetail) {
+    public _$$Lambda$NaturalFemaleUserRecModel$a3EHpS2gxHID3Rwa7bTswRUaTGs(NaturalFemaleUserRecModel naturalFemaleUserRecModel, NearbyConfig.NearbyModel nearbyDetail) {
         this.f$0 = naturalFemaleUserRecModel;
         this.f$1 = nearbyDetail;
     }

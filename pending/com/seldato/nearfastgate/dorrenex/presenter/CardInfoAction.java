@@ -1,11 +1,13 @@
 package com.seldato.nearfastgate.dorrenex.presenter;
 
+
+import rx.functions.Action1;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 /**
  * 卡片信息响应回调，转交给 HomeCardInfoRecPresenter 处理
  */
-public final class CardInfoAction implements rx.b.b_2 {
+public final class CardInfoAction implements Action1 {
     public final HomeCardInfoRecPresenter presenter;
 
     public CardInfoAction(HomeCardInfoRecPresenter presenter) {

@@ -85,7 +85,7 @@ public class HomeCardInfoRecPresenter {
      * Replaced as a whole by updateRecommend, and stays null until the first recommendation
      * arrives.
      */
-    private List<UserInfoEntity.UserInfoData> userList;
+    private List<UserInfoEntity.DataBean> userList;
     private RecyclerView.RecycledViewPool recycledViewPool;
     private DynamicSquareBean squareBean;
     /**
@@ -101,7 +101,7 @@ public class HomeCardInfoRecPresenter {
         initAdapter();
     }
 
-    public List<UserInfoEntity.UserInfoData> getUserList() {
+    public List<UserInfoEntity.DataBean> getUserList() {
         return userList;
     }
 
@@ -188,7 +188,7 @@ public class HomeCardInfoRecPresenter {
     private void requestFeed() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 105865, new Class[]{}, Void.class).isSupported)
             return;
-        DynamicRequestModel.requestSquare(0L).b(10 * 1000, TimeUnit.MILLISECONDS).b(c -> handleSquareResponse(c)).a((Action1) e -> handleError((Throwable) e)).b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+        DynamicRequestModel.requestSquare(0L).b(10 * 1000, TimeUnit.MILLISECONDS).b(c -> handleSquareResponse(c)).a((Action1) e -> handleError((Throwable) e)).subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
     }
 
     /**
@@ -296,7 +296,7 @@ public class HomeCardInfoRecPresenter {
             return;
         // Success replaces userList through updateRecommend. A null response or null result is
         // dropped without touching the view. Errors are ignored.
-        HomeCardRecommendViewModel.requestRecommend().b(10 * 1000, TimeUnit.MILLISECONDS).b(new Action1<JsonResponse<HomeCardRecommendReqBean>>() {
+        HomeCardRecommendViewModel.requestRecommend().b(10 * 1000, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeCardRecommendReqBean>>() {
             @Override
             public void call(JsonResponse<HomeCardRecommendReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 105887, new Class[]{JsonResponse.class}, Void.class).isSupported)
@@ -306,12 +306,12 @@ public class HomeCardInfoRecPresenter {
                 if (null == result) return;
                 updateRecommend(result.data);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
             }
-        }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+        }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
     }
 
     /**
@@ -323,7 +323,7 @@ public class HomeCardInfoRecPresenter {
         if (PatchProxy.proxy(new Object[]{type, uid}, this, changeQuickRedirect, false, 105871, new Class[]{Integer.class, Integer.class}, Void.class).isSupported)
             return;
 
-        HomeCardRecommendActionViewModel.requestCardAction(type, uid).b(1000, TimeUnit.MILLISECONDS).b(new Action1<JsonResponse<HomeCardRecommendActionReqBean>>() {
+        HomeCardRecommendActionViewModel.requestCardAction(type, uid).b(1000, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeCardRecommendActionReqBean>>() {
             @Override
             public void call(JsonResponse<HomeCardRecommendActionReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 105884, new Class[]{JsonResponse.class}, Void.class).isSupported)
@@ -340,12 +340,12 @@ public class HomeCardInfoRecPresenter {
                 HomeCardRecommendActionReqBean.RecommendActionData data = resultEntity.data;
                 showGuide(data);
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
 
             }
-        }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
+        }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----setUserAction"));
     }
 
     /**
@@ -587,10 +587,10 @@ public class HomeCardInfoRecPresenter {
     /**
      * Returns null for a null list or an index outside 0 to size-1, instead of throwing.
      */
-    private UserInfoEntity.UserInfoData getUserItem(List<UserInfoEntity.UserInfoData> list, int index) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, index}, this, changeQuickRedirect, false, 105879, new Class[]{List.class, Integer.class}, UserInfoEntity.UserInfoData.class);
+    private UserInfoEntity.DataBean getUserItem(List<UserInfoEntity.DataBean> list, int index) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{list, index}, this, changeQuickRedirect, false, 105879, new Class[]{List.class, Integer.class}, UserInfoEntity.DataBean.class);
         if (result.isSupported) {
-            return (UserInfoEntity.UserInfoData) result.result;
+            return (UserInfoEntity.DataBean) result.result;
         }
         if (list == null || index < 0 || index >= list.size()) return null;
         return list.get(index);
@@ -627,9 +627,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoData> list = getUserList();
+                List<UserInfoEntity.DataBean> list = getUserList();
                 for (int i = position; list != null && i < list.size(); i++) {
-                    UserInfoEntity.UserInfoData u = getUserItem(list, i);
+                    UserInfoEntity.DataBean u = getUserItem(list, i);
                     if (u != null) {
                         updatePraise(u.feed_list_v3, feedId, relation, has_praise);
                     }
@@ -669,9 +669,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoData> list = getUserList();
+                List<UserInfoEntity.DataBean> list = getUserList();
                 for (int i = position; list != null && i < list.size(); i++) {
-                    UserInfoEntity.UserInfoData u = getUserItem(list, i);
+                    UserInfoEntity.DataBean u = getUserItem(list, i);
                     if (u != null) {
                         updateComment(u.feed_list_v3, feedId, num);
                     }
@@ -732,9 +732,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoData> list = getUserList();
+                List<UserInfoEntity.DataBean> list = getUserList();
                 for (int i = position; list != null && i < list.size(); i++) {
-                    UserInfoEntity.UserInfoData u = getUserItem(list, i);
+                    UserInfoEntity.DataBean u = getUserItem(list, i);
                     if (u != null) {
                         updateFollow(u.feed_list_v3, followUid, data);
                     }
@@ -775,9 +775,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoData> list = getUserList();
+                List<UserInfoEntity.DataBean> list = getUserList();
                 for (int i = position; list != null && i < list.size(); i++) {
-                    UserInfoEntity.UserInfoData u = getUserItem(list, i);
+                    UserInfoEntity.DataBean u = getUserItem(list, i);
                     if (u != null) {
                         updateGreet(u.feed_list_v3, entity);
                     }
@@ -816,9 +816,9 @@ public class HomeCardInfoRecPresenter {
                         }
                     }
                 }
-                List<UserInfoEntity.UserInfoData> list = getUserList();
+                List<UserInfoEntity.DataBean> list = getUserList();
                 for (int i = position; list != null && i < list.size(); i++) {
-                    UserInfoEntity.UserInfoData u = getUserItem(list, i);
+                    UserInfoEntity.DataBean u = getUserItem(list, i);
                     if (u != null) {
                         updateUnlock(u.feed_list_v3, feedId);
                     }

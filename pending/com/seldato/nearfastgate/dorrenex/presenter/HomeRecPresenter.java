@@ -1,5 +1,13 @@
 package com.seldato.nearfastgate.dorrenex.presenter;
 
+
+
+
+
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -49,7 +57,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class HomeRecPresenter extends BaseHallPresenter {
     public static ChangeQuickRedirect changeRedirect;
     private boolean skipNextLoad;
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     public int pageIndex = 1;
     private boolean locationReady;
 
@@ -119,8 +127,8 @@ public class HomeRecPresenter extends BaseHallPresenter {
             return (List) proxyResult.result;
         List<CementModel<?>> items = new ArrayList<>();
         List<UserBean> datas = data.data;
-        List<HomeRecListBean.BannerItem> banners = data.banner;
-        List<HomeRecListBean.RoundRobinItem> round = data.round_robin;
+        List<HomeRecListBean.BannerBean> banners = data.banner;
+        List<HomeRecListBean.RobinBean> round = data.round_robin;
         MoneyEntity.RoundConfig roundConfig = data.round_config;
         boolean isRobin = false;
         if (!isEmptyCollection(round)) {
@@ -128,7 +136,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
             // is dropped. The roll is left out only when female_dialog_notice_h is exactly "on".
             final AtomicBoolean switchBanner = new AtomicBoolean(false);
             filterSwitchConfig(Optional.of(getLoginManager().getSwitches()),
-                    (rx.b.g<SwitchConfigEntity.SwitchFlags, Boolean>) switchFlags -> checkFemaleDialogNotice(switchBanner, switchFlags));
+                    (Func1<SwitchConfigEntity.SwitchBean, Boolean>) switchFlags -> checkFemaleDialogNotice(switchBanner, switchFlags));
             if (!switchBanner.get()) {
                 // The roll row is added only when the version check returns false. isRobin is
                 // still set either way.
@@ -171,10 +179,10 @@ public class HomeRecPresenter extends BaseHallPresenter {
      * Always returns true so the Optional keeps its value. The only output is the flag, which is
      * set just for the exact value "on".
      */
-    private static Boolean checkFemaleDialogNotice(AtomicBoolean switchBanner, SwitchConfigEntity.SwitchFlags switchFlags) {
+    private static Boolean checkFemaleDialogNotice(AtomicBoolean switchBanner, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure0("znxtxa0_1763354592015");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{switchBanner, switchFlags}, null, HomeRecPresenter.changeRedirect, true, 105908,
-                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (proxyResult.isSupported)
             return (Boolean) proxyResult.result;
         if (!TextUtils.isEmpty(switchFlags.female_dialog_notice_h)) {
@@ -189,10 +197,10 @@ public class HomeRecPresenter extends BaseHallPresenter {
      * Same rule as checkFemaleDialogNotice, applied to female_index_banner_h: always true, and the
      * flag is set only for "on".
      */
-    private static Boolean checkFemaleIndexBanner(AtomicBoolean switchBanner, SwitchConfigEntity.SwitchFlags switchFlags) {
+    private static Boolean checkFemaleIndexBanner(AtomicBoolean switchBanner, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure0("fdvofa0_1763354592015");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{switchBanner, switchFlags}, null, HomeRecPresenter.changeRedirect, true, 105907,
-                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (proxyResult.isSupported)
             return (Boolean) proxyResult.result;
         if (!TextUtils.isEmpty(switchFlags.female_index_banner_h)) {
@@ -254,7 +262,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
             // The refresh path starts again from the first page with offset 0, so later load-more
             // calls count up from 1.
             pageIndex = 1;
-            rx.j s = subscribeRefresh(doOnNextRefresh(HomeRecDataModel.requestHomeRec(getViewContext((View) view), 0), new rx.b.b_2() {
+            Subscription s = subscribeRefresh(doOnNextRefresh(HomeRecDataModel.requestHomeRec(getViewContext((View) view), 0), new Action1() {
                 public static ChangeQuickRedirect changeRedirect;
 
                 @Override
@@ -380,7 +388,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         // page 2. The offset comes from currentPage, which updatePaging takes from the last
         // response.
         pageIndex++;
-        rx.j s = subscribeLoadMore(doOnNextLoadMore(fetchRecData(getViewContext((View) view), currentPage, pageIndex).b(5000, TimeUnit.MILLISECONDS), new rx.b.b_2() {
+        Subscription s = subscribeLoadMore(doOnNextLoadMore(fetchRecData(getViewContext((View) view), currentPage, pageIndex).b(5000, TimeUnit.MILLISECONDS), new Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -405,7 +413,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
                     view.showError();
                 }
             }
-        }).a(new rx.b.b_2() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -430,7 +438,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
                 cementListener.showError();
             }
         }), new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     /**
@@ -502,11 +510,11 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return Pickles.getDefaultPickle();
     }
 
-    public static Optional filterSwitchConfig(Optional optional, rx.b.g func) {
+    public static Optional filterSwitchConfig(Optional optional, Func1 func) {
         return optional.filter(func);
     }
 
-    public static rx.Observable doOnNextRefresh(rx.Observable observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNextRefresh(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
@@ -514,8 +522,8 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return list.size();
     }
 
-    public static void addSubscription(rx.subscriptions.b_2 subscriptions, rx.j subscription) {
-        subscriptions.a(subscription);
+    public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
+        subscriptions.add(subscription);
     }
 
     public static StringBuilder appendInt(StringBuilder builder, int value) {
@@ -542,8 +550,8 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return pickle.put(key, value);
     }
 
-    public static void unsubscribeAll(rx.subscriptions.b_2 subscriptions) {
-        subscriptions.a();
+    public static void unsubscribeAll(CompositeSubscription subscriptions) {
+        subscriptions.add();
     }
 
     public static Boolean boxDialogResult(boolean value) {
@@ -606,7 +614,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return view.post(runnable);
     }
 
-    public static rx.j subscribeLoadMore(rx.Observable observable, rx.i subscriber) {
+    public static Subscription subscribeLoadMore(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 
@@ -618,7 +626,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return list.size();
     }
 
-    public static rx.Observable doOnNextLoadMore(rx.Observable observable, rx.b.b_2 action) {
+    public static rx.Observable doOnNextLoadMore(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
@@ -626,7 +634,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         return TextUtils.isEmpty(sequence);
     }
 
-    public static rx.j subscribeRefresh(rx.Observable observable, rx.i subscriber) {
+    public static Subscription subscribeRefresh(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 

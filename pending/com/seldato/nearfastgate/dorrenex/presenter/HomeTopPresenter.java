@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.presenter;
 
+
+import rx.functions.Action1;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.dorrenex.bean.HomeTopReqBean;
 import com.seldato.nearfastgate.dorrenex.view.HomeTopListener;
@@ -52,7 +54,7 @@ public class HomeTopPresenter {
         }
         // Uses the application context rather than the listener, so the request keeps no reference
         // to the view.
-        HomeTopViewModel.requestHomeTop(AppContext.getContext(), "card_info_recommend").b(new rx.b.b_2() {
+        HomeTopViewModel.requestHomeTop(AppContext.getContext(), "card_info_recommend").b(new Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -76,7 +78,7 @@ public class HomeTopPresenter {
                     HomeTopPresenter.this.showCard(jsonResponse.getResult().data);
                 }
             }
-        }).a(new rx.b.b_2() {
+        }).a(new Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("xilqic2_1763354592033");
@@ -88,7 +90,7 @@ public class HomeTopPresenter {
             public void call(Throwable th) {
                 ObscureClassHelper.obscure3("xklzid3_1763354592033");
             }
-        }).b(new DefaultSubscriber("HomeCardTopCementModelPresenter"));
+        }).subscribe(new DefaultSubscriber("HomeCardTopCementModelPresenter"));
     }
 
     /**
@@ -96,10 +98,10 @@ public class HomeTopPresenter {
      *
      * @param topData 视图数据
      */
-    private void showCard(HomeTopReqBean.TopData topData) {
+    private void showCard(HomeTopReqBean.DataBean topData) {
         if ((2 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("zdfzmb1_1763354592017");
-        if (PatchProxy.proxy(new Object[]{topData}, this, redirect, false, 105928, new Class[]{HomeTopReqBean.TopData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{topData}, this, redirect, false, 105928, new Class[]{HomeTopReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // The listener may already be gone, in which case the card data is silently discarded.

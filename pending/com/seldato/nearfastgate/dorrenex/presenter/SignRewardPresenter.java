@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.presenter;
 
+
+import rx.functions.Action1;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetSignRewardInfoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.SignRewardViewModel;
@@ -39,7 +41,7 @@ public class SignRewardPresenter {
         }
         // The request observable and a timeout of 5000 ms are handed to withTimeout before
         // subscribing.
-        withTimeout(requestSignReward(signType), 5000, TimeUnit.MILLISECONDS).b(new rx.b.b_2() {
+        withTimeout(requestSignReward(signType), 5000, TimeUnit.MILLISECONDS).b(new Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -69,7 +71,7 @@ public class SignRewardPresenter {
                 ObscureClassHelper.obscure0("grgaua0_1763354592034");
                 SignRewardPresenter.this.showError(jsonResponse.getUrl());
             }
-        }).a(new rx.b.b_2() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -87,7 +89,7 @@ public class SignRewardPresenter {
                 // getMessage may return null, and that null goes to showMessage unchanged.
                 SignRewardPresenter.this.showError(th.getMessage());
             }
-        }).b(new DefaultSubscriber("getGetSignRewardInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetSignRewardInfoByServer"));
     }
 
     private void showError(String msg) {

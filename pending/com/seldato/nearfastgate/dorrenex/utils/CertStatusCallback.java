@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.utils;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -18,7 +20,7 @@ import java.lang.ref.WeakReference;
  * 认证状态回调
  */
 
-public class CertStatusCallback implements rx.b.b_2<JsonResponse<CertStatusBean>> {
+public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>> {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Both are held weakly, so a pending response keeps neither alive. A collected callback drops

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.utils;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -76,13 +78,13 @@ public class GreetHelper {
                 JsonUtils2.toJson(imChatContent),
                 "\u6635\u79f0",
                 11, touid, System.currentTimeMillis(), 0)
-                .b(new rx.b.b_2<JsonResponse>() {
+                .doOnNext(new Action1<JsonResponse>() {
                     @Override
                     public void call(JsonResponse c_) {
                         handleTextGreetResult(context, c_);
                     }
                 })
-                .b(new DefaultSubscriber("greet"));
+                .subscribe(new DefaultSubscriber("greet"));
     }
 
     private static void handleTextGreetResult(Context context, JsonResponse c_) {
@@ -124,13 +126,13 @@ public class GreetHelper {
                 JsonUtils2.toJson(imChatContent),
                 "\u6635\u79f0",
                 11, userInfoDetailEntity.uid, System.currentTimeMillis(), 0)
-                .b(new rx.b.b_2<JsonResponse>() {
+                .doOnNext(new Action1<JsonResponse>() {
                     @Override
                     public void call(JsonResponse c_) {
                         handleGreetResult(context, userInfoDetailEntity, listener, greetErrorListener, c_);
                     }
                 })
-                .c(new rx.b.b_2<JsonResponse>() {
+                .c(new Action1<JsonResponse>() {
                     @Override
                     public void call(JsonResponse c_) {
                             resetGreetState(userInfoDetailEntity, c_);

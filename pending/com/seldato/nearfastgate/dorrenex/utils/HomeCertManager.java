@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.utils;
 
+
+import rx.functions.Action1;
 import android.app.Activity;
 import android.content.Context;
 
@@ -72,7 +74,7 @@ public class HomeCertManager {
         }
         // The response goes to CertStatusCallback, which holds the context and callback weakly.
         // Errors here are only logged and never reach the callback.
-        UserGroupGreetModel.getCertStatus(context, "").b(new CertStatusCallback(context, callback)).a(new rx.b.b_2<Throwable>() {
+        UserGroupGreetModel.getCertStatus(context, "").b(new CertStatusCallback(context, callback)).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -84,7 +86,7 @@ public class HomeCertManager {
                 String message = e.getMessage();
                 MonitorTracker.sendLog("HomeCertManager", message);
             }
-        }).b(new DefaultSubscriber("check "));
+        }).subscribe(new DefaultSubscriber("check "));
     }
 
     /**
@@ -122,7 +124,7 @@ public class HomeCertManager {
         ViewModelProviders.of((FragmentActivity) context)
                 .get(CertStatusViewModel.class)
                 .fetchCertStatus(context)
-                .b(new rx.b.b_2<JsonResponse<GetCertStatusReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -161,7 +163,7 @@ public class HomeCertManager {
                         }
                     }
                 })
-                .a(new rx.b.b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -175,7 +177,7 @@ public class HomeCertManager {
                         ToastHelper.showToast(throwable.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber("HomeCertManager.getGetCertStatusByServer"));
 
     }
 

@@ -6,5 +6,5 @@ public interface HomeTopListener {
     /**
      * Receives the top section data carried by a HomeTopReqBean.
      */
-    void onTopConfigReceived(HomeTopReqBean.TopData topData);
+    void onTopConfigReceived(HomeTopReqBean.DataBean topData);
 }

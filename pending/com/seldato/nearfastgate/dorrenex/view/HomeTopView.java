@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import app.home.view.FreeVideoConfigHolder;
 import app.home.view.FreeVoiceConfigHolder;
 import app.home.view.UnusedHolder;
@@ -391,7 +393,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVideoConfigHolder == null || freeVideoConfigHolder.freeVideoConfig == null) {
             updateVideoPairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVideoConfigHolder.freeVideoConfig.free_tips)) {
-            if (!com.blankj.utilcode.util.c_2.a(this.rules)) {
+            if (!CollectionUtils.a(this.rules)) {
                 updateVideoPairTip(freeVideoConfigHolder.freeVideoConfig.free_tips, freeVideoConfigHolder.freeVideoConfig.tab_bg_url, "");
             }
         } else {
@@ -413,7 +415,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVoiceConfigHolder == null || freeVoiceConfigHolder.freeVoiceConfig == null) {
             updateVoicePairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVoiceConfigHolder.freeVoiceConfig.free_tips)) {
-            if (!com.blankj.utilcode.util.c_2.a(this.rules)) {
+            if (!CollectionUtils.a(this.rules)) {
                 updateVoicePairTip(freeVoiceConfigHolder.freeVoiceConfig.free_tips, freeVoiceConfigHolder.freeVoiceConfig.tab_bg_url, "");
             }
         } else {
@@ -651,7 +653,7 @@ public class HomeTopView extends PercentRelativeLayout {
             }
             // A null or empty argument leaves the adapter with no items.
             this.rules.clear();
-            if (!com.blankj.utilcode.util.c_2.a(list)) {
+            if (!CollectionUtils.a(list)) {
                 this.rules.addAll(list);
             }
             notifyDataSetChanged();

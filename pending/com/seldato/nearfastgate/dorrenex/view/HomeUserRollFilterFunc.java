@@ -17,13 +17,13 @@ public final class HomeUserRollFilterFunc implements Func1 {
         this.flag = atomicBoolean;
     }
 
-    public static Boolean invoke(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchFlags switchFlags) {
+    public static Boolean invoke(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchBean switchFlags) {
         return HomeUserRollViewNew._lambda$kY_fRNNZNGgG2CbocxupNKvq9g4(atomicBoolean, switchFlags);
     }
 
     @Override // rx.functions.Func1
     public final Object call(Object obj) {
         // The argument must be a SwitchFlags, or the cast throws ClassCastException.
-        return invoke(this.flag, (SwitchConfigEntity.SwitchFlags) obj);
+        return invoke(this.flag, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.viewmodel;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -42,7 +44,7 @@ public class HomeTopViewModel extends ViewModel {
      * observers keep their previous value.
      */
     public void loadTopHomeData(Context context){
-        requestTopHomeData(context,null).h(new dq.b_2<TypedResponse<HomeTopReqBean>>() {
+        requestTopHomeData(context,null).h(new Action1<TypedResponse<HomeTopReqBean>>() {
             @Override
             public void call(TypedResponse<HomeTopReqBean> response) {
                 if (response.success) {
@@ -53,7 +55,7 @@ public class HomeTopViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMessage);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).g(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can be null, and that null is posted as is.

@@ -153,7 +153,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         // The cast needs a FragmentActivity context. This fetches 20 items from the saved
         // currentPage and askNextId cursors.
         Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).fetchColdMoney(context, 20, currentPage, askNextId)
-                .b(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -169,12 +169,12 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
 
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure0("rxovta0_1763354592161");
                     }
-                }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+                }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
 
         subscriptions.add(s);
     }
@@ -189,7 +189,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         // Unlike onResume, this fetch starts from cursors 0 and 0 and hands the result to
         // loadModel rather than handleResult.
         Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).fetchColdMoney(context, 20, 0, 0)
-                .b(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
@@ -204,12 +204,12 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
 
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure2("kqvypc2_1763354592157");
                     }
-                }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
+                }).subscribe(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
 
         subscriptions.add(s);
     }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -37,7 +39,7 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
     }
 
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Always returns null, so getModel supplies no model.
@@ -142,7 +144,7 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
         }
 
         // Runs before the items are recycled.
-        subscriptions.a();
+        subscriptions.add();
         updateSatisfyItems();
     }
 

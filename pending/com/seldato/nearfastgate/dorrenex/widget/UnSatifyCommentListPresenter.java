@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 
 import app.collections.CollectionChecker;
@@ -28,7 +30,7 @@ import view.RecListView;
  */
 public class UnSatifyCommentListPresenter extends BaseRecPresenter<UnSatifyCommentListReqBean> {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public ActionListener dataController = null;
 
     public UnSatifyCommentListPresenter(RecListView rec, FragmentLifecycleHost fragmentLifeCycleHost, Context context) {
@@ -80,7 +82,7 @@ public class UnSatifyCommentListPresenter extends BaseRecPresenter<UnSatifyComme
         }
         // Pending subscriptions are cancelled first, then every item model in the adapter is
         // released.
-        subscriptions.b();
+        subscriptions.clear();
         refreshItemModels();
     }
 

@@ -95,7 +95,7 @@ public class ThirdPartLoginHelper {
                                       }
                                   }
                               }
-        ).b(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
+        ).subscribe(new DefaultSubscriber("getThirdPartLoginBindPhoneByServer"));
     }
 
     /**

@@ -163,7 +163,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
                         // thirdPartyLogin's code argument.
                         return LoginApi.thirdPartyLogin("weixin", event.bundle.getString("_wxapi_sendauth_resp_token"), WECHAT_APP_ID, token);
                     }
-                }).b(new DefaultSubscriber("") {
+                }).subscribe(new DefaultSubscriber("") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -202,7 +202,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
                 }
             }
 
-            private LoginEntity.LoginData getUserProfile(LoginEntity loginEntity) {
+            private LoginEntity.DataBean getUserProfile(LoginEntity loginEntity) {
                 return loginEntity.getData();
             }
 

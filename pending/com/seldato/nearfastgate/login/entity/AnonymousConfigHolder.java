@@ -17,12 +17,12 @@ public class AnonymousConfigHolder {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    private GetDebugReqBean.DebugData.AnonymousFeedConfig cachedConfig;
+    private GetDebugReqBean.DataBean.AnonymousFeedConfig cachedConfig;
 
-    public void saveConfig(GetDebugReqBean.DebugData.AnonymousFeedConfig config) {
+    public void saveConfig(GetDebugReqBean.DataBean.AnonymousFeedConfig config) {
         if (PatchProxy.proxy(new Object[]{config},
                 this, changeQuickRedirect, false, 25856, new Class[]{
-                        GetDebugReqBean.DebugData.AnonymousFeedConfig.class},
+                        GetDebugReqBean.DataBean.AnonymousFeedConfig.class},
                 Void.class).isSupported) return;
         // The cache is set before the write, so later reads return this object. Passing null
         // clears the cache and sends reads back to storage.
@@ -30,18 +30,18 @@ public class AnonymousConfigHolder {
         Pickles.getDefaultPickle().putObject("KEY_CONFIG_ANONYMOUS", config).a();
     }
 
-    public GetDebugReqBean.DebugData.AnonymousFeedConfig getConfig() {
+    public GetDebugReqBean.DataBean.AnonymousFeedConfig getConfig() {
         PatchProxyResult oGetConfig = PatchProxy.proxy(new Object[0],
                 this, changeQuickRedirect, false, 25857, new Class[0],
-                GetDebugReqBean.DebugData.AnonymousFeedConfig.class);
-        if (oGetConfig.isSupported) return (GetDebugReqBean.DebugData.AnonymousFeedConfig) oGetConfig.result;
+                GetDebugReqBean.DataBean.AnonymousFeedConfig.class);
+        if (oGetConfig.isSupported) return (GetDebugReqBean.DataBean.AnonymousFeedConfig) oGetConfig.result;
         if (cachedConfig != null) return cachedConfig;
 
-        GetDebugReqBean.DebugData.AnonymousFeedConfig config = Pickles.getDefaultPickle().getObject("KEY_CONFIG_ANONYMOUS",
-                GetDebugReqBean.DebugData.AnonymousFeedConfig.class);
+        GetDebugReqBean.DataBean.AnonymousFeedConfig config = Pickles.getDefaultPickle().getObject("KEY_CONFIG_ANONYMOUS",
+                GetDebugReqBean.DataBean.AnonymousFeedConfig.class);
         // Never returns null. A default built here is not cached, so each call reads storage
         // again.
-        return config != null ? config : new GetDebugReqBean.DebugData.AnonymousFeedConfig();
+        return config != null ? config : new GetDebugReqBean.DataBean.AnonymousFeedConfig();
     }
 
     // ===== ai =====

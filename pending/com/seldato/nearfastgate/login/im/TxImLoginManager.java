@@ -94,7 +94,7 @@ public class TxImLoginManager implements StatusListener {
         };
         // Errors are only logged. No login is attempted.
         onLineObserver = onLineObserver.a(onError);
-        onLineObserver.b(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
+        onLineObserver.subscribe(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
     /**
@@ -262,7 +262,7 @@ public class TxImLoginManager implements StatusListener {
                 } else {
                     dispatchError(userSigResult.getErrorCode(), userSigResult.getErrorMessage());
                 }
-            }).a(throwable -> dispatchError(codeError, throwable.getMessage())).b(new DefaultSubscriber("getGenUserSigByServer"));
+            }).a(throwable -> dispatchError(codeError, throwable.getMessage())).subscribe(new DefaultSubscriber("getGenUserSigByServer"));
         } else {//如果Sign不为空，跟直接登录
             IMChatManager.INSTANCE.login2(String.valueOf(uid), userSig, new V2TIMCallback() {
                 // Ensures only the first callback acts, so listeners are notified once.

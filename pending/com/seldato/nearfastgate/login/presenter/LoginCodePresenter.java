@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login.presenter;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -50,7 +52,7 @@ public class LoginCodePresenter {
         Subscription subscription = LoginApi.sendCode(context, phoneNumber, verifyCode).
                 b(8000L, TimeUnit.MILLISECONDS).
                 b(response -> handleVerifyCodeResponse(sb, response)).
-                a(new rx.b.b_2() {
+                a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -146,7 +148,7 @@ public class LoginCodePresenter {
         Subscription subscription = SMManager.getInstance().
                 fetchDeviceLabel("login").d(deviceLabel -> buildLoginObservable(context, phone, verifyCode, verifyToken, deviceLabel)).
                 b(response -> handleLoginResponse((JsonResponse<LoginEntity>) response)).
-                a(new rx.b.b_2() {
+                a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -169,7 +171,7 @@ public class LoginCodePresenter {
                             IKLog.e("LoginCodePresenter", "getLogin throwable==null", new Object[0]);
                         }
                     }
-                }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+                }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
         compositeSubscription.add(subscription);
     }
 

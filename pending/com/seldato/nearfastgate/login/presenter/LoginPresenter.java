@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login.presenter;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -45,7 +47,7 @@ public class LoginPresenter {
     String accessToken;
     private final String tag = "LoginPresenter";
     private LoginActivityView view;
-    private rx.subscriptions.b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private LoginAuthorizer loginApi;
 
     /**
@@ -57,7 +59,7 @@ public class LoginPresenter {
     }
 
     public LoginPresenter(LoginActivityView view) {
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new CompositeSubscription();
         this.view = view;
         accessToken = "";
         loginApi = new WeChatAuthorizer();
@@ -113,9 +115,9 @@ public class LoginPresenter {
             public static String throwableToString(Throwable throwable) {
                 return throwable.toString();
             }
-        }).b(new DefaultSubscriber<JsonResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
         // Added so that onDestroy ends the request if it is still running.
-        subscriptions.a(subscrption);
+        subscriptions.add(subscrption);
     }
     /**
      * Static, so the mapping lambda captures only its arguments and not the presenter.
@@ -160,8 +162,8 @@ public class LoginPresenter {
         }
 
         // Same pattern as the flash login, without a timeout or an error action.
-        Subscription subscrption = onNextOnline(createOnlineNumObservable(), (Action1<JsonResponse<LoginOnlineEntity>>) response -> onLoginOnlineResult(response)).b(new DefaultSubscriber<JsonResponse<LoginOnlineEntity>>("LoginPresenter -----getLoginOnlineNum"));
-        subscriptions.a(subscrption);
+        Subscription subscrption = onNextOnline(createOnlineNumObservable(), (Action1<JsonResponse<LoginOnlineEntity>>) response -> onLoginOnlineResult(response)).subscribe(new DefaultSubscriber<JsonResponse<LoginOnlineEntity>>("LoginPresenter -----getLoginOnlineNum"));
+        subscriptions.add(subscrption);
     }
     private void onLoginOnlineResult(JsonResponse<LoginOnlineEntity> loginOnlineEntity) {
         trace("pgprxa0_1763354588856");
@@ -190,7 +192,7 @@ public class LoginPresenter {
         Subscription subscrption = subscribeWithSubscriber(LoginApi.getLoginCheckBox().b((Action1<JsonResponse<LoginCheckboxEntity>>) response -> {
             onLoginCheckBoxResult(response);
         }), new DefaultSubscriber<JsonResponse<LoginCheckboxEntity>>("LoginPresenter -----getLoginCheckBox"));
-        subscriptions.a(subscrption);
+        subscriptions.add(subscrption);
     }
     private void onLoginCheckBoxResult(JsonResponse<LoginCheckboxEntity> loginCheckboxEntityJsonResponse) {
         ObscureClassHelper.obscure2("hmangc2_1763354588856");
@@ -260,8 +262,8 @@ public class LoginPresenter {
                     MonitorTracker.sendLoginTrack(tag, "throwable=: is null");
                 }
             }
-        }).b(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
-        subscriptions.a(subscrption);
+        }).subscribe(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
+        subscriptions.add(subscrption);
     }
     public void onDestroy() {
         ObscureClassHelper.obscure1("vtlvbb1_1763354588856");
@@ -288,8 +290,8 @@ public class LoginPresenter {
         view.showMessage(message);
     }
 
-    public static void unsubscribe(rx.subscriptions.b_2 subscriptions) {
-        subscriptions.a();
+    public static void unsubscribe(CompositeSubscription subscriptions) {
+        subscriptions.add();
     }
 
     public static void showLoginOnline(LoginActivityView view, LoginOnlineEntity entity) {

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.login.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -65,7 +69,7 @@ public class UserSigPresenter {
 
 
     public UserSigPresenter(LoginResultCallback callback) {
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new CompositeSubscription();
         viewRef = new WeakReference<>(callback);
     }
 
@@ -177,7 +181,7 @@ public class UserSigPresenter {
 
     private final int maxRetries = 2;
     private int retryCount;
-    private rx.subscriptions.b_2 subscriptions;
+    private CompositeSubscription subscriptions;
 
 
     private void startSigRequest(final int requestId) {
@@ -202,7 +206,7 @@ public class UserSigPresenter {
      * Network errors reach the listener as code -2. Nothing is reported if the listener has been
      * collected.
      */
-    private static class ErrorAction implements rx.b.b_2<Throwable> {
+    private static class ErrorAction implements Action1<Throwable> {
 
         private WeakReference<StatusListener> listenerRef;
         private int requestId;
@@ -223,12 +227,12 @@ public class UserSigPresenter {
     }
 
     private void requestUserSigByNet(final StatusListener listener, final int requestId) {
-        rx.b.b_2<JsonResponse<GetUserSigReqBean>> action = new SigResultCallback(listener, requestId);
-        rx.b.b_2<Throwable> errorAction = new ErrorAction(listener, requestId);
+        Action1<JsonResponse<GetUserSigReqBean>> action = new SigResultCallback(listener, requestId);
+        Action1<Throwable> errorAction = new ErrorAction(listener, requestId);
         GetUserSigViewModel.getUserSig(AppContext.getContext())
                 .b(8000, TimeUnit.MILLISECONDS)
                 .b(action)
-                .a(errorAction).b(new DefaultSubscriber("getUserSigByNet"));
+                .a(errorAction).subscribe(new DefaultSubscriber("getUserSigByNet"));
     }
 
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login.rx;
 
+
+import rx.functions.Action1;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.view.LoginActivityView;
 
@@ -18,7 +20,7 @@ public class LoginRequestTransformer implements Observable.pef5aabb1<LoginEntity
         // The error handler is attached to the stream returned by b, not to the incoming
         // observable.
         Observable<LoginEntity> result = observable.b((rx.b.a_2) view::onDismiss);
-        return result.a((rx.b.b_2<Throwable>) throwable -> onError(throwable));
+        return result.a((Action1<Throwable>) throwable -> onError(throwable));
     }
 
     /**

@@ -63,7 +63,7 @@ public class MyPagePopHelper {
                 .b(new CommonPopCallback(fragment, this))
                 .a(throwable -> {
                 })
-                .b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -529,7 +531,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return (Boolean) result.result;
         } else {
             List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-            if (!com.blankj.utilcode.util.c_2.a(tabList)) {
+            if (!CollectionUtils.a(tabList)) {
                 return "video_show".equals(tabList.get(0).type_name);
             }
             return false;
@@ -646,7 +648,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabPages = new ArrayList();
         ViewParam param = new ViewParam();
         List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-        if (com.blankj.utilcode.util.c_2.a(tabList)) return;
+        if (CollectionUtils.a(tabList)) return;
 
         ViewParam paramWithConfig = new ViewParam();
         SquareViewConfig viewConfig = new SquareViewConfig();

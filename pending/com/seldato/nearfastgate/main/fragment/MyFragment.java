@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import rx.functions.Action1;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -67,9 +69,9 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl;
 import com.seldato.nearfastgate.dorrenex.widget.CommentListNewActivity;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
-import com.seldato.nearfastgate.main.CallSettingActivity;
+import com.seldato.nearfastgate.main.CallSettingActivityActivity;
 import com.seldato.nearfastgate.main.PriceActivity;
-import com.seldato.nearfastgate.main.VideoSettingActivity;
+import com.seldato.nearfastgate.main.VideoSettingActivityActivity;
 import com.seldato.nearfastgate.main.widget.BindPhoneDialog;
 import com.seldato.nearfastgate.main.widget.MyPageVipRightsTipView;
 import com.seldato.nearfastgate.main.widget.MyPropMallView;
@@ -347,7 +349,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     public static void openVideoSetting(Context context) {
-        VideoSettingActivity.launch(context);
+        VideoSettingActivityActivity.launch(context);
     }
 
     /**
@@ -591,7 +593,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (activity != null) {
-                CallSettingActivity.launch(activity);
+                CallSettingActivityActivity.startCallSettingActivity(activity);
             }
         }
     }
@@ -2169,7 +2171,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     private void fetchProfileByLight() {
         if (profileLightViewModel != null) {
             profileLightViewModel.fetchProfileByLight(getActivity(),
-                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<UserInfoEntity>>() {
                 @Override
                 public void call(TypedResponse<UserInfoEntity> response) {
                     if (response.parsed) {
@@ -2186,7 +2188,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                         openPortraitUpload();
                     }
                 }
-            }).g(new dq.b_2<Throwable>() {
+            }).g(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     openPortraitUpload();

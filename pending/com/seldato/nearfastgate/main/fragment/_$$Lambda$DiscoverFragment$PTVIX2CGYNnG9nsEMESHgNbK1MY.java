@@ -1,12 +1,14 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import rx.functions.Action1;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 /**
  * Rx callback that hands each emitted JsonResponse to DiscoverFragment's handler, together with
  * the fragment captured when it was created.
  */
-public final class _$$Lambda$DiscoverFragment$PTVIX2CGYNnG9nsEMESHgNbK1MY implements rx.b.b_2 {
+public final class _$$Lambda$DiscoverFragment$PTVIX2CGYNnG9nsEMESHgNbK1MY implements Action1 {
     public final DiscoverFragment f$0;
 
     public _$$Lambda$DiscoverFragment$PTVIX2CGYNnG9nsEMESHgNbK1MY(DiscoverFragment discoverFragment) {

@@ -1,12 +1,14 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import rx.functions.Action1;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 /**
  * Rx callback bound to a DynamicFragment and a FragmentActivity fixed at creation. Each emitted
  * item must be a JsonResponse, or the cast throws.
  */
-public final class _$$Lambda$DynamicFragment$pl3vRYugtNFqvSvSgnR8b9o7r6g implements rx.b.b_2 {
+public final class _$$Lambda$DynamicFragment$pl3vRYugtNFqvSvSgnR8b9o7r6g implements Action1 {
     public final DynamicFragment f$0;
     public final androidx.fragment.app.FragmentActivity f$1;
 

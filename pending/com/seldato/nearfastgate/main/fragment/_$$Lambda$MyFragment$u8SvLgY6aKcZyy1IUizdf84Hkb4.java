@@ -8,9 +8,9 @@ import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
  */
 public final class _$$Lambda$MyFragment$u8SvLgY6aKcZyy1IUizdf84Hkb4 implements android.view.View.OnClickListener {
     public final MyFragment f$0;
-    public final CallRateEntity.CallRateItem f$1;
+    public final CallRateEntity.DataBean f$1;
 
-    public _$$Lambda$MyFragment$u8SvLgY6aKcZyy1IUizdf84Hkb4(MyFragment myFragment, CallRateEntity.CallRateItem callRateItem) {
+    public _$$Lambda$MyFragment$u8SvLgY6aKcZyy1IUizdf84Hkb4(MyFragment myFragment, CallRateEntity.DataBean callRateItem) {
         this.f$0 = myFragment;
         this.f$1 = callRateItem;
     }

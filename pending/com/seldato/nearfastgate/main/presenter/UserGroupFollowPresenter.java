@@ -149,7 +149,7 @@ public class UserGroupFollowPresenter {
                 System.currentTimeMillis(), 1).b(5000L, TimeUnit.MILLISECONDS)
                 .b(new GreetResponseCallback(this))
                 .a(new GreetErrorCallback(this))
-                .b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
     /**
@@ -177,7 +177,7 @@ public class UserGroupFollowPresenter {
         Observable
                 .a(firstPhotoItem.icon_url)
                 .b(Schedulers.c())
-                .e(new Func1<String, int[]>() {
+                .map(new Func1<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -221,7 +221,7 @@ public class UserGroupFollowPresenter {
                                 .b(5000L, TimeUnit.MILLISECONDS)
                                 .b(new GreetResponseCallback(UserGroupFollowPresenter.this))
                                 .a(new GreetErrorCallback(UserGroupFollowPresenter.this))
-                                .b(new DefaultSubscriber("UserGroupFollowPresenter"));
+                                .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 });
 

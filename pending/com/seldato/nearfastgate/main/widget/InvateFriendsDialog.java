@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -104,7 +106,7 @@ public class InvateFriendsDialog extends CurDialog {
                 dismiss();
             }
         });
-        ActivityReqModel.fetchRewardInfo().h(new dq.b_2<TypedResponse<RewardInfoBean>>() {
+        ActivityReqModel.fetchRewardInfo().h(new Action1<TypedResponse<RewardInfoBean>>() {
             @Override
             public void call(TypedResponse<RewardInfoBean> rewardInfoBeanTypedResponse) {
                 if (PatchProxy.proxy(new Object[]{rewardInfoBeanTypedResponse}, this, changeQuickRedirect, false, 24030, new Class[]{TypedResponse.class}, Void.class).isSupported) {

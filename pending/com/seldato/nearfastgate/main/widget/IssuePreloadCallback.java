@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
+
+import rx.functions.Action1;
 import android.app.Activity;
 
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
@@ -10,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.home2.HomeCertManager;
 
-public class IssuePreloadCallback implements dq.b_2<EntityResponseHandler<IssuePreloadResult>> {
+public class IssuePreloadCallback implements Action1<EntityResponseHandler<IssuePreloadResult>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public final DynamicIssueEnterDialog.IssueEnterHelper helper;

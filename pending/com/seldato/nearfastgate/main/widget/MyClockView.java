@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -93,7 +95,7 @@ public class MyClockView extends LinearLayout {
         handler = new AnimHandler(this);
         clockSubscription = getClockUrl().
                 B(rx.android.schedulers.AndroidSchedulers.mainThread()).
-                h(new dq.b_2<TypedResponse<ClockEntity>>() {
+                h(new Action1<TypedResponse<ClockEntity>>() {
                     @Override
                     public void call(TypedResponse<ClockEntity> clockEntityTypedResponse) {
                         if (PatchProxy.proxy(new Object[]{clockEntityTypedResponse}, this, changeQuickRedirect, false, 24139, new Class[]{TypedResponse.class}, Void.class).isSupported) {

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
+
+import rx.functions.Action1;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -92,7 +94,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
     public AnimatorSet pulseAnimator;
     public String source;
 
-    public dq.b_2<TypedResponse<MultiSendResponseEntity>> sayHiCallback = new dq.b_2<TypedResponse<MultiSendResponseEntity>>() {
+    public Action1<TypedResponse<MultiSendResponseEntity>> sayHiCallback = new Action1<TypedResponse<MultiSendResponseEntity>>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

@@ -141,7 +141,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     public void takePhoto(){
-        UserInfoApi.requestOptions().b(new Action1<ChatJsonResponser<OptionsBean>>() {
+        UserInfoApi.requestOptions().doOnNext(new Action1<ChatJsonResponser<OptionsBean>>() {
             @Override
             public void call(ChatJsonResponser<OptionsBean> response) {
                 if (response.success && response.getResultEntity() != null) {
@@ -153,7 +153,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
                     guideQaViewSecond.setOptions(texts,images);
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     /**
@@ -171,7 +171,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true).b(
                 response -> {
                     handleUpdateResponse(response);
-                }).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+                }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void handleUpdateResponse(ChatJsonResponser response) {

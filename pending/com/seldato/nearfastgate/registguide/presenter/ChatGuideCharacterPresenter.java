@@ -36,7 +36,7 @@ public class ChatGuideCharacterPresenter {
         // A successful reply calls onFinished; a failed reply shows the server's error message, a
         // thrown error shows its toString, and nothing is retried.
         UserInfoApi.updateUserProfile(AppContext.getContext(), index, entity, true)
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(ChatJsonResponser<BaseModel> responser) {
                         if (responser.isSuccess()) {
@@ -45,13 +45,13 @@ public class ChatGuideCharacterPresenter {
                             ToastHelper.showToast(responser.errorMessage);
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ToastHelper.showToast(throwable.toString());
             }
         })
-                .b(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
+                .subscribe(new DefaultSubscriber("ChatGuideCharacterPresenter----->updateUserInfo"));
     }
 
     private void refreshView() {
@@ -62,7 +62,7 @@ public class ChatGuideCharacterPresenter {
     }
 
     public void requestOptions() {
-        UserInfoApi.getOptions().b(new Action1<ChatJsonResponser<OptionsBean>>() {
+        UserInfoApi.getOptions().doOnNext(new Action1<ChatJsonResponser<OptionsBean>>() {
             @Override
             public void call(ChatJsonResponser<OptionsBean> responser) {
                 // Only a success carrying both a result and its data reaches the callback; a
@@ -78,19 +78,19 @@ public class ChatGuideCharacterPresenter {
                     ToastHelper.showToast(responser.errorMessage);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ToastHelper.showToast(throwable.toString());
             }
-        }).b(new DefaultSubscriber("ChatGuideCharacterPresenter -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("ChatGuideCharacterPresenter -----optionsRequest"));
     }
 
     /**
      * Expects a non-null bean, which requestOptions guarantees; subclasses build on this call to
      * send more tags.
      */
-    public void onPreferencesLoaded(final OptionsBean.OptionsData bean) {
+    public void onPreferencesLoaded(final OptionsBean.OptionData bean) {
         UserTagCallback presenter=presenterRef.get();
         if (presenter!=null){
             presenter.onTagsLoaded(bean.personality_traits);

@@ -17,7 +17,7 @@ public class ChatGuidePeerTagPresenter extends ChatGuideCharacterPresenter {
     }
 
     @Override
-    public void onPreferencesLoaded(OptionsBean.OptionsData bean) {
+    public void onPreferencesLoaded(OptionsBean.OptionData bean) {
         // The parent sends personality traits first, so the callback gets onTagsLoaded twice and
         // the peer list arrives last.
         super.onPreferencesLoaded(bean);

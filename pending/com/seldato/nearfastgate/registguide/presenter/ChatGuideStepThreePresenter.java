@@ -31,21 +31,21 @@ public class ChatGuideStepThreePresenter {
      * at all.
      */
     public void requestOptions(){
-        UserInfoApi.getOptions().b(new Action1<ChatJsonResponser<OptionsBean>>() {
+        UserInfoApi.getOptions().doOnNext(new Action1<ChatJsonResponser<OptionsBean>>() {
             @Override
             public void call(ChatJsonResponser<OptionsBean> responser) {
                 if (responser.success && responser.getResult() != null) {
                         onPreferencesLoaded(responser.getResult().data);
                 }
             }
-        }).b(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
     }
 
     /**
      * A null data block ends here; otherwise all four option lists go to a live callback in one
      * call.
      */
-    private void onPreferencesLoaded(OptionsBean.OptionsData bean){
+    private void onPreferencesLoaded(OptionsBean.OptionData bean){
         if (null == bean) {
             return;
         }
@@ -68,7 +68,7 @@ public class ChatGuideStepThreePresenter {
             userInfoDetailEntity.can_date = can_date;
         }
         UserInfoApi.updateUserProfileDefault(AppContext.getContext(), userInfoDetailEntity.uid, userInfoDetailEntity, true)
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(final ChatJsonResponser<BaseModel> responser) {
                         // onFinished fires only on success; a failure just shows the server's
@@ -83,6 +83,6 @@ public class ChatGuideStepThreePresenter {
                             ToastHelper.showToast(responser.errorMessage);
                         }
                     }
-                }).b(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
+                }).subscribe(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
     }
 }

@@ -64,7 +64,7 @@ public class BlackListPresenter extends BaseListPresenter {
         // Requests from the current pageIndex, which updatePaging sets from the last response.
         Subscription subscription = SettingApi.fetchBlacklist(pageIndex)
             .b(jsonResponse -> handleLoadResponse(jsonResponse))
-            .b(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+            .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
         subscriptions.add(subscription);
     }
@@ -81,7 +81,7 @@ public class BlackListPresenter extends BaseListPresenter {
         // Always requests offset 0, whatever pageIndex currently holds.
         Subscription subscription = SettingApi.fetchBlacklist(0)
             .b(jsonResponse -> handleMoreResponse(jsonResponse))
-            .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+            .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
 
         subscriptions.add(subscription);
     }

@@ -29,7 +29,7 @@ public class LoginCodePresenter implements PresenterCallback {
 
     @Override
     public void onCodeResult(String phone, String verifyCode) {
-        SettingApi.sendBindCode(phone, verifyCode).b(new Action1<JsonResponse<LoginCodeEntity>>() {
+        SettingApi.sendBindCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
                 if (jsonResponse.success) {
@@ -43,12 +43,12 @@ public class LoginCodePresenter implements PresenterCallback {
                     view.showStatusError(jsonResponse.url);
                 }
             }
-        }).b(new DefaultSubscriber(" contact send code"));
+        }).subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
     public void onRegisterResult(String phone, String verifyCode) {
-        SettingApi.sendContactCode(phone, verifyCode).b(new Action1<JsonResponse<LoginCodeEntity>>() {
+        SettingApi.sendContactCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
                 if (jsonResponse.success) {
@@ -59,12 +59,12 @@ public class LoginCodePresenter implements PresenterCallback {
                     view.showStatusError(jsonResponse.url);
                 }
             }
-        }).b(new DefaultSubscriber(" contact send code"));
+        }).subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
     public void onLoginError(String phone, String type) {
-        SettingApi.submitVerifyCode(1, phone, requestId, type).b(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        SettingApi.submitVerifyCode(1, phone, requestId, type).b(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onVerifyCodeSent(String phone, JsonResponse jsonResponse) {
@@ -81,7 +81,7 @@ public class LoginCodePresenter implements PresenterCallback {
 
     @Override
     public void onLoginError3(String verifyCode, String phone, String verifyCode3) {
-        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).b(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).b(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void handleVerifyCodeResult(String verifyCode, JsonResponse jsonResponse) {

@@ -44,7 +44,7 @@ public class PrivateSettingsPresenter {
         // loginSub is handed to subscriptions, the same object unsubscribe() acts on.
         Subscription loginSub = SettingApi
                 .setNearbySwitch(context,json)
-                .b(new Action1<JsonResponse<BaseModel>>() {
+                .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -68,7 +68,7 @@ public class PrivateSettingsPresenter {
                         view9.onModelLoaded(baseModel);
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponse<BaseModel>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+                .subscribe(new DefaultSubscriber<JsonResponse<BaseModel>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
         subscriptions.add(loginSub);
     }
 
@@ -85,7 +85,7 @@ public class PrivateSettingsPresenter {
         }
         Subscription loginSub = SettingApi
                 .fetchNearbyUsers(context)
-                .b(new Action1<JsonResponse<PrivateSettingsRequestEntity>>() {
+                .doOnNext(new Action1<JsonResponse<PrivateSettingsRequestEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -107,7 +107,7 @@ public class PrivateSettingsPresenter {
                         view9.onSettingsSaved(webLocation);
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponse<PrivateSettingsRequestEntity>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
+                .subscribe(new DefaultSubscriber<JsonResponse<PrivateSettingsRequestEntity>>("PrivateSettingsPresenter -----getPrivateSettingLocation"));
         subscriptions.add(loginSub);
     }
 
@@ -141,7 +141,7 @@ public class PrivateSettingsPresenter {
         // switchType is read now so the callback reports the type the request was sent for.
         final String switchType = item.switch_type;
         SecrecyViewModel.uploadSecrecy(context, status, switchType)
-                .b(new Action1<JsonResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -173,12 +173,12 @@ public class PrivateSettingsPresenter {
                     }
                 })
 
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure0("qbjsra0_1763354591129");
                     }
-                }).b(new DefaultSubscriber<JsonResponse<UploadSecrecyReqBean>>(
+                }).subscribe(new DefaultSubscriber<JsonResponse<UploadSecrecyReqBean>>(
                 "getUploadSecrecyByServer")
         );
     }

@@ -38,7 +38,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
         final ThirdPartLoginBindPhoneViewModel vm = new ThirdPartLoginBindPhoneViewModel();
         // The request uses the application context from AppContext, not a caller's context. The
         // literal "phone" and a null second argument go in front of the code.
-        vm.requestBindPhone(AppContext.getContext(),"phone", null,code).b(new Action1<JsonResponse<ThirdPartLoginBindPhoneReqBean>>() {
+        vm.requestBindPhone(AppContext.getContext(),"phone", null,code).doOnNext(new Action1<JsonResponse<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -76,7 +76,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                     view10.showStatusError(response.url);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -90,7 +90,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                 // A thrown error reaches the view as its toString() text.
                 view10.showStatusError(throwable.toString());
             }
-        }).b(new DefaultSubscriber<JsonResponse<ThirdPartLoginBindPhoneReqBean>>("getThirdPartLoginBindPhoneByServer"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<ThirdPartLoginBindPhoneReqBean>>("getThirdPartLoginBindPhoneByServer"));
 
     }
 

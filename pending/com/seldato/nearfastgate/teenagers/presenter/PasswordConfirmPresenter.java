@@ -116,7 +116,7 @@ public class PasswordConfirmPresenter {
                             callShowError(PasswordConfirmPresenter.this, e.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+                    .subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
         } else {
             // 两次密码不一致
             showError("两次密码不一致，请重新输入");

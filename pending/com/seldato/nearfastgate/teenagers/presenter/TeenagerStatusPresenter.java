@@ -108,7 +108,7 @@ public class TeenagerStatusPresenter {
                         callShowError(TeenagerStatusPresenter.this, e.getMessage());
                     }
                 })
-                .b(new DefaultSubscriber("getSetTeenagerStatusByServer"));
+                .subscribe(new DefaultSubscriber("getSetTeenagerStatusByServer"));
     }
 
     /**

@@ -9,13 +9,13 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.NewChooseBottomDialog;
 final class BlackStatusClickListener implements View.OnClickListener {
 
     private final BlackStatusManager manager;
-    private final UserInfoEntity.UserInfoData data;
+    private final UserInfoEntity.DataBean data;
     private final Context context;
     private final NewChooseBottomDialog dialog;
 
     BlackStatusClickListener(
             BlackStatusManager manager,
-            UserInfoEntity.UserInfoData data,
+            UserInfoEntity.DataBean data,
             Context context,
             NewChooseBottomDialog dialog) {
         this.manager = manager;

@@ -68,7 +68,7 @@ public class LoveTestHelper {
         // callback runs at most once, and only with non-null data. Every other outcome only logs
         // or shows a toast, so callers must not wait on it.
         LoveTestStatusViewModel.fetchTestStatus(context, targetId, type)
-                .b(new Action1<c_2<LoveTestStatusReqBean>>() {
+                .doOnNext(new Action1<c_2<LoveTestStatusReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override public void call(c_2<LoveTestStatusReqBean> rspInkeDefault) {
@@ -89,7 +89,7 @@ public class LoveTestHelper {
                     }
 
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override public void call(Throwable throwable) {
@@ -101,6 +101,6 @@ public class LoveTestHelper {
                             IKLog.e("LoveTestHelper", "openLoveTestPage getMessage=: " + throwable.getMessage() + "\ngetCause=: " + throwable.getCause());
                         }
                     }
-                }).b(new DefaultSubscriber<c_2<LoveTestStatusReqBean>>("getGetLoveTestStatueByServer"));
+                }).subscribe(new DefaultSubscriber<c_2<LoveTestStatusReqBean>>("getGetLoveTestStatueByServer"));
     }
 }

@@ -9,13 +9,13 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.NewChooseBottomDialog;
 
 final class ReportDialogClickListener implements View.OnClickListener {
 
-    private final UserInfoEntity.UserInfoData data;
+    private final UserInfoEntity.DataBean data;
     private final ChooseReportDialog[] dialogs;
     private final Context context;
     private final NewChooseBottomDialog dialog;
 
     ReportDialogClickListener(
-            UserInfoEntity.UserInfoData data,
+            UserInfoEntity.DataBean data,
             ChooseReportDialog[] dialogs,
             Context context,
             NewChooseBottomDialog dialog) {

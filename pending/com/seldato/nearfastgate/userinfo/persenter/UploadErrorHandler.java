@@ -1,12 +1,14 @@
 package com.seldato.nearfastgate.userinfo.persenter;
 
+
+import rx.functions.Action1;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 
 /**
  * Shared error step for the image chain: it resets the presenter's view, then logs the cause and
  * message.
  */
-public class UploadErrorHandler  implements rx.b.b_2 {
+public class UploadErrorHandler  implements Action1 {
     final SelfIntroductionPresenter presenter;
     UploadErrorHandler(SelfIntroductionPresenter presenter){
         this.presenter=presenter;

@@ -112,10 +112,10 @@ public class UserInfoPresenter2 {
                     // is fetched at all.
                     return UserInfoPresenter2.this.buildUpdateObservable(context, targetUid, userInfoDetailEntity, isRequestNickname, errTips, appId, s, phone);
                 }
-            }).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
             this.subscriptions.add(subscription);
         } else {
-            Subscription subscription2 = buildUpdateObservable(context, targetUid, userInfoDetailEntity, isRequestNickname, errTips, appId, "", phone).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+            Subscription subscription2 = buildUpdateObservable(context, targetUid, userInfoDetailEntity, isRequestNickname, errTips, appId, "", phone).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
             this.subscriptions.add(subscription2);
         }
     }
@@ -251,7 +251,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showDialogMessage(throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
         this.subscriptions.add(subscription);
     }
 
@@ -265,7 +265,7 @@ public class UserInfoPresenter2 {
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
         profile.uid = uid;
         profile.business = businessText;
-        UserInfoApi.updateUserProfileDefault(context, profile.uid, profile, true).b(response -> onProfileUpdated(response)).b(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        UserInfoApi.updateUserProfileDefault(context, profile.uid, profile, true).b(response -> onProfileUpdated(response)).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void onProfileUpdated(ChatJsonResponser data) {
@@ -380,7 +380,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showToast(throwable.getMessage());
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
         this.subscriptions.add(subscription);
     }
 
@@ -442,7 +442,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.hideLoading();
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
         this.subscriptions.add(subscription);
     }
 
@@ -479,7 +479,7 @@ public class UserInfoPresenter2 {
                     ToastHelper.showToast(response.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
         this.subscriptions.add(subscription);
     }
 
@@ -514,7 +514,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showLoading();
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
         this.subscriptions.add(subscription);
     }
 
@@ -548,7 +548,7 @@ public class UserInfoPresenter2 {
                 // Any failure, including a null response or result, ends in showEmpty.
                 UserInfoPresenter2.this.view.showEmpty();
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.add(subscription);
     }
 
@@ -584,11 +584,11 @@ public class UserInfoPresenter2 {
                 } else {
                     // The cast binds the null argument to the MeData parameter type. A failure
                     // clears the shown data, then hints with the server message.
-                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.MeData) null);
+                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.DataBean) null);
                     UserInfoPresenter2.this.view.showHint(res.errorMessage);
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.add(subscription);
     }
 
@@ -617,7 +617,7 @@ public class UserInfoPresenter2 {
                     UserMeEntity greetEntity = res.getResult();
                     UserInfoPresenter2.this.view.showMeData(greetEntity.data);
                 } else {
-                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.MeData) null);
+                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.DataBean) null);
                     // When there is no network, a local string is shown in place of the server
                     // message.
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {
@@ -627,7 +627,7 @@ public class UserInfoPresenter2 {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.add(subscription);
     }
 
@@ -636,7 +636,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{new Integer(uid)}, this, changeQuickRedirect, false, 50350, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getRingtone(uid).b(response -> onRingtoneLoaded(response)).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        Subscription subscription = UserInfoApi.getRingtone(uid).b(response -> onRingtoneLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.add(subscription);
     }
 
@@ -660,7 +660,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50351, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getCallRate().b(response -> onCallRateLoaded(response)).b(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
+        Subscription subscription = UserInfoApi.getCallRate().b(response -> onCallRateLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
         this.subscriptions.add(subscription);
     }
 
@@ -715,7 +715,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.onRefreshDone();
                 }
             }
-        }).b(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
+        }).subscribe(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
     }
 
     public void cancelRequests() {

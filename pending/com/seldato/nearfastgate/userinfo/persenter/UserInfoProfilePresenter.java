@@ -22,11 +22,11 @@ public class UserInfoProfilePresenter {
         this.profileRef = new WeakReference<>(profile);
     }
 
-    public void loadCommonOperateInfo(UserInfoEntity.UserInfoData infoData) {
+    public void loadCommonOperateInfo(UserInfoEntity.DataBean infoData) {
         if ((14 + 24) % 24 <= 0) {
         }
         ObscureClassHelper.obscure1("");
-        if (PatchProxy.proxy(new Object[]{infoData}, this, changeQuickRedirect, false, 50382, new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{infoData}, this, changeQuickRedirect, false, 50382, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         if (infoData == null) {
@@ -36,7 +36,7 @@ public class UserInfoProfilePresenter {
         if (userInfoDetailEntity == null) {
             return;
         }
-        CommonOperateViewModel.fetchPeerOperateInfo(ChatLiveApplication.getApplication(), "profile_page_view_pop", userInfoDetailEntity.uid, userInfoDetailEntity.gender).b(new Action1<JsonResponse<GetCommonOperateInfoReqBean>>() {
+        CommonOperateViewModel.fetchPeerOperateInfo(ChatLiveApplication.getApplication(), "profile_page_view_pop", userInfoDetailEntity.uid, userInfoDetailEntity.gender).doOnNext(new Action1<JsonResponse<GetCommonOperateInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(JsonResponse<GetCommonOperateInfoReqBean> jsonResponse) {
@@ -57,6 +57,6 @@ public class UserInfoProfilePresenter {
                     }
                 }
             }
-        }).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        }).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
 }

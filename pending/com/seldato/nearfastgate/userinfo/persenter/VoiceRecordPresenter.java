@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo.persenter;
 
+
+import rx.functions.Action1;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 
@@ -64,7 +66,7 @@ public class VoiceRecordPresenter {
             return;
         } else {
             VoiceRecordViewModel.getVoiceRecordInfo(com.quavatro.ingkee.base.utils.a_2.a(), otherUid)
-                    .b(new rx.b.b_2<com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean>>() {
+                    .doOnNext(new Action1<com.quavatro.ingkee.network.http.b.c_2<GetVoiceRecordInfoReqBean>>() {
                         public static ChangeQuickRedirect patchRedirect;
 
                         @Override
@@ -81,13 +83,13 @@ public class VoiceRecordPresenter {
                             }
                         }
                     })
-                    .a(new rx.b.b_2<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             // errors are ignored
                         }
                     })
-                    .b(new DefaultSubscriber("getVoiceRecordInfo"));
+                    .subscribe(new DefaultSubscriber("getVoiceRecordInfo"));
         }
     }
 

@@ -148,7 +148,7 @@ public class ResponseHandler {
         ViewModelProviders.of((FragmentActivity) context)
                 .get(CertStatusViewModel.class)
                 .createCertStatusRequest(context, key)
-                .b(
+                .doOnNext(
                         new Action1<JsonResponse<GetCertStatusReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -179,7 +179,7 @@ public class ResponseHandler {
                                 }
                             }
                         })
-                .a(
+                .doOnError(
                         new Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -193,7 +193,7 @@ public class ResponseHandler {
                                 ToastHelper.showToast(throwable.getMessage());
                             }
                         })
-                .b(new DefaultSubscriber("getGetCertStatusByServer"));
+                .subscribe(new DefaultSubscriber("getGetCertStatusByServer"));
     }
 
     /**

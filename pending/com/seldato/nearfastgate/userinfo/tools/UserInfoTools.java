@@ -124,7 +124,7 @@ public class UserInfoTools {
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
                     .fetchCertStatus(context)
-                    .b(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                         @Override
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
                             // On failure "" + errorMsg keeps a null message from reaching the
@@ -177,14 +177,14 @@ public class UserInfoTools {
                             }
                         }
                     })
-                    .a(new Action1<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             // getMessage() can be null, so this toast may get no text.
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 
@@ -205,7 +205,7 @@ public class UserInfoTools {
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
                     .fetchCertStatus(context)
-                    .b(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                         @Override
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
                             if (response.isSuccess) {
@@ -248,13 +248,13 @@ public class UserInfoTools {
                             }
                         }
                     })
-                    .a(new Action1<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 

@@ -23,7 +23,7 @@ public final class UserInfoListenerDefaults {
      * Each method mirrors one UserInfoView2 method, with the view passed first. All of them ignore
      * every argument, null included, so forwarding to them never has side effects.
      */
-    public static void showCallRate(UserInfoView2 listener, CallRateEntity.CallRateItem data) {
+    public static void showCallRate(UserInfoView2 listener, CallRateEntity.DataBean data) {
         // 默认实现为空
     }
 
@@ -43,11 +43,11 @@ public final class UserInfoListenerDefaults {
         // 默认实现为空
     }
 
-    public static void showMe(UserInfoView2 listener, UserMeEntity.MeData data) {
+    public static void showMe(UserInfoView2 listener, UserMeEntity.DataBean data) {
         // 默认实现为空
     }
 
-    public static void showRingtone(UserInfoView2 listener, UserRingtoneEntity.RingtoneData data) {
+    public static void showRingtone(UserInfoView2 listener, UserRingtoneEntity.DataBean data) {
         // 默认实现为空
     }
 

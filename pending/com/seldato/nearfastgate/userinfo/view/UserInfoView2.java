@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity;
  * method, taking the view as its first argument.
  */
 public interface UserInfoView2 {
-    void showCallRate(CallRateEntity.CallRateItem data);
+    void showCallRate(CallRateEntity.DataBean data);
 
     void showFollowResult(FollowResultEntitiy data);
 
@@ -23,9 +23,9 @@ public interface UserInfoView2 {
 
     void showNickname(UserInfoNickEntity data);
 
-    void showMe(UserMeEntity.MeData data);
+    void showMe(UserMeEntity.DataBean data);
 
-    void showRingtone(UserRingtoneEntity.RingtoneData data);
+    void showRingtone(UserRingtoneEntity.DataBean data);
 
     void onRefreshDone();
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.discover.presenter.impl;
 
+
+import rx.functions.Action1;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -65,7 +67,7 @@ public class VisitorListPresenter implements PagedListContract {
         }
         // A refresh always requests from offset 0, whatever the stored offset is.
         DiscoverReqModel.fetchVisitors(0)
-                .b(new rx.b.b_2<JsonResponse<VisitorListBean>>() {
+                .doOnNext(new Action1<JsonResponse<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -109,7 +111,7 @@ public class VisitorListPresenter implements PagedListContract {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("request visitorList"));
+                .subscribe(new DefaultSubscriber("request visitorList"));
     }
 
     @Override
@@ -119,7 +121,7 @@ public class VisitorListPresenter implements PagedListContract {
             return;
         }
         DiscoverReqModel.fetchVisitors(offset)
-                .b(new rx.b.b_2<JsonResponse<VisitorListBean>>() {
+                .doOnNext(new Action1<JsonResponse<VisitorListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -151,7 +153,7 @@ public class VisitorListPresenter implements PagedListContract {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("visitorList loadMore"));
+                .subscribe(new DefaultSubscriber("visitorList loadMore"));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.presenter.impl;
 
+
+import rx.functions.Func1;
 import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Passes the captured flag and each emitted SwitchFlags to HomeUniversalPresenter.filterSwitchK.
  * Other element types fail the cast.
  */
-public final class FilterSwitchKLambda implements rx.b.g {
+public final class FilterSwitchKLambda implements Func1 {
    public final AtomicBoolean flag;
 
    public FilterSwitchKLambda(AtomicBoolean flag) {
@@ -17,6 +19,6 @@ public final class FilterSwitchKLambda implements rx.b.g {
 
    @Override
    public final Object call(Object o) {
-      return HomeUniversalPresenter.filterSwitchK(this.flag, (SwitchConfigEntity.SwitchFlags) o);
+      return HomeUniversalPresenter.filterSwitchK(this.flag, (SwitchConfigEntity.SwitchBean) o);
    }
 }

@@ -116,8 +116,8 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         }
         List<CementModel<?>> it = new ArrayList<>();
         List<UserBean> users = newData.data;
-        List<HomeRecListBean.BannerItem> banners = newData.banner;
-        List<HomeRecListBean.RoundRobinItem> ris = newData.round_robin;
+        List<HomeRecListBean.BannerBean> banners = newData.banner;
+        List<HomeRecListBean.RobinBean> ris = newData.round_robin;
         MoneyEntity.RoundConfig roundConfig = newData.round_config;
 
         if(!CollectionUtils.isNullOrEmpty(ris)){
@@ -169,10 +169,10 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
      * true and carries no information.
      */
     private static Boolean applyDialogNotice(AtomicBoolean dialogNotice,
-                                             SwitchConfigEntity.SwitchFlags switches) {
+                                             SwitchConfigEntity.SwitchBean switches) {
         ObscureClassHelper.obscure1("dfwgjb1_1763354592019");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{dialogNotice, switches}, null, patchRedirect, true, 105945,
-                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -188,10 +188,10 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
      * Same rule as applyDialogNotice, but for female_index_banner_h.
      */
     private static Boolean applyIndexBanner(AtomicBoolean dialogNotice,
-                                            SwitchConfigEntity.SwitchFlags switches) {
+                                            SwitchConfigEntity.SwitchBean switches) {
         ObscureClassHelper.obscure1("hptggb1_1763354592019");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{dialogNotice, switches}, null, patchRedirect, true, 105944,
-                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+                new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -241,7 +241,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
             return;
         } else {
             page = 1;
-            Subscription subscription = HomeBeautyDataModel.fetchHomeData(((View) view).getContext(), 0).b(new Action1<JsonResponse<HomeBeautyListBean>>() {
+            Subscription subscription = HomeBeautyDataModel.fetchHomeData(((View) view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeBeautyListBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -261,7 +261,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                     scrollToTopIfNeeded();
 
                 }
-            }).b(new DefaultSubscriber<>("HomeBeautyPresenter -----refreshData"));
+            }).subscribe(new DefaultSubscriber<>("HomeBeautyPresenter -----refreshData"));
             subscriptions.add(subscription);
         }
 
@@ -338,7 +338,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         Subscription subscription =
                 HomeBeautyDataModel.fetchBeautiesPage(((View)view).getContext(), currentPage, page)
                         .b(5000L, TimeUnit.MILLISECONDS)
-                        .b(new Action1<JsonResponse<HomeBeautyListBean>>() {
+                        .doOnNext(new Action1<JsonResponse<HomeBeautyListBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -360,7 +360,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                                 }
                             }
                         })
-                        .a(new Action1<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -376,7 +376,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+                        .subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
         subscriptions.add(subscription);
     }
 

@@ -1,5 +1,11 @@
 package com.seldato.nearfastgate.dorrenex.presenter.impl;
 
+
+
+
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,7 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class HomeFemalePresenter extends BaseHallPresenter {
     public static ChangeQuickRedirect quickRedirect;
-    private rx.subscriptions.b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private boolean skipNextRefresh;
     public int pageNo;
     private boolean locationPending;
@@ -76,7 +82,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
 
     public HomeFemalePresenter(CementListener cementListener_loadingListener, Context context) {
         super(cementListener_loadingListener, context);
-        this.subscriptions = new rx.subscriptions.b_2();
+        this.subscriptions = new CompositeSubscription();
         this.pageNo = 1;
         this.locationListener = new ChatLocationHelper.LocationCallback(){
             public static ChangeQuickRedirect quickRedirect;
@@ -115,8 +121,8 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         }
         ArrayList arrayList = new ArrayList();
         List<UserBean> users = baseModel.data;
-        List<HomeRecListBean.BannerItem> banners = baseModel.banner;
-        List<HomeRecListBean.RoundRobinItem> roundRobin = baseModel.round_robin;
+        List<HomeRecListBean.BannerBean> banners = baseModel.banner;
+        List<HomeRecListBean.RobinBean> roundRobin = baseModel.round_robin;
         MoneyEntity.RoundConfig roundConfig = baseModel.round_config;
         int rollCount = 0;
         if (!CollectionUtils.isNullOrEmpty(roundRobin)) {
@@ -167,9 +173,9 @@ public class HomeFemalePresenter extends BaseHallPresenter {
      * Always returns true, so the Optional value is kept. The caller reads the outcome only
      * through bl.
      */
-    private static Boolean checkDialogNotice(AtomicBoolean bl, SwitchConfigEntity.SwitchFlags switchFlags) {
+    private static Boolean checkDialogNotice(AtomicBoolean bl, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure0("mfqdta0_1763354592023");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{bl, switchFlags}, null, quickRedirect, true, 106003, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{bl, switchFlags}, null, quickRedirect, true, 106003, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (patchProxyResult.isSupported) {
             return (Boolean)patchProxyResult.result;
         }
@@ -182,9 +188,9 @@ public class HomeFemalePresenter extends BaseHallPresenter {
     /**
      * Always returns true; the result is passed back through bl, as in checkDialogNotice.
      */
-    private static Boolean checkIndexBanner(AtomicBoolean bl, SwitchConfigEntity.SwitchFlags switchFlags) {
+    private static Boolean checkIndexBanner(AtomicBoolean bl, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure3("zujiad3_1763354592023");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{bl, switchFlags}, null, quickRedirect, true, 106002, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{bl, switchFlags}, null, quickRedirect, true, 106002, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (patchProxyResult.isSupported) {
             return (Boolean)patchProxyResult.result;
         }
@@ -240,7 +246,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         }
         // Resets paging so that the following release call asks for page 2.
         this.pageNo = 1;
-        rx.j subscription = HomeRecDataModel.requestHomeRec(((View)this.view).getContext(), 0).b(new rx.b.b_2<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.requestHomeRec(((View)this.view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -256,7 +262,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                 HomeFemalePresenter.this.loadModel(response.getResult());
                 HomeFemalePresenter.this.scrollToTop();
             }
-        }).a(new rx.b.b_2<Throwable>(){
+        }).doOnError(new Action1<Throwable>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -271,8 +277,8 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                     IKLog.d("jdoe", "-------------\u5973\uff1aerror HomeFemalRecPresenter refreshData 11throwable null", new Object[0]);
                 }
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+        this.subscriptions.add(subscription);
     }
 
     private void scrollToTop() {
@@ -326,7 +332,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 105998, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.add();
     }
 
     @Override
@@ -340,7 +346,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         ++this.pageNo;
         // The request fails with a timeout after 5000 ms, and that failure goes to the error
         // callback below.
-        rx.j subscription = HomeRecDataModel.requestHomeRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).b(5000L, TimeUnit.MILLISECONDS).b(new rx.b.b_2<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.requestHomeRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).b(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -361,7 +367,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                 }
                 HomeFemalePresenter.this.handleResult(homeRecListBean);
             }
-        }).a(new rx.b.b_2<Throwable>(){
+        }).doOnError(new Action1<Throwable>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -374,8 +380,8 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                     HomeFemalePresenter.this.view.showError();
                 }
             }
-        }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        this.subscriptions.add(subscription);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         HomeFollowListBean bean = response.getResult();
                         HomeFollowPresenter.this.loadModel(bean);
                     }
-                }).b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+                }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
         compositeSubscription.add(subscription);
     }
 
@@ -144,7 +144,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         }
                         HomeFollowPresenter.this.handleResult(bean);
                     }
-                }).b(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
         compositeSubscription.add(subscription);
     }
 }

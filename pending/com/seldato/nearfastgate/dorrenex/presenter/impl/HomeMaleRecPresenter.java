@@ -102,8 +102,8 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         List<CementModel<?>> result = new ArrayList<>();
         List<UserBean> datas = bean.data;
-        List<HomeRecListBean.BannerItem> banners = bean.banner;
-        List<HomeRecListBean.RoundRobinItem> customs = bean.round_robin;
+        List<HomeRecListBean.BannerBean> banners = bean.banner;
+        List<HomeRecListBean.RobinBean> customs = bean.round_robin;
         MoneyEntity.RoundConfig roundConfig = bean.round_config;
 
         boolean isShowTop = false;
@@ -299,7 +299,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                             IKLog.d("qiaoqiao", "-------------男：error HomeMaleRecPresenter refreshData 11throwable null");
                         }
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
         subscriptions.add(subscription);
     }
 
@@ -428,7 +428,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                         if (view != null)
                             view.showError();
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
         subscriptions.add(subscription);
     }
 

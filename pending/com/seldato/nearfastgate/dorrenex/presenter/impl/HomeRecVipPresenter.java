@@ -93,7 +93,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
                 .requestRecVip(context)
                 .b(response -> {
                     handleResponse((JsonResponse<HomeRecVipListBean>) response);
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
         compositeSubscription.add(subscription);
     }
 

@@ -77,8 +77,8 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
         CementModel<?> model;
         List<CementModel<?>> dataList = new ArrayList<>();
         List<UserBean> listBeans = bean.data;
-        List<HomeRecListBean.BannerItem> bannerList = bean.banner;
-        List<HomeRecListBean.RoundRobinItem> rrList = bean.round_robin;
+        List<HomeRecListBean.BannerBean> bannerList = bean.banner;
+        List<HomeRecListBean.RobinBean> rrList = bean.round_robin;
 
         if (!CollectionUtils.isNullOrEmpty(bannerList)) {
             AtomicBoolean isLegal = new AtomicBoolean(false);
@@ -132,7 +132,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
      * passed back through isLegal. When female_index_banner_h is "on", isLegal is set and
      * buildRecItems leaves the banner out.
      */
-    private static Boolean checkBannerSwitch(AtomicBoolean isLegal, SwitchConfigEntity.SwitchFlags x) {
+    private static Boolean checkBannerSwitch(AtomicBoolean isLegal, SwitchConfigEntity.SwitchBean x) {
         if (!TextUtils.isEmpty(x.female_index_banner_h) && "on".equals(x.female_index_banner_h)) {
             isLegal.set(true);
         }
@@ -143,7 +143,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
      * Same pattern as checkBannerSwitch. When female_dialog_notice_h is "on", the round-robin user
      * roll is left out.
      */
-    private static Boolean checkDialogSwitch(AtomicBoolean isLegal, SwitchConfigEntity.SwitchFlags x) {
+    private static Boolean checkDialogSwitch(AtomicBoolean isLegal, SwitchConfigEntity.SwitchBean x) {
         if (!TextUtils.isEmpty(x.female_dialog_notice_h) && "on".equals(x.female_dialog_notice_h)) {
             isLegal.set(true);
         }
@@ -177,7 +177,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
         Subscription subscription = (
                 HomeVulgarDataModel.requestHomeVulgar(((View) view).getContext(), 0)
                         .b((Action1<JsonResponse>) response -> onRefreshResult(response))
-                        .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"))
+                        .subscribe(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"))
         );
         subscriptions.add(subscription);
     }
@@ -239,7 +239,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
         Subscription subscription = (
                 HomeVulgarDataModel.requestHomeVulgar(((View) view).getContext(), currentPage)
                         .b(5000L, TimeUnit.MILLISECONDS)
-                        .b(new Action1<JsonResponse<HomeRecListBean>>() {
+                        .doOnNext(new Action1<JsonResponse<HomeRecListBean>>() {
                             @Override
                             public void call(JsonResponse<HomeRecListBean> response) {
                                 // A null response is ignored without showing an error. A null
@@ -260,7 +260,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
                                 view.showError();
                             }
                         })
-                        .b(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"))
+                        .subscribe(new DefaultSubscriber<>("HomeVulgarPresenter -----loadMore"))
 
         );
         subscriptions.add(subscription);

@@ -67,8 +67,8 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         } else {
             List<CementModel<?>> models = new ArrayList<>();
             List<UserBean> data = listBean.data;
-            List<HomeRecListBean.BannerItem> banners = listBean.banner;
-            List<HomeRecListBean.RoundRobinItem> roundRobins = listBean.round_robin;
+            List<HomeRecListBean.BannerBean> banners = listBean.banner;
+            List<HomeRecListBean.RobinBean> roundRobins = listBean.round_robin;
             MoneyEntity.RoundConfig roundConfig = listBean.round_config;
             boolean hasRoll = false;
             // The roll row goes first in the list, so the banner index later has to be shifted by
@@ -126,8 +126,8 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
     /**
      * female_dialog_notice_h 开关为 "on" 时置位标记。
      */
-    private static Boolean markFemaleDialogNotice(AtomicBoolean nullMarker, SwitchConfigEntity.SwitchFlags switches) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{nullMarker, switches}, null, changeRedirect, true, 106022, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+    private static Boolean markFemaleDialogNotice(AtomicBoolean nullMarker, SwitchConfigEntity.SwitchBean switches) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{nullMarker, switches}, null, changeRedirect, true, 106022, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return (Boolean) proxyResult.result;
         } else {
@@ -145,8 +145,8 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
     /**
      * female_index_banner_h 开关为 "on" 时置位标记。
      */
-    private static Boolean markFemaleBannerNotice(AtomicBoolean nullMarker, SwitchConfigEntity.SwitchFlags switches) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{nullMarker, switches}, null, changeRedirect, true, 106021, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+    private static Boolean markFemaleBannerNotice(AtomicBoolean nullMarker, SwitchConfigEntity.SwitchBean switches) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{nullMarker, switches}, null, changeRedirect, true, 106021, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return (Boolean) proxyResult.result;
         } else {
@@ -218,7 +218,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         page = 1;
         Subscription subscribe = HomeUniversalDataModel
                 .requestHomeUniversal(((View) view).getContext(), cacheKey, 0)
-                .b(new Action1<JsonResponse<HomeUniversalListBean>>() {
+                .doOnNext(new Action1<JsonResponse<HomeUniversalListBean>>() {
                     @Override
                     public void call(JsonResponse<HomeUniversalListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 106004, new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -232,7 +232,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                         refreshOnResume();
                     }
                 })
-                .b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
         subscriptions.add(subscribe);
     }
 
@@ -304,7 +304,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         page++;
         Subscription subscribe = HomeUniversalDataModel.requestHomeUniversalPage(((View) view).getContext(), cacheKey, currentPage, page)
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponse<HomeUniversalListBean>>() {
+                .doOnNext(new Action1<JsonResponse<HomeUniversalListBean>>() {
                     @Override
                     public void call(JsonResponse<HomeUniversalListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 106091, new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -323,7 +323,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                         handleResult(result);
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeRedirect, false, 106088, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -334,7 +334,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
+                .subscribe(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
         subscriptions.add(subscribe);
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.presenter.impl;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.view.View;
 
@@ -139,7 +141,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         // Requests the page at currentPage, the offset last stored by updatePaging, and adds the
         // results via handleResult. A null response is dropped silently. A result that is null, or
         // has a null list, shows the error view instead.
-        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).b(new rx.b.b_2() {
+        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
@@ -180,7 +182,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         Trackers.getInstance().sendTrackData(new TrackVidioTabShow());
         // Always requests from offset 0 and passes the result to loadModel, even when getResult()
         // returns null. Only a null response is dropped.
-        Subscription subscription = HomeVideoDataModel.requestHomeVideo(((View) HomeVideoPresenter.this.view).getContext(), 0).b(new rx.b.b_2() {
+        Subscription subscription = HomeVideoDataModel.requestHomeVideo(((View) HomeVideoPresenter.this.view).getContext(), 0).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
@@ -202,7 +204,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
                 }
                 HomeVideoPresenter.this.loadModel(data.getResult());
             }
-        }).b(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
         addRefreshSubscription(compositeSubscription, subscription);
     }
 

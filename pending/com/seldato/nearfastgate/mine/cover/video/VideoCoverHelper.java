@@ -35,7 +35,7 @@ public class VideoCoverHelper {
         FeedDetailSubscriber feedDetailSubscriber = new FeedDetailSubscriber(context, source);
         jsonResponseObservable.b(feedDetailSubscriber)
                 .a((Action1<Throwable>) throwable -> IKLog.e(TAG, throwable.getMessage(), new Object[0]))
-                .b(new DefaultSubscriber<>("doRequestGetSingleFeedFullVideoRecData"));
+                .subscribe(new DefaultSubscriber<>("doRequestGetSingleFeedFullVideoRecData"));
     }
 
     /**

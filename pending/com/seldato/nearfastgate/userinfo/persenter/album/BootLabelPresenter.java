@@ -28,7 +28,7 @@ public class BootLabelPresenter {
         Context context = AppContext.getContext();
 
         Observable<JsonResponse<BootLabelReqBean>> request
-                = UserPayViewModel.buildBootLabelRequest(context, uid, totalIncome).b(new Action1<JsonResponse<BootLabelReqBean>>() {
+                = UserPayViewModel.buildBootLabelRequest(context, uid, totalIncome).doOnNext(new Action1<JsonResponse<BootLabelReqBean>>() {
             @Override
             public void call(JsonResponse<BootLabelReqBean> response) {
                 // Labels are delivered only when the response succeeded and both the result and
@@ -37,12 +37,12 @@ public class BootLabelPresenter {
                     deliverBootLabel(response.getResult());
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
         });
-        request.b(new DefaultSubscriber<>("getgetBootLabelByServer"));
+        request.subscribe(new DefaultSubscriber<>("getgetBootLabelByServer"));
     }
 
     private void deliverBootLabel(final BootLabelReqBean response) {

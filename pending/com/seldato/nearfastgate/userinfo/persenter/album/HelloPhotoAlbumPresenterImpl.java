@@ -44,7 +44,7 @@ import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
-    private List<HelloPhotoAlbumBean.PhotoAlbumItem> albums = new ArrayList<>();
+    private List<HelloPhotoAlbumBean.AlbumItem> albums = new ArrayList<>();
     private SimpleCementAdapter adapter;
     private PhotoAlbumView view;
     private Uri cameraUri;
@@ -96,9 +96,9 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
         subscriptions.add(subscription);
     }
 
-    private List<CementModel<?>> toAlbumModels(List<HelloPhotoAlbumBean.PhotoAlbumItem> albums) {
+    private List<CementModel<?>> toAlbumModels(List<HelloPhotoAlbumBean.AlbumItem> albums) {
         List<CementModel<?>> models = new ArrayList<>();
-        for (HelloPhotoAlbumBean.PhotoAlbumItem album : albums) {
+        for (HelloPhotoAlbumBean.AlbumItem album : albums) {
             HelloPhotoAlbumItemModel acceptModel = new HelloPhotoAlbumItemModel(album);
             models.add(acceptModel);
         }
@@ -233,7 +233,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
     }
 
     @Override
-    public void showAlbum(HelloPhotoAlbumBean.PhotoAlbumItem album) {
+    public void showAlbum(HelloPhotoAlbumBean.AlbumItem album) {
         Subscription Sp = UserInfoApi.updateAlbumStatus(album.album_status, album.album_url).doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
             @Override
             public void call(ChatJsonResponser<BaseModel> baseModelChatJsonResponser) {

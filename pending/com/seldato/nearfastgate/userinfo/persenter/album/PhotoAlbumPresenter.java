@@ -97,7 +97,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     }
 
     @Override
-    public void showAlbum(HelloPhotoAlbumBean.PhotoAlbumItem album) {
+    public void showAlbum(HelloPhotoAlbumBean.AlbumItem album) {
 
     }
 
@@ -109,7 +109,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     public void showToast(String url) {
         Subscription subscription =
                 UserInfoApi.updateAlbum(2, new String[]{url})
-                        .b(new Action1<JsonResponse<BaseModel>>() {
+                        .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                             @Override
                             public void call(JsonResponse<BaseModel> response) {
                                 if (response.success) {
@@ -125,7 +125,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber<>("delete  photo request "));
+                        .subscribe(new DefaultSubscriber<>("delete  photo request "));
 
         subscriptions.add(subscription);
     }
@@ -216,7 +216,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                     final UriAttachment imageAttachment = new UriAttachment(cropUri);
                     UploadManager.getInstance().uploadImage(imageAttachment, "person_photo_album")
                             .b(new PhotoUploadCallback(PhotoAlbumPresenter.this))
-                            .b(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
             }
         }
@@ -240,7 +240,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     final void uploadPhoto(String url) {
         Subscription subscription =
                 UserInfoApi.updateAlbum(1, new String[]{url})
-                        .b(new Action1<JsonResponse<BaseModel>>() {
+                        .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                             @Override
                             public void call(JsonResponse<BaseModel> response) {
                                 Log.e("lanlan", "album mfrom = "+from);
@@ -256,7 +256,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber<>("upload img"));
+                        .subscribe(new DefaultSubscriber<>("upload img"));
 
         subscriptions.add(subscription);
     }

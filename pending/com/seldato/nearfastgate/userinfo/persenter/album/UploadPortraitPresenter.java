@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo.persenter.album;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +38,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
     private Uri cameraUri;
     private Uri cropUri;
     private Context mContext;
-    private rx.subscriptions.b_2 mSubscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription mSubscriptions = new CompositeSubscription();
     private CementListView mView;
 
     public UploadPortraitPresenter(CementListView view) {
@@ -55,7 +57,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
         }
         ObscureClassHelper.obscure2("");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50400, new Class[0], Void.class).isSupported) {
-            this.mSubscriptions.a();
+            this.mSubscriptions.add();
         }
     }
 
@@ -76,7 +78,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
     }
 
     @Override
-    public void showAlbum(HelloPhotoAlbumBean.PhotoAlbumItem data) {
+    public void showAlbum(HelloPhotoAlbumBean.AlbumItem data) {
         ObscureClassHelper.obscure0("");
     }
 
@@ -148,7 +150,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
                     if (this.cropUri == null || this.cropUri.getPath() == null) {
                         return;
                     }
-                    UploadManager.getInstance().uploadImage(new UriAttachment(this.cropUri), "other").b(new Action1<UploadResponse>() {
+                    UploadManager.getInstance().uploadImage(new UriAttachment(this.cropUri), "other").doOnNext(new Action1<UploadResponse>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(UploadResponse uploadResponse) {
@@ -166,7 +168,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
                                 UploadPortraitPresenter.this.showUploadResult(UploadManager.getInstance().extractUrl(uploadResponse));
                             }
                         }
-                    }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                    }).subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
                     return;
                 default:
                     return;

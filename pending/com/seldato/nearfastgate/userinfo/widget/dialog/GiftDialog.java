@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo.widget.dialog;
 
+
+import rx.functions.Action1;
 import app.home.presenter.RedirectFilters;
 
 import android.view.View;
@@ -100,7 +102,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.OnSelectL
             }
         }
         IKLog.i("GiftDialog", "setGift", new Object[0]);
-        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").l(RedirectFilters.createFirstRedirectFilter(getContext())).l(RedirectFilters.createSecondRedirectFilter(getContext())).h(new dq.b_2<EntityResponseHandler<GiftResultEntity>>() {
+        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").l(RedirectFilters.createFirstRedirectFilter(getContext())).l(RedirectFilters.createSecondRedirectFilter(getContext())).h(new Action1<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -6,4 +6,10 @@ package com.seldato.nearfastgate.userinfo.widget.dialog;
  */
 public interface OnBackPassedListener {
     void onBackPassed(DLTextCommonDialog dialog);
+
+    /**
+     * Called only for event value 1, and only after setOnBackPassedListener has registered this
+     * listener.
+     */
+    void onBackPassed(InkeImageCommonDialog dialog);
 }

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
 
+
+
+import rx.Subscription;
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1039,8 +1043,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * changes nothing.
      */
     public final void requestUserInfo() {
-        aq.g_2 subscription = UserInfoApi.getUserInfo(mContext, UserSession.getInstance().getUid2(), userDetail.uid)
-                .h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+        Subscription subscription = UserInfoApi.getUserInfo(mContext, UserSession.getInstance().getUid2(), userDetail.uid)
+                .h(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> typedResponse) {
                         if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {

@@ -41,7 +41,7 @@ public class VideoCoverUpdatePresenter {
 
         VideoCoverViewModel
                 .updateVideoCover(AppContext.getContext(), videoId, uid, "up")
-                .b(new Action1<JsonResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<UpdateVideoCoverDataReqBean>>() {
                     @Override
                     public void call(JsonResponse<UpdateVideoCoverDataReqBean> resp) {
                         if (!resp.success) {
@@ -64,6 +64,6 @@ public class VideoCoverUpdatePresenter {
                     }
                 })
                 .a((Action1<Throwable>) throwable -> IKLog.e(tag, throwable.getMessage(), new Object[0]))
-                .b(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
     }
 }

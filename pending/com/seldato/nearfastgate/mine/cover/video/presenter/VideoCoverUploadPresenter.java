@@ -49,7 +49,7 @@ public class VideoCoverUploadPresenter {
         int uid = LoginState.getInstance().getUid2();
 
         VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoPath, uid, coverPathUrl, videoType)
-                .b(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(JsonResponse<AddVideoCoverDataReqBean> resp) {
                         if (!resp.success) {
@@ -66,7 +66,7 @@ public class VideoCoverUploadPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A stream error passes an empty string to the listener instead of the
@@ -75,7 +75,7 @@ public class VideoCoverUploadPresenter {
                         IKLog.e(tag, throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
     }
 
     public void unsubscribe() {

@@ -65,7 +65,7 @@ public class VideoTasksPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46431, new Class[0], Void.class).isSupported) {
             return;
         }
-        VideoCoverViewModel.fetchVideoCover(AppContext.getContext()).b(new Action1<JsonResponse<GetVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.fetchVideoCover(AppContext.getContext()).doOnNext(new Action1<JsonResponse<GetVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -87,7 +87,7 @@ public class VideoTasksPresenter {
                 }
             }
 
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -98,7 +98,7 @@ public class VideoTasksPresenter {
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
             }
 
-        }).b(new DefaultSubscriber<>("doRequestGetVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber<>("doRequestGetVideoCoverDataRecData"));
     }
 
     private void refreshView() {
@@ -140,7 +140,7 @@ public class VideoTasksPresenter {
             return;
         }
         int userId = LoginState.getInstance().getUid2();
-        VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, userId, picUrl, permission).b(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, userId, picUrl, permission).doOnNext(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -169,7 +169,7 @@ public class VideoTasksPresenter {
                     IKLog.e("VideoTasksPresenter", response.url);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -183,7 +183,7 @@ public class VideoTasksPresenter {
                 }
                 IKLog.e("VideoTasksPresenter", throwable.getMessage());
             }
-        }).b(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+        }).subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
     }
 
     /**
@@ -201,7 +201,7 @@ public class VideoTasksPresenter {
         int userId = LoginState.getInstance().getUid2();
         IKLog.e("VideoTasksPresenter", "删除视频： " + videoId);
         VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, userId, "del")
-                .b(new Action1<JsonResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -230,7 +230,7 @@ public class VideoTasksPresenter {
 
                     }
 
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -245,7 +245,7 @@ public class VideoTasksPresenter {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage());
                     }
 
-                }).b(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
+                }).subscribe(new DefaultSubscriber<>("doRequestUpdateVideoCoverDataRecData"));
     }
 
     public void uploadVideo(MediaBean tempMends) {
@@ -255,7 +255,7 @@ public class VideoTasksPresenter {
         Observable.a(tempMends)
                 .a(Schedulers.d())
                 .b(Schedulers.d())
-                .b(new Action1<MediaBean>() {
+                .doOnNext(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -296,7 +296,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -317,7 +317,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("MultiRingoneActivity-->updateVideoPre"));
+                .subscribe(new DefaultSubscriber<>("MultiRingoneActivity-->updateVideoPre"));
     }
 
     private void generateCover(MediaBean tempMends) {
@@ -425,7 +425,7 @@ public class VideoTasksPresenter {
                 return null;
             }
 
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -15,7 +15,7 @@ public interface PhotoAlbumView {
 
     void setPhotoCount(int count);
 
-    void showPhotos(List<HelloPhotoAlbumBean.PhotoAlbumItem> items);
+    void showPhotos(List<HelloPhotoAlbumBean.AlbumItem> items);
 
     void setAdapter(SimpleCementAdapter adapter);
 

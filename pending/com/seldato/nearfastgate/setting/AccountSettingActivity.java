@@ -72,7 +72,7 @@ import network.response.TypedResponse;
  * Account settings page: shows the uid and handles logout, account deletion, phone and WeChat
  * binding, the WeChat official account row and shake-triggered log upload.
  */
-public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatBaseActivity implements View.OnClickListener {
+public class AccountSettingActivity extends ChatBaseActivity implements View.OnClickListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -127,8 +127,8 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 }
                 // The loading shown by requestDeleteAccount is hidden before the protocol text is
                 // shown in the delete-account dialog.
-                hideProgressForActivity(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this);
-                showProtocolDialogFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this, getDeleteAccountProtocolReqBean.data);
+                hideProgressForActivity(AccountSettingActivity.this);
+                showProtocolDialogFor(AccountSettingActivity.this, getDeleteAccountProtocolReqBean.data);
             }
         });
         deleteAccountProtocolViewModel.errorMessage.observe(this, new Observer<String>() {
@@ -142,7 +142,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 // On error the message is toasted and the loading is hidden, so the page does not
                 // stay blocked.
                 ToastDelegate.showDelayed(str);
-                hideProgressAfterError(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this);
+                hideProgressAfterError(AccountSettingActivity.this);
             }
         });
         accountSettingViewModel.result.observe(this, new Observer<GetBindWeiXinSubscriptionDatasReqBean>() {
@@ -155,7 +155,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 }
                 // A null result is ignored, so the row keeps its previous state.
                 if (getBindWeiXinSubscriptionDatasReqBean != null) {
-                    applyWechatBindDataFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this, getBindWeiXinSubscriptionDatasReqBean.data);
+                    applyWechatBindDataFor(AccountSettingActivity.this, getBindWeiXinSubscriptionDatasReqBean.data);
                 }
             }
         });
@@ -198,31 +198,31 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
      * These static helpers give the anonymous listeners below access to instance members and
      * methods.
      */
-    public static void hideProgressForActivity(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity) {
+    public static void hideProgressForActivity(AccountSettingActivity activity) {
         activity.hideLoading();
     }
 
-    public static void showProtocolDialogFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity, String str) {
+    public static void showProtocolDialogFor(AccountSettingActivity activity, String str) {
         activity.showProtocolDialog(str);
     }
 
-    public static void hideProgressAfterError(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity) {
+    public static void hideProgressAfterError(AccountSettingActivity activity) {
         activity.hideLoading();
     }
 
-    public static void applyWechatBindDataFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity, GetBindWeiXinSubscriptionDatasReqBean.DataBean dataBean) {
+    public static void applyWechatBindDataFor(AccountSettingActivity activity, GetBindWeiXinSubscriptionDatasReqBean.DataBean dataBean) {
         activity.updateWechatBindView(dataBean);
     }
 
-    public static CircleProgressView getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity) {
+    public static CircleProgressView getUploadProgressView(AccountSettingActivity activity) {
         return activity.uploadProgressView;
     }
 
-    public static LogoutDialog getLogoutDialog(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity) {
+    public static LogoutDialog getLogoutDialog(AccountSettingActivity activity) {
         return activity.logoutDialog;
     }
 
-    public static GetBindWeiXinSubscriptionDatasReqBean.DataBean getWechatBindDataFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c activity) {
+    public static GetBindWeiXinSubscriptionDatasReqBean.DataBean getWechatBindDataFor(AccountSettingActivity activity) {
         return activity.wechatBindData;
     }
 
@@ -291,7 +291,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                         if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 21201, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        nearfastgate_AccountSettingActivity_lmttx75m_e908117c.logout(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this);
+                        AccountSettingActivity.logout(AccountSettingActivity.this);
                         inkeNewCommonDialog.dismiss();
                     }
                 });
@@ -330,15 +330,15 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                             if (!typedResponse.getData().need_loginout) {
                                 ToastUtil.showBottomToast("注销成功");
                             }
-                            nearfastgate_AccountSettingActivity_lmttx75m_e908117c.logout(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this);
+                            AccountSettingActivity.logout(AccountSettingActivity.this);
                         } else {
                             ToastUtil.showBottomToast(typedResponse.errorMsg);
                         }
                         // This runs on every outcome, so the confirmation dialog closes whether
                         // the account was cancelled or not. It reads logoutDialog, which is set
                         // only by showProtocolDialog.
-                        if (nearfastgate_AccountSettingActivity_lmttx75m_e908117c.getLogoutDialog(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).getSecondDialog() != null) {
-                            nearfastgate_AccountSettingActivity_lmttx75m_e908117c.getLogoutDialog(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).getSecondDialog().dismiss();
+                        if (AccountSettingActivity.getLogoutDialog(AccountSettingActivity.this).getSecondDialog() != null) {
+                            AccountSettingActivity.getLogoutDialog(AccountSettingActivity.this).getSecondDialog().dismiss();
                         }
                     }
                 }).N(new DefaultSubscriber("nearfastgate_SettingActivity_vjhr5llr_d034d5ec-----reqAccountLogoff"));
@@ -404,7 +404,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                     }
                     // The bind data is read again at click time, so a newer result delivered while
                     // the dialog was open is used.
-                    RouteUtils.dispatchRouteLink(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this, getWechatBindDataFor(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).cert_phone_action);
+                    RouteUtils.dispatchRouteLink(AccountSettingActivity.this, getWechatBindDataFor(AccountSettingActivity.this).cert_phone_action);
                     inkeNewCommonDialog.dismiss();
                 }
             }).setCanceledOnTouchOutside(false);
@@ -442,8 +442,8 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 }
                 // j is the total and j2 the amount done; j=2048 and j2=512 fill a quarter of the
                 // circle.
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setMaxValue(j);
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setValue(j2);
+                getUploadProgressView(AccountSettingActivity.this).setMaxValue(j);
+                getUploadProgressView(AccountSettingActivity.this).setValue(j2);
             }
 
             @Override
@@ -451,8 +451,8 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21254, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setVisibility(0);
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setValue(0.0f);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(0);
+                getUploadProgressView(AccountSettingActivity.this).setValue(0.0f);
                 // Logging is closed for the length of the upload and reopened on success or
                 // failure.
                 IKLog.close();
@@ -464,9 +464,9 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                 if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 21256, new Class[]{String.class}, Void.class).isSupported || TextUtils.isEmpty(str)) {
                     return;
                 }
-                ClipboardHelper.copyPlainText(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this, str);
+                ClipboardHelper.copyPlainText(AccountSettingActivity.this, str);
                 ToastUtil.showBottomToast("上传成功，已复制到剪切板");
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setVisibility(8);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(8);
                 IKLog.open();
             }
 
@@ -476,7 +476,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                     return;
                 }
                 ToastUtil.showBottomToast("上传失败，请稍后重试");
-                getUploadProgressView(nearfastgate_AccountSettingActivity_lmttx75m_e908117c.this).setVisibility(8);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(8);
                 IKLog.open();
             }
         });
@@ -601,7 +601,7 @@ public class nearfastgate_AccountSettingActivity_lmttx75m_e908117c extends ChatB
                     "logout=:" + Log.getStackTraceString(new Throwable()), new Object[0]);
         } catch (Exception e) {
             TrackLogger.logCaughtException(
-                    "nearfastgate_AccountSettingActivity_lmttx75m_e908117c", e);
+                    "AccountSettingActivity", e);
         }
     }
 

@@ -56,7 +56,7 @@ import user.UserSession;
 /**
  * 私信聊天页面，新版设置界面
  */
-public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implements View.OnClickListener {
+public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnClickListener {
 
     /**
      * Holds the activity weakly so a late IM SDK callback cannot keep a finished activity alive.
@@ -64,15 +64,15 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
      * nothing, so the toggle keeps whatever state it already had.
      */
     public static class PinnedConversationCallback implements V2TIMValueCallback<V2TIMConversation> {
-        public WeakReference<nearfastgate_IMChatSettingActivity2> activityRef;
+        public WeakReference<IMChatSettingActivity2> activityRef;
 
-        public PinnedConversationCallback(nearfastgate_IMChatSettingActivity2 activity) {
+        public PinnedConversationCallback(IMChatSettingActivity2 activity) {
             this.activityRef = new WeakReference<>(activity);
         }
 
         @Override
         public void onSuccess(V2TIMConversation conversation) {
-            nearfastgate_IMChatSettingActivity2 activity = activityRef.get();
+            IMChatSettingActivity2 activity = activityRef.get();
             if (activity != null && conversation != null) {
                 // J4 only sets the toggle. The pinned field is not updated here.
                 activity.J4(conversation.isPinned());
@@ -135,7 +135,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
         if(userInfo == null){
             return;
         }
-        Intent intent = new Intent(context, nearfastgate_IMChatSettingActivity2.class);
+        Intent intent = new Intent(context, IMChatSettingActivity2.class);
         intent.putExtra("user_info", userInfo);
         context.startActivity(intent);
     }
@@ -506,7 +506,7 @@ public class nearfastgate_IMChatSettingActivity2 extends ChatBaseActivity implem
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.setting_profile_layout: {
-                RouteUtils.openUserProfile(nearfastgate_IMChatSettingActivity2.this, userInfo);
+                RouteUtils.openUserProfile(IMChatSettingActivity2.this, userInfo);
                 break;
             }
             case R.id.setting_top_tb: {

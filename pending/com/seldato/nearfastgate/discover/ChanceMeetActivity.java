@@ -89,7 +89,7 @@ import java.util.List;
  * the screen.
  */
 @Marker2
-public class nearfastgate_ChanceMeetActivity extends BaseChanceMeetActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     /**
      * Each method first asks PatchProxy about a replacement. When isSupported is true, the body
      * below is skipped.
@@ -685,7 +685,7 @@ public class nearfastgate_ChanceMeetActivity extends BaseChanceMeetActivity impl
                         return;
                     }
                     
-                    Intent intent = new Intent(nearfastgate_ChanceMeetActivity.this, MemberChargeActivity.class);
+                    Intent intent = new Intent(ChanceMeetActivity.this, MemberChargeActivity.class);
                     startActivity(intent);
                     dialog.dismiss();
                 }
@@ -888,7 +888,7 @@ public class nearfastgate_ChanceMeetActivity extends BaseChanceMeetActivity impl
                         }
                     }
                 } else if (typedResponse.getCode() == 8120) {
-                    new MessageRouter().dispatchSimple(nearfastgate_ChanceMeetActivity.this, typedResponse.getCode(), typedResponse.getErrorMsg());
+                    new MessageRouter().dispatchSimple(ChanceMeetActivity.this, typedResponse.getCode(), typedResponse.getErrorMsg());
                 }
                 
             }

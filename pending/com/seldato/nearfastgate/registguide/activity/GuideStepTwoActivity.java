@@ -50,7 +50,7 @@ import common.StatusBarHelper;
  * @desc 完善信息Activity中的第二个
  */
 @Deprecated
-public class nearfastgate_GuideStepTwoActivity_hu4sm889_8e5c13ea extends ChatGuildBaseActivity {
+public class GuideStepTwoActivity extends ChatGuildBaseActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public Context activityContext;

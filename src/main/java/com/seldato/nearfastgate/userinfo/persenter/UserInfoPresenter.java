@@ -10,7 +10,7 @@ public interface UserInfoPresenter {
 
     void showOptions(String[] headerImgs);
 
-    void showAlbum(HelloPhotoAlbumBean.PhotoAlbumItem albums);
+    void showAlbum(HelloPhotoAlbumBean.AlbumItem albums);
 
     void onDestroy();
 

@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.common.track.TrackUploadvideoMyClick;
 import com.seldato.nearfastgate.common.track.TrackUploadvideoMyShow;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
-import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
+import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
 import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
 import com.seldato.nearfastgate.userinfo.entity.UserGreetEntity;
@@ -49,7 +49,7 @@ import app.prefs.PreferenceStore;
  * the status of the config flag and the ringback video, and serves as the view for
  * UserInfoPresenter.
  */
-public class nearfastgate_VideoSettingActivityActivity_5vsn3ac7_f2560ffb extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
+public class VideoSettingActivityActivity extends ChatBaseActivity implements View.OnClickListener, UserInfoView2 {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -127,7 +127,7 @@ public class nearfastgate_VideoSettingActivityActivity_5vsn3ac7_f2560ffb extends
                 if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                     return;
                 }
-                RouteUtils.startActivityByClass(this, nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e.class);
+                RouteUtils.startActivityByClass(this, BeautyPreviewActivity.class);
                 break;
             case R.id.albumCoverLayout://封面
                 // userInfoBean is set only by a successful setUserInfoEntity, so taps before that
@@ -199,7 +199,7 @@ public class nearfastgate_VideoSettingActivityActivity_5vsn3ac7_f2560ffb extends
         if (PatchProxy.proxy(new Object[]{activity}, null, changeQuickRedirect, true, 25068, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        activity.startActivity(new Intent(activity, nearfastgate_VideoSettingActivityActivity_5vsn3ac7_f2560ffb.class));
+        activity.startActivity(new Intent(activity, VideoSettingActivityActivity.class));
     }
 
 

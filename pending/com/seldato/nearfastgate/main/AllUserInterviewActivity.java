@@ -51,7 +51,7 @@ import user.UserCenter;
  */
 
 
-public class nearfastgate_AllUserInterviewActivity extends ChatBaseActivity implements View.OnClickListener, TextWatcher {
+public class AllUserInterviewActivity extends ChatBaseActivity implements View.OnClickListener, TextWatcher {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public Context context;
@@ -83,7 +83,7 @@ public class nearfastgate_AllUserInterviewActivity extends ChatBaseActivity impl
         if (PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 24281, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        Intent intent = new Intent(context, nearfastgate_AllUserInterviewActivity.class);
+        Intent intent = new Intent(context, AllUserInterviewActivity.class);
         context.startActivity(intent);
     }
 
