@@ -211,7 +211,7 @@ public class HomePopupManager {
         }
 
         // get(0) below is reached only when this check returns false.
-        if (CollectionUtils.a(popupList)) {
+        if (CollectionUtils.isEmpty(popupList)) {
             return null;
         }
         int size = popupList.size();
@@ -295,7 +295,7 @@ public class HomePopupManager {
             return;
         }
         // remove(0) runs only when this check returns false.
-        if (CollectionUtils.a(popupList)) {
+        if (CollectionUtils.isEmpty(popupList)) {
             return;
         }
         popupList.remove(0);

@@ -49,9 +49,9 @@ import app.collections.CollectionChecker;
 
 import user.UserSession;
 
-import rk.ObservableHelper;
+import util.ObservableHelper;
 
-import yk.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat.util.PhotoUtils;
 import com.bytedance.network.util.IoUtils;
-import app.mainthread.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import app.schedulers.BackgroundScheduler;
 import app.util.FileUtils;
 

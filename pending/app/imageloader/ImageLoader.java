@@ -18,7 +18,7 @@ import app.schedulers.BackgroundScheduler;
 import imaging.BitmapUtils;
 import com.bytedance.network.util.IoUtils;
 import rx.Observable;
-import ui.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;

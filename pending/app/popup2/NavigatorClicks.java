@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -34,7 +34,7 @@ public class NavigatorClicks {
 
     /**
      * The index and label are fixed at bind time. Every click posts a fresh IndexLabelBox on the
-     * default EventDispatcher.
+     * default EventBus.
      */
     public static void bindClickWithTag(CommonNavigator navigator, final int index, final String label) {
         Object[] param = new Object[]{navigator, new Integer(index), label};
@@ -54,7 +54,7 @@ public class NavigatorClicks {
                 }
                 IndexLabelBox labelBox = new IndexLabelBox(index);
                 labelBox.label = label;
-                EventDispatcher.getDefault().post(labelBox);
+                EventBus.getDefault().post(labelBox);
             }
         });
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
 import app.home.card2.BottlePageView
 import app.home.presenter2.RenleVelPresenter
-import app.util.ClickUtils
+import click.ClickUtils
 import com.seldato.nearfastgate.dorrenex.view.HomeTopView
 import com.seldato.nearfastgate.dorrenex.widget.RenleVelGetDialog
 import com.seldato.nearfastgate.main.model.BottlePageInfoBean

@@ -32,7 +32,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import app.image.loader.DensityUtils
-import fastclick.ClickUtils
+import click.ClickUtils
 import svgacallback.SvgaCallback
 import svgacallback.SvgaFailureCallback
 

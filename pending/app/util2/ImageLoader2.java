@@ -40,7 +40,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.home.MainThreadExecutor;
 import app.image.loader.ImageSizeChecker;
 import app.schedulers.BackgroundScheduler;
-import scheduling.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

@@ -69,7 +69,7 @@ public class PopupTipManager {
         if (isPopupShowing() && isLastModel(pushModel)) {
             return true;
         }
-        long last_show_time = PreferenceStore.ofLong("LAST_TIME_GLOBAL_TIP_SHOW" + UserSession.getInstance().getUid2(), 0L).get();
+        long last_show_time = PreferenceStore.longPref("LAST_TIME_GLOBAL_TIP_SHOW" + UserSession.getInstance().getUid2(), 0L).get();
         long now = System.currentTimeMillis();
         // Strictly more than 60,000 ms since the last show; with no stored time the default 0 lets
         // the first call pass.
@@ -78,7 +78,7 @@ public class PopupTipManager {
             autoDismiss = true;
             lastModel = pushModel;
             IKLog.e("pengpeng", "lastModel赋值", new Object[0]);
-            PreferenceStore.ofLong("LAST_TIME_GLOBAL_TIP_SHOW" + UserSession.getInstance().getUid2(), 0L).set(now);
+            PreferenceStore.longPref("LAST_TIME_GLOBAL_TIP_SHOW" + UserSession.getInstance().getUid2(), 0L).set(now);
         }
         return can_show;
     }
@@ -178,7 +178,7 @@ public class PopupTipManager {
     }
 
     public final void dismissAllPopups() {
-        if (CollectionUtils.a(popups)) return;
+        if (CollectionUtils.isEmpty(popups)) return;
         for (int i = 0; i < popups.size(); i++) {
             popups.get(i).dismiss();
         }

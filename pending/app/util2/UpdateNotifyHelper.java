@@ -56,7 +56,7 @@ public class UpdateNotifyHelper {
         // 版本高于上次保存的版本
 
         if (isVersionUpgraded()) {
-            PreferenceStore.ofString("LAST_VERSION_SERVICE_INFO", "1.0.0").set(String.valueOf(DigitParser.parseStoredDigits()));
+            PreferenceStore.stringPref("LAST_VERSION_SERVICE_INFO", "1.0.0").set(String.valueOf(DigitParser.parseStoredDigits()));
             return true;
         }
         return false;
@@ -70,7 +70,7 @@ public class UpdateNotifyHelper {
     // 版本号是否升级
     public static boolean isVersionUpgraded() {
         // With nothing saved the comparison is against "1.0.0".
-        String last_version_str = PreferenceStore.ofString("LAST_VERSION_SERVICE_INFO", "1.0.0").get();
+        String last_version_str = PreferenceStore.stringPref("LAST_VERSION_SERVICE_INFO", "1.0.0").get();
         IKLog.e("pengpeng", "last_version_str = "+last_version_str+" "+"Versions.getVersion(last_version_str) = " + DigitParser.parseDigits(last_version_str)+" cur_version = "+ DigitParser.parseStoredDigits(), new Object[0]);
         if (DigitParser.parseStoredDigits() > DigitParser.parseDigits(last_version_str)) {
             IKLog.e("pengpeng", "高于之前的版本", new Object[0]);
@@ -85,7 +85,7 @@ public class UpdateNotifyHelper {
     public static boolean isNeedNotifyServer() {
         // Per-user key defaulting to 2; every value except 1 means the switch state still has to
         // be reported.
-        return PreferenceStore.ofInt(UserSession.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY", 2).get() != 1;
+        return PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY", 2).get() != 1;
     }
 
     /**
@@ -112,7 +112,7 @@ public class UpdateNotifyHelper {
         IKLog.e("notyfy_test", "保存：" + data.switch_type, new Object[0]);
         // Stores the server's switch_type; once it is 1, isNeedNotifyServer returns false and
         // reports stop for this uid.
-        PreferenceStore.ofInt(UserSession.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY", 2).set(data.switch_type);
+        PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY", 2).set(data.switch_type);
     }
 
     public static void setBadgeCount(TextView tvNotify, int count) {

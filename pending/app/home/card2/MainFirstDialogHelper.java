@@ -31,7 +31,7 @@ import rx.functions.Action1;
 import app.schedulers.BackgroundScheduler;
 import network.response.TypedResponse;
 import rx.Observable;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import user.UserSession;
 
 import java.lang.ref.WeakReference;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import helper.ObservableHelper;
+import util.ObservableHelper;
 
 import rx.Observable;
 

@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import app.finance.bridge.ChargeOrder;
 
@@ -268,13 +268,13 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
         // ChatCloseEvent is posted after the default back handling, and only when the page was
         // opened with is_from_im.
         if(isFromIm) {
-            EventDispatcher.getInstance().post(new ChatCloseEvent());
+            EventBus.getDefault().post(new ChatCloseEvent());
         }
     }
 
     private void onTitleBarBack() {
         // Unlike the system back press, the title bar back posts ChatCloseEvent every time.
-        EventDispatcher.getInstance().post(new ChatCloseEvent());
+        EventBus.getDefault().post(new ChatCloseEvent());
         finish();
     }
 

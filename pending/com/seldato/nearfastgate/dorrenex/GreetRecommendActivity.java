@@ -23,8 +23,8 @@ import app.image.loader.DensityUtils;
 import app.util2.ImageLoader2;
 import app.util2.ViewHeightHelper;
 import annotation.Marker2;
-import clickutil.ClickUtils;
-import uihelper.DrawableFactory;
+import click.ClickUtils;
+import drawable.DrawableFactory;
 
 /**
  * Shows up to three recommended users one at a time, each with three preset greetings. Leaving

@@ -381,7 +381,7 @@ public class IMBaseViewModel extends ViewModel {
         rx.Observable<TypedResponse<IMBaseReqBean>> observable2 = fetchIMBase(context);
         // Success and failure go to separate fields: imBaseLiveData gets the bean and errorMessage
         // gets text.
-        observable2.h(new Action1<TypedResponse<IMBaseReqBean>>() {
+        observable2.doOnNext(new Action1<TypedResponse<IMBaseReqBean>>() {
             @Override
             public void call(TypedResponse<IMBaseReqBean> response) {
                 // Inside the callback, this is the anonymous callback object and
@@ -402,7 +402,7 @@ public class IMBaseViewModel extends ViewModel {
                     errorMessage.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 21415, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -424,7 +424,7 @@ public class IMBaseViewModel extends ViewModel {
             return;
         }
         rx.Observable<TypedResponse<IMShootReqBean>> observable2 = fetchIMShoot(context, peerId);
-        observable2.h(new Action1<TypedResponse<IMShootReqBean>>() {
+        observable2.doOnNext(new Action1<TypedResponse<IMShootReqBean>>() {
 
             @Override
             public void call(TypedResponse<IMShootReqBean> response) {
@@ -440,7 +440,7 @@ public class IMBaseViewModel extends ViewModel {
                     imShootError.postValue(response.errorMsg);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 23601, new Class[]{Throwable.class}, Void.class).isSupported) {

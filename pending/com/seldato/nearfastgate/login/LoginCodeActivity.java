@@ -210,8 +210,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         if (loginEntity.getData().getProfile().gender != 0) {
             PreferenceStore.booleanPref("user_info_update_status", false).set(Boolean.valueOf(true));
             viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                    .U(3000, TimeUnit.MILLISECONDS)
-                    .h(new Action1<TypedResponse<GetDebugReqBean>>() {
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+.doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(TypedResponse<GetDebugReqBean> response) {
@@ -247,7 +247,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).g(new Action1<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(Throwable throwable) {
@@ -259,7 +259,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                    }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
         } else {
             RouteUtils.startWithLoginEntity(LoginCodeActivity.this, loginEntity);
             fetchDebugConfig(viewModel);
@@ -601,8 +601,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                .U(3000, TimeUnit.MILLISECONDS)
-                .h(new Action1<TypedResponse<GetDebugReqBean>>() {
+                .timeout(3000, TimeUnit.MILLISECONDS)
+.doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -620,7 +620,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
     }
 
 }

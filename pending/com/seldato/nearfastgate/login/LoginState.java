@@ -285,6 +285,10 @@ public class LoginState {
         ? loginEntityOf(LoginState.this).getData().getUid() : 0;
   }
 
+  public int getUid() {
+    return getUid2();
+  }
+
   public int getGender() {
     obscureForGender("fettzc2_1763354588867");
     PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25767,

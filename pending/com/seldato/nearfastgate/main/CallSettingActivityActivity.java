@@ -80,7 +80,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     @Override
     public int getLayoutResId() {
         recordTraceLayout("croyob1_1763354591792");
-        return R.LayoutRes.activity_callsettingactivity;
+        return R.layout.activity_callsettingactivity;
     }
 
     @Override
@@ -92,12 +92,12 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // The title bar is set up before the other views are looked up. All listeners are attached
         // here, so clicks only work after initViews has run.
         initTitleBar();
-        exclusiveCallView = findViewById(R.IdRes.my_exclusive_call);
-        exclusiveStatusText = (TextView) findViewById(R.IdRes.my_excusive_tv);
-        voiceIntroView = findViewCompatA(this, R.IdRes.m_home_my_record_voice_introduce);
+        exclusiveCallView = findViewById(R.id.my_exclusive_call);
+        exclusiveStatusText = (TextView) findViewById(R.id.my_excusive_tv);
+        voiceIntroView = findViewCompatA(this, R.id.m_home_my_record_voice_introduce);
         setViewClickListener(voiceIntroView, this);
-        voiceIntroDefaultText = (TextView) findViewCompatB(this, R.IdRes.my_voice_intro_default_txt);
-        voiceRecordIcon = (ImageView) findViewById(R.IdRes.my_voice_record_tv);
+        voiceIntroDefaultText = (TextView) findViewCompatB(this, R.id.my_voice_intro_default_txt);
+        voiceRecordIcon = (ImageView) findViewById(R.id.my_voice_record_tv);
         voiceRecordIcon.setOnClickListener(this);
         exclusiveCallView.setOnClickListener(this);
     }
@@ -137,7 +137,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // Playback is stopped when the screen leaves the foreground, and the icon goes back to
         // "play" to match. updatePlayIcon itself calls stopVoicePlayback.
         if(voicePlayer !=null && isPlayingForPause(voicePlayer)){
-            setImageResourceHelper(voiceRecordIcon, R.DrawableRes.user_home_play_new);
+            setImageResourceHelper(voiceRecordIcon, R.drawable.user_home_play_new);
             updatePlayIcon(this, voiceRecordIcon);
         }
 
@@ -231,9 +231,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 99379, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar commonTitleBar = (CommonTitleBar) findViewCompatC(this, com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar commonTitleBar = (CommonTitleBar) findViewCompatC(this, com.quavatro.ingkee.common.R.id.titlebar);
         // The back image in the title bar only finishes this screen.
-        applyTitleBarOption(commonTitleBar.addLeftImage(R.DrawableRes.user_ino_title_back).setSize(22, 22),13).getView().setOnClickListener(new View.OnClickListener() {
+        applyTitleBarOption(commonTitleBar.addLeftImage(R.drawable.user_ino_title_back).setSize(22, 22),13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -251,7 +251,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         });
 
-        setTitleTextColor(setTitleText(commonTitleBar,"招呼设置").setBold().setTextSizeDp(18), R.ColorRes.inke_color_100);
+        setTitleTextColor(setTitleText(commonTitleBar,"招呼设置").setBold().setTextSizeDp(18), R.color.inke_color_100);
     }
 
     private void showExclusiveStatus(ExcusiveInfoReqBean.CallInfo callInfo) {
@@ -422,7 +422,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // otherwise show "stop" and start.
         ImageView imageView = (ImageView) view;
         // The view is cast to ImageView, so this must only be called with the voice record icon.
-        imageView.setImageResource(voicePlayer != null && isPlayingForIcon(voicePlayer) ? R.DrawableRes.user_home_play_new : R.DrawableRes.user_home_stop_new);
+        imageView.setImageResource(voicePlayer != null && isPlayingForIcon(voicePlayer) ? R.drawable.user_home_play_new : R.drawable.user_home_stop_new);
         if (voicePlayer != null && isVoicePlaying(voicePlayer)) {
             stopVoicePlayback(view);
         } else {
@@ -504,20 +504,20 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             return;
         }
         switch (view.getId()) {
-            case R.IdRes.my_exclusive_call:
+            case R.id.my_exclusive_call:
                 ExclusiveCallPageActivity.start(context);
                 break;
-            case R.IdRes.m_home_my_record_voice_introduce:
+            case R.id.m_home_my_record_voice_introduce:
                 // The voice intro page is not opened while blockIfBusy() reports true.
                 if (MultiReceiptHelper.getInstance().blockIfBusy()) {
                     return;
                 }
                 openVoiceRecordHome(this);
                 break;
-            case R.IdRes.my_voice_record_tv:
+            case R.id.my_voice_record_tv:
                 onVoiceRecordTapped(this, view);
                 break;
-            case R.IdRes.m_home_hello_photo:
+            case R.id.m_home_hello_photo:
                 RouteUtils.openHelloPhotoAlbum(this);
                 break;
         }

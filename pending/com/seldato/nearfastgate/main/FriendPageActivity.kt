@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.quavatro.ingkee.base.utils.AppContext
-import bus.EventCenter
+import de.greenrobot.event.EventBus
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar
@@ -81,7 +81,7 @@ class FriendPageActivity : ChatBaseActivity() {
             super.onPause()
             // This pairs with onResume: SwitchState(true) while the page is in front, false once
             // it pauses, each posted after the super call.
-            EventCenter.getDefault().post(SwitchState(false))
+            EventBus.getDefault().post(SwitchState(false))
             return
         }
     }
@@ -92,7 +92,7 @@ class FriendPageActivity : ChatBaseActivity() {
             return
         } else {
             super.onResume()
-            EventCenter.getDefault().post(SwitchState(true))
+            EventBus.getDefault().post(SwitchState(true))
             return
         }
     }

@@ -70,9 +70,9 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 			return;
 		}
 		super.initViews();
-		indexView = (GuildStepTopIndexView) findViewById(R.IdRes.guild_index_view);
-		skipView = findViewById(R.IdRes.tv_skip);
-		contentView = findViewByIdOf(this, R.IdRes.money_cert_content_llyt);
+		indexView = (GuildStepTopIndexView) findViewById(R.id.guild_index_view);
+		skipView = findViewById(R.id.tv_skip);
+		contentView = findViewByIdOf(this, R.id.money_cert_content_llyt);
 		skipView.setOnClickListener(this);
 		callApplyStatusBarPadding(this);
 	}
@@ -258,7 +258,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		}
 		// The base class handles every other view; only tv_skip advances the step here.
 		super.onClick(v);
-		if (v.getId() == R.IdRes.tv_skip && presenter != null) {
+		if (v.getId() == R.id.tv_skip && presenter != null) {
 			presenter.gotoNextPage("real_cert");
 		}
 	}
@@ -401,6 +401,6 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		ObscureClassHelper.obscure0("tberua0_1763354591765");
 		// The base class inflates this layout, and guild_index_view, tv_skip and
 		// money_cert_content_llyt are looked up in it.
-		return R.LayoutRes.activity_guildrealcertification;
+		return R.layout.activity_guildrealcertification;
 	}
 }

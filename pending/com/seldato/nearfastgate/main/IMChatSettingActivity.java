@@ -90,7 +90,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
 
         if (isFollow) {
             if (userInfo != null) {
-                Subscription followSubscription = UserInfoApi.follow(context, userInfo.uid, LoginState.getInstance().getUid(), "im_chat_setting")
+                Subscription followSubscription = UserInfoApi.follow(context, userInfo.uid, LoginState.getInstance().getUid2(), "im_chat_setting")
                         .doOnNext(new Action1<JsonResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(JsonResponse<FollowResultEntitiy> followEntitiyJsonResponse) {
@@ -152,7 +152,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
             }
         } else {
             if (userInfo != null) {
-                Subscription followSubscription = UserInfoApi.unfollow(context, userInfo.uid, LoginState.getInstance().getUid(), "im_chat_setting")
+                Subscription followSubscription = UserInfoApi.unfollow(context, userInfo.uid, LoginState.getInstance().getUid2(), "im_chat_setting")
                         .doOnNext(new Action1<JsonResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(JsonResponse<FollowResultEntitiy> followEntitiyJsonResponse) {

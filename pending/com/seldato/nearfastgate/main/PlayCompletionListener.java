@@ -31,7 +31,7 @@ public class PlayCompletionListener implements MediaPlayer.OnCompletionListener 
         Log.e("calltrace", "------finish");
         // No icon is updated when the listener was built with a null view.
         if(playIcon !=null){
-            playIcon.setImageResource(R.DrawableRes.user_home_play_new);
+            playIcon.setImageResource(R.drawable.user_home_play_new);
         }
     }
 }

@@ -115,10 +115,10 @@ public class TagSelector implements UserInfoTagsView.DefaultTagRenderer {
         // Any other value, including null, uses the default look.
         if ("label_character_ui43".equals(uiStyle)) {
             view.setTextColor(Color.parseColor("#B3121212"));
-            view.setBackgroundResource(R.Drawable2.shape_f1f1f1_radius_20);
+            view.setBackgroundResource(R.drawable.shape_f1f1f1_radius_20);
         } else {
             view.setTextColor(Color.parseColor("#4c121212"));
-            view.setBackgroundResource(R.Drawable2.shape_guide_character_item_unselected);
+            view.setBackgroundResource(R.drawable.shape_guide_character_item_unselected);
         }
     }
 
@@ -131,10 +131,10 @@ public class TagSelector implements UserInfoTagsView.DefaultTagRenderer {
 
         if ("label_character_ui43".equals(uiStyle)) {
             view.setTextColor(Color.parseColor("#FF8C21"));
-            view.setBackgroundResource(R.Drawable2.shape_fef9ef_stroke_ff8c21_selected);
+            view.setBackgroundResource(R.drawable.shape_fef9ef_stroke_ff8c21_selected);
         } else {
             view.setTextColor(Color.parseColor("#B62FFF"));
-            view.setBackgroundResource(R.Drawable2.shape_guide_character_item_selected);
+            view.setBackgroundResource(R.drawable.shape_guide_character_item_selected);
         }
     }
 

@@ -90,18 +90,18 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
         initTitleBar();
 
-        containerView = findViewById(R.IdRes.container_teenger);
-        netErrorView = findViewById(R.IdRes.net_error_view);
+        containerView = findViewById(R.id.container_teenger);
+        netErrorView = findViewById(R.id.net_error_view);
         // The retry button is looked up inside the error view. The layout must nest btn_retry
         // under net_error_view, or the listener set below throws a NullPointerException.
-        retryButton = netErrorView.findViewById(R.IdRes.btn_retry);
+        retryButton = netErrorView.findViewById(R.id.btn_retry);
 
-        leftIcon = (SimpleDraweeView) findViewById(R.IdRes.icon1);
-        rightIcon = (SimpleDraweeView) findViewById(R.IdRes.icon2);
-        leftTip = (TextView) findViewById(R.IdRes.tip1);
-        rightTip = (TextView) findViewById(R.IdRes.tip2);
+        leftIcon = (SimpleDraweeView) findViewById(R.id.icon1);
+        rightIcon = (SimpleDraweeView) findViewById(R.id.icon2);
+        leftTip = (TextView) findViewById(R.id.tip1);
+        rightTip = (TextView) findViewById(R.id.tip2);
 
-        nextButton = (TextView) findViewById(R.IdRes.tv_next);
+        nextButton = (TextView) findViewById(R.id.tv_next);
         if (nextButton != null) {
             // The label is chosen once, from the mode at the time the view is built.
             if (!LoginState.getInstance().isTeenagerMode()) {
@@ -248,7 +248,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
 
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        CommonTitleBar.CommonTitleBarItem backButtonItem = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
+        CommonTitleBar.CommonTitleBarItem backButtonItem = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
         backButton = backButtonItem.getView();
         // In teenager mode the back arrow is hidden. INVISIBLE rather than GONE keeps its slot in
         // the bar.
@@ -267,7 +267,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         });
 
         CommonTitleBar.TextItem setTextItem = titleBar.addCenterText("青少年模式");
-        setTextItem.setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        setTextItem.setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("wxtjsb1_1763354591772");
-        return R.LayoutRes.activity_teenagermain;
+        return R.layout.activity_teenagermain;
     }
 
     private void onTextsLoaded(List<GetYoungReqBean.Data.YoungText> list) {

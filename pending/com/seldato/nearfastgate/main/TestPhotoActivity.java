@@ -53,12 +53,12 @@ public class TestPhotoActivity extends ChatBaseActivity {
         // The bottom gap scales with screen width and is truncated to whole pixels. For example, a
         // 1080 px wide screen gives 1080 × 0.021333333 ≈ 23.04, which becomes 23 px.
         int width = (int)(DensityUtils.getScreenWidth(AppContext.getContext()) * 0.021333333f);
-        LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.IdRes.load_more_recylerview);
+        LoadMoreAndRefreshRecyler recyler = (LoadMoreAndRefreshRecyler) findViewById(R.id.load_more_recylerview);
         LoadMoreAndRefreshRecyler.Builder builder = recyler.createBuilder(new TestPhotoPresenter(context))
                 .setPullRefreshEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
                 .setItemDecoration(new TestPhotoActivity.SpaceItemDecoration(0, width))
-                .setCache("暂时无数据", R.DrawableRes.empty_crow_list)
+                .setCache("暂时无数据", R.drawable.empty_crow_list)
                 .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener() {
                     @Override
                     public void onItemClick(int position, CementModel cementModel) {
@@ -117,7 +117,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure1("kdzhvb1_1763354591783");
-        return R.LayoutRes.activity_testphoto;
+        return R.layout.activity_testphoto;
     }
 
     private void initTitleBar() {
@@ -127,7 +127,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         }
 
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        CommonTitleBar.CommonTitleBarItem item = titleBar.addLeftImageButton(R.DrawableRes.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
+        CommonTitleBar.CommonTitleBarItem item = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
         item.getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -142,7 +142,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         });
 
         CommonTitleBar.TextItem setTextItem = titleBar.addCenterText("测试");
-        setTextItem.setBold().setTextSizeDp(18).setTextColorRes(R.ColorRes.inke_color_100);
+        setTextItem.setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
     }
 
     /**

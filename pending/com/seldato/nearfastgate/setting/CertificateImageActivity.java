@@ -28,7 +28,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.schedulers.BackgroundScheduler;
 
-import uithread.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import java.io.Serializable;
 import java.net.URLDecoder;

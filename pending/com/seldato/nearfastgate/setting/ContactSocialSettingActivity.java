@@ -22,7 +22,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import callback.Action;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import network.response.TypedResponse;
 
@@ -178,7 +178,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                                     String contactInfo = response.getData().data.detail;
                                     inputEditText.setText(contactInfo);
 
-                                    EventDispatcher.getDefault().post(new ProfileChangeEvent(contactType, contactInfo));
+                                    EventBus.getDefault().post(new ProfileChangeEvent(contactType, contactInfo));
                                     finish();
                                 }
                             } else {

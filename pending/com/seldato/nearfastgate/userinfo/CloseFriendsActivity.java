@@ -42,7 +42,7 @@ import app.chatsearch.PortraitFrameHelperB;
 import app.flag2.FlagHolder;
 import app.viewmodels.ViewModelHub;
 import de.greenrobot.event.EventBus;
-import ok.ClickUtils;
+import click.ClickUtils;
 import user.UserSession;
 
 import java.util.ArrayList;

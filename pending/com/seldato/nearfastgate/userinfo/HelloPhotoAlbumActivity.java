@@ -66,7 +66,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import cement.hook.ClickHook;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import app.text.TextWrapper;
 
@@ -411,7 +411,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
         super.onStop();
         // Posted on every stop, including when another activity such as the recorder or picker
         // comes on top.
-        EventDispatcher.getInstance().post(new TextWrapper("add_common"));
+        EventBus.getDefault().post(new TextWrapper("add_common"));
     }
     //endregion
 

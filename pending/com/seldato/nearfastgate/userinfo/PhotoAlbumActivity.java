@@ -57,7 +57,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import event.PhotoAlbumExitEvent;
 
@@ -368,7 +368,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         presenter.onDestroy();
         // The exit event is posted after presenter.onDestroy, so listeners only receive it once
         // the presenter is torn down.
-        EventDispatcher.getInstance().post(new PhotoAlbumExitEvent());
+        EventBus.getDefault().post(new PhotoAlbumExitEvent());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
         if (imageViewRef != null) {
             ImageView imageView = imageViewRef.get();
             if (imageView != null) {
-                imageView.setImageResource(R.DrawableRes.user_home_play_new);
+                imageView.setImageResource(R.drawable.user_home_play_new);
             }
         }
         if (progressBarRef != null) {

@@ -101,7 +101,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // The logged-in uid is passed as both the viewer and the target, so this loads the user's
         // own profile. The activity opens only after the response passes UserInfoResultAction's
         // checks.
-        int uid = LoginState.getInstance().getUid();
+        int uid = LoginState.getInstance().getUid2();
         UserInfoApi.getUserInfo(context, uid, uid, "")
                 .doOnNext(new UserInfoResultAction(context))
                 .subscribe(new DefaultSubscriber<>("SelfIntroductionActivity -----selectUserInfo"));

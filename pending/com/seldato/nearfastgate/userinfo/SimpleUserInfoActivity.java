@@ -62,7 +62,7 @@ import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.FriendDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.android.ClickUtils;
+import click.ClickUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.json.JsonUtils2;

@@ -40,7 +40,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
 import app.chat4.Size2;
 import app.chatsearch.ChatSearchManager;
-import app.click.ClickUtils;
+import click.ClickUtils;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home.MainThreadExecutor;
 import app.media4.UserInfoPresenter;

@@ -1021,7 +1021,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         // userDetail changes meanwhile.
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.removeBlackList(targetUid)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1052,7 +1052,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.addBlackList(this, targetUid)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1808,7 +1808,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
             pageView.setUserInfoEntity(entity.data);
             IMChatManager.INSTANCE.getOnlineStatusModel().fetchOnlineInfo(userInfo.profile.uid)
-                    .h(new Action1<OnlineInfo>() {
+.doOnNext(new Action1<OnlineInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -2264,7 +2264,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
 
-        BaseApi.getBanStatus().h(new Action1<TypedResponse<BanData>>() {
+        BaseApi.getBanStatus().doOnNext(new Action1<TypedResponse<BanData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

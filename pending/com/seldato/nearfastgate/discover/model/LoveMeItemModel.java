@@ -21,7 +21,7 @@ import app.chat.util.UserStatusViews;
 import user.SwitchConfigHelper;
 import user.UserSession;
 
-import helper.ObservableHelper;
+import util.ObservableHelper;
 
 /**
  * A row in the love-me list. The shared user card is bound first. Then the per-item extra info

@@ -23,7 +23,7 @@ public class PlayCompletionListener implements MediaPlayer.OnCompletionListener 
 			return;
 		}
 		if (AbsEditItemModel.playingIcon != null) {
-			setPlayIcon(AbsEditItemModel.playingIcon, R.DrawableRes.user_home_play);
+			setPlayIcon(AbsEditItemModel.playingIcon, R.drawable.user_home_play);
 		}
 		clearPlayingView(null);
 	}

@@ -55,7 +55,7 @@ class RedPacketSampleItemModel(user: RedPacketShowSampleBean.RedPacketShowUser?)
         val portrait = showUser!!.portrait
         // The portrait is requested at a 55dp square, e.g. 165×165 pixels at a density of 3, so
         // the loader does not fetch a larger image than the icon shows.
-        val imageUrl = ImageUrlBuilder.scaleUrl(portrait, DensityUtils.dp2px(AppContext.getAppContext(), 55.0f), DensityUtils.dp2px(AppContext.getAppContext(), 55.0f))
+        val imageUrl = ImageUrlBuilder.scaleUrl(portrait, DensityUtils.dp2px(AppContext.getContext(), 55.0f), DensityUtils.dp2px(AppContext.getContext(), 55.0f))
         ImageLoader2.setImageIfNotEmpty(holder.icon, imageUrl, ImageRequest.CacheChoice.DEFAULT)
         holder.playButton.getPaint().setFakeBoldText(true)
     }

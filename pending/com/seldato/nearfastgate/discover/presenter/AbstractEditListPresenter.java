@@ -76,7 +76,7 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
 
     @Override
     public void requestData() {
-        subscriptions.add();
+        subscriptions.clear();
         initAdapter();
     }
 

@@ -70,7 +70,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
 
     @Override
     public void requestData() {
-        subscriptions.add();
+        subscriptions.clear();
         refreshItems();
     }
 

@@ -150,7 +150,7 @@ public class FollowMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        this.subscriptions.add();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     }
 
     public static void unsubscribeSubscriptions(CompositeSubscription subscriptions) {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     public static LoveMeItemReqBean getRequestBean(FollowMePresenter self) {

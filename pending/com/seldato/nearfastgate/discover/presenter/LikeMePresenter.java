@@ -133,7 +133,7 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override

@@ -59,7 +59,7 @@ public class VisitorPresenter extends BaseHallPresenter {
 
     @Override
     public void onResume() {
-        subscriptions.add();//取消正在进行的网络请求
+        subscriptions.clear();//取消正在进行的网络请求
     }
 
     public VisitorListBean.VisitorListData initAdapter() {

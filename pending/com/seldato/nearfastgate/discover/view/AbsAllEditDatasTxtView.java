@@ -164,8 +164,8 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
             }
             // 16dp on each side, e.g. 32px at density 2. The application context is used because
             // the decoration holds no view context.
-            outRect.left = DensityUtils.dpToPx(AppContext.get(), 16);
-            outRect.right = DensityUtils.dpToPx(AppContext.get(), 16);
+            outRect.left = DensityUtils.dpToPx(AppContext.getContext(), 16);
+            outRect.right = DensityUtils.dpToPx(AppContext.getContext(), 16);
         }
     }
 }

@@ -201,8 +201,8 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
                 return;
             }
             // 16dp per side from the application context, e.g. 48px at density 3.
-            outRect.left = DensityUtils.dpToPx(AppContext.get(), 16);
-            outRect.right = DensityUtils.dpToPx(AppContext.get(), 16);
+            outRect.left = DensityUtils.dpToPx(AppContext.getContext(), 16);
+            outRect.right = DensityUtils.dpToPx(AppContext.getContext(), 16);
         }
     }
 }//class end

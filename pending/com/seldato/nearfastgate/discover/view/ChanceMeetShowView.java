@@ -286,7 +286,7 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         }
 
         DiscoverReqModel.setMeetSwitch(getContext(), isChecked)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                         if (PatchProxy.proxy(new Object[]{baseModelTypedResponse}, this, changeQuickRedirect, false, 6961, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -297,7 +297,7 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
                             meetData.meet_switch = (isChecked ? 1 : 0);
                         }
                     }
-                }).N(new DefaultSubscriber<TypedResponse<BaseModel>>("update status"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<BaseModel>>("update status"));
     }
 
 

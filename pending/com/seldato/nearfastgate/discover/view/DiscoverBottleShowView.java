@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.chatbottle.nearfastgate_BottleDriftActivity_ffz6
 import com.seldato.nearfastgate.discover.widget.SpecialStyleSpan;
 import com.seldato.nearfastgate.finance.MemberChargeActivity;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import chat.bottle.BottleCountHolder;
 

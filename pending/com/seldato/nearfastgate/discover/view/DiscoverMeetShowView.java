@@ -41,7 +41,7 @@ import app.home.presenter.RealNameDialogHelper;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.UserSession;
 
@@ -125,7 +125,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 RouteUtils.startMemberChargeDefault(getContext());
             } else {
                 DiscoverReqModel.setMeetSwitch(getContext(), isChecked)
-                        .h(new Action1<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 // Local state changes only on a parsed response. When it differs
@@ -136,7 +136,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                                     settingToggleStatus(meetData.isOpenMeetSwitch());
                                 }
                             }
-                        }).N(new DefaultSubscriber<>("update status"));
+                        }).subscribe(new DefaultSubscriber<>("update status"));
             }
         }
 
@@ -204,7 +204,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 Trackers.getInstance().sendTrackData(new TrackOneToOneVideocall());
                 DiscoverReqModel.getChanceMeet(getContext())
                         .h(chanceMeetBeanTypedResponse -> onChanceMeetResult(chanceMeetBeanTypedResponse))
-                        .N(new DefaultSubscriber<>("req chancemeet data"));
+                        .subscribe(new DefaultSubscriber<>("req chancemeet data"));
                 break;
         }
     }

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
-import mainthread.SchedulerProvider
+import app.schedulers.SchedulerProvider
 import network.response.TypedResponse
 import rx.Subscription
 import app.schedulers.BackgroundScheduler

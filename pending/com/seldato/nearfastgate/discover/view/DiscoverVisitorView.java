@@ -237,7 +237,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         // Magnate label, greet button listener, greet state and VIP badge all depend on
         // extra_info. When it is null they keep whatever state they had before.
         if (extraInfo != null) {
-            MagnateViewBinder.setMagnateLabel(magnatesText, extraInfo.magnates, DensityUtils.dp2px(AppContext.get(), 15), DensityUtils.dp2px(AppContext.get(), 15));
+            MagnateViewBinder.setMagnateLabel(magnatesText, extraInfo.magnates, DensityUtils.dp2px(AppContext.getContext(), 15), DensityUtils.dp2px(AppContext.getContext(), 15));
             greetButton.setOnClickListener(v -> onGreetClick(visitorData, v));
             updateGreetState(visitorData);
             if(visitorData.extra_info.is_vip){

@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import com.quavatro.ingkee.base.utils.AppContext
 import app.redpacket.RedPacketUserHolder
 
@@ -252,7 +252,7 @@ class RedPacketShowView : RelativeLayout, View.OnClickListener {
             model: CementModel<*>
         ) {
             // Non-sample rows are ignored. A sample row sends the play-click event and then posts
-            // its user, which may be null, to the EventDispatcher.
+            // its user, which may be null, to the EventBus.
             if (!PatchProxy.proxy(
                     arrayOf<Any?>(view, holder, position, model),
                     null,
@@ -270,7 +270,7 @@ class RedPacketShowView : RelativeLayout, View.OnClickListener {
             ) {
                 if (model is RedPacketSampleItemModel) {
                     Trackers.getInstance().sendTrackData(TrackTabFindHongbaoPopupPlayclick())
-                    EventDispatcher.getDefault().post(RedPacketUserHolder(model.user))
+                    EventBus.getDefault().post(RedPacketUserHolder(model.user))
                 }
             }
         }

@@ -314,11 +314,11 @@ class HomeRecItemInfo(
         return when {
             // Version 31 appears here and again in the next branch. A when takes the first match,
             // so 31 always gets the ui26 background and never reaches the null branch.
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f, 31.0f)) -> R.Drawable2.rec_online_bg_ui26
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26
             // Null means the online label gets no background drawable at all. The default branch,
             // by contrast, returns the plain rec_online_bg.
             VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.1f), floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null
-            else -> boxInt(R.Drawable2.rec_online_bg)
+            else -> boxInt(R.drawable.rec_online_bg)
         }
     }
 

@@ -35,7 +35,7 @@ import app.image.loader.DensityUtils;
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 
 import app.chat.util.UserStatusViews;
 

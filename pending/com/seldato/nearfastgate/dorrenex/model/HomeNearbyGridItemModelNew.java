@@ -46,7 +46,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
-import rx.ObservableHelper;
+import util.ObservableHelper;
 import app.chat3.SvgaLoader;
 import user.SwitchConfigHelper;
 import user.UserSession;

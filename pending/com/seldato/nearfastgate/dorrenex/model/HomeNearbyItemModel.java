@@ -43,7 +43,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import util.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.SwitchConfigHelper;
 import user.UserSession;

@@ -48,9 +48,9 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import observable.ObservableHelper;
+import util.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.chat.util.UserStatusViews;
 import app.chat.util.MagnateViewBinder;

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 
 import drawable.DrawableFactory;
 

@@ -551,7 +551,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
     }
 
     public static void unsubscribeAll(CompositeSubscription subscriptions) {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     public static Boolean boxDialogResult(boolean value) {

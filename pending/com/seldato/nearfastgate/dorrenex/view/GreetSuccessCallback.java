@@ -4,11 +4,11 @@ import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecItemModel;
 
-import event.GreetSentEvent;
+import app.home2.GreetSentEvent;
 
 import app.home2.GreetHelper;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /** 处理打招呼成功逻辑 */
 public class GreetSuccessCallback implements GreetHelper.GreetListener {
@@ -32,6 +32,6 @@ public class GreetSuccessCallback implements GreetHelper.GreetListener {
             ((HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) holder).setGreeted(true);
         }
         // Broadcast after the local state has changed.
-        EventDispatcher.getDefault().post(new GreetSentEvent());
+        EventBus.getDefault().post(new GreetSentEvent());
     }
 }

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
-import event.GreetSentEvent;
+import app.home2.GreetSentEvent;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

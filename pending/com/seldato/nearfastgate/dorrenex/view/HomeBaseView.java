@@ -70,7 +70,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabView implements ListView2 {
     protected Context context;
     private InkePullToRefresh pullRefresh;
-    private LoadMoreRecyclerView recyclerView;
+    public LoadMoreRecyclerView recyclerView;
     private TextView emptyText;
     protected T presenter;
     private ImageView emptyImage;

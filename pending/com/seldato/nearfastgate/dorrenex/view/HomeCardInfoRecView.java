@@ -662,9 +662,9 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             listScrollHelper = new PortraitFrameHelperC(recyclerView);
         }
         // The top padding equals the status bar height, so the content starts below it.
-        ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getAppContext()));
+        ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getContext()));
         if (VersionUtils.checkVersion("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
-            ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getAppContext(), 67.0f));
+            ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getContext(), 67.0f));
         }
     }
 

@@ -393,15 +393,15 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
             if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("top_home_view")) {
                 // Negative left and right offsets let the header reach past the list's 14 dp side
                 // padding. The right edge is pulled back by 2 dp.
-                outRect.set(-albumSpacing, 0, -albumSpacing + DensityUtils.dp2px(AppContext.getAppContext(), 2.0f), 0);
+                outRect.set(-albumSpacing, 0, -albumSpacing + DensityUtils.dp2px(AppContext.getContext(), 2.0f), 0);
             } else if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("top_roll_view")) {
                 //顶部
-                outRect.set(DensityUtils.dp2px(AppContext.getAppContext(), 2.0f), DensityUtils.dp2px(AppContext.getAppContext(), 8.0f),
-                        DensityUtils.dp2px(AppContext.getAppContext(), 4.0f), DensityUtils.dp2px(AppContext.getAppContext(), 8.0f));
+                outRect.set(DensityUtils.dp2px(AppContext.getContext(), 2.0f), DensityUtils.dp2px(AppContext.getContext(), 8.0f),
+                        DensityUtils.dp2px(AppContext.getContext(), 4.0f), DensityUtils.dp2px(AppContext.getContext(), 8.0f));
             } else if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("home_user_item")) {
                 userItemCount++;
                 new StringBuilder().append("view = ").append(view).append(" positionUserItem = ").append(userItemCount);
-                DensityUtils.dp2px(AppContext.getAppContext(), 2.0f);
+                DensityUtils.dp2px(AppContext.getContext(), 2.0f);
                 outRect.set(0, 0, 0, spacing - 16);
             } else {
                 // Items other than the header, roll view and user cards get only a bottom gap of

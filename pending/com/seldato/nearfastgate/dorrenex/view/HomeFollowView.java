@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 
 import app.chat.util.UserStatusViews;
-import clickutil.ClickUtils;
+import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import app.home2.HomeCertManager;
 import presenter.HomeFollowPresenter;

@@ -41,7 +41,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import click.ClickUtils;
 
@@ -302,8 +302,8 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The guard keeps a repeated attach from registering this view twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Any earlier timer is cancelled first, so re-attaching leaves exactly one poll running.
         cancelPollTimer();
@@ -325,8 +325,8 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         cancelPollTimer();
         if (this.presenter != null) {

@@ -24,7 +24,7 @@ import mvp.FeedListView;
 import cement.hook.ClickHook;
 import click.ClickUtils;
 import drawable.DrawableFactory;
-import bus.EventHub;
+import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -209,8 +209,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             }
         }, 5000L, 5000);
         // The guard keeps a repeated attach from registering this view twice.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -221,8 +221,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         if (presenter != null) {
             presenter.unsubscribe();
         }
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (recHelper != null) {
             recHelper.release();

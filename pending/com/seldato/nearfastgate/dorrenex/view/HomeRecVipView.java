@@ -24,7 +24,7 @@ import click.ClickUtils;
 
 import cement.hook.ClickHook;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import presenter.HomeRecVipPresenter;
 
@@ -108,8 +108,8 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The guard stops a second registration when the view is attached again.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -120,8 +120,8 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> {
         if (presenter != null) {
             presenter.unsubscribe();
         }
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

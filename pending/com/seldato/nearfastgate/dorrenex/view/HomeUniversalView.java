@@ -46,7 +46,7 @@ import app.util2.VersionUtils;
 
 import cement.hook.ClickHook;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Two-column recommendation grid. It reports the visible item range to the presenter on each drag
@@ -227,8 +227,8 @@ public class HomeUniversalView extends HomeBaseView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Cancelling first keeps a re-attach from leaving two timers running. A cancelled Timer
         // cannot be rescheduled, so a new one is made.
@@ -252,8 +252,8 @@ public class HomeUniversalView extends HomeBaseView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Without this the timer keeps posting refreshes after detach. The presenter is
         // unsubscribed after the timer stops.

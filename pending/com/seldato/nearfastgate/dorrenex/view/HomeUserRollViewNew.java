@@ -30,7 +30,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import model.holder.IntHolder;
 import network.response.TypedResponse;
 import user.UserSession;
-import stream.ObservableHelper;
+import util.ObservableHelper;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

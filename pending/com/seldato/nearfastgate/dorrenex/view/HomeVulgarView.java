@@ -36,7 +36,7 @@ import app.chat.util.UserStatusViews;
 import app.home2.HomeCertManager;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
-import event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import presenter.HomeVulgarPresenter;
 
@@ -152,8 +152,8 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
             }
         }, 5000L, 5000L);
         // The check keeps repeated attaches from registering this view twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -186,8 +186,8 @@ public class HomeVulgarView extends HomeBaseView<HomeVulgarPresenter> implements
         if (presenter != null) {
             presenter.unsubscribe();
         }
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatsearch.ChatPortraitHelper;
-import bus.EventHub;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
 import event.GreetSuccessEvent;
@@ -648,7 +648,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
 
 
     /**
-     * Registers with EventHub only if not already registered. Any previous timer is cancelled
+     * Registers with EventBus only if not already registered. Any previous timer is cancelled
      * first, so at most one timer runs. The timer first fires after 5000 ms, then every 5000 ms.
      */
     @Override
@@ -657,8 +657,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return;
         }
         super.onAttachedToWindow();
-        if (!EventHub.getInstance().isRegistered(this)) {
-            EventHub.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         cancelRefreshTimer();
         refreshTimer = new Timer();
@@ -696,8 +696,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return;
         }
         super.onDetachedFromWindow();
-        if (EventHub.getInstance().isRegistered(this))
-            EventHub.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         cancelRefreshTimer();
 
         if (presenter != null) {
@@ -1000,7 +1000,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                         banCallback.holder.applySayHiState(true);
                     }
                     ToastUtil.showBottomToast("打招呼成功，去和心仪对象深入聊聊吧～");
-                    EventHub.getInstance().post(new GreetSuccessEvent());
+                    EventBus.getDefault().post(new GreetSuccessEvent());
                 }
             }
         }

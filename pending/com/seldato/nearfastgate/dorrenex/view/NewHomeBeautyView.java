@@ -50,7 +50,7 @@ import app.util2.VersionUtils;
 
 import cement.hook.ClickHook;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Home tab list of recommended users in a two-column grid. It reports the visible items to the
@@ -300,8 +300,8 @@ public class NewHomeBeautyView extends HomeBaseView {
         }
         super.onAttachedToWindow();
         // Guarded so repeated attaches do not register this view twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Cancel any earlier timer first, so a second attach never leaves two timers running.
         cancelRefreshTimer();
@@ -336,8 +336,8 @@ public class NewHomeBeautyView extends HomeBaseView {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Without this the timer keeps posting refreshes after the view leaves the window.
         cancelRefreshTimer();

@@ -34,7 +34,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import java.util.Arrays;
 import java.util.List;
 
-import ok.ClickUtils;
+import click.ClickUtils;
 
 import org.json.JSONObject;
 

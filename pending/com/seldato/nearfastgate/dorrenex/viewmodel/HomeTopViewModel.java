@@ -44,7 +44,7 @@ public class HomeTopViewModel extends ViewModel {
      * observers keep their previous value.
      */
     public void loadTopHomeData(Context context){
-        requestTopHomeData(context,null).h(new Action1<TypedResponse<HomeTopReqBean>>() {
+        requestTopHomeData(context,null).doOnNext(new Action1<TypedResponse<HomeTopReqBean>>() {
             @Override
             public void call(TypedResponse<HomeTopReqBean> response) {
                 if (response.success) {
@@ -55,7 +55,7 @@ public class HomeTopViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMessage);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can be null, and that null is posted as is.

@@ -40,7 +40,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * 搭讪弹窗
@@ -160,7 +160,7 @@ public class AccostDialog extends CurDialog {
         greetingList.setLayoutManager(linearLayoutManager);
 
         // No horizontal offset, and 8dp below each greeting.
-        RecyclerView.ItemDecoration itemDecoration = new ItemDecoration(0, DensityUtils.dp2px(AppContext.getAppContext(),8));
+        RecyclerView.ItemDecoration itemDecoration = new ItemDecoration(0, DensityUtils.dp2px(AppContext.getContext(),8));
 
         greetingList.addItemDecoration(itemDecoration);
 
@@ -192,14 +192,14 @@ public class AccostDialog extends CurDialog {
      */
     public final void setAgeBadge(int age) {
         ageBadge.setText(age + "");
-        Drawable genderDrawable = AppContext.getAppContext().getResources().getDrawable(R.mipmap.ic_female);
+        Drawable genderDrawable = AppContext.getContext().getResources().getDrawable(R.mipmap.ic_female);
         // setCompoundDrawables draws with the drawable's own bounds, so they must be set first or
         // the icon has no size.
         genderDrawable.setBounds(0, 0, genderDrawable.getIntrinsicWidth(),
                 genderDrawable.getIntrinsicHeight());
         ageBadge.setCompoundDrawables(genderDrawable, null, null, null);
         Drawable femaleBadgeDrawable;
-        femaleBadgeDrawable = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(AppContext.getAppContext(), 8),
+        femaleBadgeDrawable = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(AppContext.getContext(), 8),
                 Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0"));
 
         ageBadge.setBackground(femaleBadgeDrawable);

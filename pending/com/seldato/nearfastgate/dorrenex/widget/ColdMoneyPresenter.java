@@ -122,7 +122,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107405, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
         refreshItemViews();
     }
 

@@ -144,7 +144,7 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
         }
 
         // Runs before the items are recycled.
-        subscriptions.add();
+        subscriptions.clear();
         updateSatisfyItems();
     }
 

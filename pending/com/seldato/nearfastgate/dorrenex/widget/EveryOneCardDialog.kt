@@ -305,7 +305,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     // The request outlives the dialog because dismiss() runs right after it
                     // starts. The response handler gets this dialog explicitly and reads mData,
                     // which stays set after dismissal.
-                    UserInfoApi.getUserInfo(AppContext.getAppContext(), UserSession.getInstance().getUid2(),
+                    UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
                         mData.target_id).h { response ->
                         handleUserInfoResponse(this, response)
                     }.N(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))

@@ -31,7 +31,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import java.lang.ref.WeakReference;
 
-import bus.EventCenter;
+import de.greenrobot.event.EventBus;
 import app.event.PatchStubL;
 import kotlin.Triple;
 import svga.SvgaLoader;
@@ -331,8 +331,8 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     public final void postCloseEvents() {
-        EventCenter.getDefault().post(new PatchStubL());
-        EventCenter.getDefault().post(new ChatUiPlaceholder());
+        EventBus.getDefault().post(new PatchStubL());
+        EventBus.getDefault().post(new ChatUiPlaceholder());
     }
 
     public final void release() {

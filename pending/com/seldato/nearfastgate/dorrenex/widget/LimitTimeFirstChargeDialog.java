@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import bus.EventCenter;
+import de.greenrobot.event.EventBus;
 import callback.Callback;
 import app.finance.bridge.ChargeItem;
 import app.finance.bridge.ChargeOrder;
@@ -458,8 +458,8 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             // Registration lasts only while the dialog is attached, so the onEventMainThread
             // handlers receive events only while it is on screen. The isRegistered check avoids
             // registering twice.
-            if (!EventCenter.getDefault().isRegistered(this)) {
-                EventCenter.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -488,8 +488,8 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             super.onDetachedFromWindow();
             // The registration is undone on detach so the bus stops delivering events to this
             // dialog.
-            if (EventCenter.getDefault().isRegistered(this)) {
-                EventCenter.getDefault().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
     }

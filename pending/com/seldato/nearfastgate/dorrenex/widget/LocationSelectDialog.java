@@ -32,7 +32,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import window.util.TextHolder;
 
@@ -343,8 +343,8 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
     public void dismiss() {
         super.dismiss();
         // Unregisters on dismiss so a closed dialog no longer reacts to events.
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -353,8 +353,8 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         super.onShow();
         // Registration is guarded so that showing twice does not register twice. The
         // onEventMainThread handlers only receive events while registered.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         Trackers.getInstance().sendTrackData(new TrackCitytabChooseonePopboxShow());
     }

@@ -57,7 +57,7 @@ import audio.AudioPermissions;
 import bottle.BottleStyleUtil;
 import click.ClickUtil;
 import config.AppConfig;
-import event.EventCenter;
+import de.greenrobot.event.EventBus;
 import filecopy.FileCopyUtil;
 import gallery.GalleryPickEvent;
 import image.FrescoImageLoader;
@@ -517,16 +517,16 @@ public class RenleVelPutDialog extends CommonDialog {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

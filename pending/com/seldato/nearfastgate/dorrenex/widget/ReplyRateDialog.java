@@ -113,8 +113,8 @@ public class ReplyRateDialog extends CommonDialog {
         setTextOrEmpty(buttonView, rateBean.button);
 
         // Images are scaled to 171dp and 205dp wide, converted to pixels for the current density.
-        ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.get(), 171), emptyImageView, bean.empty_img,true);
-        ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.get(), 205), topImageView, bean.top_url,true);
+        ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 171), emptyImageView, bean.empty_img,true);
+        ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 205), topImageView, bean.top_url,true);
         adapter.setData(bean.achievements, bean.status);
 
         // Only status 0 shows the locked layout; every other value, including ones outside 0..2,
@@ -306,7 +306,7 @@ public class ReplyRateDialog extends CommonDialog {
 
             setTextSafe(titleView, bean.title);
             setTextSafe(contentView, bean.content);
-            ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.get(), 60), leftImageView, bean.left_image,false);
+            ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 60), leftImageView, bean.left_image,false);
             setBackgroundSafe(backgroundView, bean.start_color, bean.end_color);
         }
 
@@ -328,7 +328,7 @@ public class ReplyRateDialog extends CommonDialog {
             }
             if (view != null) {
                 // Rows use an 8dp corner radius.
-                int radius = DensityUtils.dp2px(AppContext.get(), 8);
+                int radius = DensityUtils.dp2px(AppContext.getContext(), 8);
                 // With no end color, the row gets a solid rounded fill of the start color;
                 // otherwise it gets a top-to-bottom two-color gradient.
                 if (TextUtils.isEmpty(endColor)) {

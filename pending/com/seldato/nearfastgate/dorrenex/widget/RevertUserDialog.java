@@ -50,7 +50,7 @@ import de.greenrobot.event.EventBus;
 
 import rx.functions.Action1;
 
-import event.GreetSentEvent;
+import app.home2.GreetSentEvent;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -427,9 +427,9 @@ public class RevertUserDialog extends CurDialog {
 
             // For NO_POSITION (-1), Java's -1 % 2 is -1, so such a view gets a 0dp offset.
             if (position % 2 == 1) {
-                outRect.left = DensityUtils.dp2px(AppContext.get(), 5.0F);
+                outRect.left = DensityUtils.dp2px(AppContext.getContext(), 5.0F);
             } else {
-                outRect.left = DensityUtils.dp2px(AppContext.get(), 0.0F);
+                outRect.left = DensityUtils.dp2px(AppContext.getContext(), 0.0F);
             }
         }
     }

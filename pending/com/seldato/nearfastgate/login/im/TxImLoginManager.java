@@ -112,7 +112,7 @@ public class TxImLoginManager implements StatusListener {
      * @return 是否需要登录
      */
     public boolean checkNeedLogin(boolean needLogin) {
-        int uid = LoginState.getInstance().getUid();
+        int uid = LoginState.getInstance().getUid2();
         IKLog.i("TXLoginManager1", "loginTXIm uid=:" + uid);
         // uid 0 means no logged-in user. It returns false without reporting.
         if (uid == 0) {
@@ -180,7 +180,7 @@ public class TxImLoginManager implements StatusListener {
         }
         lastLoginTime = System.currentTimeMillis();
         loginInProgress = true;
-        int uid = LoginState.getInstance().getUid();
+        int uid = LoginState.getInstance().getUid2();
         IKLog.i("TXLoginManager1", "_loginTXIm uid=:" + uid + " callback=:" + callback);
 
         if (uid == 0) {

@@ -124,7 +124,7 @@ public class LoginCodePresenter {
             // Uses the application context, so it works even if the caller's context is gone.
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 sb.append("没有网络 = ").append("\n");
-                ToastHelper.showToast(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
             } else {
                 try {
                     sb.append("有网络 但是数据有异常 = ").append(response.errorMsg).append("\n");
@@ -223,7 +223,7 @@ public class LoginCodePresenter {
             return;
         }
         if (compositeSubscription != null) {
-            compositeSubscription.add();
+            compositeSubscription.clear();
         }
     }
 }

@@ -291,7 +291,7 @@ public class LoginPresenter {
     }
 
     public static void unsubscribe(CompositeSubscription subscriptions) {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     public static void showLoginOnline(LoginActivityView view, LoginOnlineEntity entity) {

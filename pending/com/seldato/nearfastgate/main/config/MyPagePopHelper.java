@@ -126,7 +126,7 @@ public class MyPagePopHelper {
         // 特殊逻辑，弹窗内容不一样
         if (POP_TYPE_SELF_PORTRAIT.equals(info.type)) {
             // 检查上传头像的弹窗
-            long lastTime = Prefs.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginState.getInstance().getUid(), 0L).getValue();
+            long lastTime = Prefs.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginState.getInstance().getUid2(), 0L).getValue();
             // The stored time is keyed per uid, so each account on the device gets its own
             // once-per-day limit. A uid that has never stored a time reads the 0L default.
             if (MediaUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
@@ -138,7 +138,7 @@ public class MyPagePopHelper {
             MonitorTracker.sendTrackData5(new TrackMaleuserMytabuploadpictureShow());
             showCommonDialog(activity, info);
             // 记录展示时间，用于跨日控制
-            Prefs.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginState.getInstance().getUid(), 0L)
+            Prefs.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginState.getInstance().getUid2(), 0L)
                     .setValue(System.currentTimeMillis());
 
         } else {

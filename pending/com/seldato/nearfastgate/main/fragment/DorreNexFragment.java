@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import callback.ResultAction;
 
@@ -276,8 +276,8 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         super.onCreate(savedInstanceState);
         // Registration is checked first so that a repeated onCreate never registers the fragment
         // twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         initLoadingAnimation();
         presenter = new BroadcastRollPresenter(this);
@@ -901,7 +901,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             }
             String tabTypeName = getTabTypeName(i);
             // The tab type name is "" when the position is out of range or no tab data exists.
-            EventDispatcher.getDefault().post(new TextBox(tabTypeName));
+            EventBus.getDefault().post(new TextBox(tabTypeName));
 
             if (tabAdapter != null) tabAdapter.activateView(i); // 激活当前选中tab的view
             // Activation runs on every selection callback. Everything after this point runs only
@@ -1693,8 +1693,8 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
         // The event bus registration is released only in onDestroy, matching the registration made
         // in onCreate.
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (disposer != null) {
             disposer.release();
@@ -1706,7 +1706,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Other components are told whenever the fragment becomes hidden or visible again.
-        EventDispatcher.getDefault().post(new EnabledBox(hidden));
+        EventBus.getDefault().post(new EnabledBox(hidden));
     }
 
     public void setUserVisible(boolean userVisible) {

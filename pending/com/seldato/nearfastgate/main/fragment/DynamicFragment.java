@@ -58,7 +58,7 @@ import bars.BarHeightUtils;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
-import bus.EventCenter;
+import de.greenrobot.event.EventBus;
 import drawable.DrawableFactory;
 import user.UserSession;
 import window.util.WindowUtils;
@@ -205,7 +205,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // variant.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) issueEntry.getLayoutParams();
             if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 11.0f, 14.1f)) {
-                params.bottomMargin = DensityUtils.dp2px(AppContext.get(), 50.0f);
+                params.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 50.0f);
             } else {
                 params.bottomMargin = 0;
             }
@@ -271,7 +271,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     } else {
                         heightDp = 89;
                     }
-                    params.height = DensityUtils.dp2px(AppContext.get(), heightDp);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), heightDp);
                     bgImage.setLayoutParams(params);
                 }
             }
@@ -285,7 +285,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 bgImage.setBackgroundResource(R.drawable.dynamic_top);
                 ViewGroup.LayoutParams params = bgImage.getLayoutParams();
                 if (params != null) {
-                    params.height = DensityUtils.dp2px(AppContext.get(), 89.0f);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), 89.0f);
                     bgImage.setLayoutParams(params);
                 }
             }
@@ -312,7 +312,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 ViewGroup.LayoutParams params = bgImage.getLayoutParams();
                 if (params != null) {
                     int heightDp = 179;
-                    params.height = DensityUtils.dp2px(AppContext.get(), heightDp);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), heightDp);
                     bgImage.setLayoutParams(params);
                 }
                 bgImage.setBackgroundResource(R.drawable.bg_dynamic_2);
@@ -363,11 +363,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         if (VersionGates.isUgcSkin()) {
             ((RelativeLayout.LayoutParams) params).topMargin =
-                    DensityUtils.dp2px(AppContext.get(), 44.0f) +
-                            BarHeightUtils.getBarHeight(AppContext.get());
+                    DensityUtils.dp2px(AppContext.getContext(), 44.0f) +
+                            BarHeightUtils.getBarHeight(AppContext.getContext());
         } else if (VersionUtils.matchesVersion("12.1", 36.0f, 38.0f, 46.0f)) {
             ((RelativeLayout.LayoutParams) params).topMargin =
-                    DensityUtils.dp2px(AppContext.get(), 89.0f);
+                    DensityUtils.dp2px(AppContext.getContext(), 89.0f);
         } else {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.BELOW, R.id.bg_image);
         }
@@ -461,7 +461,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         String trackStr = getLocationString();
         DynamicClockPopConfigViewModel viewModel = new ViewModelProvider(activity).get(DynamicClockPopConfigViewModel.class);
-        SubscriptionHandle sub = viewModel.requestClockPopConfig(AppContext.get(), trackStr)
+        SubscriptionHandle sub = viewModel.requestClockPopConfig(AppContext.getContext(), trackStr)
                 .doOnResult(response -> showClockPop(activity, response))
                 .execute(new DefaultSubscriber(""));
         ContactManager.getInstance().addSubscription(sub);
@@ -492,7 +492,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         LocationInfo location = ChatLocationHelper.getInstance().getAutoLocation();
         boolean isOpenGpsAndPermission = false;
-        if (ChatLocationHelper.isGpsEnabled(AppContext.get()) && (ChatLocationHelper.hasLocationPermission())) {
+        if (ChatLocationHelper.isGpsEnabled(AppContext.getContext()) && (ChatLocationHelper.hasLocationPermission())) {
             isOpenGpsAndPermission = true;
         }
         IKLog.d("DynamicFragment1", "initSignInData GpsAndPermission =" + isOpenGpsAndPermission, new Object[0]);
@@ -1219,7 +1219,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         super.onPause();
-        EventCenter.getDefault().post(new CountBox(4));
+        EventBus.getDefault().post(new CountBox(4));
         pauseCurrentTab();
     }
 
@@ -1281,7 +1281,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (activity != null) {
             StatusBarUtil.applyStatusBar(activity);
         }
-        EventCenter.getDefault().post(new CountBox(3));
+        EventBus.getDefault().post(new CountBox(3));
         resumeCurrentTab();
     }
 
@@ -1407,7 +1407,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // current. The issue entry is debounced by ClickUtils. float_btn requests the tab config
         // again.
         if (id == R.id.message_btn) {
-            EventCenter.getDefault().post(new EmptyHolderL());
+            EventBus.getDefault().post(new EmptyHolderL());
         } else if (id == R.id.base_padding_view || id == R.id.indicator_view) {
             if (System.currentTimeMillis() - lastClickTime > 1000) {
                 lastClickTime = System.currentTimeMillis();
@@ -1433,8 +1433,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // Unregistration is guarded so this stays balanced with the guarded registration in
         // onCreate. The popup is dismissed before super.onDestroy.
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         commonNavigator.setAdapter(null);
         if (pagerAdapter != null) {
@@ -1454,7 +1454,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onHiddenChanged(hidden);
         int countType = hidden ? 2 : 1;
-        EventCenter.getDefault().post(new CountBox(countType));
+        EventBus.getDefault().post(new CountBox(countType));
         // When issueEntry is null, the tabs are not notified of the hidden change at all.
         if (issueEntry != null) {
             if (hidden) {
@@ -1486,8 +1486,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onCreate(savedInstanceState);
         // Guarded so that a second onCreate does not register the same instance twice.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 }

@@ -2139,7 +2139,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 if (UserSession.getInstance().isMale()) {
                     UserInfoApi.getUserInfo(getActivity(), UserSession.getInstance().getUid2(),
                             UserSession.getInstance().getUid2()).h(response -> onUserInfoLoaded(response))
-                            .N(new DefaultSubscriber<>("ChargeActivtiy----------selectUserInfo"));
+                            .subscribe(new DefaultSubscriber<>("ChargeActivtiy----------selectUserInfo"));
                     break;
                 }
                 Intent intent = new Intent(getContext(), VisitorListActivity.class);
@@ -2171,7 +2171,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     private void fetchProfileByLight() {
         if (profileLightViewModel != null) {
             profileLightViewModel.fetchProfileByLight(getActivity(),
-                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<UserInfoEntity>>() {
+                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                 @Override
                 public void call(TypedResponse<UserInfoEntity> response) {
                     if (response.parsed) {
@@ -2188,12 +2188,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                         openPortraitUpload();
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     openPortraitUpload();
                 }
-            }).N(new DefaultSubscriber<>("getProfileByLightByServer"));
+            }).subscribe(new DefaultSubscriber<>("getProfileByLightByServer"));
         } else {
             openPortraitUpload();
         }

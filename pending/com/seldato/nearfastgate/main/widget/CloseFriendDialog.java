@@ -119,8 +119,8 @@ public class CloseFriendDialog extends CommonDialog {
         // without the extra bottom space.
         try {
             //  获取底部虚拟按键高度
-            if (NavigationBarUtils.hasNavigationBar(AppContext.get())) {
-                int virtualKeyHeight = NavigationBarUtils.getNavigationBarHeight(AppContext.get());
+            if (NavigationBarUtils.hasNavigationBar(AppContext.getContext())) {
+                int virtualKeyHeight = NavigationBarUtils.getNavigationBarHeight(AppContext.getContext());
                 if (bottomPaddingView != null) {
                     bottomPaddingView.setPadding(0, 0, 0, Math.abs(virtualKeyHeight));
                 }
@@ -129,7 +129,7 @@ public class CloseFriendDialog extends CommonDialog {
                     if (layoutParams != null) {
                         // The bottom area is 58dp plus the navigation bar height. For example, a
                         // 126px bar at density 3 gives 126 + 174 = 300px.
-                        layoutParams.height = Math.abs(virtualKeyHeight) + DensityUtils.dp2px(AppContext.get(), 58.0f);
+                        layoutParams.height = Math.abs(virtualKeyHeight) + DensityUtils.dp2px(AppContext.getContext(), 58.0f);
                         bottomContainer.setLayoutParams(layoutParams);
                     }
                 }
@@ -259,7 +259,7 @@ public class CloseFriendDialog extends CommonDialog {
         try {
             // The navigation bar height is passed to notifyPage. A failure is ignored and the
             // callback is still installed.
-            int routeId = NavigationBarUtils.getNavigationBarHeight(AppContext.get());
+            int routeId = NavigationBarUtils.getNavigationBarHeight(AppContext.getContext());
             giftPanelHelper.notifyPage(routeId);
         } catch (Exception e) {
         }

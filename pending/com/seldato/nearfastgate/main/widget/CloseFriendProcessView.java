@@ -72,8 +72,8 @@ public class CloseFriendProcessView extends RelativeLayout {
     public CloseFriendProcessView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        barHeight = DensityUtils.dp2px(AppContext.get(), 8);
-        int screenWidth = DensityUtils.getScreenWidth(AppContext.get());
+        barHeight = DensityUtils.dp2px(AppContext.getContext(), 8);
+        int screenWidth = DensityUtils.getScreenWidth(AppContext.getContext());
         // Sizes scale from a 375-wide design. On a 1080 px screen: screenMargin 247, left and
         // right margins 77, segmentWidth (1080 - 247) / 3 = 277.
         int screenMargin = screenWidth * 86 / 375;
@@ -139,10 +139,10 @@ public class CloseFriendProcessView extends RelativeLayout {
 
         // The bubble content starts 14dp below the bar's top edge, which puts it under the 8dp
         // bar.
-        view.setPadding(0, topMargin + DensityUtils.dp2px(AppContext.get(), 14), 0, 0);
+        view.setPadding(0, topMargin + DensityUtils.dp2px(AppContext.getContext(), 14), 0, 0);
 
         //箭头移动
-        int arrowWidth = DensityUtils.dp2px(AppContext.get(), 40);
+        int arrowWidth = DensityUtils.dp2px(AppContext.getContext(), 40);
         ViewGroup.LayoutParams layoutParams = tipArrowView.getLayoutParams();
 
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -174,7 +174,7 @@ public class CloseFriendProcessView extends RelativeLayout {
                 ViewGroup.LayoutParams layoutParams = tipTextView.getLayoutParams();
 
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-                    int tipViewMargin = DensityUtils.dp2px(AppContext.get(), 8);
+                    int tipViewMargin = DensityUtils.dp2px(AppContext.getContext(), 8);
 
                     // Centres the text on the cursor, but lets it start at most 8dp left of the
                     // bar's start.
@@ -230,7 +230,7 @@ public class CloseFriendProcessView extends RelativeLayout {
         int progressX = computeProgressX(rules, progress, barWidth);
 
         // Gives 105 px on a 375 px-wide screen, the same ratio as the margins.
-        int topMargin = (DensityUtils.getScreenWidth(AppContext.get()) * 105) / 375;
+        int topMargin = (DensityUtils.getScreenWidth(AppContext.getContext()) * 105) / 375;
         addBackgroundBar(topMargin, barWidth);
 
         addProgressBar(progressX, topMargin);
@@ -316,7 +316,7 @@ public class CloseFriendProcessView extends RelativeLayout {
             return;
         }
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(context);
-        int dp16 = DensityUtils.dp2px(AppContext.get(), 16);
+        int dp16 = DensityUtils.dp2px(AppContext.getContext(), 16);
         RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(dp16, dp16);
         // Centres the 16dp icon on the cursor and on the 8dp bar. Top = topMargin - (8dp - 4dp),
         // so the icon's middle lands at topMargin + 4dp, the bar's middle.
@@ -532,10 +532,10 @@ public class CloseFriendProcessView extends RelativeLayout {
             countView.setText(String.valueOf(data.close_num_fmt));
             titleView.setText(data.title);
 
-            DensityUtils.dp2px(AppContext.get(), 14);
+            DensityUtils.dp2px(AppContext.getContext(), 14);
 
-            int dp24 = DensityUtils.dp2px(AppContext.get(), 24);
-            int dp42 = DensityUtils.dp2px(AppContext.get(), 42);
+            int dp24 = DensityUtils.dp2px(AppContext.getContext(), 24);
+            int dp42 = DensityUtils.dp2px(AppContext.getContext(), 42);
             // The current level shows its unlocked icon at 42dp. Every other level shows the
             // locked icon at 24dp.
             if (isHighLight) {

@@ -85,7 +85,7 @@ public class CloseWelfareView extends LinearLayout {
         if (adapter != null) {
             adapter.setData(data.welfare_lists);
         }
-        int dp20 = DensityUtils.dp2px(AppContext.get(), 20);
+        int dp20 = DensityUtils.dp2px(AppContext.getContext(), 20);
         ImageLoader2.setImageScaled(dp20, titleImage, data.title_url, false);
     }
 }

@@ -85,7 +85,7 @@ public class EmptyItemModel extends CementModel<EmptyItemModel.EmptyItemHolder> 
             super(view);
             // Replaces whatever layout params the inflated view had. Width is a fixed 10 pixels
             // and height comes from the model.
-            view.setLayoutParams(new RecyclerView.LayoutParams(10, DensityUtils.dip2px(AppContext.getAppContext(), i)));
+            view.setLayoutParams(new RecyclerView.LayoutParams(10, DensityUtils.dip2px(AppContext.getContext(), i)));
         }
     }
 }

@@ -199,6 +199,6 @@ public class HomeVipPopDialog extends CommonDialog {
         }
         // Integer division truncates: on a 1080 px wide screen, 24 becomes 1080*24/375 = 69 (69.12
         // rounded down).
-        return (DensityUtils.getScreenWidth(AppContext.getAppContext()) * i) / 375;
+        return (DensityUtils.getScreenWidth(AppContext.getContext()) * i) / 375;
     }
 }

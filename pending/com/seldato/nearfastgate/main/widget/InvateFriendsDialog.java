@@ -106,7 +106,7 @@ public class InvateFriendsDialog extends CurDialog {
                 dismiss();
             }
         });
-        ActivityReqModel.fetchRewardInfo().h(new Action1<TypedResponse<RewardInfoBean>>() {
+        ActivityReqModel.fetchRewardInfo().doOnNext(new Action1<TypedResponse<RewardInfoBean>>() {
             @Override
             public void call(TypedResponse<RewardInfoBean> rewardInfoBeanTypedResponse) {
                 if (PatchProxy.proxy(new Object[]{rewardInfoBeanTypedResponse}, this, changeQuickRedirect, false, 24030, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -118,7 +118,7 @@ public class InvateFriendsDialog extends CurDialog {
                     rewardText.setText(rewardInfoBeanTypedResponse.getData().data.reward_info);
                 }
             }
-        }).N(new DefaultSubscriber<>(" InvateFriendsDialog.doRequestRewardInfoParam()"));
+        }).subscribe(new DefaultSubscriber<>(" InvateFriendsDialog.doRequestRewardInfoParam()"));
     }
 
     /**

@@ -36,7 +36,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 
-import clickutil.ClickUtils;
+import click.ClickUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import optional.OptionalValue;
 import request.RequestExecutor;

@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.cache.provider.MeCarapaceProvider;
-import graphics.DrawableFactory;
+import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;

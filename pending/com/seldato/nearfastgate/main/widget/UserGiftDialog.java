@@ -101,7 +101,7 @@ public class UserGiftDialog extends CommonDialog {
         // The icon is requested at a 70 dp square, converted to pixels with the application
         // context.
         String giftIconUrl = ImageUrlBuilder.scaleUrl(gift.icon,
-                DensityUtils.dip2px(AppContext.getAppContext(), 70), DensityUtils.dip2px(AppContext.getAppContext(), 70));
+                DensityUtils.dip2px(AppContext.getContext(), 70), DensityUtils.dip2px(AppContext.getContext(), 70));
         ImageLoader2.setImageIfNotEmpty(giftImage, giftIconUrl, ImageRequest.CacheChoice.DEFAULT);
         coinText.setText(String.valueOf(gift.coin));
         if (fromType == 2) {

@@ -277,7 +277,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         // source is whatever setSource stored, and may be null if it was never called.
         UserGroupGreetModel.fetchRecommendChanged(getContext(), UserSession.getInstance().getGender(), isChanged, this.source)
                 .h(response -> onGreetLoaded(response))
-                .N(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
+                .subscribe(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
     }
 
     private void onGreetLoaded(TypedResponse response) {
@@ -330,7 +330,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
 
         long timeStamp = System.currentTimeMillis();
         UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), chatContent, null, null, uids, timeStamp, 1)
-                .h(sayHiCallback).N(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
+                .h(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     public final int[] getSelectedUids() {

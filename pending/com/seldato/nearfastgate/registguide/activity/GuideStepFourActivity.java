@@ -77,7 +77,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
       return;
     }
     Trackers.getInstance().sendTrackData(new TrackFemaleRegister4());
-    videoButton = (TextView) findViewById(R.IdRes.certification_video_boll);
+    videoButton = (TextView) findViewById(R.id.certification_video_boll);
     videoButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -98,7 +98,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
         RouteUtils.startVideoCertification(context, LoginState.getInstance().getUserInfoDetail());
       }
     });
-    albumButton = (TextView) findViewById(R.IdRes.certification_upload_album);
+    albumButton = (TextView) findViewById(R.id.certification_upload_album);
     albumButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -119,7 +119,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
         RouteUtils.startAlbumUpload(context, (String[]) null, "guild");
       }
     });
-    nextButton = (TextView) findViewById(R.IdRes.btn_next);
+    nextButton = (TextView) findViewById(R.id.btn_next);
     nextButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -137,7 +137,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
         guildProgressViewModel.updateGuildProgress(context, 4);
       }
     });
-    rootLayout = (RelativeLayout) findViewById(R.IdRes.rootview);
+    rootLayout = (RelativeLayout) findViewById(R.id.rootview);
   }
 
   @Override
@@ -290,6 +290,6 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
   @Override
   public int getLayoutId() {
     ObscureClassHelper.obscure0("ecstxa0_1763354589232");
-    return R.LayoutRes.activity_guidestep_four;
+    return R.layout.activity_guidestep_four;
   }
 }

@@ -27,6 +27,6 @@ public class GuideStepOneActivity extends SimpleUserInfoActivity {
   @Override
   public int getLayoutId() {
     ObscureClassHelper.obscure3("jvrzwd3_1763354589227");
-    return R.LayoutRes.femal_guild_layout_user_home;
+    return R.layout.femal_guild_layout_user_home;
   }
 }

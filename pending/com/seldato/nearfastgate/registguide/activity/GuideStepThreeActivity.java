@@ -53,7 +53,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
       return;
     }
     Trackers.getInstance().sendTrackData(new TrackFemaleRegister3());
-    portraitButton = (TextView) findViewById(R.IdRes.certification_portraint);
+    portraitButton = (TextView) findViewById(R.id.certification_portraint);
     portraitButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -73,7 +73,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         RouteUtils.startPortraitCertification(context, 0, "GuideStepThreeActivity");
       }
     });
-    voiceButton = (TextView) findViewById(R.IdRes.certification_voice);
+    voiceButton = (TextView) findViewById(R.id.certification_voice);
     voiceButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -96,7 +96,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         startActivity(intent);
       }
     });
-    nextButton = (TextView) findViewById(R.IdRes.btn_next);
+    nextButton = (TextView) findViewById(R.id.btn_next);
     nextButton.setOnClickListener(new View.OnClickListener() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -119,13 +119,13 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         }
       }
     });
-    rootLayout = (RelativeLayout) findViewById(R.IdRes.rootview);
+    rootLayout = (RelativeLayout) findViewById(R.id.rootview);
   }
 
   @Override
   public int getLayoutId() {
     ObscureClassHelper.obscure2("ccmouc2_1763354589228");
-    return R.LayoutRes.activity_guidestepthree;
+    return R.layout.activity_guidestepthree;
   }
 
   @Override
@@ -221,8 +221,8 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     // Next looks active only when both certifications are done. Otherwise it uses the
     // half-transparent background and 7f-alpha white text, about 50%.
     nextButton.setBackgroundResource(
-        isRealAuthDone && isVoiceAuthDone ? R.Drawable2.shape_bg_ff4b96_radius_25
-            : R.Drawable2.shape_bg_80355cfe_radius_24);
+        isRealAuthDone && isVoiceAuthDone ? R.drawable.shape_bg_ff4b96_radius_25
+            : R.drawable.shape_bg_80355cfe_radius_24);
     nextButton.setTextColor(
         Color.parseColor(isRealAuthDone && isVoiceAuthDone ? "#ffffff" : "#7fffffff"));
   }

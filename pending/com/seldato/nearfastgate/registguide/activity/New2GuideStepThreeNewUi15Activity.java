@@ -162,7 +162,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     private void updateUserInfo(String relationStatus, String loveStatus, String wantingStatus) {
 
         UserInfoDetailEntity userInfo = new UserInfoDetailEntity();
-        userInfo.uid = LoginState.getInstance().getUid();
+        userInfo.uid = LoginState.getInstance().getUid2();
         userInfo.date_purpose = relationStatus;
         userInfo.marriage = loveStatus;
         // "愿意" maps to 2; any other value maps to 1, including an empty answer when the user

@@ -129,7 +129,7 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
         if (response.success) {
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = detailEntity;
-            EventBus.getInstance().post(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
             ToastUtil.showBottomToast("头像上传成功");
             onUploadSucceeded();
         } else {
@@ -137,7 +137,7 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
             // held on this step. Only the success path finishes this activity directly.
             RefreshUserErrorEvent errorEvent = new RefreshUserErrorEvent();
             errorEvent.errorMsg = response.errorMsg;
-            EventBus.getInstance().post(errorEvent);
+            EventBus.getDefault().post(errorEvent);
             onUploadFailed();
             ToastUtil.showBottomToast(response.errorMsg);
         }

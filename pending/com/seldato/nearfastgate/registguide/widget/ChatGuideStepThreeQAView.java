@@ -103,11 +103,11 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         }
         // This replaces the tagView reference, but any earlier tag row stays in the layout.
         this.tagView = createStyledTagView(str);
-        int dp2px = DensityUtils.dp2px(AppContext.get(), 12);
+        int dp2px = DensityUtils.dp2px(AppContext.getContext(), 12);
         if (TextUtils.equals(str, "text_13p2") || TextUtils.equals(str, "text_40")) {
-            i = DensityUtils.dp2px(AppContext.get(), 23);
+            i = DensityUtils.dp2px(AppContext.getContext(), 23);
         } else {
-            i = DensityUtils.dp2px(AppContext.get(), 32);
+            i = DensityUtils.dp2px(AppContext.getContext(), 32);
         }
         LayoutParams layoutParams = new LayoutParams(-1, -2);
         // The top margin is 12 dp. Grid styles use 32 dp on each side, which makes up the 64 dp
@@ -124,8 +124,8 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         }
         // Grid columns share the screen width minus 64 dp, which equals the combined side margins
         // from addTagRow.
-        int screenWidth = DensityUtils.getScreenWidth(AppContext.get());
-        int dp2px = DensityUtils.dp2px(AppContext.get(), 64);
+        int screenWidth = DensityUtils.getScreenWidth(AppContext.getContext());
+        int dp2px = DensityUtils.dp2px(AppContext.getContext(), 64);
         // "1_no_title" gives one column, "2" and "2_no_title" give two, and "4" and "5" give four,
         // differing only in UI style.
         if (TextUtils.equals(str, "1_no_title")) {
@@ -175,7 +175,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         }
         // The spacing is converted from dp to px only for this width calculation. createTagView
         // still receives the dp value.
-        int spacingPx = DensityUtils.dp2px(AppContext.get(), horizontalSpacing);
+        int spacingPx = DensityUtils.dp2px(AppContext.getContext(), horizontalSpacing);
         // Split the row width evenly between the columns.
         return createTagView(columns > 1 ? new ChatGuideStepThreeTagView.FixedWidthProvider((totalWidth - spacingPx * (columns - 1)) / columns - 1)
                 : new ChatGuideStepThreeTagView.FixedWidthProvider(totalWidth), horizontalSpacing, verticalSpacing, uiStyle);

@@ -57,7 +57,7 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     public void initAdapter() {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     public void loadBlackList() {

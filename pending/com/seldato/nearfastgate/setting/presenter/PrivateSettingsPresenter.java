@@ -121,7 +121,7 @@ public class PrivateSettingsPresenter {
         // This acts only on the subscriptions created by the two load methods. uploadSecrecy keeps
         // no subscription here.
         if (subscriptions != null) {
-            subscriptions.add();
+            subscriptions.clear();
         }
 
     }

@@ -97,9 +97,9 @@ public class MagnateViewHelper {
                 mMine_magnate.setVisibility(View.VISIBLE);
                 // Each visible branch sets text, background, colour and icon together, so a view
                 // styled earlier by the other branch keeps none of that styling.
-                mMine_magnate.setBackgroundResource(R.Drawable2.my_magnate_bg);
+                mMine_magnate.setBackgroundResource(R.drawable.my_magnate_bg);
                 mMine_magnate.setTextColor(Color.parseColor("#121212"));
-                drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_magnate_icon);
+                drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
                 // setCompoundDrawables draws with the bounds already on the drawable. Without
                 // setBounds the icon has no size, and actualWidth and actualHeight are pixels.
                 drawable.setBounds(0, 0, actualWidth, actualHeight);
@@ -108,9 +108,9 @@ public class MagnateViewHelper {
             } else if (!TextUtils.isEmpty(magnate.charisma) && !"0".equals(magnate.charisma) && (uid == LoginState.getInstance().getUid2())) {
                 mMine_magnate.setText(magnate.charisma);
                 mMine_magnate.setVisibility(View.VISIBLE);
-                mMine_magnate.setBackgroundResource(R.Drawable2.my_charisma_bg);
+                mMine_magnate.setBackgroundResource(R.drawable.my_charisma_bg);
                 mMine_magnate.setTextColor(Color.WHITE);
-                drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                 drawable.setBounds(0, 0, actualWidth, actualHeight);
                 mMine_magnate.setCompoundDrawables(drawable, null, null, null);
                 mMine_magnate.setCompoundDrawablePadding(padding);
@@ -151,18 +151,18 @@ public class MagnateViewHelper {
                 // of "1200" displays as the label, a space, then 1200.
                 mMine_magnate.setText("土豪值 " + magnate.magnate);
                 mMine_magnate.setVisibility(View.VISIBLE);
-                mMine_magnate.setBackgroundResource(R.Drawable2.my_magnate_bg);
+                mMine_magnate.setBackgroundResource(R.drawable.my_magnate_bg);
                 mMine_magnate.setTextColor(Color.parseColor("#121212"));
-                drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_magnate_icon);
+                drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
                 drawable.setBounds(0, 0, actualWidth, actualHeight);
                 mMine_magnate.setCompoundDrawables(drawable, null, null, null);
                 mMine_magnate.setCompoundDrawablePadding(padding);
             } else if (!TextUtils.isEmpty(magnate.charisma) && !"0".equals(magnate.charisma) && (uid == LoginState.getInstance().getUid2())) {
                 mMine_magnate.setText("魅力值 " + magnate.charisma);
                 mMine_magnate.setVisibility(View.VISIBLE);
-                mMine_magnate.setBackgroundResource(R.Drawable2.my_charisma_bg);
+                mMine_magnate.setBackgroundResource(R.drawable.my_charisma_bg);
                 mMine_magnate.setTextColor(Color.WHITE);
-                drawable = AppContext.getContext().getResources().getDrawable(R.DrawableRes.my_charisma_icon);
+                drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
                 drawable.setBounds(0, 0, actualWidth, actualHeight);
                 mMine_magnate.setCompoundDrawables(drawable, null, null, null);
                 mMine_magnate.setCompoundDrawablePadding(padding);

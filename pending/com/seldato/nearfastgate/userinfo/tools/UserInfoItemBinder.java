@@ -337,7 +337,7 @@ public class UserInfoItemBinder {
 
             Context context = getViewContext(holder.helloLayout);
             if (context != null) {
-                Drawable drawable = context.getResources().getDrawable(R.Drawable2.shape_send_msg);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.shape_send_msg);
                 if (drawable != null) {
                     setSendBackground(holder.helloLayout, drawable);
                 }

@@ -430,30 +430,30 @@ public class UserInfoTools {
      */
     public static void setDefaultAvatar(SimpleDraweeView draweeView) {
         if (!LoginState.getInstance().isMale()) {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_male);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_female);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_female);
         }
     }
 
     public static void setDefaultAvatarByGender(SimpleDraweeView draweeView) {
         if (LoginState.getInstance().isMale()) {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_male);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_female);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_female);
         }
     }
 
     public static void setDefaultPicture(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.Drawable2.shape_default_picture);
+        setPlaceholderImage2(draweeView, R.drawable.shape_default_picture);
     }
 
     public static void setDefaultRecImage(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.DrawableRes.default_rec);
+        setPlaceholderImage2(draweeView, R.drawable.default_rec);
     }
 
     public static void setDefaultVideo(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.Drawable2.shape_default_video);
+        setPlaceholderImage2(draweeView, R.drawable.shape_default_video);
     }
 
     public interface UserInfoMarker {

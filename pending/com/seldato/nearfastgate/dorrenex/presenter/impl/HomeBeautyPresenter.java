@@ -127,7 +127,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         }
         // The flag is stored per uid, so switching accounts reads a different key. When the key is
         // unset it defaults to true, which shows the task header.
-        String key = new StringBuilder().append(LoginState.getInstance().getUid()).append("IS_FINISH_REC_TASK").toString();
+        String key = new StringBuilder().append(LoginState.getInstance().getUid2()).append("IS_FINISH_REC_TASK").toString();
         boolean isFinishTask = Prefs.booleanStore(key,true).get();
 
         if (newData.is_show_task && isFinishTask) {
@@ -321,7 +321,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 105940, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
 

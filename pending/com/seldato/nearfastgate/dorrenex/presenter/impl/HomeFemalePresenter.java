@@ -332,7 +332,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 105998, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.add();
+        this.subscriptions.clear();
     }
 
     @Override

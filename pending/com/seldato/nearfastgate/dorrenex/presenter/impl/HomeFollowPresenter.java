@@ -99,7 +99,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
 
     @Override
     public void requestData() {
-        compositeSubscription.add();
+        compositeSubscription.clear();
     }
 
 

@@ -124,7 +124,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         // The key is per user, and a missing entry reads as true, so the task row shows unless
         // false was stored for this uid.
-        boolean isFinishWeekTask = Prefs.booleanStore(LoginState.getInstance().getUid() + "IS_FINISH_REC_TASK", true).get();
+        boolean isFinishWeekTask = Prefs.booleanStore(LoginState.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
         if (bean.is_show_task && isFinishWeekTask) {
             result.add(new RecTopTaskModel());
         }
@@ -364,7 +364,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 105969, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override

@@ -82,7 +82,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
 
     @Override
     public void requestData() {
-        compositeSubscription.add();
+        compositeSubscription.clear();
     }
 
     @Override

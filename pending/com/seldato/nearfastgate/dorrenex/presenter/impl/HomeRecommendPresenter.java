@@ -230,7 +230,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
 
     @Override
     public void requestData() {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override

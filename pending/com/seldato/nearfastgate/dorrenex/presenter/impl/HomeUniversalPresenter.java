@@ -291,7 +291,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[]{}, this, changeRedirect, false, 106017, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override

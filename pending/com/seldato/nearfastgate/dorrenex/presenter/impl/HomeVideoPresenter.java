@@ -127,7 +127,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         if (proxyCallSilent(new Object[0], this, patchRedirect, false, 106071, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.add();
+        compositeSubscription.clear();
     }
 
     @Override

@@ -230,7 +230,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
 
     @Override
     public void onDestroy() {
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     /**

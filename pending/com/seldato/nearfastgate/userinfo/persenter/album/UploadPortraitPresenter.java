@@ -57,7 +57,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
         }
         ObscureClassHelper.obscure2("");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50400, new Class[0], Void.class).isSupported) {
-            this.mSubscriptions.add();
+            this.mSubscriptions.clear();
         }
     }
 

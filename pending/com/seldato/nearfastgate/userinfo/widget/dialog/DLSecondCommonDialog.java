@@ -39,7 +39,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.ArrayList;
 
-import app.drawable.DrawableFactory;
+import drawable.DrawableFactory;
 
 /**
  * Card dialog filled in by bindConfig after construction. Button taps go to DialogActionListener,

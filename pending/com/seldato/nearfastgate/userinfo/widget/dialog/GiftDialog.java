@@ -102,7 +102,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.OnSelectL
             }
         }
         IKLog.i("GiftDialog", "setGift", new Object[0]);
-        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").l(RedirectFilters.createFirstRedirectFilter(getContext())).l(RedirectFilters.createSecondRedirectFilter(getContext())).h(new Action1<EntityResponseHandler<GiftResultEntity>>() {
+        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").l(RedirectFilters.createFirstRedirectFilter(getContext())).l(RedirectFilters.createSecondRedirectFilter(getContext())).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -120,6 +120,6 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.OnSelectL
                 // errorMessage is shown as given.
                 GiftDialog.this.dismiss();
             }
-        }).N(new DefaultSubscriber<>("giftDialog sendGift"));
+        }).subscribe(new DefaultSubscriber<>("giftDialog sendGift"));
     }
 }

@@ -167,7 +167,7 @@ public class NewRedAnimDialog extends CommonDialog {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return DisplayUtil.dip2px(AppContext.get(), dp);
+        return DisplayUtil.dip2px(AppContext.getContext(), dp);
     }
 
     public final void initView() {
@@ -275,7 +275,7 @@ public class NewRedAnimDialog extends CommonDialog {
                 });
                 ViewGroup.LayoutParams layoutParams = this.countText.getLayoutParams();
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, DisplayUtil.dip2px(AppContext.get(), 80.0f));
+                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, DisplayUtil.dip2px(AppContext.getContext(), 80.0f));
                 }
                 ViewGroup.LayoutParams layoutParams2 = this.descriptionText.getLayoutParams();
                 if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
@@ -296,7 +296,7 @@ public class NewRedAnimDialog extends CommonDialog {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18814, new Class[0], Void.class).isSupported) {
             super.applyWindowStyle(getContext());
             setCanceledOnTouchOutside(false);
-            getWindow().getAttributes().width = ScreenUtils.getScreenWidth(AppContext.get());
+            getWindow().getAttributes().width = ScreenUtils.getScreenWidth(AppContext.getContext());
         }
     }
 

@@ -31,7 +31,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import drawable.DrawableFactory
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import app.flag2.FlagHolder
 import app.home.presenter.RedirectFilters
 import rx.Observable
@@ -117,7 +117,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                             // FlagHolder(false) posted and the dialog dismissed.
                             if (response.isSuccess && response.entity != null) {
                                 ToastUtil.showBottomToast("送礼成功")
-                                EventDispatcher.getDefault().post(FlagHolder(false))
+                                EventBus.getDefault().post(FlagHolder(false))
                                 dismiss()
                             } else {
                                 val error = response.entity

@@ -49,7 +49,7 @@ import navigation.PagerIndicator;
 import navigation.PagerTitleView;
 import app.popup2.IndicatorTheme;
 import app.userhome.helper.UserHomeMoreDialogHelper;
-import util.ClickUtils;
+import click.ClickUtils;
 import app.util2.ImageLoader2;
 import app.util2.ViewUtils;
 import app.view.VoiceRecordView;

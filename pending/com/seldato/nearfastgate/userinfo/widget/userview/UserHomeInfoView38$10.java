@@ -53,7 +53,7 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         if (proxyResult.isSupported) {
             return (RecyclerView.ViewHolder) proxyResult.result;
         }
-        View v = LayoutInflater.from(this.homeInfoView.getContext()).inflate(R.LayoutRes.user_info_gift_item_layout, null);
+        View v = LayoutInflater.from(this.homeInfoView.getContext()).inflate(R.layout.user_info_gift_item_layout, null);
         return new UserHomeInfoView38$10$1(this, v);
     }
 
@@ -62,9 +62,9 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, patchRedirect, false, 51980, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        SimpleDraweeView ivGiftIcon = viewHolder.itemView.findViewById(R.IdRes.iv_gift_icon);
-        TextView tvGiftName = viewHolder.itemView.findViewById(R.IdRes.gift_name_tv);
-        TextView tvGiftPrice = viewHolder.itemView.findViewById(R.IdRes.txt_gift_price);
+        SimpleDraweeView ivGiftIcon = viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+        TextView tvGiftName = viewHolder.itemView.findViewById(R.id.gift_name_tv);
+        TextView tvGiftPrice = viewHolder.itemView.findViewById(R.id.txt_gift_price);
         // Entries are cast to GiftModel. A null entry leaves the recycled row unchanged.
         final GiftModel model = (GiftModel) this.gifts.get(i);
         if (model != null) {

@@ -796,7 +796,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 // Null entries skip binding and get no click listener.
                 if (giftEntity != null) {
                     giftNameText.setText(TextUtils.isEmpty(giftEntity.name) ? "" : giftEntity.name);
-                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.get(), 65), DensityUtils.dip2px(AppContext.get(), 65)), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.getContext(), 65), DensityUtils.dip2px(AppContext.getContext(), 65)), ImageRequest.CacheChoice.DEFAULT);
                     giftCountText.setText("x" + giftEntity.received);
                     holder.itemView.setTag(giftEntity);
                     holder.itemView.setOnClickListener(v -> onGiftClick(holder, giftEntity, v));
@@ -876,7 +876,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 GiftModel giftEntity = giftEntities.get(position);
                 if (giftEntity != null) {
                     giftNameText.setText(TextUtils.isEmpty(giftEntity.name) ? "" : giftEntity.name);
-                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.get(), 65), DensityUtils.dip2px(AppContext.get(), 65)), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.getContext(), 65), DensityUtils.dip2px(AppContext.getContext(), 65)), ImageRequest.CacheChoice.DEFAULT);
                     giftCountText.setText("x" + giftEntity.received);
                     holder.itemView.setTag(giftEntity);
                     holder.itemView.setOnClickListener(v -> onGiftClick(holder, giftEntity, v));
@@ -1044,7 +1044,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      */
     public final void requestUserInfo() {
         Subscription subscription = UserInfoApi.getUserInfo(mContext, UserSession.getInstance().getUid2(), userDetail.uid)
-                .h(new Action1<TypedResponse<UserInfoEntity>>() {
+.doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> typedResponse) {
                         if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {
@@ -1294,18 +1294,18 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!expandGiftText.isSelected()) {
             giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             expandGiftText.setSelected(true);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendTopIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftText.setCompoundDrawables(null, null, drawable, null);
-            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftText.setText("收起");
         } else {
             giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 105.0f)));
             expandGiftText.setSelected(false);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendBottomIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendBottomIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftText.setCompoundDrawables(null, null, drawable, null);
-            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftText.setText("展开");
         }
     }
@@ -1314,18 +1314,18 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!expandGiftButton.isSelected()) {
             giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             expandGiftButton.setSelected(true);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendTopIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftButton.setCompoundDrawables(null, null, drawable, null);
-            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftButton.setText("收起");
         } else {
             giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 105.0f)));
             expandGiftButton.setSelected(false);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendBottomIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendBottomIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftButton.setCompoundDrawables(null, null, drawable, null);
-            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftButton.setText("展开");
         }
     }

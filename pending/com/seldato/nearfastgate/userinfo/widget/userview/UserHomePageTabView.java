@@ -275,7 +275,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         weeklyMedalIcon.setVisibility(userInfoEntity.is_display_weekly_medal ? View.VISIBLE : View.GONE);
 
         // 荣耀标签
-        MagnateViewBinder.setMagnateLabelText(magnatesText, userInfoEntity.magnates, DensityUtils.dp2px(AppContext.getAppContext(), 14f), DensityUtils.dp2px(AppContext.getAppContext(), 14f));
+        MagnateViewBinder.setMagnateLabelText(magnatesText, userInfoEntity.magnates, DensityUtils.dp2px(AppContext.getContext(), 14f), DensityUtils.dp2px(AppContext.getContext(), 14f));
         magnatesText.setOnClickListener(this);
 
         // vip_type 4 shows the badge image; any other VIP type shows the plain VIP icon.

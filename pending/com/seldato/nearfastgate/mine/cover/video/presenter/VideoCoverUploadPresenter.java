@@ -80,7 +80,7 @@ public class VideoCoverUploadPresenter {
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.add();
+            subscriptions.clear();
         }
     }
 }

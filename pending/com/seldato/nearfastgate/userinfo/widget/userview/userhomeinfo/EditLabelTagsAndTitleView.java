@@ -268,7 +268,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
             }
             // 6 dp is the base unit: 12 dp horizontal padding, 6 dp vertical padding and 6 dp
             // extra line spacing.
-            final int padding = DensityUtils.dip2px(AppContext.getAppContext(), 6.0F);
+            final int padding = DensityUtils.dip2px(AppContext.getContext(), 6.0F);
             tagView.setTextSize(14);
             tagView.setLineSpacing(padding, 1f);
             tagView.setPadding(padding * 2, padding, padding * 2, padding);

@@ -25,7 +25,7 @@ public final class TagRendererDefaults {
         // come before measuring, as layoutTags does.
         textView.setPadding(hugeInterval*2, hugeInterval, hugeInterval*2, hugeInterval);
         textView.setTextColor(Color.parseColor("#333333"));
-        textView.setBackgroundResource(R.Drawable2.shape_f3f8f9_radius_8);
+        textView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
     public static float measureTag(UserInfoTagsView.DefaultTagRenderer renderer, TagItem item, View view) {
@@ -36,7 +36,7 @@ public final class TagRendererDefaults {
                                      TagItem item, int index) {
         // Inflated with no root, so XML layout params are dropped and the container supplies its
         // own.
-        TextView tagView = (TextView)inflater.inflate(R.LayoutRes.layout_user_info_item_tag, null);
+        TextView tagView = (TextView)inflater.inflate(R.layout.layout_user_info_item_tag, null);
         tagView.setText(item.getName());
         renderer.styleTag(context, item, tagView);
         // Holds the item and this view, and calls bindClick on every click.

@@ -38,7 +38,7 @@ public class UserCardDynamicViewHolder extends DynamicItemModel.DynamicItemHolde
      * 16dp in pixels, reused as the corner radius, the side margins and the source of the bottom
      * gap.
      */
-    public final int edgeMargin = DensityUtils.dpToPx(AppContext.getAppContext(), 16f);
+    public final int edgeMargin = DensityUtils.dpToPx(AppContext.getContext(), 16f);
     public static final ItemStyle itemStyle = AdapterFactory.Companion.createSecondaryAdapter();
 
     public static int getLayoutId() {

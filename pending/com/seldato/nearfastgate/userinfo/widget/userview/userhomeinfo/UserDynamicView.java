@@ -236,7 +236,7 @@ public class UserDynamicView extends LinearLayout {
 
                 // at least the screen width minus 32dp of side margins
                 int dynamicRealWidth = Math.max(Math.max(UserDynamicView.this.getWidth(), dynamicContainer.getWidth()),
-                        DensityUtils.getScreenWidth(AppContext.getAppContext()) - DensityUtils.dpToPx(AppContext.getAppContext(), 32));
+                        DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 32));
                 dynamicContainer.setMinimumWidth(dynamicRealWidth);
                 dynamicContainer.requestLayout();
             }

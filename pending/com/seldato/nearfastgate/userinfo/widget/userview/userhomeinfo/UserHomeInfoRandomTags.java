@@ -60,8 +60,8 @@ public class UserHomeInfoRandomTags extends UserHomeInfoTagsAndTitleView {
 
         // 4dp serves as both extra line spacing and half of the horizontal padding, so each side
         // gets 8dp.
-        int window1Padding = DensityUtils.dpToPx(AppContext.getAppContext(), 4);
-        int minHeight = DensityUtils.dpToPx(AppContext.getAppContext(), 20);
+        int window1Padding = DensityUtils.dpToPx(AppContext.getContext(), 4);
+        int minHeight = DensityUtils.dpToPx(AppContext.getContext(), 20);
         textView.setTextSize(12);
         textView.setLineSpacing(window1Padding, 1);
         textView.setGravity(Gravity.CENTER_VERTICAL);
