@@ -75,7 +75,7 @@ public class CommentPresenter implements ActionListener {
                         if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 13590, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (typedResponse.isSuccess) {
+                        if (typedResponse.success) {
                             CommentListModel data = typedResponse.getData();
                             if (data != null && data.data != null) {
                                 CommentListModel.CommentListData data1 = data.data;
@@ -126,7 +126,7 @@ public class CommentPresenter implements ActionListener {
                         if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 13591, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (typedResponse.isSuccess) {
+                        if (typedResponse.success) {
                             CommentListModel data = typedResponse.getData();
                             if (data != null && data.data != null) {
                                 CommentListModel.CommentListData data1 = data.data;

@@ -34,7 +34,7 @@ public class LoveTestHelper {
                                 listener.onStatusLoaded(rspInkeDefault.getData().data);
                             }
                         } else {
-                            IKLog.e("LoveTestHelper", "openLoveTestPage rspInkeDefault.getResultEntity().data == null");
+                            IKLog.e("LoveTestHelper", "openLoveTestPage rspInkeDefault.getData().data == null");
                         }
                     } else {
                         String errorMessage = rspInkeDefault.errorMsg;

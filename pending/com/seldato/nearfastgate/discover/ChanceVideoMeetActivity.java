@@ -459,7 +459,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> baseModelEntityResponseHandler) {
-                        if (baseModelEntityResponseHandler.isSuccess) {
+                        if (baseModelEntityResponseHandler.success) {
                             finish();
                         }
                     }

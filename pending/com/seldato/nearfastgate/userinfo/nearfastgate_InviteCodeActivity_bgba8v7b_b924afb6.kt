@@ -69,8 +69,8 @@ class nearfastgate_InviteCodeActivity_bgba8v7b_b924afb6 : ChatBaseActivity(), Te
     private fun onUserMeLoaded(typedResponse: TypedResponse<UserMeEntity>?) {
         // A null response throws here. Anything but success with an entity leaves the page as laid
         // out.
-        if (typedResponse!!.isSuccess() && typedResponse.resultEntity != null) {
-            dataBean = typedResponse.resultEntity.data
+        if (typedResponse!!.isSuccess() && typedResponse.data != null) {
+            dataBean = typedResponse.data.data
             if (dataBean.invite_info == null) {
                 return
             }

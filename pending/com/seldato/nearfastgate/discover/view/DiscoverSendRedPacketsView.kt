@@ -120,10 +120,10 @@ class DiscoverSendRedPacketsView : RelativeLayout {
                     Void::class.java).isSupported) {
                 return
             }
-            if (!response.isParsed() || response.resultEntity == null) {
+            if (!response.isParsed() || response.data == null) {
                 return
             }
-            val data: RedPacketEntryBean = response.resultEntity as RedPacketEntryBean
+            val data: RedPacketEntryBean = response.data as RedPacketEntryBean
             view.showStatusText(data)
         }
     }

@@ -121,7 +121,7 @@ public class FemaleTaskDialog extends CommonDialog {
                     dialog.bindData(rspInkeDefault.getData().data);
                     dialog.show();
                 } else {
-                    IKLog.d("FemaleTaskDialog", "rspInkeDefault.getResultEntity().data == null", new Object[0]);
+                    IKLog.d("FemaleTaskDialog", "rspInkeDefault.getData().data == null", new Object[0]);
                 }
 
 

@@ -59,7 +59,7 @@ public class DiscoverFragment extends BaseFragment {
      * stays.
      */
     private void renderDiscoverData(TypedResponse response){
-        if(response.isSuccess){
+        if(response.success){
 
             DiscoverBean discoverBean = (DiscoverBean) response.getData();
 

@@ -659,7 +659,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
      */
     public final void buildTabs(TypedResponse<HomeTabConfigBean> response) {
 
-        HomeTabConfigBean.HomeTabConfigData data = response.getResultEntity().data;
+        HomeTabConfigBean.HomeTabConfigData data = response.getData().data;
         List<HomeTabConfigBean.RulesData> rules = data.rules;
         int style = data.rec_show_style;
 
@@ -1450,8 +1450,8 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     private void handleFloatResponse(TypedResponse<HomeFloatBean> response) {
         // floatBean is replaced only by a successful response that carries data. On failure the
         // previous floatBean stays, and only the general float and its background are hidden.
-        if (response.getResultEntity() != null && response.isRequestSuccess() && response.getResultEntity().data != null) {
-            floatBean = response.getResultEntity();
+        if (response.getData() != null && response.isRequestSuccess() && response.getData().data != null) {
+            floatBean = response.getData();
             // Every float view is reset to hidden first, then shown again according to priority. A
             // previous response therefore never leaves a stale view visible.
             firstChargeView.hide();
@@ -1558,17 +1558,17 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     }
 
     public final void requestTabConfig() {
-        ActivityReqModel.doRequestTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
+        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
             @Override
             public void call(TypedResponse<HomeTabConfigBean> typedResponse) {
-                if (typedResponse.isSuccess && typedResponse.getResultEntity() != null
-                        && typedResponse.getResultEntity() != null && typedResponse.getResultEntity().data != null) {
-                    tabConfigData = typedResponse.getResultEntity().data;
-                    updateFloatIcons(typedResponse.getResultEntity().data); // 更新悬浮icon数据
-                    applyAiFlowFromConfig(typedResponse.getResultEntity().data);
+                if (typedResponse.success && typedResponse.getData() != null
+                        && typedResponse.getData() != null && typedResponse.getData().data != null) {
+                    tabConfigData = typedResponse.getData().data;
+                    updateFloatIcons(typedResponse.getData().data); // 更新悬浮icon数据
+                    applyAiFlowFromConfig(typedResponse.getData().data);
                 }
             }
-        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.doRequestTabConfig()"));
+        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.fetchDefaultTabConfig()"));
     }
 
     /**
@@ -1595,7 +1595,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             // Here the data is cleared. refreshFloatIconsVisibility only hides the view and keeps
             // the data for the next visit to the recommend tab.
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopLoop();
+            iconsFloatView.disableRotation();
         }
     }
 
@@ -1612,14 +1612,14 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             // 多个icon时轮播
             if (dataSize > 1) {
                 // Icons rotate only when there are at least two. A single icon stays still.
-                iconsFloatView.startLoop();
+                iconsFloatView.enableRotation();
             } else {
-                iconsFloatView.stopLoop();
+                iconsFloatView.disableRotation();
             }
         } else {
             // 隐藏控件但保留数据，再次进入推荐tab时恢复显示
             iconsFloatView.setVisibility(View.GONE);
-            iconsFloatView.stopLoop();
+            iconsFloatView.disableRotation();
         }
     }
 
@@ -1724,30 +1724,30 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             tabConfigSubscription = null;
         }
         addSubscription(
-                tabConfigSubscription = ActivityReqModel.doRequestTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
+                tabConfigSubscription = ActivityReqModel.fetchDefaultTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
                         .doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
                             @Override
                             public void call(TypedResponse<HomeTabConfigBean> rep) {
                                 hideLoading();
                                 logResponse(rep);
                                 IKLog.i(tag, "refreshData rsp:" + DorreNexFragment.this.hashCode(), new Object[0]);
-                                if (rep.isSuccess && rep.getResultEntity() != null) {
-                                    tabConfigData = rep.getResultEntity().data;
-                                    saveSourceTagConfig(rep.getResultEntity().data);
-                                    saveServerTimestamp(rep.getResultEntity().data);
+                                if (rep.success && rep.getData() != null) {
+                                    tabConfigData = rep.getData().data;
+                                    saveSourceTagConfig(rep.getData().data);
+                                    saveServerTimestamp(rep.getData().data);
                                     // The order matters. buildTabs fills tabDataList and tabPages.
                                     // setupViews finds viewPager and magicIndicator. setupPagers
                                     // needs all of these. bindCardInfoView needs the adapter that
                                     // setupPagers creates.
                                     buildTabs(rep);
-                                    setupViews(rep.getResultEntity() != null && rep.getResultEntity().data != null ? rep.getResultEntity().data.nature_user : false);
+                                    setupViews(rep.getData() != null && rep.getData().data != null ? rep.getData().data.nature_user : false);
                                     setupPagers();
                                     bindCardInfoView();
 
-                                    updateFloatIcons(rep.getResultEntity().data); // 更新悬浮icon数据
+                                    updateFloatIcons(rep.getData().data); // 更新悬浮icon数据
                                     postEmptyVisibility(View.GONE);
-                                    onMultiHello(rep.getResultEntity().data);
-                                    applyAiFlowFromConfig(rep.getResultEntity().data);
+                                    onMultiHello(rep.getData().data);
+                                    applyAiFlowFromConfig(rep.getData().data);
                                 } else {
                                     postEmptyVisibility(View.VISIBLE);
                                 }
@@ -1773,12 +1773,12 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
                             public final void logResponse(TypedResponse<HomeTabConfigBean> rep) {
                                 try {
-                                    if (rep.getResultEntity() != null) {
-                                        String log = GsonUtils.toJson(rep.getResultEntity().data);
-                                        IKLog.d("pengpeng", "doRequestTabConfig rep.isSuccess = " + rep.isSuccess + " rep.getResultEntity = " + log, new Object[0]);
-                                        TrackLogger.logLog("enter", "doRequestTabConfig rep.issucc = " + rep.isSuccess + " log = " + log);
+                                    if (rep.getData() != null) {
+                                        String log = GsonUtils.toJson(rep.getData().data);
+                                        IKLog.d("pengpeng", "doRequestTabConfig rep.success = " + rep.success + " rep.getResultEntity = " + log, new Object[0]);
+                                        TrackLogger.logLog("enter", "doRequestTabConfig rep.issucc = " + rep.success + " log = " + log);
                                     } else {
-                                        TrackLogger.logLog("enter", "doRequestTabConfig rep.issucc = " + rep.isSuccess + " 11log = null");
+                                        TrackLogger.logLog("enter", "doRequestTabConfig rep.issucc = " + rep.success + " 11log = null");
 
                                     }
                                 } catch (Exception e) {
@@ -1792,7 +1792,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                                 hideLoading();
                                 postEmptyVisibility(View.VISIBLE);
                             }
-                        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.doRequestTabConfig()"))
+                        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.fetchDefaultTabConfig()"))
         );
     }
 
@@ -1840,21 +1840,21 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     // 重新拉取配置并重建 tab
     public void onEventMainThread(TabConfigReloadEvent event) {
-        ActivityReqModel.doRequestTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
+        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
             @Override
             public void call(TypedResponse<HomeTabConfigBean> typedResponse) {
-                if (typedResponse.isSuccess && typedResponse.getResultEntity() != null) {
+                if (typedResponse.success && typedResponse.getData() != null) {
                     // Dropping the adapter makes setupPagers build a new one from the fresh
                     // tabPages and tabDataList. If it were kept, setupPagers would only call
                     // notifyDataSetChanged on the adapter that still holds the previous lists.
                     tabAdapter = null;
                     buildTabs(typedResponse);
                     boolean nature_user;
-                    if (typedResponse.getResultEntity() != null && typedResponse.getResultEntity().data != null) {
-                        tabConfigData = typedResponse.getResultEntity().data;
-                        nature_user = typedResponse.getResultEntity().data.nature_user;
-                        updateFloatIcons(typedResponse.getResultEntity().data);
-                        applyAiFlowFromConfig(typedResponse.getResultEntity().data);
+                    if (typedResponse.getData() != null && typedResponse.getData().data != null) {
+                        tabConfigData = typedResponse.getData().data;
+                        nature_user = typedResponse.getData().data.nature_user;
+                        updateFloatIcons(typedResponse.getData().data);
+                        applyAiFlowFromConfig(typedResponse.getData().data);
                     } else {
                         nature_user = false;
                     }
@@ -1864,7 +1864,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                     bindCardInfoView();
                 }
             }
-        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.doRequestTabConfig()"));
+        }).subscribe(new DefaultSubscriber<>(" ActivityReqModel.fetchDefaultTabConfig()"));
     }
 
     public void onEventMainThread(PatchStubF event) {

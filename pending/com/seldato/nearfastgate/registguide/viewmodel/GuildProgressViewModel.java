@@ -62,7 +62,7 @@ public class GuildProgressViewModel extends ViewModel {
         buildGetGuildProgressRequest(ctx).doOnNext(new Action1<TypedResponse<GetGuildProgressReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetGuildProgressReqBean> resp) {
-                        if (resp.isSuccess) {
+                        if (resp.success) {
                             // A successful response with no body, or with null data, is dropped.
                             // Neither progressData nor progressError fires, so observers get no
                             // signal at all.
@@ -95,7 +95,7 @@ public class GuildProgressViewModel extends ViewModel {
         buildUpdateGuildProgressRequest(ctx, page).doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> resp) {
-                        if (resp.isSuccess) {
+                        if (resp.success) {
                             // A success without a body posts to neither updateResult nor
                             // updateError.
                             if (resp.getData() != null) {

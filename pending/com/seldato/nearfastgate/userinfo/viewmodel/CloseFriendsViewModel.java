@@ -58,7 +58,7 @@ public class CloseFriendsViewModel extends ViewModel {
                         @Override
                         public void call(TypedResponse<CloseFriendsRepBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18251, new Class[]{TypedResponse.class}, Void.class).isSupported) {
-                                if (response.isSuccess) {
+                                if (response.success) {
                                     if (response.getData() != null && response.getData().data != null) {
                                         if (response.getData().data.items != null && response.getData().data.items.size() > 0) {
                                             // The next page starts one past the server's offset.
@@ -108,7 +108,7 @@ public class CloseFriendsViewModel extends ViewModel {
                         @Override
                         public void call(TypedResponse<TargetCloseFriendsRepBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 18250, new Class[]{TypedResponse.class}, Void.class).isSupported) {
-                                if (response.isSuccess) {
+                                if (response.success) {
                                     if (response.getData() != null) {
                                         targetCloseFriends.postValue(response.getData());
                                     }

@@ -66,7 +66,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                 if (PatchProxy.proxy(new Object[]{responese}, this, changeQuickRedirect, false, 22543, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (responese.isSuccess) {
+                if (responese.success) {
                     RecommendGreetBean recommendGreetBean = responese.getData();
                     // A null bean or null data leaves the current list and the view state
                     // untouched.

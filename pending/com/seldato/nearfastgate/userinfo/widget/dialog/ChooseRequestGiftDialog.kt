@@ -343,7 +343,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
             // A null response leaves the dialog open with no message.
             response ?: return
 
-            if(response.isSuccess){
+            if(response.success){
                 // Only a successful quick ask closes the dialog. A failure shows the server
                 // message and keeps it open for another try.
                 dialog.dismiss()
