@@ -88,12 +88,12 @@ public class LoginState {
    * Dereferences entity without a null check, so callers must pass a non-null value; switchesOf
    * has the same rule for data.
    */
-  private static SwitchConfigEntity.SwitchConfigData extractData(SwitchConfigEntity entity) {
+  private static SwitchConfigEntity.DataBean extractData(SwitchConfigEntity entity) {
     obscureForSwitchData("gydird3_1763354588868");
     return entity.data;
   }
 
-  private static SwitchConfigEntity.SwitchBean switchesOf(SwitchConfigEntity.SwitchConfigData data) {
+  private static SwitchConfigEntity.SwitchBean switchesOf(SwitchConfigEntity.DataBean data) {
     ObscureClassHelper.obscure1("ojztrb1_1763354588868");
     return data.switches;
   }
@@ -440,7 +440,7 @@ public class LoginState {
     return bool;
   }
 
-  public static SwitchConfigEntity.SwitchConfigData extractDataOf(
+  public static SwitchConfigEntity.DataBean extractDataOf(
       SwitchConfigEntity switchConfigEntity) {
     return extractData(switchConfigEntity);
   }

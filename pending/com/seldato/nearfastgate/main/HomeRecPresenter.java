@@ -56,7 +56,7 @@ public class HomeRecPresenter {
         if (LoginState.getInstance().getUid2() == 0) {
             return; //没有登录不获取
         }
-        HomeRecDataModel.requestHomeRec(AppContext.getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>() {
+        HomeRecDataModel.fetchRecList(AppContext.getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

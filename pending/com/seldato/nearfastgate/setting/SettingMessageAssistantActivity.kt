@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.common.storage.Pickles
 import com.seldato.nearfastgate.dorrenex.utils.HomeCertManager
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.money.presenter.RealCertPresenter
 import com.seldato.nearfastgate.money.callback.SdkCallback
 import com.seldato.nearfastgate.setting.widget.CloseMessageAssistantDialog
@@ -122,7 +122,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
                     }
                     // The key is scoped by user id, so the close dialog shows at most once per
                     // user; after that, switching off applies without it.
-                    val hasPopup = Prefs.booleanStore("hasPopup" + LoginService.ins().uid2, false)
+                    val hasPopup = Prefs.booleanStore("hasPopup" + LoginState.getInstance().uid2, false)
                     if (hasPopup.value) {
                         val messageAssistantToggle2 = this@SettingMessageAssistantActivity.messageAssistantToggle
                         messageAssistantToggle2?.let {
@@ -136,7 +136,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
                     }
                     // Stored before the dialog shows, so leaving the dialog without a choice still
                     // counts as shown.
-                    Prefs.booleanStore("hasPopup" + LoginService.ins().uid2, false).setValue(true)
+                    Prefs.booleanStore("hasPopup" + LoginState.getInstance().uid2, false).setValue(true)
                     SettingMessageAssistantActivity.getCloseDialog(this@SettingMessageAssistantActivity).show()
                 }
             }
@@ -162,7 +162,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         // Set in initView, which must run before onResume or this throws.
         val presenter = this.userInfoPresenter!!
         val activity = this as Activity
-        presenter.requestUserInfo(activity, LoginService.ins().uid2, LoginService.ins().uid2)
+        presenter.requestUserInfo(activity, LoginState.getInstance().uid2, LoginState.getInstance().uid2)
         // Both dialogs are recreated each time the screen resumes, so the certification dialog
         // uses the intent value, not the later profile value.
         this.gotoCertificationDialog = GotoCertificationDialog(activity, this.realCertStatus)
@@ -178,7 +178,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         this.profile = innerData
         this.realCertStatus = data.profile.is_real_cert
         this.imAssistant = data.profile.im_assistant
-        val loginEntity = LoginService.ins().loginEntity
+        val loginEntity = LoginState.getInstance().loginEntity
         // Updates the shared login entity, then writes it to both the pickle and the prefs store
         // so both cached copies hold the fresh profile.
         loginEntity.data.profile = this.profile

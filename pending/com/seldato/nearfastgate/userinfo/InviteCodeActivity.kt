@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.common.network.ChatJsonResponser
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -69,10 +69,10 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 if (et_invitecode.length() == 0) {
                     ToastHelper.showToast("")
                 } else {
-                    val userInfoDetail: UserInfoDetailEntity? = LoginService.ins().userInfoDetail
+                    val userInfoDetail: UserInfoDetailEntity? = LoginState.getInstance().userInfoDetail
                     if (userInfoDetail != null) {
                         userInfoDetail.invite_code = et_invitecode.text.toString()
-                        UserInfoApi.updateUserProfileDefault(this@InviteCodeActivity, LoginService.ins().getUid2(), userInfoDetail, false)
+                        UserInfoApi.updateUserProfileDefault(this@InviteCodeActivity, LoginState.getInstance().getUid2(), userInfoDetail, false)
                             .doOnNext(object : Action1<ChatJsonResponser<BaseModel>> {
                                 private val quickRedirect: ChangeQuickRedirect? = null
                                 override fun call(response: ChatJsonResponser<BaseModel>) {

@@ -44,7 +44,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.common.track.TrackPersonalalbumPageShow;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
-import com.seldato.nearfastgate.main.widget.ToastUtils;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.RealCertificationActivity;
 import com.seldato.nearfastgate.userinfo.model.PhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
@@ -333,7 +333,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
             if (!presenter.isRecording()) {
                 showChooser();
             } else {
-                ToastUtils.showBottomToast("最多上传9张图片");
+                ToastUtil.showBottomToast("最多上传9张图片");
             }
         }
     }
@@ -440,7 +440,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         // entered from "guild". Otherwise the user is sent to certification, carrying the current
         // status, and no dialog is built.
         if (!"guild".equals(fromSource) && UserSession.getInstance().getUserInfo().is_real_cert != 1) {
-            ToastUtils.showBottomToast("通过真实头像认证才能上传照片");
+            ToastUtil.showBottomToast("通过真实头像认证才能上传照片");
             Intent actIntent = new Intent(this, RealCertificationActivity.class);
             actIntent.putExtra("is_real_cert", UserSession.getInstance().getUserInfo().is_real_cert);
             startActivity(actIntent);

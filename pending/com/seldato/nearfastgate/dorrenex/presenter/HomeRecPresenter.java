@@ -262,7 +262,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
             // The refresh path starts again from the first page with offset 0, so later load-more
             // calls count up from 1.
             pageIndex = 1;
-            Subscription s = subscribeRefresh(doOnNextRefresh(HomeRecDataModel.requestHomeRec(getViewContext((View) view), 0), new Action1() {
+            Subscription s = subscribeRefresh(doOnNextRefresh(HomeRecDataModel.fetchRecList(getViewContext((View) view), 0), new Action1() {
                 public static ChangeQuickRedirect changeRedirect;
 
                 @Override
@@ -563,7 +563,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
     }
 
     public static rx.Observable fetchRecData(Context context, int offset, int page) {
-        return HomeRecDataModel.requestHomeRecPage(context, offset, page);
+        return HomeRecDataModel.fetchRecPage(context, offset, page);
     }
 
     public static boolean isEmptyTabKey(CharSequence sequence) {

@@ -4,7 +4,7 @@ import com.seldato.nearfastgate.AppExecutor
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.common.legacy.session.BackgroundManager
 import com.seldato.nearfastgate.dorrenex.GreetRecommendActivity
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.multi.entity.MultiFreeEntity
 import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi
@@ -51,7 +51,7 @@ class FreeTipChecker {
             return
         }
 
-        val uid = LoginService.ins().uid2
+        val uid = LoginState.getInstance().uid2
         // A uid of 0 means no logged-in user, so no request is made.
         if (uid == 0) {
             return

@@ -246,7 +246,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         }
         // Resets paging so that the following release call asks for page 2.
         this.pageNo = 1;
-        Subscription subscription = HomeRecDataModel.requestHomeRec(((View)this.view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.fetchRecList(((View)this.view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -346,7 +346,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         ++this.pageNo;
         // The request fails with a timeout after 5000 ms, and that failure goes to the error
         // callback below.
-        Subscription subscription = HomeRecDataModel.requestHomeRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).b(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.fetchRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).b(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override

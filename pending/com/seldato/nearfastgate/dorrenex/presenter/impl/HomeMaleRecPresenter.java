@@ -249,7 +249,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         // page goes back to 1 so paging in onResume restarts from the first page.
         page = 1;
-        Subscription subscription = HomeRecDataModel.requestHomeRecPage(((View) view).getContext(), 0)
+        Subscription subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
                 .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -70,7 +70,7 @@ import com.seldato.nearfastgate.dorrenex.widget.CallCommentDialog;
 import com.seldato.nearfastgate.dorrenex.widget.CommentListNewActivity;
 import com.seldato.nearfastgate.dorrenex.widget.ItemInfo;
 import com.seldato.nearfastgate.main.widget.CloseFriendDialog;
-import com.seldato.nearfastgate.main.widget.ToastUtils;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.main.widget.UserGiftDialog;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.seldato.nearfastgate.userinfo.CloseFriendsActivity;
@@ -258,7 +258,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (commentSwitchResponse.parsed) {
                 new CallCommentDialog(getContext()).showForUser(this.profile.uid);
             } else {
-                ToastUtils.show(commentSwitchResponse.getErrorMsg());
+                ToastUtil.show(commentSwitchResponse.getErrorMsg());
             }
         }
     }
@@ -992,7 +992,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // toast is shown and no tracking is sent.
             if (UserSession.getInstance().getUid2() != this.profile.uid) {
                 if (UserSession.getInstance().getGender() == this.profile.gender) {
-                    ToastUtils.show("不可以守护同性哦！");
+                    ToastUtil.show("不可以守护同性哦！");
                     return;
                 }
                 // A non-empty confession_schema takes precedence over the dialog. The dialog is
