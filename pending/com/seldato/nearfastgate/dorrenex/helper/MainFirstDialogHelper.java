@@ -69,10 +69,10 @@ public class MainFirstDialogHelper {
         }
         // 切换线程后处理招呼数据，出错时打印日志
         return UserGroupGreetModel.getRecommendGreet(activity, LoginState.getInstance().getGender(), "home")
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(new GreetResultAction(this, "home"))
-                .a(new ErrorLogAction("showFirstDialog"));
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new GreetResultAction(this, "home"))
+                .doOnError(new ErrorLogAction("showFirstDialog"));
     }
 
     private void handleGreetResponse(JsonResponse<RecommendGreetBean> response, String source) {
@@ -280,10 +280,10 @@ public class MainFirstDialogHelper {
         // context, not to the helper's activity.
         ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class)
                 .requestFirstDialog(context)
-                .b(rx.e.a_2.d())
-                .a(rx.a.b.a_2.a())
-                .b(new FirstDialogInfoAction(this))
-                .a(new ErrorLogAction("showNewFirstDialog"))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new FirstDialogInfoAction(this))
+                .doOnError(new ErrorLogAction("showNewFirstDialog"))
                 .subscribe(new DefaultSubscriber<>("FirstDialog"));
 
     }
