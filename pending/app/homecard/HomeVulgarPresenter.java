@@ -44,7 +44,7 @@ import network.response.TypedResponse;
 
 import presenter.BaseRecPresenter;
 
-import helpers.ObservableHelper;
+import util.ObservableHelper;
 
 import user.UserSession;
 

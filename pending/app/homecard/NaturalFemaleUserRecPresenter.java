@@ -49,7 +49,7 @@ import app.collections.CollectionChecker;
 
 import user.UserSession;
 
-import rk.ObservableHelper;
+import util.ObservableHelper;
 
 import app.prefs.PreferenceStore;
 

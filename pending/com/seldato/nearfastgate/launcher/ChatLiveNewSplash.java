@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.launcher;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -252,15 +254,15 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             return;
         }
         UserInfoApi.getSwitchConfig()
-                .U(5000, TimeUnit.MILLISECONDS)
+                .timeout(5000, TimeUnit.MILLISECONDS)
                 .h(response -> handleSwitchConfigResponse(response))
-                .g(new Action1<Throwable>(){
+.doOnError(new Action1<Throwable>(){
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .N(new DefaultSubscriber<>("requestSwitchConfig"));
+                .subscribe(new DefaultSubscriber<>("requestSwitchConfig"));
     }
 
     public final void loadContentView() {
@@ -389,9 +391,9 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         String sid = loginEntity.getData() != null ? loginEntity.getData().getSid() : null;
         Subscription subscription = UserInfoApi.checkSession(UserSession.getInstance().getUid2(), sid)
-                .U(8000, TimeUnit.MILLISECONDS)
+                .timeout(8000, TimeUnit.MILLISECONDS)
                 .h(response -> handleSessionResponse(loginEntity, isNewUser, response))
-                .g(new Action1<Throwable>() {
+.doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 5137, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -403,8 +405,8 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("check session"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("check session"));
+        subscriptions.add(subscription);
     }
 
     public final void routeToHomeDefault() {
@@ -565,7 +567,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), list}, this, changeQuickRedirect, false, 5118, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(list)) {
+        if (!CollectionUtils.a(list)) {
             for (String str : list) {
                 // 记录定位权限的时间
                 if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {
@@ -673,7 +675,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         super.onDestroy();
         this.handler.removeCallbacksAndMessages(null);
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

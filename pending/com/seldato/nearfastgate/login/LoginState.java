@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.autotrack.AutoTrackConfig;
 import com.quavatro.ingkee.autotrack.AutoTrackManager;
-import com.quavatro.ingkee.base.utils.rx.b_2;
+import com.quavatro.ingkee.base.utils.rx.Observable;
 import com.quavatro.ingkee.base.utils.prefs.d;
 import com.quavatro.ingkee.json.c_2;
 import com.quavatro.ingkee.logger.IKLog;
@@ -69,31 +69,31 @@ public class LoginState {
   /**
    * Returns a fresh empty SwitchFlags as the fallback value for the chain.
    */
-  public SwitchConfigEntity.SwitchFlags getSwitches() {
+  public SwitchConfigEntity.SwitchBean getSwitches() {
     ObscureClassHelper.obscure3("nzklfd3_1763354588865");
     PatchProxyResult result = proxySwitches(new Object[0], this, changeQuickRedirect, false, 25755,
-        new Class[0], SwitchConfigEntity.SwitchFlags.class);
+        new Class[0], SwitchConfigEntity.SwitchBean.class);
     if (result.isSupported) {
-      return (SwitchConfigEntity.SwitchFlags) result.result;
+      return (SwitchConfigEntity.SwitchBean) result.result;
     }
     // Reads the shared instance's config rather than this object's, so setSwitchConfig on any
     // other instance has no effect here.
     return b_2.b(LoginState.getInstance().getSwitchConfig())
         .b(data -> extractDataOf(data))
         .b(dt -> switchesOf(dt))
-        .c(new SwitchConfigEntity.SwitchFlags());
+        .c(new SwitchConfigEntity.SwitchBean());
   }
 
   /**
    * Dereferences entity without a null check, so callers must pass a non-null value; switchesOf
    * has the same rule for data.
    */
-  private static SwitchConfigEntity.SwitchConfigData extractData(SwitchConfigEntity entity) {
+  private static SwitchConfigEntity.DataBean extractData(SwitchConfigEntity entity) {
     obscureForSwitchData("gydird3_1763354588868");
     return entity.data;
   }
 
-  private static SwitchConfigEntity.SwitchFlags switchesOf(SwitchConfigEntity.SwitchConfigData data) {
+  private static SwitchConfigEntity.SwitchBean switchesOf(SwitchConfigEntity.DataBean data) {
     ObscureClassHelper.obscure1("ojztrb1_1763354588868");
     return data.switches;
   }
@@ -285,6 +285,10 @@ public class LoginState {
         ? loginEntityOf(LoginState.this).getData().getUid() : 0;
   }
 
+  public int getUid() {
+    return getUid2();
+  }
+
   public int getGender() {
     obscureForGender("fettzc2_1763354588867");
     PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25767,
@@ -428,7 +432,7 @@ public class LoginState {
     return stringBuilder.append(value);
   }
 
-  public static LoginEntity.LoginData dataOf(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOf(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -436,7 +440,7 @@ public class LoginState {
     return bool;
   }
 
-  public static SwitchConfigEntity.SwitchConfigData extractDataOf(
+  public static SwitchConfigEntity.DataBean extractDataOf(
       SwitchConfigEntity switchConfigEntity) {
     return extractData(switchConfigEntity);
   }
@@ -453,7 +457,7 @@ public class LoginState {
     return d.a(key, defaultValue);
   }
 
-  public static UserInfoDetailEntity profileOf(LoginEntity.LoginData loginData) {
+  public static UserInfoDetailEntity profileOf(LoginEntity.DataBean loginData) {
     return loginData.getProfile();
   }
 
@@ -541,7 +545,7 @@ public class LoginState {
     return stringBuilder.toString();
   }
 
-  public static LoginEntity.LoginData dataOfLogin(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfLogin(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -553,7 +557,7 @@ public class LoginState {
     loginState.setTeenagersStatus(value);
   }
 
-  public static LoginEntity.LoginData dataOfLoginEntity(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfLoginEntity(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 
@@ -573,7 +577,7 @@ public class LoginState {
     return atomManager.getAtomBuilder();
   }
 
-  public static LoginEntity.LoginData dataOfEntity(LoginEntity loginEntity) {
+  public static LoginEntity.DataBean dataOfEntity(LoginEntity loginEntity) {
     return loginEntity.getData();
   }
 

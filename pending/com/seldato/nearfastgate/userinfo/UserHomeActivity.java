@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.hardware.Sensor;
@@ -97,7 +99,7 @@ import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
 import annotation.Marker2;
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.audio.PatchedMediaPlayer;
 import app.chatsearch.ChatSearchManager;
 import click.ClickUtils;
@@ -270,9 +272,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     // list, then pushes the result into both tag views.
                     IMChatManager.INSTANCE.getOnlineStatusModel()
                             .fetchOnlineStatus(uid, infoList, ChatScope.Companion.getZero())
-                            .B(cq.a.c())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                             .h(info -> dispatchOnlineInfo(activity, info))
-                            .N(new DefaultSubscriber<>(""));
+                            .subscribe(new DefaultSubscriber<>(""));
                 } catch (Exception e) {
                 }
             }
@@ -1019,7 +1021,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         // userDetail changes meanwhile.
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.removeBlackList(targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1037,7 +1039,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
     }
 
     /**
@@ -1050,7 +1052,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
         int targetUid = userDetail != null ? userDetail.uid : 0;
         SettingApi.addBlackList(this, targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1069,7 +1071,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_UserHomeActivity_i38kdwk1_f3a5c32c-----addBlack"));
     }
 
     /**
@@ -1257,7 +1259,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         handler.removeCallbacksAndMessages(null);
 
         ViewModelHub.getInstance().removeObservers2(this);
-        do_.c_2.b().i(new ProfileUpdateEvent());
+        EventBus.getDefault().post(new ProfileUpdateEvent());
         recyclerView.getRecyclerView().removeOnScrollListener(scrollListener);
         // Without this the IM SDK would keep calling a listener tied to a destroyed page.
         V2TIMManager.getInstance().removeIMSDKListener(imListener);
@@ -1721,7 +1723,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         FollowRelationEvent refreshHomeEvent = new FollowRelationEvent();
         refreshHomeEvent.uid = userDetail.uid;
         refreshHomeEvent.relation = relation;
-        do_.c_2.b().i(refreshHomeEvent);
+        EventBus.getDefault().post(refreshHomeEvent);
         titleView.setFollowRelation(relation);
         footerView.setFollowRelation(relation);
 
@@ -1806,7 +1808,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
             pageView.setUserInfoEntity(entity.data);
             IMChatManager.INSTANCE.getOnlineStatusModel().fetchOnlineInfo(userInfo.profile.uid)
-                    .h(new dq.b_2<OnlineInfo>() {
+.doOnNext(new Action1<OnlineInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -1827,7 +1829,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                             }
                             updateOnlineInfo(onlineInfo);
                         }
-                    }).N(new DefaultSubscriber<>(""));
+                    }).subscribe(new DefaultSubscriber<>(""));
 
 
         }
@@ -2262,7 +2264,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
 
-        BaseApi.getBanStatus().h(new dq.b_2<TypedResponse<BanData>>() {
+        BaseApi.getBanStatus().doOnNext(new Action1<TypedResponse<BanData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -2303,7 +2305,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 }
             }
         })
-                .N(new DefaultSubscriber<>("request ban"));
+                .subscribe(new DefaultSubscriber<>("request ban"));
     }
 
 

@@ -39,7 +39,7 @@ import app.util2.VersionUtils;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ChatliveStatusViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetInviteSwitchStatusReqBean;
@@ -85,7 +85,7 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import click.ClickUtils;
 
@@ -93,7 +93,7 @@ import online.OnLineManager;
 
 import user.UserSession;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * One registration guide step, with step key "simple_user_info". The user picks a gender, a nick,
@@ -477,7 +477,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
                 public void run() {
                     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20312, new Class[0], Void.class).isSupported) {
                         inviteCode = ClipboardHelper.getClipboardText();
-                        if (!k_2.a(inviteCode)) {
+                        if (!StringUtils.isEmpty(inviteCode)) {
                             ClipboardHelper.showClipboardPermissionTip(nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7.this, "为了让用户快速参与平台活动，我们需要访问您的剪切板，写入或读取其中的口令，以实现识别用户来源，创建分享、参与活动等功能。");
                             userInfo.invite_code = inviteCode;
                         }
@@ -1045,8 +1045,8 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
     public void onAttachedToWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19861, new Class[0], Void.class).isSupported) {
             super.onAttachedToWindow();
-            if (!do_.c_2.b().g(this)) {
-                do_.c_2.b().m(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -1137,8 +1137,8 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
     public void onDetachedFromWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19862, new Class[0], Void.class).isSupported) {
             super.onDetachedFromWindow();
-            if (do_.c_2.b().g(this)) {
-                do_.c_2.b().p(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
     }

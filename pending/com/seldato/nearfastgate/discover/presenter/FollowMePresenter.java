@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -23,9 +27,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 发现-关注我-presenter
@@ -40,7 +44,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     /**
      * Every load subscription is added here, so requestData can call a() on all of them at once.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public FollowMePresenter(CementListener cementListener, Context context) {
         super(cementListener, context);
@@ -146,7 +150,7 @@ public class FollowMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -157,10 +161,10 @@ public class FollowMePresenter extends BaseHallPresenter {
         }
         // Uses currentPage as set by the last updateOffset, so the request continues from where
         // the previous page ended.
-        c_2 pageObservable = fetchVisitorPage(this.currentPage);
-        j subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Observable pageObservable = fetchVisitorPage(this.currentPage);
+        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (Action1<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
         // The subscription is kept so a later requestData call reaches it.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onLoadMoreResult(JsonResponse jsonResponse) {
@@ -184,9 +188,9 @@ public class FollowMePresenter extends BaseHallPresenter {
             return;
         }
         // Always page 0, whatever currentPage holds, so this path restarts the list.
-        c_2 pageObservable = fetchVisitorPage(0);
-        j subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (rx.b.b_2<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        Observable pageObservable = fetchVisitorPage(0);
+        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (Action1<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResult(JsonResponse jsonResponse) {
@@ -206,11 +210,11 @@ public class FollowMePresenter extends BaseHallPresenter {
      * The static helpers below each forward a single call unchanged and add no checks of their
      * own.
      */
-    public static c_2 fetchVisitorPage(int page) {
+    public static Observable fetchVisitorPage(int page) {
         return VisitorApi.loadVisitors(page);
     }
 
-    public static c_2 applyOnNextLoadMore(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextLoadMore(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 
@@ -218,7 +222,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeLoadMore(c_2 upstream, i subscriber) {
+    public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 
@@ -238,7 +242,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure0(prefix);
     }
 
-    public static c_2 applyOnNextRefresh(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNextRefresh(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 
@@ -250,7 +254,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure1(source);
     }
 
-    public static j subscribeRefresh(c_2 upstream, i subscriber) {
+    public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 
@@ -274,8 +278,8 @@ public class FollowMePresenter extends BaseHallPresenter {
         ObscureClassHelper.obscure1(source);
     }
 
-    public static void unsubscribeSubscriptions(rx.subscriptions.b_2 subscriptions) {
-        subscriptions.a();
+    public static void unsubscribeSubscriptions(CompositeSubscription subscriptions) {
+        subscriptions.clear();
     }
 
     public static LoveMeItemReqBean getRequestBean(FollowMePresenter self) {

@@ -43,12 +43,12 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import observable.ObservableHelper;
+import util.ObservableHelper;
 
 import drawable.DrawableFactory;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.viewmodel;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -14,7 +16,7 @@ import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 public class HomeTopViewModel extends ViewModel {
     public BaseLiveData<HomeTopReqBean> topHomeLiveData = new BaseLiveData<>();
@@ -29,7 +31,7 @@ public class HomeTopViewModel extends ViewModel {
      * Builds a request whose only field is from. The endpoint and retry flag come from the
      * annotation on ReqTopHomeDataParam, and the result is parsed as HomeTopReqBean.
      */
-    public static b_2<TypedResponse<HomeTopReqBean>> requestTopHomeData(Context context, String from) {
+    public static Observable<TypedResponse<HomeTopReqBean>> requestTopHomeData(Context context, String from) {
         ReqTopHomeDataParam param = new ReqTopHomeDataParam();
         param.from = from;
         TypedResponse<HomeTopReqBean> response = new TypedResponse(HomeTopReqBean.class);
@@ -42,7 +44,7 @@ public class HomeTopViewModel extends ViewModel {
      * observers keep their previous value.
      */
     public void loadTopHomeData(Context context){
-        requestTopHomeData(context,null).h(new dq.b_2<TypedResponse<HomeTopReqBean>>() {
+        requestTopHomeData(context,null).doOnNext(new Action1<TypedResponse<HomeTopReqBean>>() {
             @Override
             public void call(TypedResponse<HomeTopReqBean> response) {
                 if (response.success) {
@@ -53,14 +55,14 @@ public class HomeTopViewModel extends ViewModel {
                     errorLiveData.postValue(response.errorMessage);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage() can be null, and that null is posted as is.
                 errorLiveData.postValue(throwable.getMessage());
 
             }
-        }).N(new DefaultSubscriber("getCloseFriendsByServer"));
+        }).subscribe(new DefaultSubscriber("getCloseFriendsByServer"));
     }
 
 

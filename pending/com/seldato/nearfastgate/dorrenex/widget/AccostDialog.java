@@ -32,11 +32,11 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -113,7 +113,7 @@ public class AccostDialog extends CurDialog {
         if (userInfo != null && userInfo.profile != null) {
             UserInfoDetailEntity mUserInfo = userInfo.profile;
             UserInfoApi.getUserGreet(context, mUserInfo.gender)
-                    .h(new b_2<TypedResponse<UserGreetEntity>>() {
+.doOnNext(new Action1<TypedResponse<UserGreetEntity>>() {
                         @Override
                         public void call(TypedResponse<UserGreetEntity> greetTypedResponse) {
 
@@ -139,7 +139,7 @@ public class AccostDialog extends CurDialog {
 
                             }
                         }
-                    }).N(new DefaultSubscriber<TypedResponse<UserGreetEntity>>("UserInfoPresenter -----requestGreet"));
+                    }).subscribe(new DefaultSubscriber<TypedResponse<UserGreetEntity>>("UserInfoPresenter -----requestGreet"));
         }
 
 
@@ -160,7 +160,7 @@ public class AccostDialog extends CurDialog {
         greetingList.setLayoutManager(linearLayoutManager);
 
         // No horizontal offset, and 8dp below each greeting.
-        RecyclerView.ItemDecoration itemDecoration = new ItemDecoration(0, DensityUtils.dp2px(AppContext.getAppContext(),8));
+        RecyclerView.ItemDecoration itemDecoration = new ItemDecoration(0, DensityUtils.dp2px(AppContext.getContext(),8));
 
         greetingList.addItemDecoration(itemDecoration);
 
@@ -192,14 +192,14 @@ public class AccostDialog extends CurDialog {
      */
     public final void setAgeBadge(int age) {
         ageBadge.setText(age + "");
-        Drawable genderDrawable = AppContext.getAppContext().getResources().getDrawable(R.mipmap.ic_female);
+        Drawable genderDrawable = AppContext.getContext().getResources().getDrawable(R.mipmap.ic_female);
         // setCompoundDrawables draws with the drawable's own bounds, so they must be set first or
         // the icon has no size.
         genderDrawable.setBounds(0, 0, genderDrawable.getIntrinsicWidth(),
                 genderDrawable.getIntrinsicHeight());
         ageBadge.setCompoundDrawables(genderDrawable, null, null, null);
         Drawable femaleBadgeDrawable;
-        femaleBadgeDrawable = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(AppContext.getAppContext(), 8),
+        femaleBadgeDrawable = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(AppContext.getContext(), 8),
                 Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0"));
 
         ageBadge.setBackground(femaleBadgeDrawable);

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login.presenter;
 
+
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,7 +30,7 @@ import de.greenrobot.event.EventBus;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.i;
+import rx.Subscriber;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -45,7 +47,7 @@ public class LoginPresenter {
     String accessToken;
     private final String tag = "LoginPresenter";
     private LoginActivityView view;
-    private rx.subscriptions.b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private LoginAuthorizer loginApi;
 
     /**
@@ -57,7 +59,7 @@ public class LoginPresenter {
     }
 
     public LoginPresenter(LoginActivityView view) {
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new CompositeSubscription();
         this.view = view;
         accessToken = "";
         loginApi = new WeChatAuthorizer();
@@ -88,7 +90,7 @@ public class LoginPresenter {
         logError("sm_scence", "pre 闪验 登录");
         // A device label is requested for the "login" scene, then mapped into the flash login
         // request, with 5000 ms passed alongside. Results go to onLoginFlashResult.
-        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.c_2>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).b(5000, TimeUnit.MILLISECONDS)
+        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.Observable>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).b(5000, TimeUnit.MILLISECONDS)
                 .b((Action1<JsonResponse<LoginEntity>>) response -> handleLoginFlashResult(LoginPresenter.this, response)), new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -113,18 +115,18 @@ public class LoginPresenter {
             public static String throwableToString(Throwable throwable) {
                 return throwable.toString();
             }
-        }).b(new DefaultSubscriber<JsonResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<LoginEntity>>("LoginPresenter -----getLoginFlashTest"));
         // Added so that onDestroy ends the request if it is still running.
-        subscriptions.a(subscrption);
+        subscriptions.add(subscrption);
     }
     /**
      * Static, so the mapping lambda captures only its arguments and not the presenter.
      */
-    private static rx.c_2 requestLoginFlash(Context context, String channel, String token, String deviceLabel) {
+    private static rx.Observable requestLoginFlash(Context context, String channel, String token, String deviceLabel) {
         ObscureClassHelper.obscure3("btgrtd3_1763354588857");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, channel, token, deviceLabel}, null, patchRedirect, true, 25724, new Class[]{Context.class, String.class, String.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, channel, token, deviceLabel}, null, patchRedirect, true, 25724, new Class[]{Context.class, String.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported)
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         return LoginApi.getLoginFlash(context, channel, token, deviceLabel);
     }
     private void onLoginFlashResult(JsonResponse<LoginEntity> loginCodeEntitpreyRspInkeDefault) {
@@ -160,8 +162,8 @@ public class LoginPresenter {
         }
 
         // Same pattern as the flash login, without a timeout or an error action.
-        Subscription subscrption = onNextOnline(createOnlineNumObservable(), (Action1<JsonResponse<LoginOnlineEntity>>) response -> onLoginOnlineResult(response)).b(new DefaultSubscriber<JsonResponse<LoginOnlineEntity>>("LoginPresenter -----getLoginOnlineNum"));
-        subscriptions.a(subscrption);
+        Subscription subscrption = onNextOnline(createOnlineNumObservable(), (Action1<JsonResponse<LoginOnlineEntity>>) response -> onLoginOnlineResult(response)).subscribe(new DefaultSubscriber<JsonResponse<LoginOnlineEntity>>("LoginPresenter -----getLoginOnlineNum"));
+        subscriptions.add(subscrption);
     }
     private void onLoginOnlineResult(JsonResponse<LoginOnlineEntity> loginOnlineEntity) {
         trace("pgprxa0_1763354588856");
@@ -190,7 +192,7 @@ public class LoginPresenter {
         Subscription subscrption = subscribeWithSubscriber(LoginApi.getLoginCheckBox().b((Action1<JsonResponse<LoginCheckboxEntity>>) response -> {
             onLoginCheckBoxResult(response);
         }), new DefaultSubscriber<JsonResponse<LoginCheckboxEntity>>("LoginPresenter -----getLoginCheckBox"));
-        subscriptions.a(subscrption);
+        subscriptions.add(subscrption);
     }
     private void onLoginCheckBoxResult(JsonResponse<LoginCheckboxEntity> loginCheckboxEntityJsonResponse) {
         ObscureClassHelper.obscure2("hmangc2_1763354588856");
@@ -260,8 +262,8 @@ public class LoginPresenter {
                     MonitorTracker.sendLoginTrack(tag, "throwable=: is null");
                 }
             }
-        }).b(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
-        subscriptions.a(subscrption);
+        }).subscribe(new DefaultSubscriber<LoginEntity>("LoginPresenter -----getWeChatAuth"));
+        subscriptions.add(subscrption);
     }
     public void onDestroy() {
         ObscureClassHelper.obscure1("vtlvbb1_1763354588856");
@@ -288,15 +290,15 @@ public class LoginPresenter {
         view.showMessage(message);
     }
 
-    public static void unsubscribe(rx.subscriptions.b_2 subscriptions) {
-        subscriptions.a();
+    public static void unsubscribe(CompositeSubscription subscriptions) {
+        subscriptions.clear();
     }
 
     public static void showLoginOnline(LoginActivityView view, LoginOnlineEntity entity) {
         view.showOnlineNum(entity);
     }
 
-    public static rx.c_2 withErrorAction(rx.c_2 observable, Action1 action) {
+    public static rx.Observable withErrorAction(rx.Observable observable, Action1 action) {
         return observable.a(action);
     }
 
@@ -313,11 +315,11 @@ public class LoginPresenter {
         return response.getResult();
     }
 
-    public static rx.c_2 mapResult(rx.c_2 observable, Func1 func) {
+    public static rx.Observable mapResult(rx.Observable observable, Func1 func) {
         return observable.d(func);
     }
 
-    public static rx.c_2 onNextOnline(rx.c_2 observable, Action1 action) {
+    public static rx.Observable onNextOnline(rx.Observable observable, Action1 action) {
         return observable.b(action);
     }
 
@@ -329,7 +331,7 @@ public class LoginPresenter {
         return builder.toString();
     }
 
-    public static rx.c_2 createOnlineNumObservable() {
+    public static rx.Observable createOnlineNumObservable() {
         return LoginApi.getLoginOnlineNum();
     }
 
@@ -337,7 +339,7 @@ public class LoginPresenter {
         view.showMessage(message);
     }
 
-    public static Subscription subscribeWithSubscriber(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeWithSubscriber(rx.Observable observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -345,7 +347,7 @@ public class LoginPresenter {
         view.onLoginSuccess(entity);
     }
 
-    public static rx.c_2 getDeviceLabel(SMManager manager, String scene) {
+    public static rx.Observable getDeviceLabel(SMManager manager, String scene) {
         return manager.requestDeviceLabel(scene);
     }
 
@@ -356,7 +358,7 @@ public class LoginPresenter {
         return token.equals(other);
     }
 
-    public static rx.c_2 authorize(LoginAuthorizer authorizer, Activity activity) {
+    public static rx.Observable authorize(LoginAuthorizer authorizer, Activity activity) {
         return authorizer.authorize(activity);
     }
 

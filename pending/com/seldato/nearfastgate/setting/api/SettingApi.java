@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.setting.api;
 
 import android.content.Context;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.viewmodel.LogOffBean;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;

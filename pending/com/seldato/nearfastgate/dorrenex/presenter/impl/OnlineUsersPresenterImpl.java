@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
         }
         // The view is cast to Activity, so the constructor must receive an Activity that
         // implements HomeListCallback, or this throws ClassCastException.
-        UserGroupGreetModel.fetchOnlineRecommend((Activity) this.view, UserSession.getInstance().getGender()).h(new b_2<TypedResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.fetchOnlineRecommend((Activity) this.view, UserSession.getInstance().getGender()).doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -66,7 +66,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                 if (PatchProxy.proxy(new Object[]{responese}, this, changeQuickRedirect, false, 22543, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (responese.isSuccess) {
+                if (responese.success) {
                     RecommendGreetBean recommendGreetBean = responese.getData();
                     // A null bean or null data leaves the current list and the view state
                     // untouched.
@@ -95,7 +95,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                     view.onLoadStart();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -107,7 +107,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
                 // throwables.
                 errorLiveData.postValue(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("getLoveMeItemByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
 
 
     }

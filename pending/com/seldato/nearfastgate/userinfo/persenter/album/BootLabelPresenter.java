@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import java.lang.ref.WeakReference;
 
-import rx.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -27,8 +27,8 @@ public class BootLabelPresenter {
     public void loadBootLabel(String uid, int totalIncome) {
         Context context = AppContext.getContext();
 
-        c_2<JsonResponse<BootLabelReqBean>> request
-                = UserPayViewModel.buildBootLabelRequest(context, uid, totalIncome).b(new Action1<JsonResponse<BootLabelReqBean>>() {
+        Observable<JsonResponse<BootLabelReqBean>> request
+                = UserPayViewModel.buildBootLabelRequest(context, uid, totalIncome).doOnNext(new Action1<JsonResponse<BootLabelReqBean>>() {
             @Override
             public void call(JsonResponse<BootLabelReqBean> response) {
                 // Labels are delivered only when the response succeeded and both the result and
@@ -37,12 +37,12 @@ public class BootLabelPresenter {
                     deliverBootLabel(response.getResult());
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
         });
-        request.b(new DefaultSubscriber<>("getgetBootLabelByServer"));
+        request.subscribe(new DefaultSubscriber<>("getgetBootLabelByServer"));
     }
 
     private void deliverBootLabel(final BootLabelReqBean response) {

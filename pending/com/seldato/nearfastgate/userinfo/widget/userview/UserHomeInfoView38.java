@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
 
+
+
+import rx.Subscription;
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -85,13 +89,13 @@ import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
 import app.viewmodels.ViewModelHub;
 import network.response.TypedResponse;
-import nk.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnClickListener {
 
@@ -195,7 +199,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     public UserInfoEntity.DataBean userData;
     public UserInfoDetailEntity userDetail;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public int userId;
 
     public Observer<CloseFriendsRepBean> closeFriendsObserver = new Observer<CloseFriendsRepBean>() {
@@ -402,7 +406,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     public final void requestCommentSwitch() {
         CommentReqModel.requestCommentSwitch(getContext(), userId)
                 .h(response -> onCommentSwitchResult(response))
-                .N(new DefaultSubscriber<>("req comment_switch"));
+                .subscribe(new DefaultSubscriber<>("req comment_switch"));
     }
 
     private void onCommentSwitchResult(TypedResponse response) {
@@ -792,7 +796,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 // Null entries skip binding and get no click listener.
                 if (giftEntity != null) {
                     giftNameText.setText(TextUtils.isEmpty(giftEntity.name) ? "" : giftEntity.name);
-                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.get(), 65), DensityUtils.dip2px(AppContext.get(), 65)), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.getContext(), 65), DensityUtils.dip2px(AppContext.getContext(), 65)), ImageRequest.CacheChoice.DEFAULT);
                     giftCountText.setText("x" + giftEntity.received);
                     holder.itemView.setTag(giftEntity);
                     holder.itemView.setOnClickListener(v -> onGiftClick(holder, giftEntity, v));
@@ -872,7 +876,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 GiftModel giftEntity = giftEntities.get(position);
                 if (giftEntity != null) {
                     giftNameText.setText(TextUtils.isEmpty(giftEntity.name) ? "" : giftEntity.name);
-                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.get(), 65), DensityUtils.dip2px(AppContext.get(), 65)), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImageIfNotEmpty(giftIconImage, ImageUrlBuilder.scaleUrl(giftEntity.icon, DensityUtils.dip2px(AppContext.getContext(), 65), DensityUtils.dip2px(AppContext.getContext(), 65)), ImageRequest.CacheChoice.DEFAULT);
                     giftCountText.setText("x" + giftEntity.received);
                     holder.itemView.setTag(giftEntity);
                     holder.itemView.setOnClickListener(v -> onGiftClick(holder, giftEntity, v));
@@ -992,8 +996,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         super.onAttachedToWindow();
         // m runs only when g reports false, and p on detach only when g reports true. This keeps
         // the two paired across repeated attach and detach.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Re-attaching refreshes the carousel, because the frame helper is released on detach.
         refreshCarousel();
@@ -1002,11 +1006,11 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Clears everything added to subscriptions by requestUserInfo.
-        subscriptions.b();
+        subscriptions.clear();
         if (avatarFrameHelper != null) {
             avatarFrameHelper.release();
         }
@@ -1039,8 +1043,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * changes nothing.
      */
     public final void requestUserInfo() {
-        aq.g_2 subscription = UserInfoApi.getUserInfo(mContext, UserSession.getInstance().getUid2(), userDetail.uid)
-                .h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+        Subscription subscription = UserInfoApi.getUserInfo(mContext, UserSession.getInstance().getUid2(), userDetail.uid)
+.doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> typedResponse) {
                         if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {
@@ -1051,9 +1055,9 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                             getCertListView(UserHomeInfoView38.this).showHorizontalCerts(entity.data.profile.real_cert_datas, getUserDetail(UserHomeInfoView38.this).uid);
                         }
                     }
-                }).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
         // Stored so that detach can act on the pending request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -1290,18 +1294,18 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!expandGiftText.isSelected()) {
             giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             expandGiftText.setSelected(true);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendTopIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftText.setCompoundDrawables(null, null, drawable, null);
-            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftText.setText("收起");
         } else {
             giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 105.0f)));
             expandGiftText.setSelected(false);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendBottomIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendBottomIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftText.setCompoundDrawables(null, null, drawable, null);
-            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftText.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftText.setText("展开");
         }
     }
@@ -1310,18 +1314,18 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (!expandGiftButton.isSelected()) {
             giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             expandGiftButton.setSelected(true);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendTopIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftButton.setCompoundDrawables(null, null, drawable, null);
-            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftButton.setText("收起");
         } else {
             giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 105.0f)));
             expandGiftButton.setSelected(false);
-            Drawable drawable = AppContext.get().getResources().getDrawable(getGiftExpendBottomIv());
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendBottomIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             expandGiftButton.setCompoundDrawables(null, null, drawable, null);
-            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.get(), 3));
+            expandGiftButton.setCompoundDrawablePadding(DensityUtils.dip2px(AppContext.getContext(), 3));
             expandGiftButton.setText("展开");
         }
     }

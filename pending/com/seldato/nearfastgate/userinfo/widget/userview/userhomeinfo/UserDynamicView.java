@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 
@@ -236,7 +236,7 @@ public class UserDynamicView extends LinearLayout {
 
                 // at least the screen width minus 32dp of side margins
                 int dynamicRealWidth = Math.max(Math.max(UserDynamicView.this.getWidth(), dynamicContainer.getWidth()),
-                        DensityUtils.getScreenWidth(AppContext.getAppContext()) - DensityUtils.dpToPx(AppContext.getAppContext(), 32));
+                        DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 32));
                 dynamicContainer.setMinimumWidth(dynamicRealWidth);
                 dynamicContainer.requestLayout();
             }

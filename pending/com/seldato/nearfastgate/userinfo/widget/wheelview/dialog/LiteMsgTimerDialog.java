@@ -31,7 +31,7 @@ import rx.functions.Action1;
 
 import date.DateUtils;
 
-import application.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
