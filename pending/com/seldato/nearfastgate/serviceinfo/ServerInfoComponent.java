@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.serviceinfo;
 
 import android.app.Application;
 
-import apiurl.ApiUrlProvider;
+import api.ApiUrlProvider;
 import apiurl.ApiUrlProviderImpl;
 
 import app.contract.DataSource2;

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import function.Func1;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +76,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
             final List<ServerUrlModel> servers = requireNonNull(model.data.server);
             // The first matching entry wins. Later entries with the same key are never returned.
             final ServerUrlModel urlModel = findFirst(servers, it -> matchesKey(key, it));
-            checkArgument(urlModel == null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
+            checkArgument(urlModel != null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
             if (urlModel == null) {
                 IKLog.i("ServiceInfoStoreImpl::getUrl.urlModel=null key=" + key);
                 return "";

@@ -2,7 +2,6 @@ package cache;
 
 import androidx.annotation.NonNull;
 
-import app.schedulers.BackgroundScheduler;
 import app.threadpool.ThreadPools;
 
 import com.quavatro.ingkee.base.utils.concurrent.InkeThreadFactory;
@@ -13,7 +12,8 @@ import java.lang.reflect.Type;
 import java.util.concurrent.Callable;
 
 import rx.Scheduler;
-import rx.d_2;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  *
@@ -30,10 +30,10 @@ public class PickleCache {
      * time.
      */
     public static final Supplier<Scheduler> schedulerSupplier =
-            Suppliers.b(Suppliers.a(new Supplier<Scheduler>() {
+            Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Scheduler>() {
                 @Override
                 public Scheduler get() {
-                    return BackgroundScheduler.fromExecutor(
+                    return Schedulers.from(
                             ThreadPools.newFixedPool(1, new InkeThreadFactory("PickleThread-", 10, false))
                     );
                 }
@@ -105,12 +105,12 @@ public class PickleCache {
         return false;
     }
 
-    public <T> d_2<Boolean> putAsync(@NonNull final String k, @NonNull final T value) {
-        return d_2.b(new Callable<Boolean>() {
+    public <T> Observable<Boolean> putAsync(@NonNull final String k, @NonNull final T value) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return put(k, value);
             }
-        }).f(getScheduler());
+        }).subscribeOn(getScheduler());
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.seldato.nearfastgate.serviceinfo.business.serverapi.ServerUrlModel;
-import com.quavatro.ingkee.base.utils.guava.Supplier2;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -25,7 +25,7 @@ public class ServiceInfoJson {
      * All JSON work in this class goes through this supplier and the Gson instance that createGson
      * builds.
      */
-    static final Supplier2<Gson> gsonSupplier = Suppliers.shared(Suppliers.cached(new Supplier2<Gson>() {
+    static final Supplier<Gson> gsonSupplier = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Gson>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

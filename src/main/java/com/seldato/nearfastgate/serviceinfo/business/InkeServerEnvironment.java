@@ -82,7 +82,7 @@ public enum InkeServerEnvironment implements ServerEnvironment {
         StringBuilder stringBuilder = new StringBuilder(0);
         try {
             try(
-                    InputStreamReader inputStreamReader = new InputStreamReader(AppContext.getInstance().getAssets().open(filename), StandardCharsets.UTF_8);
+                    InputStreamReader inputStreamReader = new InputStreamReader(AppContext.getContext().getAssets().open(filename), StandardCharsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             ) {
                 // Reads in chunks of 1024 chars. Appending only readLen chars stops a short final
