@@ -108,7 +108,7 @@ public final class RequestExecutor {
     /**
      * 普通集合支持
      */
-    public <E> Observable<TypedResponse<E>> requestWrapped(IParamEntity params, TypedResponse<E> response, RequestCallback<TypedResponse<E>> callBack, byte policy) {
+    public <T extends TypedResponse<?>> Observable<T> requestWrapped(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
         encryptFlag = 0;
         return executeRequest(params, response, callBack, null, policy);
     }
@@ -136,7 +136,7 @@ public final class RequestExecutor {
     /**
      * 普通集合支持
      */
-    public <E> Observable<TypedResponse<E>> requestWrappedEncrypted(IParamEntity params, TypedResponse<E> response, RequestCallback<TypedResponse<E>> callBack, byte policy) {
+    public <T extends TypedResponse<?>> Observable<T> requestWrappedEncrypted(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
         encryptFlag = 1;
         return executeRequest(params, response, callBack, null, policy);
     }

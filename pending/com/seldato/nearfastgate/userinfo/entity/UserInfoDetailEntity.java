@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.userinfo.entity;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactAidEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
@@ -144,7 +144,7 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
      */
     public int infoFinish() {
         // Completeness score: ten items worth 10 each, so the result is 0 to 100 in steps of 10. A
-        // string item counts only when k_2.a returns false for it. Height, weight and can_date
+        // string item counts only when StringUtils.isEmpty returns false for it. Height, weight and can_date
         // count only when above zero, so zero or negative values add nothing. Example: business,
         // nick and height 170 set and everything else absent gives 30. When a Robust patch handles
         // this method, the patch result is returned and this body is skipped.
@@ -154,25 +154,25 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
         }
         int result_percent = 0;
         // 职业
-        result_percent = result_percent + (k_2.a(business) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(business) ? 0 : 10);
         // 身高
         result_percent = result_percent + (height > 0 ? 10 : 0);
         //体重
         result_percent = result_percent + (weight > 0 ? 10 : 0);
         //关注类型
-        result_percent = result_percent + (k_2.a(accept_sex) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(accept_sex) ? 0 : 10);
         // 个人描述
-        result_percent = result_percent + (k_2.a(self_desc) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(self_desc) ? 0 : 10);
         //生日
-        result_percent = result_percent + (k_2.a(birthday) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(birthday) ? 0 : 10);
         // 昵称
-        result_percent = result_percent + (k_2.a(nick) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(nick) ? 0 : 10);
         // 交友类型
-        result_percent = result_percent + (k_2.a(love_label) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(love_label) ? 0 : 10);
         //能否约课
         result_percent = result_percent + (can_date > 0 ? 10 : 0);
         //约课目的
-        result_percent = result_percent + (k_2.a(date_purpose) ? 0 : 10);
+        result_percent = result_percent + (StringUtils.isEmpty(date_purpose) ? 0 : 10);
 
         return result_percent;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 public class ValidityChecker {
 
@@ -22,7 +22,7 @@ public class ValidityChecker {
             throw new IllegalArgumentException("effectiveTime must > 0");
         }
 
-        long timestamp = locationInfo.timestamp;
+        long timestamp = locationInfo.locationTime;
         long now = System.currentTimeMillis();
         // A timestamp in the future gives a negative diff and counts as within the window; a fix
         // exactly 1000 ms old with a 1000 ms window is still valid.
