@@ -3,6 +3,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,23 +15,44 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Stand-in for the app's HTTP backend (not the real service): a small server on 127.0.0.1 that
  * answers the URL keys the jobs call. The test environment's key map (assets/test_host.json,
  * env=2) points every key at http://127.0.0.1:PORT/api/KEY; the port comes from the setting
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
- * the state kept here: login codes, accounts, sessions, profiles, switch config. Any other key
- * gets an error answer (HTTP 404, dm_error 404). Run alone: java backend.BackendServer.
+ * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
+ * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
+ * calls, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
+ * dm_error 404). Run alone: java backend.BackendServer.
  */
 public class BackendServer {
 
     public static final int DEFAULT_PORT = 18080;
+
+    /** The keys answered only with a session. */
+    private static final Set<String> KNOWN = new HashSet<>(Arrays.asList("ACCOUNT_LOGOFF",
+            "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
+            "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
+            "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
+            "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST",
+            "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
+            "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
+            "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
+            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
+            "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
+            "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
+            "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
+            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -50,6 +72,15 @@ public class BackendServer {
     private final Map<String, Integer> accounts = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final Map<Integer, JSONObject> profiles = new HashMap<>();
+    private final Map<Integer, Set<Integer>> follows = new HashMap<>();
+    private final Map<Integer, Set<Integer>> blacklists = new HashMap<>();
+    /** uid -> coins. Nothing here charges (payments answer unpaid); a test may set a balance. */
+    public final Map<Integer, Integer> balances = new HashMap<>();
+    private final List<JSONObject> messages = new ArrayList<>();
+    private final List<JSONObject> feeds = new ArrayList<>();
+    private final List<JSONObject> bottles = new ArrayList<>();
+    private final List<JSONObject> calls = new ArrayList<>();
+    private final Set<Integer> young = new HashSet<>();
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -109,6 +140,8 @@ public class BackendServer {
     private JSONObject answer(String key, Map<String, String> params) throws JSONException {
         Integer uid = sessions.get(params.get("sid"));
         switch (key) {
+            case "SERVICE_INFO":
+                return ok(new JSONObject().put("md5", params.containsKey("md5") ? params.get("md5") : "").put("server", new JSONArray()));
             case "ACCOUNT_PHONE_LOGIN_SEND_CODE": {
                 String phone = params.get("phone");
                 if (phone == null || phone.isEmpty()) {
@@ -128,7 +161,7 @@ public class BackendServer {
                 if (first) {
                     int newUid = nextUid++;
                     accounts.put(phone, newUid);
-                    profiles.put(newUid, new JSONObject().put("id", newUid).put("nick", "").put("gender", 0).put("phone", phone));
+                    profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 1).put("portrait", "").put("phone", phone));
                 }
                 int accountUid = accounts.get(phone);
                 String sid = Long.toHexString(random.nextLong());
@@ -136,30 +169,250 @@ public class BackendServer {
                 return ok(new JSONObject().put("uid", accountUid).put("sid", sid).put("phone", phone)
                         .put("first_regist", first).put("profile", profiles.get(accountUid)));
             }
+            case "ACCOUNT_PHONE_ONE_CLICK_LOGIN":
+            case "ACCOUNT_THIRDPART_LOGIN":
+                return error(1004, "third-party sign-in is not available");
             case "ACCOUNT_SESSION_CHECK":
                 return ok(new JSONObject().put("valid", uid != null).put("uid", uid == null ? 0 : uid));
+            case "CHATRIGHT_API_FIND_ONLINE_NUM":
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", sessions.size());
+            case "CHATRIGHT_API_USERS_PROFILE_REG_AGREEMENT_STATUS":
+                return ok(new JSONObject().put("is_check", 0));
             case "CHATRIGHT_SYSTEM_SWITCH":
+            case "CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH":
                 return ok(new JSONObject().put("is_show_ad", 0).put("tab_config", new JSONObject()));
+            case "CHATRIGHT_USER_RANDOM_NICK":
+                return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
+            case "CHATRIGHT_USERS_VERSION_CHECK":
+                return ok(new JSONObject().put("need_update", 0));
+            default:
+                break;
+        }
+        if (uid == null) {
+            return KNOWN.contains(key) ? error(401, "not logged in") : error(404, "unknown key " + key);
+        }
+        JSONObject me = profiles.get(uid);
+        switch (key) {
+            case "ACCOUNT_LOGOFF":
+                sessions.values().removeIf(uid::equals);
+                return ok(new JSONObject());
+            case "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG":
+                return ok(new JSONObject().put("result", "sig-" + uid));
             case "CHATRIGHT_USER_PROFILE_ME":
-            case "CHATRIGHT_USERS_PROFILE_GET": {
-                String id = params.get("id");
-                JSONObject profile = profiles.get(id == null || id.isEmpty() ? uid : Integer.valueOf(id));
-                return profile == null ? error(1003, "no such user") : ok(new JSONObject().put("profile", profile));
-            }
-            case "CHATRIGHT_USERS_PROFILE_UPDATE": {
-                if (uid == null) {
-                    return error(401, "not logged in");
+                return ok(new JSONObject().put("profile", me).put("finance", new JSONObject().put("coin", coins(uid))));
+            case "CHATRIGHT_USERS_PROFILE_GET":
+            case "CHATRIGHT_USERS_LIGHTPROFILE_GET": {
+                Integer id = intParam(params, "id", uid);
+                JSONObject profile = profiles.get(id);
+                if (profile == null) {
+                    return error(1003, "no such user");
                 }
-                JSONObject profile = profiles.get(uid);
-                for (String name : new String[]{"nick", "gender", "birth", "portrait"}) {
-                    if (params.containsKey(name)) {
-                        profile.put(name, params.get(name));
-                    }
-                }
+                profile.put("is_follow", followsOf(uid).contains(id));
                 return ok(new JSONObject().put("profile", profile));
             }
+            case "CHATRIGHT_USERS_PROFILE_UPDATE":
+            case "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC": {
+                JSONObject changes = params.containsKey("profile") && params.get("profile").startsWith("{")
+                        ? new JSONObject(params.get("profile")) : new JSONObject(params);
+                for (String name : new String[]{"nick", "gender", "birthday", "portrait", "self_desc", "city", "province"}) {
+                    if (changes.has(name)) {
+                        me.put(name, changes.get(name));
+                    }
+                }
+                return ok(new JSONObject().put("profile", me));
+            }
+            case "CHATRIGHT_USERS_FOLLOW_ADD":
+            case "CHATRIGHT_USERS_FOLLOW_REMOVE": {
+                Integer target = intParam(params, "targetId", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                if (key.endsWith("ADD")) {
+                    followsOf(uid).add(target);
+                } else {
+                    followsOf(uid).remove(target);
+                }
+                return ok(new JSONObject().put("is_follow", followsOf(uid).contains(target)));
+            }
+            case "CHATRIGHT_HOME_FOLLOW":
+            case "CHATRIGHT_HOME_FANS": {
+                JSONArray users = new JSONArray();
+                for (Map.Entry<Integer, JSONObject> entry : profiles.entrySet()) {
+                    boolean listed = key.endsWith("FOLLOW") ? followsOf(uid).contains(entry.getKey()) : followsOf(entry.getKey()).contains(uid);
+                    if (listed) {
+                        users.put(entry.getValue());
+                    }
+                }
+                return ok(new JSONObject().put("list", users));
+            }
+            case "CHATRIGHT_USERS_BLACKLIST_ADD":
+            case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
+                Integer target = intParam(params, "targetId", null);
+                if (target == null) {
+                    return error(1, "targetId missing");
+                }
+                Set<Integer> blocked = blacklists.computeIfAbsent(uid, k -> new HashSet<>());
+                if (key.endsWith("ADD")) {
+                    blocked.add(target);
+                } else {
+                    blocked.remove(target);
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_HOME_BLACK_LIST": {
+                JSONArray users = new JSONArray();
+                for (Integer id : blacklists.getOrDefault(uid, new HashSet<>())) {
+                    users.put(profiles.containsKey(id) ? profiles.get(id) : new JSONObject().put("uid", id));
+                }
+                return ok(new JSONObject().put("list", users));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_SEND": {
+                Integer peer = intParam(params, "peer_id", null);
+                if (peer == null || !profiles.containsKey(peer)) {
+                    return error(1003, "no such user");
+                }
+                if (blacklists.getOrDefault(peer, new HashSet<>()).contains(uid)) {
+                    return error(1005, "blocked");
+                }
+                JSONObject message = new JSONObject().put("msgid", messages.size() + 1).put("from", uid).put("to", peer)
+                        .put("content", params.get("content")).put("type", params.get("type")).put("time", System.currentTimeMillis());
+                messages.add(message);
+                return ok(message);
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST":
+            case "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN": {
+                Integer peer = intParam(params, "peer_id", 0);
+                JSONArray list = new JSONArray();
+                for (JSONObject message : messages) {
+                    int from = message.getInt("from");
+                    int to = message.getInt("to");
+                    if ((from == uid && to == peer) || (from == peer && to == uid)) {
+                        list.put(message);
+                    }
+                }
+                return ok(new JSONObject().put("list", list));
+            }
+            case "CHATRIGHT_API_FEED_PUBLISH": {
+                JSONObject feed = new JSONObject().put("feed_id", feeds.size() + 1).put("uid", uid).put("content", params.get("content"))
+                        .put("like_num", 0).put("comment_num", 0).put("time", System.currentTimeMillis());
+                feeds.add(feed);
+                return ok(feed);
+            }
+            case "CHATRIGHT_API_FEED_SQUARELIST":
+            case "CHATRIGHT_API_FEED_MYACTIVITY": {
+                JSONArray list = new JSONArray();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    if (key.endsWith("SQUARELIST") || feeds.get(i).getInt("uid") == uid) {
+                        list.put(feeds.get(i));
+                    }
+                }
+                return ok(new JSONObject().put("list", list));
+            }
+            case "CHATRIGHT_API_FEED_LIKE":
+            case "CHATRIGHT_API_FEED_COMMENT_ADD":
+            case "CHATRIGHT_API_FEED_COMMENT_LIST": {
+                JSONObject feed = feed(params);
+                if (feed == null) {
+                    return error(1006, "no such feed");
+                }
+                JSONArray comments = feed.optJSONArray("comments") == null ? new JSONArray() : feed.getJSONArray("comments");
+                if (key.endsWith("LIKE")) {
+                    feed.put("like_num", feed.getInt("like_num") + 1);
+                } else if (key.endsWith("ADD")) {
+                    comments.put(new JSONObject().put("comment_id", comments.length() + 1).put("from_uid", uid).put("content", params.get("content")));
+                    feed.put("comments", comments).put("comment_num", comments.length());
+                }
+                return ok(key.endsWith("LIST") ? new JSONObject().put("list", comments) : feed);
+            }
+            case "CHATRIGHT_COIN_BUZ_WALLET_INFO":
+                return ok(new JSONObject().put("coin", coins(uid)));
+            case "CHATRIGHT_COIN_BUZ_GIFT_INFO": {
+                JSONArray gifts = new JSONArray();
+                for (int id = 1; id <= 3; id++) {
+                    gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("gold", id * 10));
+                }
+                return ok(new JSONObject().put("gifts", gifts).put("coin", coins(uid)));
+            }
+            case "CHATRIGHT_COIN_BUZ_GIFT_SEND":
+            case "API_FINANCE_GIFT_SEND_V2": {
+                int price = intParam(params, "gift_id", 1) * 10 * intParam(params, "count", 1);
+                if (coins(uid) < price) {
+                    return error(1007, "not enough coins");
+                }
+                balances.put(uid, coins(uid) - price);
+                return ok(new JSONObject().put("coin", coins(uid)));
+            }
+            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
+            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2":
+                return ok(new JSONObject().put("list", new JSONArray().put(new JSONObject().put("id", 1).put("coin", 60).put("price", 6))));
+            case "CHATRIGHT_COIN_BUZ_PAY_CREATE":
+            case "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER":
+            case "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST":
+                return error(1008, "unpaid");
+            case "CHATRIGHT_API_FIND_BOTTLE_THROW": {
+                bottles.add(new JSONObject().put("bottle_id", bottles.size() + 1).put("creator", uid).put("text", params.get("text")));
+                return ok(new JSONObject().put("bottle_id", bottles.size()));
+            }
+            case "CHATRIGHT_API_FIND_BOTTLE_PICK": {
+                for (JSONObject bottle : bottles) {
+                    if (bottle.getInt("creator") != uid && !bottle.has("picker")) {
+                        bottle.put("picker", uid);
+                        return ok(bottle);
+                    }
+                }
+                return error(1009, "no bottle");
+            }
+            case "CHATRIGHT_API_CALL_NEW": {
+                Integer to = intParam(params, "to", null);
+                if (to == null || !profiles.containsKey(to)) {
+                    return error(1003, "no such user");
+                }
+                JSONObject call = new JSONObject().put("liveid", "call-" + (calls.size() + 1)).put("from", uid).put("to", to).put("status", "calling");
+                calls.add(call);
+                return ok(call);
+            }
+            case "CHATRIGHT_API_CALL_END":
+            case "CHATRIGHT_API_CALL_CANCEL": {
+                for (JSONObject call : calls) {
+                    if (call.getString("liveid").equals(params.get("liveid"))) {
+                        call.put("status", "ended");
+                        return ok(call);
+                    }
+                }
+                return error(1010, "no such call");
+            }
+            case "CHATRIGHT_API_USER_YOUNG_GET":
+                return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+            case "CHATRIGHT_API_USER_YOUNG_SET":
+                if ("1".equals(params.get("typ"))) {
+                    young.add(uid);
+                } else {
+                    young.remove(uid);
+                }
+                return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             default:
                 return error(404, "unknown key " + key);
+        }
+    }
+
+    private int coins(int uid) {
+        return balances.getOrDefault(uid, 0);
+    }
+
+    private Set<Integer> followsOf(int uid) {
+        return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    private JSONObject feed(Map<String, String> params) throws JSONException {
+        Integer id = intParam(params, "feed_id", null);
+        return id == null || id < 1 || id > feeds.size() ? null : feeds.get(id - 1);
+    }
+
+    private static Integer intParam(Map<String, String> params, String name, Integer fallback) {
+        try {
+            return Integer.valueOf(params.get(name));
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 

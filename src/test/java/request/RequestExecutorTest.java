@@ -42,7 +42,7 @@ public class RequestExecutorTest {
         public String region;
     }
 
-    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_FANS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS")
     public static class FansParam extends ParamEntity {
     }
 
@@ -116,7 +116,7 @@ public class RequestExecutorTest {
         TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
                 .requestWrapped(new FansParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
 
-        assertEquals("CHATRIGHT_HOME_FANS", server.received.get(0).key);
+        assertEquals("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", server.received.get(0).key);
         assertFalse(response.isParsed());
         assertEquals("HTTP 404", response.getErrorMsg());
     }

@@ -2,10 +2,11 @@ package com.seldato.nearfastgate.userinfo.api;
 
 import android.content.Context;
 
-import reactive.Subscription;
+import rx.Subscription;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackResourcespageBottomlayerShow;
@@ -51,7 +52,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
@@ -77,7 +78,7 @@ public class UserInfoApi {
      * Each request class names its endpoint through urlKey, resolved by ChatURLBuilder. Its fields
      * are the request's parameters, and the class name plays no part in the lookup.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALLING_INFO")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALLING_INFO")
     public static class CallingInfoRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String live_id;
@@ -101,7 +102,7 @@ public class UserInfoApi {
         void onFail(Context context);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_MALE_CERT_STATUS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_MALE_CERT_STATUS")
     public static class MaleCertStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -109,7 +110,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_STATS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_USER_STATS")
     public static class CallRateParam extends ParamEntity {
         /**
          * With no private constructor this class can be created outside UserInfoApi, unlike most
@@ -118,7 +119,7 @@ public class UserInfoApi {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HALL_HOME_IS_TOAST_GREET_GUIDE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HALL_HOME_IS_TOAST_GREET_GUIDE")
     public static class HelloPhotoDialogParam extends ParamEntity {
         /**
          * These three constants are the known values of source. The default of 1 equals MESSAGE,
@@ -131,7 +132,7 @@ public class UserInfoApi {
         public int source = 1;
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD")
     public static class HelloPhotoAddParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String album_url;
@@ -145,7 +146,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL")
     public static class HelloPhotoDelParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int album_status;
@@ -155,7 +156,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST")
     public static class HelloPhotoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -163,7 +164,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH")
     public static class SwitchConfigParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String switch_type;
@@ -172,7 +173,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_GETFLOAT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_RINGBACK_VIDEO_GETFLOAT")
     public static class UserRingtoneParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int target_id;
@@ -181,7 +182,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET")
     public static class CheckInRequestParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -189,7 +190,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_PROFILE_OPTIONS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_PROFILE_OPTIONS")
     public static class UserOptionsRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -197,7 +198,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE")
     public static class CloseRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String show_type;
@@ -208,7 +209,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "ACCOUNT_SESSION_CHECK")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "ACCOUNT_SESSION_CHECK")
     public static class SessionCheckRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String sid;
@@ -222,7 +223,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_MSG_TIPS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_MSG_TIPS")
     public static class MessageTipsRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String type;
@@ -231,7 +232,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_FIRST_MSG")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_FIRST_MSG")
     public static class LabelFirstRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int peer_id;
@@ -240,7 +241,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_SYSTEM_SWITCH")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_SYSTEM_SWITCH")
     public static class SwitchConfigRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -248,7 +249,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_GIFT_ACCEPT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_GIFT_ACCEPT")
     public static class GetContactGiftRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int accept;
@@ -259,7 +260,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_GIFT_RANDOM")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_GIFT_RANDOM")
     public static class ContactGiftRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -267,7 +268,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_ALBUM_UPDATE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_ALBUM_UPDATE")
     public static class UpdatePhotoReqeust extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int action;
@@ -277,7 +278,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_ME")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_PROFILE_ME")
     public static class UserInfoMeReqeust extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String scene;
@@ -286,7 +287,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_CAN_VIDEO_CHAT_ACCEPT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_CAN_VIDEO_CHAT_ACCEPT")
     public static class MultiReceiveCanChatRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int call_type;
@@ -305,7 +306,7 @@ public class UserInfoApi {
         void onResult(MultiCanChatEntity.DataBean dataBean);
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_FREE_STATUS")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_FREE_STATUS")
     public static class MultiFreeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -313,7 +314,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT")
     public static class MultiCanChatReceiptRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int call_from;
@@ -332,7 +333,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_CAN_VIDEO_CHAT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_CAN_VIDEO_CHAT")
     public static class MultiCanChatRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int call_from;
@@ -351,7 +352,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT")
     public static class UserGreetRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int gender;
@@ -360,7 +361,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
     public static class UserInfoCancelFollowRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String source;
@@ -371,7 +372,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_CARE_SEND")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_CARE_SEND")
     public static class SendCareRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int handler;
@@ -381,7 +382,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_ADD")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_ADD")
     public static class UserInfoFollowRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String source;
@@ -392,7 +393,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_RANDOM_NICK")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USER_RANDOM_NICK")
     public static class UserInfoRandomNickRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int gender;
@@ -401,7 +402,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_GET")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_GET")
     public static class UserInfoSelectRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int id;
@@ -412,7 +413,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "API_USERS_PROFILE_TMP_PORTRAIT")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_USERS_PROFILE_TMP_PORTRAIT")
     public static class UserInfoGuildRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String city;
@@ -434,7 +435,7 @@ public class UserInfoApi {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_UPDATE")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_UPDATE")
     public static class UserInfoRequest extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String city;
@@ -465,7 +466,7 @@ public class UserInfoApi {
      * Inherits every field and the u0/t0 fill logic from UserInfoRequest but declares its own
      * urlKey, so w0 sends the same body shape to the topic-update key.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC")
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC")
     public static class UserLabelRequest extends UserInfoRequest {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -475,18 +476,18 @@ public class UserInfoApi {
     }
 
     /**
-     * Shortest entry to the can-chat check. It becomes y(context, callType, user, "normal",
+     * Shortest entry to the can-chat check. It becomes handleMultiCanChatWithCallback(context, callType, user, "normal",
      * "default", 0, fromType, callType != 1, -1, null). For example, callType 1 gives
      * inviteSingleChat false and callType 2 gives true.
      */
-    public static Subscription s(Context context, int callType, UserInfoDetailEntity user, int fromType) {
+    public static Subscription handleCallDefault(Context context, int callType, UserInfoDetailEntity user, int fromType) {
         // Primitive arguments are boxed because PatchProxy takes an Object[]. The Class[] must
         // list the same types in the same order.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, new Integer(fromType)}, null, changeQuickRedirect, true, 20123, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return v(context, callType, user, "normal", "default", 0, fromType);
+        return handleCallInternal(context, callType, user, "normal", "default", 0, fromType);
     }
 
     /**
@@ -498,24 +499,24 @@ public class UserInfoApi {
             return (Subscription) proxy.result;
         }
         // inviteSingleChat is derived rather than passed: true for every callType except 1.
-        return x(context, callType, user, "normal", "default", 0, fromType, callType != 1, confirm);
+        return handleCanChat(context, callType, user, "normal", "default", 0, fromType, callType != 1, confirm);
     }
 
     /**
      * Same as s but with a caller-chosen label.
      */
-    public static Subscription u(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
+    public static Subscription handleCall(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, label, new Integer(fromType)}, null, changeQuickRedirect, true, 20125, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return v(context, callType, user, "normal", label, 0, fromType);
+        return handleCallInternal(context, callType, user, "normal", label, 0, fromType);
     }
 
     /**
      * Fixes confirm at -1 via w and derives inviteSingleChat from callType.
      */
-    public static Subscription v(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType) {
+    public static Subscription handleCallInternal(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, method, label, new Integer(callFrom), new Integer(fromType)}, null, changeQuickRedirect, true, 20127, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, String.class, Integer.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
@@ -531,18 +532,18 @@ public class UserInfoApi {
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return x(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, -1);
+        return handleCanChat(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, -1);
     }
 
     /**
      * Adds confirm but passes a null callback to y.
      */
-    public static Subscription x(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
+    public static Subscription handleCanChat(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, method, label, new Integer(callFrom), new Integer(fromType), new Boolean(inviteSingleChat), new Integer(confirm)}, null, changeQuickRedirect, true, 20128, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, String.class, Integer.class, Integer.class, Boolean.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return y(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm, null);
+        return handleMultiCanChatWithCallback(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm, null);
     }
 
     /**
@@ -550,7 +551,7 @@ public class UserInfoApi {
      * caller's only handle to cancel it. The response is handled inside doOnNext by
      * MultiCanChatCallback, not by the subscriber.
      */
-    public static Subscription y(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm, MultiCanChatCallback2 callback) {
+    public static Subscription handleMultiCanChatWithCallback(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm, MultiCanChatCallback2 callback) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, method, label, new Integer(callFrom), new Integer(fromType), new Boolean(inviteSingleChat), new Integer(confirm), callback}, null, changeQuickRedirect, true, 20129, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, String.class, Integer.class, Integer.class, Boolean.class, Integer.class, MultiCanChatCallback2.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
@@ -571,14 +572,14 @@ public class UserInfoApi {
      * Unproxied alias of D with the same argument order; it does not consult changeQuickRedirect.
      */
     public static Subscription h(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
-        return D(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm);
+        return handleCanChatReceipt(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm);
     }
 
     /**
      * Unproxied alias of x; it goes through x's proxy check but not its own.
      */
     public static Subscription e(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
-        return x(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm);
+        return handleCanChat(context, callType, user, method, label, callFrom, fromType, inviteSingleChat, confirm);
     }
 
     /**
@@ -590,48 +591,48 @@ public class UserInfoApi {
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return D(context, callType, user, "normal", "default", 0, fromType, callType != 1, confirm);
+        return handleCanChatReceipt(context, callType, user, "normal", "default", 0, fromType, callType != 1, confirm);
     }
 
     /**
      * Receipt-endpoint counterpart of s. Through C it reaches D with inviteSingleChat = callType
      * != 1 and confirm -1.
      */
-    public static Subscription z(Context context, int callType, UserInfoDetailEntity user, int fromType) {
+    public static Subscription handleCallWithSource(Context context, int callType, UserInfoDetailEntity user, int fromType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, new Integer(fromType)}, null, changeQuickRedirect, true, 20132, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return C(context, callType, user, "normal", "default", 0, fromType);
+        return handleMultiCanChatReceiptWithMethod(context, callType, user, "normal", "default", 0, fromType);
     }
 
     /**
      * Receipt-endpoint counterpart of u, with a caller-chosen label.
      */
-    public static Subscription B(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
+    public static Subscription handleMultiCanChatReceiptDefault(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, label, new Integer(fromType)}, null, changeQuickRedirect, true, 20130, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return C(context, callType, user, "normal", label, 0, fromType);
+        return handleMultiCanChatReceiptWithMethod(context, callType, user, "normal", label, 0, fromType);
     }
 
     /**
      * Fixes confirm at -1 and derives inviteSingleChat before delegating to D.
      */
-    public static Subscription C(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType) {
+    public static Subscription handleMultiCanChatReceiptWithMethod(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(callType), user, method, label, new Integer(callFrom), new Integer(fromType)}, null, changeQuickRedirect, true, 20133, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, String.class, String.class, Integer.class, Integer.class}, Subscription.class);
         if (proxy.isSupported) {
             return (Subscription) proxy.result;
         }
-        return D(context, callType, user, method, label, callFrom, fromType, callType != 1, -1);
+        return handleCanChatReceipt(context, callType, user, method, label, callFrom, fromType, callType != 1, -1);
     }
 
     /**
      * Receipt variant of y. It calls N instead of M, hands the response to MultiCanChatHandler,
      * and takes no callback.
      */
-    public static Subscription D(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
+    public static Subscription handleCanChatReceipt(Context context, int callType, UserInfoDetailEntity user, String method, String label, int callFrom, int fromType, boolean inviteSingleChat, int confirm) {
         Class[] clsArr = new Class[9];
         clsArr[0] = Context.class;
         clsArr[1] = Integer.class;
@@ -664,7 +665,7 @@ public class UserInfoApi {
      * EntityResponseHandler, and requestWrapped or requestWrappedEncrypted with TypedResponse.
      * Keep that pairing when moving an endpoint between variants.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoAlbumBean>> n() {
+    public static Observable<EntityResponseHandler<HelloPhotoAlbumBean>> getHelloPhotoAlbum() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20159, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -679,7 +680,7 @@ public class UserInfoApi {
      * Adds an album entry given only by URL; media_type 1 marks this kind, and media_data is left
      * null.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> E(String url) {
+    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> helloAlbumAdd(String url) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{url}, null, changeQuickRedirect, true, 20161, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -695,7 +696,7 @@ public class UserInfoApi {
     /**
      * Adds an entry of media_type 2, which carries mediaData alongside the URL.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> H(String url, HelloPhotoAlbumBean.MediaData mediaData) {
+    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> helloVideoAdd(String url, HelloPhotoAlbumBean.MediaData mediaData) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{url, mediaData}, null, changeQuickRedirect, true, 20162, new Class[]{String.class, HelloPhotoAlbumBean.MediaData.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -711,7 +712,7 @@ public class UserInfoApi {
      * Removes or re-flags an album entry. status is sent as album_status unchanged, with no range
      * check here.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> F(int status, String url) {
+    public static Observable<EntityResponseHandler<BaseModel>> helloAlbumDelete(int status, String url) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status), url}, null, changeQuickRedirect, true, 20160, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -725,7 +726,7 @@ public class UserInfoApi {
     /**
      * source overrides the MESSAGE default; callers pass one of MESSAGE, FANS or MAG_WEAKEN.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoDialogBean>> G(int source) {
+    public static Observable<EntityResponseHandler<HelloPhotoDialogBean>> getHelloPhotoDialog(int source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(source)}, null, changeQuickRedirect, true, 20163, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -735,7 +736,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(HelloPhotoDialogBean.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LabelFirstEntity>> I(int peerId) {
+    public static Observable<TypedResponse<LabelFirstEntity>> getFirstLabel(int peerId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId)}, null, changeQuickRedirect, true, 20148, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -748,7 +749,7 @@ public class UserInfoApi {
     /**
      * type is sent as given; a null type is not replaced.
      */
-    public static Observable<TypedResponse<MessageTipEntry>> L(String type) {
+    public static Observable<TypedResponse<MessageTipEntry>> getMessageTips(String type) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{type}, null, changeQuickRedirect, true, 20149, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -798,7 +799,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<MultiFreeEntity>> O() {
+    public static Observable<TypedResponse<MultiFreeEntity>> multiFree() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20121, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -810,7 +811,7 @@ public class UserInfoApi {
     /**
      * Receive-side check keyed by live_id. Unlike M and N, it sends no gender, method or confirm.
      */
-    public static Observable<TypedResponse<MultiCanChatEntity>> P(int targetId, int callType, String liveId) {
+    public static Observable<TypedResponse<MultiCanChatEntity>> getReceiveCanChat(int targetId, int callType, String liveId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(callType), liveId}, null, changeQuickRedirect, true, 20141, new Class[]{Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -822,7 +823,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<OptionsBean>> Q() {
+    public static Observable<EntityResponseHandler<OptionsBean>> getOptions() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20155, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -831,7 +832,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(OptionsBean.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<CheckInBean>> i() {
+    public static Observable<EntityResponseHandler<CheckInBean>> getCheckIn() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20156, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -840,7 +841,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(CheckInBean.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<UserRingtoneEntity>> d0(int targetId) {
+    public static Observable<EntityResponseHandler<UserRingtoneEntity>> getRingtone(int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 20157, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -854,7 +855,7 @@ public class UserInfoApi {
      * Per-type switch lookup (unencrypted, EntityResponseHandler). Y fetches the general switch
      * set through a wrapped request instead.
      */
-    public static Observable<EntityResponseHandler<SwitchConfigEntity>> p(String switchType) {
+    public static Observable<EntityResponseHandler<SwitchConfigEntity>> getSwitchConfigByType(String switchType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{switchType}, null, changeQuickRedirect, true, 20158, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -864,7 +865,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(SwitchConfigEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<SwitchConfigEntity>> Y() {
+    public static Observable<TypedResponse<SwitchConfigEntity>> getSwitchConfig() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20147, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -876,7 +877,7 @@ public class UserInfoApi {
     /**
      * Same endpoint as r, with scene left null.
      */
-    public static Observable<TypedResponse<UserMeEntity>> q() {
+    public static Observable<TypedResponse<UserMeEntity>> getUserMe() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20142, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -885,7 +886,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(UserMeEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserMeEntity>> r(String scene) {
+    public static Observable<TypedResponse<UserMeEntity>> getUserMeByScene(String scene) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{scene}, null, changeQuickRedirect, true, 20143, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -899,7 +900,7 @@ public class UserInfoApi {
      * opType is sent as action and photos as album, both unchanged. An empty or null array is
      * passed through to the request.
      */
-    public static Observable<TypedResponse<BaseModel>> k0(int opType, String[] photos) {
+    public static Observable<TypedResponse<BaseModel>> updateAlbum(int opType, String[] photos) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(opType), photos}, null, changeQuickRedirect, true, 20144, new Class[]{Integer.class, String[].class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -910,7 +911,7 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, new TypedResponse(BaseModel.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<CallRateEntity>> R() {
+    public static Observable<EntityResponseHandler<CallRateEntity>> getCallRate() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20164, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -931,7 +932,7 @@ public class UserInfoApi {
     /**
      * Asks for the state of a call with peerId in the given live session.
      */
-    public static Observable<TypedResponse<CallStatusInfoEntity>> a0(int peerId, String liveId) {
+    public static Observable<TypedResponse<CallStatusInfoEntity>> getCallingInfo(int peerId, String liveId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId), liveId}, null, changeQuickRedirect, true, 20167, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -945,18 +946,18 @@ public class UserInfoApi {
     /**
      * Defaults source to the empty string.
      */
-    public static Observable<TypedResponse<UserInfoEntity>> b0(Context context, int uid, int id) {
+    public static Observable<TypedResponse<UserInfoEntity>> selectUserInfo(Context context, int uid, int id) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, null, changeQuickRedirect, true, 20111, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return c0(context, uid, id, "");
+        return getUserInfo(context, uid, id, "");
     }
 
     /**
      * Uses the caller's Context for the executor, unlike the AppContext-based requests.
      */
-    public static Observable<TypedResponse<UserInfoEntity>> c0(Context context, int uid, int id, String source) {
+    public static Observable<TypedResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int id, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id), source}, null, changeQuickRedirect, true, 20110, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -968,7 +969,7 @@ public class UserInfoApi {
         return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserInfoEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<SendCareEntity>> e0(int toUid, int handler) {
+    public static Observable<TypedResponse<SendCareEntity>> sendCare(int toUid, int handler) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(toUid), new Integer(handler)}, null, changeQuickRedirect, true, 20115, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -987,13 +988,13 @@ public class UserInfoApi {
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return X(context, targetId, uid, "");
+        return follow(context, targetId, uid, "");
     }
 
     /**
      * Follow and unfollow both use the wrapped, encrypted request.
      */
-    public static Observable<TypedResponse<FollowResultEntitiy>> X(Context context, int targetId, int uid, String source) {
+    public static Observable<TypedResponse<FollowResultEntitiy>> follow(Context context, int targetId, int uid, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), source}, null, changeQuickRedirect, true, 20113, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1008,15 +1009,15 @@ public class UserInfoApi {
     /**
      * Unfollow with an empty source.
      */
-    public static Observable<TypedResponse<FollowResultEntitiy>> U(Context context, int targetId, int uid) {
+    public static Observable<TypedResponse<FollowResultEntitiy>> cancelFollow(Context context, int targetId, int uid) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid)}, null, changeQuickRedirect, true, 20117, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return V(context, targetId, uid, "");
+        return unfollow(context, targetId, uid, "");
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> V(Context context, int targetId, int uid, String source) {
+    public static Observable<TypedResponse<FollowResultEntitiy>> unfollow(Context context, int targetId, int uid, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), source}, null, changeQuickRedirect, true, 20116, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1028,7 +1029,7 @@ public class UserInfoApi {
         return RequestExecutor.create(context).requestWrappedEncrypted(reqeust, new TypedResponse(FollowResultEntitiy.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserGreetEntity>> Z(Context context, int gender) {
+    public static Observable<TypedResponse<UserGreetEntity>> getUserGreet(Context context, int gender) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 20118, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1038,7 +1039,7 @@ public class UserInfoApi {
         return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserGreetEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserInfoNickEntity>> o(Context context, int gender) {
+    public static Observable<TypedResponse<UserInfoNickEntity>> getRandomNick(Context context, int gender) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 20112, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1048,7 +1049,7 @@ public class UserInfoApi {
         return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserInfoNickEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> m() {
+    public static Observable<TypedResponse<GiftDataModel>> getGiftData() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20145, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1060,7 +1061,7 @@ public class UserInfoApi {
     /**
      * The uid and sid pair is sent unencrypted; visitor stays 0.
      */
-    public static Observable<EntityResponseHandler<SessionCheckEntry>> f0(int uid, String sid) {
+    public static Observable<EntityResponseHandler<SessionCheckEntry>> checkSession(int uid, String sid) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(uid), sid}, null, changeQuickRedirect, true, 20150, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1074,7 +1075,7 @@ public class UserInfoApi {
     /**
      * Equivalent to k(targetId, 0, "").
      */
-    public static Observable<EntityResponseHandler<CloseEntity>> j(int targetId) {
+    public static Observable<EntityResponseHandler<CloseEntity>> closeSingleCall(int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 20151, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1085,7 +1086,7 @@ public class UserInfoApi {
     /**
      * Equivalent to k(targetId, 0, showType).
      */
-    public static Observable<EntityResponseHandler<CloseEntity>> l(int targetId, String showType) {
+    public static Observable<EntityResponseHandler<CloseEntity>> closeSingleCallWithType(int targetId, String showType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), showType}, null, changeQuickRedirect, true, 20152, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1108,19 +1109,19 @@ public class UserInfoApi {
     /**
      * Full profile update with curPage -1, no guide request and source 0.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> n0(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20101, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return l0(context, uid, entity, -1, isJustRegister, false, 0);
+        return requestUserInfoUpdate(context, uid, entity, -1, isJustRegister, false, 0);
     }
 
     /**
      * Uses bean.profile as the user and bean.my_topic. my_topic is set before s0 runs; s0 never
      * touches it, so it survives into the request.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> v0(Context context, int uid, UserInfoEntity.DataBean bean, boolean isJustRegister) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileTopic(Context context, int uid, UserInfoEntity.DataBean bean, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), bean, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20105, new Class[]{Context.class, Integer.class, UserInfoEntity.DataBean.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1226,30 +1227,30 @@ public class UserInfoApi {
     /**
      * Like n0 but with an explicit curPage.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> o0(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileByPage(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister), new Integer(curPage)}, null, changeQuickRedirect, true, 20100, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return l0(context, uid, entity, curPage, isJustRegister, false, 0);
+        return requestUserInfoUpdate(context, uid, entity, curPage, isJustRegister, false, 0);
     }
 
     /**
      * Lets the caller choose the guide request, with curPage -1 and source 0.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> p0(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfoFlags(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister), new Boolean(isGuide)}, null, changeQuickRedirect, true, 20102, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return l0(context, uid, entity, -1, isJustRegister, isGuide, 0);
+        return requestUserInfoUpdate(context, uid, entity, -1, isJustRegister, isGuide, 0);
     }
 
     /**
      * Only entry here that passes a device label and an auto-nick flag. It always takes the
      * non-guide branch.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> q0(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage, String deviceLabel, String autoGenNick) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfoWithCode(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage, String deviceLabel, String autoGenNick) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister), new Integer(curPage), deviceLabel, autoGenNick}, null, changeQuickRedirect, true, 20099, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, Integer.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1281,7 +1282,7 @@ public class UserInfoApi {
     /**
      * Sends an empty device label and autoGenNick.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> l0(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source) {
+    public static Observable<EntityResponseHandler<BaseModel>> requestUserInfoUpdate(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Integer(curPage), new Boolean(isJustRegister), new Boolean(isGuide), new Integer(source)}, null, changeQuickRedirect, true, 20103, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Integer.class, Boolean.class, Boolean.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1345,7 +1346,7 @@ public class UserInfoApi {
      * Sends to the topic-update key with curPage 0 rather than the -1 used by the other profile
      * paths.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> w0(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserLabel(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20097, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1357,22 +1358,22 @@ public class UserInfoApi {
     /**
      * gold becomes accost_gold and is_vip becomes user_gold in j0, by position.
      */
-    public static void c(MultiCanChatEntity.DataBean dataBean, Context context, int gold, int is_vip) {
+    public static void showVipTipDialog(MultiCanChatEntity.DataBean dataBean, Context context, int gold, int is_vip) {
         j0(dataBean, context, gold, is_vip);
     }
 
-    public static void d(MultiCanChatEntity.DataBean dataBean, Context context, UserInfoDetailEntity mUser) {
+    public static void showUpgradeDialog(MultiCanChatEntity.DataBean dataBean, Context context, UserInfoDetailEntity mUser) {
         g0(dataBean, context, mUser);
     }
 
-    public static void f(Context context, MultiCanChatEntity.DataBean dataBean) {
+    public static void showCommonPopDialog(Context context, MultiCanChatEntity.DataBean dataBean) {
         h0(context, dataBean);
     }
 
     /**
      * The fourth argument is handed to CallPriceListDialog unchanged as its reason.
      */
-    public static void g(Context context, MultiCanChatEntity.DataBean bean, UserInfoDetailEntity mUser, int is_vip) {
+    public static void showCallPriceDialog(Context context, MultiCanChatEntity.DataBean bean, UserInfoDetailEntity mUser, int is_vip) {
         i0(context, bean, mUser, is_vip);
     }
 
@@ -1406,7 +1407,7 @@ public class UserInfoApi {
      * Only male users are checked, and the check is asynchronous. Everyone else gets onPass
      * synchronously, before this method returns.
      */
-    public static void T(Context context, MaleCertsCallback callback) {
+    public static void checkMaleCerts(Context context, MaleCertsCallback callback) {
         if (PatchProxy.proxy(new Object[]{context, callback}, null, changeQuickRedirect, true, 20166, new Class[]{Context.class, MaleCertsCallback.class}, Void.class).isSupported) {
             return;
         }
@@ -1490,5 +1491,115 @@ public class UserInfoApi {
                 dialog.dismiss();
             }
         });
+    }
+
+    // The names other callers use for the same requests.
+
+    public static Subscription handleCallWithMethod(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
+        return handleCall(context, callType, user, label, fromType);
+    }
+
+    public static Subscription handleMultiCanChatReceiptFrom(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
+        return handleMultiCanChatReceiptDefault(context, callType, user, label, fromType);
+    }
+
+    public static Observable<EntityResponseHandler<HelloPhotoAlbumBean>> helloAlbumList() {
+        return getHelloPhotoAlbum();
+    }
+
+    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> addAlbumItem(String url) {
+        return helloAlbumAdd(url);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateAlbumStatus(int status, String url) {
+        return helloAlbumDelete(status, url);
+    }
+
+    public static Observable<EntityResponseHandler<HelloPhotoDialogBean>> getGreetToast(int source) {
+        return getHelloPhotoDialog(source);
+    }
+
+    public static Observable<TypedResponse<MultiFreeEntity>> multiFreeRequest() {
+        return multiFree();
+    }
+
+    public static Observable<EntityResponseHandler<OptionsBean>> getUserOptions() {
+        return getOptions();
+    }
+
+    public static Observable<EntityResponseHandler<OptionsBean>> getProfileOptions() {
+        return getOptions();
+    }
+
+    public static Observable<EntityResponseHandler<OptionsBean>> requestOptions() {
+        return getOptions();
+    }
+
+    public static Observable<EntityResponseHandler<UserRingtoneEntity>> getUserRingtone(int targetId) {
+        return getRingtone(targetId);
+    }
+
+    public static Observable<TypedResponse<UserMeEntity>> getUserMeById(String scene) {
+        return getUserMeByScene(scene);
+    }
+
+    public static Observable<TypedResponse<BaseModel>> updatePhotoAlbum(int opType, String[] photos) {
+        return updateAlbum(opType, photos);
+    }
+
+    public static Observable<TypedResponse<UserInfoEntity>> getUserInfoSimple(Context context, int uid, int id) {
+        return selectUserInfo(context, uid, id);
+    }
+
+    public static Observable<TypedResponse<UserInfoEntity>> requestUserInfo(Context context, int uid, int id) {
+        return selectUserInfo(context, uid, id);
+    }
+
+    public static Observable<TypedResponse<UserInfoEntity>> getUserInfoWithSource(Context context, int uid, int id, String source) {
+        return getUserInfo(context, uid, id, source);
+    }
+
+    public static Observable<TypedResponse<FollowResultEntitiy>> followWithSource(Context context, int targetId, int uid, String source) {
+        return follow(context, targetId, uid, source);
+    }
+
+    public static Observable<TypedResponse<FollowResultEntitiy>> addFollow(Context context, int targetId, int uid, String source) {
+        return follow(context, targetId, uid, source);
+    }
+
+    public static Observable<TypedResponse<FollowResultEntitiy>> removeFollowDefault(Context context, int targetId, int uid) {
+        return cancelFollow(context, targetId, uid);
+    }
+
+    public static Observable<TypedResponse<FollowResultEntitiy>> cancelFollowWithSource(Context context, int targetId, int uid, String source) {
+        return unfollow(context, targetId, uid, source);
+    }
+
+    public static Observable<TypedResponse<UserGreetEntity>> getGreet(Context context, int gender) {
+        return getUserGreet(context, gender);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileDefault(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+        return updateUserInfo(context, uid, entity, isJustRegister);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfile(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+        return updateUserInfo(context, uid, entity, isJustRegister);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfoSimple(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+        return updateUserInfo(context, uid, entity, isJustRegister);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
+        return updateUserProfileByPage(context, uid, entity, isJustRegister, curPage);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileFlagged(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
+        return updateUserInfoFlags(context, uid, entity, isJustRegister, isGuide);
+    }
+
+    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileFull(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage, String deviceLabel, String autoGenNick) {
+        return updateUserInfoWithCode(context, uid, entity, isJustRegister, curPage, deviceLabel, autoGenNick);
     }
 }

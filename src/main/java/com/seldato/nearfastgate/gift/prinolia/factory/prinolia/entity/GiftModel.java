@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity;
 import com.google.gson.annotations.SerializedName;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
