@@ -43,7 +43,7 @@ public class RequestExecutorTest {
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS")
-    public static class FansParam extends ParamEntity {
+    public static class UnknownKeyParam extends ParamEntity {
     }
 
     public static class CodeAnswer {
@@ -114,7 +114,7 @@ public class RequestExecutorTest {
     @Test
     public void keyTheServerLacksGetsAnErrorAnswer() throws Exception {
         TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
-                .requestWrapped(new FansParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
+                .requestWrapped(new UnknownKeyParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
 
         assertEquals("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", server.received.get(0).key);
         assertFalse(response.isParsed());
