@@ -1,14 +1,14 @@
 package com.seldato.nearfastgate.chat.call.net.params;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * No fields of its own; the annotation's builder and urlKey alone describe the request.
  */
-@a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_ADDR")
 public class CallChatResParams extends ParamEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 }
