@@ -2,7 +2,6 @@ package cache;
 
 import androidx.annotation.NonNull;
 
-import app.schedulers.BackgroundScheduler;
 import app.threadpool.ThreadPools;
 
 import com.quavatro.ingkee.base.utils.concurrent.InkeThreadFactory;
@@ -14,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import rx.Scheduler;
 import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  *
@@ -33,7 +33,7 @@ public class PickleCache {
             Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<Scheduler>() {
                 @Override
                 public Scheduler get() {
-                    return BackgroundScheduler.fromExecutor(
+                    return Schedulers.from(
                             ThreadPools.newFixedPool(1, new InkeThreadFactory("PickleThread-", 10, false))
                     );
                 }

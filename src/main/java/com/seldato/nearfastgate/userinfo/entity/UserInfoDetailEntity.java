@@ -144,7 +144,7 @@ public class UserInfoDetailEntity implements ProguardKeep, Serializable {
      */
     public int infoFinish() {
         // Completeness score: ten items worth 10 each, so the result is 0 to 100 in steps of 10. A
-        // string item counts only when k_2.a returns false for it. Height, weight and can_date
+        // string item counts only when StringUtils.isEmpty returns false for it. Height, weight and can_date
         // count only when above zero, so zero or negative values add nothing. Example: business,
         // nick and height 170 set and everything else absent gives 30. When a Robust patch handles
         // this method, the patch result is returned and this body is skipped.
