@@ -41,6 +41,11 @@ public class TabConfigHelper {
     public static int fourthTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 3 : 2;
     public static int fifthTabIndex = VersionUtils.isVersionMatched("12.1", 39.0F, 41.0F, 42.0F) ? 4 : 3;
 
+    /**
+     * The tab whose badge a user's tap leaves showing (MainTabHost.selectTab); -1 is none.
+     */
+    public static int keepBadgeIndex = -1;
+
     public static int getSecondTabIndex() {
         return 2;
     }

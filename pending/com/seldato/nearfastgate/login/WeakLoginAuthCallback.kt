@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.login
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.nearfastgate.login.im.FollowNotifier
+import com.seldato.nearfastgate.login.im.ShanYanPhoneHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import java.lang.ref.WeakReference
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
  * Holds the activity only weakly, so a pending auth callback does not keep a finished
  * LoginActivity in memory.
  */
-class WeakLoginAuthCallback(private val weakReference: WeakReference<LoginActivity>) : FollowNotifier.LoginAuthCallback {
+class WeakLoginAuthCallback(private val weakReference: WeakReference<LoginActivity>) : ShanYanPhoneHelper.LoginAuthCallback {
     override fun onAuthResult(code: Int, result: String) {
         ObscureClassHelper.obscure3("xgzjsd3_1763354586556")
         if (PatchProxy.proxy(arrayOf<Any?>(code, result), this, changeQuickRedirect, false, 124469,

@@ -27,7 +27,7 @@ import app.collections.CollectionChecker;
 
 import click.ClickUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -272,10 +272,10 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
                 if (i == TabConfigHelper.getFifthTabIndex()) {
                     refreshTab(button);
                 }
-                // On the special version the second tab is not selected: its index goes to c_2.b()
+                // On the special version the second tab is not selected: its index is posted on EventBus
                 // and currentIndex stays unchanged.
                 if (VersionUtils.isSpecialVersion() && i == TabConfigHelper.getSecondTabIndex()) {
-                    c_2.b().i(new IntBox(i));
+                    EventBus.getDefault().post(new IntBox(i));
                     return;
                 }
                 setCurrentTab(i, true);

@@ -293,7 +293,7 @@ public class LoginPresenter {
     }
 
     public static void showLoginOnline(LoginActivityView view, LoginOnlineEntity entity) {
-        view.showOnlineNum(entity);
+        view.onOnlineStatus(entity);
     }
 
     public static rx.c_2 withErrorAction(rx.c_2 observable, Action1 action) {

@@ -23,7 +23,7 @@ public interface LoginActivityView {
 
     default void onReset(){}
 
-    default void onCheckboxState(LoginCheckboxEntity.CheckboxData data){}
+    default void onCheckboxState(LoginCheckboxEntity.DataBean data){}
 
     default void onOnlineStatus(LoginOnlineEntity entity){}
 

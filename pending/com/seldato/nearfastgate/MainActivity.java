@@ -1,0 +1,286 @@
+package com.seldato.nearfastgate;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.event.TabNameBox;
+import app.home.presenter.TabConfigHelper;
+import app.prefs.PreferenceStore;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.seldato.nearfastgate.base.ChatBaseActivity;
+import com.seldato.nearfastgate.base.viewmodel.TabConfigBean;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.main.MainTabHost;
+import com.seldato.nearfastgate.main.fragment.DiscoverFragment;
+import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
+import com.seldato.nearfastgate.main.fragment.DynamicFragment;
+import com.seldato.nearfastgate.main.fragment.H5BottleFragment;
+import com.seldato.nearfastgate.main.fragment.MessageFragment;
+import com.seldato.nearfastgate.main.fragment.MyFragment;
+import com.seldato.nearfastgate.main.widget.TabButton;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
+import com.seldato.nearfastgate.push.PushManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import de.greenrobot.event.EventBus;
+
+import user.UserSession;
+
+/**
+ * The main screen: a MainTabHost over one page per tab (bottle or found, home, dynamic, message,
+ * me), at the indexes TabConfigHelper gives. Selecting a tab shows its page and posts a
+ * TabNameBox with the tab's name.
+ */
+public class MainActivity extends ChatBaseActivity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public static final String TAB_HOME = "home_tab";
+    public static final String TAB_MESSAGE = "message_tab";
+    public static final String TAB_DYNAMIC = "dynamic_tab";
+    public static final String TAB_BOTTLE = "bottle_tab";
+    public static final String TAB_FOUND = "found_tab";
+    public static final String TAB_MY = "my_tab";
+
+    /** Rotation counter of the home views' tip titles. */
+    public static int tabCounter;
+    public static boolean isResumed;
+    public static boolean hasStrangerFunction;
+
+    public ImageView animView;
+    public boolean msgTipShown;
+    public boolean mainTipShown;
+    public MainTabHost tabHost;
+    /** Tab name per tab index. */
+    private String[] tabNames;
+    private Fragment[] pages;
+    private boolean riskTipShown;
+    private MainActivity$a conversationListener;
+    private MainActivity$a friendConversationListener;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initData() {
+        TabConfigHelper.resetTabIndexes();
+    }
+
+    @Override
+    public void initViews() {
+        tabHost = (MainTabHost) findViewById(R.id.main_tab_host);
+        animView = (ImageView) findViewById(R.id.main_anim_view);
+        if (TabConfigHelper.isBottleEnabled()) {
+            TabButton bottle = new TabButton(this, null);
+            bottle.setText(R.string.tab_bottle);
+            tabHost.addTab(bottle, null);
+        }
+        tabNames = new String[tabHost.tabButtons.size()];
+        pages = new Fragment[tabNames.length];
+        putTabName(TabConfigHelper.firstTabIndex, TabConfigHelper.isBottleEnabled() ? TAB_BOTTLE : TAB_FOUND);
+        putTabName(TabConfigHelper.secondTabIndex, TAB_HOME);
+        putTabName(TabConfigHelper.thirdTabIndex, TAB_DYNAMIC);
+        putTabName(TabConfigHelper.getFourthTabIndex(), TAB_MESSAGE);
+        putTabName(TabConfigHelper.getFifthTabIndex(), TAB_MY);
+        applyTabTitles();
+        tabHost.setOnCheckedChangeListener((index, triggerFromUser) -> onTabSelected(index));
+        conversationListener = new MainActivity$a(this, "main");
+        friendConversationListener = new MainActivity$a(this, "friend_mainactivity");
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener);
+        V2TIMManager.getConversationManager().addConversationListener(friendConversationListener);
+        IMChatManager.INSTANCE.addConversationListener("main", conversationListener);
+        IMChatManager.INSTANCE.addConversationListener("friend_mainactivity", friendConversationListener);
+        handleIntent(getIntent());
+    }
+
+    private void putTabName(int index, String name) {
+        if (index >= 0 && index < tabNames.length) {
+            tabNames[index] = name;
+        }
+    }
+
+    /**
+     * The server's tab titles, saved by the splash and the login under "uid APP_TAB_CONFIG"; a
+     * title it leaves empty keeps the layout's.
+     */
+    private void applyTabTitles() {
+        String json = PreferenceStore.getInstance().getString2(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "");
+        if (TextUtils.isEmpty(json)) {
+            return;
+        }
+        TabConfigBean config = GsonUtils.fromJson(json, TabConfigBean.class);
+        if (config == null) {
+            return;
+        }
+        String[] titles = new String[tabNames.length];
+        for (int i = 0; i < tabNames.length; i++) {
+            if (TAB_HOME.equals(tabNames[i])) {
+                titles[i] = config.homeTab;
+            } else if (TAB_MESSAGE.equals(tabNames[i])) {
+                titles[i] = config.msgTab;
+            } else if (TAB_DYNAMIC.equals(tabNames[i])) {
+                titles[i] = config.dynamicTab;
+            } else if (TAB_BOTTLE.equals(tabNames[i])) {
+                titles[i] = config.bottle_tab;
+            } else if (TAB_MY.equals(tabNames[i])) {
+                titles[i] = config.myTab;
+            }
+            if (!TextUtils.isEmpty(titles[i])) {
+                tabHost.tabButtons.get(i).setText(titles[i]);
+            }
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * show_position picks the tab (home by default); home_show_position, HOME_CHANGE_TYPE and
+     * dynamic_show_position pick the sub-page of the home and dynamic pages; key_toast is shown.
+     */
+    private void handleIntent(Intent intent) {
+        int position = intent.getIntExtra("show_position", TabConfigHelper.secondTabIndex);
+        if (position < 0 || position >= tabNames.length) {
+            position = TabConfigHelper.secondTabIndex;
+        }
+        tabHost.setCurrentTab(position, false);
+        Fragment page = pages[position];
+        int homePosition = intent.getIntExtra("home_show_position", intent.getIntExtra("HOME_CHANGE_TYPE", -1));
+        if (page instanceof DorreNexFragment && homePosition >= 0) {
+            ((DorreNexFragment) page).setCurrentTab(homePosition);
+        }
+        int dynamicPosition = intent.getIntExtra("dynamic_show_position", -1);
+        if (page instanceof DynamicFragment && dynamicPosition >= 0) {
+            ((DynamicFragment) page).selectPage(dynamicPosition);
+        }
+        String toast = intent.getStringExtra("key_toast");
+        if (!TextUtils.isEmpty(toast)) {
+            ToastUtil.showBottomToast(toast);
+        }
+    }
+
+    private void onTabSelected(int index) {
+        String name = index >= 0 && index < tabNames.length ? tabNames[index] : null;
+        if (name == null) {
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (int i = 0; i < pages.length; i++) {
+            if (pages[i] != null && i != index) {
+                transaction.hide(pages[i]);
+            }
+        }
+        if (pages[index] == null) {
+            pages[index] = createPage(name);
+            if (pages[index] != null) {
+                transaction.add(R.id.main_container, pages[index], name);
+            }
+        } else {
+            transaction.show(pages[index]);
+        }
+        transaction.commitNowAllowingStateLoss();
+        EventBus.getDefault().post(new TabNameBox(name));
+    }
+
+    private Fragment createPage(String name) {
+        switch (name) {
+            case TAB_HOME:
+                return new DorreNexFragment();
+            case TAB_DYNAMIC:
+                return new DynamicFragment();
+            case TAB_MESSAGE:
+                return new MessageFragment();
+            case TAB_MY:
+                return new MyFragment();
+            case TAB_BOTTLE:
+                return H5BottleFragment.newInstance(TabConfigHelper.getExtraConfig().bottle_h5_url);
+            default:
+                return new DiscoverFragment();
+        }
+    }
+
+    /** The name of the selected tab ("home_tab", "message_tab", ...), or "" before the first. */
+    public String getCurrentTab() {
+        int index = tabHost == null ? -1 : tabHost.getCurrentIndex();
+        return index >= 0 && index < tabNames.length && tabNames[index] != null ? tabNames[index] : "";
+    }
+
+    /**
+     * Selects a tab by its name or its short name ("home", "msg", "dynamic", "bottle", "my").
+     */
+    public void selectTab(String name) {
+        String tab = "msg".equals(name) ? TAB_MESSAGE : name.endsWith("_tab") ? name : name + "_tab";
+        for (int i = 0; i < tabNames.length; i++) {
+            if (tab.equals(tabNames[i])) {
+                tabHost.setCurrentTab(i, false);
+                return;
+            }
+        }
+    }
+
+    public boolean isOnMessageTab() {
+        return TAB_MESSAGE.equals(getCurrentTab());
+    }
+
+    public boolean isOnDynamicTab() {
+        return TAB_DYNAMIC.equals(getCurrentTab());
+    }
+
+    public boolean isActivityTop() {
+        return ChatLiveApplication.instance.isCurActTop(getClass().getSimpleName());
+    }
+
+    /** Floats show on the home tab while this screen is on top and no risk tip covers it. */
+    public boolean canShowFloat() {
+        return isResumed && TAB_HOME.equals(getCurrentTab()) && !riskTipShown;
+    }
+
+    /** Quick-chat popups stay away from the message tab, where the chats are listed already. */
+    public boolean isQuickChatSuppressed() {
+        return isOnMessageTab();
+    }
+
+    public void showRiskTip() {
+        riskTipShown = true;
+        findViewById(R.id.main_risk_tip).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public void hideRiskTip() {
+        riskTipShown = false;
+        findViewById(R.id.main_risk_tip).setVisibility(android.view.View.GONE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isResumed = true;
+        PushManager.getInstance().dispatchPendingLinkSafely(link -> RouteUtils.dispatchRouteLink(this, link));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isResumed = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
+        V2TIMManager.getConversationManager().removeConversationListener(friendConversationListener);
+        super.onDestroy();
+    }
+}
