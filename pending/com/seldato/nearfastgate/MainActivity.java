@@ -18,6 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.TabConfigBean;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
+import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.MainTabHost;
 import com.seldato.nearfastgate.main.fragment.DiscoverFragment;
@@ -57,6 +58,8 @@ public class MainActivity extends ChatBaseActivity {
     public ImageView animView;
     public boolean msgTipShown;
     public boolean mainTipShown;
+    /** The home dialog queue; RouteUtils hands it the greet dialogs it opens here. */
+    public MainFirstDialogHelper recommendHelper;
     public MainTabHost tabHost;
     /** Tab name per tab index. */
     private String[] tabNames;
@@ -100,6 +103,7 @@ public class MainActivity extends ChatBaseActivity {
         IMChatManager.INSTANCE.addConversationListener("main", conversationListener);
         IMChatManager.INSTANCE.addConversationListener("friend_mainactivity", friendConversationListener);
         handleIntent(getIntent());
+        recommendHelper = new MainFirstDialogHelper(this);
     }
 
     private void putTabName(int index, String name) {
@@ -252,6 +256,15 @@ public class MainActivity extends ChatBaseActivity {
     /** Quick-chat popups stay away from the message tab, where the chats are listed already. */
     public boolean isQuickChatSuppressed() {
         return isOnMessageTab();
+    }
+
+    /** The me page's portrait: the camera-or-album chooser of ChatBaseActivity's upload. */
+    public void pickPortrait() {
+        uploadPortraitManager.showPopup();
+    }
+
+    public void showAvatarChooser() {
+        uploadPortraitManager.showPopup();
     }
 
     public void showRiskTip() {
