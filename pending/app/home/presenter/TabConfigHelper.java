@@ -9,7 +9,7 @@ import user.UserSession;
 
 import app.util2.VersionUtils;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * @desc 本地存储APP应用tab配置操作

@@ -11,12 +11,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.event.TabNameBox;
 import app.home.presenter.TabConfigHelper;
-import app.prefs.PreferenceStore;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.viewmodel.TabConfigBean;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -33,8 +30,6 @@ import com.seldato.nearfastgate.push.PushManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import de.greenrobot.event.EventBus;
-
-import user.UserSession;
 
 /**
  * The main screen: a MainTabHost over one page per tab (bottle or found, home, dynamic, message,
@@ -83,9 +78,7 @@ public class MainActivity extends ChatBaseActivity {
         tabHost = (MainTabHost) findViewById(R.id.main_tab_host);
         animView = (ImageView) findViewById(R.id.main_anim_view);
         if (TabConfigHelper.isBottleEnabled()) {
-            TabButton bottle = new TabButton(this, null);
-            bottle.setText(R.string.tab_bottle);
-            tabHost.addTab(bottle, null);
+            tabHost.addTab(new TabButton(this), null);
         }
         tabNames = new String[tabHost.tabButtons.size()];
         pages = new Fragment[tabNames.length];
@@ -94,7 +87,6 @@ public class MainActivity extends ChatBaseActivity {
         putTabName(TabConfigHelper.thirdTabIndex, TAB_DYNAMIC);
         putTabName(TabConfigHelper.getFourthTabIndex(), TAB_MESSAGE);
         putTabName(TabConfigHelper.getFifthTabIndex(), TAB_MY);
-        applyTabTitles();
         tabHost.setOnCheckedChangeListener((index, triggerFromUser) -> onTabSelected(index));
         conversationListener = new MainActivity$a(this, "main");
         friendConversationListener = new MainActivity$a(this, "friend_mainactivity");
@@ -109,38 +101,6 @@ public class MainActivity extends ChatBaseActivity {
     private void putTabName(int index, String name) {
         if (index >= 0 && index < tabNames.length) {
             tabNames[index] = name;
-        }
-    }
-
-    /**
-     * The server's tab titles, saved by the splash and the login under "uid APP_TAB_CONFIG"; a
-     * title it leaves empty keeps the layout's.
-     */
-    private void applyTabTitles() {
-        String json = PreferenceStore.getInstance().getString2(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "");
-        if (TextUtils.isEmpty(json)) {
-            return;
-        }
-        TabConfigBean config = GsonUtils.fromJson(json, TabConfigBean.class);
-        if (config == null) {
-            return;
-        }
-        String[] titles = new String[tabNames.length];
-        for (int i = 0; i < tabNames.length; i++) {
-            if (TAB_HOME.equals(tabNames[i])) {
-                titles[i] = config.homeTab;
-            } else if (TAB_MESSAGE.equals(tabNames[i])) {
-                titles[i] = config.msgTab;
-            } else if (TAB_DYNAMIC.equals(tabNames[i])) {
-                titles[i] = config.dynamicTab;
-            } else if (TAB_BOTTLE.equals(tabNames[i])) {
-                titles[i] = config.bottle_tab;
-            } else if (TAB_MY.equals(tabNames[i])) {
-                titles[i] = config.myTab;
-            }
-            if (!TextUtils.isEmpty(titles[i])) {
-                tabHost.tabButtons.get(i).setText(titles[i]);
-            }
         }
     }
 

@@ -272,7 +272,7 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
                 if (i == TabConfigHelper.getFifthTabIndex()) {
                     refreshTab(button);
                 }
-                // On the special version the second tab is not selected: its index is posted on EventBus
+                // On the special version the second tab is not selected: its index goes to EventBus.getDefault()
                 // and currentIndex stays unchanged.
                 if (VersionUtils.isSpecialVersion() && i == TabConfigHelper.getSecondTabIndex()) {
                     EventBus.getDefault().post(new IntBox(i));
