@@ -84,7 +84,7 @@ import app.prefs.FlutterPrefs;
 import prefs.Prefs;
 import app.resource.ListenerHub;
 import app.resource.ResourceInfoFactory;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import ads.gdt.GdtActionHelper;
 import chat.resource.ChatResource;
@@ -142,7 +142,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
                         return;
                     }
                     UserSession.getInstance().restoreTeenagersStatus();
-                    LocalDataStore.getInstance().loadGoldMsg();
+                    SessionCache.getInstance().loadGoldMsg();
                 }
             });
             initComponents();
@@ -610,7 +610,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig=: " + typedResponse.getRawBody(), new Object[0]);
             SwitchConfigEntity switchConfig = (SwitchConfigEntity) typedResponse.getData();
             UserSession.getInstance().setSwitchConfig(switchConfig);
-            LocalDataStore.getInstance().putString(LocalDataStore.isNotCvKey, SwitchConfigHelper.getCvFlag(switchConfig));
+            SessionCache.getInstance().putValue(SessionCache.notCvKey, SwitchConfigHelper.getCvFlag(switchConfig));
             return;
         }
         IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig error=: " + typedResponse.getErrorMsg(), new Object[0]);

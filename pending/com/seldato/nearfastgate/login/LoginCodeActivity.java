@@ -20,7 +20,7 @@ import app.login2.LoginCallback;
 import app.login2.ResultCallback;
 import app.media4.UserInfoPresenter;
 import app.modules.AppModuleManager;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
@@ -345,7 +345,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         loginCodeEntity = result;
         trackVerifyCodeClick("成功");
-        LocalDataStore.getInstance().putLong(phoneNumber, codeTimeout);
+        SessionCache.getInstance().putLong(phoneNumber, codeTimeout);
     }
 
     @Override
@@ -415,7 +415,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         long timeOut = 0L;
         long now = System.currentTimeMillis();
-        long old = LocalDataStore.getInstance().getLongOrDefault(phone, 0);
+        long old = SessionCache.getInstance().getLongOrDefault(phone, 0);
         long diff = old - now;
         if (diff > 2000) {
             long du = diff / 1000;

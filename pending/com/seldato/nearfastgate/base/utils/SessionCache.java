@@ -85,6 +85,15 @@ public class SessionCache {
     }
 
 
+    public void putLong(String key, long value) {
+        longValues.put(key, value);
+    }
+
+    public long getLongOrDefault(String key, long defaultValue) {
+        Long value = longValues.get(key);
+        return value == null ? defaultValue : value;
+    }
+
     public KLTBean getKltBean() {
         return kltBean;
     }
