@@ -61,16 +61,18 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import countdown.ButtonCountDownTimer;
-import countdown.PhoneUtils;
+import com.seldato.nearfastgate.login.tools.PhoneNumberValidator;
 import digest.Base64Util;
-import hex.RsaUtils;
-import core.AppContext;
-import status.StatusBarManager;
-import prefs.PreferenceStore;
-import json.JsonUtils2;
+import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
+import com.quavatro.ingkee.base.utils.AppContext;
+import app.statusbar.StatusBarManager;
+import app.prefs.PreferenceStore;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -195,21 +197,21 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         IKLog.i(tag, "loginsuccess");
         HomeCardRecPresenter.getInstance().refresh(true);
         loginEntity.getData().setProfile(entity.data.profile);
-        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
+        PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
         onLoadStart2();
         Pickles.getDefaultPickle().put("login_status", loginEntity).commit();
-        PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
-        PreferenceStore.ofBoolean("login_status", false).set(Boolean.valueOf(true));
-        PreferenceStore.ofBoolean("login_kick", false).remove();
+        PreferenceStore.of("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.of("login_status", false).set(Boolean.valueOf(true));
+        PreferenceStore.of("login_kick", false).remove();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         UserSession.getInstance().setTeenagersStatus(entity.data.young_status);
 
         WhiteViewModel viewModel = ViewModelProviders.of(LoginCodeActivity.this).get(WhiteViewModel.class);
         if (loginEntity.getData().getProfile().gender != 0) {
-            PreferenceStore.ofBoolean("user_info_update_status", false).set(Boolean.valueOf(true));
+            PreferenceStore.of("user_info_update_status", false).set(Boolean.valueOf(true));
             viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                    .U(3000, TimeUnit.MILLISECONDS)
-                    .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+                    .doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(TypedResponse<GetDebugReqBean> response) {
@@ -221,8 +223,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     ContactManager.getInstance().handleWeakenResponse(response);
                                     viewModel.onSwitchConfigResult(response);
                                     if (response.getData().data.tabConfig != null) {
-                                        PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
-                                                .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
+                                        PreferenceStore.of(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                                .set(com.blankj.utilcode.util.GsonUtils.toJson(response.getData().data.tabConfig));
                                     }
                                     if (!TextUtils.isEmpty(response.getData().data.logId)) {
                                         LogManager.getInstance().uploadLog(response.getData().data.logId);
@@ -245,7 +247,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).g(new dq.b_2<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(Throwable throwable) {
@@ -257,7 +259,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                    }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
         } else {
             RouteUtils.startWithLoginEntity(LoginCodeActivity.this, loginEntity);
             fetchDebugConfig(viewModel);
@@ -378,7 +380,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                     ToastUtil.showBottomToast(AppContext.getString(2131821119));
                     trackVerifyCodeClick(AppContext.getString(2131821119));
                     return;
-                } else if (!PhoneUtils.isValidPhone(phoneInput.getText().toString().trim())) {
+                } else if (!PhoneNumberValidator.isValidPhone(phoneInput.getText().toString().trim())) {
                     ToastUtil.showBottomToast(AppContext.getString(2131821120));
                     trackVerifyCodeClick(AppContext.getString(2131821120));
                     return;
@@ -548,7 +550,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         try {
             String phoneStr = "86" + phone;
-            byte[] data = RsaUtils.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaUtils.getPublicKey("" +
+            byte[] data = RsaEncryptor.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("" +
                     "" +
                     "" +
                     ""));
@@ -599,8 +601,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                .U(3000, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                .timeout(3000, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -612,13 +614,13 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                             if (response.getData() != null && response.getData().data != null) {
                                 viewModel.onSwitchConfigResult(response);
                                 if (response.getData().data.tabConfig != null) {
-                                    PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
-                                            .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
+                                    PreferenceStore.of(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                            .set(com.blankj.utilcode.util.GsonUtils.toJson(response.getData().data.tabConfig));
                                 }
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
     }
 
 }
