@@ -22,7 +22,7 @@ import app.login2.LoginCallback;
 import app.login2.ResultCallback;
 import app.media4.UserInfoPresenter;
 import app.modules.AppModuleManager;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
@@ -63,16 +63,18 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import countdown.ButtonCountDownTimer;
-import countdown.PhoneUtils;
+import com.seldato.nearfastgate.login.tools.PhoneNumberValidator;
 import digest.Base64Util;
-import hex.RsaUtils;
+import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
 import com.quavatro.ingkee.base.utils.AppContext;
-import status.StatusBarManager;
+import app.statusbar.StatusBarManager;
 import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -347,7 +349,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         loginCodeEntity = result;
         trackVerifyCodeClick("成功");
-        LocalDataStore.getInstance().putLong(phoneNumber, codeTimeout);
+        SessionCache.getInstance().putLong(phoneNumber, codeTimeout);
     }
 
     @Override
@@ -380,7 +382,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                     ToastUtil.showBottomToast(AppContext.getString(2131821119));
                     trackVerifyCodeClick(AppContext.getString(2131821119));
                     return;
-                } else if (!PhoneUtils.isValidPhone(phoneInput.getText().toString().trim())) {
+                } else if (!PhoneNumberValidator.isValidPhone(phoneInput.getText().toString().trim())) {
                     ToastUtil.showBottomToast(AppContext.getString(2131821120));
                     trackVerifyCodeClick(AppContext.getString(2131821120));
                     return;
@@ -417,7 +419,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         long timeOut = 0L;
         long now = System.currentTimeMillis();
-        long old = LocalDataStore.getInstance().getLongOrDefault(phone, 0);
+        long old = SessionCache.getInstance().getLongOrDefault(phone, 0);
         long diff = old - now;
         if (diff > 2000) {
             long du = diff / 1000;
@@ -550,7 +552,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         try {
             String phoneStr = "86" + phone;
-            byte[] data = RsaUtils.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaUtils.getPublicKey("" +
+            byte[] data = RsaEncryptor.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("" +
                     "" +
                     "" +
                     ""));

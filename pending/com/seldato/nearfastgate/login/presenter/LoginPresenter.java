@@ -295,7 +295,7 @@ public class LoginPresenter {
     }
 
     public static void showLoginOnline(LoginActivityView view, LoginOnlineEntity entity) {
-        view.showOnlineNum(entity);
+        view.onOnlineStatus(entity);
     }
 
     public static rx.Observable withErrorAction(rx.Observable observable, Action1 action) {
