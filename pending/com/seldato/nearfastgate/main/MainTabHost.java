@@ -27,7 +27,7 @@ import app.collections.CollectionChecker;
 
 import click.ClickUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,9 +158,9 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
             TabButton button = tabButtons.get(i);
             button.applySelectedState();
             if (tag == i) {
-                // The badge is kept only when the user taps the keepBadgeIndex tab; programmatic
+                // The badge is kept only when the user taps the message (fourth) tab; programmatic
                 // selection always hides it.
-                if (!triggerFromUser || i != TabConfigHelper.keepBadgeIndex) {
+                if (!triggerFromUser || i != TabConfigHelper.getFourthTabIndex()) {
                     button.hideBadge();
                 }
                 button.refreshLayout();
@@ -272,10 +272,10 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
                 if (i == TabConfigHelper.getFifthTabIndex()) {
                     refreshTab(button);
                 }
-                // On the special version the second tab is not selected: its index goes to c_2.b()
+                // On the special version the second tab is not selected: its index goes to EventBus.getDefault()
                 // and currentIndex stays unchanged.
                 if (VersionUtils.isSpecialVersion() && i == TabConfigHelper.getSecondTabIndex()) {
-                    c_2.b().i(new IntBox(i));
+                    EventBus.getDefault().post(new IntBox(i));
                     return;
                 }
                 setCurrentTab(i, true);

@@ -5,8 +5,8 @@ import app.model.TextItem;
 import app.util2.ShareUtils;
 import network.ApiResponse;
 import user.UserSession;
-import preference.PreferenceStore;
-import dq.b_2;
+import app.prefs.PreferenceStore;
+import rx.functions.Action1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -165,7 +165,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestSwitchStatus() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24478, new Class[0], Void.class).isSupported) return;
         // One request covers all three switches; the names are joined with commas.
-        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).getSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).getSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -197,13 +197,13 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 }
 
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
                             @Override
                             public void call(Throwable throwable) {
                             }
                         }
-        ).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
+        ).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
     }
 
     /**
@@ -429,7 +429,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
      */
     public final void requestUndertakeReceive(final int status) {
         if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 24487, new Class[]{Integer.class}, Void.class).isSupported) return;
-        chatSwitchViewModel.setSwitchStatus(context, "undertake_receive", status).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatus(context, "undertake_receive", status).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -467,14 +467,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25098, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
     /**
@@ -484,7 +484,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestLiteMsg(final int isOpen,String startTime,String endTime) {
         if (PatchProxy.proxy(new Object[]{isOpen, startTime, endTime}, this, changeQuickRedirect, false, 24488, new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) return;
         // isOpen is 1 or -1, like the other switches.
-        chatSwitchViewModel.setSwitchStatusWithTime(context, "lite_msg", isOpen ,startTime,endTime).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatusWithTime(context, "lite_msg", isOpen ,startTime,endTime).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -520,21 +520,21 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24453, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
 
     public final void requestNoDisturb(boolean isOpen){
         if (PatchProxy.proxy(new Object[]{isOpen}, this, changeQuickRedirect, false, 24486, new Class[]{Boolean.class}, Void.class).isSupported) return;
         // Sends 1 to enable and -1 to disable.
-        chatSwitchViewModel.setSwitchStatus(context, "is_no_disturb",isOpen ? 1 : -1).h(new b_2<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.setSwitchStatus(context, "is_no_disturb",isOpen ? 1 : -1).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
@@ -553,14 +553,14 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     e.printStackTrace();
                 }
             }
-        }).g(new b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
             public void call(Throwable throwable) {
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24306, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
+        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
     }
 
 }

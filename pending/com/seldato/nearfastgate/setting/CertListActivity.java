@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.setting;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import app.clickspan.ClickableSpanText;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home2.HomeCertManager;
@@ -33,7 +35,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -161,7 +163,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
         // certification shows what the server now reports. The current uid is passed as both
         // arguments.
         UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
-                .h(new Action1<TypedResponse<UserInfoEntity>>() {
+.doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 21244,
@@ -178,7 +180,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                             // completed.
                             int nameStatus = 0;
                             int phoneStatus = 0;
-                            if (!com.blankj.utilcode.util.c_2.a(detailEntity.real_cert_datas)) {
+                            if (!CollectionUtils.a(detailEntity.real_cert_datas)) {
                                 // Types 1, 2 and 3 map to the avatar, name and phone rows, and
                                 // other types are ignored. If a type appears more than once, the
                                 // later entry wins.
@@ -206,7 +208,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
 
     }
 

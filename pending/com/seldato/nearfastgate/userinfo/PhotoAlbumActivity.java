@@ -25,7 +25,7 @@ import app.media4.MediaPickerView;
 
 import app.permission.PermissionMessages;
 
-import permissionsetting.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.prefs.PreferenceStore;
 
@@ -44,7 +44,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.common.track.TrackPersonalalbumPageShow;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
-import com.seldato.nearfastgate.main.widget.ToastUtils;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.RealCertificationActivity;
 import com.seldato.nearfastgate.userinfo.model.PhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
@@ -57,7 +57,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import event.PhotoAlbumExitEvent;
 
@@ -66,7 +66,7 @@ import hello.album.PhotoAlbumPresenter;
 import java.util.Arrays;
 import java.util.List;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
@@ -333,7 +333,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
             if (!presenter.isRecording()) {
                 showChooser();
             } else {
-                ToastUtils.showBottomToast("最多上传9张图片");
+                ToastUtil.showBottomToast("最多上传9张图片");
             }
         }
     }
@@ -368,7 +368,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         presenter.onDestroy();
         // The exit event is posted after presenter.onDestroy, so listeners only receive it once
         // the presenter is torn down.
-        EventDispatcher.getInstance().post(new PhotoAlbumExitEvent());
+        EventBus.getDefault().post(new PhotoAlbumExitEvent());
     }
 
     @Override
@@ -440,7 +440,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         // entered from "guild". Otherwise the user is sent to certification, carrying the current
         // status, and no dialog is built.
         if (!"guild".equals(fromSource) && UserSession.getInstance().getUserInfo().is_real_cert != 1) {
-            ToastUtils.showBottomToast("通过真实头像认证才能上传照片");
+            ToastUtil.showBottomToast("通过真实头像认证才能上传照片");
             Intent actIntent = new Intent(this, RealCertificationActivity.class);
             actIntent.putExtra("is_real_cert", UserSession.getInstance().getUserInfo().is_real_cert);
             startActivity(actIntent);

@@ -40,7 +40,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
 import app.chat4.Size2;
 import app.chatsearch.ChatSearchManager;
-import app.click.ClickUtils;
+import click.ClickUtils;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home.MainThreadExecutor;
 import app.media4.UserInfoPresenter;
@@ -350,7 +350,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
             if (profile != null) {
                relationEvent.width = profile.uid;
                relationEvent.height = newRelation;
-               do_.c_2.b().i(relationEvent);
+               EventBus.getDefault().post(relationEvent);
             }
 
             this.updateFollowButton(newRelation);

@@ -107,7 +107,7 @@ public class VisitorMeView extends HomeBaseView {
                 // The count > 0 check keeps the value sent from going below zero. The stored
                 // preference is read here but not written back.
                 if (showRed && count > 0) {
-                    EventBus.a().d(new LoveMeRedChangeEvent(count - 1,false));
+                    EventBus.getDefault().post(new LoveMeRedChangeEvent(count - 1,false));
                 }
                 //who looked 点击数
                 Trackers.getInstance().sendTrackData(new TrackWhoLookedMeClick());
@@ -156,7 +156,7 @@ public class VisitorMeView extends HomeBaseView {
                     } else {
                         // The mute status is checked before every greet; an already greeted
                         // visitor goes straight to chat without it.
-                        BaseApi.fetchBanStatus().b(new Action1<JsonResponse<BanData>>() {
+                        BaseApi.fetchBanStatus().doOnNext(new Action1<JsonResponse<BanData>>() {
                             @Override
                             public void call(JsonResponse<BanData> feedsBanDataJsonResponse) {
                                 // If the request fails or has no result, nothing happens: no
@@ -194,7 +194,7 @@ public class VisitorMeView extends HomeBaseView {
 
                                 }
                             }
-                        }).b(new DefaultSubscriber<>("request ban"));
+                        }).subscribe(new DefaultSubscriber<>("request ban"));
                     }
                 }
             }
@@ -414,8 +414,8 @@ public class VisitorMeView extends HomeBaseView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -425,8 +425,8 @@ public class VisitorMeView extends HomeBaseView {
         if (presenter != null) {
             presenter.requestData();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -448,7 +448,7 @@ public class VisitorMeView extends HomeBaseView {
 
     @Override
     public void showPage(int count) {
-        EventBus.a().d(new LoveMeRedChangeEvent(count,true));
+        EventBus.getDefault().post(new LoveMeRedChangeEvent(count,true));
     }
 
     public void onEventMainThread(LoveMeRedItemRefreshEvent event) {

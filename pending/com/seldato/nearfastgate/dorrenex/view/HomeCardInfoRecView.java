@@ -10,13 +10,13 @@ import app.event.TabNameBox;
 import app.event.TextBox;
 import app.event.VisibleBox;
 import app.chatsearch.PortraitFrameHelperC;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.UnusedHolder;
 import app.homecard.HomeCardInfoRecPresenter;
 import cement.hook.ClickHook;
 import refresh.PullRefreshHandler;
 import annotation.StatusBarUtil2;
-import store.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.home.presenter.TabConfigHelper;
 import app.log2.TrackLogger;
 import user.UserSession;
@@ -662,9 +662,9 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             listScrollHelper = new PortraitFrameHelperC(recyclerView);
         }
         // The top padding equals the status bar height, so the content starts below it.
-        ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getAppContext()));
+        ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getContext()));
         if (VersionUtils.checkVersion("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
-            ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getAppContext(), 67.0f));
+            ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getContext(), 67.0f));
         }
     }
 
@@ -1300,10 +1300,10 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             return;
         }
         super.onAttachedToWindow();
-        boolean registered = do_.c_2.b().g(this);
+        boolean registered = EventBus.getDefault().isRegistered(this);
 
         if (!registered) {
-            do_.c_2.b().m(this);
+            EventBus.getDefault().register(this);
         }
         // A presenter exists only after onPageCreate, so an earlier attach skips this
         // registration.
@@ -1318,10 +1318,10 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             return;
         }
         super.onDetachedFromWindow();
-        boolean registered = do_.c_2.b().g(this);
+        boolean registered = EventBus.getDefault().isRegistered(this);
 
         if (registered) {
-            do_.c_2.b().p(this);
+            EventBus.getDefault().unregister(this);
         }
         // Both cards are released before the presenter listener is removed.
         if (topCard != null) {

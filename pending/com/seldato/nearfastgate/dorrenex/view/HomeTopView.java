@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import app.home.view.FreeVideoConfigHolder;
 import app.home.view.FreeVoiceConfigHolder;
 import app.home.view.UnusedHolder;
@@ -61,7 +63,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
@@ -71,7 +73,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
@@ -201,7 +203,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{weakReference, rulesInfo}, null, changeQuickRedirect, true, 23087, new Class[]{WeakReference.class, HomeTopReqBean.DataBean.RulesInfo.class}, Void.class).isSupported) {
             return;
         }
-        LiveRoomViewModel.buildLiveCertRequest(AppContext.getContext()).h(new b_2<TypedResponse<ReceiptResultEntity>>() {
+        LiveRoomViewModel.buildLiveCertRequest(AppContext.getContext()).doOnNext(new Action1<TypedResponse<ReceiptResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -234,7 +236,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 certDialog.updateStatus(dataBean.isRealCert(), dataBean.isRealName(), dataBean.is_real_cert);
                 certDialog.show();
             }
-        }).g(new b_2<Throwable>(){
+        }).doOnError(new Action1<Throwable>(){
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Request failures are ignored, so the tap then has no visible effect.
@@ -242,7 +244,7 @@ public class HomeTopView extends PercentRelativeLayout {
             public void call(Throwable throwable) {
 
             }
-        }).N(new DefaultSubscriber<>("getLiveCertByServer"));
+        }).subscribe(new DefaultSubscriber<>("getLiveCertByServer"));
     }
 
     private void setItemDecoration(final int columns) {
@@ -348,8 +350,8 @@ public class HomeTopView extends PercentRelativeLayout {
         super.onAttachedToWindow();
         // This registration is guarded by the same check used in onDetachedFromWindow, so repeated
         // attaches stay paired with a single removal.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -359,8 +361,8 @@ public class HomeTopView extends PercentRelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         LiveRoomViewModel liveRoomViewModel = this.liveRoomViewModel;
         if (liveRoomViewModel != null) {
@@ -391,7 +393,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVideoConfigHolder == null || freeVideoConfigHolder.freeVideoConfig == null) {
             updateVideoPairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVideoConfigHolder.freeVideoConfig.free_tips)) {
-            if (!com.blankj.utilcode.util.c_2.a(this.rules)) {
+            if (!CollectionUtils.a(this.rules)) {
                 updateVideoPairTip(freeVideoConfigHolder.freeVideoConfig.free_tips, freeVideoConfigHolder.freeVideoConfig.tab_bg_url, "");
             }
         } else {
@@ -413,7 +415,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVoiceConfigHolder == null || freeVoiceConfigHolder.freeVoiceConfig == null) {
             updateVoicePairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVoiceConfigHolder.freeVoiceConfig.free_tips)) {
-            if (!com.blankj.utilcode.util.c_2.a(this.rules)) {
+            if (!CollectionUtils.a(this.rules)) {
                 updateVoicePairTip(freeVoiceConfigHolder.freeVoiceConfig.free_tips, freeVoiceConfigHolder.freeVoiceConfig.tab_bg_url, "");
             }
         } else {
@@ -439,7 +441,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 } else {
                     LocalDataStore.getInstance().putString(LocalDataStore.freeVideoTipKey, "0");
                 }
-                do_.c_2.b().i(new PatchStubN());
+                EventBus.getDefault().post(new PatchStubN());
             }
         }
     }
@@ -525,7 +527,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // posts IndexBox(0). A non-empty list shows the view and posts IndexBox(1).
                 if (homeTopReqBean == null || homeTopReqBean.data == null || homeTopReqBean.data.rules == null || homeTopReqBean.data.rules.size() <= 0) {
                     HomeTopView.this.setVisibility(8);
-                    do_.c_2.b().i(new IndexBox(0));
+                    EventBus.getDefault().post(new IndexBox(0));
                     return;
                 }
                 // The rules are stored before updateLayoutManager and refreshAdapter run, because
@@ -541,7 +543,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // This runs after the adapter refresh. It reads this.rules, which here is the same
                 // list as data.rules.
                 HomeTopView.this.sendVideoPairStatus(homeTopReqBean.data.rules);
-                do_.c_2.b().i(new IndexBox(1));
+                EventBus.getDefault().post(new IndexBox(1));
             }
         });
         this.homeTopViewModel.getErrorData().observe(fragmentActivity, s -> logError(s));
@@ -651,7 +653,7 @@ public class HomeTopView extends PercentRelativeLayout {
             }
             // A null or empty argument leaves the adapter with no items.
             this.rules.clear();
-            if (!com.blankj.utilcode.util.c_2.a(list)) {
+            if (!CollectionUtils.a(list)) {
                 this.rules.addAll(list);
             }
             notifyDataSetChanged();

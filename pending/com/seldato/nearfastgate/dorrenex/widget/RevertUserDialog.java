@@ -46,13 +46,13 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
-import dq.b_2;
+import rx.functions.Action1;
 
-import event.GreetSentEvent;
+import app.home2.GreetSentEvent;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.chat.util.MessageRouter;
 
@@ -191,7 +191,7 @@ public class RevertUserDialog extends CurDialog {
                     finalTextMsg, finalVoiceMsg, null,
                     peerIds, System.currentTimeMillis(), 1, 1)
                     .h(multiSendCallback)
-                    .N(new DefaultSubscriber<>("UserGroupSendMessage"));
+                    .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
             }
         });
     }
@@ -209,7 +209,7 @@ public class RevertUserDialog extends CurDialog {
      * On success it shows a toast, tracks the event and asks for recover data. Code 8120 is routed
      * through MessageRouter, and 21102 shows the server message. Any other failure shows nothing.
      */
-    public b_2<TypedResponse<MultiSendResponseEntity>> multiSendCallback = new b_2<TypedResponse<MultiSendResponseEntity>>() {
+    public Action1<TypedResponse<MultiSendResponseEntity>> multiSendCallback = new Action1<TypedResponse<MultiSendResponseEntity>>() {
         @Override
         public void call(TypedResponse<MultiSendResponseEntity> response) {
             new StringBuilder().append("action1 resp:").append(response.getCode());
@@ -230,7 +230,7 @@ public class RevertUserDialog extends CurDialog {
     public final void requestImBaseRec(TypedResponse<MultiSendResponseEntity> response) {
         IMBaseViewModel.fetchIMBase(getContext())
             .h(resp -> handleRecBaseResponse(response, resp))
-            .N(new DefaultSubscriber<>("RevertUserDialog doRequestIMBaseRecData"));
+            .subscribe(new DefaultSubscriber<>("RevertUserDialog doRequestIMBaseRecData"));
     }
 
     /**
@@ -261,7 +261,7 @@ public class RevertUserDialog extends CurDialog {
                 showMultiSendTip(response);
             }
 
-            c_2.b().i(new GreetSentEvent());
+            EventBus.getDefault().post(new GreetSentEvent());
             dismiss();
         }
     }
@@ -427,9 +427,9 @@ public class RevertUserDialog extends CurDialog {
 
             // For NO_POSITION (-1), Java's -1 % 2 is -1, so such a view gets a 0dp offset.
             if (position % 2 == 1) {
-                outRect.left = DensityUtils.dp2px(AppContext.get(), 5.0F);
+                outRect.left = DensityUtils.dp2px(AppContext.getContext(), 5.0F);
             } else {
-                outRect.left = DensityUtils.dp2px(AppContext.get(), 0.0F);
+                outRect.left = DensityUtils.dp2px(AppContext.getContext(), 0.0F);
             }
         }
     }

@@ -27,11 +27,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.dialog.ThirdPartBindPhoneDialogActions;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import reactive.ResultAction;
 import app.im.login.ShanYanPhoneHelper;
 import user.UserSession;

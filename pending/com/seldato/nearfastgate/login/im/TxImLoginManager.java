@@ -94,7 +94,7 @@ public class TxImLoginManager implements StatusListener {
         };
         // Errors are only logged. No login is attempted.
         onLineObserver = onLineObserver.a(onError);
-        onLineObserver.b(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
+        onLineObserver.subscribe(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
     /**
@@ -112,7 +112,7 @@ public class TxImLoginManager implements StatusListener {
      * @return 是否需要登录
      */
     public boolean checkNeedLogin(boolean needLogin) {
-        int uid = LoginState.getInstance().getUid();
+        int uid = LoginState.getInstance().getUid2();
         IKLog.i("TXLoginManager1", "loginTXIm uid=:" + uid);
         // uid 0 means no logged-in user. It returns false without reporting.
         if (uid == 0) {
@@ -180,7 +180,7 @@ public class TxImLoginManager implements StatusListener {
         }
         lastLoginTime = System.currentTimeMillis();
         loginInProgress = true;
-        int uid = LoginState.getInstance().getUid();
+        int uid = LoginState.getInstance().getUid2();
         IKLog.i("TXLoginManager1", "_loginTXIm uid=:" + uid + " callback=:" + callback);
 
         if (uid == 0) {
@@ -262,7 +262,7 @@ public class TxImLoginManager implements StatusListener {
                 } else {
                     dispatchError(userSigResult.getErrorCode(), userSigResult.getErrorMessage());
                 }
-            }).a(throwable -> dispatchError(codeError, throwable.getMessage())).b(new DefaultSubscriber("getGenUserSigByServer"));
+            }).a(throwable -> dispatchError(codeError, throwable.getMessage())).subscribe(new DefaultSubscriber("getGenUserSigByServer"));
         } else {//如果Sign不为空，跟直接登录
             IMChatManager.INSTANCE.login2(String.valueOf(uid), userSig, new V2TIMCallback() {
                 // Ensures only the first callback acts, so listeners are notified once.

@@ -43,13 +43,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import do_.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.chat.msg.GiftModelBox;
 
 import app.finance.bridge.ChargeOrder;
 
-import app.global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.chat.util.UserStatusViews;
 
@@ -119,8 +119,8 @@ public class CloseFriendDialog extends CommonDialog {
         // without the extra bottom space.
         try {
             //  获取底部虚拟按键高度
-            if (NavigationBarUtils.hasNavigationBar(AppContext.get())) {
-                int virtualKeyHeight = NavigationBarUtils.getNavigationBarHeight(AppContext.get());
+            if (NavigationBarUtils.hasNavigationBar(AppContext.getContext())) {
+                int virtualKeyHeight = NavigationBarUtils.getNavigationBarHeight(AppContext.getContext());
                 if (bottomPaddingView != null) {
                     bottomPaddingView.setPadding(0, 0, 0, Math.abs(virtualKeyHeight));
                 }
@@ -129,7 +129,7 @@ public class CloseFriendDialog extends CommonDialog {
                     if (layoutParams != null) {
                         // The bottom area is 58dp plus the navigation bar height. For example, a
                         // 126px bar at density 3 gives 126 + 174 = 300px.
-                        layoutParams.height = Math.abs(virtualKeyHeight) + DensityUtils.dp2px(AppContext.get(), 58.0f);
+                        layoutParams.height = Math.abs(virtualKeyHeight) + DensityUtils.dp2px(AppContext.getContext(), 58.0f);
                         bottomContainer.setLayoutParams(layoutParams);
                     }
                 }
@@ -259,7 +259,7 @@ public class CloseFriendDialog extends CommonDialog {
         try {
             // The navigation bar height is passed to notifyPage. A failure is ignored and the
             // callback is still installed.
-            int routeId = NavigationBarUtils.getNavigationBarHeight(AppContext.get());
+            int routeId = NavigationBarUtils.getNavigationBarHeight(AppContext.getContext());
             giftPanelHelper.notifyPage(routeId);
         } catch (Exception e) {
         }
@@ -274,7 +274,7 @@ public class CloseFriendDialog extends CommonDialog {
                 //  关闭弹窗
                 dismiss();
 
-                c_2.b().i(new GiftModelBox(giftModel));
+                EventBus.getDefault().post(new GiftModelBox(giftModel));
             }
 
             @Override
@@ -601,8 +601,8 @@ public class CloseFriendDialog extends CommonDialog {
         }
         super.onAttachedToWindow();
         // The check keeps registration to once per attach. It is reversed in onDetachedFromWindow.
-        if(!c_2.b().g(this)){
-            c_2.b().m(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -615,8 +615,8 @@ public class CloseFriendDialog extends CommonDialog {
         // The observer is removed here as well, since the dialog can leave the window without
         // going through dismiss.
         unobserveViewModel();
-        if(c_2.b().g(this)){
-            c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -124,7 +124,7 @@ public class UserInfoTools {
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
                     .fetchCertStatus(context)
-                    .b(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                         @Override
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
                             // On failure "" + errorMsg keeps a null message from reaching the
@@ -177,14 +177,14 @@ public class UserInfoTools {
                             }
                         }
                     })
-                    .a(new Action1<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             // getMessage() can be null, so this toast may get no text.
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 
@@ -205,7 +205,7 @@ public class UserInfoTools {
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
                     .fetchCertStatus(context)
-                    .b(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                         @Override
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
                             if (response.isSuccess) {
@@ -248,13 +248,13 @@ public class UserInfoTools {
                             }
                         }
                     })
-                    .a(new Action1<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .b(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 
@@ -430,30 +430,30 @@ public class UserInfoTools {
      */
     public static void setDefaultAvatar(SimpleDraweeView draweeView) {
         if (!LoginState.getInstance().isMale()) {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_male);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_female);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_female);
         }
     }
 
     public static void setDefaultAvatarByGender(SimpleDraweeView draweeView) {
         if (LoginState.getInstance().isMale()) {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_male);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(draweeView, R.Drawable2.shape_default_head_female);
+            setPlaceholderImage2(draweeView, R.drawable.shape_default_head_female);
         }
     }
 
     public static void setDefaultPicture(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.Drawable2.shape_default_picture);
+        setPlaceholderImage2(draweeView, R.drawable.shape_default_picture);
     }
 
     public static void setDefaultRecImage(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.DrawableRes.default_rec);
+        setPlaceholderImage2(draweeView, R.drawable.default_rec);
     }
 
     public static void setDefaultVideo(SimpleDraweeView draweeView) {
-        setPlaceholderImage2(draweeView, R.Drawable2.shape_default_video);
+        setPlaceholderImage2(draweeView, R.drawable.shape_default_video);
     }
 
     public interface UserInfoMarker {

@@ -169,14 +169,14 @@ import inputevent.SendTextEvent;
 import inputpanel.InputPanelController;
 import json.JsonUtils;
 import network.response.TypedResponse;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import tips.TipsController;
 import android.provider.MediaStore;
 import androidx.fragment.app.FragmentActivity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.NewTopGuildTipsView;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContactGiftContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.OnlineInfo;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.common.track.TrackAskImFemalePopupShow;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplusEntity;
@@ -223,7 +223,7 @@ import com.seldato.nearfastgate.chat.chatroom.bean.MessageHelperBean;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.BuzMode;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.common.track.TrackImLotteryClick;
 import com.seldato.nearfastgate.common.track.TrackImLotteryShow;
 import com.seldato.nearfastgate.common.track.TrackNewMessageShow;
@@ -235,7 +235,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.modules.AppModuleManager;
 import abtest.AbTestHelper;
-import location.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import androidx.lifecycle.ViewModelProviders;
 import com.seldato.nearfastgate.base.viewmodel.BootLabelReqBean;
 import com.seldato.nearfastgate.base.viewmodel.FateBellTipsViewModel;
@@ -2796,7 +2796,7 @@ public Set<String> msgUiIds;
                         ((ChatMessagePresenter) presenter).onPeerOnline(getContext(), userInfo.uid);
                     }
                 }
-                ConversationManager.Companion.getInstance().getOnlineInfo(peerData.profile.uid)
+                IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(peerData.profile.uid)
                         .doOnNext(new Action1<OnlineInfo>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -3560,7 +3560,7 @@ public Set<String> msgUiIds;
             // sees a fixed value.
             source = viewParam.extras.getString("source");
         }
-        ChatSessionState.getInstance().setUserInfo(userInfo);
+        ChatUserSession.getInstance().setUserInfo(userInfo);
         final String sourceName = source;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
@@ -3624,14 +3624,14 @@ public Set<String> msgUiIds;
         }
 
         // The badge text is stored first and then read back, so the check below uses whatever
-        // ChatSessionState keeps.
-        ChatSessionState.getInstance().setBadgeText(str);
-        String text = ChatSessionState.getInstance().getBadgeText();
+        // ChatUserSession keeps.
+        ChatUserSession.getInstance().setVersion(str);
+        String text = ChatUserSession.getInstance().getVersion();
         if (text == null) {
             return;
         }
 
-        ChatContact chatContact = ChatSessionState.getInstance().getContact();
+        ChatContact chatContact = ChatUserSession.getInstance().getContact();
         if (chatContact == null) {
             return;
         }
@@ -6474,9 +6474,9 @@ public Set<String> msgUiIds;
                     popUpKeyboard = param.extras.getBoolean("pop_up_key_board");
                     isGiftShow = param.extras.getBoolean("gift_show");
                 }
-                // ChatSessionState is a shared singleton, so this peer becomes the current
+                // ChatUserSession is a shared singleton, so this peer becomes the current
                 // session's user for every other reader of that state.
-                ChatSessionState.getInstance().setUserInfo(userInfo);
+                ChatUserSession.getInstance().setUserInfo(userInfo);
             }
 
             if (param.extras != null) {

@@ -99,7 +99,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
 
     @Override
     public void requestData() {
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
 
@@ -119,8 +119,8 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         HomeFollowListBean bean = response.getResult();
                         HomeFollowPresenter.this.loadModel(bean);
                     }
-                }).b(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
-        compositeSubscription.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
+        compositeSubscription.add(subscription);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
                         }
                         HomeFollowPresenter.this.handleResult(bean);
                     }
-                }).b(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
-        compositeSubscription.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----loadMore"));
+        compositeSubscription.add(subscription);
     }
 }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.presenter.impl;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.view.View;
 
@@ -125,7 +127,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         if (proxyCallSilent(new Object[0], this, patchRedirect, false, 106071, new Class[0], Void.class).isSupported) {
             return;
         }
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -139,7 +141,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         // Requests the page at currentPage, the offset last stored by updatePaging, and adds the
         // results via handleResult. A null response is dropped silently. A result that is null, or
         // has a null list, shows the error view instead.
-        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).b(new rx.b.b_2() {
+        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
@@ -180,7 +182,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         Trackers.getInstance().sendTrackData(new TrackVidioTabShow());
         // Always requests from offset 0 and passes the result to loadModel, even when getResult()
         // returns null. Only a null response is dropped.
-        Subscription subscription = HomeVideoDataModel.requestHomeVideo(((View) HomeVideoPresenter.this.view).getContext(), 0).b(new rx.b.b_2() {
+        Subscription subscription = HomeVideoDataModel.requestHomeVideo(((View) HomeVideoPresenter.this.view).getContext(), 0).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
@@ -202,7 +204,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
                 }
                 HomeVideoPresenter.this.loadModel(data.getResult());
             }
-        }).b(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
+        }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
         addRefreshSubscription(compositeSubscription, subscription);
     }
 
@@ -230,7 +232,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         return iterator.next();
     }
 
-    public static rx.c_2 createVideoObservable(Context context, int offset) {
+    public static rx.Observable createVideoObservable(Context context, int offset) {
         return HomeVideoDataModel.requestHomeVideo(context, offset);
     }
 
@@ -247,7 +249,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     public static void addSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static Pickle getStoragePickle() {
@@ -255,7 +257,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     public static void addRefreshSubscription(CompositeSubscription subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public static PatchProxyResult proxyCallSilent(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -272,7 +274,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     /**
      * Subscribes immediately. The returned Subscription is the only handle for releasing it.
      */
-    public static Subscription subscribeObservable(rx.c_2 observable, rx.i subscriber) {
+    public static Subscription subscribeObservable(rx.Observable observable, rx.i subscriber) {
         return observable.b(subscriber);
     }
 

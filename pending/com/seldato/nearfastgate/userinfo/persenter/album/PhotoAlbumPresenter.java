@@ -39,7 +39,7 @@ import java.util.List;
 
 import rx.functions.Action1;
 import rx.Subscription;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for an album list. photoPaths and the adapter items are kept in the same order.
@@ -52,7 +52,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     private Uri photoUri;
     private Uri cropUri;
     SimpleCementAdapter adapter;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Paths currently shown. Every add or remove here is followed by a matching adapter update,
@@ -97,7 +97,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     }
 
     @Override
-    public void showAlbum(HelloPhotoAlbumBean.PhotoAlbumItem album) {
+    public void showAlbum(HelloPhotoAlbumBean.AlbumItem album) {
 
     }
 
@@ -109,7 +109,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     public void showToast(String url) {
         Subscription subscription =
                 UserInfoApi.updateAlbum(2, new String[]{url})
-                        .b(new Action1<JsonResponse<BaseModel>>() {
+                        .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                             @Override
                             public void call(JsonResponse<BaseModel> response) {
                                 if (response.success) {
@@ -125,9 +125,9 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber<>("delete  photo request "));
+                        .subscribe(new DefaultSubscriber<>("delete  photo request "));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                     final UriAttachment imageAttachment = new UriAttachment(cropUri);
                     UploadManager.getInstance().uploadImage(imageAttachment, "person_photo_album")
                             .b(new PhotoUploadCallback(PhotoAlbumPresenter.this))
-                            .b(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                            .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
             }
         }
@@ -230,7 +230,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
 
     @Override
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -240,7 +240,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
     final void uploadPhoto(String url) {
         Subscription subscription =
                 UserInfoApi.updateAlbum(1, new String[]{url})
-                        .b(new Action1<JsonResponse<BaseModel>>() {
+                        .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                             @Override
                             public void call(JsonResponse<BaseModel> response) {
                                 Log.e("lanlan", "album mfrom = "+from);
@@ -256,9 +256,9 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                 }
                             }
                         })
-                        .b(new DefaultSubscriber<>("upload img"));
+                        .subscribe(new DefaultSubscriber<>("upload img"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
