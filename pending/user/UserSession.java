@@ -108,7 +108,7 @@ public class UserSession {
      */
     public LoginEntity getLoginEntity() {
         if (loginEntity == null) {
-            loginEntity = Pickles.getDefaultPickle().get(KEY_PREF_LOGIN_STATUS, LoginEntity.class);
+            loginEntity = Pickles.getDefaultPickle().getByClass(KEY_PREF_LOGIN_STATUS, LoginEntity.class);
         }
 
         if (loginEntity == null) {
@@ -157,7 +157,7 @@ public class UserSession {
         LoginEntity entity =loginEntity;
         if (entity != null) {
 
-            Pickles.getDefaultPickle().put(KEY_PREF_LOGIN_STATUS, entity).commit();
+            Pickles.getDefaultPickle().put(KEY_PREF_LOGIN_STATUS, entity);
 
             PreferenceStore.stringPref(KEY_PREF_LOGIN_PROFILE, "").set( JsonUtils2.toJson(entity));
         }
