@@ -35,7 +35,7 @@ public class GuardMePresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
         Subscription subscription =GuardApi.fetchGuardedMe(0).doOnNext(response -> {
             onRefreshResult(response);
         }).subscribe(new DefaultSubscriber<>("GuardMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class GuardMePresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
         Subscription subscription =GuardApi.fetchGuardedMe(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).subscribe(new DefaultSubscriber<>("GuardMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -63,7 +63,7 @@ public class GuardMePresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
 

@@ -35,7 +35,7 @@ public class MyGuardPresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
         Subscription subscription =GuardApi.fetchMyGuard(0).doOnNext(response -> {
             onRefreshResult(response);
         }).subscribe(new DefaultSubscriber<>("MyGuardPresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MyGuardPresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
         Subscription subscription =GuardApi.fetchMyGuard(offset).doOnNext(response -> {
             onLoadMoreResult(response);
         }).subscribe(new DefaultSubscriber<>("MyGuardPresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -63,7 +63,7 @@ public class MyGuardPresenter extends BaseRecPresenter<MyGuardEntity.DataBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.b();
+        subscriptions.clear();
     }
 
 

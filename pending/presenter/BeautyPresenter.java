@@ -11,7 +11,7 @@ import rx.Subscription;
 import app.list.presenter.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
-import helper.ObservableHelper;
+import util.ObservableHelper;
 import user.UserSession;
 import app.prefs.PreferenceStore;
 import com.quavatro.ingkee.json.JsonUtils2;

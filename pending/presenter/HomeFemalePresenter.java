@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import helper.ObservableHelper;
+import util.ObservableHelper;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -124,7 +124,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                     })
                     .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----refreshData"));
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
     }
 
@@ -189,7 +189,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22482, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

@@ -217,7 +217,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
                 }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeRecPresenter -----refreshData"));
 
         // Tracked so that unsubscribe() cancels in-flight requests.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -264,7 +264,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
                     }
                 }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeRecPresenter -----loadMore"));
 
-        subscriptions.a(loadMore);
+        subscriptions.add(loadMore);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22566, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

@@ -34,7 +34,7 @@ import rx.Subscription;
 
 import network.response.TypedResponse;
 
-import helper.ObservableHelper;
+import util.ObservableHelper;
 
 import user.UserSession;
 

@@ -40,7 +40,7 @@ import app.home.presenter.RealNameDialogHelper;
 
 import user.UserSession;
 
-import helper.ObservableHelper;
+import util.ObservableHelper;
 
 import app.prefs.PreferenceStore;
 
@@ -100,7 +100,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             // flag is read as soon as apply returns, so only a result set during that call hides
             // the banner.
             AtomicBoolean needRemove = new AtomicBoolean(false);
-            ObservableHelper.wrap(UserSession.getInstance().getSwitches()).apply(switchBean -> checkFemaleIndexBanner(needRemove, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkFemaleIndexBanner(needRemove, switchBean));
             if (!needRemove.get()) {
                 items.add(new HomeAdBannerModel(banners));
             }
@@ -110,7 +110,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         // IndicatorTheme.isTitleHidden() to be true.
         if (!CollectionChecker.isEmpty(robins) && IndicatorTheme.isTitleHidden()) {
             AtomicBoolean needRemove = new AtomicBoolean(false);
-            ObservableHelper.wrap(UserSession.getInstance().getSwitches()).apply(switchBean -> checkFemaleDialogNotice(needRemove, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkFemaleDialogNotice(needRemove, switchBean));
             if (!needRemove.get()) {
                 items.add(new HomeUserRollModel(robins));
             }

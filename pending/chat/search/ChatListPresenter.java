@@ -127,7 +127,7 @@ public class ChatListPresenter  {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void onSubscriptionAdded(Subscription subscription) {
@@ -301,7 +301,7 @@ public class ChatListPresenter  {
         // therefore starts a fresh set.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -336,7 +336,7 @@ public class ChatListPresenter  {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

@@ -93,7 +93,7 @@ public class ChatQuickListPresenter {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void addSubscription(Subscription subscription) {
@@ -103,7 +103,7 @@ public class ChatQuickListPresenter {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void onViewAttached() {
@@ -213,7 +213,7 @@ public class ChatQuickListPresenter {
         unregisterEventBus();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -269,7 +269,7 @@ public class ChatQuickListPresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
             subscriptions = null;
         }
     }

@@ -248,7 +248,7 @@ public class CameraPhotoPresenter implements MediaPickerView {
                             deliverPhoto(url);
                         }
                     }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
-                    subscriptions.a(request);
+                    subscriptions.add(request);
                     break;
 
             }
@@ -278,6 +278,6 @@ public class CameraPhotoPresenter implements MediaPickerView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18279, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 }

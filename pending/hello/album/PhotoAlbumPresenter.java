@@ -164,7 +164,7 @@ public class PhotoAlbumPresenter implements MediaPickerView {
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("delete  photo request "));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class PhotoAlbumPresenter implements MediaPickerView {
                             }
                         }
                     }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
-                    subscriptions.a(request);
+                    subscriptions.add(request);
                     break;
 
             }
@@ -414,7 +414,7 @@ public class PhotoAlbumPresenter implements MediaPickerView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18285, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**
@@ -449,6 +449,6 @@ public class PhotoAlbumPresenter implements MediaPickerView {
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("upload img"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }
