@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.userauth.entity;
 
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 
 /**
  * 腾讯实名认证相关信息

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeight;
+import common.StatusBarHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -39,7 +39,7 @@ public abstract class RefreshCheckHandler implements PtrHandler {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int statusBarHeight = StatusBarHeight.getStatusBarHeight(AppContext.getContext());
+        int statusBarHeight = StatusBarHelper.getStatusBarHeight(AppContext.getContext());
         int locationY[] = new int[2];
         targetView.getLocationOnScreen(locationY);
         Log.d(TAG, new StringBuilder().append("checkCanDoRefresh() locationY=").append(locationY[1]).append(" statusBarHeight=").append(statusBarHeight).append(" tabHeight=").append(tabHeight).toString());

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import common.StatusBarHelper;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

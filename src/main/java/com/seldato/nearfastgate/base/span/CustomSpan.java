@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.ui.utils.DensityUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.update.entity;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.BaseModel;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import java.io.Serializable;
