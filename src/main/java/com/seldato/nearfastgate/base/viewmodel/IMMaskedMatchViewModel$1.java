@@ -28,6 +28,6 @@ public class IMMaskedMatchViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{t}, this, quickRedirect, false, 56436, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        viewModel .message.postValue(t.getMessage());
+        viewModel.errorMessage.postValue(t.getMessage());
     }
 }

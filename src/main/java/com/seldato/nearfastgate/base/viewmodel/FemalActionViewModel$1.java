@@ -28,7 +28,7 @@ public class FemalActionViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{t}, this, changeQuickRedirect, false, 55702, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        this.viewModel.femalDataErrorData.postValue(messageOf(t));
+        this.viewModel.errorLiveData.postValue(messageOf(t));
     }
 
     public static void dispatchError(FemalActionViewModel$1 callback, Throwable t) {

@@ -25,13 +25,13 @@ public class HistoryContactsErrorHandler implements Action1 {
     public void call(Throwable throwable) {
         if ((12 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure2("ppsjnc2_1763354590260");
-        // When a patch reports isSupported, it replaces the post to errorMessage.
+        // When a patch reports isSupported, it replaces the post to messageLiveData.
         if (proxyPatch(new Object[]{throwable}, this, changeQuickRedirect, false, 56145,
                 new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
         // getMessage may return null, which is then posted as is.
-        viewModel.errorMessage.postValue(messageOf(throwable));
+        viewModel.messageLiveData.postValue(messageOf(throwable));
     }
 
     public static String messageOf(Throwable throwable) {

@@ -27,6 +27,6 @@ public class AddCommonWordsErrorAction implements Action1 {
             return ;
         }
         // A throwable without a message posts null.
-        this.viewModel.addErrorLiveData.postValue(throwable.getMessage());
+        this.viewModel.addCommonWordsError.postValue(throwable.getMessage());
     }
 }

@@ -25,7 +25,7 @@ public class VideoTaskViewModel$1 implements Action1 {
         com.galleza.obscure.ObscureClassHelper.obscure0("wktfia0_1763354590282");
         if (!PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 56292, new Class[]{Throwable.class}, Void.class).isSupported) {
             // The message may be null and is posted as it is.
-            postTaskValue(this.viewModel.taskResult, throwable.getMessage());
+            postTaskValue(this.viewModel.taskMessage, throwable.getMessage());
         }
     }
 

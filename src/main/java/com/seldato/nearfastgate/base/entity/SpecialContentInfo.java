@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
-import richtext.ContentItem;
+import com.seldato.nearfastgate.base.impl.TextItem;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public class SpecialContentInfo implements ProguardKeep, Serializable, ContentItem {
+public class SpecialContentInfo implements ProguardKeep, Serializable, TextItem {
     /**
      * Empty defaults keep getClickSchema from returning null unless a field is set to null.
      */
