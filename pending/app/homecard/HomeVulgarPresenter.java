@@ -44,11 +44,11 @@ import network.response.TypedResponse;
 
 import presenter.BaseRecPresenter;
 
-import helpers.ObservableHelper;
+import util.ObservableHelper;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 

@@ -42,8 +42,8 @@ public class RequestExecutorTest {
         public String region;
     }
 
-    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_FANS")
-    public static class FansParam extends ParamEntity {
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS")
+    public static class UnknownKeyParam extends ParamEntity {
     }
 
     public static class CodeAnswer {
@@ -114,9 +114,9 @@ public class RequestExecutorTest {
     @Test
     public void keyTheServerLacksGetsAnErrorAnswer() throws Exception {
         TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
-                .requestWrapped(new FansParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
+                .requestWrapped(new UnknownKeyParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
 
-        assertEquals("CHATRIGHT_HOME_FANS", server.received.get(0).key);
+        assertEquals("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", server.received.get(0).key);
         assertFalse(response.isParsed());
         assertEquals("HTTP 404", response.getErrorMsg());
     }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.launcher;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -72,7 +74,7 @@ import rx.subscriptions.CompositeSubscription;
 import user.SwitchConfigHelper;
 import user.UserSession;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.ads.RewardVideoAdManager;
 import app.home.presenter.HomeCardRecPresenter;
@@ -84,7 +86,7 @@ import app.prefs.FlutterPrefs;
 import prefs.Prefs;
 import app.resource.ListenerHub;
 import app.resource.ResourceInfoFactory;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import ads.gdt.GdtActionHelper;
 import chat.resource.ChatResource;
@@ -142,7 +144,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
                         return;
                     }
                     UserSession.getInstance().restoreTeenagersStatus();
-                    LocalDataStore.getInstance().loadGoldMsg();
+                    SessionCache.getInstance().loadGoldMsg();
                 }
             });
             initComponents();
@@ -252,15 +254,15 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             return;
         }
         UserInfoApi.getSwitchConfig()
-                .U(5000, TimeUnit.MILLISECONDS)
+                .timeout(5000, TimeUnit.MILLISECONDS)
                 .h(response -> handleSwitchConfigResponse(response))
-                .g(new Action1<Throwable>(){
+.doOnError(new Action1<Throwable>(){
                     @Override
                     public void call(Throwable throwable) {
 
                     }
                 })
-                .N(new DefaultSubscriber<>("requestSwitchConfig"));
+                .subscribe(new DefaultSubscriber<>("requestSwitchConfig"));
     }
 
     public final void loadContentView() {
@@ -389,9 +391,9 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         String sid = loginEntity.getData() != null ? loginEntity.getData().getSid() : null;
         Subscription subscription = UserInfoApi.checkSession(UserSession.getInstance().getUid2(), sid)
-                .U(8000, TimeUnit.MILLISECONDS)
+                .timeout(8000, TimeUnit.MILLISECONDS)
                 .h(response -> handleSessionResponse(loginEntity, isNewUser, response))
-                .g(new Action1<Throwable>() {
+.doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 5137, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -403,8 +405,8 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("check session"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("check session"));
+        subscriptions.add(subscription);
     }
 
     public final void routeToHomeDefault() {
@@ -565,7 +567,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), list}, this, changeQuickRedirect, false, 5118, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(list)) {
+        if (!CollectionUtils.a(list)) {
             for (String str : list) {
                 // 记录定位权限的时间
                 if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {
@@ -610,7 +612,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig=: " + typedResponse.getRawBody(), new Object[0]);
             SwitchConfigEntity switchConfig = (SwitchConfigEntity) typedResponse.getData();
             UserSession.getInstance().setSwitchConfig(switchConfig);
-            LocalDataStore.getInstance().putString(LocalDataStore.isNotCvKey, SwitchConfigHelper.getCvFlag(switchConfig));
+            SessionCache.getInstance().putValue(SessionCache.notCvKey, SwitchConfigHelper.getCvFlag(switchConfig));
             return;
         }
         IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig error=: " + typedResponse.getErrorMsg(), new Object[0]);
@@ -673,7 +675,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         super.onDestroy();
         this.handler.removeCallbacksAndMessages(null);
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     @Override

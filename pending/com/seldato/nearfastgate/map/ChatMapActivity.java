@@ -36,13 +36,13 @@ import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
 
 import de.greenrobot.event.EventBus;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.io.Serializable;
 
 import app.chatlocation.ChatLocationHelper;
 
-import store.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.log2.TrackLogger;
 

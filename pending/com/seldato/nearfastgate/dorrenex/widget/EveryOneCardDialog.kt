@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy
 import app.badge.TextClickCallback
 import app.badge.TextCountDownTimer
 import app.badge.TextViewUtils
-import global.AppContext
+import com.quavatro.ingkee.base.utils.AppContext
 import java.lang.ref.WeakReference
 import app.gate.feedback.MultiReceiptHelper
 import network.response.TypedResponse
@@ -305,7 +305,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     // The request outlives the dialog because dismiss() runs right after it
                     // starts. The response handler gets this dialog explicitly and reads mData,
                     // which stays set after dismissal.
-                    UserInfoApi.getUserInfo(AppContext.getAppContext(), UserSession.getInstance().getUid2(),
+                    UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
                         mData.target_id).h { response ->
                         handleUserInfoResponse(this, response)
                     }.N(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))

@@ -32,17 +32,17 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import dispatch.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import window.util.TextHolder;
 
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.List;
 
-import appglobal.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import user.UserSession;
 
@@ -343,8 +343,8 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
     public void dismiss() {
         super.dismiss();
         // Unregisters on dismiss so a closed dialog no longer reacts to events.
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -353,8 +353,8 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         super.onShow();
         // Registration is guarded so that showing twice does not register twice. The
         // onEventMainThread handlers only receive events while registered.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         Trackers.getInstance().sendTrackData(new TrackCitytabChooseonePopboxShow());
     }
@@ -477,7 +477,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                     } else {
                         IKLog.d(logTag, "initPermission---> 有权限，有gps", new Object[0]);
                         // 打开定位，其实就是获取定位信息
-                        PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(1);
+                        PreferenceStore.intPref(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(1);
                         ChatLocationHelper.getInstance().locate();
                     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login.presenter;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -50,7 +52,7 @@ public class LoginCodePresenter {
         Subscription subscription = LoginApi.sendCode(context, phoneNumber, verifyCode).
                 b(8000L, TimeUnit.MILLISECONDS).
                 b(response -> handleVerifyCodeResponse(sb, response)).
-                a(new rx.b.b_2() {
+                a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -77,7 +79,7 @@ public class LoginCodePresenter {
                     }
                 }).
                 b(new DefaultSubscriber<>("LoginCodePresenter -----getVerifyCode"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     private void handleVerifyCodeResponse(StringBuilder sb, JsonResponse<LoginCodeEntity> response) {
@@ -122,7 +124,7 @@ public class LoginCodePresenter {
             // Uses the application context, so it works even if the caller's context is gone.
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 sb.append("没有网络 = ").append("\n");
-                ToastHelper.showToast(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
             } else {
                 try {
                     sb.append("有网络 但是数据有异常 = ").append(response.errorMsg).append("\n");
@@ -146,7 +148,7 @@ public class LoginCodePresenter {
         Subscription subscription = SMManager.getInstance().
                 fetchDeviceLabel("login").d(deviceLabel -> buildLoginObservable(context, phone, verifyCode, verifyToken, deviceLabel)).
                 b(response -> handleLoginResponse((JsonResponse<LoginEntity>) response)).
-                a(new rx.b.b_2() {
+                a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -169,20 +171,20 @@ public class LoginCodePresenter {
                             IKLog.e("LoginCodePresenter", "getLogin throwable==null", new Object[0]);
                         }
                     }
-                }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        compositeSubscription.a(subscription);
+                }).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        compositeSubscription.add(subscription);
     }
 
     /**
      * Static, so the patch check passes a null receiver and the static flag set to true. A patched
      * result is returned as the observable in place of the real call.
      */
-    private static rx.c_2 buildLoginObservable(Context context, String phone, String verifyCode,
+    private static rx.Observable buildLoginObservable(Context context, String phone, String verifyCode,
                                                String verifyToken, String deviceLabel) {
         ObscureClassHelper.obscure3("qxkogd3_1763354588860");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, verifyToken, deviceLabel}, null, changeQuickRedirect, true, 25737, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, verifyCode, verifyToken, deviceLabel}, null, changeQuickRedirect, true, 25737, new Class[]{Context.class, String.class, String.class, String.class, String.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (rx.Observable) result.result;
         }
         return LoginApi.phoneLogin(context, phone, verifyCode, verifyToken, deviceLabel);
     }
@@ -221,7 +223,7 @@ public class LoginCodePresenter {
             return;
         }
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 }

@@ -37,10 +37,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import video.callback.VideoCoverView;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.permission.PermissionMessages;
 import app.chatlocation.BasePermissionHandler;
-import permissionutil.PermissionHelper;
+import permission.PermissionHelper;
 import app.presenter.VideoTasksPresenter;
 import app.home.MainThreadExecutor;
 import app.log2.TrackLogger;

@@ -31,10 +31,10 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import drawable.DrawableFactory
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import app.flag2.FlagHolder
 import app.home.presenter.RedirectFilters
-import rx.b_2
+import rx.Observable
 import app.log2.TrackLogger
 
 /**
@@ -101,11 +101,11 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
      * Requires bindPopData to have stored userId and popData. Both are force-unwrapped here and
      * throw if still null.
      */
-    fun sendGiftRequest(): b_2<EntityResponseHandler<GiftResultEntity>> {
-        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 3266, arrayOf<Class<*>>(), b_2::class.java)
+    fun sendGiftRequest(): Observable<EntityResponseHandler<GiftResultEntity>> {
+        val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 3266, arrayOf<Class<*>>(), Observable::class.java)
         if (result.isSupported) {
             @Suppress("UNCHECKED_CAST")
-            return result.result as b_2<EntityResponseHandler<GiftResultEntity>>
+            return result.result as Observable<EntityResponseHandler<GiftResultEntity>>
         } else {
             return PrinoLiaApi.sendGiftRequestV2(userId!!, popData!!.gift.id, source, "ask_gift_v2", "")
                     .l(RedirectFilters.createFirstRedirectFilter(context))
@@ -117,7 +117,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                             // FlagHolder(false) posted and the dialog dismissed.
                             if (response.isSuccess && response.entity != null) {
                                 ToastUtil.showBottomToast("送礼成功")
-                                EventDispatcher.getDefault().post(FlagHolder(false))
+                                EventBus.getDefault().post(FlagHolder(false))
                                 dismiss()
                             } else {
                                 val error = response.entity

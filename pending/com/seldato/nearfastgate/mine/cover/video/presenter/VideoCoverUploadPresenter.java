@@ -11,7 +11,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Adds a video cover and reports the outcome to the listener, which is held by a strong reference.
@@ -20,7 +20,7 @@ public class VideoCoverUploadPresenter {
 
     private String tag = "MultiRingonePresenter";
     private VideoItemListener view;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
 
     public VideoCoverUploadPresenter(VideoItemListener view) {
@@ -49,7 +49,7 @@ public class VideoCoverUploadPresenter {
         int uid = LoginState.getInstance().getUid2();
 
         VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoPath, uid, coverPathUrl, videoType)
-                .b(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(JsonResponse<AddVideoCoverDataReqBean> resp) {
                         if (!resp.success) {
@@ -66,7 +66,7 @@ public class VideoCoverUploadPresenter {
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A stream error passes an empty string to the listener instead of the
@@ -75,12 +75,12 @@ public class VideoCoverUploadPresenter {
                         IKLog.e(tag, throwable.getMessage(), new Object[0]);
                     }
                 })
-                .b(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+                .subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
     }
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }
