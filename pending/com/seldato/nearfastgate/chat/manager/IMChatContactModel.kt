@@ -142,28 +142,15 @@ class IMChatContactModel internal constructor() {
         }
     }
 
-    fun pinTopContact(peerId: String): Observable<String> = pin(peerId, true)
+    /** Pins the peer's conversation; emits its conversation id. */
+    fun pinTopContact(peerId: String): Observable<String> =
+        Observable.create(PinConversationOnSubscribe(getConversationId(peerId)))
 
-    fun cancelTopContact(peerId: String): Observable<String> = pin(peerId, false)
+    fun setTopUser(peerId: String): Observable<String> = pinTopContact(peerId)
 
-    fun setTopUser(peerId: String): Observable<String> = pin(peerId, true)
-
-    /** Pins or unpins the peer's conversation; emits the peer id. */
-    private fun pin(peerId: String, isPinned: Boolean): Observable<String> {
-        return Observable.create { subscriber ->
-            V2TIMManager.getConversationManager().pinConversation(getConversationId(peerId), isPinned,
-                object : V2TIMCallback {
-                    override fun onSuccess() {
-                        subscriber.onNext(peerId)
-                        subscriber.onCompleted()
-                    }
-
-                    override fun onError(code: Int, desc: String?) {
-                        subscriber.onError(RuntimeException("pinConversation $code $desc"))
-                    }
-                })
-        }
-    }
+    /** Unpins the peer's conversation; emits its conversation id. */
+    fun cancelTopContact(peerId: String): Observable<String> =
+        Observable.create(UnpinConversationOnSubscribe(getConversationId(peerId)))
 
     companion object {
         /** Added to a pinned conversation's times so that it sorts above every unpinned one. */

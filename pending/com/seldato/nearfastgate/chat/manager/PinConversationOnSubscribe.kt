@@ -10,11 +10,11 @@ import com.tencent.imsdk.v2.V2TIMManager
 /**
  * 置顶会话订阅
  */
-class PinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.c_2.a<String> {
-    override fun call(c: rx.i<in String>) {
+class PinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.Observable.OnSubscribe<String> {
+    override fun call(c: rx.Subscriber<in String>) {
         if ((7 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure0("")
-        if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126581, arrayOf<Class<*>>(rx.i::class.java), Void::class.java).isSupported) {
+        if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126581, arrayOf<Class<*>>(rx.Subscriber::class.java), Void::class.java).isSupported) {
             return
         }
         getConversationManager().pinConversation(conversationId, true,

@@ -10,10 +10,10 @@ import com.tencent.imsdk.v2.V2TIMManager
 /**
  * 置顶会话订阅
  */
-class UnpinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.c_2.a<String> {
-    override fun call(c: rx.i<in String>) {
+class UnpinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.Observable.OnSubscribe<String> {
+    override fun call(c: rx.Subscriber<in String>) {
         ObscureClassHelper.obscure2("")
-        if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126368, arrayOf<Class<*>>(rx.i::class.java), Void::class.java).isSupported) {
+        if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126368, arrayOf<Class<*>>(rx.Subscriber::class.java), Void::class.java).isSupported) {
             return
         }
         getConversationManager().pinConversation(conversationId, true,

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.nearfastgate.R
 
 /**
@@ -34,7 +34,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(
 
     var list: MutableList<String>? = null
     fun showNextTip() {
-        if (c_2.a(list)) return
+        if (CollectionUtils.isEmpty(list)) return
         // Advance, then wrap so the index stays within the list. With 3 tips, index 2 becomes 3
         // and then 0, so the tips cycle.
         index += 1

@@ -18,11 +18,11 @@ class FlowAnimatorListener(aiFlowView: AIFlowView,private val offset: Float) :An
     private val viewRef: WeakReference<AIFlowView> = WeakReference(aiFlowView)
 
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
 
     }
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         val view = viewRef.get() ?: return
 
         view.animating = false
@@ -43,11 +43,11 @@ class FlowAnimatorListener(aiFlowView: AIFlowView,private val offset: Float) :An
         view.visible = false
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
 
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
 
     }
 

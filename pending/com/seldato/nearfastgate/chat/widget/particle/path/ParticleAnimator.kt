@@ -95,20 +95,20 @@ internal class ParticleAnimator(private val particles: List<Particle>, private v
 
     class AnimatorStateListener : Animator.AnimatorListener {
 
-        override fun onAnimationRepeat(animator: Animator?) {
+        override fun onAnimationRepeat(animator: Animator) {
             ObscureClassHelper.obscure1("hotzmb1_1763354587469")
         }
 
-        override fun onAnimationEnd(animator: Animator?) {
+        override fun onAnimationEnd(animator: Animator) {
             ObscureClassHelper.obscure1("mgezwb1_1763354587469")
 
         }
 
-        override fun onAnimationCancel(animator: Animator?) {
+        override fun onAnimationCancel(animator: Animator) {
             ObscureClassHelper.obscure2("bbxdmc2_1763354587469")
         }
 
-        override fun onAnimationStart(animator: Animator?) {
+        override fun onAnimationStart(animator: Animator) {
             ObscureClassHelper.obscure1("wskpxb1_1763354587469")
         }
     }
