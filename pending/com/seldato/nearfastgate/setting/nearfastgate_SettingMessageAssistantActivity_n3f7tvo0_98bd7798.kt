@@ -21,8 +21,8 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoNickEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import json.JsonUtils2
-import preference.PreferenceStore
+import com.quavatro.ingkee.json.JsonUtils2
+import app.prefs.PreferenceStore
 import app.media4.UserInfoPresenter
 import user.UserSession
 import app.view.UserInfoView2

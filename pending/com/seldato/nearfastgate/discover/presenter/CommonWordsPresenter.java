@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -16,7 +20,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * Same edit-list flow as AbstractEditListPresenter, but words are fetched by pageType instead of a
@@ -24,7 +28,7 @@ import rx.j;
  */
 public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBean> {
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private CommonWordsViewModel viewModel = new CommonWordsViewModel();
     /**
      * Set once in the constructor and passed unchanged to requestCommonWords on every fetch.
@@ -66,7 +70,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
 
     @Override
     public void requestData() {
-        subscriptions.a();
+        subscriptions.clear();
         refreshItems();
     }
 
@@ -85,8 +89,8 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
 
     @Override
     public void onPause() {
-        j subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
-                .b(new rx.b.b_2<JsonResponse<GetCommonWordsReqBean>>() {
+        Subscription subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
+                .doOnNext(new Action1<JsonResponse<GetCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {
                         // Besides success and a non-null result, data must be non-null, which
@@ -96,13 +100,13 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
                             loadModel(getCommonWordsBeanJsonResponse.getResult());
                         }
                     }
-                }).a(new rx.b.b_2<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors are ignored here.
                     }
-                }).b(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
+        subscriptions.add(subscription);
     }
 
     @Override

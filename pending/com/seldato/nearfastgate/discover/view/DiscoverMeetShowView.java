@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.discover.view;
 
+
+import rx.functions.Action1;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -39,7 +41,7 @@ import app.home.presenter.RealNameDialogHelper;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.UserSession;
 
@@ -123,7 +125,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 RouteUtils.startMemberChargeDefault(getContext());
             } else {
                 DiscoverReqModel.setMeetSwitch(getContext(), isChecked)
-                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+.doOnNext(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 // Local state changes only on a parsed response. When it differs
@@ -134,7 +136,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                                     settingToggleStatus(meetData.isOpenMeetSwitch());
                                 }
                             }
-                        }).N(new DefaultSubscriber<>("update status"));
+                        }).subscribe(new DefaultSubscriber<>("update status"));
             }
         }
 
@@ -202,7 +204,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 Trackers.getInstance().sendTrackData(new TrackOneToOneVideocall());
                 DiscoverReqModel.getChanceMeet(getContext())
                         .h(chanceMeetBeanTypedResponse -> onChanceMeetResult(chanceMeetBeanTypedResponse))
-                        .N(new DefaultSubscriber<>("req chancemeet data"));
+                        .subscribe(new DefaultSubscriber<>("req chancemeet data"));
                 break;
         }
     }

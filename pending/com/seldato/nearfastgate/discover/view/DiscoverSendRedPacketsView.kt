@@ -13,10 +13,10 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
-import mainthread.SchedulerProvider
+import app.schedulers.SchedulerProvider
 import network.response.TypedResponse
-import reactive.Subscription
-import scheduler.BackgroundScheduler
+import rx.Subscription
+import app.schedulers.BackgroundScheduler
 
 /**
  * Entry view for sending red packets; its description text follows the status returned by the
@@ -120,10 +120,10 @@ class DiscoverSendRedPacketsView : RelativeLayout {
                     Void::class.java).isSupported) {
                 return
             }
-            if (!response.isParsed() || response.resultEntity == null) {
+            if (!response.isParsed() || response.data == null) {
                 return
             }
-            val data: RedPacketEntryBean = response.resultEntity as RedPacketEntryBean
+            val data: RedPacketEntryBean = response.data as RedPacketEntryBean
             view.showStatusText(data)
         }
     }

@@ -39,11 +39,11 @@ import app.chat.util.UserStatusViews;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import util.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import user.SwitchConfigHelper;
 import user.UserSession;

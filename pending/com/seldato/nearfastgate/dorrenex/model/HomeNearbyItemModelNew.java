@@ -43,14 +43,14 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
-import appcontext.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import observable.ObservableHelper;
+import util.ObservableHelper;
 
-import shape.DrawableFactory;
+import drawable.DrawableFactory;
 
 import app.chat.util.UserStatusViews;
 import app.chat.util.MagnateViewBinder;

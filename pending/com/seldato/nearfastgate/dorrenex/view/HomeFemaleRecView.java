@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.home2.HomeCertManager;
 import app.image.loader.DensityUtils;
 import cement.hook.ClickHook;
@@ -62,13 +62,13 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import action.Action1;
-import eventbus.EventBus;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import network.response.TypedResponse;
 import presenter.HomeFemalePresenter;
 import user.UserSession;
-import preference.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.collections.CollectionChecker;
 
 public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
@@ -393,15 +393,15 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
             if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("top_home_view")) {
                 // Negative left and right offsets let the header reach past the list's 14 dp side
                 // padding. The right edge is pulled back by 2 dp.
-                outRect.set(-albumSpacing, 0, -albumSpacing + DensityUtils.dp2px(AppContext.getAppContext(), 2.0f), 0);
+                outRect.set(-albumSpacing, 0, -albumSpacing + DensityUtils.dp2px(AppContext.getContext(), 2.0f), 0);
             } else if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("top_roll_view")) {
                 //顶部
-                outRect.set(DensityUtils.dp2px(AppContext.getAppContext(), 2.0f), DensityUtils.dp2px(AppContext.getAppContext(), 8.0f),
-                        DensityUtils.dp2px(AppContext.getAppContext(), 4.0f), DensityUtils.dp2px(AppContext.getAppContext(), 8.0f));
+                outRect.set(DensityUtils.dp2px(AppContext.getContext(), 2.0f), DensityUtils.dp2px(AppContext.getContext(), 8.0f),
+                        DensityUtils.dp2px(AppContext.getContext(), 4.0f), DensityUtils.dp2px(AppContext.getContext(), 8.0f));
             } else if (view.getTag() != null && !"".equals(view.getTag()) && view.getTag().equals("home_user_item")) {
                 userItemCount++;
                 new StringBuilder().append("view = ").append(view).append(" positionUserItem = ").append(userItemCount);
-                DensityUtils.dp2px(AppContext.getAppContext(), 2.0f);
+                DensityUtils.dp2px(AppContext.getContext(), 2.0f);
                 outRect.set(0, 0, 0, spacing - 16);
             } else {
                 // Items other than the header, roll view and user cards get only a bottom gap of

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import rx.functions.Action1;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -67,9 +69,9 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl;
 import com.seldato.nearfastgate.dorrenex.widget.CommentListNewActivity;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
-import com.seldato.nearfastgate.main.CallSettingActivity;
+import com.seldato.nearfastgate.main.CallSettingActivityActivity;
 import com.seldato.nearfastgate.main.PriceActivity;
-import com.seldato.nearfastgate.main.VideoSettingActivity;
+import com.seldato.nearfastgate.main.VideoSettingActivityActivity;
 import com.seldato.nearfastgate.main.widget.BindPhoneDialog;
 import com.seldato.nearfastgate.main.widget.MyPageVipRightsTipView;
 import com.seldato.nearfastgate.main.widget.MyPropMallView;
@@ -155,13 +157,13 @@ import svga.SvgaLoader;
 
 import drawable.DrawableFactory;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
-import json.JsonUtils2;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import statusbar.StatusBarHelper;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 /**
  * 我
@@ -347,7 +349,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     public static void openVideoSetting(Context context) {
-        VideoSettingActivity.launch(context);
+        VideoSettingActivityActivity.launch(context);
     }
 
     /**
@@ -591,7 +593,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (activity != null) {
-                CallSettingActivity.launch(activity);
+                CallSettingActivityActivity.startCallSettingActivity(activity);
             }
         }
     }
@@ -757,7 +759,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public final void bindPropMall(UserMeEntity.DataBean userMe) {
         if (propMallView != null) {
             propMallView.setData(userMe.prop_mall);
-            do_.c_2.b().i(new PropMallShowEvent(MyPropMallView.resolveStatus(userMe.prop_mall), null));
+            EventBus.getDefault().post(new PropMallShowEvent(MyPropMallView.resolveStatus(userMe.prop_mall), null));
         }
         if (propMallLayout != null) {
             propMallLayout.setVisibility(userMe.prop_mall == null ? View.GONE : View.VISIBLE);
@@ -2137,7 +2139,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 if (UserSession.getInstance().isMale()) {
                     UserInfoApi.getUserInfo(getActivity(), UserSession.getInstance().getUid2(),
                             UserSession.getInstance().getUid2()).h(response -> onUserInfoLoaded(response))
-                            .N(new DefaultSubscriber<>("ChargeActivtiy----------selectUserInfo"));
+                            .subscribe(new DefaultSubscriber<>("ChargeActivtiy----------selectUserInfo"));
                     break;
                 }
                 Intent intent = new Intent(getContext(), VisitorListActivity.class);
@@ -2169,7 +2171,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     private void fetchProfileByLight() {
         if (profileLightViewModel != null) {
             profileLightViewModel.fetchProfileByLight(getActivity(),
-                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+                    UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                 @Override
                 public void call(TypedResponse<UserInfoEntity> response) {
                     if (response.parsed) {
@@ -2186,12 +2188,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                         openPortraitUpload();
                     }
                 }
-            }).g(new dq.b_2<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     openPortraitUpload();
                 }
-            }).N(new DefaultSubscriber<>("getProfileByLightByServer"));
+            }).subscribe(new DefaultSubscriber<>("getProfileByLightByServer"));
         } else {
             openPortraitUpload();
         }
@@ -2203,8 +2205,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         // rootView must be assigned before applyRootBackground, which reads the field, not the
         // returned value.
         rootView = carapaceHelper.createView(inflater, container, savedInstanceState);
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         applyRootBackground(rootView);
         return rootView;
@@ -2220,8 +2222,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (chatRightConfigViewModel != null) {
             chatRightConfigViewModel.removeObservers(MyFragment.class.getSimpleName());
         }
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (bindPhoneDialog != null) {
             bindPhoneDialog.dismiss();

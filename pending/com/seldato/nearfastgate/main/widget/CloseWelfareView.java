@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import core.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.util2.ImageLoader2;
 
@@ -85,7 +85,7 @@ public class CloseWelfareView extends LinearLayout {
         if (adapter != null) {
             adapter.setData(data.welfare_lists);
         }
-        int dp20 = DensityUtils.dp2px(AppContext.get(), 20);
+        int dp20 = DensityUtils.dp2px(AppContext.getContext(), 20);
         ImageLoader2.setImageScaled(dp20, titleImage, data.title_url, false);
     }
 }

@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;
@@ -199,6 +199,6 @@ public class HomeVipPopDialog extends CommonDialog {
         }
         // Integer division truncates: on a 1080 px wide screen, 24 becomes 1080*24/375 = 69 (69.12
         // rounded down).
-        return (DensityUtils.getScreenWidth(AppContext.getAppContext()) * i) / 375;
+        return (DensityUtils.getScreenWidth(AppContext.getContext()) * i) / 375;
     }
 }

@@ -57,16 +57,16 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     public void initAdapter() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadBlackList() {
         // Requests from the current pageIndex, which updatePaging sets from the last response.
         Subscription subscription = SettingApi.fetchBlacklist(pageIndex)
             .b(jsonResponse -> handleLoadResponse(jsonResponse))
-            .b(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
+            .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadResponse(JsonResponse jsonResponse) {
@@ -81,9 +81,9 @@ public class BlackListPresenter extends BaseListPresenter {
         // Always requests offset 0, whatever pageIndex currently holds.
         Subscription subscription = SettingApi.fetchBlacklist(0)
             .b(jsonResponse -> handleMoreResponse(jsonResponse))
-            .b(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
+            .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleMoreResponse(JsonResponse jsonResponse) {

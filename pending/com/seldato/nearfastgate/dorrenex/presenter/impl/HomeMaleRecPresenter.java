@@ -102,8 +102,8 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         List<CementModel<?>> result = new ArrayList<>();
         List<UserBean> datas = bean.data;
-        List<HomeRecListBean.BannerItem> banners = bean.banner;
-        List<HomeRecListBean.RoundRobinItem> customs = bean.round_robin;
+        List<HomeRecListBean.BannerBean> banners = bean.banner;
+        List<HomeRecListBean.RobinBean> customs = bean.round_robin;
         MoneyEntity.RoundConfig roundConfig = bean.round_config;
 
         boolean isShowTop = false;
@@ -124,7 +124,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         // The key is per user, and a missing entry reads as true, so the task row shows unless
         // false was stored for this uid.
-        boolean isFinishWeekTask = Prefs.booleanStore(LoginState.getInstance().getUid() + "IS_FINISH_REC_TASK", true).get();
+        boolean isFinishWeekTask = Prefs.booleanStore(LoginState.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
         if (bean.is_show_task && isFinishWeekTask) {
             result.add(new RecTopTaskModel());
         }
@@ -249,7 +249,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         }
         // page goes back to 1 so paging in onResume restarts from the first page.
         page = 1;
-        Subscription subscription = HomeRecDataModel.requestHomeRecPage(((View) view).getContext(), 0)
+        Subscription subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
                 .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -299,8 +299,8 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                             IKLog.d("qiaoqiao", "-------------男：error HomeMaleRecPresenter refreshData 11throwable null");
                         }
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void updateView() {
@@ -364,7 +364,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 105969, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -428,8 +428,8 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
                         if (view != null)
                             view.showError();
                     }
-                }).b(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+                }).subscribe(new DefaultSubscriber("HomeRecPresenter -----loadMore"));
+        subscriptions.add(subscription);
     }
 
     /**

@@ -82,7 +82,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
 
     @Override
     public void requestData() {
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -93,8 +93,8 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
                 .requestRecVip(context)
                 .b(response -> {
                     handleResponse((JsonResponse<HomeRecVipListBean>) response);
-                }).b(new DefaultSubscriber(""));
-        compositeSubscription.a(subscription);
+                }).subscribe(new DefaultSubscriber(""));
+        compositeSubscription.add(subscription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -28,9 +30,9 @@ import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import app.image.loader.DensityUtils;
-import do_.c_2;
-import global.AppContext;
-import json.JsonUtils2;
+import de.greenrobot.event.EventBus;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.json.JsonUtils2;
 import loader.AppPathUtils;
 import loader.GiftPanelPresenter;
 import user.UserSession;
@@ -273,7 +275,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         weeklyMedalIcon.setVisibility(userInfoEntity.is_display_weekly_medal ? View.VISIBLE : View.GONE);
 
         // 荣耀标签
-        MagnateViewBinder.setMagnateLabelText(magnatesText, userInfoEntity.magnates, DensityUtils.dp2px(AppContext.getAppContext(), 14f), DensityUtils.dp2px(AppContext.getAppContext(), 14f));
+        MagnateViewBinder.setMagnateLabelText(magnatesText, userInfoEntity.magnates, DensityUtils.dp2px(AppContext.getContext(), 14f), DensityUtils.dp2px(AppContext.getContext(), 14f));
         magnatesText.setOnClickListener(this);
 
         // vip_type 4 shows the badge image; any other VIP type shows the plain VIP icon.
@@ -304,7 +306,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             // In the first branch, the dynamic tab opens only on the signed-in user's own page; on
             // anyone else's page the dynamic view is hidden and the profile tab is shown. The
             // second branch always opens the dynamic tab.
-            if (com.blankj.utilcode.util.c_2.a(userInfoEntity.feed_list_v2)) {
+            if (CollectionUtils.a(userInfoEntity.feed_list_v2)) {
                 if (userInfoEntity.profile.uid == UserSession.getInstance().getUid2()) {
                     //是自己的页面,显示tab动态tab
                     dynamicTabView.setVisibility(View.VISIBLE);
@@ -372,8 +374,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onAttachedToWindow();
-        if (!c_2.b().g(this)) {
-            c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -383,8 +385,8 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             return;
         }
         super.onDetachedFromWindow();
-        if (c_2.b().g(this)) {
-            c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

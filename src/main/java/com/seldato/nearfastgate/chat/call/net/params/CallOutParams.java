@@ -1,0 +1,18 @@
+package com.seldato.nearfastgate.chat.call.net.params;
+
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Request naming the caller, the peer and atom; the annotation picks the builder and url key.
+ */
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_CALL_NEW")
+public class CallOutParams extends ParamEntity {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public int uid;
+    public int peer_uid;
+    public String atom;
+}
