@@ -331,7 +331,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98683, new Class[0], Void.class).isSupported)
             return;
         CommonTitleBar mTitleBar = (CommonTitleBar) findViewById(R.id.titlebar);
-        mTitleBar.addLeftImageButton(com.seldato.nearfastgate.R.pb3f5791c.user_ino_title_back)
+        mTitleBar.addLeftImageButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back)
                 .setIconSize(22, 22)
                 .inflateRightView(13)
                 .removeRightView()
@@ -420,9 +420,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         this.switchStatus = status;
         // Only status 1 shows the on icon; every other value shows the off icon.
         if (status == 1) {
-            switchView.setImageResource(com.seldato.nearfastgate.R.pe8509d0a.setting_switch_on);
+            switchView.setImageResource(com.seldato.nearfastgate.R.drawable.setting_switch_on);
         } else {
-            switchView.setImageResource(com.seldato.nearfastgate.R.pe8509d0a.setting_switch_off);
+            switchView.setImageResource(com.seldato.nearfastgate.R.drawable.setting_switch_off);
         }
     }
 
@@ -462,10 +462,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         private List<SettingItem> items = new ArrayList<>();
 
         public SettingAdapter() {
-            items.add(new SettingItem("支付更便捷", com.seldato.nearfastgate.R.pb3f5791c.icon_nosecretpay_setting_item_1));
-            items.add(new SettingItem("可随时退订", com.seldato.nearfastgate.R.pb3f5791c.icon_nosecretpay_setting_item_2));
-            items.add(new SettingItem("抢购更迅速", com.seldato.nearfastgate.R.pb3f5791c.icon_nosecretpay_setting_item_3));
-            items.add(new SettingItem("安全有保障", com.seldato.nearfastgate.R.pb3f5791c.icon_nosecretpay_setting_item_4));
+            items.add(new SettingItem("支付更便捷", com.seldato.nearfastgate.R.drawable.icon_nosecretpay_setting_item_1));
+            items.add(new SettingItem("可随时退订", com.seldato.nearfastgate.R.drawable.icon_nosecretpay_setting_item_2));
+            items.add(new SettingItem("抢购更迅速", com.seldato.nearfastgate.R.drawable.icon_nosecretpay_setting_item_3));
+            items.add(new SettingItem("安全有保障", com.seldato.nearfastgate.R.drawable.icon_nosecretpay_setting_item_4));
         }
 
 

@@ -28,7 +28,7 @@ object GuardItemDefaults {
     /**
      * 获取Guard背景资源ID
      */
-    fun getDefaultBackgroundRes(entity: GuardStyle): Int = R.drawable2.transparent_drawable
+    fun getDefaultBackgroundRes(entity: GuardStyle): Int = R.drawable.transparent_drawable
 
     /**
      * 判断Guard是否可见
