@@ -39,7 +39,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import statusbar.IgnoreStatusBar;
 import annotation.StatusBarStyle;
-import statusbar.StatusBarUtil;
+import annotation.StatusBarUtil;
 
 import app.chat3.Group;
 import app.chat3.PatchHost;
