@@ -23,7 +23,7 @@ object BackgroundItemHelper {
     fun clearBackground(style: TextStyle, view: View?) {
         // A null view is skipped. The background is replaced by a transparent drawable rather than
         // cleared to none.
-        view?.setBackgroundResource(R.drawable2.transparent_drawable)
+        view?.setBackgroundResource(R.drawable.transparent_drawable)
     }
     
     /**

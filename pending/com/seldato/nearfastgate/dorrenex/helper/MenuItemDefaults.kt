@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.R
  */
 object MenuItemDefaults {
     /** 获取默认背景资源ID */
-    fun getBackgroundRes(entity: ListStyle): Int = R.drawable2.shape_bg_ffffff_radius_15
+    fun getBackgroundRes(entity: ListStyle): Int = R.drawable.shape_bg_ffffff_radius_15
 
     /** 获取默认文本颜色 */
     fun getTextColor(entity: ListStyle): String = "#BFC6DC"
