@@ -190,7 +190,7 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardWithAskNum(int guarded_id, long ask_num)
+    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
@@ -198,5 +198,17 @@ public class GuardApi {
         request.ask_num = ask_num;
         EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
+    }
+
+    public static b_2<TypedResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
+        return fetchGuardPre(guarded_id);
+    }
+
+    public static b_2<EntityResponseHandler<GuardAskEntity>> getGuardInfo(int targetId) {
+        return fetchAskGuard(targetId);
+    }
+
+    public static b_2<TypedResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
+        return fetchMyGuard(next_id);
     }
 }

@@ -340,4 +340,46 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
+    public static b_2<EntityResponseHandler<RealInfoEntity>> fetchRealNameInfo() {
+        return getMoneyCertInfo();
+    }
+
+    public static b_2<TypedResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
+        return getMoneyDetailList(next_id, count);
+    }
+
+    public static b_2<TypedResponse<RealNameAuthModel>> getRealNameAuthInfo() {
+        return getRealNameAuth();
+    }
+
+    public static b_2<TypedResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
+        return getMoneyReceiveList(next_id, count);
+    }
+
+    public static b_2<EntityResponseHandler<BaseModel>> retryFaceVerify() {
+        return reportFaceVerifyFailure();
+    }
+
+    public static b_2<EntityResponseHandler<BaseModel>> updateAlipayAccount(String alipay_account) {
+        return bindAlipayAccount(alipay_account);
+    }
+
+    public static b_2<EntityResponseHandler<BaseModel>> uploadFaceVerify(WbFaceVerifyResult resultData,
+                                                                              String sid) {
+        return submitFaceVerifyResult(resultData, sid);
+    }
+
+    public static b_2<EntityResponseHandler<BaseModel>> uploadFaceVerifySecond(WbFaceVerifyResult resultData,
+                                                                                        String sid) {
+        return submitFaceVerifyResultSecondTime(resultData, sid);
+    }
+
+    public static b_2<EntityResponseHandler<RealInfoEntity>> verifyRealName(String real_name, String id) {
+        return submitMoneyCert(real_name, id);
+    }
+
+    public static b_2<EntityResponseHandler<MoneyWalletEntity>> withdrawWallet(String coin_type, int money,
+                                                                             String manner, String open_id, String login_id) {
+        return withdrawMoney(coin_type, money, manner, open_id, login_id);
+    }
 }

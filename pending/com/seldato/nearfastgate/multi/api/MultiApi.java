@@ -1061,6 +1061,11 @@ public class MultiApi {
         private ReqReqCanAskGiftParam() {}
     }
 
+    public static b_2<EntityResponseHandler<BaseModel>> acceptAskContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
+        return acceptContact(from_uid, scene, ask_num, liveId, accept);
+    }
 
-
+    public static void sendEvent(String source) {
+        cancelPresenterCall(source);
+    }
 }

@@ -301,4 +301,32 @@ public class SettingApi {
         TypedResponse typedResponse = new TypedResponse(ContactInfoBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(contactUpdateRequest, typedResponse, null, (byte) 0);
     }
+
+    public static Observable<TypedResponse<BaseModel>> addBlack(Context context, int targetId) {
+        return addBlackList(context, targetId);
+    }
+
+    public static Observable<TypedResponse<ContactInfoBean>> bindPhone(String phone, String requestId, String code, String realPhone) {
+        return certifyPhone(phone, requestId, code, realPhone);
+    }
+
+    public static Observable<TypedResponse<BlackListRequestEntity>> fetchBlacklist(int offset) {
+        return getBlackList(offset);
+    }
+
+    public static Observable<TypedResponse<BaseModel>> removeBlack(int targetId) {
+        return removeBlackList(targetId);
+    }
+
+    public static Observable<TypedResponse<BaseModel>> removeFromBlacklist(int targetId) {
+        return removeBlackList(targetId);
+    }
+
+    public static Observable<TypedResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
+        return sendPhoneCode(phone, region);
+    }
+
+    public static Observable<TypedResponse<ContactInfoBean>> submitVerifyCode(int type, String detail, String requestId, String code) {
+        return updateContact(type, detail, requestId, code);
+    }
 }

@@ -37,7 +37,7 @@ public class VerficationApi {
     }
 
     // 获取人脸认证SDK信息
-    public static Observable<TypedResponse<RealInfoEntity>> getRealCertInfo(int register) {
+    public static Observable<TypedResponse<RealInfoEntity>> fetchRealInfo(int register) {
         // The register value is passed through unchanged, and the reply is parsed as
         // RealInfoEntity.
         RealCertInfoRequest request = new RealCertInfoRequest();
@@ -83,7 +83,7 @@ public class VerficationApi {
         private RealCertRequest() {}
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> setMessageAssistant(boolean status, boolean in_real) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateAssistantStatus(boolean status, boolean in_real) {
         SetMessageAssistantRequest request = new SetMessageAssistantRequest();
         // The server receives "1" for on and "2" for off, never "0". in_real stays a boolean.
         request.status = status ? "1" : "2";
@@ -97,5 +97,9 @@ public class VerficationApi {
         public boolean in_real;
 
         private SetMessageAssistantRequest() {}
+    }
+
+    public static Observable<EntityResponseHandler<RealInfoEntity>> submitFaceResult(WbFaceVerifyResult result, int register) {
+        return realCertify(result, register);
     }
 }

@@ -104,4 +104,8 @@ public class CallLogApi {
 
         }
     }
+
+    public static b_2<TypedResponse<CallLogEntity>> fetchCallLog(int next_id) {
+        return getCallLogs(next_id);
+    }
 }

@@ -86,7 +86,7 @@ public class IMChatRoomApi {
     /**
      * 快速聊下一位
      */
-    public static Observable<TypedResponse<FastNextModel>> getFastNext(String source) {
+    public static Observable<TypedResponse<FastNextModel>> requestFastNext(String source) {
         BuzFastNextParam param = new BuzFastNextParam();
         param.source = source;
         return HttpRequester.get(param, new TypedResponse<>(FastNextModel.class), null, (byte) 0);
@@ -130,7 +130,7 @@ public class IMChatRoomApi {
     /**
      * 获取最后一位未读消息的发送者
      */
-    public static Observable<TypedResponse<MaleTipBean>> getLastUnreadSender(int sender) {
+    public static Observable<TypedResponse<MaleTipBean>> getMaleNext(int sender) {
         RequestMaleNextParam param = new RequestMaleNextParam();
         param.sender = sender;
         return HttpRequester.get(param, new TypedResponse<>(MaleTipBean.class), null, (byte) 0);
@@ -156,7 +156,7 @@ public class IMChatRoomApi {
     /**
      * 退出接口
      */
-    public static Observable<TypedResponse<BaseModel>> exitIM() {
+    public static Observable<TypedResponse<BaseModel>> requestExitIM() {
         RequestExitIMParam param = new RequestExitIMParam();
         return HttpRequester.get(param, new TypedResponse<>(BaseModel.class), null, (byte) 0);
     }
@@ -258,5 +258,16 @@ public class IMChatRoomApi {
         return sendChatMessage(contentJson, user_source, nick, type, peer_id, seq_id, lab, null);
     }
 
+    public static Observable<TypedResponse<BaseModel>> markMessageRead(String msg_key, long send_uid, long peer_id) {
+        return readMessage(msg_key, send_uid, peer_id);
+    }
 
+    public static Observable<TypedResponse<BaseModel>> markVoiceMsgRead(String msg_key, long send_uid, long peer_id) {
+        return readMessage(msg_key, send_uid, peer_id);
+    }
+
+    public static Observable<TypedResponse<IMChatSendResult>> sendMessage(
+            String contentJson, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id, String send_method) {
+        return sendChatMessageFull(contentJson, user_source, nick, type, peer_id, seq_id, lab, local_tx_msg_id, send_method);
+    }
 }
