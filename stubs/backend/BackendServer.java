@@ -363,7 +363,7 @@ public class BackendServer {
                 return error(1009, "no bottle");
             }
             case "CHATRIGHT_API_CALL_NEW": {
-                Integer to = intParam(params, "to", null);
+                Integer to = intParam(params, "to", intParam(params, "peer_uid", null));
                 if (to == null || !profiles.containsKey(to)) {
                     return error(1003, "no such user");
                 }

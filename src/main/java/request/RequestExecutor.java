@@ -113,6 +113,19 @@ public final class RequestExecutor {
         return executeRequest(params, response, callBack, null, policy);
     }
 
+    /** The names some callers use for create and requestWrapped. */
+    public static RequestExecutor getInstance(Context context) {
+        return create(context);
+    }
+
+    public <T extends TypedResponse<?>> Observable<T> sendWrapped(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
+    public <T extends TypedResponse<?>> Observable<T> requestWithPolicy(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
     public final CacheEntry readCache(String key) {
         String cacheJson = CacheStore.get(key);
         CacheEntry cacheEntry = CacheEntryParser.parseCache(cacheJson);

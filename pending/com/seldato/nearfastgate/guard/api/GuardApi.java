@@ -14,7 +14,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -79,7 +79,7 @@ public class GuardApi {
         private MyGuardRequest() {}
     }
 
-    public static b_2<EntityResponseHandler<GuardWallModel>> fetchGuardWall(int source) {
+    public static Observable<EntityResponseHandler<GuardWallModel>> fetchGuardWall(int source) {
         ReqGuardWallParam param = new ReqGuardWallParam();
         // source is sent unchanged to the guard wall endpoint.
         param.source = source;
@@ -90,7 +90,7 @@ public class GuardApi {
     /**
      * 请求对方守护
      */
-    public static b_2<EntityResponseHandler<GuardAskEntity>> fetchAskGuard(int targetId) {
+    public static Observable<EntityResponseHandler<GuardAskEntity>> fetchAskGuard(int targetId) {
         BuzAskGuardParam param = new BuzAskGuardParam();
         param.targetId = targetId;
         EntityResponseHandler<GuardAskEntity> handler = new EntityResponseHandler<>(GuardAskEntity.class);
@@ -104,7 +104,7 @@ public class GuardApi {
      *
      * @param guarded_id 被守护人 id
      */
-    public static b_2<EntityResponseHandler<GuardResultEntity>> cancelGuard(int guarded_id) {
+    public static Observable<EntityResponseHandler<GuardResultEntity>> cancelGuard(int guarded_id) {
         CancelGuardRequest request = new CancelGuardRequest();
         request.guarded_id = guarded_id;
         EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
@@ -115,7 +115,7 @@ public class GuardApi {
     /**
      * 获取守护我的人，每页 20 条
      */
-    public static b_2<TypedResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
+    public static Observable<TypedResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
         GuardMeRequest request = new GuardMeRequest();
         request.next_id = next_id;
         // The page size is fixed at 20, and next_id is passed through as given to pick the page.
@@ -129,7 +129,7 @@ public class GuardApi {
     /**
      * 获取开通守护前的信息（含档位列表）
      */
-    public static b_2<TypedResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
+    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
         GuardPreRequest request = new GuardPreRequest();
         request.guarded_id = guarded_id;
         TypedResponse<GuardPreEntity> handler = new TypedResponse<>(GuardPreEntity.class);
@@ -140,7 +140,7 @@ public class GuardApi {
     /**
      * 获取我守护的人，每页 20 条
      */
-    public static b_2<TypedResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
+    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
         MyGuardRequest request = new MyGuardRequest();
         request.next_id = next_id;
         request.count = 20;
@@ -151,7 +151,7 @@ public class GuardApi {
     /**
      * 开始守护
      */
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuard(int guardedId)
+    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuard(int guardedId)
     {
         // Sends days 0, with scene left null and ask_num 0 as field defaults.
         return startGuardWithDays(guardedId,0);
@@ -160,7 +160,7 @@ public class GuardApi {
     /**
      * scene stays null and ask_num stays 0.
      */
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
+    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
@@ -168,7 +168,7 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
+    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
@@ -178,7 +178,7 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
+    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
@@ -190,7 +190,7 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static b_2<EntityResponseHandler<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
+    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
@@ -200,15 +200,15 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
+    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
         return fetchGuardPre(guarded_id);
     }
 
-    public static b_2<EntityResponseHandler<GuardAskEntity>> getGuardInfo(int targetId) {
+    public static Observable<EntityResponseHandler<GuardAskEntity>> getGuardInfo(int targetId) {
         return fetchAskGuard(targetId);
     }
 
-    public static b_2<TypedResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
+    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
         return fetchMyGuard(next_id);
     }
 }

@@ -17,7 +17,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -45,7 +45,7 @@ public class MoneyApi {
      *
      * @param coin_type 货币类型
      */
-    public static b_2<TypedResponse<MoneyEntity>> getMoneyInfo(final String coin_type) {
+    public static Observable<TypedResponse<MoneyEntity>> getMoneyInfo(final String coin_type) {
         final MoneyInfoRequest request = new MoneyInfoRequest();
         request.coin_type = coin_type;
         TypedResponse<MoneyEntity> respone = new TypedResponse<MoneyEntity>(MoneyEntity.class);
@@ -70,7 +70,7 @@ public class MoneyApi {
      * @param next_id 下一页ID
      * @param count   分页数
      */
-    public static b_2<TypedResponse<MoneyDetailEntity>> getMoneyDetailList(int next_id, int count) {
+    public static Observable<TypedResponse<MoneyDetailEntity>> getMoneyDetailList(int next_id, int count) {
         // next_id and count are passed through without any range check here.
         final MoneyDetailRequest request = new MoneyDetailRequest();
         request.next_id = next_id;
@@ -92,7 +92,7 @@ public class MoneyApi {
     /**
      * 钱包提现记录
      */
-    public static b_2<TypedResponse<MoneyReceiveEntity>> getMoneyReceiveList(int next_id, int count) {
+    public static Observable<TypedResponse<MoneyReceiveEntity>> getMoneyReceiveList(int next_id, int count) {
         // Uses the same paging fields as the income detail request, but is a separate class so
         // that it carries the withdrawal-detail urlKey.
         final MoneyReceiveRequest request = new MoneyReceiveRequest();
@@ -118,7 +118,7 @@ public class MoneyApi {
      * @param real_name 用户真实名称
      * @param id        用户身份证
      */
-    public static b_2<EntityResponseHandler<RealInfoEntity>> submitMoneyCert(String real_name, String id) {
+    public static Observable<EntityResponseHandler<RealInfoEntity>> submitMoneyCert(String real_name, String id) {
         final MoneyCertRequest request = new MoneyCertRequest();
         request.real_name = real_name;
         request.id = id;
@@ -140,7 +140,7 @@ public class MoneyApi {
     /**
      * 获取实名认证的说明信息
      */
-    public static b_2<TypedResponse<RealNameAuthModel>> getRealNameAuth() {
+    public static Observable<TypedResponse<RealNameAuthModel>> getRealNameAuth() {
         ReqRealNameAuthParam reqRealNameAuthParam = new ReqRealNameAuthParam();
         TypedResponse<RealNameAuthModel> respone = new TypedResponse<RealNameAuthModel>(RealNameAuthModel.class);
         // This is the only call in this file that goes through requestWrapped instead of an
@@ -160,7 +160,7 @@ public class MoneyApi {
     /**
      * 二次认证，获取二次认证信息
      */
-    public static b_2<EntityResponseHandler<RealInfoEntity>> getMoneyCertInfo() {
+    public static Observable<EntityResponseHandler<RealInfoEntity>> getMoneyCertInfo() {
         ReqgetMoneyCertInfoParam reqgetMoneyCertInfoParam = new ReqgetMoneyCertInfoParam();
         EntityResponseHandler<RealInfoEntity> entityResponseHandler = new EntityResponseHandler<>(RealInfoEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(reqgetMoneyCertInfoParam, entityResponseHandler, null, (byte) 0);
@@ -181,7 +181,7 @@ public class MoneyApi {
     /**
      * 上传人脸对比结果
      */
-    public static b_2<EntityResponseHandler<BaseModel>> submitFaceVerifyResult(WbFaceVerifyResult resultData,
+    public static Observable<EntityResponseHandler<BaseModel>> submitFaceVerifyResult(WbFaceVerifyResult resultData,
                                                                               String sid) {
         final MoneyCertResultRequest request = new MoneyCertResultRequest();
         // resultData must not be null, because its getters are called directly. The values are
@@ -213,7 +213,7 @@ public class MoneyApi {
      *
      * @param resultData 人脸识别结果
      */
-    public static b_2<EntityResponseHandler<BaseModel>> submitFaceVerifyResultSecondTime(WbFaceVerifyResult resultData,
+    public static Observable<EntityResponseHandler<BaseModel>> submitFaceVerifyResultSecondTime(WbFaceVerifyResult resultData,
                                                                                         String sid) {
         // The fields match the first-time submission. Only the request class differs, and with it
         // the urlKey.
@@ -231,7 +231,7 @@ public class MoneyApi {
     /**
      * 上传失败结果
      */
-    public static b_2<EntityResponseHandler<BaseModel>> reportFaceVerifyFailure() {
+    public static Observable<EntityResponseHandler<BaseModel>> reportFaceVerifyFailure() {
         // Reuses the second-time request class, so a failure report carries the same urlKey as a
         // second-time result. order_no and sid hold the literal "failed". The other fields are set
         // to empty strings rather than left null.
@@ -257,7 +257,7 @@ public class MoneyApi {
     /**
      * 绑定支付宝
      */
-    public static b_2<EntityResponseHandler<BaseModel>> bindAlipayAccount(String alipay_account) {
+    public static Observable<EntityResponseHandler<BaseModel>> bindAlipayAccount(String alipay_account) {
         final MoneyAlipayRequest request = new MoneyAlipayRequest();
         request.alipay_account = alipay_account;
 
@@ -280,7 +280,7 @@ public class MoneyApi {
     /**
      * 提现
      */
-    public static b_2<EntityResponseHandler<MoneyWalletEntity>> withdrawMoney(String coin_type, int money,
+    public static Observable<EntityResponseHandler<MoneyWalletEntity>> withdrawMoney(String coin_type, int money,
                                                                              String manner, String open_id, String login_id) {
         // The parameter order (coin_type, money, manner, open_id, login_id) differs from the field
         // order. open_id and login_id are adjacent Strings, so swapping them at a call site still
@@ -306,7 +306,7 @@ public class MoneyApi {
     /**
      * 获取短时提现账户
      */
-    public static b_2<EntityResponseHandler<ShortTimeWithdrawBean>> getShortTimeAccount() {
+    public static Observable<EntityResponseHandler<ShortTimeWithdrawBean>> getShortTimeAccount() {
         ShortTimeAccountRequest request = new ShortTimeAccountRequest();
 
         EntityResponseHandler<ShortTimeWithdrawBean> response = new EntityResponseHandler<>(ShortTimeWithdrawBean.class);
@@ -329,7 +329,7 @@ public class MoneyApi {
     /**
      * 设置短时提现账户
      */
-    public static b_2<EntityResponseHandler<ShortTimeWithdrawBean>> setShortTimeAccount(String alipayAccount, String identityId, String realName) {
+    public static Observable<EntityResponseHandler<ShortTimeWithdrawBean>> setShortTimeAccount(String alipayAccount, String identityId, String realName) {
         // Sends the alipay account, identity number and real name together in one request.
         ShortTimeAccountSetRequest request = new ShortTimeAccountSetRequest();
         request.alipay_account = alipayAccount;
@@ -340,45 +340,45 @@ public class MoneyApi {
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
-    public static b_2<EntityResponseHandler<RealInfoEntity>> fetchRealNameInfo() {
+    public static Observable<EntityResponseHandler<RealInfoEntity>> fetchRealNameInfo() {
         return getMoneyCertInfo();
     }
 
-    public static b_2<TypedResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
+    public static Observable<TypedResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
         return getMoneyDetailList(next_id, count);
     }
 
-    public static b_2<TypedResponse<RealNameAuthModel>> getRealNameAuthInfo() {
+    public static Observable<TypedResponse<RealNameAuthModel>> getRealNameAuthInfo() {
         return getRealNameAuth();
     }
 
-    public static b_2<TypedResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
+    public static Observable<TypedResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
         return getMoneyReceiveList(next_id, count);
     }
 
-    public static b_2<EntityResponseHandler<BaseModel>> retryFaceVerify() {
+    public static Observable<EntityResponseHandler<BaseModel>> retryFaceVerify() {
         return reportFaceVerifyFailure();
     }
 
-    public static b_2<EntityResponseHandler<BaseModel>> updateAlipayAccount(String alipay_account) {
+    public static Observable<EntityResponseHandler<BaseModel>> updateAlipayAccount(String alipay_account) {
         return bindAlipayAccount(alipay_account);
     }
 
-    public static b_2<EntityResponseHandler<BaseModel>> uploadFaceVerify(WbFaceVerifyResult resultData,
+    public static Observable<EntityResponseHandler<BaseModel>> uploadFaceVerify(WbFaceVerifyResult resultData,
                                                                               String sid) {
         return submitFaceVerifyResult(resultData, sid);
     }
 
-    public static b_2<EntityResponseHandler<BaseModel>> uploadFaceVerifySecond(WbFaceVerifyResult resultData,
+    public static Observable<EntityResponseHandler<BaseModel>> uploadFaceVerifySecond(WbFaceVerifyResult resultData,
                                                                                         String sid) {
         return submitFaceVerifyResultSecondTime(resultData, sid);
     }
 
-    public static b_2<EntityResponseHandler<RealInfoEntity>> verifyRealName(String real_name, String id) {
+    public static Observable<EntityResponseHandler<RealInfoEntity>> verifyRealName(String real_name, String id) {
         return submitMoneyCert(real_name, id);
     }
 
-    public static b_2<EntityResponseHandler<MoneyWalletEntity>> withdrawWallet(String coin_type, int money,
+    public static Observable<EntityResponseHandler<MoneyWalletEntity>> withdrawWallet(String coin_type, int money,
                                                                              String manner, String open_id, String login_id) {
         return withdrawMoney(coin_type, money, manner, open_id, login_id);
     }

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import request.RequestExecutor;
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 接口请求
@@ -42,20 +42,20 @@ public class MultiApi {
     /**
      * 多人通话， 发起通话
      */
-    public static b_2<TypedResponse<MultiResultEntity>> startMultiCall(int to, int type, int source) {
+    public static Observable<TypedResponse<MultiResultEntity>> startMultiCall(int to, int type, int source) {
         // Both arrays must list the parameters in declaration order with matching wrapper types,
         // and null plus true mark a static call with no receiver. If either array drifts from the
         // real signature, a loaded patch no longer matches this method and the body below runs
         // instead. The number differs for every method in this class, so a new method needs its
         // own.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), new Integer(type), new Integer(source)}, null,
-                changeQuickRedirect, true, 14469, new Class[]{Integer.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 14469, new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         // When a patch handles the call, its result is returned as is and nothing below runs, so
         // no parameter object is built and no request is made.
         if (result.isSupported) {
             // This is a raw cast. A patch that returns a stream with the wrong element type is not
             // caught here, and the mismatch only surfaces where the caller reads the response.
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiCallRequest param = new MultiCallRequest();
         param.to = to;
@@ -71,34 +71,34 @@ public class MultiApi {
         // requestWrapped, requestEncrypted or requestUnencrypted, and the response wrapper changes
         // with them. When adding an endpoint, copy the pair that belongs to it, not the nearest
         // example.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 获取推拉流地址
      */
-    public static b_2<TypedResponse<PullPushEntity>> startCallSession(int from_uid, String liveid) {
+    public static Observable<TypedResponse<PullPushEntity>> startCallSession(int from_uid, String liveid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid}, null,
-                changeQuickRedirect, true, 14473, new Class[]{Integer.class, String.class}, b_2.class);
+                changeQuickRedirect, true, 14473, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiStartCallRequest param = new MultiStartCallRequest();
         // The caller's from_uid is sent in the field named to.
         param.to = from_uid;
         param.liveid = liveid;
         TypedResponse<PullPushEntity> response = new TypedResponse<>(PullPushEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 取消通话
      */
-    public static b_2<TypedResponse<BaseModel>> cancelCall(int from_uid, String liveid, int reason) {
+    public static Observable<TypedResponse<BaseModel>> cancelCall(int from_uid, String liveid, int reason) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid, new Integer(reason)}, null,
-                changeQuickRedirect, true, 14470, new Class[]{Integer.class, String.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 14470, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiCancelCallRequest param = new MultiCancelCallRequest();
         param.to = from_uid;
@@ -106,49 +106,49 @@ public class MultiApi {
         // The reason argument travels in the type field.
         param.type = reason;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 结束通话
      */
-    public static b_2<TypedResponse<BaseModel>> endCall(int from_uid, String liveid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid}, null, changeQuickRedirect, true, 14471, new Class[]{Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> endCall(int from_uid, String liveid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid}, null, changeQuickRedirect, true, 14471, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiEndCallRequest param = new MultiEndCallRequest();
         param.to = from_uid;
         param.liveid = liveid;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 发心跳
      */
-    public static b_2<TypedResponse<BaseModel>> sendCallHeartBeat(int to, String liveid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, changeQuickRedirect, true, 14474, new Class[]{Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> sendCallHeartBeat(int to, String liveid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, changeQuickRedirect, true, 14474, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiHeartBeatRequest param = new MultiHeartBeatRequest();
         param.to = to;
         param.liveid = liveid;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 接听来电
      */
-    public static b_2<TypedResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
+    public static Observable<TypedResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
         // switchToVoice is boxed as Boolean to line up with the Boolean.class entry in the type
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), answer, liveid, new Integer(reason), new Boolean(switchToVoice)}, null,
-                changeQuickRedirect, true, 14472, new Class[]{Integer.class, String.class, String.class, Integer.class, Boolean.class}, b_2.class);
+                changeQuickRedirect, true, 14472, new Class[]{Integer.class, String.class, String.class, Integer.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiReplyCallRequest param = new MultiReplyCallRequest();
         param.to = from_uid;
@@ -160,16 +160,16 @@ public class MultiApi {
         param.switch_to_voice = switchToVoice;
 
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 设置回铃视频
      */
-    public static b_2<TypedResponse<BaseModel>> addRingbackVideo(String videoUrl, String coverUrl, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{videoUrl, coverUrl, new Integer(type)}, null, changeQuickRedirect, true, 14475, new Class[]{String.class, String.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> addRingbackVideo(String videoUrl, String coverUrl, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{videoUrl, coverUrl, new Integer(type)}, null, changeQuickRedirect, true, 14475, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiVideoAdd param = new MultiVideoAdd();
         param.cover_url = coverUrl;
@@ -177,41 +177,41 @@ public class MultiApi {
         // The type argument is sent as upload_type.
         param.upload_type = type;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
 
     /**
      * 多人通话， 删除回铃视频
      */
-    public static b_2<TypedResponse<BaseModel>> deleteRingbackVideo() {
+    public static Observable<TypedResponse<BaseModel>> deleteRingbackVideo() {
         // A method with no parameters still passes empty arrays, never null, to the patch check.
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14477, new Class[0], b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14477, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiVideoDelete param = new MultiVideoDelete();
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
         // Unlike addRingbackVideo, deletion goes through requestWrapped rather than the encrypted
         // variant. The parameter object carries no fields.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
 
     }
 
     /**
      * 多人通话， 获取回铃视频
      */
-    public static b_2<TypedResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 14476, new Class[]{Integer.class}, b_2.class);
+    public static Observable<TypedResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 14476, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MultiVideoGet param = new MultiVideoGet();
         param.target_id = targetId;
         TypedResponse<MultiRingoneEntity> response = new TypedResponse<>(MultiRingoneEntity.class);
         // Fetching goes through requestWrapped as well, so only adding a ringback video uses the
         // encrypted wrapped call.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
     }
 
 
@@ -219,10 +219,10 @@ public class MultiApi {
     /**
      * 获取我的收益明细
      */
-    public static b_2<TypedResponse<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, changeQuickRedirect, true, 14478, new Class[]{Integer.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, changeQuickRedirect, true, 14478, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReceiptParam param = new ReceiptParam();
         // next_id and count are passed through unchecked, so zero or negative values reach the
@@ -230,16 +230,16 @@ public class MultiApi {
         param.next_id = next_id;
         param.count = count;
         TypedResponse<ReceiptEntity> response = new TypedResponse<>(ReceiptEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 领取收益，来源为空
      */
-    public static b_2<EntityResponseHandler<ReceiptResultEntity>> getReceiptResult(int status) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status)}, null, changeQuickRedirect, true, 14480, new Class[]{Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<ReceiptResultEntity>> getReceiptResult(int status) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status)}, null, changeQuickRedirect, true, 14480, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // This behaves like startReceipt with an empty source. Because the call goes through
         // startReceipt, a patch on startReceipt also applies here, while a patch on this method
@@ -250,56 +250,56 @@ public class MultiApi {
     /**
      * 关闭免费用户
      */
-    public static b_2<EntityResponseHandler<BaseModel>> closeFreeUsers() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14497, new Class[0], b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> closeFreeUsers() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14497, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // type is left unset, so it stays null. Apart from that, this sends the same
         // UserFreeCloseParam as closeFreeUsersByType.
         UserFreeCloseParam param = new UserFreeCloseParam();
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 关闭免费用户
      */
-    public static b_2<EntityResponseHandler<BaseModel>> closeFreeUsersByType(String type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, null, changeQuickRedirect, true, 14498, new Class[]{String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> closeFreeUsersByType(String type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, null, changeQuickRedirect, true, 14498, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         UserFreeCloseParam param = new UserFreeCloseParam();
         // type is passed through as given. A null here makes the request identical to
         // closeFreeUsers.
         param.type = type;
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 获取价格列表
      */
-    public static b_2<TypedResponse<PriceListResultEntity>> getPriceList() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14482, new Class[0], b_2.class);
+    public static Observable<TypedResponse<PriceListResultEntity>> getPriceList() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14482, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         GetPriceListParam param = new GetPriceListParam();
         TypedResponse<PriceListResultEntity> response = new TypedResponse<>(PriceListResultEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
 
     }
 
     /**
      * 获取价格
      */
-    public static b_2<EntityResponseHandler<PriceResultEntity>> getPrice(int id, int type, int source) {
+    public static Observable<EntityResponseHandler<PriceResultEntity>> getPrice(int id, int type, int source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id), new Integer(type), new Integer(source)}, null,
-                changeQuickRedirect, true, 14485, new Class[]{Integer.class, Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 14485, new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // id, type and source go out unchanged through the unencrypted call.
         GetPriceParam param = new GetPriceParam();
@@ -307,32 +307,32 @@ public class MultiApi {
         param.type = type;
         param.source = source;
         EntityResponseHandler<PriceResultEntity> response = new EntityResponseHandler<>(PriceResultEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
 
     /**
      * 获取通话页充值数据
      */
-    public static b_2<EntityResponseHandler<ChargeDataEntity>> getChargeData(String source) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{source}, null, changeQuickRedirect, true, 14486, new Class[]{String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<ChargeDataEntity>> getChargeData(String source) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{source}, null, changeQuickRedirect, true, 14486, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         GetChargeDataParam param = new GetChargeDataParam();
         param.source = source;
         EntityResponseHandler<ChargeDataEntity> response = new EntityResponseHandler<>(ChargeDataEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 接受联系方式请求
      */
-    public static b_2<EntityResponseHandler<BaseModel>> acceptCallContact(int fromUid, String ask_num, String liveId, int accept) {
+    public static Observable<EntityResponseHandler<BaseModel>> acceptCallContact(int fromUid, String ask_num, String liveId, int accept) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(fromUid), ask_num, liveId, new Integer(accept)}, null,
-                changeQuickRedirect, true, 14487, new Class[]{Integer.class, String.class, String.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 14487, new Class[]{Integer.class, String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallContactAcceptParam param = new CallContactAcceptParam();
         param.ask_num = ask_num; //联系方式
@@ -342,31 +342,31 @@ public class MultiApi {
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
         // This call is encrypted, while the contact price lookup in getAskContactPrice goes
         // unencrypted.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 开始游戏
      */
-    public static b_2<EntityResponseHandler<PlayFingerStatEntity>> startPlayFinger(String liveid, int toUid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, new Integer(toUid)}, null, changeQuickRedirect, true, 14488, new Class[]{String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<PlayFingerStatEntity>> startPlayFinger(String liveid, int toUid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, new Integer(toUid)}, null, changeQuickRedirect, true, 14488, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PlayFingerStartParam param = new PlayFingerStartParam();
         param.live_id = liveid;
         param.to_uid = toUid;
         EntityResponseHandler<PlayFingerStatEntity> response = new EntityResponseHandler<>(PlayFingerStatEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 游戏
      */
-    public static b_2<EntityResponseHandler<BaseModel>> playBellaNex(String liveid, String roomId, int game) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(game)}, null, changeQuickRedirect, true, 14490, new Class[]{String.class, String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> playBellaNex(String liveid, String roomId, int game) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(game)}, null, changeQuickRedirect, true, 14490, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PlayBellaNexParam param = new PlayBellaNexParam();
         param.live_id = liveid;
@@ -374,16 +374,16 @@ public class MultiApi {
         param.finger_id = roomId;
         param.game = game;
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 参与游戏
      */
-    public static b_2<EntityResponseHandler<BaseModel>> partakeInPlayFinger(String liveid, String roomId, int status) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(status)}, null, changeQuickRedirect, true, 14489, new Class[]{String.class, String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> partakeInPlayFinger(String liveid, String roomId, int status) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(status)}, null, changeQuickRedirect, true, 14489, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PlayFingerPartakeParam param = new PlayFingerPartakeParam();
         param.live_id = liveid;
@@ -391,17 +391,17 @@ public class MultiApi {
         param.finger_id = roomId;
         param.status = status;
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
 
     /**
      * 直播连接
      */
-    public static b_2<EntityResponseHandler<BaseModel>> connectUser(int targetId, String liveId, int status) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), liveId, new Integer(status)}, null, changeQuickRedirect, true, 14492, new Class[]{Integer.class, String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> connectUser(int targetId, String liveId, int status) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), liveId, new Integer(status)}, null, changeQuickRedirect, true, 14492, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         UserConnectParam param = new UserConnectParam();
         param.target_id = targetId;
@@ -410,76 +410,76 @@ public class MultiApi {
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
         // Connecting a user uses the encrypted call, while the finger-game requests above go
         // unencrypted.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 视频任务
      */
-    public static b_2<EntityResponseHandler<GetMaleVideoTimeTaskDataBean>> getMaleVideoCallTask(String liveId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId}, null, changeQuickRedirect, true, 14493, new Class[]{String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<GetMaleVideoTimeTaskDataBean>> getMaleVideoCallTask(String liveId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId}, null, changeQuickRedirect, true, 14493, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         MaleVideoCallTaskParam param = new MaleVideoCallTaskParam();
         param.live_id = liveId;
         EntityResponseHandler<GetMaleVideoTimeTaskDataBean> response = new EntityResponseHandler<>(GetMaleVideoTimeTaskDataBean.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
     /**
      * 渲染
      */
-    public static b_2<EntityResponseHandler<BaseModel>> renderCall(String liveId, int targetId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId, new Integer(targetId)}, null, changeQuickRedirect, true, 14496, new Class[]{String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> renderCall(String liveId, int targetId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId, new Integer(targetId)}, null, changeQuickRedirect, true, 14496, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallRenderParam param = new CallRenderParam();
         param.live_id = liveId;
         param.target_id = targetId;
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 获取通话提示
      */
-    public static b_2<EntityResponseHandler<CallTipsEntity>> getCallTips(int peerId, String type, int callType) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peerId), type, new Integer(callType)}, null, changeQuickRedirect, true, 14495, new Class[]{Integer.class, String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<CallTipsEntity>> getCallTips(int peerId, String type, int callType) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peerId), type, new Integer(callType)}, null, changeQuickRedirect, true, 14495, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallTipsParams param = new CallTipsParams();
         param.peer_id = peerId;
         param.type = type;
         param.call_type = callType;
         EntityResponseHandler<CallTipsEntity> response = new EntityResponseHandler<CallTipsEntity>(CallTipsEntity.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 检查通话是否结束
      */
-    public static b_2<TypedResponse<MaleCheckEndCall>> checkCallEnd(int to, String liveId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveId}, null, changeQuickRedirect, true, 14494, new Class[]{Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<MaleCheckEndCall>> checkCallEnd(int to, String liveId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveId}, null, changeQuickRedirect, true, 14494, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         TaskCallEndCheck param = new TaskCallEndCheck();
         param.to = to;
         param.liveid = liveId;
         TypedResponse<MaleCheckEndCall> response = new TypedResponse<>(MaleCheckEndCall.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * Asks whether a gift may be requested in this live session. Both uid and targetId are sent
      * together with the live id.
      */
-    public static b_2<TypedResponse<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String liveId){
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), new Integer(targetId), liveId}, null, changeQuickRedirect, true, 14504, new Class[]{Integer.class,Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String liveId){
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), new Integer(targetId), liveId}, null, changeQuickRedirect, true, 14504, new Class[]{Integer.class,Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // gift_id is never assigned here, so it keeps the int default of 0.
         ReqReqCanAskGiftParam param = new ReqReqCanAskGiftParam();
@@ -487,17 +487,17 @@ public class MultiApi {
         param.targetId = targetId;
         param.live_id = liveId;
         TypedResponse<ReqCanAskGiftReqBean> response = new TypedResponse<>(ReqCanAskGiftReqBean.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
 
     }
 
     /**
      * 男权限，男对主播询问微信，QQ联系方式 接口
      */
-    public static b_2<EntityResponseHandler<AskContactBean>> getAskContact(int targetId,String scene) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId),scene}, null, changeQuickRedirect, true, 14500, new Class[]{Integer.class, String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<AskContactBean>> getAskContact(int targetId,String scene) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId),scene}, null, changeQuickRedirect, true, 14500, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // This behaves like getAskContactPrice with an empty action. As with getReceiptResult, a
         // patch on either method changes what this one returns.
@@ -507,26 +507,26 @@ public class MultiApi {
     /**
      * 询问联系方式，获取价格
      */
-    public static b_2<EntityResponseHandler<AskContactBean>> getAskContactPrice(int targetUid, String scene, String action) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetUid), scene,action}, null, changeQuickRedirect, true, 14501, new Class[]{Integer.class, String.class, String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<AskContactBean>> getAskContactPrice(int targetUid, String scene, String action) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetUid), scene,action}, null, changeQuickRedirect, true, 14501, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AskContactPriceParam param = new AskContactPriceParam();
         param.target_uid = targetUid;
         param.scene = scene;
         param.action = action;
         EntityResponseHandler<AskContactBean> response = new EntityResponseHandler<>(AskContactBean.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 询问联系方式
      */
-    public static b_2<EntityResponseHandler<BaseModel>> askContact(int target_uid, String scene, String askPrice, String liveId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, askPrice, liveId}, null, changeQuickRedirect, true, 14502, new Class[]{Integer.class, String.class, String.class, String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> askContact(int target_uid, String scene, String askPrice, String liveId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, askPrice, liveId}, null, changeQuickRedirect, true, 14502, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AskContactParam param = new AskContactParam();
         param.target_uid = target_uid;
@@ -536,16 +536,16 @@ public class MultiApi {
         param.ask_num = askPrice;
         param.live_id = liveId; //直播ID
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 男权限，男主动对主播的微信，QQ赠送接口
      */
-    public static b_2<EntityResponseHandler<BaseModel>> acceptContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid),scene, ask_num, liveId, new Integer(accept)}, null, changeQuickRedirect, true, 14503, new Class[]{Integer.class,String.class, String.class, String.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> acceptContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid),scene, ask_num, liveId, new Integer(accept)}, null, changeQuickRedirect, true, 14503, new Class[]{Integer.class,String.class, String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AcceptContactParam param = new AcceptContactParam();
         param.from_uid = from_uid;
@@ -556,17 +556,17 @@ public class MultiApi {
         param.ask_num = "" + ask_num;
         param.live_id = liveId;
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
 
     /**
      * 领取收益
      */
-    public static b_2<EntityResponseHandler<ReceiptResultEntity>> startReceipt(int status, String source) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status), source}, null, changeQuickRedirect, true, 14481, new Class[]{Integer.class, String.class}, b_2.class);
+    public static Observable<EntityResponseHandler<ReceiptResultEntity>> startReceipt(int status, String source) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status), source}, null, changeQuickRedirect, true, 14481, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReceiptStartParam param = new ReceiptStartParam();
         param.status = status;
@@ -574,19 +574,19 @@ public class MultiApi {
         EntityResponseHandler<ReceiptResultEntity> response = new EntityResponseHandler<ReceiptResultEntity>(ReceiptResultEntity.class);
         // The receipt request is encrypted. Both getReceiptResult and cancelPresenterCall end up
         // here, so any change applies to all three paths.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 更新价格
      */
-    public static b_2<EntityResponseHandler<BaseModel>> updatePriceList(int voicePrice, int videoPrice) {
+    public static Observable<EntityResponseHandler<BaseModel>> updatePriceList(int voicePrice, int videoPrice) {
         // The argument order is voice price, then video price. Both are int, so a call site that
         // swaps them still compiles.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(voicePrice), new Integer(videoPrice)}, null,
-                changeQuickRedirect, true, 14484, new Class[]{Integer.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 14484, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         UpdatePriceListParam param = new UpdatePriceListParam();
         param.video_price = videoPrice;
@@ -594,7 +594,7 @@ public class MultiApi {
         EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
         // Price updates go through the encrypted call, while getPrice reads through the
         // unencrypted one.
-        return RequestExecutor.getInstance(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
@@ -610,7 +610,7 @@ public class MultiApi {
         // Unless patched, this always submits status 0 with the given source. The result is handed
         // to ReceiptResultAction and a DefaultSubscriber labelled "MultiPresenter-----cancel".
         // Nothing is returned, so callers cannot observe the outcome.
-        startReceipt(0, source).h(new ReceiptResultAction()).N(new DefaultSubscriber<EntityResponseHandler<ReceiptResultEntity>>("MultiPresenter-----cancel"));
+        startReceipt(0, source).doOnNext(new ReceiptResultAction()).subscribe(new DefaultSubscriber<EntityResponseHandler<ReceiptResultEntity>>("MultiPresenter-----cancel"));
     }
 
     /**
@@ -1061,7 +1061,7 @@ public class MultiApi {
         private ReqReqCanAskGiftParam() {}
     }
 
-    public static b_2<EntityResponseHandler<BaseModel>> acceptAskContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
+    public static Observable<EntityResponseHandler<BaseModel>> acceptAskContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
         return acceptContact(from_uid, scene, ask_num, liveId, accept);
     }
 

@@ -16,7 +16,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 通讯录的相关网络请求
@@ -24,13 +24,13 @@ import rx.b_2;
 public class CallLogApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static b_2<TypedResponse<CallLogEntity>> getCallLogs(int next_id) {
+    public static Observable<TypedResponse<CallLogEntity>> getCallLogs(int next_id) {
 
         // When a hot patch supplies this method, isSupported is true and its result is returned in
         // place of the request below. The int is boxed so it matches the Integer.class signature.
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, changeQuickRedirect, true, 7360, new Class[]{Integer.class}, b_2.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, changeQuickRedirect, true, 7360, new Class[]{Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         CallLogRequest request = new CallLogRequest();
         // next_id travels on the request object. The endpoint comes from the RequestConfig urlKey
@@ -60,10 +60,10 @@ public class CallLogApi {
      * Same patch check as getCallLogs, with an empty argument list. The request carries no
      * parameters.
      */
-    public static b_2<TypedResponse<RedDotEntity>> getRedDotCount() {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7361, new Class[0], b_2.class);
+    public static Observable<TypedResponse<RedDotEntity>> getRedDotCount() {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7361, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         RedDotCountParam param = new RedDotCountParam();
         TypedResponse<RedDotEntity> response = new TypedResponse<>(RedDotEntity.class);
@@ -82,10 +82,10 @@ public class CallLogApi {
     /**
      * Only a BaseModel is parsed from the reply, so callers get status fields and no payload.
      */
-    public static b_2<TypedResponse<BaseModel>> deleteRedDotCount() {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7362, new Class[0], b_2.class);
+    public static Observable<TypedResponse<BaseModel>> deleteRedDotCount() {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7362, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
-            return (b_2) proxyResult.result;
+            return (Observable) proxyResult.result;
         }
         RedDotCountDelParam param = new RedDotCountDelParam();
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
@@ -105,7 +105,7 @@ public class CallLogApi {
         }
     }
 
-    public static b_2<TypedResponse<CallLogEntity>> fetchCallLog(int next_id) {
+    public static Observable<TypedResponse<CallLogEntity>> fetchCallLog(int next_id) {
         return getCallLogs(next_id);
     }
 }

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -40,14 +40,14 @@ public class PrinoLiaApi {
     /**
      * 查询礼物信息
      */
-    public static b_2<TypedResponse<GiftDataModel>> getPrinoLiaDefault() {
+    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaDefault() {
         // If a loaded patch claims this method, its result is returned and the body below is
         // skipped. The method number and the empty argument and type arrays describe this exact
         // no-argument signature to the patch.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15350, new Class[0],
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // The default query sends peer_id 0 and an empty source.
         return getPrinoLiaInfo(0, "");
@@ -59,14 +59,14 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static b_2<TypedResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
+    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
         // Both arrays follow parameter order: the Object array boxes each argument and the Class
         // array lists Integer for an int. Adding or reordering a parameter means updating both
         // arrays and the signature together, or a patch receives mismatched arguments.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
-                changeQuickRedirect, true, 15351, new Class[]{Integer.class, String.class}, b_2.class);
+                changeQuickRedirect, true, 15351, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PrinoLiaApi.PrinoLiaInfoRequest params = new PrinoLiaApi.PrinoLiaInfoRequest();
         params.peer_id = peer_id;
@@ -80,11 +80,11 @@ public class PrinoLiaApi {
     /**
      * 礼物墙数据查询
      */
-    public static b_2<EntityResponseHandler<GiftDataModel>> getLevelGiftDefault() {
+    public static Observable<EntityResponseHandler<GiftDataModel>> getLevelGiftDefault() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15364, new Class[0],
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // The default level query sends peer_id 0 and an empty source.
         return getLevelGift(0, "");
@@ -96,11 +96,11 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static b_2<EntityResponseHandler<GiftDataModel>> getLevelGift(int peer_id, String source) {
+    public static Observable<EntityResponseHandler<GiftDataModel>> getLevelGift(int peer_id, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
-                changeQuickRedirect, true, 15365, new Class[]{Integer.class, String.class}, b_2.class);
+                changeQuickRedirect, true, 15365, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         LevelGiftParam param = new LevelGiftParam();
         param.peer_id = peer_id;
@@ -115,11 +115,11 @@ public class PrinoLiaApi {
     /**
      * 查询礼物包裹信息
      */
-    public static b_2<TypedResponse<GiftDataModel>> getGiftPacketDefault() {
+    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketDefault() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15352, new Class[0],
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // The default pack query sends peer_id 0 and an empty source.
         return getGiftPacketInfo(0, "");
@@ -131,11 +131,11 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static b_2<TypedResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
+    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
-                changeQuickRedirect, true, 15353, new Class[]{Integer.class, String.class}, b_2.class);
+                changeQuickRedirect, true, 15353, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PrinoLiaApi.GiftPacketInfoRequest params = new PrinoLiaApi.GiftPacketInfoRequest();
         params.peer_id = peer_id;
@@ -154,13 +154,13 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static b_2<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 live_id, scene, gift_type}, null, changeQuickRedirect, true, 15357,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class},
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         PrinoLiaApi.ReqPrinoLiaSendParams params = new PrinoLiaApi.ReqPrinoLiaSendParams();
         params.target_id = target_id;
@@ -183,12 +183,12 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static b_2<EntityResponseHandler<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Integer(gift_id), live_id,
                 scene, gift_type}, null, changeQuickRedirect, true, 15366,
-                new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, b_2.class);
+                new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // send_number keeps its default of 1, so each call sends a single gift.
         PrinoLiaApi.SendGiftV2Param params = new PrinoLiaApi.SendGiftV2Param();
@@ -213,13 +213,13 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static b_2<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaWithNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaWithNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 new Long(ask_num), scene, gift_type}, null, changeQuickRedirect, true, 15360,
                 new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class, String.class},
-                b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Shares its request type with sendPrinoLiaLive but never sets live_id, so it stays null
         // here. ask_num is set only on this path and stays 0 on the live path.
@@ -243,12 +243,12 @@ public class PrinoLiaApi {
      * @param live_id 直播ID
      * @param scene   场景
      */
-    public static b_2<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(gift_id),
                 live_id, scene}, null, changeQuickRedirect, true, 15358,
-                new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, b_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Forwards every argument unchanged and adds an empty gift_type.
         return sendPrinoLiaLive(context, peer_id, gift_id, live_id, scene, "");
@@ -263,12 +263,12 @@ public class PrinoLiaApi {
      * @param ask_num 索要数量
      * @param scene   场景
      */
-    public static b_2<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaSimple(Context context, int peer_id, int gift_id, long ask_num, String scene) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaSimple(Context context, int peer_id, int gift_id, long ask_num, String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(gift_id),
                 new Long(ask_num), scene}, null, changeQuickRedirect, true, 15359,
-                new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class}, b_2.class);
+                new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // Forwards every argument unchanged and adds an empty gift_type.
         return sendPrinoLiaWithNum(context, peer_id, gift_id, ask_num, scene, "");
@@ -277,12 +277,12 @@ public class PrinoLiaApi {
     /**
      * 点击领取礼物
      */
-    public static b_2<EntityResponseHandler<GiftClickReceiveEntity>>
+    public static Observable<EntityResponseHandler<GiftClickReceiveEntity>>
     clickReceiveGift(String msg_key, int target_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{msg_key, new Integer(target_id)}, null,
-                changeQuickRedirect, true, 15367, new Class[]{String.class, Integer.class}, b_2.class);
+                changeQuickRedirect, true, 15367, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         GiftClickReceiveParam params = new GiftClickReceiveParam();
         params.msg_key = msg_key;
@@ -301,12 +301,12 @@ public class PrinoLiaApi {
      * @param gift_id   礼物 ID
      * @param gift_type 礼物类型
      */
-    public static b_2<TypedResponse<AskGiftModel>> askGiftInIm(int target_id, String msg_key, int gift_id, String gift_type) {
+    public static Observable<TypedResponse<AskGiftModel>> requestAskGift(int target_id, String msg_key, int gift_id, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), msg_key, new Integer(gift_id),
                 gift_type}, null, changeQuickRedirect, true, 15368,
-                new Class[]{Integer.class, String.class, Integer.class, String.class}, b_2.class);
+                new Class[]{Integer.class, String.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AskGiftRequest request = new AskGiftRequest();
         request.target_id = target_id;
@@ -322,11 +322,11 @@ public class PrinoLiaApi {
     /**
      * 请求礼物
      */
-    public static b_2<EntityResponseHandler<GiftDataModel>> askGift(int targetId) {
+    public static Observable<EntityResponseHandler<GiftDataModel>> requestAskGiftData(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
-                15361, new Class[]{Integer.class}, b_2.class);
+                15361, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AskGiftParam param = new AskGiftParam();
         param.targetId = targetId;
@@ -339,11 +339,11 @@ public class PrinoLiaApi {
     /**
      * 查询剩余奖励数
      */
-    public static b_2<EntityResponseHandler<AskSurplusEntity>> getRewardSurplusNum(int targetId) {
+    public static Observable<EntityResponseHandler<AskSurplusEntity>> requestAskSurplus(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
-                15363, new Class[]{Integer.class}, b_2.class);
+                15363, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         AskRewardParam param = new AskRewardParam();
         param.targetId = targetId;
@@ -354,11 +354,11 @@ public class PrinoLiaApi {
     /**
      * 通话中索要礼物
      */
-    public static b_2<EntityResponseHandler<BaseModel>> callAskGift(int targetId, String live_id) {
+    public static Observable<EntityResponseHandler<BaseModel>> callAsk(int targetId, String live_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), live_id}, null,
-                changeQuickRedirect, true, 15362, new Class[]{Integer.class, String.class}, b_2.class);
+                changeQuickRedirect, true, 15362, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CallAskParam param = new CallAskParam();
         param.targetId = targetId;
@@ -659,4 +659,45 @@ public class PrinoLiaApi {
         private GiftClickReceiveParam() {}
     }
 
+    public static Observable<TypedResponse<GiftDataModel>> fetchGiftInfo() {
+        return getPrinoLiaDefault();
+    }
+
+    public static Observable<TypedResponse<GiftDataModel>> requestRecommendGifts() {
+        return getPrinoLiaDefault();
+    }
+
+    public static Observable<TypedResponse<GiftDataModel>> fetchGiftPackList() {
+        return getGiftPacketDefault();
+    }
+
+    public static Observable<TypedResponse<GiftDataModel>> requestPackGifts() {
+        return getGiftPacketDefault();
+    }
+
+    public static Observable<EntityResponseHandler<GiftDataModel>> fetchSpecialGiftList() {
+        return getLevelGiftDefault();
+    }
+
+    public static Observable<EntityResponseHandler<GiftDataModel>> requestSpecialGifts() {
+        return getLevelGiftDefault();
+    }
+
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendAskGiftDefaultType(Context context, int peer_id, int gift_id, long ask_num, String scene) {
+        return sendPrinoLiaSimple(context, peer_id, gift_id, ask_num, scene);
+    }
+
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftRequestV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+        return sendGiftV2(target_id, gift_id, live_id, scene, gift_type);
+    }
+
+    /**
+     * Tells the server the user opened a received gift message (GiftClickReceiveParam).
+     */
+    public static Observable<TypedResponse<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
+        GiftClickReceiveParam param = new GiftClickReceiveParam();
+        param.msg_key = msg_key;
+        param.target_id = target_id;
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
+    }
 }
