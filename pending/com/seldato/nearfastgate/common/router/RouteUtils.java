@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.common.router;
 
+import com.seldato.nearfastgate.update.DownloadApkService;
 import app.home.presenter.RealNameDialogHelper;
 
 import android.app.Activity;
@@ -892,6 +893,30 @@ public class RouteUtils {
         }
         // The callback keeps only a weak reference to context.
         return new CustomAdRewardCallback(context);
+    }
+
+    /** The name callers use for parseRouteUri. */
+    public static Uri parseChatRightUri(String str) {
+        return parseRouteUri(str);
+    }
+
+    /**
+     * Downloads and installs an APK (route download_install and the H5 download answer): starts
+     * DownloadApkService on it, as UpdateNotifyHelper.startDownloadApk does. As for a resumed
+     * download, a URL whose host is not allowed is not fetched.
+     */
+    public static void startAppUpdate(Context context, String url, String appName, String type) {
+        if (TextUtils.isEmpty(url) || !isAllowedHost(url)) {
+            return;
+        }
+        UpdateEntity entity = new UpdateEntity();
+        entity.data = new UpdateEntity.DataBean();
+        entity.data.url = url;
+        entity.data.app_name = appName;
+        entity.data.type = !TextUtils.isEmpty(type) && TextUtils.isDigitsOnly(type) ? Integer.parseInt(type) : 1;
+        Intent intent = new Intent(context, DownloadApkService.class);
+        intent.putExtra(DownloadApkService.downloadInstallKey, entity);
+        context.startService(intent);
     }
 
     public static Uri parseRouteUri(String str) {
