@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import mvp.ListView2;
+import app.list.presenter.ListView2;
 
 import app.collections.CollectionChecker;
 import app.home.presenter.HomeCardRecPresenter;
@@ -48,7 +48,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import user.UserSession;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import json.JsonHelper;
 

@@ -1,23 +1,24 @@
 package richtext;
 
 /**
- * One piece of rich text: what it shows, how (colour, underline, bold, size, icon, bar) and the
- * link a click opens.
+ * One styled piece of rich text: its words, colour, weight, size, underline and bar, an icon and
+ * the schema a click opens. TextSpecs holds the plain values for the getters an item doesn't fill.
  */
 public interface ContentItem {
-    String getClickSchema();
 
     String getContent();
 
     String getColorStr();
 
-    boolean isHaveUnderLine();
-
     boolean isBold();
+
+    float getTxtSize();
 
     String getIconUrl();
 
-    float getTxtSize();
+    String getClickSchema();
+
+    boolean isHaveUnderLine();
 
     boolean isHaveHorizonBar();
 }

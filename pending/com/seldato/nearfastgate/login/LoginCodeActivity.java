@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.login;
 
+
+import rx.functions.Action1;
 import app.home.presenter.HomeCardRecPresenter;
 
 import android.app.Activity;
@@ -20,7 +22,7 @@ import app.login2.LoginCallback;
 import app.login2.ResultCallback;
 import app.media4.UserInfoPresenter;
 import app.modules.AppModuleManager;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
@@ -61,16 +63,18 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import countdown.ButtonCountDownTimer;
-import countdown.PhoneUtils;
+import com.seldato.nearfastgate.login.tools.PhoneNumberValidator;
 import digest.Base64Util;
-import hex.RsaUtils;
-import core.AppContext;
-import status.StatusBarManager;
-import prefs.PreferenceStore;
-import json.JsonUtils2;
+import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
+import com.quavatro.ingkee.base.utils.AppContext;
+import app.statusbar.StatusBarManager;
+import app.prefs.PreferenceStore;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -195,21 +199,21 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         IKLog.i(tag, "loginsuccess");
         HomeCardRecPresenter.getInstance().refresh(true);
         loginEntity.getData().setProfile(entity.data.profile);
-        PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
+        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
         onLoadStart2();
         Pickles.getDefaultPickle().put("login_status", loginEntity).commit();
-        PreferenceStore.ofString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
-        PreferenceStore.ofBoolean("login_status", false).set(Boolean.valueOf(true));
-        PreferenceStore.ofBoolean("login_kick", false).remove();
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.booleanPref("login_status", false).set(Boolean.valueOf(true));
+        PreferenceStore.booleanPref("login_kick", false).remove();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         UserSession.getInstance().setTeenagersStatus(entity.data.young_status);
 
         WhiteViewModel viewModel = ViewModelProviders.of(LoginCodeActivity.this).get(WhiteViewModel.class);
         if (loginEntity.getData().getProfile().gender != 0) {
-            PreferenceStore.ofBoolean("user_info_update_status", false).set(Boolean.valueOf(true));
+            PreferenceStore.booleanPref("user_info_update_status", false).set(Boolean.valueOf(true));
             viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                    .U(3000, TimeUnit.MILLISECONDS)
-                    .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                    .timeout(3000, TimeUnit.MILLISECONDS)
+.doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(TypedResponse<GetDebugReqBean> response) {
@@ -221,7 +225,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     ContactManager.getInstance().handleWeakenResponse(response);
                                     viewModel.onSwitchConfigResult(response);
                                     if (response.getData().data.tabConfig != null) {
-                                        PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                        PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
                                                 .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
                                     }
                                     if (!TextUtils.isEmpty(response.getData().data.logId)) {
@@ -245,7 +249,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).g(new dq.b_2<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         @Override
                         public void call(Throwable throwable) {
@@ -257,7 +261,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 resetUi();
                             }
                         }
-                    }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                    }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
         } else {
             RouteUtils.startWithLoginEntity(LoginCodeActivity.this, loginEntity);
             fetchDebugConfig(viewModel);
@@ -345,7 +349,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         loginCodeEntity = result;
         trackVerifyCodeClick("成功");
-        LocalDataStore.getInstance().putLong(phoneNumber, codeTimeout);
+        SessionCache.getInstance().putLong(phoneNumber, codeTimeout);
     }
 
     @Override
@@ -378,7 +382,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                     ToastUtil.showBottomToast(AppContext.getString(2131821119));
                     trackVerifyCodeClick(AppContext.getString(2131821119));
                     return;
-                } else if (!PhoneUtils.isValidPhone(phoneInput.getText().toString().trim())) {
+                } else if (!PhoneNumberValidator.isValidPhone(phoneInput.getText().toString().trim())) {
                     ToastUtil.showBottomToast(AppContext.getString(2131821120));
                     trackVerifyCodeClick(AppContext.getString(2131821120));
                     return;
@@ -415,7 +419,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         long timeOut = 0L;
         long now = System.currentTimeMillis();
-        long old = LocalDataStore.getInstance().getLongOrDefault(phone, 0);
+        long old = SessionCache.getInstance().getLongOrDefault(phone, 0);
         long diff = old - now;
         if (diff > 2000) {
             long du = diff / 1000;
@@ -548,7 +552,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         try {
             String phoneStr = "86" + phone;
-            byte[] data = RsaUtils.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaUtils.getPublicKey("" +
+            byte[] data = RsaEncryptor.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("" +
                     "" +
                     "" +
                     ""));
@@ -599,8 +603,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         viewModel.fetchSwitchConfig(LoginCodeActivity.this, "white_debug")
-                .U(3000, TimeUnit.MILLISECONDS)
-                .h(new dq.b_2<TypedResponse<GetDebugReqBean>>() {
+                .timeout(3000, TimeUnit.MILLISECONDS)
+.doOnNext(new Action1<TypedResponse<GetDebugReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -612,13 +616,13 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                             if (response.getData() != null && response.getData().data != null) {
                                 viewModel.onSwitchConfigResult(response);
                                 if (response.getData().data.tabConfig != null) {
-                                    PreferenceStore.ofString(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
+                                    PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
                                             .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
                                 }
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+                }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
     }
 
 }

@@ -270,7 +270,7 @@ import java.util.concurrent.TimeUnit;
 import json.JsonParser;
 import org.json.JSONException;
 import org.json.JSONObject;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import square.TopicSquareEvent;
 import tab.MainTabIndex;
 import video.VideoCoverHelper;
@@ -1807,7 +1807,7 @@ public class RouteUtils {
             case "download_install":
                 IKLog.e("pengpeng", "DOWNLOAD_INSTALL schema = " + link, new Object[0]);
                 IKLog.e("pengpeng", "DOWNLOAD_INSTALL download_url = " + downloadUrl, new Object[0]);
-                startAppUpdate(context, downloadUrl, downloadAppName, downloadType);
+                downloadApp(context, downloadUrl, downloadAppName, downloadType);
                 break;
             case "click_free_lottery":
                 TranslateFreeLotteryActivity.launch(context, (context instanceof MainActivity) ? MainActivity.class.getSimpleName()
@@ -3821,7 +3821,7 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, str, str2}, null, changeQuickRedirect, true, 16415, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // str2 goes into the request, and str is handed through untouched to startAppUpdate as its
+        // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
         new HttpViewModel().loadDownloadApkInfo(context, str2).h(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
     }
@@ -4203,7 +4203,7 @@ public class RouteUtils {
                 if (!TextUtils.isEmpty(str2)) {
                     // Returns "" rather than null for a null URI, an empty key, an unparsable link
                     // or a missing parameter.
-                    Uri parseChatRightUri = parseChatRightUri(str);
+                    Uri parseChatRightUri = parseRouteUri(str);
                     if (parseChatRightUri == null) {
                         return "";
                     }
@@ -4236,7 +4236,7 @@ public class RouteUtils {
         if (typedResponse.isSuccess() && typedResponse.getData() != null && ((GetH5DownloadApkInfoReqBean) typedResponse.getData()).data != null) {
             GetH5DownloadApkInfoReqBean.DataBean dataBean = ((GetH5DownloadApkInfoReqBean) typedResponse.getData()).data;
             if (!TextUtils.isEmpty(dataBean.url)) {
-                startAppUpdate(context, dataBean.url, dataBean.app_name, str);
+                downloadApp(context, dataBean.url, dataBean.app_name, str);
             }
         }
     }

@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.discover.presenter;
 
+
+
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -21,9 +25,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 发现-他们喜欢我-presenter
@@ -46,7 +50,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     /**
      * Collects each load subscription so requestData can call a() on all of them together.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public BaseModel getModel() {
@@ -129,7 +133,7 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // This fetches nothing; it only calls a() on the held subscriptions.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -139,14 +143,14 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // Continues from currentPage, which the last updateOffset set.
-        c_2 observable = fetchLoadMorePage(currentPage);
-        j subscription = subscribeLoadMore(
-                applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onLoadMoreResult),
+        Observable observable = fetchLoadMorePage(currentPage);
+        Subscription subscription = subscribeLoadMore(
+                applyOnNext(observable, (Action1<JsonResponse>) this::onLoadMoreResult),
                 new DefaultSubscriber("LikeMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
-    public static c_2 fetchLoadMorePage(int page) {
+    public static Observable fetchLoadMorePage(int page) {
         return DiscoverReqModel.fetchHelloList(page);
     }
 
@@ -174,14 +178,14 @@ public class LikeMePresenter extends BaseHallPresenter {
             return;
         }
         // Always page 0, so this path restarts the list regardless of currentPage.
-        c_2 observable = fetchRefreshPage(0);
-        j subscription = subscribeRefresh(
-                applyOnNext(observable, (rx.b.b_2<JsonResponse>) this::onRefreshResult),
+        Observable observable = fetchRefreshPage(0);
+        Subscription subscription = subscribeRefresh(
+                applyOnNext(observable, (Action1<JsonResponse>) this::onRefreshResult),
                 new DefaultSubscriber("LikeMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
-    public static c_2 fetchRefreshPage(int page) {
+    public static Observable fetchRefreshPage(int page) {
         return DiscoverReqModel.fetchHelloList(page);
     }
 
@@ -205,7 +209,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     /**
      * The static helpers from here on forward one call each, without added checks.
      */
-    public static c_2 applyOnNext(c_2 upstream, rx.b.b_2 onNext) {
+    public static Observable applyOnNext(Observable upstream, Action1 onNext) {
         return upstream.b(onNext);
     }
 
@@ -213,7 +217,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeLoadMore(c_2 upstream, i subscriber) {
+    public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 
@@ -237,7 +241,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static j subscribeRefresh(c_2 upstream, i subscriber) {
+    public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
         return upstream.b(subscriber);
     }
 

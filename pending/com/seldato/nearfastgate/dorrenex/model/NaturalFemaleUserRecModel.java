@@ -47,14 +47,14 @@ import app.util2.ImageLoader2;
 import app.util2.ShareUtils;
 import app.util2.VersionUtils;
 
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 
 import java.util.ArrayList;
 
 import user.UserSession;
 import user.SwitchConfigHelper;
 
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 
 import drawable.DrawableFactory;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
+
+import com.blankj.utilcode.util.CollectionUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -51,16 +53,16 @@ import app.util2.ViewHeightHelper;
 import statusbar.StatusBarHelper;
 import annotation.StatusBarUtil;
 import chat.bottle.BottleCountHolder;
-import geo.LocationInfo;
+import com.quavatro.ingkee.location.d.LocationInfo;
 import bars.BarHeightUtils;
 import network.response.TypedResponse;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
-import bus.EventCenter;
-import shapes.DrawableFactory;
+import de.greenrobot.event.EventBus;
+import drawable.DrawableFactory;
 import user.UserSession;
 import window.util.WindowUtils;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import navigator.NavigatorAdapter;
 import navigator.PagerIndicatorView;
 import navigator.PagerTitleView;
@@ -203,7 +205,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // variant.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) issueEntry.getLayoutParams();
             if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 11.0f, 14.1f)) {
-                params.bottomMargin = DensityUtils.dp2px(AppContext.get(), 50.0f);
+                params.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 50.0f);
             } else {
                 params.bottomMargin = 0;
             }
@@ -269,7 +271,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     } else {
                         heightDp = 89;
                     }
-                    params.height = DensityUtils.dp2px(AppContext.get(), heightDp);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), heightDp);
                     bgImage.setLayoutParams(params);
                 }
             }
@@ -283,7 +285,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 bgImage.setBackgroundResource(R.drawable.dynamic_top);
                 ViewGroup.LayoutParams params = bgImage.getLayoutParams();
                 if (params != null) {
-                    params.height = DensityUtils.dp2px(AppContext.get(), 89.0f);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), 89.0f);
                     bgImage.setLayoutParams(params);
                 }
             }
@@ -310,7 +312,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 ViewGroup.LayoutParams params = bgImage.getLayoutParams();
                 if (params != null) {
                     int heightDp = 179;
-                    params.height = DensityUtils.dp2px(AppContext.get(), heightDp);
+                    params.height = DensityUtils.dp2px(AppContext.getContext(), heightDp);
                     bgImage.setLayoutParams(params);
                 }
                 bgImage.setBackgroundResource(R.drawable.bg_dynamic_2);
@@ -361,11 +363,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         if (VersionGates.isUgcSkin()) {
             ((RelativeLayout.LayoutParams) params).topMargin =
-                    DensityUtils.dp2px(AppContext.get(), 44.0f) +
-                            BarHeightUtils.getBarHeight(AppContext.get());
+                    DensityUtils.dp2px(AppContext.getContext(), 44.0f) +
+                            BarHeightUtils.getBarHeight(AppContext.getContext());
         } else if (VersionUtils.matchesVersion("12.1", 36.0f, 38.0f, 46.0f)) {
             ((RelativeLayout.LayoutParams) params).topMargin =
-                    DensityUtils.dp2px(AppContext.get(), 89.0f);
+                    DensityUtils.dp2px(AppContext.getContext(), 89.0f);
         } else {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.BELOW, R.id.bg_image);
         }
@@ -459,7 +461,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         String trackStr = getLocationString();
         DynamicClockPopConfigViewModel viewModel = new ViewModelProvider(activity).get(DynamicClockPopConfigViewModel.class);
-        SubscriptionHandle sub = viewModel.requestClockPopConfig(AppContext.get(), trackStr)
+        SubscriptionHandle sub = viewModel.requestClockPopConfig(AppContext.getContext(), trackStr)
                 .doOnResult(response -> showClockPop(activity, response))
                 .execute(new DefaultSubscriber(""));
         ContactManager.getInstance().addSubscription(sub);
@@ -490,7 +492,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         LocationInfo location = ChatLocationHelper.getInstance().getAutoLocation();
         boolean isOpenGpsAndPermission = false;
-        if (ChatLocationHelper.isGpsEnabled(AppContext.get()) && (ChatLocationHelper.hasLocationPermission())) {
+        if (ChatLocationHelper.isGpsEnabled(AppContext.getContext()) && (ChatLocationHelper.hasLocationPermission())) {
             isOpenGpsAndPermission = true;
         }
         IKLog.d("DynamicFragment1", "initSignInData GpsAndPermission =" + isOpenGpsAndPermission, new Object[0]);
@@ -529,7 +531,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return (Boolean) result.result;
         } else {
             List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-            if (!com.blankj.utilcode.util.c_2.a(tabList)) {
+            if (!CollectionUtils.a(tabList)) {
                 return "video_show".equals(tabList.get(0).type_name);
             }
             return false;
@@ -646,7 +648,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabPages = new ArrayList();
         ViewParam param = new ViewParam();
         List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-        if (com.blankj.utilcode.util.c_2.a(tabList)) return;
+        if (CollectionUtils.a(tabList)) return;
 
         ViewParam paramWithConfig = new ViewParam();
         SquareViewConfig viewConfig = new SquareViewConfig();
@@ -1217,7 +1219,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         super.onPause();
-        EventCenter.getDefault().post(new CountBox(4));
+        EventBus.getDefault().post(new CountBox(4));
         pauseCurrentTab();
     }
 
@@ -1279,7 +1281,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (activity != null) {
             StatusBarUtil.applyStatusBar(activity);
         }
-        EventCenter.getDefault().post(new CountBox(3));
+        EventBus.getDefault().post(new CountBox(3));
         resumeCurrentTab();
     }
 
@@ -1405,7 +1407,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // current. The issue entry is debounced by ClickUtils. float_btn requests the tab config
         // again.
         if (id == R.id.message_btn) {
-            EventCenter.getDefault().post(new EmptyHolderL());
+            EventBus.getDefault().post(new EmptyHolderL());
         } else if (id == R.id.base_padding_view || id == R.id.indicator_view) {
             if (System.currentTimeMillis() - lastClickTime > 1000) {
                 lastClickTime = System.currentTimeMillis();
@@ -1431,8 +1433,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // Unregistration is guarded so this stays balanced with the guarded registration in
         // onCreate. The popup is dismissed before super.onDestroy.
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         commonNavigator.setAdapter(null);
         if (pagerAdapter != null) {
@@ -1452,7 +1454,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onHiddenChanged(hidden);
         int countType = hidden ? 2 : 1;
-        EventCenter.getDefault().post(new CountBox(countType));
+        EventBus.getDefault().post(new CountBox(countType));
         // When issueEntry is null, the tabs are not notified of the hidden change at all.
         if (issueEntry != null) {
             if (hidden) {
@@ -1484,8 +1486,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onCreate(savedInstanceState);
         // Guarded so that a second onCreate does not register the same instance twice.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 }

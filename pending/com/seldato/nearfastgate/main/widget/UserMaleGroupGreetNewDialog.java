@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
+
+import rx.functions.Action1;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -57,7 +59,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.image.loader.DensityUtils;
-import global.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
 import user.UserSession;
 import app.util2.ImageLoader2;
@@ -92,7 +94,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
     public AnimatorSet pulseAnimator;
     public String source;
 
-    public dq.b_2<TypedResponse<MultiSendResponseEntity>> sayHiCallback = new dq.b_2<TypedResponse<MultiSendResponseEntity>>() {
+    public Action1<TypedResponse<MultiSendResponseEntity>> sayHiCallback = new Action1<TypedResponse<MultiSendResponseEntity>>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -275,7 +277,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         // source is whatever setSource stored, and may be null if it was never called.
         UserGroupGreetModel.fetchRecommendChanged(getContext(), UserSession.getInstance().getGender(), isChanged, this.source)
                 .h(response -> onGreetLoaded(response))
-                .N(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
+                .subscribe(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
     }
 
     private void onGreetLoaded(TypedResponse response) {
@@ -328,7 +330,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
 
         long timeStamp = System.currentTimeMillis();
         UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), chatContent, null, null, uids, timeStamp, 1)
-                .h(sayHiCallback).N(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
+                .h(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     public final int[] getSelectedUids() {
@@ -564,7 +566,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         }
 
         ChangeRedirectHolderP holder = new ChangeRedirectHolderP();
-        do_.c_2.b().i(holder);
+        EventBus.getDefault().post(holder);
     }
 
     public static class ItemDecoration extends RecyclerView.ItemDecoration {

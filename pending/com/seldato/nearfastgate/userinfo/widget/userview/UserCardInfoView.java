@@ -41,7 +41,7 @@ import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardBa
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardDynamicTitleViewHolder;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardDynamicViewHolder;
 
-import base.AppContext;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.media4.VoiceRecordPresenter;
 import navigation.NavigatorAdapter;
@@ -49,7 +49,7 @@ import navigation.PagerIndicator;
 import navigation.PagerTitleView;
 import app.popup2.IndicatorTheme;
 import app.userhome.helper.UserHomeMoreDialogHelper;
-import util.ClickUtils;
+import click.ClickUtils;
 import app.util2.ImageLoader2;
 import app.util2.ViewUtils;
 import app.view.VoiceRecordView;
