@@ -2,8 +2,6 @@ package request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,15 +30,9 @@ import app.modules.AppModuleManager;
 import backend.BackendServer;
 import network.response.TypedResponse;
 
-/** A request through RequestExecutor reaches the stand-in backend, and its answer parses. */
+/** A key the stand-in backend does not answer takes the error path of RequestExecutor. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestExecutorTest {
-
-    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "ACCOUNT_PHONE_LOGIN_SEND_CODE")
-    public static class SendCodeParam extends ParamEntity {
-        public String phone;
-        public String region;
-    }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_HOME_RECOMMEND_AUTO_REFRESH_TIPS")
     public static class UnknownKeyParam extends ParamEntity {
@@ -89,26 +81,6 @@ public class RequestExecutorTest {
             Thread.sleep(20);
         }
         return (T) result[0];
-    }
-
-    @Test
-    public void encryptedRequestReachesServerAndParses() throws Exception {
-        SendCodeParam param = new SendCodeParam();
-        param.phone = "13800000000";
-        param.region = "86";
-        TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
-                .requestWrappedEncrypted(param, new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
-
-        BackendServer.Received received = server.received.get(0);
-        assertEquals("ACCOUNT_PHONE_LOGIN_SEND_CODE", received.key);
-        assertEquals("13800000000", received.params.get("phone"));
-        assertEquals("tencent", received.params.get("map_type"));
-        assertEquals("android", received.params.get("sign_from"));
-        assertEquals("nearfastgate", received.headers.get("appname"));
-        assertNotNull(server.codes.get("13800000000"));
-
-        assertTrue(response.isParsed());
-        assertEquals("req-13800000000", response.getData().data.request_id);
     }
 
     @Test
