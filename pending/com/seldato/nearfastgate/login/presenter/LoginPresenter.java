@@ -64,7 +64,7 @@ public class LoginPresenter {
         accessToken = "";
         loginApi = new WeChatAuthorizer();
         // Paired with the EventBus call in onDestroy on the same loginApi instance.
-        EventBus.getDefault().a(loginApi);
+        EventBus.getDefault().register(loginApi);
     }
     /**
      * 快捷登录测试
@@ -90,8 +90,8 @@ public class LoginPresenter {
         logError("sm_scence", "pre 闪验 登录");
         // A device label is requested for the "login" scene, then mapped into the flash login
         // request, with 5000 ms passed alongside. Results go to onLoginFlashResult.
-        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.Observable>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).b(5000, TimeUnit.MILLISECONDS)
-                .b((Action1<JsonResponse<LoginEntity>>) response -> handleLoginFlashResult(LoginPresenter.this, response)), new Action1() {
+        Subscription subscrption = withErrorAction(mapResult(getDeviceLabel(SMManager.getInstance(), "login"), (Func1<String, rx.Observable>) deviceLabel -> requestLoginFlash(context, channel, token, deviceLabel)).timeout(5000, TimeUnit.MILLISECONDS)
+                .doOnNext((Action1<JsonResponse<LoginEntity>>) response -> handleLoginFlashResult(LoginPresenter.this, response)), new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -189,7 +189,7 @@ public class LoginPresenter {
         if (proxyPatch(new Object[0], this, patchRedirect, false, 25718, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscrption = subscribeWithSubscriber(LoginApi.getLoginCheckBox().b((Action1<JsonResponse<LoginCheckboxEntity>>) response -> {
+        Subscription subscrption = subscribeWithSubscriber(LoginApi.getLoginCheckBox().doOnNext((Action1<JsonResponse<LoginCheckboxEntity>>) response -> {
             onLoginCheckBoxResult(response);
         }), new DefaultSubscriber<JsonResponse<LoginCheckboxEntity>>("LoginPresenter -----getLoginCheckBox"));
         subscriptions.add(subscrption);
@@ -222,7 +222,7 @@ public class LoginPresenter {
             return;
         // The authorizer works on the view's Activity. LoginRequestTransformer is built from the
         // same view.
-        Subscription subscrption = authorize(loginApi, view.getActivity()).a(new LoginRequestTransformer(view)).b(new Action1() {
+        Subscription subscrption = authorize(loginApi, view.getActivity()).compose(new LoginRequestTransformer(view)).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -239,7 +239,7 @@ public class LoginPresenter {
                 MonitorTracker.sendLoginTrack(tag, "call");
                 viewOf(LoginPresenter.this).onLoginSuccess(loginEntity);
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -275,7 +275,7 @@ public class LoginPresenter {
         if (subscriptions != null)
             unsubscribe(subscriptions);
         // Must use the same loginApi instance that was passed in the constructor.
-        EventBus.getDefault().c(loginApi);
+        EventBus.getDefault().unregister(loginApi);
     }
 
     public static boolean isLoginFlashSuccess(JsonResponse<?> response) {
@@ -299,7 +299,7 @@ public class LoginPresenter {
     }
 
     public static rx.Observable withErrorAction(rx.Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static void handleLoginFlashResult(LoginPresenter presenter, JsonResponse<LoginEntity> response) {
@@ -316,11 +316,11 @@ public class LoginPresenter {
     }
 
     public static rx.Observable mapResult(rx.Observable observable, Func1 func) {
-        return observable.d(func);
+        return observable.flatMap(func);
     }
 
     public static rx.Observable onNextOnline(rx.Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static void logErrorMessage(String tag, String message, Object... args) {
@@ -340,7 +340,7 @@ public class LoginPresenter {
     }
 
     public static Subscription subscribeWithSubscriber(rx.Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static void showLoginSuccess(LoginActivityView view, LoginEntity entity) {

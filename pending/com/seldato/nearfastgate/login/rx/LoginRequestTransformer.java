@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.login.view.LoginActivityView;
 
 import rx.Observable;
 
-public class LoginRequestTransformer implements Observable.pef5aabb1<LoginEntity, LoginEntity> {
+public class LoginRequestTransformer implements Observable.Transformer<LoginEntity, LoginEntity> {
 
     private LoginActivityView view;
 
@@ -19,8 +19,8 @@ public class LoginRequestTransformer implements Observable.pef5aabb1<LoginEntity
     public Observable<LoginEntity> call(Observable<LoginEntity> observable) {
         // The error handler is attached to the stream returned by b, not to the incoming
         // observable.
-        Observable<LoginEntity> result = observable.b((rx.b.a_2) view::onDismiss);
-        return result.a((Action1<Throwable>) throwable -> onError(throwable));
+        Observable<LoginEntity> result = observable.doOnTerminate(view::onDismiss);
+        return result.doOnError((Action1<Throwable>) throwable -> onError(throwable));
     }
 
     /**
