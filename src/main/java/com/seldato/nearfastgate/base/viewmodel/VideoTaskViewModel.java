@@ -49,7 +49,7 @@ public class VideoTaskViewModel extends ViewModel {
          * This takes a VideoTaskErrorHandler instead of the consumer types used elsewhere. It is
          * still ignored, so callers pass null.
          */
-        public ReqGetVideoTaskDataParam(VideoTaskViewModel$1 videoTaskErrorHandler) {
+        public ReqGetVideoTaskDataParam(VideoTaskErrorHandler videoTaskErrorHandler) {
             this();
         }
     }
