@@ -39,7 +39,7 @@ public abstract class BaseResponseHandler extends BaseResponse2 {
             if (TextUtils.isEmpty(str) || !parseBody(str, jSONObject)) {
                 // If the paramEntity class has no RequestConfig, requestConfig is null and the
                 // resulting exception ends up in the catch below.
-                UrlBuilder.RequestConfig requestConfig = paramEntity.getClass().getAnnotation(UrlBuilder.RequestConfig.class);
+                UrlBuilder.RequestConfig requestConfig = params.getClass().getAnnotation(UrlBuilder.RequestConfig.class);
                 String url = !requestConfig.url().isEmpty() ? requestConfig.url() : requestConfig.urlKey();
                 // The failure message is built but not logged
                 new StringBuilder().append("Gson parse error url or urlKey:").append(url).append("-- is request success?").append(isParsed());
