@@ -31,7 +31,7 @@ class DynamicMessageItemModel : CementModel<DynamicMessageItemModel.DynamicMessa
 
     private var holder: DynamicMessageItemHolder? = null
 
-    private var feedMsg:DynamicMessageEntity.FeedMsgBean?
+    var feedMsg:DynamicMessageEntity.FeedMsgBean?
 
     private val typeLike=1
 
