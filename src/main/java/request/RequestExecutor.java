@@ -126,6 +126,27 @@ public final class RequestExecutor {
         return requestWrapped(params, response, callBack, policy);
     }
 
+    /** The names GuardApi and the chat models use: get and request for requestWrapped, post and postChat (both POST) for requestEncrypted, requestEntity for requestUnencrypted. */
+    public <T extends TypedResponse<?>> Observable<T> get(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
+    public <T extends TypedResponse<?>> Observable<T> request(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> post(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestEncrypted(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> postChat(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestEncrypted(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> requestEntity(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestUnencrypted(params, response, callBack, policy);
+    }
+
     public final CacheEntry readCache(String key) {
         String cacheJson = CacheStore.get(key);
         CacheEntry cacheEntry = CacheEntryParser.parseCache(cacheJson);

@@ -1,12 +1,12 @@
 package com.seldato.nearfastgate.multi.api;
 
 import app.multi.action.ReceiptResultAction;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.viewmodel.GetMaleVideoTimeTaskDataBean;
 import com.seldato.nearfastgate.base.viewmodel.ReqCanAskGiftReqBean;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.multi.entity.AskContactBean;
 import com.seldato.nearfastgate.multi.entity.CallTipsEntity;
 import com.seldato.nearfastgate.multi.entity.ChargeDataEntity;
@@ -64,7 +64,7 @@ public class MultiApi {
         // Only the exact stored text "1" counts. A missing value or any other text gives
         // user_source 0, and calling equals on the literal means a null from the store cannot
         // throw here.
-        boolean actFromMainRec = ("1").equals(LocalDataStore.getInstance().getString(LocalDataStore.actFromMainRecKey));
+        boolean actFromMainRec = ("1").equals(SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey));
         param.user_source = actFromMainRec ? 1 : 0;
         TypedResponse<MultiResultEntity> response = new TypedResponse<>(MultiResultEntity.class);
         // This endpoint pairs requestWrappedEncrypted with a TypedResponse. Other methods here use
@@ -236,7 +236,7 @@ public class MultiApi {
     /**
      * 领取收益，来源为空
      */
-    public static Observable<EntityResponseHandler<ReceiptResultEntity>> getReceiptResult(int status) {
+    public static Observable<ChatJsonResponser<ReceiptResultEntity>> getReceiptResult(int status) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status)}, null, changeQuickRedirect, true, 14480, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -250,7 +250,7 @@ public class MultiApi {
     /**
      * 关闭免费用户
      */
-    public static Observable<EntityResponseHandler<BaseModel>> closeFreeUsers() {
+    public static Observable<ChatJsonResponser<BaseModel>> closeFreeUsers() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14497, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -258,14 +258,14 @@ public class MultiApi {
         // type is left unset, so it stays null. Apart from that, this sends the same
         // UserFreeCloseParam as closeFreeUsersByType.
         UserFreeCloseParam param = new UserFreeCloseParam();
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<BaseModel>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 关闭免费用户
      */
-    public static Observable<EntityResponseHandler<BaseModel>> closeFreeUsersByType(String type) {
+    public static Observable<ChatJsonResponser<BaseModel>> closeFreeUsersByType(String type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{type}, null, changeQuickRedirect, true, 14498, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -274,7 +274,7 @@ public class MultiApi {
         // type is passed through as given. A null here makes the request identical to
         // closeFreeUsers.
         param.type = type;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<BaseModel>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
@@ -295,7 +295,7 @@ public class MultiApi {
     /**
      * 获取价格
      */
-    public static Observable<EntityResponseHandler<PriceResultEntity>> getPrice(int id, int type, int source) {
+    public static Observable<ChatJsonResponser<PriceResultEntity>> getPrice(int id, int type, int source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id), new Integer(type), new Integer(source)}, null,
                 changeQuickRedirect, true, 14485, new Class[]{Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -306,7 +306,7 @@ public class MultiApi {
         param.id = id;
         param.type = type;
         param.source = source;
-        EntityResponseHandler<PriceResultEntity> response = new EntityResponseHandler<>(PriceResultEntity.class);
+        ChatJsonResponser<PriceResultEntity> response = new ChatJsonResponser<>(PriceResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
@@ -314,21 +314,21 @@ public class MultiApi {
     /**
      * 获取通话页充值数据
      */
-    public static Observable<EntityResponseHandler<ChargeDataEntity>> getChargeData(String source) {
+    public static Observable<ChatJsonResponser<ChargeDataEntity>> getChargeData(String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{source}, null, changeQuickRedirect, true, 14486, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         GetChargeDataParam param = new GetChargeDataParam();
         param.source = source;
-        EntityResponseHandler<ChargeDataEntity> response = new EntityResponseHandler<>(ChargeDataEntity.class);
+        ChatJsonResponser<ChargeDataEntity> response = new ChatJsonResponser<>(ChargeDataEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 接受联系方式请求
      */
-    public static Observable<EntityResponseHandler<BaseModel>> acceptCallContact(int fromUid, String ask_num, String liveId, int accept) {
+    public static Observable<ChatJsonResponser<BaseModel>> acceptCallContact(int fromUid, String ask_num, String liveId, int accept) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(fromUid), ask_num, liveId, new Integer(accept)}, null,
                 changeQuickRedirect, true, 14487, new Class[]{Integer.class, String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -339,7 +339,7 @@ public class MultiApi {
         param.live_id = liveId; //直播ID
         param.accept = accept;
         param.from_uid = fromUid;//请求的uid
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         // This call is encrypted, while the contact price lookup in getAskContactPrice goes
         // unencrypted.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
@@ -348,7 +348,7 @@ public class MultiApi {
     /**
      * 开始游戏
      */
-    public static Observable<EntityResponseHandler<PlayFingerStatEntity>> startPlayFinger(String liveid, int toUid) {
+    public static Observable<ChatJsonResponser<PlayFingerStatEntity>> startPlayFinger(String liveid, int toUid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, new Integer(toUid)}, null, changeQuickRedirect, true, 14488, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -356,14 +356,14 @@ public class MultiApi {
         PlayFingerStartParam param = new PlayFingerStartParam();
         param.live_id = liveid;
         param.to_uid = toUid;
-        EntityResponseHandler<PlayFingerStatEntity> response = new EntityResponseHandler<>(PlayFingerStatEntity.class);
+        ChatJsonResponser<PlayFingerStatEntity> response = new ChatJsonResponser<>(PlayFingerStatEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 游戏
      */
-    public static Observable<EntityResponseHandler<BaseModel>> playBellaNex(String liveid, String roomId, int game) {
+    public static Observable<ChatJsonResponser<BaseModel>> playBellaNex(String liveid, String roomId, int game) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(game)}, null, changeQuickRedirect, true, 14490, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -373,14 +373,14 @@ public class MultiApi {
         // roomId is sent as finger_id, the same mapping partakeInPlayFinger uses.
         param.finger_id = roomId;
         param.game = game;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 参与游戏
      */
-    public static Observable<EntityResponseHandler<BaseModel>> partakeInPlayFinger(String liveid, String roomId, int status) {
+    public static Observable<ChatJsonResponser<BaseModel>> partakeInPlayFinger(String liveid, String roomId, int status) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{liveid, roomId, new Integer(status)}, null, changeQuickRedirect, true, 14489, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -390,7 +390,7 @@ public class MultiApi {
         // As in playBellaNex, the room id argument becomes finger_id.
         param.finger_id = roomId;
         param.status = status;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
@@ -398,7 +398,7 @@ public class MultiApi {
     /**
      * 直播连接
      */
-    public static Observable<EntityResponseHandler<BaseModel>> connectUser(int targetId, String liveId, int status) {
+    public static Observable<ChatJsonResponser<BaseModel>> connectUser(int targetId, String liveId, int status) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), liveId, new Integer(status)}, null, changeQuickRedirect, true, 14492, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -407,7 +407,7 @@ public class MultiApi {
         param.target_id = targetId;
         param.live_id = liveId;
         param.status = status;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         // Connecting a user uses the encrypted call, while the finger-game requests above go
         // unencrypted.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
@@ -416,20 +416,20 @@ public class MultiApi {
     /**
      * 视频任务
      */
-    public static Observable<EntityResponseHandler<GetMaleVideoTimeTaskDataBean>> getMaleVideoCallTask(String liveId) {
+    public static Observable<ChatJsonResponser<GetMaleVideoTimeTaskDataBean>> getMaleVideoCallTask(String liveId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId}, null, changeQuickRedirect, true, 14493, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         MaleVideoCallTaskParam param = new MaleVideoCallTaskParam();
         param.live_id = liveId;
-        EntityResponseHandler<GetMaleVideoTimeTaskDataBean> response = new EntityResponseHandler<>(GetMaleVideoTimeTaskDataBean.class);
+        ChatJsonResponser<GetMaleVideoTimeTaskDataBean> response = new ChatJsonResponser<>(GetMaleVideoTimeTaskDataBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
     /**
      * 渲染
      */
-    public static Observable<EntityResponseHandler<BaseModel>> renderCall(String liveId, int targetId) {
+    public static Observable<ChatJsonResponser<BaseModel>> renderCall(String liveId, int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{liveId, new Integer(targetId)}, null, changeQuickRedirect, true, 14496, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -437,14 +437,14 @@ public class MultiApi {
         CallRenderParam param = new CallRenderParam();
         param.live_id = liveId;
         param.target_id = targetId;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<BaseModel>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<BaseModel>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 获取通话提示
      */
-    public static Observable<EntityResponseHandler<CallTipsEntity>> getCallTips(int peerId, String type, int callType) {
+    public static Observable<ChatJsonResponser<CallTipsEntity>> getCallTips(int peerId, String type, int callType) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peerId), type, new Integer(callType)}, null, changeQuickRedirect, true, 14495, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -453,7 +453,7 @@ public class MultiApi {
         param.peer_id = peerId;
         param.type = type;
         param.call_type = callType;
-        EntityResponseHandler<CallTipsEntity> response = new EntityResponseHandler<CallTipsEntity>(CallTipsEntity.class);
+        ChatJsonResponser<CallTipsEntity> response = new ChatJsonResponser<CallTipsEntity>(CallTipsEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
@@ -494,7 +494,7 @@ public class MultiApi {
     /**
      * 男权限，男对主播询问微信，QQ联系方式 接口
      */
-    public static Observable<EntityResponseHandler<AskContactBean>> getAskContact(int targetId,String scene) {
+    public static Observable<ChatJsonResponser<AskContactBean>> getAskContact(int targetId,String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId),scene}, null, changeQuickRedirect, true, 14500, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -507,7 +507,7 @@ public class MultiApi {
     /**
      * 询问联系方式，获取价格
      */
-    public static Observable<EntityResponseHandler<AskContactBean>> getAskContactPrice(int targetUid, String scene, String action) {
+    public static Observable<ChatJsonResponser<AskContactBean>> getAskContactPrice(int targetUid, String scene, String action) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetUid), scene,action}, null, changeQuickRedirect, true, 14501, new Class[]{Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -516,14 +516,14 @@ public class MultiApi {
         param.target_uid = targetUid;
         param.scene = scene;
         param.action = action;
-        EntityResponseHandler<AskContactBean> response = new EntityResponseHandler<>(AskContactBean.class);
+        ChatJsonResponser<AskContactBean> response = new ChatJsonResponser<>(AskContactBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 询问联系方式
      */
-    public static Observable<EntityResponseHandler<BaseModel>> askContact(int target_uid, String scene, String askPrice, String liveId) {
+    public static Observable<ChatJsonResponser<BaseModel>> askContact(int target_uid, String scene, String askPrice, String liveId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid), scene, askPrice, liveId}, null, changeQuickRedirect, true, 14502, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -535,14 +535,14 @@ public class MultiApi {
         // acceptCallContact fill.
         param.ask_num = askPrice;
         param.live_id = liveId; //直播ID
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 男权限，男主动对主播的微信，QQ赠送接口
      */
-    public static Observable<EntityResponseHandler<BaseModel>> acceptContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
+    public static Observable<ChatJsonResponser<BaseModel>> acceptContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid),scene, ask_num, liveId, new Integer(accept)}, null, changeQuickRedirect, true, 14503, new Class[]{Integer.class,String.class, String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -555,7 +555,7 @@ public class MultiApi {
         // of leaving the field null. Every other method in this class assigns ask_num directly.
         param.ask_num = "" + ask_num;
         param.live_id = liveId;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
     }
 
@@ -563,7 +563,7 @@ public class MultiApi {
     /**
      * 领取收益
      */
-    public static Observable<EntityResponseHandler<ReceiptResultEntity>> startReceipt(int status, String source) {
+    public static Observable<ChatJsonResponser<ReceiptResultEntity>> startReceipt(int status, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(status), source}, null, changeQuickRedirect, true, 14481, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -571,7 +571,7 @@ public class MultiApi {
         ReceiptStartParam param = new ReceiptStartParam();
         param.status = status;
         param.source = source;
-        EntityResponseHandler<ReceiptResultEntity> response = new EntityResponseHandler<ReceiptResultEntity>(ReceiptResultEntity.class);
+        ChatJsonResponser<ReceiptResultEntity> response = new ChatJsonResponser<ReceiptResultEntity>(ReceiptResultEntity.class);
         // The receipt request is encrypted. Both getReceiptResult and cancelPresenterCall end up
         // here, so any change applies to all three paths.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
@@ -580,7 +580,7 @@ public class MultiApi {
     /**
      * 更新价格
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updatePriceList(int voicePrice, int videoPrice) {
+    public static Observable<ChatJsonResponser<BaseModel>> updatePriceList(int voicePrice, int videoPrice) {
         // The argument order is voice price, then video price. Both are int, so a call site that
         // swaps them still compiles.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(voicePrice), new Integer(videoPrice)}, null,
@@ -591,7 +591,7 @@ public class MultiApi {
         UpdatePriceListParam param = new UpdatePriceListParam();
         param.video_price = videoPrice;
         param.voice_price = voicePrice;
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         // Price updates go through the encrypted call, while getPrice reads through the
         // unencrypted one.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, response, null, (byte) 0);
@@ -610,7 +610,7 @@ public class MultiApi {
         // Unless patched, this always submits status 0 with the given source. The result is handed
         // to ReceiptResultAction and a DefaultSubscriber labelled "MultiPresenter-----cancel".
         // Nothing is returned, so callers cannot observe the outcome.
-        startReceipt(0, source).doOnNext(new ReceiptResultAction()).subscribe(new DefaultSubscriber<EntityResponseHandler<ReceiptResultEntity>>("MultiPresenter-----cancel"));
+        startReceipt(0, source).doOnNext(new ReceiptResultAction()).subscribe(new DefaultSubscriber<ChatJsonResponser<ReceiptResultEntity>>("MultiPresenter-----cancel"));
     }
 
     /**
@@ -1061,7 +1061,7 @@ public class MultiApi {
         private ReqReqCanAskGiftParam() {}
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> acceptAskContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
+    public static Observable<ChatJsonResponser<BaseModel>> acceptAskContact(int from_uid, String scene, String ask_num, String liveId, int accept) {
         return acceptContact(from_uid, scene, ask_num, liveId, accept);
     }
 

@@ -26,9 +26,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+
 import rx.functions.Action1;
 
-import network.response.c_2;
+import network.response.TypedResponse;
 
 import app.chat.util.MessageRouter;
 
@@ -37,7 +39,7 @@ import app.chat.util.MessageRouter;
  * dialog. Compared with MultiCanChatHandler, it also notifies a listener and handles actions 1, 4,
  * 9, 10 and 14.
  */
-public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
+public class MultiCanChatCallback implements Action1<TypedResponse<MultiCanChatEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Context context;
     public final UserInfoApi.MultiCanChatCallback2 listener;
@@ -69,28 +71,28 @@ public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
 
 
     @Override
-    public void call(c_2<MultiCanChatEntity> resp) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20092, new Class[]{c_2.class}, Void.class);
+    public void call(TypedResponse<MultiCanChatEntity> resp) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20092, new Class[]{TypedResponse.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
         // A null resp is dropped silently. For a failed reply, code 8120 goes to MessageRouter.
-        // Otherwise the user sees a fixed text when offline, or resp.e when online.
-        if (resp == null || !resp.f() || resp.s() == null) {
+        // Otherwise the user sees a fixed text when offline, or resp.errorMsg when online.
+        if (resp == null || !resp.isSuccess() || resp.getData() == null) {
             if (resp != null) {
-                if (resp.b() == 8120) {
-                    new MessageRouter().dispatchSimple(context, resp.b(), resp.c());
-                } else if (!Network.isNetworkAvailable(nk.a.b())) {
-                    ToastUtil.showBottomToast(nk.a.j(2131821199));
+                if (resp.getCode() == 8120) {
+                    new MessageRouter().dispatchSimple(context, resp.getCode(), resp.getErrorMsg());
+                } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
+                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
                 } else {
-                    ToastUtil.showBottomToast(resp.e);
+                    ToastUtil.showBottomToast(resp.errorMsg);
                 }
 
             }
             return;
         }
 
-        MultiCanChatEntity entity = resp.s();
+        MultiCanChatEntity entity = resp.getData();
         // entity.data is used without a null check, so every successful reply must carry data.
         final MultiCanChatEntity.DataBean dataBean = entity.data;
         // The real-name check runs before the listener call, so unverified users never reach
@@ -132,7 +134,7 @@ public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
                 // Requests the profile of target_id. The routing itself happens in
                 // ProfileRouteCallback.
                 UserInfoApi.getUserInfoWithSource(context, userInfo.uid, entity.data.target_id, scene)
-                        .h(new ProfileRouteCallback(this, dataBean))
+                        .doOnNext(new ProfileRouteCallback(this, dataBean))
                         .subscribe(new DefaultSubscriber<>("UserInfoApi--selectUserInfo--handleMultiCanChat"));
                 break;
             }
@@ -168,13 +170,13 @@ public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
                         Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new FreePopupDialogListener(this));
                 // also show the live dialog if the user is live
                 LiveApi.getLiveStatus(userInfo.uid)
-                        .h(resp1 -> showLiveDialog(context, resp1))
+                        .doOnNext(resp1 -> showLiveDialog(context, resp1))
                         .subscribe(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
                 break;
             }
             case 10: {
                 LiveApi.getLiveStatus(userInfo.uid)
-                        .h(resp1 -> showLiveDialog(context, resp1))
+                        .doOnNext(resp1 -> showLiveDialog(context, resp1))
                         .subscribe(new DefaultSubscriber<>("UserInfoApi------reqLiveStatus"));
                 break;
             }
@@ -202,18 +204,18 @@ public class MultiCanChatCallback implements Action1<c_2<MultiCanChatEntity>> {
     }
 
     /**
-     * Shows the live dialog only when res.h is true, data is present and live_status is 1. res
+     * Shows the live dialog only when res.success is true, data is present and live_status is 1. res
      * itself must be non-null.
      */
-    public static void showLiveDialog(Context ctx, c_2<LiveStatsEntity> res) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{ctx, res}, null, changeQuickRedirect, true, 20093, new Class[]{Context.class, c_2.class}, Void.class);
+    public static void showLiveDialog(Context ctx, TypedResponse<LiveStatsEntity> res) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{ctx, res}, null, changeQuickRedirect, true, 20093, new Class[]{Context.class, TypedResponse.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
-        if (res.h && res.s() != null && res.s().data != null) {
-            if (res.s().data.live_status == 1) {
+        if (res.success && res.getData() != null && res.getData().data != null) {
+            if (res.getData().data.live_status == 1) {
                 UserLiveDialog liveDialog = new UserLiveDialog(ctx);
-                liveDialog.bindData(res.s().data);
+                liveDialog.bindData(res.getData().data);
                 liveDialog.show();
             }
         }

@@ -20,9 +20,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+
 import rx.functions.Action1;
 
-import network.response.c_2;
+import network.response.TypedResponse;
 
 import app.chat.util.MessageRouter;
 
@@ -30,7 +32,7 @@ import app.chat.util.MessageRouter;
  * A narrower can-chat handler: it has no listener and no retry-flag check, omits actions 1, 4, 9,
  * 10 and 14, and adds action 16.
  */
-public class MultiCanChatHandler implements Action1<c_2<MultiCanChatEntity>> {
+public class MultiCanChatHandler implements Action1<TypedResponse<MultiCanChatEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Context context;
     public final String scene;
@@ -58,27 +60,27 @@ public class MultiCanChatHandler implements Action1<c_2<MultiCanChatEntity>> {
     }
 
     @Override
-    public void call(c_2<MultiCanChatEntity> resp) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20173, new Class[]{c_2.class}, Void.class);
+    public void call(TypedResponse<MultiCanChatEntity> resp) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20173, new Class[]{TypedResponse.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
         // Failure handling matches MultiCanChatCallback: 8120 goes to MessageRouter, then the
-        // offline text, then resp.e. A null resp is dropped silently.
-        if (resp == null || !resp.f() || resp.s() == null) {
+        // offline text, then resp.errorMsg. A null resp is dropped silently.
+        if (resp == null || !resp.isSuccess() || resp.getData() == null) {
             if (resp != null) {
-                if (resp.b() == 8120) {
-                    new MessageRouter().dispatchSimple(context, resp.b(), resp.c());
-                } else if (!Network.isNetworkAvailable(nk.a.b())) {
-                    ToastUtil.showBottomToast(nk.a.j(2131821199));
+                if (resp.getCode() == 8120) {
+                    new MessageRouter().dispatchSimple(context, resp.getCode(), resp.getErrorMsg());
+                } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
+                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
                 } else {
-                    ToastUtil.showBottomToast(resp.e);
+                    ToastUtil.showBottomToast(resp.errorMsg);
                 }
             }
             return;
         }
 
-        MultiCanChatEntity entity = resp.s();
+        MultiCanChatEntity entity = resp.getData();
         final MultiCanChatEntity.DataBean dataBean = entity.data;
 
         // Unverified users see the verify dialog, and no action is handled for them.

@@ -12,13 +12,13 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 
-import network.response.c_2;
+import network.response.TypedResponse;
 
 /**
  * Handles the profile reply requested for action 4 in MultiCanChatCallback, then routes to the
  * send page for the returned profile.
  */
-public class ProfileRouteCallback implements Action1<c_2<UserInfoEntity>> {
+public class ProfileRouteCallback implements Action1<TypedResponse<UserInfoEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final MultiCanChatCallback callback;
     public final MultiCanChatEntity.DataBean data;
@@ -29,14 +29,14 @@ public class ProfileRouteCallback implements Action1<c_2<UserInfoEntity>> {
     }
 
     @Override
-    public void call(c_2<UserInfoEntity> resp) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20096, new Class[]{c_2.class}, Void.class);
+    public void call(TypedResponse<UserInfoEntity> resp) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resp}, this, changeQuickRedirect, false, 20096, new Class[]{TypedResponse.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
-        // Nothing happens if resp is null, resp.f() is false, or resp.s() or its data is null.
-        if (resp != null && resp.f() && resp.s() != null) {
-            UserInfoEntity userInfoEntity = resp.s();
+        // Nothing happens if resp is null, resp.isSuccess() is false, or resp.getData() or its data is null.
+        if (resp != null && resp.isSuccess() && resp.getData() != null) {
+            UserInfoEntity userInfoEntity = resp.getData();
             if (userInfoEntity.data != null) {
                 // The toast text comes from the can-chat data captured at construction, not from
                 // this reply.

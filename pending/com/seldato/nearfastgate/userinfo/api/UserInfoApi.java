@@ -7,6 +7,7 @@ import rx.Subscription;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackResourcespageBottomlayerShow;
@@ -303,7 +304,7 @@ public class UserInfoApi {
      * callback.
      */
     public interface MultiCanChatCallback2 {
-        void onResult(MultiCanChatEntity.DataBean dataBean);
+        void onCanChatResult(MultiCanChatEntity.DataBean dataBean);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_USERS_FREE_STATUS")
@@ -662,10 +663,10 @@ public class UserInfoApi {
 
     /**
      * All requests in this class pair requestUnencrypted or requestEncrypted with
-     * EntityResponseHandler, and requestWrapped or requestWrappedEncrypted with TypedResponse.
+     * ChatJsonResponser, and requestWrapped or requestWrappedEncrypted with TypedResponse.
      * Keep that pairing when moving an endpoint between variants.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoAlbumBean>> getHelloPhotoAlbum() {
+    public static Observable<ChatJsonResponser<HelloPhotoAlbumBean>> getHelloPhotoAlbum() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20159, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -673,14 +674,14 @@ public class UserInfoApi {
         HelloPhotoParam param = new HelloPhotoParam();
         // Built from AppContext rather than a caller Context, so the request does not tie up an
         // Activity.
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(HelloPhotoAlbumBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(HelloPhotoAlbumBean.class), null, (byte) 0);
     }
 
     /**
      * Adds an album entry given only by URL; media_type 1 marks this kind, and media_data is left
      * null.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> helloAlbumAdd(String url) {
+    public static Observable<ChatJsonResponser<HelloPhotoItemBean>> helloAlbumAdd(String url) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{url}, null, changeQuickRedirect, true, 20161, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -690,13 +691,13 @@ public class UserInfoApi {
         param.media_type = 1;
         // Adding entries uses the encrypted variant, while listing (n) and the dialog query (G)
         // use the unencrypted one.
-        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new EntityResponseHandler(HelloPhotoItemBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new ChatJsonResponser(HelloPhotoItemBean.class), null, (byte) 0);
     }
 
     /**
      * Adds an entry of media_type 2, which carries mediaData alongside the URL.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> helloVideoAdd(String url, HelloPhotoAlbumBean.MediaData mediaData) {
+    public static Observable<ChatJsonResponser<HelloPhotoItemBean>> helloVideoAdd(String url, HelloPhotoAlbumBean.MediaData mediaData) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{url, mediaData}, null, changeQuickRedirect, true, 20162, new Class[]{String.class, HelloPhotoAlbumBean.MediaData.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -705,14 +706,14 @@ public class UserInfoApi {
         param.album_url = url;
         param.media_type = 2;
         param.media_data = mediaData;
-        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new EntityResponseHandler(HelloPhotoItemBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new ChatJsonResponser(HelloPhotoItemBean.class), null, (byte) 0);
     }
 
     /**
      * Removes or re-flags an album entry. status is sent as album_status unchanged, with no range
      * check here.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> helloAlbumDelete(int status, String url) {
+    public static Observable<ChatJsonResponser<BaseModel>> helloAlbumDelete(int status, String url) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(status), url}, null, changeQuickRedirect, true, 20160, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -720,20 +721,20 @@ public class UserInfoApi {
         HelloPhotoDelParam param = new HelloPhotoDelParam();
         param.album_status = status;
         param.album_url = url;
-        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, new ChatJsonResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
      * source overrides the MESSAGE default; callers pass one of MESSAGE, FANS or MAG_WEAKEN.
      */
-    public static Observable<EntityResponseHandler<HelloPhotoDialogBean>> getHelloPhotoDialog(int source) {
+    public static Observable<ChatJsonResponser<HelloPhotoDialogBean>> getHelloPhotoDialog(int source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(source)}, null, changeQuickRedirect, true, 20163, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         HelloPhotoDialogParam param = new HelloPhotoDialogParam();
         param.source = source;
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(HelloPhotoDialogBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(HelloPhotoDialogBean.class), null, (byte) 0);
     }
 
     public static Observable<TypedResponse<LabelFirstEntity>> getFirstLabel(int peerId) {
@@ -823,46 +824,46 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<OptionsBean>> getOptions() {
+    public static Observable<ChatJsonResponser<OptionsBean>> getOptions() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20155, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserOptionsRequest param = new UserOptionsRequest();
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(OptionsBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(OptionsBean.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<CheckInBean>> getCheckIn() {
+    public static Observable<ChatJsonResponser<CheckInBean>> getCheckIn() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20156, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         CheckInRequestParam param = new CheckInRequestParam();
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(CheckInBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(CheckInBean.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<UserRingtoneEntity>> getRingtone(int targetId) {
+    public static Observable<ChatJsonResponser<UserRingtoneEntity>> getRingtone(int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 20157, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserRingtoneParam param = new UserRingtoneParam();
         param.target_id = targetId;
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(UserRingtoneEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(UserRingtoneEntity.class), null, (byte) 0);
     }
 
     /**
-     * Per-type switch lookup (unencrypted, EntityResponseHandler). Y fetches the general switch
+     * Per-type switch lookup (unencrypted, ChatJsonResponser). Y fetches the general switch
      * set through a wrapped request instead.
      */
-    public static Observable<EntityResponseHandler<SwitchConfigEntity>> getSwitchConfigByType(String switchType) {
+    public static Observable<ChatJsonResponser<SwitchConfigEntity>> getSwitchConfigByType(String switchType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{switchType}, null, changeQuickRedirect, true, 20158, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         SwitchConfigParam param = new SwitchConfigParam();
         param.switch_type = switchType;
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(SwitchConfigEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(SwitchConfigEntity.class), null, (byte) 0);
     }
 
     public static Observable<TypedResponse<SwitchConfigEntity>> getSwitchConfig() {
@@ -911,22 +912,22 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, new TypedResponse(BaseModel.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<CallRateEntity>> getCallRate() {
+    public static Observable<ChatJsonResponser<CallRateEntity>> getCallRate() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20164, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         CallRateParam param = new CallRateParam();
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(CallRateEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(CallRateEntity.class), null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<MaleCertsEntity>> S() {
+    public static Observable<ChatJsonResponser<MaleCertsEntity>> S() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20165, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         MaleCertStatusParam param = new MaleCertStatusParam();
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(MaleCertsEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(MaleCertsEntity.class), null, (byte) 0);
     }
 
     /**
@@ -1061,7 +1062,7 @@ public class UserInfoApi {
     /**
      * The uid and sid pair is sent unencrypted; visitor stays 0.
      */
-    public static Observable<EntityResponseHandler<SessionCheckEntry>> checkSession(int uid, String sid) {
+    public static Observable<ChatJsonResponser<SessionCheckEntry>> checkSession(int uid, String sid) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(uid), sid}, null, changeQuickRedirect, true, 20150, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1069,13 +1070,13 @@ public class UserInfoApi {
         SessionCheckRequest reqeust = new SessionCheckRequest();
         reqeust.uid = uid;
         reqeust.sid = sid;
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(reqeust, new EntityResponseHandler(SessionCheckEntry.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(reqeust, new ChatJsonResponser(SessionCheckEntry.class), null, (byte) 0);
     }
 
     /**
      * Equivalent to k(targetId, 0, "").
      */
-    public static Observable<EntityResponseHandler<CloseEntity>> closeSingleCall(int targetId) {
+    public static Observable<ChatJsonResponser<CloseEntity>> closeSingleCall(int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 20151, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1086,7 +1087,7 @@ public class UserInfoApi {
     /**
      * Equivalent to k(targetId, 0, showType).
      */
-    public static Observable<EntityResponseHandler<CloseEntity>> closeSingleCallWithType(int targetId, String showType) {
+    public static Observable<ChatJsonResponser<CloseEntity>> closeSingleCallWithType(int targetId, String showType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), showType}, null, changeQuickRedirect, true, 20152, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1094,7 +1095,7 @@ public class UserInfoApi {
         return k(targetId, 0, showType);
     }
 
-    public static Observable<EntityResponseHandler<CloseEntity>> k(int targetId, int source, String showType) {
+    public static Observable<ChatJsonResponser<CloseEntity>> k(int targetId, int source, String showType) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(source), showType}, null, changeQuickRedirect, true, 20154, new Class[]{Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1103,13 +1104,13 @@ public class UserInfoApi {
         param.target_id = targetId;
         param.source = source;
         param.show_type = showType;
-        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new EntityResponseHandler(CloseEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(CloseEntity.class), null, (byte) 0);
     }
 
     /**
      * Full profile update with curPage -1, no guide request and source 0.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20101, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1121,7 +1122,7 @@ public class UserInfoApi {
      * Uses bean.profile as the user and bean.my_topic. my_topic is set before s0 runs; s0 never
      * touches it, so it survives into the request.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileTopic(Context context, int uid, UserInfoEntity.DataBean bean, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserProfileTopic(Context context, int uid, UserInfoEntity.DataBean bean, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), bean, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20105, new Class[]{Context.class, Integer.class, UserInfoEntity.DataBean.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1130,7 +1131,7 @@ public class UserInfoApi {
         UserInfoDetailEntity profile = bean.profile;
         UserInfoRequest request = new UserInfoRequest();
         request.my_topic = bean.my_topic;
-        return RequestExecutor.create(context).requestEncrypted(s0(request, uid, profile, isJustRegister), new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestEncrypted(s0(request, uid, profile, isJustRegister), new ChatJsonResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -1227,7 +1228,7 @@ public class UserInfoApi {
     /**
      * Like n0 but with an explicit curPage.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileByPage(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserProfileByPage(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister), new Integer(curPage)}, null, changeQuickRedirect, true, 20100, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1238,7 +1239,7 @@ public class UserInfoApi {
     /**
      * Lets the caller choose the guide request, with curPage -1 and source 0.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfoFlags(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserInfoFlags(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister), new Boolean(isGuide)}, null, changeQuickRedirect, true, 20102, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1255,14 +1256,15 @@ public class UserInfoApi {
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        return m0(context, uid, entity, curPage, isJustRegister, false, 0, deviceLabel, autoGenNick);
+        // Its caller hands the chain on typed as EntityResponseHandler, the supertype of what m0 emits.
+        return (Observable) m0(context, uid, entity, curPage, isJustRegister, false, 0, deviceLabel, autoGenNick);
     }
 
     /**
      * isGuide selects the request type. The guide branch uses r0 and ignores source and
      * autoGenNick; the other branch sends both.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> m0(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source, String deviceLabel, String autoGenNick) {
+    public static Observable<ChatJsonResponser<BaseModel>> m0(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source, String deviceLabel, String autoGenNick) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Integer(curPage), new Boolean(isJustRegister), new Boolean(isGuide), new Integer(source), deviceLabel, autoGenNick}, null, changeQuickRedirect, true, 20104, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Integer.class, Boolean.class, Boolean.class, Integer.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1271,18 +1273,18 @@ public class UserInfoApi {
         if (isGuide) {
             UserInfoGuildRequest reqeust = new UserInfoGuildRequest();
             reqeust.device_label = deviceLabel;
-            return RequestExecutor.create(context).requestEncrypted(r0(reqeust, uid, entity, isJustRegister, curPage), new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+            return RequestExecutor.create(context).requestEncrypted(r0(reqeust, uid, entity, isJustRegister, curPage), new ChatJsonResponser(BaseModel.class), null, (byte) 0);
         }
         UserInfoRequest reqeust2 = new UserInfoRequest();
         reqeust2.source = source;
         reqeust2.device_label = deviceLabel;
-        return RequestExecutor.create(context).requestEncrypted(u0(reqeust2, uid, entity, isJustRegister, curPage, autoGenNick), new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestEncrypted(u0(reqeust2, uid, entity, isJustRegister, curPage, autoGenNick), new ChatJsonResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
      * Sends an empty device label and autoGenNick.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> requestUserInfoUpdate(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source) {
+    public static Observable<ChatJsonResponser<BaseModel>> requestUserInfoUpdate(Context context, int uid, UserInfoDetailEntity entity, int curPage, boolean isJustRegister, boolean isGuide, int source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Integer(curPage), new Boolean(isJustRegister), new Boolean(isGuide), new Integer(source)}, null, changeQuickRedirect, true, 20103, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Integer.class, Boolean.class, Boolean.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1346,13 +1348,13 @@ public class UserInfoApi {
      * Sends to the topic-update key with curPage 0 rather than the -1 used by the other profile
      * paths.
      */
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserLabel(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserLabel(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), entity, new Boolean(isJustRegister)}, null, changeQuickRedirect, true, 20097, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserLabelRequest reqeust = new UserLabelRequest();
-        return RequestExecutor.create(context).requestEncrypted(t0(reqeust, uid, entity, isJustRegister, 0), new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestEncrypted(t0(reqeust, uid, entity, isJustRegister, 0), new ChatJsonResponser(BaseModel.class), null, (byte) 0);
     }
 
     /**
@@ -1388,8 +1390,8 @@ public class UserInfoApi {
      * Only an explicit successful response with data.status false reaches onFail. A failed
      * request, a missing entity or missing data all count as a pass.
      */
-    public static void K(MaleCertsCallback callback, Context context, EntityResponseHandler rsp) {
-        if (PatchProxy.proxy(new Object[]{callback, context, rsp}, null, changeQuickRedirect, true, 20168, new Class[]{MaleCertsCallback.class, Context.class, EntityResponseHandler.class}, Void.class).isSupported) {
+    public static void K(MaleCertsCallback callback, Context context, ChatJsonResponser rsp) {
+        if (PatchProxy.proxy(new Object[]{callback, context, rsp}, null, changeQuickRedirect, true, 20168, new Class[]{MaleCertsCallback.class, Context.class, ChatJsonResponser.class}, Void.class).isSupported) {
             return;
         }
         if (rsp.success && rsp.getEntity() != null && ((MaleCertsEntity) rsp.getEntity()).data != null) {
@@ -1503,19 +1505,19 @@ public class UserInfoApi {
         return handleMultiCanChatReceiptDefault(context, callType, user, label, fromType);
     }
 
-    public static Observable<EntityResponseHandler<HelloPhotoAlbumBean>> helloAlbumList() {
+    public static Observable<ChatJsonResponser<HelloPhotoAlbumBean>> helloAlbumList() {
         return getHelloPhotoAlbum();
     }
 
-    public static Observable<EntityResponseHandler<HelloPhotoItemBean>> addAlbumItem(String url) {
+    public static Observable<ChatJsonResponser<HelloPhotoItemBean>> addAlbumItem(String url) {
         return helloAlbumAdd(url);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateAlbumStatus(int status, String url) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateAlbumStatus(int status, String url) {
         return helloAlbumDelete(status, url);
     }
 
-    public static Observable<EntityResponseHandler<HelloPhotoDialogBean>> getGreetToast(int source) {
+    public static Observable<ChatJsonResponser<HelloPhotoDialogBean>> getGreetToast(int source) {
         return getHelloPhotoDialog(source);
     }
 
@@ -1523,19 +1525,19 @@ public class UserInfoApi {
         return multiFree();
     }
 
-    public static Observable<EntityResponseHandler<OptionsBean>> getUserOptions() {
+    public static Observable<ChatJsonResponser<OptionsBean>> getUserOptions() {
         return getOptions();
     }
 
-    public static Observable<EntityResponseHandler<OptionsBean>> getProfileOptions() {
+    public static Observable<ChatJsonResponser<OptionsBean>> getProfileOptions() {
         return getOptions();
     }
 
-    public static Observable<EntityResponseHandler<OptionsBean>> requestOptions() {
+    public static Observable<ChatJsonResponser<OptionsBean>> requestOptions() {
         return getOptions();
     }
 
-    public static Observable<EntityResponseHandler<UserRingtoneEntity>> getUserRingtone(int targetId) {
+    public static Observable<ChatJsonResponser<UserRingtoneEntity>> getUserRingtone(int targetId) {
         return getRingtone(targetId);
     }
 
@@ -1579,23 +1581,23 @@ public class UserInfoApi {
         return getUserGreet(context, gender);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileDefault(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserProfileDefault(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         return updateUserInfo(context, uid, entity, isJustRegister);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfile(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserProfile(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         return updateUserInfo(context, uid, entity, isJustRegister);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfoSimple(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserInfoSimple(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister) {
         return updateUserInfo(context, uid, entity, isJustRegister);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, int curPage) {
         return updateUserProfileByPage(context, uid, entity, isJustRegister, curPage);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateUserProfileFlagged(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateUserProfileFlagged(Context context, int uid, UserInfoDetailEntity entity, boolean isJustRegister, boolean isGuide) {
         return updateUserInfoFlags(context, uid, entity, isJustRegister, isGuide);
     }
 

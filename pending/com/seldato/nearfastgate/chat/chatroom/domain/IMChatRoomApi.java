@@ -23,7 +23,7 @@ import network.response.TypedResponse;
 
 import rx.Observable;
 
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -250,7 +250,7 @@ public class IMChatRoomApi {
     public static Observable<TypedResponse<IMChatSendResult>> sendChatMessageAuto(
             String contentJson, String nick, int type, int peer_id, long seq_id, int lab) {
         int user_source = 0;
-        String actFromMainRec = LocalDataStore.getInstance().getString(LocalDataStore.actFromMainRecKey);
+        String actFromMainRec = SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey);
         // Calling equals on the literal means a null stored value gives false instead of throwing.
         if ("1".equals(actFromMainRec)) {
             user_source = 1;

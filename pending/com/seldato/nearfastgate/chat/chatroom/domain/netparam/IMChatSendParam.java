@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.domain.netparam;
 
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
  * Parameters for the CHATRIGHT_MESSAGE_BUZ_SEND request. peer_id is an int here, so its value must
  * fit in 32 bits.
  */
-@a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_SEND")
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_SEND")
 public class IMChatSendParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;

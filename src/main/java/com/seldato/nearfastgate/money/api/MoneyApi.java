@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.money.api;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.money.entity.MoneyDetailEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
 import com.seldato.nearfastgate.money.entity.MoneyReceiveEntity;
@@ -50,7 +50,7 @@ public class MoneyApi {
         request.coin_type = coin_type;
         TypedResponse<MoneyEntity> respone = new TypedResponse<MoneyEntity>(MoneyEntity.class);
         // Queries that return a TypedResponse go through requestWrappedEncrypted. Submissions
-        // further down pair EntityResponseHandler with requestEncrypted. Follow the pairing of the
+        // further down pair ChatJsonResponser with requestEncrypted. Follow the pairing of the
         // closest similar method when adding a call.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
@@ -118,12 +118,12 @@ public class MoneyApi {
      * @param real_name 用户真实名称
      * @param id        用户身份证
      */
-    public static Observable<EntityResponseHandler<RealInfoEntity>> submitMoneyCert(String real_name, String id) {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> submitMoneyCert(String real_name, String id) {
         final MoneyCertRequest request = new MoneyCertRequest();
         request.real_name = real_name;
         request.id = id;
 
-        EntityResponseHandler<RealInfoEntity> response = new EntityResponseHandler<RealInfoEntity>(RealInfoEntity.class);
+        ChatJsonResponser<RealInfoEntity> response = new ChatJsonResponser<RealInfoEntity>(RealInfoEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
@@ -160,9 +160,9 @@ public class MoneyApi {
     /**
      * 二次认证，获取二次认证信息
      */
-    public static Observable<EntityResponseHandler<RealInfoEntity>> getMoneyCertInfo() {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> getMoneyCertInfo() {
         ReqgetMoneyCertInfoParam reqgetMoneyCertInfoParam = new ReqgetMoneyCertInfoParam();
-        EntityResponseHandler<RealInfoEntity> entityResponseHandler = new EntityResponseHandler<>(RealInfoEntity.class);
+        ChatJsonResponser<RealInfoEntity> entityResponseHandler = new ChatJsonResponser<>(RealInfoEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(reqgetMoneyCertInfoParam, entityResponseHandler, null, (byte) 0);
     }
 
@@ -181,7 +181,7 @@ public class MoneyApi {
     /**
      * 上传人脸对比结果
      */
-    public static Observable<EntityResponseHandler<BaseModel>> submitFaceVerifyResult(WbFaceVerifyResult resultData,
+    public static Observable<ChatJsonResponser<BaseModel>> submitFaceVerifyResult(WbFaceVerifyResult resultData,
                                                                               String sid) {
         final MoneyCertResultRequest request = new MoneyCertResultRequest();
         // resultData must not be null, because its getters are called directly. The values are
@@ -192,7 +192,7 @@ public class MoneyApi {
         request.similarity = resultData.getSimilarity();
         request.user_image_string = resultData.getUserImageString();
 
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
@@ -213,7 +213,7 @@ public class MoneyApi {
      *
      * @param resultData 人脸识别结果
      */
-    public static Observable<EntityResponseHandler<BaseModel>> submitFaceVerifyResultSecondTime(WbFaceVerifyResult resultData,
+    public static Observable<ChatJsonResponser<BaseModel>> submitFaceVerifyResultSecondTime(WbFaceVerifyResult resultData,
                                                                                         String sid) {
         // The fields match the first-time submission. Only the request class differs, and with it
         // the urlKey.
@@ -224,14 +224,14 @@ public class MoneyApi {
         request.similarity = resultData.getSimilarity();
         request.user_image_string = resultData.getUserImageString();
 
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
     /**
      * 上传失败结果
      */
-    public static Observable<EntityResponseHandler<BaseModel>> reportFaceVerifyFailure() {
+    public static Observable<ChatJsonResponser<BaseModel>> reportFaceVerifyFailure() {
         // Reuses the second-time request class, so a failure report carries the same urlKey as a
         // second-time result. order_no and sid hold the literal "failed". The other fields are set
         // to empty strings rather than left null.
@@ -242,7 +242,7 @@ public class MoneyApi {
         request.similarity = "";
         request.user_image_string = "";
 
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
@@ -257,11 +257,11 @@ public class MoneyApi {
     /**
      * 绑定支付宝
      */
-    public static Observable<EntityResponseHandler<BaseModel>> bindAlipayAccount(String alipay_account) {
+    public static Observable<ChatJsonResponser<BaseModel>> bindAlipayAccount(String alipay_account) {
         final MoneyAlipayRequest request = new MoneyAlipayRequest();
         request.alipay_account = alipay_account;
 
-        EntityResponseHandler<BaseModel> response = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser<BaseModel> response = new ChatJsonResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
@@ -280,7 +280,7 @@ public class MoneyApi {
     /**
      * 提现
      */
-    public static Observable<EntityResponseHandler<MoneyWalletEntity>> withdrawMoney(String coin_type, int money,
+    public static Observable<ChatJsonResponser<MoneyWalletEntity>> withdrawMoney(String coin_type, int money,
                                                                              String manner, String open_id, String login_id) {
         // The parameter order (coin_type, money, manner, open_id, login_id) differs from the field
         // order. open_id and login_id are adjacent Strings, so swapping them at a call site still
@@ -292,7 +292,7 @@ public class MoneyApi {
         request.open_id = open_id;
         request.coin_type = coin_type;
 
-        EntityResponseHandler<MoneyWalletEntity> response = new EntityResponseHandler<>(MoneyWalletEntity.class);
+        ChatJsonResponser<MoneyWalletEntity> response = new ChatJsonResponser<>(MoneyWalletEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
@@ -306,10 +306,10 @@ public class MoneyApi {
     /**
      * 获取短时提现账户
      */
-    public static Observable<EntityResponseHandler<ShortTimeWithdrawBean>> getShortTimeAccount() {
+    public static Observable<ChatJsonResponser<ShortTimeWithdrawBean>> getShortTimeAccount() {
         ShortTimeAccountRequest request = new ShortTimeAccountRequest();
 
-        EntityResponseHandler<ShortTimeWithdrawBean> response = new EntityResponseHandler<>(ShortTimeWithdrawBean.class);
+        ChatJsonResponser<ShortTimeWithdrawBean> response = new ChatJsonResponser<>(ShortTimeWithdrawBean.class);
         // Reading the temporary account goes through requestUnencrypted. Setting it, which carries
         // identity_id and real_name, goes through requestEncrypted.
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(request, response, null, (byte) 0);
@@ -329,18 +329,18 @@ public class MoneyApi {
     /**
      * 设置短时提现账户
      */
-    public static Observable<EntityResponseHandler<ShortTimeWithdrawBean>> setShortTimeAccount(String alipayAccount, String identityId, String realName) {
+    public static Observable<ChatJsonResponser<ShortTimeWithdrawBean>> setShortTimeAccount(String alipayAccount, String identityId, String realName) {
         // Sends the alipay account, identity number and real name together in one request.
         ShortTimeAccountSetRequest request = new ShortTimeAccountSetRequest();
         request.alipay_account = alipayAccount;
         request.identity_id = identityId;
         request.real_name = realName;
 
-        EntityResponseHandler<ShortTimeWithdrawBean> response = new EntityResponseHandler<>(ShortTimeWithdrawBean.class);
+        ChatJsonResponser<ShortTimeWithdrawBean> response = new ChatJsonResponser<>(ShortTimeWithdrawBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, response, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<RealInfoEntity>> fetchRealNameInfo() {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> fetchRealNameInfo() {
         return getMoneyCertInfo();
     }
 
@@ -356,29 +356,29 @@ public class MoneyApi {
         return getMoneyReceiveList(next_id, count);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> retryFaceVerify() {
+    public static Observable<ChatJsonResponser<BaseModel>> retryFaceVerify() {
         return reportFaceVerifyFailure();
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateAlipayAccount(String alipay_account) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateAlipayAccount(String alipay_account) {
         return bindAlipayAccount(alipay_account);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> uploadFaceVerify(WbFaceVerifyResult resultData,
+    public static Observable<ChatJsonResponser<BaseModel>> uploadFaceVerify(WbFaceVerifyResult resultData,
                                                                               String sid) {
         return submitFaceVerifyResult(resultData, sid);
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> uploadFaceVerifySecond(WbFaceVerifyResult resultData,
+    public static Observable<ChatJsonResponser<BaseModel>> uploadFaceVerifySecond(WbFaceVerifyResult resultData,
                                                                                         String sid) {
         return submitFaceVerifyResultSecondTime(resultData, sid);
     }
 
-    public static Observable<EntityResponseHandler<RealInfoEntity>> verifyRealName(String real_name, String id) {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> verifyRealName(String real_name, String id) {
         return submitMoneyCert(real_name, id);
     }
 
-    public static Observable<EntityResponseHandler<MoneyWalletEntity>> withdrawWallet(String coin_type, int money,
+    public static Observable<ChatJsonResponser<MoneyWalletEntity>> withdrawWallet(String coin_type, int money,
                                                                              String manner, String open_id, String login_id) {
         return withdrawMoney(coin_type, money, manner, open_id, login_id);
     }

@@ -4,7 +4,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -57,7 +57,7 @@ public class VerficationApi {
      * The result must be non-null because it is dereferenced at once. Its fields are copied one to
      * one into the request.
      */
-    public static Observable<EntityResponseHandler<RealInfoEntity>> realCertify(WbFaceVerifyResult result, int register) {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> realCertify(WbFaceVerifyResult result, int register) {
         RealCertRequest request = new RealCertRequest();
         request.is_success = result.isSuccess();
         request.order_no = result.getOrderNo();
@@ -65,7 +65,7 @@ public class VerficationApi {
         request.user_image_string = result.getUserImageString();
         request.similarity = result.getSimilarity();
         request.register = register;
-        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, new EntityResponseHandler(RealInfoEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, new ChatJsonResponser(RealInfoEntity.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_VERIFY_FACE", builder = ChatURLBuilder.class)
@@ -83,12 +83,12 @@ public class VerficationApi {
         private RealCertRequest() {}
     }
 
-    public static Observable<EntityResponseHandler<BaseModel>> updateAssistantStatus(boolean status, boolean in_real) {
+    public static Observable<ChatJsonResponser<BaseModel>> updateAssistantStatus(boolean status, boolean in_real) {
         SetMessageAssistantRequest request = new SetMessageAssistantRequest();
         // The server receives "1" for on and "2" for off, never "0". in_real stays a boolean.
         request.status = status ? "1" : "2";
         request.in_real = in_real;
-        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, new EntityResponseHandler(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(request, new ChatJsonResponser(BaseModel.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", builder = ChatURLBuilder.class)
@@ -99,7 +99,7 @@ public class VerficationApi {
         private SetMessageAssistantRequest() {}
     }
 
-    public static Observable<EntityResponseHandler<RealInfoEntity>> submitFaceResult(WbFaceVerifyResult result, int register) {
+    public static Observable<ChatJsonResponser<RealInfoEntity>> submitFaceResult(WbFaceVerifyResult result, int register) {
         return realCertify(result, register);
     }
 }

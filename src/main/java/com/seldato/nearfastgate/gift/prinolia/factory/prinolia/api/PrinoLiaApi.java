@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskGiftModel;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplusEntity;
@@ -80,7 +81,7 @@ public class PrinoLiaApi {
     /**
      * 礼物墙数据查询
      */
-    public static Observable<EntityResponseHandler<GiftDataModel>> getLevelGiftDefault() {
+    public static Observable<ChatJsonResponser<GiftDataModel>> getLevelGiftDefault() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15364, new Class[0],
                 Observable.class);
         if (result.isSupported) {
@@ -96,7 +97,7 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static Observable<EntityResponseHandler<GiftDataModel>> getLevelGift(int peer_id, String source) {
+    public static Observable<ChatJsonResponser<GiftDataModel>> getLevelGift(int peer_id, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
                 changeQuickRedirect, true, 15365, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -105,9 +106,9 @@ public class PrinoLiaApi {
         LevelGiftParam param = new LevelGiftParam();
         param.peer_id = peer_id;
         param.source = source;
-        EntityResponseHandler handler = new EntityResponseHandler<>(GiftDataModel.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(GiftDataModel.class);
         // This is the only call here sent through requestUnencrypted. It pairs with an
-        // EntityResponseHandler, while the other two queries use requestWrapped with a
+        // ChatJsonResponser, while the other two queries use requestWrapped with a
         // TypedResponse.
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, handler, null, (byte) 0);
     }
@@ -675,11 +676,11 @@ public class PrinoLiaApi {
         return getGiftPacketDefault();
     }
 
-    public static Observable<EntityResponseHandler<GiftDataModel>> fetchSpecialGiftList() {
+    public static Observable<ChatJsonResponser<GiftDataModel>> fetchSpecialGiftList() {
         return getLevelGiftDefault();
     }
 
-    public static Observable<EntityResponseHandler<GiftDataModel>> requestSpecialGifts() {
+    public static Observable<ChatJsonResponser<GiftDataModel>> requestSpecialGifts() {
         return getLevelGiftDefault();
     }
 

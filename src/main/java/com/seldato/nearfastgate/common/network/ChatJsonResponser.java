@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import org.json.JSONObject;
 
-public class ChatJsonResponser<E> extends ChatBaseResponser {
+public class ChatJsonResponser<E> extends EntityResponseHandler<E> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private static final String TAG2 = "c";
@@ -17,7 +17,7 @@ public class ChatJsonResponser<E> extends ChatBaseResponser {
     private Class<E> dataType;
 
     public ChatJsonResponser(Class<E> dataType) {
-        super();
+        super(dataType);
         this.dataType = dataType;
     }
 
@@ -33,6 +33,7 @@ public class ChatJsonResponser<E> extends ChatBaseResponser {
         // The whole response text is mapped onto dataType, and the json argument is not used. Each
         // call overwrites parsedResult, so a null result replaces any earlier value.
         parsedResult = JsonUtils2.fromJsonClass(responseText, dataType);
+        entity = parsedResult;
 
         if (parsedResult != null) {
             return true;

@@ -1,14 +1,14 @@
 package com.seldato.nearfastgate.chat.chatroom.domain.netparam;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
  * Parameters for the CHATRIGHT_USERS_FOLLOW_REMOVE request, built through ChatURLBuilder.
  */
-@a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE")
 public class IMChatDelMessageParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;

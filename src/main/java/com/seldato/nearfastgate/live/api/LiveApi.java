@@ -13,7 +13,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -46,17 +46,17 @@ public class LiveApi {
      * Creates a room with no parameters. The reply is a RoomInfoEntity, the same type joinRoom
      * returns.
      */
-    public static b_2<TypedResponse<RoomInfoEntity>> createRoom() {
+    public static Observable<TypedResponse<RoomInfoEntity>> createRoom() {
         // If a loaded patch covers this method, its result is returned and the request below is
         // never built.
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 17453, new Class[0], b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 17453, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         CreateRoomRequest request = new CreateRoomRequest();
         TypedResponse<RoomInfoEntity> response = new TypedResponse<>(RoomInfoEntity.class);
         // RequestExecutor.create is called on every request. LiveApi holds no executor of its own.
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(request, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, response, null, (byte) 0);
     }
 
 
@@ -72,18 +72,18 @@ public class LiveApi {
     /**
      * type is copied without a check, so a null is sent on as is.
      */
-    public static b_2<TypedResponse<BaseModel>> stopRoom(String type, int target_uid) {
+    public static Observable<TypedResponse<BaseModel>> stopRoom(String type, int target_uid) {
         // The int is boxed to fit the Object array. The Class array lists the parameter types in
         // the same order.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{type, new Integer(target_uid)}, null, changeQuickRedirect, true, 17454, new Class[]{String.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{type, new Integer(target_uid)}, null, changeQuickRedirect, true, 17454, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         StopRoomRequest request = new StopRoomRequest();
         request.type = type;
         request.target_uid = target_uid;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(request, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, response, null, (byte) 0);
     }
 
 
@@ -98,15 +98,15 @@ public class LiveApi {
     /**
      * target_uid is an int here, while ForbidBean carries uid as a long.
      */
-    public static b_2<TypedResponse<RoomInfoEntity>> joinRoom(int target_uid) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid)}, null, changeQuickRedirect, true, 17455, new Class[]{Integer.class}, b_2.class);
+    public static Observable<TypedResponse<RoomInfoEntity>> joinRoom(int target_uid) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_uid)}, null, changeQuickRedirect, true, 17455, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         JoinRoomRequest request = new JoinRoomRequest();
         request.target_uid = target_uid;
         TypedResponse<RoomInfoEntity> response = new TypedResponse<>(RoomInfoEntity.class);
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(request, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, response, null, (byte) 0);
     }
 
 
@@ -122,15 +122,15 @@ public class LiveApi {
      * room_live_id matches the String of the same name in RoomInfoEntity.LiveInfoBean, which
      * createRoom and joinRoom return.
      */
-    public static b_2<TypedResponse<BaseModel>> sendHeartBeat(String room_live_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{room_live_id}, null, changeQuickRedirect, true, 17456, new Class[]{String.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> sendHeartBeat(String room_live_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{room_live_id}, null, changeQuickRedirect, true, 17456, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         HeartBeatRequest request = new HeartBeatRequest();
         request.room_live_id = room_live_id;
         TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(request, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, response, null, (byte) 0);
 
     }
 
@@ -146,16 +146,16 @@ public class LiveApi {
      * The field is target_id, not target_uid as in the join and stop requests. The reply data
      * holds live_status and user_info.
      */
-    public static b_2<TypedResponse<LiveStatsEntity>> getLiveStatus(int target_id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id)}, null, changeQuickRedirect, true, 17457, new Class[]{Integer.class}, b_2.class);
+    public static Observable<TypedResponse<LiveStatsEntity>> getLiveStatus(int target_id) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id)}, null, changeQuickRedirect, true, 17457, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         LiveStatusRequest request = new LiveStatusRequest();
         request.target_id = target_id;
         TypedResponse<LiveStatsEntity> response = new TypedResponse<>(LiveStatsEntity.class);
 
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(request, response, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, response, null, (byte) 0);
 
     }
 }

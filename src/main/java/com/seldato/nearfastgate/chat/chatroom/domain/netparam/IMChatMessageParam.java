@@ -1,22 +1,23 @@
 package com.seldato.nearfastgate.chat.chatroom.domain.netparam;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.a;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
- * Parameters for the CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST request. Unlike IMChatMessageParam, it has
- * no from field.
+ * Parameters for the CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN request. These are the fields of
+ * IMChatMessageHistoryParam plus from.
  */
-@a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST")
-public class IMChatMessageHistoryParam extends ParamEntity {
+@UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN")
+public class IMChatMessageParam extends ParamEntity {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public long peer_id;
     public String type;
-    public int contact_type;
     public long msgid;
+    public int contact_type;
+    public String from;
     public long version_id;
 
 }
