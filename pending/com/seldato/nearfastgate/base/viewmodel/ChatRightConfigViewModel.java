@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import request.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -64,7 +64,7 @@ public class ChatRightConfigViewModel extends ViewModel {
                         postToLiveData(configLiveData, bean.getResult());
                     }
                 }else{
-                    messageLiveData.postValue(bean.url);
+                    messageLiveData.postValue(bean.errorMsg);
                 }
             }
 
@@ -121,12 +121,11 @@ public class ChatRightConfigViewModel extends ViewModel {
         }
         RightConfigParam param=new RightConfigParam();
         JsonResponse<GetChatRightConfigReqBean> responser= new JsonResponse<>(GetChatRightConfigReqBean.class);
-        HttpRequestExecutor httpClient = HttpRequestExecutor.create(context);
-        return httpClient.fetchGeneric(param,responser,null,(byte)0);
+        RequestExecutor httpClient = RequestExecutor.create(context);
+        return httpClient.requestWrapped(param,responser,null,(byte)0);
     }
 
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_COIN_BUZ_SHOW_DATA",
-            reTry = true,builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_SHOW_DATA", isRetry = true,builder = ChatURLBuilder.class)
     private static class RightConfigParam extends ParamEntity{
         public static ChangeQuickRedirect changeQuickRedirect;
     }

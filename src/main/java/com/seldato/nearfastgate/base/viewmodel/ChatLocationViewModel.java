@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import request.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -46,7 +46,7 @@ public class ChatLocationViewModel extends ViewModel {
 
         // A new executor is created for each call, bound to the given context. The reply is parsed
         // as CityLatitudeAndLongitudeReqBean.
-        return HttpRequestExecutor.create(context).fetchGeneric(param, responser, null, (byte) 0);
+        return RequestExecutor.create(context).requestWrapped(param, responser, null, (byte) 0);
     }
 
     public static void callObscure0(String s) {
@@ -63,8 +63,7 @@ public class ChatLocationViewModel extends ViewModel {
      * The endpoint is picked by this cacheKey through ChatURLBuilder. city is the only field this
      * param declares.
      */
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_HOME_LBS",
-            reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_HOME_LBS", isRetry = true, builder = ChatURLBuilder.class)
     private static class CityLbsParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String city;

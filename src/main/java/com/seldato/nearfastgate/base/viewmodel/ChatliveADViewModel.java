@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import request.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -50,14 +50,13 @@ public class ChatliveADViewModel extends ViewModel {
         JsonResponse<UpdateStateAdVideoReqBean> responser = new JsonResponse<>(UpdateStateAdVideoReqBean.class);
 
         // The caller subscribes to the returned Observable.
-        return HttpRequestExecutor.create(context).fetchGeneric(param, responser, null, (byte) 0);
+        return RequestExecutor.create(context).requestWrapped(param, responser, null, (byte) 0);
     }
 
     /**
      * cacheKey selects the endpoint through ChatURLBuilder.
      */
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD",
-            reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD", isRetry = true, builder = ChatURLBuilder.class)
     private static class UpdateAdVideoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String trans_id;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
-import com.quavatro.ingkee.network.http.RequestOptions;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import request.RequestExecutor;
+import request.RequestCallback;
 import com.quavatro.ingkee.network.http.param.IParamEntity;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
@@ -39,7 +39,7 @@ public class ChatResourceApi {
         param.keys = keys;
         JsonResponse<GetChatResourceInfoReqBean> responser = new JsonResponse<>(GetChatResourceInfoReqBean.class);
         // A new executor is created per call, bound to the passed context.
-        HttpRequestExecutor httpClient = HttpRequestExecutor.create(context);
+        RequestExecutor httpClient = RequestExecutor.create(context);
         return requestGeneric(httpClient, param, responser, null, (byte) 0);
     }
 
@@ -53,9 +53,9 @@ public class ChatResourceApi {
      * Forwards every argument to fetchGeneric unchanged. fetchResourceInfo always passes null
      * options and flag 0.
      */
-    public static Observable requestGeneric(HttpRequestExecutor httpClient, IParamEntity entity, JsonResponse responser,
-            RequestOptions options, byte flag) {
-        return httpClient.fetchGeneric(entity, responser, options, flag);
+    public static Observable requestGeneric(RequestExecutor httpClient, IParamEntity entity, JsonResponse responser,
+            RequestCallback options, byte flag) {
+        return httpClient.requestWrapped(entity, responser, options, flag);
     }
 
     public static void callObscure1(String s) {
@@ -66,7 +66,7 @@ public class ChatResourceApi {
      * cacheKey selects the endpoint through ChatURLBuilder. keys is the only field this param
      * declares.
      */
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_USER_ACCOUNT_GET_RESOURCE", reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USER_ACCOUNT_GET_RESOURCE", isRetry = true, builder = ChatURLBuilder.class)
     private static class ResourceKeysParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String keys;

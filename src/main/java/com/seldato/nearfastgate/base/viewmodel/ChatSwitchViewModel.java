@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import request.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -47,7 +47,7 @@ public class ChatSwitchViewModel extends ViewModel {
         JsonResponse<GetSwitchStatusReqBean> responser =
                 new JsonResponse<>(GetSwitchStatusReqBean.class);
 
-        return getHttpClient(context).fetchGeneric(param, responser, null, (byte) 0);
+        return getHttpClient(context).requestWrapped(param, responser, null, (byte) 0);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ChatSwitchViewModel extends ViewModel {
         param.end_time=end_time;
         JsonResponse<GetSwitchStatusReqBean> responser=new JsonResponse<>(GetSwitchStatusReqBean.class);
 
-        return HttpRequestExecutor.create(context).postGeneric(param,responser,null,(byte)0);
+        return RequestExecutor.create(context).requestWrappedEncrypted(param,responser,null,(byte)0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class ChatSwitchViewModel extends ViewModel {
         param.end_time = "";
         JsonResponse<GetSwitchStatusReqBean> responser = new JsonResponse<>(GetSwitchStatusReqBean.class);
 
-        return HttpRequestExecutor.create(context).postGeneric(param, responser, null, (byte) 0);
+        return RequestExecutor.create(context).requestWrappedEncrypted(param, responser, null, (byte) 0);
     }
 
     public static void callObscure2(String s) {
@@ -110,12 +110,11 @@ public class ChatSwitchViewModel extends ViewModel {
     /**
      * Returns a new executor on each call rather than a shared one.
      */
-    public static HttpRequestExecutor getHttpClient(Context context) {
-        return HttpRequestExecutor.create(context);
+    public static RequestExecutor getHttpClient(Context context) {
+        return RequestExecutor.create(context);
     }
 
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET",
-            reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", isRetry = true, builder = ChatURLBuilder.class)
     private static class GetSwitchParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String types;
@@ -124,8 +123,7 @@ public class ChatSwitchViewModel extends ViewModel {
     /**
      * Reading and setting use the same builder and differ only in cacheKey and fields.
      */
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
-            reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET", isRetry = true, builder = ChatURLBuilder.class)
     private static class SetSwitchParam extends ParamEntity{
         public static ChangeQuickRedirect changeQuickRedirect;
         String type;

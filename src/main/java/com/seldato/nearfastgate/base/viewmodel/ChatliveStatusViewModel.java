@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
-import com.quavatro.ingkee.network.http.HttpRequestExecutor;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import request.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -40,8 +40,8 @@ public class ChatliveStatusViewModel extends ViewModel {
         SwitchStatusParam Param = new SwitchStatusParam();
         Param.switch_type = switch_type;
         JsonResponse<GetInviteSwitchStatusReqBean> response = new JsonResponse<GetInviteSwitchStatusReqBean>(GetInviteSwitchStatusReqBean.class);
-        HttpRequestExecutor executor = HttpRequestExecutor.create(context);
-        Observable<JsonResponse<GetInviteSwitchStatusReqBean>> entity = executor.fetchGeneric(Param, response, null, (byte) 0);
+        RequestExecutor executor = RequestExecutor.create(context);
+        Observable<JsonResponse<GetInviteSwitchStatusReqBean>> entity = executor.requestWrapped(Param, response, null, (byte) 0);
         return entity;
     }
 
@@ -49,7 +49,7 @@ public class ChatliveStatusViewModel extends ViewModel {
      * The annotation on the param class, not the call site, picks the cache key and URL builder.
      * reTry = true lets the executor send the request again.
      */
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_API_USERS_APP_SWITCH_STATUS", reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_USERS_APP_SWITCH_STATUS", isRetry = true, builder = ChatURLBuilder.class)
     private static class SwitchStatusParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         String switch_type;
