@@ -31,7 +31,7 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * calls, guards (bought with coins for a number of days), teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -52,7 +52,10 @@ public class BackendServer {
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
-            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET"));
+            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
+            "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
+            "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
+            "API_FINANCE_GUARD_WALL_SINGLE"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -81,6 +84,10 @@ public class BackendServer {
     private final List<JSONObject> bottles = new ArrayList<>();
     private final List<JSONObject> calls = new ArrayList<>();
     private final Set<Integer> young = new HashSet<>();
+    /** guardian uid -> guarded uid -> days bought. */
+    private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
+    /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
+    public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -381,6 +388,73 @@ public class BackendServer {
                 }
                 return error(1010, "no such call");
             }
+            case "CHATRIGHT_COIN_BUZ_GUARD_PRE": {
+                Integer guarded = intParam(params, "guarded_id", null);
+                if (guarded == null || !profiles.containsKey(guarded)) {
+                    return error(1003, "no such user");
+                }
+                JSONArray levels = new JSONArray();
+                for (int[] level : GUARD_LEVELS) {
+                    levels.put(new JSONObject().put("days", level[0]).put("price", level[1]).put("title", level[0] + " days"));
+                }
+                int days = guardsOf(uid).getOrDefault(guarded, 0);
+                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", guarded.equals(uid))
+                        .put("is_guarded", guardianOf(guarded) != null).put("guard_day", days).put("levels", levels)
+                        .put("guarded_info", profiles.get(guarded)).put("guard_info", me));
+            }
+            case "CHATRIGHT_COIN_BUZ_GUARD_BUY": {
+                Integer guarded = intParam(params, "guarded_id", null);
+                if (guarded == null || !profiles.containsKey(guarded) || guarded.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                int[] level = GUARD_LEVELS[0];
+                for (int[] each : GUARD_LEVELS) {
+                    if (each[0] == intParam(params, "days", 0)) {
+                        level = each;
+                    }
+                }
+                if (coins(uid) < level[1]) {
+                    return error(1007, "not enough coins");
+                }
+                balances.put(uid, coins(uid) - level[1]);
+                guardsOf(uid).merge(guarded, level[0], Integer::sum);
+                return ok(new JSONObject().put("tips", "guarding for " + guardsOf(uid).get(guarded) + " days"));
+            }
+            case "CHATRIGHT_COIN_BUZ_GUARD_CANCEL":
+                if (guardsOf(uid).remove(intParam(params, "guarded_id", 0)) == null) {
+                    return error(1011, "not guarding");
+                }
+                return ok(new JSONObject().put("tips", "guard cancelled"));
+            case "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD":
+            case "CHATRIGHT_COIN_BUZ_GUARD_GUARDME": {
+                JSONArray guarding = new JSONArray();
+                for (Map.Entry<Integer, Map<Integer, Integer>> guardian : guards.entrySet()) {
+                    for (Map.Entry<Integer, Integer> guard : guardian.getValue().entrySet()) {
+                        boolean mine = key.endsWith("MYGUARD") ? guardian.getKey().equals(uid) : guard.getKey().equals(uid);
+                        if (mine) {
+                            int other = key.endsWith("MYGUARD") ? guard.getKey() : guardian.getKey();
+                            guarding.put(new JSONObject().put("type", 1).put("guard_days", guard.getValue())
+                                    .put("remain_days", guard.getValue()).put("profile", profiles.get(other)));
+                        }
+                    }
+                }
+                return ok(new JSONObject().put("next_id", 0).put("guarding", guarding).put("expired", new JSONArray()));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD": {
+                Integer target = intParam(params, "targetId", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("ask_status", 1).put("profile", profiles.get(target)));
+            }
+            case "API_FINANCE_GUARD_WALL_SINGLE": {
+                Integer guardian = guardianOf(uid);
+                if (guardian == null) {
+                    return ok(new JSONObject());
+                }
+                return ok(new JSONObject().put("id", guardian).put("guard_info", profiles.get(guardian)).put("guarded_info", me)
+                        .put("content", "guarded for " + guardsOf(guardian).get(uid) + " days"));
+            }
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":
@@ -401,6 +475,19 @@ public class BackendServer {
 
     private Set<Integer> followsOf(int uid) {
         return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    private Map<Integer, Integer> guardsOf(int uid) {
+        return guards.computeIfAbsent(uid, k -> new HashMap<>());
+    }
+
+    private Integer guardianOf(int guarded) {
+        for (Map.Entry<Integer, Map<Integer, Integer>> guardian : guards.entrySet()) {
+            if (guardian.getValue().containsKey(guarded)) {
+                return guardian.getKey();
+            }
+        }
+        return null;
     }
 
     private JSONObject feed(Map<String, String> params) throws JSONException {

@@ -463,7 +463,8 @@ public final class RequestExecutor {
                 } else {
                     result.setHeaders(entry.headers);
                     result.parse(entry.resultJson);
-                    result.setSuccess(entry.fromCache);
+                    // success is what callers check (dm_error 0, as parse found it), not where the body came from.
+                    result.setSuccess(result.isParsed());
                     result.setHeaders(entry.headers);
                 }
                 if (!entry.fromCache && result.isParsed() && cachePolicy != MODE_NONE) {
