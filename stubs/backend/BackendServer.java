@@ -31,7 +31,7 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls, guards (bought with coins for a number of days), teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * calls, guards (bought with coins for a number of days), live rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -55,7 +55,9 @@ public class BackendServer {
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
-            "API_FINANCE_GUARD_WALL_SINGLE"));
+            "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
+            "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
+            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -84,6 +86,10 @@ public class BackendServer {
     private final List<JSONObject> bottles = new ArrayList<>();
     private final List<JSONObject> calls = new ArrayList<>();
     private final Set<Integer> young = new HashSet<>();
+    /** host uid -> its open live room. */
+    private final Map<Integer, JSONObject> rooms = new HashMap<>();
+    /** uid -> switch type -> on (1) or off (0). */
+    private final Map<Integer, Map<String, Integer>> switches = new HashMap<>();
     /** guardian uid -> guarded uid -> days bought. */
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
@@ -455,6 +461,41 @@ public class BackendServer {
                 return ok(new JSONObject().put("id", guardian).put("guard_info", profiles.get(guardian)).put("guarded_info", me)
                         .put("content", "guarded for " + guardsOf(guardian).get(uid) + " days"));
             }
+            case "CHATRIGHT_ROOM_LIVE_CREATE_ROOM": {
+                JSONObject room = new JSONObject().put("uid", uid).put("room_id", uid).put("room_live_id", "live-" + uid + "-" + System.currentTimeMillis());
+                rooms.put(uid, room);
+                return ok(roomInfo(room, me));
+            }
+            case "CHATRIGHT_ROOM_LIVE_JOIN_ROOM": {
+                JSONObject room = rooms.get(intParam(params, "target_uid", 0));
+                return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
+            }
+            case "CHATRIGHT_ROOM_LIVE_STOP_ROOM":
+                return rooms.remove(uid) == null ? error(1012, "not live") : ok(new JSONObject());
+            case "CHATRIGHT_ROOM_LIVE_HEART_BEAT": {
+                JSONObject room = rooms.get(uid);
+                return room == null || !room.getString("room_live_id").equals(params.get("room_live_id")) ? error(1012, "not live") : ok(new JSONObject());
+            }
+            case "CHATRIGHT_ROOM_LIVE_STATUS": {
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("live_status", rooms.containsKey(target) ? 1 : 0).put("user_info", profiles.get(target)));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET": {
+                Map<String, Integer> mine = switches.computeIfAbsent(uid, k -> new HashMap<>());
+                return ok(new JSONObject().put("is_no_disturb", mine.getOrDefault("is_no_disturb", 0))
+                        .put("undertake_receive", mine.getOrDefault("undertake_receive", 0)).put("lite_msg", mine.getOrDefault("lite_msg", 0)));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET": {
+                String type = params.get("type");
+                if (type == null || type.isEmpty()) {
+                    return error(1, "type missing");
+                }
+                switches.computeIfAbsent(uid, k -> new HashMap<>()).put(type, intParam(params, "action", 0));
+                return ok(new JSONObject().put(type, intParam(params, "action", 0)));
+            }
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":
@@ -475,6 +516,12 @@ public class BackendServer {
 
     private Set<Integer> followsOf(int uid) {
         return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    private static JSONObject roomInfo(JSONObject room, JSONObject host) throws JSONException {
+        String stream = "rtmp://127.0.0.1/live/" + room.getString("room_live_id");
+        return new JSONObject().put("room_info", new JSONObject().put("uid", room.getInt("uid")).put("room_id", room.getInt("room_id")))
+                .put("live_info", room).put("user_info", host).put("stream_addr", stream).put("publish_stream_addr", stream);
     }
 
     private Map<Integer, Integer> guardsOf(int uid) {
