@@ -221,7 +221,7 @@ public class SettingApi {
         LocationInfo location = LocationClient.getInstance().getLocation();
         getLocationStatusRequest.longitude = location.longitude;
         getLocationStatusRequest.latitude = location.latitude;
-        getLocationStatusRequest.location = location.address;
+        getLocationStatusRequest.location = location.location;
         // Gender comes from the current UserSession at build time.
         getLocationStatusRequest.gender = UserSession.getInstance().getGender();
         TypedResponse typedResponse = new TypedResponse(PrivateSettingsRequestEntity.class);

@@ -98,9 +98,12 @@ public class UserInfoApi {
 
         /**
          * Receives the Context so the failure path can show UI. onPass takes none, because it is
-         * also called when no check was made.
+         * also called when no check was made. Every implementation opens the bind-phone page, so
+         * that is the default and callers may pass onPass alone as a lambda.
          */
-        void onFail(Context context);
+        default void onFail(Context context) {
+            BindPhoneRouter.openBindPhone(this, context);
+        }
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "API_MALE_CERT_STATUS")
@@ -1496,6 +1499,10 @@ public class UserInfoApi {
     }
 
     // The names other callers use for the same requests.
+
+    public static void runWhenContextReady(Context context, MaleCertsCallback callback) {
+        checkMaleCerts(context, callback);
+    }
 
     public static Subscription handleCallWithMethod(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
         return handleCall(context, callType, user, label, fromType);
