@@ -7,8 +7,8 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.nearfastgate.common.network.ChatTypedResponser;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.mechanism.http.RequestSender;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.mechanism.http.HttpRequester;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -43,19 +43,18 @@ public class ChatIMEndMsgViewModel extends ViewModel {
         EndMsgIdParam param = new EndMsgIdParam();
         param.peer_id = peer_id;
         // the observable built here is not kept
-        RequestSender.postGenericFromApp(param,
+        HttpRequester.post(param,
                 new ChatTypedResponser(IMChatMessageResult.class),
                 null, (byte) 0);
 
         // The reply is parsed as ChatIMEndMsgIdReqBean. The endpoint comes from the cacheKey on
         // EndMsgIdParam, resolved through ChatURLBuilder.
-        return RequestSender.fetchGenericFromApp(param,
+        return HttpRequester.fetch(param,
                 new ChatTypedResponser(ChatIMEndMsgIdReqBean.class),
                 null, (byte) 0);
     }
 
-    @UrlBuildSpec.ParseConfig(cacheKey = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID",
-            reTry = true, builderClass = ChatURLBuilder.class)
+    @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", isRetry = true, builder = ChatURLBuilder.class)
     private static class EndMsgIdParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         long peer_id;

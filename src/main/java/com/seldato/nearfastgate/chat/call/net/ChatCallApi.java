@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.chat.call.net.resp.CallLinkStatusResp;
 import com.seldato.nearfastgate.chat.call.net.resp.CallOutResp;
 import com.seldato.nearfastgate.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.atom.AtomManager;
-import com.quavatro.ingkee.mechanism.http.RequestSender;
+import com.quavatro.ingkee.mechanism.http.HttpRequester;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -47,9 +47,9 @@ public class ChatCallApi {
 		// uid is always sent as 0. atom carries the string form of the current AtomManager model.
 		params.uid = 0;
 		params.atom = AtomManager.getInstance().getAtomModel().toString();
-		// Goes through sendRequestFromApp, while the status and resource queries below use
-		// sendRequest.
-		return RequestSender.sendRequestFromApp(params,
+		// Goes through send (POST), while the status and resource queries below use
+		// fetch (GET).
+		return HttpRequester.send(params,
 				new JsonResponse<>(CallOutResp.class), null, (byte) 0);
 	}
 
@@ -74,7 +74,7 @@ public class ChatCallApi {
 		params.process_type = process_type;
 		params.uid = 0;
 		params.atom = AtomManager.getInstance().getAtomModel().toString();
-		return RequestSender.sendRequestFromApp(params,
+		return HttpRequester.send(params,
 				new JsonResponse<>(CallRrocessResp.class), null, (byte) 0);
 	}
 
@@ -94,7 +94,7 @@ public class ChatCallApi {
 		params.linkid = linkid;
 		params.uid = 0;
 		params.atom = AtomManager.getInstance().getAtomModel().toString();
-		return RequestSender.sendRequestFromApp(params,
+		return HttpRequester.send(params,
 				new JsonResponse<>(CallHeartResp.class), null, (byte) 0);
 	}
 
@@ -114,8 +114,8 @@ public class ChatCallApi {
 		CallLinkStatusParams params = new CallLinkStatusParams();
 		params.linkid = linkid;
 		// Unlike the calls above, this request carries only linkid, with no uid or atom, and uses
-		// sendRequest.
-		return RequestSender.sendRequest(params,
+		// fetch.
+		return HttpRequester.fetch(params,
 				new JsonResponse<>(CallLinkStatusResp.class), null, (byte) 0);
 	}
 
@@ -132,7 +132,7 @@ public class ChatCallApi {
 			return (Observable) localPatchProxyResult.result;
 		}
 		// Sends no parameters. The params object supplies only its URL annotation.
-		return RequestSender.sendRequest(new CallChatResParams(),
+		return HttpRequester.fetch(new CallChatResParams(),
 				new JsonResponse<>(CallChatResResp.class), null, (byte) 0);
 	}
 
