@@ -31,7 +31,8 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls, guards (bought with coins for a number of days), live rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * calls with their links, heartbeats and processing, guards (bought with coins for a number of days), live
+ * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -52,7 +53,8 @@ public class BackendServer {
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
-            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
+            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
+            "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
@@ -380,7 +382,8 @@ public class BackendServer {
                 if (to == null || !profiles.containsKey(to)) {
                     return error(1003, "no such user");
                 }
-                JSONObject call = new JSONObject().put("liveid", "call-" + (calls.size() + 1)).put("from", uid).put("to", to).put("status", "calling");
+                String id = "call-" + (calls.size() + 1);
+                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling");
                 calls.add(call);
                 return ok(call);
             }
@@ -496,6 +499,27 @@ public class BackendServer {
                 switches.computeIfAbsent(uid, k -> new HashMap<>()).put(type, intParam(params, "action", 0));
                 return ok(new JSONObject().put(type, intParam(params, "action", 0)));
             }
+            case "CHATRIGHT_API_CALL_KEEP":
+            case "CHATRIGHT_API_CALL_PROCESS_INFO": {
+                JSONObject call = null;
+                for (JSONObject each : calls) {
+                    boolean party = each.getInt("from") == uid || each.getInt("to") == uid;
+                    if (party && each.getString("linkid").equals(params.get("linkid")) && !"ended".equals(each.getString("status"))) {
+                        call = each;
+                    }
+                }
+                if (call == null) {
+                    return error(1010, "no such call");
+                }
+                if (key.endsWith("KEEP")) {
+                    return ok(new JSONObject());
+                }
+                call.put("status", "process-" + params.get("process_type"));
+                String stream = "rtmp://127.0.0.1/call/" + call.getString("linkid");
+                return ok(new JSONObject().put("linkid", call.getString("linkid")).put("push_addr", stream).put("pull_addr", stream));
+            }
+            case "CHATRIGHT_API_CALL_ADDR":
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("listen_url", "").put("background_url", "").put("waiting_url", "");
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":

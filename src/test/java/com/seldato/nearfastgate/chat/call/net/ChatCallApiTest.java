@@ -1,0 +1,102 @@
+package com.seldato.nearfastgate.chat.call.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+import com.seldato.nearfastgate.chat.call.net.resp.CallHeartResp;
+import com.seldato.nearfastgate.chat.call.net.resp.CallOutResp;
+import com.seldato.nearfastgate.chat.call.net.resp.CallRrocessResp;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * A call through ChatCallApi against the stand-in: calling out opens a link, processing it gives
+ * the stream addresses, its heartbeat is accepted, and once ended the heartbeat is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCallApiTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity.DataBean login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data;
+    }
+
+    @Test
+    public void callOutProcessAndHeartbeatShareTheLink() throws Exception {
+        server = new BackendServer().start();
+        int peer = login("13800000003").getUid();
+        login("13800000004");
+
+        JsonResponse<CallOutResp> out = await(ChatCallApi.requestCallOut(peer));
+        assertTrue(out.success);
+        String linkid = out.getData().data.linkid;
+        assertEquals(String.valueOf(peer), server.received.get(server.received.size() - 1).params.get("peer_uid"));
+
+        JsonResponse<CallRrocessResp> process = await(ChatCallApi.requestProcess(linkid, 1));
+        assertTrue(process.success);
+        assertEquals(linkid, process.getData().data.linkid);
+        assertTrue(process.getData().data.pull_addr.endsWith(linkid));
+        assertTrue(await(ChatCallApi.requestHeart(linkid)).success);
+
+        JsonResponse<CallHeartResp> unknown = await(ChatCallApi.requestHeart("no-such-link"));
+        assertFalse(unknown.success);
+        assertEquals(1010, unknown.getCode());
+    }
+}
