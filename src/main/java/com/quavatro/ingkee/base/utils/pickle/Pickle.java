@@ -99,6 +99,13 @@ public class Pickle {
         return (o != null) ? o : defaultValue;
     }
 
+    /**
+     * The value stored under key read as clazz, or null when nothing usable is stored.
+     */
+    public <T> T get(String key, Class<T> clazz) {
+        return getByClass(key, clazz);
+    }
+
     public boolean delete(String key) {
         return storage.delete(key);
     }

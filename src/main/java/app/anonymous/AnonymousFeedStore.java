@@ -59,6 +59,6 @@ public class AnonymousFeedStore {
         anonymousConfig = config;
         // The field is updated before the write is started, and the write result goes to a
         // subscriber tagged "saveAnonymousFeedConfig".
-        Pickles.getDefaultPickle().put("KEY_CONFIG_ANONYMOUS", config).e(new DefaultSubscriber<>("saveAnonymousFeedConfig"));
+        Pickles.getDefaultPickle().putAsync("KEY_CONFIG_ANONYMOUS", config).subscribe(new DefaultSubscriber<>("saveAnonymousFeedConfig"));
     }
 }

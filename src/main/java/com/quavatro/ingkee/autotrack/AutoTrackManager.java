@@ -190,7 +190,7 @@ public class AutoTrackManager {
         // Computed once when listeners are registered, e.g. biz "live" gives "live_app_click"; an
         // empty biz gives a bare "app_click".
         String pre = TextUtils.isEmpty(mBiz) ? "" : mBiz + "_";
-        mBehaviorMonitor.startMonitor(new BehaviorMonitor.BehaviorListener() {
+        mBehaviorMonitor.startMonitor(new BehaviorMonitor.BehaviorChangeListener() {
             @Override
             public void onBehaviorChange(BehaviorModel topPage) {
 
