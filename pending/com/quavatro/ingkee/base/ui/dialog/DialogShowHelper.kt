@@ -14,7 +14,7 @@ object DialogShowHelper {
         dialog.cancelAnimation()
       }
       else -> {
-        DialogUtil.showDialog(dialog)
+        DialogUtil.showSafely(dialog)
       }
     }
   }

@@ -7,6 +7,6 @@ class ShowDialogTask : TimerTask() {
    * Runs once on the Timer's thread, 3000 ms after scheduling.
    */
   override fun run() {
-    cq.a.c().a().b(ShowDialogCallback)
+    rx.android.schedulers.AndroidSchedulers.mainThread().createWorker().schedule(ShowDialogCallback)
   }
 }

@@ -18,11 +18,11 @@ public class InkePullToRefresh extends PtrFrameLayout{
     public boolean pullRefreshEnabled = true;
 
     public void startRefreshing( ) {
-        f();
+        autoRefresh();
     }
 
     public void finishRefreshing() {
-        A();
+        refreshComplete();
     }
 
 
@@ -44,7 +44,7 @@ public class InkePullToRefresh extends PtrFrameLayout{
     public final void initView(){
         InkePullRefreshHeaderView header = new InkePullRefreshHeaderView(getContext());
         setHeaderView(header);
-        e(header);
+        addPtrUIHandler(header);
         setResistance(2);
         // With a ratio of 1, the header must be pulled out to its full height before a release
         // triggers refresh.
@@ -54,7 +54,7 @@ public class InkePullToRefresh extends PtrFrameLayout{
         // With false, refresh starts on release, not as soon as the threshold is reached.
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        i(true);
+        disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InkePullToRefresh extends PtrFrameLayout{
         // Up and cancel still reach the library, so a gesture it was already tracking gets its end
         // event.
         if (!pullRefreshEnabled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL)    //禁用下拉刷新时，除手指抬起或取消外的事件都不走下拉刷新的处理
-            return j(e);
+            return dispatchTouchEventSupper(e);
         else
             return super.dispatchTouchEvent(e);
     }

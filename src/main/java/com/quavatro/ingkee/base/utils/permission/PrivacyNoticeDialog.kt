@@ -4,13 +4,13 @@ import android.Manifest
 import android.widget.FrameLayout
 
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
-import com.quavatro.ingkee.base.utils.R
+import com.quavatro.ingkee.base.ui.R
 
 class PrivacyNoticeDialog protected constructor() : CommonDialog(null) {
     /**
      * Lazy so the lookup runs on first use, after the content view exists.
      */
-    private val bgFl: FrameLayout by lazy { findViewById<FrameLayout>(R.id.bg_fl) }
+    private val bgFl: FrameLayout by lazy { findViewById<FrameLayout>(R.id.bg_fl)!! }
 
     companion object {
 

@@ -57,7 +57,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
     }
 
     @Override
-    public void initView() {
+    public void init() {
         // Every id looked up here must exist in the layout with the cast type. Otherwise the cast
         // or the following call fails.
         container = (RelativeLayout) findViewById(R.id.titlebar);

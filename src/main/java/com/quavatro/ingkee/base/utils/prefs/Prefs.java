@@ -2,9 +2,10 @@ package com.quavatro.ingkee.base.utils.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.guava.Supplier2;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 
 /**
@@ -89,6 +90,95 @@ public class Prefs {
         }
     }
 
+    /**
+     * Boolean value for one key, read from the preferences on every call.
+     */
+    public static class BooleanStore {
+        final SharedPreferences preferences;
+        final String key;
+        final boolean defaultValue;
+
+        public BooleanStore(SharedPreferences preferences, String key, boolean defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(boolean value) {
+            // Equal values skip the write. Setting defaultValue on an absent key stores nothing, so
+            // the key keeps following the default.
+            if (value == getValue()) {
+                return;
+            }
+            preferences.edit().putBoolean(key, value).apply();
+        }
+
+        public boolean getValue() {
+            return preferences.getBoolean(key, defaultValue);
+        }
+
+        /**
+         * Removing the key makes getValue return defaultValue.
+         */
+        public void clear() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        public String toString() {
+            final StringBuilder builder = new StringBuilder();
+            builder.append("BooleanStore{");
+            builder.append("defaultValue=").append(defaultValue);
+            builder.append(", pref=").append(preferences);
+            builder.append(", key='").append(key).append('\'');
+            builder.append('}');
+            return builder.toString();
+        }
+    }
+
+    public static class StringStore {
+        final SharedPreferences preferences;
+        final String key;
+        final String defaultValue;
+
+        public StringStore(SharedPreferences preferences, String key, String defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(String value) {
+            // TextUtils.equals treats two nulls as equal. setValue(null) over a stored string reaches
+            // putString with null, which removes the key, so getValue then returns defaultValue rather
+            // than null.
+            if (TextUtils.equals(value, getValue())) {
+                return;
+            }
+            preferences.edit().putString(key, value).apply();
+        }
+
+        public String getValue() {
+            // An absent key yields defaultValue, which may itself be null.
+            return preferences.getString(key, defaultValue);
+        }
+
+
+        public void clear() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        public String toString() {
+            final StringBuilder builder = new StringBuilder();
+            builder.append("StringStore{");
+            builder.append("defaultValue='").append(defaultValue).append('\'');
+            builder.append(", pref=").append(preferences);
+            builder.append(", key='").append(key).append('\'');
+            builder.append('}');
+            return builder.toString();
+        }
+    }
+
     public static class LongStore {
         final SharedPreferences preferences;
         final String key;
@@ -131,8 +221,8 @@ public class Prefs {
     }
 
     // Supplies the app-wide "PreferenceStore" shared preferences.
-    public static final Supplier2<SharedPreferences> preferences = Suppliers.memoize(
-            new Supplier2<SharedPreferences>() {
+    public static final Supplier<SharedPreferences> preferences = Suppliers.memoize(
+            new Supplier<SharedPreferences>() {
                 Context getAppContext() {
                     return AppContext.getContext();
                 }
@@ -150,7 +240,7 @@ public class Prefs {
     );
 
     public static IntStore intStore(String key, int defaultValue) {
-        // Same result as preferences.get(). The raw Supplier2 parameter returns Object, hence the
+        // Same result as preferences.get(). The raw Supplier parameter returns Object, hence the
         // cast.
         return new IntStore((SharedPreferences) readSupplier(preferences), key, defaultValue);
     }
@@ -163,7 +253,7 @@ public class Prefs {
         return new BooleanStore((SharedPreferences) readSupplierPrefs(preferences), key, defaultValue);
     }
 
-    public static Object readSupplierPrefs(Supplier2 preferences) {
+    public static Object readSupplierPrefs(Supplier preferences) {
         return preferences.get();
     }
 
@@ -175,7 +265,7 @@ public class Prefs {
         return new FloatStore(preferences.get(), key, defaultValue);
     }
 
-    public static Object readSupplier(Supplier2 preferences) {
+    public static Object readSupplier(Supplier preferences) {
         return preferences.get();
     }
 
