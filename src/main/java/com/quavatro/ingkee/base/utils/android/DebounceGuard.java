@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.utils.android;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.guava.c_2;
+import com.google.common.base.Preconditions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,8 +28,8 @@ public class DebounceGuard {
      */
     public static boolean isThrottled(long tolerance, Object key) {
         if (isDebugMode()) {
-            c_2.a((key instanceof Long) == false);
-            c_2.a((key instanceof Integer) == false);
+            Preconditions.checkArgument((key instanceof Long) == false);
+            Preconditions.checkArgument((key instanceof Integer) == false);
         }
         long currentMills = System.currentTimeMillis();
         // Keys are identity hashes, so equal but distinct objects are tracked separately.
