@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.concurrent.periodic;
 
-import com.quavatro.ingkee.base.utils.guava.Preconditions;
+import com.google.common.base.Preconditions;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;

@@ -16,16 +16,16 @@ import androidx.core.content.ContextCompat;
 import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 
-import pullrefresh.PullRefreshUiHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
-import ui.drag.DragState;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * header view
  */
-public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements PullRefreshUiHandler {
+public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler {
     public InkePullRefreshHeaderView(Context context) {
         super(context);
     }
@@ -35,7 +35,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void onRefreshComplete(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         // Fades and shrinks the image to nothing over 150 ms. onReset cancels it if it is still
         // attached.
         headerImage.startAnimation(exitAnimation);
@@ -43,7 +43,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void onPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, DragState dragState) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator dragState) {
         // Only status 2 changes the frame. For other statuses the image is left as it is.
         if (status == 2) {
             // pick the frame of the pull animation from how far the header is pulled
@@ -53,7 +53,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
             // of 100 px with an image of 40 px gives a gap of 30. The remaining 70 px split over 7
             // frames gives 10 px per frame, so a position of 55 gives top 25 and index 2.
             int lastHeight = (heightMax - lessHeights) / 2;
-            int top = dragState.getPosition() - lastHeight;
+            int top = dragState.getCurrentPosY() - lastHeight;
             int countFrames = pullStep1Drawable.getNumberOfFrames();
             // The zero checks prevent division by zero when the drawable has no frames or the span
             // is shorter than the frame count. In that case index becomes 0 and the image is
@@ -80,12 +80,12 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void onRefreshPrepare(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
 
     }
 
     @Override
-    public void onRefreshBegin(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         headerImage.setImageDrawable(pullStep2Drawable);
         // Starting only when not running avoids restarting the loop if refresh begins twice.
         if (!pullStep2Drawable.isRunning()) {
@@ -94,7 +94,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void onReset(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         // Stops the loop, shows the pull frames again and drops any exit animation, so the next
         // pull starts from a full-size image.
         if (pullStep2Drawable.isRunning()) {
@@ -113,7 +113,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     public ImageView headerImage;
 
     @Override
-    public void initViews() {
+    public void init() {
         final Context context = getContext();
 
         headerImage = (ImageView) findViewById(R.id.header_image);

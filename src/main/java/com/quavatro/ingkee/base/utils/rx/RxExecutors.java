@@ -2,14 +2,13 @@ package com.quavatro.ingkee.base.utils.rx;
 
 import androidx.annotation.NonNull;
 
-import aq.g_2;
-
-import hq.a;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.schedulers.Schedulers;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import rx.c_2;
 
 import rxcompat.RunnableAction;
 
@@ -20,21 +19,21 @@ import rxcompat.RunnableAction;
 public enum RxExecutors implements Executor {
     Io {
         @Override
-        public c_2.a createWorker() {
-            return a.d().a();
+        public Scheduler.Worker createWorker() {
+            return Schedulers.io().createWorker();
         }
     },
     Computation {
         @Override
-        public c_2.a createWorker() {
-            return a.a().a();
+        public Scheduler.Worker createWorker() {
+            return Schedulers.computation().createWorker();
         }
     };
 
-    public abstract c_2.a createWorker();
+    public abstract Scheduler.Worker createWorker();
 
-    public g_2 delay(@NonNull dq.a action, int delay, TimeUnit unit) {
-        return createWorker().c(action, delay, unit);
+    public Subscription delay(@NonNull Action0 action, int delay, TimeUnit unit) {
+        return createWorker().schedule(action, delay, unit);
     }
 
     @Override
@@ -44,26 +43,26 @@ public enum RxExecutors implements Executor {
         submit(RunnableAction.call(runnable));
     }
 
-    public g_2 schedulePeriodically(@NonNull dq.a action, int initialDelay, int period, TimeUnit unit) {
-        return createWorker().d(action, initialDelay, period, unit);
+    public Subscription schedulePeriodically(@NonNull Action0 action, int initialDelay, int period, TimeUnit unit) {
+        return createWorker().schedulePeriodically(action, initialDelay, period, unit);
     }
 
-    public g_2 submit(@NonNull dq.a action) {
-        return createWorker().b(action);
+    public Subscription submit(@NonNull Action0 action) {
+        return createWorker().schedule(action);
     }
 
     /**
      * The Runnable overloads only wrap the runnable and delegate to the action versions above.
      */
-    public g_2 delay(@NonNull Runnable runnable, int delay, TimeUnit unit) {
+    public Subscription delay(@NonNull Runnable runnable, int delay, TimeUnit unit) {
         return delay(RunnableAction.call(runnable), delay, unit);
     }
 
-    public g_2 schedulePeriodically(@NonNull Runnable runnable, int initialDelay, int period, TimeUnit unit) {
+    public Subscription schedulePeriodically(@NonNull Runnable runnable, int initialDelay, int period, TimeUnit unit) {
         return schedulePeriodically(RunnableAction.call(runnable), initialDelay, period, unit);
     }
 
-    public g_2 submit(@NonNull Runnable runnable) {
+    public Subscription submit(@NonNull Runnable runnable) {
         return submit(RunnableAction.call(runnable));
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 public class InkeViewPager extends ViewPager {
     private float lastX;
     private float lastY;
-    private InkeViewPager$RequestDisallowInterceptListener listener;
+    private OnRequestDisallowInterceptTouchEventListener listener;
     private boolean touchActive = false;
 
     public InkeViewPager(Context context) {
@@ -22,7 +22,7 @@ public class InkeViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setOnRequestDisallowInterceptTouchEventListener(InkeViewPager$RequestDisallowInterceptListener l) {
+    public void setOnRequestDisallowInterceptTouchEventListener(OnRequestDisallowInterceptTouchEventListener l) {
         this.listener = l;
     }
 
@@ -122,5 +122,12 @@ public class InkeViewPager extends ViewPager {
 
     public static float getMotionY(MotionEvent paramMotionEvent) {
         return paramMotionEvent.getY();
+    }
+
+    /**
+     * Told each time the pager asks its parent to stop or resume intercepting touches.
+     */
+    public interface OnRequestDisallowInterceptTouchEventListener {
+        void onRequestDisallowInterceptTouchEvent(InkeViewPager viewPager, boolean disallow);
     }
 }

@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 
-import pullrefresh.PullRefreshUiHandler;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
-import ui.drag.DragState;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * header view
  */
-public class PullRefreshHeaderView extends CustomBaseViewRelative implements PullRefreshUiHandler {
+public class PullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler {
 
     public final String tag = PullRefreshHeaderView.class.getName();
     public float pullPercent;
@@ -34,7 +34,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         iconView = (ImageView) findViewById(R.id.iv_refresh_icon);
         // Loaded once and reused for every refresh.
         rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.rotate_crown);
@@ -48,14 +48,14 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
 
 
     @Override
-    public void onRefreshComplete(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         // clearAnimation stops the spin. setRotation(0) separately resets any static rotation.
         iconView.clearAnimation();
         iconView.setRotation(0);
     }
 
     @Override
-    public void onPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, DragState dragState) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator dragState) {
 
         // A null drag state is ignored and pullPercent keeps its old value.
         if (dragState == null) {
@@ -64,7 +64,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
 
         // Progress is stored on every position change, but a redraw is only requested for status
         // 2.
-        pullPercent = dragState.getProgress();
+        pullPercent = dragState.getCurrentPercent();
         if (status == 2) {
             this.invalidate();
         }
@@ -73,13 +73,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
     public boolean isRefreshing;
 
     @Override
-    public void onRefreshPrepare(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         isRefreshing = false;
         iconView.clearAnimation();
     }
 
     @Override
-    public void onRefreshBegin(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         // The rotation is reset before the spin, so every refresh starts from the same angle.
         iconView.setRotation(0);
         if (isRefreshing) {
@@ -89,7 +89,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
     }
 
     @Override
-    public void onReset(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         // Restores a visible, unrotated icon for the next pull.
         iconView.clearAnimation();
         iconView.setVisibility(VISIBLE);
