@@ -22,8 +22,8 @@ import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.seldato.nearfastgate.chat.manager.ChatSessionState;
-import com.seldato.nearfastgate.chat.utils.DateFormatter;
+import com.seldato.nearfastgate.chat.manager.ChatUserSession;
+import app.chat.util.DateFormatter2;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.home.MainThreadExecutor;
-import bean.ContentItem;
+import richtext.ContentItem;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -100,7 +100,7 @@ public class ShareUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        UserInfoDetailEntity userInfo = ChatSessionState.getInstance().getUserInfo();
+        UserInfoDetailEntity userInfo = ChatUserSession.getInstance().getUserInfo();
         String uidText = "0";
         if (userInfo != null) {
             uidText = "" + userInfo.uid;
@@ -131,7 +131,7 @@ public class ShareUtils {
             Date parse2 = simpleDateFormat2.parse(format2);
             instance.setTime(parse);
             instance2.setTime(parse2);
-            return DateFormatter.isSameDay(instance, instance2);
+            return DateFormatter2.isSameDay(instance, instance2);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -201,7 +201,7 @@ public class ShareUtils {
      * Splits the same way as splitByPlaceholder, but content items fill the placeholders. Plain
      * text holders point at textItem, or at a new TextItem when it is null.
      */
-    public static <T extends ContentItem> ArrayList<OptionHolder<T>> splitByPlaceholderWithContent(String text, String placeholder, ArrayList<T> items, TextItem textItem) {
+    public static ArrayList splitByPlaceholderWithContent(String text, String placeholder, ArrayList<? extends ContentItem> items, TextItem textItem) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{text, placeholder, items, textItem}, null, changeQuickRedirect, true, 27530, new Class[]{String.class, String.class, ArrayList.class, TextItem.class}, ArrayList.class);
         if (result.isSupported) {
             return (ArrayList) result.result;

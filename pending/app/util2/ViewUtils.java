@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import drawable.DrawableFactory;
-import app.clickspan.ClickListener;
+import app.clickspan.ClickableSpanText.ClickListener;
 
 import java.util.List;
 

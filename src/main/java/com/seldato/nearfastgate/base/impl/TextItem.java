@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.impl;
 /**
  * Only content, colour and bold are required; the rest default to an empty string, zero or false.
  */
-public interface TextItem {
+public interface TextItem extends richtext.ContentItem {
     default String getIconUrl() {
         return "";
     }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.content.ContentItem;
-import app.content.TextSpecs;
+import richtext.ContentItem;
+import richtext.TextSpecs;
 
 import com.meituan.robust.ChangeQuickRedirect;
 

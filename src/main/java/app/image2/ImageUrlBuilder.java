@@ -6,7 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.config.ApiUrlProvider;
+import api.ApiUrlProvider;
 import app.modules.AppModuleManager;
 import app.util.StringUtils;
 

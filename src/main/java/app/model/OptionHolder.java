@@ -1,6 +1,6 @@
 package app.model;
 
-import app.content.ContentItem;
+import richtext.ContentItem;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
