@@ -24,7 +24,7 @@ object DraweeImageLoader {
         }
         if (!TextUtils.isEmpty(url)) {
             val scaleUrl = ImageUrlBuilder.scaleUrl(url, 0, 0)
-            ImageLoader2.setImageScaledAnimated(DisplayUtil.getScreenWidth(AppContext.getContext()), imageView, scaleUrl, true)
+            ImageLoader2.setImageScaledAnimated(DisplayUtil.getScreenWidth(AppContext.getContext()).toFloat(), imageView, scaleUrl, true)
         }
     }
 }

@@ -34,7 +34,7 @@ object LongConnManager {
         if (result.isSupported) {
             return result.result as String
         }
-        if (AppModuleManager.getInstance().getService<DataSource2>(DataSource2::class.java).count == 2){
+        if (AppModuleManager.getInstance().getService<DataSource2>(DataSource2::class.java)?.count == 2){
             return "ONLINE:TEST"
         }
         return "ONLINE"

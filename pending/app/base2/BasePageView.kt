@@ -1,9 +1,0 @@
-package app.base2
-
-/**
- *
- * 界面
- */
-interface BasePageView : BaseView {
-
-}
