@@ -20,7 +20,7 @@ public class BeautyConfigStore {
         if (proxyResult.isSupported) {
             return (FilterConfig) proxyResult.result;
         }
-        FilterConfig config = Pickles.getDefaultPickle().a("key-config-filter", FilterConfig.class);
+        FilterConfig config = Pickles.getDefaultPickle().getByClass("key-config-filter", FilterConfig.class);
         // When nothing is stored yet, a new default config is returned, so this path never returns
         // null.
         if (config == null) {
@@ -34,7 +34,7 @@ public class BeautyConfigStore {
         if (proxyResult.isSupported) {
             return (PanelConfig) proxyResult.result;
         }
-        PanelConfig config = Pickles.getDefaultPickle().a("key-config-panel", PanelConfig.class);
+        PanelConfig config = Pickles.getDefaultPickle().getByClass("key-config-panel", PanelConfig.class);
         // Same default-on-missing rule as the filter config.
         if (config == null) {
             config = new PanelConfig();
@@ -47,7 +47,7 @@ public class BeautyConfigStore {
             return;
         }
         // This key must match the one in getFilterConfig, or saved values are never read back.
-        Pickles.getDefaultPickle().g("key-config-filter", config).c();
+        Pickles.getDefaultPickle().putAsync("key-config-filter", config).subscribe();
     }
 
     public void savePanelConfig(PanelConfig config) {
@@ -55,7 +55,7 @@ public class BeautyConfigStore {
             return;
         }
         // This key must match the one in getPanelConfig.
-        Pickles.getDefaultPickle().g("key-config-panel", config).c();
+        Pickles.getDefaultPickle().putAsync("key-config-panel", config).subscribe();
     }
 
     public AdvancedConfig getAdvancedConfig() {
@@ -63,7 +63,7 @@ public class BeautyConfigStore {
         if (proxyResult.isSupported) {
             return (AdvancedConfig) proxyResult.result;
         }
-        AdvancedConfig config = Pickles.getDefaultPickle().a("key-config-advanced", AdvancedConfig.class);
+        AdvancedConfig config = Pickles.getDefaultPickle().getByClass("key-config-advanced", AdvancedConfig.class);
         // Same default-on-missing rule as the filter config.
         if (config == null) {
             config = new AdvancedConfig();
@@ -76,7 +76,7 @@ public class BeautyConfigStore {
             return;
         }
         // This key must match the one in getAdvancedConfig.
-        Pickles.getDefaultPickle().g("key-config-advanced", config).c();
+        Pickles.getDefaultPickle().putAsync("key-config-advanced", config).subscribe();
     }
 
 }

@@ -260,14 +260,14 @@ public class ChatLocationHelper {
         // new value even before it is persisted.
         if (!PatchProxy.proxy(new Object[]{location}, this, changeQuickRedirect, false, 27678, new Class[]{LocationInfo.class}, Void.class).isSupported && location != null && isValidLocation(location)) {
             this.autoLocation = location;
-            Pickles.getDefaultPickle().put("IK_LOCATION_DATA", location).subscribe(new DefaultSubscriber<>("ChatLocationHelper"));
+            Pickles.getDefaultPickle().putAsync("IK_LOCATION_DATA", location).subscribe(new DefaultSubscriber<>("ChatLocationHelper"));
         }
     }
 
     public void saveManualLocation(LocationInfo location) {
         if (!PatchProxy.proxy(new Object[]{location}, this, changeQuickRedirect, false, 27679, new Class[]{LocationInfo.class}, Void.class).isSupported && location != null && isValidLocation(location)) {
             this.manualLocation = location;
-            Pickles.getDefaultPickle().put("IK_LOCATION_DATA_MANUL", location).subscribe(new DefaultSubscriber<>("ChatLocationHelper"));
+            Pickles.getDefaultPickle().putAsync("IK_LOCATION_DATA_MANUL", location).subscribe(new DefaultSubscriber<>("ChatLocationHelper"));
         }
     }
 

@@ -903,12 +903,12 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         }
         // All entries share one stored map under quickStatusKey. A missing map is returned as
         // null.
-        return Pickles.getDefaultPickle().getObject(this.quickStatusKey, Map.class);
+        return Pickles.getDefaultPickle().getByClass(this.quickStatusKey, Map.class);
     }
 
     public void saveQuickStatus(Map map) {
         if (!PatchProxy.proxy(new Object[]{map}, this, changeQuickRedirect, false, 10180, new Class[]{Map.class}, Void.class).isSupported) {
-            Pickles.getDefaultPickle().putObject(this.quickStatusKey, map).apply();
+            Pickles.getDefaultPickle().putAsync(this.quickStatusKey, map).subscribe();
         }
     }
 

@@ -339,8 +339,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
 
     @Override
     public void cacheData(HomeRecListBean list) {
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", list)
-                .e(new DefaultSubscriber<>("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", list)
+                .subscribe(new DefaultSubscriber<>("reqHomeRecCacheData"));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.modules.AppModuleManager;
-import urlconfig.ApiUrlProvider;
+import api.ApiUrlProvider;
 
 public class ChatVoiceConfig {
 

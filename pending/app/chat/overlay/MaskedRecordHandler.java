@@ -33,7 +33,7 @@ public class MaskedRecordHandler {
         }
         if (maskedRecord.end_reason == 2) {
             // Stored before the delayed dialog, so it persists even if the dialog is skipped.
-            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", maskedRecord.common_pop).apply();
+            Pickles.getDefaultPickle().putAsync("KEY_OVER_TIME_DIALOG", maskedRecord.common_pop).subscribe();
             dealMaskedOverTime(commonSystemDialogBean);
         } else if (maskedRecord.end_reason == 3) {
             int uid = UserSession.getInstance().getUid2();
