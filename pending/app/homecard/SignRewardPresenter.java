@@ -27,7 +27,7 @@ public class SignRewardPresenter {
 
     public void requestSignRewardInfo(int scene) {
         SignRewardViewModel.requestSignRewardInfo(scene)
-                .U(5 * 1000, TimeUnit.MILLISECONDS)
+                .timeout(5 * 1000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<GetSignRewardInfoReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetSignRewardInfoReqBean> response) {

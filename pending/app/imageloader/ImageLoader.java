@@ -180,7 +180,7 @@ public class ImageLoader
     public static boolean tryLoadContentUri(@Nullable String path, int reqWidth, int reqHeight, ImageView view)
     {
 
-        if (ThumbnailLoader.isAvailable())
+        if (ThumbnailLoader.isAndroidQOrLater())
         {
             if (!TextUtils.isEmpty(path) && view != null)
             {
@@ -199,12 +199,12 @@ public class ImageLoader
     @SuppressLint("NewApi")
     public static void loadUriIntoView(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        Observable.just(uri).observeOn(BackgroundScheduler.io()).x((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).P((bitmap) -> setBitmapIfPresent(view, bitmap));
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe((bitmap) -> setBitmapIfPresent(view, bitmap));
     }
 
     public static void loadThumbnailInto(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        Observable.just(uri).observeOn(BackgroundScheduler.io()).x((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).P(view::setImageBitmap);
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe(view::setImageBitmap);
     }
 
     /**

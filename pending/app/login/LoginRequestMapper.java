@@ -24,8 +24,8 @@ public class LoginRequestMapper implements Observable.Transformer<LoginEntity, L
 
     @Override
     public Observable<LoginEntity> call(Observable<LoginEntity> observable) {
-        return observable.i( view::onLoginEnd)
-                .g(throwable -> {
+        return observable.doOnTerminate(view::onLoginEnd)
+                .doOnError(throwable -> {
                    onLoginError(throwable);
                 });
     }

@@ -131,7 +131,7 @@ public class TalkTimer {
         // Cancel an earlier countdown first so its callbacks stop firing.
         stopCountdown();
         this.countdownSubscription = Observable.interval(0l, 1000, TimeUnit.MILLISECONDS)
-                .S(59)
+                .take(59)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;

@@ -96,7 +96,7 @@ public class ImageLoader {
 
                 return null;
             }
-        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).P(new rx.functions.Action1<int[]>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<int[]>() {
 
 
 
