@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.ui.adapter;
 
+import app.adapter.state.ViewStateAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,5 +63,17 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
         notifyUnitsChanged();
+    }
+
+    public boolean isLoadMoreEnabled() {
+        return hasMore && loadMoreModel != null;
+    }
+
+    /** Shows the load-more model in a ViewStateAdapter state: 0 loading, 1 done, 2 failed. */
+    public void setLoadMoreState(int state) {
+        if (loadMoreModel instanceof ViewStateAdapter) {
+            ((ViewStateAdapter<?>) loadMoreModel).setState(state);
+            notifyModelChanged(loadMoreModel);
+        }
     }
 }

@@ -5,13 +5,11 @@ import android.util.AttributeSet;
 
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 
-import pullrefresh.PullRefreshUiHandler;
-
-import ui.drag.DragState;
-
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrUIHandler;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
-public class PullRefreshHeaderView extends CustomBaseViewRelative implements PullRefreshUiHandler
+public class PullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler
 {
     public final String                  className       = PullRefreshHeaderView.class.getName();
 
@@ -37,7 +35,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
     }
 
     @Override
-    public void initView()
+    public void init()
     {
         image = (ChatHeartImageView) findViewById(com.quavatro.ingkee.base.ui.R.id.chatheartImg);
         batAni = (ChatHeartView) findViewById(com.quavatro.ingkee.base.ui.R.id.chat_heart_anim);
@@ -50,19 +48,19 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
 
     public void startHeartAnimation() {
         if (image != null) {
-            image.startAnimation();
+            image.start();
         }
         if (batAni != null) {
-            batAni.startAnimation();
+            batAni.start();
         }
     }
 
     public void stopHeartAnimation() {
         if (image != null) {
-            image.stopAnimation();
+            image.reset();
         }
         if (batAni != null) {
-            batAni.stopAnimation();
+            batAni.reset();
         }
     }
 
@@ -77,11 +75,11 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements Pul
     }
 
     @Override
-    public void onUIPositionChanged(PtrFrameLayout frame, boolean isUnderTouch, byte status, DragState ptrIndicator)
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator)
     {
         // A null indicator is ignored, and pullPercent keeps its previous value.
         if (ptrIndicator==null) return;
-        pullPercent = ptrIndicator.getProgress();
+        pullPercent = ptrIndicator.getCurrentPercent();
 
         // Only status 2 triggers a redraw; other statuses just record the progress.
         if (status == 2)

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.wellara.mediafoundation.R;
 
-import app.ui.util.DensityUtils;
+import app.image.loader.DensityUtils;
 import app.ui.util.IdGenerator;
 
 /**
