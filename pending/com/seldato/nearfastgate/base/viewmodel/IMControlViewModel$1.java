@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 import rx.functions.Action1;
 
 /**
- * Forwards a throwable's message to viewModel.errorMessageLiveData. viewModel must be set before
+ * Forwards a throwable's message to viewModel.messageLiveData. viewModel must be set before
  * this runs, or call throws NullPointerException.
  */
 public class IMControlViewModel$1 implements Action1{
@@ -30,7 +30,7 @@ public class IMControlViewModel$1 implements Action1{
             return;
         }
         // getMessage() may return null, and that null is posted unchanged.
-        viewModel.errorMessageLiveData.postValue(throwable.getMessage());
+        viewModel.messageLiveData.postValue(throwable.getMessage());
     }
 
     public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

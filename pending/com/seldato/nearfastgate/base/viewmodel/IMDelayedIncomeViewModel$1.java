@@ -29,6 +29,6 @@ public class IMDelayedIncomeViewModel$1 implements Action1{
             return;
         }
         // A null getMessage() is posted unchanged.
-        viewModel.errorMessageLiveData.postValue(throwable.getMessage());
+        viewModel.messageLiveData.postValue(throwable.getMessage());
     }
 }

@@ -24,8 +24,8 @@ public class AppendMsgDataViewModel$1 implements Action1 {
         if ((21 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure2("rzgevc2_1763354590243");
         if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 56057, new Class[]{Throwable.class}, Void.class).isSupported) {
-            // getMessage() may be null, so messageError can receive null.
-            this.viewModel.messageError.postValue(throwable.getMessage());
+            // getMessage() may be null, so errorLiveData can receive null.
+            this.viewModel.errorLiveData.postValue(throwable.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxyResult;
 import rx.functions.Action1;
 
 /**
- * Error action that posts the throwable's message to viewModel.feedVideoResult. viewModel has to
+ * Error action that posts the throwable's message to viewModel.videoListMessage. viewModel has to
  * be assigned before use, or call throws NullPointerException.
  */
 public class VideoShowViewModel$1 implements Action1 {
@@ -29,7 +29,7 @@ public class VideoShowViewModel$1 implements Action1 {
         if (!andfixRedirect(new Object[]{throwable}, this, patchRedirect, false, 56434, new Class[]{Throwable.class}, Void.class).isSupported) {
             // Nothing is posted when a patch handles this method, and the posted message may be
             // null.
-            this.viewModel.feedVideoResult.postValue(throwable.getMessage());
+            this.viewModel.videoListMessage.postValue(throwable.getMessage());
         }
     }
 

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
 
 /**
- * Posts a failure's message to viewModel.errorLiveData. viewModel must be assigned before the
+ * Posts a failure's message to viewModel.errorMessage. viewModel must be assigned before the
  * first call.
  */
 public class CommentErrorHandler implements Action1 {
@@ -20,7 +20,7 @@ public class CommentErrorHandler implements Action1 {
         if ((16 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure3("sfgyfd3_1763354590290");
         if (!PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 56338, new Class[]{Throwable.class}, Void.class).isSupported) {
-            this.viewModel.errorLiveData.postValue(th.getMessage());
+            this.viewModel.errorMessage.postValue(th.getMessage());
         }
     }
 

@@ -17,7 +17,7 @@ public class QuickGiftErrorHandler implements Action1<Throwable> {
     public void call(Throwable throwable) {
         if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect,
                 false, 56232, new Class[]{Throwable.class}, Void.class).isSupported) {
-            viewModel.errorMessage.postValue(throwable.getMessage());
+            viewModel.errorLiveData.postValue(throwable.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ import rx.functions.Action1;
 
 /**
  * Error callback for the video fetch that posts the throwable's message, which may be null, to
- * videoErrorData. viewModel must be assigned before the first call.
+ * singleVideoError. viewModel must be assigned before the first call.
  */
 public class FeedFullVideoViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -27,7 +27,7 @@ public class FeedFullVideoViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{t}, this, changeQuickRedirect, false, 56098, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        viewModel.videoErrorData.postValue(t.getMessage());
+        viewModel.singleVideoError.postValue(t.getMessage());
     }
 
     public static void dispatchError(FeedFullVideoViewModel$1 callback, Throwable t) {

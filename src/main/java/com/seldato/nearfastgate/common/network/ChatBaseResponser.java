@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.response.HttpRequestBase;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -50,15 +50,15 @@ public abstract class ChatBaseResponser extends HttpRequestBase {
                 // written with the request's url, or its urlKey when url is empty.
                 if (!invokeParseBody(this, responseText, jsonObject)) {
                     // 此处主要是打日志
-                    UrlBuildSpec.ParseConfig annotation = (UrlBuildSpec.ParseConfig) getAnnotationOf(classOf(paramEntity),
-                            UrlBuildSpec.ParseConfig.class);
+                    UrlBuilder.RequestConfig annotation = (UrlBuilder.RequestConfig) getAnnotationOf(classOf(paramEntity),
+                            UrlBuilder.RequestConfig.class);
                     String urlText = !urlOf(annotation).isEmpty() ? urlTextOf(annotation) : urlKeyOf(annotation);
                     logError("IKNetwork", appendText(new StringBuilder(), "Gson parse error url or urlKey:" + urlText + "-- is request success?" + checkSuccess(this)).toString());
                 }
             } else {
                 // 同上
-                UrlBuildSpec.ParseConfig annotation = (UrlBuildSpec.ParseConfig) getAnnotationOf(classOf(paramEntity),
-                        UrlBuildSpec.ParseConfig.class);
+                UrlBuilder.RequestConfig annotation = (UrlBuilder.RequestConfig) getAnnotationOf(classOf(paramEntity),
+                        UrlBuilder.RequestConfig.class);
                 String urlText = !urlOf(annotation).isEmpty() ? urlTextOf(annotation) : urlKeyOf(annotation);
                 logError("IKNetwork", "Gson parse error url or urlKey:" + urlText + "-- is request success?" + checkSuccess(this));
             }
@@ -98,7 +98,7 @@ public abstract class ChatBaseResponser extends HttpRequestBase {
     }
 
     public static boolean checkSuccess(ChatBaseResponser responser) {
-        return responser.isRequestSuccess();
+        return responser.getSuccess();
     }
 
     public static Annotation getAnnotationOf(Class<?> type, Class<? extends Annotation> annotationType) {
@@ -106,7 +106,7 @@ public abstract class ChatBaseResponser extends HttpRequestBase {
     }
 
     public static JSONObject parseJson(ChatBaseResponser responser, String text) {
-        return responser.toJsonObject(text);
+        return responser.parseJson(text);
     }
 
     public static boolean invokeParseBody(ChatBaseResponser responser, String text, JSONObject json) {
@@ -125,15 +125,15 @@ public abstract class ChatBaseResponser extends HttpRequestBase {
         return e.getMessage();
     }
 
-    public static String urlOf(UrlBuildSpec.ParseConfig config) {
+    public static String urlOf(UrlBuilder.RequestConfig config) {
         return config.url();
     }
 
-    public static String urlTextOf(UrlBuildSpec.ParseConfig config) {
+    public static String urlTextOf(UrlBuilder.RequestConfig config) {
         return config.url();
     }
 
-    public static String urlKeyOf(UrlBuildSpec.ParseConfig config) {
+    public static String urlKeyOf(UrlBuilder.RequestConfig config) {
         return config.urlKey();
     }
 

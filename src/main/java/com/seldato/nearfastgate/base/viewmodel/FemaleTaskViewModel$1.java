@@ -26,7 +26,7 @@ public class FemaleTaskViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 55832, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        // getMessage() can be null, so observers of femaleTaskError must accept a null string.
-        viewModel.femaleTaskError.postValue(throwable.getMessage());
+        // getMessage() can be null, so observers of errorLiveData must accept a null string.
+        viewModel.errorLiveData.postValue(throwable.getMessage());
     }
 }

@@ -24,8 +24,8 @@ public class SonCommentListViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 55893, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        // Posts the throwable's message, which may be null, to commentListError.
-        this.viewModel.commentListError.postValue(throwable.getMessage());
+        // Posts the throwable's message, which may be null, to errorMessage.
+        this.viewModel.errorMessage.postValue(throwable.getMessage());
     }
 
     /**

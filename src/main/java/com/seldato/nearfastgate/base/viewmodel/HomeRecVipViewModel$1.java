@@ -27,7 +27,7 @@ public class HomeRecVipViewModel$1 implements Action1 {
         if (PatchProxy.proxy(new Object[]{th}, this, patchRedirect, false, 56184, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        // Posts to errorLiveData, including for VIP-list failures, and the text may be null.
-        viewModel.errorLiveData.postValue(th.getMessage());
+        // Posts to errorMessage, including for VIP-list failures, and the text may be null.
+        viewModel.errorMessage.postValue(th.getMessage());
     }
 }

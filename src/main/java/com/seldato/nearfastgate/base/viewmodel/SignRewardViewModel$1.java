@@ -26,6 +26,6 @@ public class SignRewardViewModel$1 implements Action1 {
             return;
         }
         // A null message from the throwable is posted as a null error.
-        this.viewModel.rewardError.postValue(throwable.getMessage());
+        this.viewModel.errorMessage.postValue(throwable.getMessage());
     }
 }
