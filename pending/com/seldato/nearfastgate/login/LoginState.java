@@ -12,14 +12,16 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.autotrack.AutoTrackConfig;
 import com.quavatro.ingkee.autotrack.AutoTrackManager;
-import com.quavatro.ingkee.base.utils.rx.Observable;
-import com.quavatro.ingkee.base.utils.prefs.d;
-import com.quavatro.ingkee.json.c_2;
+import com.quavatro.ingkee.base.utils.prefs.Prefs;
+import com.quavatro.ingkee.base.utils.prefs.StringStore;
+import com.quavatro.ingkee.json.GsonParser;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import java.util.Optional;
 
 /**
  * Holds the signed-in account's state: the login entity, WeChat user info, switch config,
@@ -56,6 +58,17 @@ public class LoginState {
   LoginState() {
   }
 
+  /**
+   * Creates the shared instance on first use.
+   */
+  private static final class InstanceHolder {
+    private static final LoginState INSTANCE = new LoginState();
+
+    static LoginState get() {
+      return INSTANCE;
+    }
+  }
+
   public WxUserInfoEntity getWxUserInfo() {
     ObscureClassHelper.obscure0("opvhra0_1763354588865");
     return wxUserInfo;
@@ -78,10 +91,10 @@ public class LoginState {
     }
     // Reads the shared instance's config rather than this object's, so setSwitchConfig on any
     // other instance has no effect here.
-    return b_2.b(LoginState.getInstance().getSwitchConfig())
-        .b(data -> extractDataOf(data))
-        .b(dt -> switchesOf(dt))
-        .c(new SwitchConfigEntity.SwitchBean());
+    return Optional.ofNullable(LoginState.getInstance().getSwitchConfig())
+        .map(data -> extractDataOf(data))
+        .map(dt -> switchesOf(dt))
+        .orElse(new SwitchConfigEntity.SwitchBean());
   }
 
   /**
@@ -184,7 +197,7 @@ public class LoginState {
     // The key is scoped per account, for example uid 1234 gives "KEY_TEENAGERS_STATUS1234" and a
     // logged-out state gives "KEY_TEENAGERS_STATUS0".
     builder.append("KEY_TEENAGERS_STATUS").append(uidOfSession(this));
-    prefsOf(builder.toString(), "").a(String.valueOf(teenagersStatus));
+    prefsOf(builder.toString(), "").setValue(String.valueOf(teenagersStatus));
   }
 
   /**
@@ -202,7 +215,7 @@ public class LoginState {
     b.append(getUid2());
     // Uses the same per-uid key as saveTeenagersStatus, so the login entity must be loaded first
     // or the "0" key is read.
-    String result = prefsGet(b.toString(), "").a();
+    String result = prefsGet(b.toString(), "").getValue();
     // An empty stored value leaves the current in-memory status as it is rather than resetting it.
     if (!isEmptyText(result)) {
       setTeenagersOf(LoginState.this, parseStatus(result));
@@ -243,15 +256,15 @@ public class LoginState {
     // In-memory cache first, then the "login_status" pickle, then the "login_profile" text. Only a
     // non-null result is cached.
     if (loginEntity == null) {
-      loginEntity = Pickles.getDefaultPickle().get("login_status", LoginEntity.class);
+      loginEntity = Pickles.getDefaultPickle().getByClass("login_status", LoginEntity.class);
     }
     //未取到时从 login_profile 读取
     if (loginEntity == null) {
       // The profile text is read once for the emptiness check and read again for parsing.
-      String profile = readLoginProfile(d.a("login_profile", ""));
+      String profile = readLoginProfile(Prefs.stringStore("login_profile", ""));
       if (!isEmptyProfile(profile)) {
-        loginEntity = c_2.a(
-            readLoginText(d.a("login_profile", "")),
+        loginEntity = GsonParser.fromJson(
+            readLoginText(Prefs.stringStore("login_profile", "")),
             LoginEntity.class);
       }
     }
@@ -354,7 +367,7 @@ public class LoginState {
     // The SDK uid is set before the atom session is rebuilt, using the same uid string.
     setSdkUid(intToString(uid));
     String sid = dataOfLogin(loginEntityOfHolder(LoginState.this)).getSid();
-    AtomManager.p4a05b9d5 builder =
+    AtomManager.AtomBuilder builder =
         setAtomUidSid(getAtomBuilderOf(getAtomManager()), intToStringValue(uid), sid);
     buildSession(builder);
   }
@@ -375,7 +388,7 @@ public class LoginState {
     // Updates the SDK uid and the atom session, then re-applies AutoTrack's current config so
     // tracking picks up the new identity.
     setSdkUidValue(String.valueOf(uid));
-    AtomManager.p4a05b9d5 builder = setAtomUidSidForLogin(getAtomBuilder(AtomManager.getInstance()),
+    AtomManager.AtomBuilder builder = setAtomUidSidForLogin(getAtomBuilder(AtomManager.getInstance()),
         String.valueOf(uid), sid);
     buildAtom(builder);
     AutoTrackConfig config = getAutoTrackConfig(getAutoTrackManager());
@@ -449,12 +462,12 @@ public class LoginState {
     return number.intValue();
   }
 
-  public static String readLoginProfile(d.e stringStore) {
-    return stringStore.a();
+  public static String readLoginProfile(StringStore stringStore) {
+    return stringStore.getValue();
   }
 
-  public static d.e prefsOf(String key, String defaultValue) {
-    return d.a(key, defaultValue);
+  public static StringStore prefsOf(String key, String defaultValue) {
+    return Prefs.stringStore(key, defaultValue);
   }
 
   public static UserInfoDetailEntity profileOf(LoginEntity.DataBean loginData) {
@@ -473,7 +486,7 @@ public class LoginState {
     return loginState.getUid2();
   }
 
-  public static void buildAtom(AtomManager.p4a05b9d5 atomBuilder) {
+  public static void buildAtom(AtomManager.AtomBuilder atomBuilder) {
     atomBuilder.build();
   }
 
@@ -493,8 +506,8 @@ public class LoginState {
     return bool;
   }
 
-  public static String readLoginText(d.e stringStore) {
-    return stringStore.a();
+  public static String readLoginText(StringStore stringStore) {
+    return stringStore.getValue();
   }
 
   public static UserInfoDetailEntity userInfoOfState(LoginState loginState) {
@@ -529,7 +542,7 @@ public class LoginState {
     return loginState.getLoginEntity();
   }
 
-  public static void buildSession(AtomManager.p4a05b9d5 atomBuilder) {
+  public static void buildSession(AtomManager.AtomBuilder atomBuilder) {
     atomBuilder.build();
   }
 
@@ -565,7 +578,7 @@ public class LoginState {
     return stringBuilder.append(value);
   }
 
-  public static AtomManager.p4a05b9d5 getAtomBuilder(AtomManager atomManager) {
+  public static AtomManager.AtomBuilder getAtomBuilder(AtomManager atomManager) {
     return atomManager.getAtomBuilder();
   }
 
@@ -573,7 +586,7 @@ public class LoginState {
     return loginState.getLoginEntity();
   }
 
-  public static AtomManager.p4a05b9d5 getAtomBuilderOf(AtomManager atomManager) {
+  public static AtomManager.AtomBuilder getAtomBuilderOf(AtomManager atomManager) {
     return atomManager.getAtomBuilder();
   }
 
@@ -581,20 +594,20 @@ public class LoginState {
     return loginEntity.getData();
   }
 
-  public static d.e prefsGet(String key, String defaultValue) {
-    return d.a(key, defaultValue);
+  public static StringStore prefsGet(String key, String defaultValue) {
+    return Prefs.stringStore(key, defaultValue);
   }
 
   public static StringBuilder appendKey(StringBuilder stringBuilder, String str) {
     return stringBuilder.append(str);
   }
 
-  public static AtomManager.p4a05b9d5 setAtomUidSid(AtomManager.p4a05b9d5 atomBuilder, String uid,
+  public static AtomManager.AtomBuilder setAtomUidSid(AtomManager.AtomBuilder atomBuilder, String uid,
       String sid) {
     return atomBuilder.setUidSid(uid, sid);
   }
 
-  public static AtomManager.p4a05b9d5 setAtomUidSidForLogin(AtomManager.p4a05b9d5 atomBuilder, String uid,
+  public static AtomManager.AtomBuilder setAtomUidSidForLogin(AtomManager.AtomBuilder atomBuilder, String uid,
       String sid) {
     return atomBuilder.setUidSid(uid, sid);
   }

@@ -825,7 +825,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 }
 
                 @Override
-                public void onCancelClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+                public void onBottomBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
                     if (PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 50973,
                             new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                         return;

@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import annotation.Marker2;
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.AppContext;
 import callback.SignInCallback;
 import de.greenrobot.event.EventBus;

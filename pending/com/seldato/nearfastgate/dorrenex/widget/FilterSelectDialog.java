@@ -37,8 +37,8 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import statusbar.IgnoreStatusBar;
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.NoStatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import annotation.StatusBarUtil;
 
 import app.chat3.Group;
@@ -564,8 +564,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean hasMarker = this.getClass().isAnnotationPresent(IgnoreStatusBar.class);
-        // Only from API 23, and only when the class lacks @IgnoreStatusBar. The window then draws
+        boolean hasMarker = this.getClass().isAnnotationPresent(NoStatusBarStyle.class);
+        // Only from API 23, and only when the class lacks @NoStatusBarStyle. The window then draws
         // behind the status bar, and statusBarAdjust makes padRootForStatusBar pad the sheet.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || hasMarker) {
             return;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import annotation.NoStatusBarStyle;
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.NoStatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;

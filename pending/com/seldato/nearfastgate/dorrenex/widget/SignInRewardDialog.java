@@ -34,9 +34,9 @@ import app.signin.SignInCallback;
 
 import image.ImageLoadUtils;
 
-import annotation.NoStatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.NoStatusBarStyle;
 
-import annotation.StatusBarStyle;
+import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 

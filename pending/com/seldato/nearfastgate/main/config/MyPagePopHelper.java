@@ -161,11 +161,11 @@ public class MyPagePopHelper {
             return;
         }
         InkeNewCommonDialog dialog;
-        dialog = new InkeNewCommonDialog.NewDialogBuilder(activity)
+        dialog = new InkeNewCommonDialog.Builder(activity)
                         .setTitle(info.title)
-                        .setContentView(createDialogContent(activity, info))
-                        .setTopButtonText(info.buttonTopStr)
-                        .setBottomButtonText(info.buttonBottomStr)
+                        .setCustomView(createDialogContent(activity, info))
+                        .setPositiveText(info.buttonTopStr)
+                        .setNegativeText(info.buttonBottomStr)
                         .setButtonListener(new InkeNewCommonDialog.DialogButtonListener() {
 
                             @Override

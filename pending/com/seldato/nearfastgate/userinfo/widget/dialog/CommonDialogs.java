@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.dialog.InkeNewDialogActions;
 import app.log2.TrackLogger;
 import app.util2.DialogUtils;
 import app.util2.SpecialTextUtils;
@@ -80,7 +79,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setContent(message);
+        dialog.setMessage(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -139,7 +138,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setContent(message);
+        dialog.setMessage(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -172,14 +171,13 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setMinDialogWidth(minDialogWidthDp).setTopImage(imageUrl, imageWidth, imageHeight).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setRightBtnTextColor(rightColorRGB).setLeftBtnText(leftText).setLeftBtnTextColor(leftColorRGB).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTopImage(imageUrl, 0, imageWidth, imageHeight).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setPositiveTextColorHex(rightColorRGB).setNegativeText(leftText).setNegativeTextColorHex(leftColorRGB).setButtonListener(listener).build();
         try {
             // The show listener is attached before show() so it is in place when the dialog
             // appears.
             iDialog.setOnDialogShowListener(showListener);
-            iDialog.setTopImageSize(imageWidth, imageHeight);
             iDialog.setCanceledOnTouchOutside(cancelable);
-            iDialog.setCloseVisible(true);
+            iDialog.setCloseButtonVisible(true);
             iDialog.show();
             return iDialog;
         } catch (Exception e) {
@@ -196,7 +194,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContentView(contentView).setRightBtnText(rightText).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setCustomView(contentView).setPositiveText(rightText).setNegativeText(leftText).setButtonListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {
@@ -213,7 +211,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setContentGravity(gravity).setRightBtnText(rightText).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setMessageGravity(gravity).setPositiveText(rightText).setNegativeText(leftText).setButtonListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {
@@ -230,7 +228,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setButtonListener(listener).build();
         DialogUtils.register(iDialog);
         return iDialog;
     }
@@ -244,12 +242,79 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setNegativeText(leftText).setButtonListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {
         }
         return iDialog;
+    }
+
+    /**
+     * The show* names below are the forms callers use for the dialogs built above: top is the
+     * right (positive) button and bottom the left (negative) one.
+     */
+    public static InkeNewCommonDialog showConfirmDialog(Context context, String titleText, CharSequence contentText, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithButton(context, titleText, contentText, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showConfirm(Context context, String titleText, CharSequence contentText, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithButton(context, titleText, contentText, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showCommonDialog(Context context, String titleText, CharSequence contentText, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithButton(context, titleText, contentText, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showDialog(Context context, String titleText, CharSequence contentText, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithButton(context, titleText, contentText, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog show(Context context, String titleText, CharSequence contentText, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithButton(context, titleText, contentText, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showDialog(Context context, String titleText, CharSequence contentText, int gravity, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createGravityDialog(context, titleText, contentText, gravity, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showMessageDialog(Context context, String titleText, CharSequence contentText, int gravity, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createGravityDialog(context, titleText, contentText, gravity, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showNotice(Context context, String titleText, CharSequence contentText, int gravity, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createGravityDialog(context, titleText, contentText, gravity, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog showMessageDialog(Context context, String titleText, CharSequence contentText, String buttonText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createCancelableDialog(context, titleText, contentText, buttonText, true, listener);
+    }
+
+    public static InkeNewCommonDialog showSingleButtonDialog(Context context, String titleText, CharSequence contentText, String buttonText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createCancelableDialog(context, titleText, contentText, buttonText, true, listener);
+    }
+
+    public static InkeNewCommonDialog showTipDialog(Context context, String titleText, CharSequence contentText, String buttonText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createCancelableDialog(context, titleText, contentText, buttonText, true, listener);
+    }
+
+    /**
+     * Without a listener the button just dismisses the dialog.
+     */
+    public static InkeNewCommonDialog showTipDialog(Context context, String titleText, CharSequence contentText, String buttonText) {
+        return createCancelableDialog(context, titleText, contentText, buttonText, true, null);
+    }
+
+    public static InkeNewCommonDialog showCustomDialog(Context context, String titleText, View contentView, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createViewDialog(context, titleText, contentView, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog createCustomDialog(Context context, String titleText, View contentView, String topText, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createViewDialog(context, titleText, contentView, topText, bottomText, listener);
+    }
+
+    public static InkeNewCommonDialog createDialog(Context context, String titleText, CharSequence contentText, String topText, String topColor, String bottomText, InkeNewCommonDialog.ButtonClickListener listener) {
+        return createDialogWithTwoButtons(context, titleText, contentText, topText, topColor, bottomText, listener);
     }
 
     /**
@@ -260,7 +325,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setRightBtnTextColor(rightColor).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setPositiveTextColorHex(rightColor).setNegativeText(leftText).setButtonListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {
@@ -277,7 +342,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setNegativeText(leftText).setButtonListener(listener).build();
         try {
             iDialog.setCanceledOnTouchOutside(cancelable);
             iDialog.show();
@@ -294,7 +359,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setButtonClickListener(listener).build();
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setButtonListener(listener).build();
         try {
             iDialog.setCanceledOnTouchOutside(cancelable);
             iDialog.show();
@@ -343,16 +408,11 @@ public class CommonDialogs {
             boolean cancelable = jObj.optBoolean("is_back_pressed_cancelable");
             // The "top" JSON fields drive the right button and the "bottom" fields drive the left
             // button. Their URLs and track data follow the same pairing.
-            InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(context).setTitle(title).setContent(content).setRightBtnText(topText).setLeftBtnText(bottomText).setLeftBtnColor(leftBtnColor).setBackgroundDrawable(decorate).setButtonClickListener(new InkeNewCommonDialog.ButtonClickListener() {
+            InkeNewCommonDialog.Builder builder = new InkeNewCommonDialog.Builder(context).setTitle(title).setMessage(content).setPositiveText(topText).setNegativeText(bottomText).setNegativeTextColor(leftBtnColor).setPositiveBackground(decorate).setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onCloseClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.defaultOnCloseClick(this, dialog);
-                }
-
-                @Override
-                public void onRightClick(InkeNewCommonDialog dialog) {
+                public void onPositiveClick(InkeNewCommonDialog dialog) {
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 18749, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                         // An empty URL skips routing, but tracking and dismissal still happen.
                         if (!TextUtils.isEmpty(topUrl)) {
@@ -369,7 +429,7 @@ public class CommonDialogs {
                 }
 
                 @Override
-                public void onLeftClick(InkeNewCommonDialog dialog) {
+                public void onNegativeClick(InkeNewCommonDialog dialog) {
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 18750, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                         if (!TextUtils.isEmpty(bottomUrl)) {
                             RouteUtils.O2(context, bottomUrl);
@@ -381,17 +441,12 @@ public class CommonDialogs {
                         dialog.dismiss();
                     }
                 }
-
-                @Override
-                public void onCancel(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.defaultOnCancel(this, dialog);
-                }
             });
             InkeNewCommonDialog dialog = builder.build();
-            dialog.setCloseVisible(isShowCloseBtn);
+            dialog.setCloseButtonVisible(isShowCloseBtn);
             if (cancelable) {
                 // Back-press cancel is enabled only when is_back_pressed_cancelable is true.
-                dialog.enableBackPressCancel();
+                dialog.setCancelable(true);
             }
             DialogUtils.register(dialog);
             return null;
@@ -407,13 +462,13 @@ public class CommonDialogs {
      */
     public static void showPersistentDialog(Context context, String titleText, CharSequence contentText, String rightText, String leftText, InkeNewCommonDialog.ButtonClickListener listener) {
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, leftText, listener}, null, changeQuickRedirect, true, 18890, new Class[]{Context.class, String.class, CharSequence.class, String.class, String.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
-            InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setLeftBtnText(leftText).setButtonClickListener(listener).build();
+            InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setNegativeText(leftText).setButtonListener(listener).build();
             try {
                 iDialog.show();
             } catch (Exception e) {
             }
-            iDialog.setCloseVisible(true);
-            iDialog.enableBackPressCancel();
+            iDialog.setCloseButtonVisible(true);
+            iDialog.setCancelable(true);
             iDialog.setCanceledOnTouchOutside(false);
             DialogUtils.register(iDialog);
         }
@@ -425,8 +480,8 @@ public class CommonDialogs {
      */
     public static void prepareDialog(Context context, String titleText, CharSequence contentText, String rightText, int gravity, InkeNewCommonDialog.ButtonClickListener listener) {
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, Integer.valueOf(gravity), listener}, null, changeQuickRedirect, true, 18888, new Class[]{Context.class, String.class, CharSequence.class, String.class, Integer.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
-            InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setContentGravity(gravity).setButtonClickListener(listener).build();
-            iDialog.setCloseVisible(true);
+            InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setMessageGravity(gravity).setButtonListener(listener).build();
+            iDialog.setCloseButtonVisible(true);
             iDialog.setCanceledOnTouchOutside(false);
             DialogUtils.register(iDialog);
         }
@@ -441,8 +496,8 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (InkeNewCommonDialog) proxy.result;
         }
-        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setContent(contentText).setRightBtnText(rightText).setButtonClickListener(listener).build();
-        iDialog.setCloseVisible(true);
+        InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setButtonListener(listener).build();
+        iDialog.setCloseButtonVisible(true);
         iDialog.setCanceledOnTouchOutside(false);
         DialogUtils.register(iDialog);
         return iDialog;
@@ -464,7 +519,7 @@ public class CommonDialogs {
         }
         dialog.setMessage(message);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseVisible(false);
+        dialog.setCloseButtonVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -486,7 +541,7 @@ public class CommonDialogs {
         // 3 is Gravity.LEFT, so the message is left-aligned.
         dialog.setMessageGravity(3);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseVisible(false);
+        dialog.setCloseButtonVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -503,7 +558,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (DLTextCommonDialog) proxy.result;
         }
-        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setLightBtnText(lightBtnText).setLightBtnTextColor(lightBtnTextColor).setDarkBtnText(darkBtnText).setButtonClickListener(listener).build();
+        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setLightBtnText(lightBtnText).setLightBtnTextColor(lightBtnTextColor).setDarkBtnText(darkBtnText).setButtonListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {

@@ -80,14 +80,67 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     public BackPassedListener backPassedListener;
     public DialogShowListener dialogShowListener;
 
+    /**
+     * Only the positive click must be handled. The other clicks dismiss the dialog unless
+     * overridden.
+     */
     public interface ButtonClickListener {
         void onPositiveClick(InkeNewCommonDialog dialog);
 
-        void onNegativeClick(InkeNewCommonDialog dialog);
+        default void onNegativeClick(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
 
-        void onCloseClick(InkeNewCommonDialog dialog);
+        default void onCloseClick(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
 
-        void onMaskClick(InkeNewCommonDialog dialog);
+        default void onMaskClick(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * The same clicks named after the top and bottom buttons. Only the top button must be handled;
+     * the others dismiss the dialog unless overridden, and onDismissed runs after every dismiss.
+     */
+    public interface DialogButtonListener extends ButtonClickListener {
+        void onTopBtnClicked(InkeNewCommonDialog dialog);
+
+        default void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+
+        default void onCloseBtnClicked(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+
+        default void onOutsideClicked(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+
+        default void onDismissed(InkeNewCommonDialog dialog) {
+        }
+
+        @Override
+        default void onPositiveClick(InkeNewCommonDialog dialog) {
+            onTopBtnClicked(dialog);
+        }
+
+        @Override
+        default void onNegativeClick(InkeNewCommonDialog dialog) {
+            onBottomBtnClicked(dialog);
+        }
+
+        @Override
+        default void onCloseClick(InkeNewCommonDialog dialog) {
+            onCloseBtnClicked(dialog);
+        }
+
+        @Override
+        default void onMaskClick(InkeNewCommonDialog dialog) {
+            onOutsideClicked(dialog);
+        }
     }
 
     public interface BackPassedListener {
@@ -484,6 +537,11 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             this.negativeBackground = negativeBackground;
             updateIconSize();
             updateDividerHeight();
+            return this;
+        }
+
+        public Builder setPositiveBackground(Drawable positiveBackground) {
+            this.positiveBackground = positiveBackground;
             return this;
         }
 
@@ -1105,6 +1163,9 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18855, new Class[0], Void.class).isSupported) {
             super.dismiss();
             this.maskView.setVisibility(8);
+            if (this.buttonClickListener instanceof DialogButtonListener) {
+                ((DialogButtonListener) this.buttonClickListener).onDismissed(this);
+            }
         }
     }
 

@@ -104,7 +104,7 @@ public class SimplePagerTitleView extends TextView implements PagerTitleView {
         // A size of 0 means the current text size is kept.
         if (selectTextSize != 0) {
             // The result chooses the unit. SP follows the user's font scale; DIP does not.
-            if (VersionChecker.isMatchArrayVersion("35.1", new float[]{13.1f, 13.1f}, new float[]{13.1f, 13.1f})) {
+            if (VersionChecker.matchesFloatList("35.1", new float[]{13.1f, 13.1f}, new float[]{13.1f, 13.1f})) {
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectTextSize);
             } else {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, selectTextSize);
@@ -134,7 +134,7 @@ public class SimplePagerTitleView extends TextView implements PagerTitleView {
         setAlpha(normalAlpha);
         // A size of 0 means the current text size is kept.
         if (normalTextSize != 0) {
-            if (VersionChecker.isMatchArrayVersion("35.1", new float[]{13.1f, 13.1f}, new float[]{13.1f, 13.1f})) {
+            if (VersionChecker.matchesFloatList("35.1", new float[]{13.1f, 13.1f}, new float[]{13.1f, 13.1f})) {
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, normalTextSize);
             } else {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, normalTextSize);

@@ -27,7 +27,7 @@ public class AnonymousConfigHolder {
         // The cache is set before the write, so later reads return this object. Passing null
         // clears the cache and sends reads back to storage.
         cachedConfig = config;
-        Pickles.getDefaultPickle().putObject("KEY_CONFIG_ANONYMOUS", config).a();
+        Pickles.getDefaultPickle().put("KEY_CONFIG_ANONYMOUS", config);
     }
 
     public GetDebugReqBean.DataBean.AnonymousFeedConfig getConfig() {
@@ -37,7 +37,7 @@ public class AnonymousConfigHolder {
         if (oGetConfig.isSupported) return (GetDebugReqBean.DataBean.AnonymousFeedConfig) oGetConfig.result;
         if (cachedConfig != null) return cachedConfig;
 
-        GetDebugReqBean.DataBean.AnonymousFeedConfig config = Pickles.getDefaultPickle().getObject("KEY_CONFIG_ANONYMOUS",
+        GetDebugReqBean.DataBean.AnonymousFeedConfig config = Pickles.getDefaultPickle().getByClass("KEY_CONFIG_ANONYMOUS",
                 GetDebugReqBean.DataBean.AnonymousFeedConfig.class);
         // Never returns null. A default built here is not cached, so each call reads storage
         // again.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.guava.Supplier2;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 
 /**
@@ -131,8 +131,8 @@ public class Prefs {
     }
 
     // Supplies the app-wide "PreferenceStore" shared preferences.
-    public static final Supplier2<SharedPreferences> preferences = Suppliers.memoize(
-            new Supplier2<SharedPreferences>() {
+    public static final Supplier<SharedPreferences> preferences = Suppliers.memoize(
+            new Supplier<SharedPreferences>() {
                 Context getAppContext() {
                     return AppContext.getContext();
                 }
@@ -150,7 +150,7 @@ public class Prefs {
     );
 
     public static IntStore intStore(String key, int defaultValue) {
-        // Same result as preferences.get(). The raw Supplier2 parameter returns Object, hence the
+        // Same result as preferences.get(). The raw Supplier parameter returns Object, hence the
         // cast.
         return new IntStore((SharedPreferences) readSupplier(preferences), key, defaultValue);
     }
@@ -163,7 +163,7 @@ public class Prefs {
         return new BooleanStore((SharedPreferences) readSupplierPrefs(preferences), key, defaultValue);
     }
 
-    public static Object readSupplierPrefs(Supplier2 preferences) {
+    public static Object readSupplierPrefs(Supplier preferences) {
         return preferences.get();
     }
 
@@ -175,7 +175,7 @@ public class Prefs {
         return new FloatStore(preferences.get(), key, defaultValue);
     }
 
-    public static Object readSupplier(Supplier2 preferences) {
+    public static Object readSupplier(Supplier preferences) {
         return preferences.get();
     }
 
