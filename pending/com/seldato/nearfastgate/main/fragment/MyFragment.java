@@ -65,6 +65,7 @@ import com.seldato.nearfastgate.discover.VisitorListActivity;
 import com.seldato.nearfastgate.dorrenex.ProfileLightViewModel;
 import com.seldato.nearfastgate.dorrenex.event.RefreshUserEvent;
 import com.seldato.nearfastgate.dorrenex.event.UploadHeadPortraitEvent;
+import com.seldato.nearfastgate.dorrenex.helper.GridStyleChecker;
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl;
 import com.seldato.nearfastgate.dorrenex.widget.CommentListNewActivity;
 import com.seldato.nearfastgate.login.LoginActivity;
@@ -1925,11 +1926,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     public final boolean isFloatingBadgeStyle() {
-        return MeCarapaceHelperImpl.styleChecker.isFloatingBadgeStyle(carapaceHelper.getBottomSettingView().getStyleType());
+        return GridStyleChecker.INSTANCE.supportsTipStyle(carapaceHelper.getBottomSettingView().getStyleType());
     }
 
     public final boolean isFixedEntryStyle() {
-        return MeCarapaceHelperImpl.styleChecker.isFixedEntryStyle(carapaceHelper.getBottomSettingView().getStyleType());
+        return GridStyleChecker.INSTANCE.isSupportedStyle(carapaceHelper.getBottomSettingView().getStyleType());
     }
 
     /**
