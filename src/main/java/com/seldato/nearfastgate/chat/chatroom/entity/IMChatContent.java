@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.entity;
 
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
+import com.seldato.nearfastgate.userinfo.entity.HelloPhotoAlbumBean;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -141,7 +142,7 @@ public class IMChatContent implements ProguardKeep {
 
     public IMChatMessageTxtHelloContent txt_content;
     public IMChatMessageVoiceHelloContent voice_hello;
-    public BaseGiftPresenter photo_content;
+    public HelloPhotoAlbumBean.AlbumItem photo_content;
     public IMChatMessageReward reward;
     public IMChatMessageGiftContent gift_content;
     public IMChatMessageCloseContent close_content;

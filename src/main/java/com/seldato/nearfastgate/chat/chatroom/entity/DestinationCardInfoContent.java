@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.entity;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.userinfo.entity.DesignationEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -36,7 +36,7 @@ public class DestinationCardInfoContent implements ProguardKeep {
 
     /**
      * A null argument leaves lastMsg unchanged. Otherwise lastMsg is rebuilt from the string that
-     * d_2.f returns. The parameter shadows the field of the same name, and that field is not
+     * GsonUtils.toJson returns. The parameter shadows the field of the same name, and that field is not
      * written here.
      */
     public void setLastMsg(Object last_msg_client) {
@@ -44,7 +44,7 @@ public class DestinationCardInfoContent implements ProguardKeep {
             return;
         }
         if(last_msg_client!=null){
-            String json =  d_2.f(last_msg_client);
+            String json =  GsonUtils.toJson(last_msg_client);
             lastMsg = new IMChatContentLastMsg(json);
         }
     }

@@ -30,7 +30,7 @@ public interface ChatMessageBodyType extends ChatMessageItem {
     }
 
 
-    interface GiftMsgContent extends ChatMessageItem{
+    interface GiftContent extends ChatMessageItem{
         @Override
         int getType();
 
@@ -38,7 +38,7 @@ public interface ChatMessageBodyType extends ChatMessageItem {
     }
 
 
-    interface UserImageContent extends ChatMessageItem{
+    interface ImageContent extends ChatMessageItem{
         @Override
         int getType();
 
@@ -131,7 +131,7 @@ public interface ChatMessageBodyType extends ChatMessageItem {
         int getType();
     }
 
-    interface IMInviteVideoCallContent extends ChatMessageItem{
+    interface IMInviteVideoCallContent2 extends ChatMessageItem{
         String getIMInviteVideoCallContent();
         @Override
         int getType();
@@ -143,7 +143,7 @@ public interface ChatMessageBodyType extends ChatMessageItem {
         int getType();
     }
 
-    interface IMFateCardContent extends ChatMessageItem{
+    interface IMFateCardContent2 extends ChatMessageItem{
         String getIMFateCardContent();
         @Override
         int getType();
@@ -185,43 +185,43 @@ public interface ChatMessageBodyType extends ChatMessageItem {
         int getType();
     }
 
-    interface HandleTopCard extends ChatMessageItem{
+    interface HandleTopCardContent extends ChatMessageItem{
         String getHandleTopCard();
         @Override
         int getType();
     }
 
-    interface DestinationCard extends ChatMessageItem{
+    interface DestinationCardContent extends ChatMessageItem{
         String getDestinationCard();
         @Override
         int getType();
     }
 
-    interface CoupleMatchCard extends ChatMessageItem{
+    interface CoupleMatchCardContent extends ChatMessageItem{
         String getCoupleMatchCard();
         @Override
         int getType();
     }
 
-    interface ProfileCard extends ChatMessageItem{
+    interface ProfileCardContent extends ChatMessageItem{
         String getProfileCard();
         @Override
         int getType();
     }
 
-    interface Confession extends ChatMessageItem{
+    interface ConfessionContent2 extends ChatMessageItem{
         String getConfession();
         @Override
         int getType();
     }
 
-    interface FireImage extends ChatMessageItem{
+    interface FireImageContent2 extends ChatMessageItem{
         String getFireImage();
         @Override
         int getType();
     }
 
-    interface GifImage extends ChatMessageItem{
+    interface GifImageContent extends ChatMessageItem{
         String getGifImage();
         @Override
         int getType();
@@ -230,7 +230,7 @@ public interface ChatMessageBodyType extends ChatMessageItem {
     /**
      * Carries no payload at all, so the type value alone must distinguish the message.
      */
-    interface TypeOnlyContent extends ChatMessageItem{
+    interface PlainChatContent extends ChatMessageItem{
         @Override
         int getType();
     }

@@ -6,7 +6,6 @@ import com.seldato.nearfastgate.common.track.TrackImConversationError;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.logger.IKLog;
 
-import jsonutil.JsonUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 
@@ -32,9 +31,9 @@ public class IMChatContentLastMsg implements ProguardKeep {
     public IMChatContentLastMsg(String json) {
         logJson = json;
 
-        imCharContentLastMsgFirst = JsonUtils.fromJson(json, IMCharContentLastMsgFirst.class);
+        imCharContentLastMsgFirst = JsonUtils2.fromJson(json, IMCharContentLastMsgFirst.class);
 
-        imCharContentLastMsgSecond = JsonUtils.fromJson(json, IMCharContentLastMsgSecond.class);
+        imCharContentLastMsgSecond = JsonUtils2.fromJson(json, IMCharContentLastMsgSecond.class);
 
         // When both parses give objects, an empty content on the first shape means the JSON is the
         // second shape, so the first is dropped. A first shape with non-empty content wins even

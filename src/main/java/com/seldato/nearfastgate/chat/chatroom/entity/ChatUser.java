@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class ChatUser implements IChatAvatar, ProguardKeep {
+public class ChatUser implements ChatAvatarProvider, ProguardKeep {
 
   public static ChangeQuickRedirect changeQuickRedirect;
   private String id;
