@@ -3,7 +3,7 @@ package com.ralmevia.chatdata
 import com.ralmevia.chatdata.db.ChatErrorDao
 import com.ralmevia.chatdata.entity.ChatError
 import com.quavatro.ingkee.logger.IKLog
-import utils.pickByPredicate
+import com.seldato.nearfastgate.base.utils.ext.select
 
 public class ChatDBErrorManager {
     companion object {
@@ -13,10 +13,10 @@ public class ChatDBErrorManager {
          */
         public fun insertOrReplaceErrorBean(chatError: ChatError?): Long {
             if (null == chatError) {
-                ConsoleLog.out.println("ChatDBManager.insertOrReplaceErrorBean() contact: null")
+                ChatDataManager.logPrinter.println("ChatDBManager.insertOrReplaceErrorBean() contact: null")
                 return -1
             } else {
-                ConsoleLog.out.println("ChatDBManager.insertOrReplaceErrorBean() peer.id: ${chatError.peerUid}")
+                ChatDataManager.logPrinter.println("ChatDBManager.insertOrReplaceErrorBean() peer.id: ${chatError.peerUid}")
                 try {
                     val contact = ChatDBManager.findChatErrorByPeerId(chatError.peerUid)
                     var rowId: Long
@@ -41,7 +41,7 @@ public class ChatDBErrorManager {
                     return rowId
                 } catch (e: Exception) {
                     "insertOrReplaceContactDb: ${e.message}"
-                    ConsoleLog.errorReporter.report(e)
+                    ChatDataManager.exceptionHandler.postCatchedException(e)
                 }
             }
 
@@ -54,17 +54,17 @@ public class ChatDBErrorManager {
         public fun insertContactDb(chatError: ChatError?): Long {
             var rowId = -1L
             if (null == chatError) {
-                ConsoleLog.out.println("ChatDBManager.insertContactDb() contact: null")
+                ChatDataManager.logPrinter.println("ChatDBManager.insertContactDb() contact: null")
             } else {
                 try {
                     // Clearing the key lets the database assign a new row id, even if the caller
                     // set one.
                     chatError.rowId = null
-                    rowId = ChatDatabaseManager.getInstance().getDao().insert(chatError)
-                    ConsoleLog.out.println("ChatDBManager.insertContactDb() peer.id: ${chatError.peerUid} insertId: $rowId")
+                    rowId = ChatDatabaseManager.getDaoSession().getChatErrorDao().insert(chatError)
+                    ChatDataManager.logPrinter.println("ChatDBManager.insertContactDb() peer.id: ${chatError.peerUid} insertId: $rowId")
                 } catch (e: Exception) {
                     "insertContactDb: ${e.message}"
-                    ConsoleLog.errorReporter.report(e)
+                    ChatDataManager.exceptionHandler.postCatchedException(e)
                 }
             }
             return rowId
@@ -75,14 +75,14 @@ public class ChatDBErrorManager {
          */
         public fun updateContactDb(chatError: ChatError?) {
             if (chatError == null || chatError.rowId == null) {
-                ConsoleLog.out.println("ChatDBManager.updateContactDb() contact: null")
+                ChatDataManager.logPrinter.println("ChatDBManager.updateContactDb() contact: null")
             } else {
-                ConsoleLog.out.println("ChatDBManager.updateContactDb() peer.id: ${chatError.peerUid}")
+                ChatDataManager.logPrinter.println("ChatDBManager.updateContactDb() peer.id: ${chatError.peerUid}")
                 try {
-                    ChatDatabaseManager.getInstance().getDao().update(chatError)
+                    ChatDatabaseManager.getDaoSession().getChatErrorDao().update(chatError)
                 } catch (e: Exception) {
                     "updateContactDb: ${e.message}"
-                    ConsoleLog.errorReporter.report(e)
+                    ChatDataManager.exceptionHandler.postCatchedException(e)
                 }
             }
         }
@@ -96,17 +96,17 @@ public class ChatDBErrorManager {
             val tempList: MutableList<ChatError>
             val contactMap = LinkedHashMap<String, ChatError>()
             try {
-                tempList = ChatDatabaseManager.getInstance().getDao().queryBuilder()
+                tempList = ChatDatabaseManager.getDaoSession().getChatErrorDao().queryBuilder()
                     .where(ChatErrorDao.Properties.CloseValue.ge(start), ChatErrorDao.Properties.CloseValue.le(end))
                     .list()
                 for (contact in tempList) {
                     val key = contact.conversationId
                     contactMap[key] = contact
                 }
-                ConsoleLog.out.println("ChatDBManager.getChatErrorsByCloseValue() start: $start, end: $end, results: ${contactMap.size}")
+                ChatDataManager.logPrinter.println("ChatDBManager.getChatErrorsByCloseValue() start: $start, end: $end, results: ${contactMap.size}")
             } catch (e: Exception) {
                 "getChatErrorsByCloseValue: ${e.message}"
-                ConsoleLog.errorReporter.report(e)
+                ChatDataManager.exceptionHandler.postCatchedException(e)
             }
             return contactMap
         }
@@ -115,10 +115,10 @@ public class ChatDBErrorManager {
             val tempList: MutableList<ChatError>
             val contactMap = LinkedHashMap<String, ChatError>()
             try {
-                tempList = ChatDatabaseManager.getInstance().getDao().queryBuilder()
+                tempList = ChatDatabaseManager.getDaoSession().getChatErrorDao().queryBuilder()
                     .where(
                         ChatErrorDao.Properties.UpdateTime.ge(start),
-                        pickByPredicate(
+                        select(
                             ChatErrorDao.Properties.UpdateTime.le(end),
                             ChatErrorDao.Properties.UpdateTime.lt(end),
                             { isContain }
@@ -129,10 +129,10 @@ public class ChatDBErrorManager {
                     val key = contact.conversationId
                     contactMap[key] = contact
                 }
-                ConsoleLog.out.println("ChatDBManager.getChatErrorsByUpdateTime() start: $start, end: $end, results: ${contactMap.size}")
+                ChatDataManager.logPrinter.println("ChatDBManager.getChatErrorsByUpdateTime() start: $start, end: $end, results: ${contactMap.size}")
             } catch (e: Exception) {
                 "getChatErrorsByUpdateTime: ${e.message}"
-                ConsoleLog.errorReporter.report(e)
+                ChatDataManager.exceptionHandler.postCatchedException(e)
             }
 
             // Runs even after a failed query, so the log may list nothing.
@@ -147,7 +147,7 @@ public class ChatDBErrorManager {
 
         public fun deleteChatErrorByUid(uid: Int) {
             try {
-                val dao = ChatDatabaseManager.getInstance().getDao()
+                val dao = ChatDatabaseManager.getDaoSession().getChatErrorDao()
 
                 // unique() throws when more than one row has this uid; that is reported and
                 // nothing is deleted. No match deletes nothing.
@@ -158,12 +158,12 @@ public class ChatDBErrorManager {
                 if (chatError != null) {
                     dao.delete(chatError)
                     IKLog.e("tencent_im", "删除error uid = " + chatError.uid + " 成功");
-                    ConsoleLog.out.println("ChatDBManager.deleteChatErrorByUid() Deleted chatError with uid: $uid")
+                    ChatDataManager.logPrinter.println("ChatDBManager.deleteChatErrorByUid() Deleted chatError with uid: $uid")
                 }
             } catch (e: Exception) {
                 // Report the exception to the error reporter
                 "deleteChatErrorByUid: ${e.message}"
-                ConsoleLog.errorReporter.report(e)
+                ChatDataManager.exceptionHandler.postCatchedException(e)
             }
         }
     }

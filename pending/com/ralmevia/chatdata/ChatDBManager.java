@@ -14,10 +14,10 @@ import com.ralmevia.chatdata.db.PeerUserProfileDao;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatError;
 import com.ralmevia.chatdata.entity.ChatMessage;
-import com.ralmevia.chatdata.entity.EndMsgTimeNew;
-import com.ralmevia.chatdata.entity.ImSimpleUserContact;
+import com.ralmevia.chatdata.entity.ContactInfo;
+import com.ralmevia.chatdata.entity.SimpleUserContactBean;
 import com.ralmevia.chatdata.entity.MsgLikeNum;
-import com.ralmevia.chatdata.entity.PeerUserProfile;
+import com.ralmevia.chatdata.entity.ProfileCardBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -46,14 +46,14 @@ public class ChatDBManager {
             return;
         }
         if (contact == null) {
-            ConsoleLog.out.println("ChatDBManager.deleteContactDb() contact: null");
+            ChatDataManager.logPrinter.println("ChatDBManager.deleteContactDb() contact: null");
             return;
         }
-        ConsoleLog.out.println("ChatDBManager.deleteContactDb() peer.id: " + contact.getPeer_id());
+        ChatDataManager.logPrinter.println("ChatDBManager.deleteContactDb() peer.id: " + contact.getPeer_id());
         try {
             ChatDatabaseManager.getDaoSession().getChatContactDao().delete(contact);
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
         }
     }
 
@@ -67,7 +67,7 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (ChatContact) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.findContactByPeerId() peer.id: " + peerId);
+        ChatDataManager.logPrinter.println("ChatDBManager.findContactByPeerId() peer.id: " + peerId);
         ChatContact chatContact = null;
         try {
             List<ChatContact> list = ChatDatabaseManager.getDaoSession().getChatContactDao().queryBuilder().where(ChatContactDao.Properties.peerId.eq(Integer.valueOf(peerId)), new WhereCondition[0]).build().list();
@@ -76,7 +76,7 @@ public class ChatDBManager {
             }
             return chatContact;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -90,32 +90,32 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (ChatError) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.findContactByPeerId() peer.id: " + peerId);
+        ChatDataManager.logPrinter.println("ChatDBManager.findContactByPeerId() peer.id: " + peerId);
         ChatError chatError = null;
         try {
-            List<ChatError> list = ChatDatabaseManager.getDaoSession().getChatErrorDao().queryBuilder().where(ChatErrorDao.Properties.uid.eq(Integer.valueOf(peerId)), new WhereCondition[0]).build().list();
+            List<ChatError> list = ChatDatabaseManager.getDaoSession().getChatErrorDao().queryBuilder().where(ChatErrorDao.Properties.Uid.eq(Integer.valueOf(peerId)), new WhereCondition[0]).build().list();
             if (list != null && !list.isEmpty()) {
                 chatError = list.get(0);
             }
             return chatError;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
 
-    public static List<ImSimpleUserContact> getImSimpleUserContactPage(long uid, String searchKey, int page, int pageSize) {
+    public static List<SimpleUserContactBean> getImSimpleUserContactPage(long uid, String searchKey, int page, int pageSize) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(uid), searchKey, new Integer(page), new Integer(pageSize)}, null, changeQuickRedirect, true, 4543, new Class[]{Long.class, String.class, Integer.class, Integer.class}, List.class);
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getImSimpleUserContactByDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getImSimpleUserContactByDB()");
         try {
             // The page is zero-based. For example, page 2 with pageSize 20 skips 40 rows and
             // returns up to 20.
             return ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder().offset(page * pageSize).limit(pageSize).build().list();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -130,34 +130,34 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getDescLimitMessages() peer.id: " + peerId);
+        ChatDataManager.logPrinter.println("ChatDBManager.getDescLimitMessages() peer.id: " + peerId);
         List<ChatMessage> list = null;
         try {
-            list = ChatDatabaseManager.getDaoSession().getChatMessageDao().queryBuilder().where(ChatMessageDao.Properties.peerId.eq(Integer.valueOf(peerId)), new WhereCondition[0]).where(ChatMessageDao.Properties.deleteFlag.notEq(1), new WhereCondition[0]).where(ChatMessageDao.Properties.status.notEq(1), new WhereCondition[0]).where(ChatMessageDao.Properties.status.notEq(2), new WhereCondition[0]).orderDesc(ChatMessageDao.Properties.msgId, ChatMessageDao.Properties.seqId).limit(row_id).build().list();
+            list = ChatDatabaseManager.getDaoSession().getChatMessageDao().queryBuilder().where(ChatMessageDao.Properties.Peer_id.eq(Integer.valueOf(peerId)), new WhereCondition[0]).where(ChatMessageDao.Properties.Delete_flag.notEq(1), new WhereCondition[0]).where(ChatMessageDao.Properties.Status.notEq(1), new WhereCondition[0]).where(ChatMessageDao.Properties.Status.notEq(2), new WhereCondition[0]).orderDesc(ChatMessageDao.Properties.Msgid, ChatMessageDao.Properties.Seq_id).limit(row_id).build().list();
             return list;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return list;
         }
     }
 
-    public static EndMsgTimeNew getEndMsgTimeInfo(int redpacketId) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(redpacketId)}, null, changeQuickRedirect, true, 4518, new Class[]{Integer.class}, EndMsgTimeNew.class);
+    public static ContactInfo getEndMsgTimeInfo(int redpacketId) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(redpacketId)}, null, changeQuickRedirect, true, 4518, new Class[]{Integer.class}, ContactInfo.class);
         if (proxy.isSupported) {
-            return (EndMsgTimeNew) proxy.result;
+            return (ContactInfo) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getEndMsgTimeInfoByDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getEndMsgTimeInfoByDB()");
         try {
-            QueryBuilder<EndMsgTimeNew> queryBuilder = ChatDatabaseManager.getDaoSession().getEndMsgTimeNewDao().queryBuilder();
+            QueryBuilder<ContactInfo> queryBuilder = ChatDatabaseManager.getDaoSession().getEndMsgTimeNewDao().queryBuilder();
             // in() with a single value acts as equality on userId.
-            queryBuilder.where(EndMsgTimeNewDao.Properties.userId.in(Integer.valueOf(redpacketId)), new WhereCondition[0]);
-            List<EndMsgTimeNew> list = queryBuilder.list();
+            queryBuilder.where(EndMsgTimeNewDao.Properties.UserId.in(Integer.valueOf(redpacketId)), new WhereCondition[0]);
+            List<ContactInfo> list = queryBuilder.list();
             if (list == null || list.isEmpty()) {
                 return null;
             }
             return list.get(0);
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -166,16 +166,16 @@ public class ChatDBManager {
      * unique() throws when more than one row matches uid and peerId. That exception is caught, so
      * a duplicate is reported as null, the same as no match.
      */
-    public static ImSimpleUserContact findImSimpleUserContact(long uid, long peerId) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(uid), new Long(peerId)}, null, changeQuickRedirect, true, 4541, new Class[]{Long.class, Long.class}, ImSimpleUserContact.class);
+    public static SimpleUserContactBean findImSimpleUserContact(long uid, long peerId) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(uid), new Long(peerId)}, null, changeQuickRedirect, true, 4541, new Class[]{Long.class, Long.class}, SimpleUserContactBean.class);
         if (proxy.isSupported) {
-            return (ImSimpleUserContact) proxy.result;
+            return (SimpleUserContactBean) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getImSimpleUserContactByDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getImSimpleUserContactByDB()");
         try {
-            return ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder().where(ImSimpleUserContactDao.Properties.uid.eq(Long.valueOf(uid)), new WhereCondition[0]).where(ImSimpleUserContactDao.Properties.peerId.eq(Long.valueOf(peerId)), new WhereCondition[0]).unique();
+            return ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder().where(ImSimpleUserContactDao.Properties.Uid.eq(Long.valueOf(uid)), new WhereCondition[0]).where(ImSimpleUserContactDao.Properties.PeerId.eq(Long.valueOf(peerId)), new WhereCondition[0]).unique();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -184,16 +184,16 @@ public class ChatDBManager {
      * Pages are zero-based, as in getImSimpleUserContactPage. Contacts whose isBlockByMe is the
      * string "1" are excluded.
      */
-    public static List<ImSimpleUserContact> searchImSimpleUserContacts(long uid, String searchKey, int page, int pageSize) {
+    public static List<SimpleUserContactBean> searchImSimpleUserContacts(long uid, String searchKey, int page, int pageSize) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Long(uid), searchKey, new Integer(page), new Integer(pageSize)}, null, changeQuickRedirect, true, 4542, new Class[]{Long.class, String.class, Integer.class, Integer.class}, List.class);
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getImSimpleUserContactByDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getImSimpleUserContactByDB()");
         try {
-            QueryBuilder<ImSimpleUserContact> queryBuilder = ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder();
-            queryBuilder.where(ImSimpleUserContactDao.Properties.uid.eq(Long.valueOf(uid)), new WhereCondition[0]);
-            queryBuilder.where(ImSimpleUserContactDao.Properties.isBlockByMe.notEq("1"), new WhereCondition[0]);
+            QueryBuilder<SimpleUserContactBean> queryBuilder = ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder();
+            queryBuilder.where(ImSimpleUserContactDao.Properties.Uid.eq(Long.valueOf(uid)), new WhereCondition[0]);
+            queryBuilder.where(ImSimpleUserContactDao.Properties.IsBlockByMe.notEq("1"), new WhereCondition[0]);
             // Match the note name when one is set, otherwise the nickname
             String pattern = "%" + searchKey + "%";
             // "T" is the alias the query builder gives the main table. The pattern is bound
@@ -201,10 +201,10 @@ public class ChatDBManager {
             // exclusive: an empty string counts as no note name, so each contact is matched on
             // exactly one field. whereOr groups both branches, and the group is ANDed with the uid
             // and block filters.
-            queryBuilder.whereOr(new WhereCondition.StringCondition("(T." + ImSimpleUserContactDao.Properties.noteName.columnName + " IS NULL OR T." + ImSimpleUserContactDao.Properties.noteName.columnName + " = '') AND T." + ImSimpleUserContactDao.Properties.nick.columnName + " LIKE ?", pattern), new WhereCondition.StringCondition("T." + ImSimpleUserContactDao.Properties.noteName.columnName + " IS NOT NULL AND T." + ImSimpleUserContactDao.Properties.noteName.columnName + " != '' AND T." + ImSimpleUserContactDao.Properties.noteName.columnName + " LIKE ?", pattern));
+            queryBuilder.whereOr(new WhereCondition.StringCondition("(T." + ImSimpleUserContactDao.Properties.NoteName.columnName + " IS NULL OR T." + ImSimpleUserContactDao.Properties.NoteName.columnName + " = '') AND T." + ImSimpleUserContactDao.Properties.Nick.columnName + " LIKE ?", pattern), new WhereCondition.StringCondition("T." + ImSimpleUserContactDao.Properties.NoteName.columnName + " IS NOT NULL AND T." + ImSimpleUserContactDao.Properties.NoteName.columnName + " != '' AND T." + ImSimpleUserContactDao.Properties.NoteName.columnName + " LIKE ?", pattern));
             return queryBuilder.offset(page * pageSize).limit(pageSize).build().list();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -218,11 +218,11 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (MsgLikeNum) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getMsgLikeDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getMsgLikeDB()");
         try {
-            return ChatDatabaseManager.getDaoSession().getMsgLikeNumDao().queryBuilder().where(MsgLikeNumDao.Properties.msdId.eq(msdId), new WhereCondition[0]).build().unique();
+            return ChatDatabaseManager.getDaoSession().getMsgLikeNumDao().queryBuilder().where(MsgLikeNumDao.Properties.MsdId.eq(msdId), new WhereCondition[0]).build().unique();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -235,13 +235,13 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getMsgLikeDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getMsgLikeDB()");
         try {
             QueryBuilder<MsgLikeNum> queryBuilder = ChatDatabaseManager.getDaoSession().getMsgLikeNumDao().queryBuilder();
-            queryBuilder.where(MsgLikeNumDao.Properties.msdId.in(msdIds), new WhereCondition[0]);
+            queryBuilder.where(MsgLikeNumDao.Properties.MsdId.in(msdIds), new WhereCondition[0]);
             return queryBuilder.list();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -249,17 +249,17 @@ public class ChatDBManager {
     /**
      * A duplicate peerId row makes unique() throw, and that case returns null.
      */
-    public static PeerUserProfile getPeerUserInfo(int userId) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(userId)}, null, changeQuickRedirect, true, 4516, new Class[]{Integer.class}, PeerUserProfile.class);
+    public static ProfileCardBean getPeerUserInfo(int userId) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(userId)}, null, changeQuickRedirect, true, 4516, new Class[]{Integer.class}, ProfileCardBean.class);
         if (proxy.isSupported) {
-            return (PeerUserProfile) proxy.result;
+            return (ProfileCardBean) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.getPeerUserInfoDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.getPeerUserInfoDB()");
         try {
-            PeerUserProfile unique = ChatDatabaseManager.getDaoSession().getPeerUserProfileDao().queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(Integer.valueOf(userId)), new WhereCondition[0]).build().unique();
+            ProfileCardBean unique = ChatDatabaseManager.getDaoSession().getPeerUserProfileDao().queryBuilder().where(PeerUserProfileDao.Properties.peerId.eq(Integer.valueOf(userId)), new WhereCondition[0]).build().unique();
             return unique;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -274,16 +274,16 @@ public class ChatDBManager {
             return ((Number) proxy.result).longValue();
         }
         if (contact == null) {
-            ConsoleLog.out.println("ChatDBManager.insertContactDb() contact: null");
+            ChatDataManager.logPrinter.println("ChatDBManager.insertContactDb() contact: null");
             return -1;
         }
         try {
             contact.setId(null);
             long insert = ChatDatabaseManager.getDaoSession().getChatContactDao().insert(contact);
-            ConsoleLog.out.println("ChatDBManager.insertContactDb() peer.id: " + contact.getPeer_id() + " insertId: " + insert);
+            ChatDataManager.logPrinter.println("ChatDBManager.insertContactDb() peer.id: " + contact.getPeer_id() + " insertId: " + insert);
             return insert;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return -1;
         }
     }
@@ -299,10 +299,10 @@ public class ChatDBManager {
             return ((Number) proxy.result).longValue();
         }
         if (contact == null) {
-            ConsoleLog.out.println("ChatDBManager.insertOrReplaceContactDb() contact: null");
+            ChatDataManager.logPrinter.println("ChatDBManager.insertOrReplaceContactDb() contact: null");
             return -1;
         }
-        ConsoleLog.out.println("ChatDBManager.insertOrReplaceContactDb() peer.id: " + contact.getPeer_id());
+        ChatDataManager.logPrinter.println("ChatDBManager.insertOrReplaceContactDb() peer.id: " + contact.getPeer_id());
         try {
             ChatContact existing = findContactByPeerId(contact.getPeer_id());
             long longValue;
@@ -317,7 +317,7 @@ public class ChatDBManager {
             }
             return longValue;
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return -1;
         }
     }
@@ -327,29 +327,29 @@ public class ChatDBManager {
      * alike, so callers cannot tell the two apart. A null info fails at getUserId and ends in the
      * catch.
      */
-    public static Object insertOrUpdateEndMsgTime(EndMsgTimeNew info) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{info}, null, changeQuickRedirect, true, 4520, new Class[]{EndMsgTimeNew.class}, Object.class);
+    public static Object insertOrUpdateEndMsgTime(ContactInfo info) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{info}, null, changeQuickRedirect, true, 4520, new Class[]{ContactInfo.class}, Object.class);
         if (proxy.isSupported) {
             return proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
         try {
-            EndMsgTimeNew endMsgTimeInfo = getEndMsgTimeInfo(info.getUserId());
-            AbstractDao<EndMsgTimeNew, Long> endMsgTimeNewDao = ChatDatabaseManager.getDaoSession().getEndMsgTimeNewDao();
+            ContactInfo endMsgTimeInfo = getEndMsgTimeInfo(info.getContactType());
+            AbstractDao<ContactInfo, Long> endMsgTimeNewDao = ChatDatabaseManager.getDaoSession().getEndMsgTimeNewDao();
             if (endMsgTimeInfo == null || endMsgTimeInfo.getId().longValue() == 0) {
                 endMsgTimeNewDao.insert(info);
             } else {
                 info.setId(endMsgTimeInfo.getId());
                 // An incoming end time of -1 means "keep the stored value", so the stored time is
                 // copied over before the update.
-                if (info.getEndMsgTime() == -1) {
-                    info.setEndMsgTime(endMsgTimeInfo.getEndMsgTime());
+                if (info.getContactId() == -1) {
+                    info.setContactId(endMsgTimeInfo.getContactId());
                 }
                 endMsgTimeNewDao.update(info);
             }
             return new Object();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return new Object();
         }
     }
@@ -358,17 +358,17 @@ public class ChatDBManager {
      * Upsert keyed by uid and peerId. A null contact is ignored. Because findImSimpleUserContact
      * reports duplicates as null, a pair that already has several rows gets yet another insert.
      */
-    public static void insertOrUpdateImSimpleUserContact(ImSimpleUserContact userContact) {
-        if (PatchProxy.proxy(new Object[]{userContact}, null, changeQuickRedirect, true, 4540, new Class[]{ImSimpleUserContact.class}, Void.class).isSupported) {
+    public static void insertOrUpdateImSimpleUserContact(SimpleUserContactBean userContact) {
+        if (PatchProxy.proxy(new Object[]{userContact}, null, changeQuickRedirect, true, 4540, new Class[]{SimpleUserContactBean.class}, Void.class).isSupported) {
             return;
         }
-        ConsoleLog.out.println("ChatDBManager.insertOrUpdateImSimpleUserContactByDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.insertOrUpdateImSimpleUserContactByDB()");
         if (userContact == null) {
             return;
         }
         try {
-            ImSimpleUserContact existing = findImSimpleUserContact(userContact.getUid(), userContact.getPeerId());
-            AbstractDao<ImSimpleUserContact, Long> imSimpleUserContactDao = ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao();
+            SimpleUserContactBean existing = findImSimpleUserContact(userContact.getUid(), userContact.getPeerId());
+            AbstractDao<SimpleUserContactBean, Long> imSimpleUserContactDao = ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao();
             if (existing == null || existing.getId().longValue() == 0) {
                 imSimpleUserContactDao.insert(userContact);
             } else {
@@ -377,7 +377,7 @@ public class ChatDBManager {
                 imSimpleUserContactDao.update(userContact);
             }
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
         }
     }
 
@@ -390,7 +390,7 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.insertOrUpdateMsgLikeDB()");
         try {
             MsgLikeNum msgLikeNum = getMsgLikeNum(info.getMsdId());
             AbstractDao<MsgLikeNum, Long> msgLikeNumDao = ChatDatabaseManager.getDaoSession().getMsgLikeNumDao();
@@ -401,7 +401,7 @@ public class ChatDBManager {
             }
             return new Object();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return new Object();
         }
     }
@@ -414,20 +414,20 @@ public class ChatDBManager {
         if (PatchProxy.proxy(new Object[]{new Integer(userId), peerUserSpecity}, null, changeQuickRedirect, true, 4524, new Class[]{Integer.class, IMTopProfileCardInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        ConsoleLog.out.println("ChatDBManager.insertOrUpdatePeerUserInfoDB()");
+        ChatDataManager.logPrinter.println("ChatDBManager.insertOrUpdatePeerUserInfoDB()");
         try {
-            PeerUserProfile peerUserInfo = getPeerUserInfo(userId);
-            AbstractDao<PeerUserProfile, Long> peerUserProfileDao = ChatDatabaseManager.getDaoSession().getPeerUserProfileDao();
-            if (peerUserInfo == null || peerUserInfo.getId().longValue() == 0) {
-                PeerUserProfile profile = new PeerUserProfile(peerUserSpecity);
-                profile.setPeerId(userId);
+            ProfileCardBean peerUserInfo = getPeerUserInfo(userId);
+            AbstractDao<ProfileCardBean, Long> peerUserProfileDao = ChatDatabaseManager.getDaoSession().getPeerUserProfileDao();
+            if (peerUserInfo == null || peerUserInfo.getUserId().longValue() == 0) {
+                ProfileCardBean profile = new ProfileCardBean(peerUserSpecity);
+                profile.setCardType(userId);
                 peerUserProfileDao.insert(profile);
             } else {
-                peerUserInfo.setProfile(peerUserSpecity);
+                peerUserInfo.setData(peerUserSpecity);
                 peerUserProfileDao.update(peerUserInfo);
             }
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
         }
         getPeerUserInfo(userId);
     }
@@ -440,11 +440,11 @@ public class ChatDBManager {
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        ConsoleLog.out.println("ChatDBManager.loadAllContacts()");
+        ChatDataManager.logPrinter.println("ChatDBManager.loadAllContacts()");
         try {
             return ChatDatabaseManager.getDaoSession().getChatContactDao().queryBuilder().where(ChatContactDao.Properties.deleteFlag.notEq(1), new WhereCondition[0]).build().list();
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
         }
     }
@@ -458,14 +458,14 @@ public class ChatDBManager {
             return;
         }
         if (contact == null || contact.getId() == null) {
-            ConsoleLog.out.println("ChatDBManager.updateContactDb() contact: null");
+            ChatDataManager.logPrinter.println("ChatDBManager.updateContactDb() contact: null");
             return;
         }
-        ConsoleLog.out.println("ChatDBManager.updateContactDb() peer.id: " + contact.getPeer_id());
+        ChatDataManager.logPrinter.println("ChatDBManager.updateContactDb() peer.id: " + contact.getPeer_id());
         try {
             ChatDatabaseManager.getDaoSession().getChatContactDao().update(contact);
         } catch (Exception e) {
-            ConsoleLog.logger.error(e);
+            ChatDataManager.exceptionHandler.postCatchedException(e);
         }
     }
 
@@ -478,7 +478,7 @@ public class ChatDBManager {
         if (PatchProxy.proxy(new Object[]{contacts}, null, changeQuickRedirect, true, 4528, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        ConsoleLog.out.println("ChatDBManager.updateContactsNotSureId()");
+        ChatDataManager.logPrinter.println("ChatDBManager.updateContactsNotSureId()");
         for (int i = 0; i < contacts.size(); i++) {
             ChatContact chatContact = contacts.get(i);
             if (chatContact != null) {

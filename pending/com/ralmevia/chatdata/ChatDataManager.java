@@ -8,10 +8,10 @@ import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation2;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.ralmevia.chatdata.entity.ConversationComparator;
 import com.ralmevia.chatdata.entity.MessageOrderComparator;
-import com.ralmevia.chatdata.entity.MessageVersionComparator;
+import com.ralmevia.chatdata.entity.VersionSeqComparator;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -30,7 +30,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatConversation2> {
+public class ChatDataManager<MESSAGE extends ChatMessageBase, CONTACT extends ChatConversation2> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -71,7 +71,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
     private boolean enabled = true;
     private MessageProvider messageProvider = new DefaultMessageProvider();
     private MessageOrderComparator statistics = new MessageOrderComparator();
-    private MessageVersionComparator preferences = new MessageVersionComparator();
+    private VersionSeqComparator preferences = new VersionSeqComparator();
 
     /**
      * Single calls are synchronized. Iterating over the list still requires holding its lock.
@@ -142,9 +142,9 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
         }
         // Copies the caller's list, so later changes to the caller's list do not change what is
         // written. The contact objects themselves are shared.
-        return Observable.a(new ArrayList<CONTACT>(contacts))
-                .a(Schedulers.c())
-                .b(new Action1<List<CONTACT>>() {
+        return Observable.<List<CONTACT>>just(new ArrayList<CONTACT>(contacts))
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1<List<CONTACT>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -153,10 +153,10 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
                         if (PatchProxy.proxy(new Object[]{contacts}, this, changeQuickRedirect, false, 124179, new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
-                        ChatDBManager.updateContactsNotSureId(contacts);
+                        ChatDBManager.updateContactsNotSureId((List<ChatContact>) (List) contacts);
                     }
                 })
-                .a(AndroidSchedulers.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -167,7 +167,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
         if (PatchProxy.proxy(new Object[]{new Integer(peerId), contactUser}, this, changeQuickRedirect, false, 124415, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Observable.a(peerId).b(new Action1<Integer>() {
+        Observable.just(peerId).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -180,9 +180,9 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
                 if (null != chatContact) {
                     chatContact.setContact_user(contactUser);
                 }
-                ChatDBManager.insertOrReplaceContactDb(chatContact);
+                ChatDBManager.insertOrReplaceContact(chatContact);
             }
-        }).d();
+        }).subscribe();
     }
 
     public void removeUnnecessaryContacts() {
@@ -190,7 +190,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
             return;
         }
         createCleanupObservable()
-                .b(new DefaultSubscriber<>(""));
+                .subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -202,9 +202,9 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        return Observable.a("")
-                .b(Schedulers.d())
-                .b(new Action1<String>() {
+        return Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new Action1<String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -216,8 +216,8 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
                         cleanUnnecessaryContacts();
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .a(new Action1<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -247,7 +247,7 @@ public class ChatDataManager<MESSAGE extends ChatMessage2, CONTACT extends ChatC
         }
 
         final List<ChatContact> dbContacts = ChatDBManager.loadAllContacts();
-        if (!com.blankj.utilcode.util.c_2.a(dbContacts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dbContacts)) {
             int allSize = dbContacts.size();
             Collections.sort(dbContacts, contactComparator);
             int deleteCount = 0;

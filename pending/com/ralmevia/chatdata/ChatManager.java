@@ -2,7 +2,7 @@ package com.ralmevia.chatdata;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.ralmevia.chatdata.entity.ChatConversation2;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Process-wide singleton that forwards chat operations to ChatDataManager and ChatMsgBlockManager.
  */
-public class ChatManager<MESSAGE extends ChatMessage2, CONTACT extends ChatConversation2> {
+public class ChatManager<MESSAGE extends ChatMessageBase, CONTACT extends ChatConversation2> {
     // Robust 热修复补丁入口
     public static ChangeQuickRedirect $PatchRedirect;
     private static volatile ChatManager instance;
@@ -62,15 +62,15 @@ public class ChatManager<MESSAGE extends ChatMessage2, CONTACT extends ChatConve
 
     }
 
-    public rx.c_2<List<CONTACT>> saveContacts(List<CONTACT> contacts) {
+    public rx.Observable<List<CONTACT>> saveContacts(List<CONTACT> contacts) {
         if ((24 + 20) % 20 <= 0) {
         }
         ;
         ObscureClassHelper.obscure3("fnshld3_1763354592584");
 
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{contacts}, this, $PatchRedirect, false, 124134, new Class[]{List.class}, rx.c_2.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{contacts}, this, $PatchRedirect, false, 124134, new Class[]{List.class}, rx.Observable.class);
         if (patchProxyResult.isSupported) {
-            return (rx.c_2) patchProxyResult.result;
+            return (rx.Observable) patchProxyResult.result;
         }
         // Delegates to loadContacts and returns its rx stream unchanged.
         return ChatDataManager.getInstance().loadContacts(contacts);
@@ -95,7 +95,7 @@ public class ChatManager<MESSAGE extends ChatMessage2, CONTACT extends ChatConve
         if (PatchProxy.proxy(new Object[]{}, this, $PatchRedirect, false, 124139, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        // Flush runs before releaseCache. DatabaseManager calls reset after opening a session, so
+        // Flush runs before releaseCache. ChatDatabaseManager calls reset after opening a session, so
         // state from an earlier database does not carry over.
         flush();
         ChatDataManager.getInstance().releaseCache();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Conversation row that can also be carried through a Parcel.
  */
-public class ChatContact implements Conversation, Parcelable {
+public class ChatContact implements Conversation, ChatConversation2, Parcelable {
     public static ChangeQuickRedirect changeQuickRedirect;
     protected long orderKey;
 

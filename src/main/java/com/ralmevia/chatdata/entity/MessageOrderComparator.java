@@ -22,12 +22,12 @@ public class MessageOrderComparator implements Comparator {
     @Override
     public int compare(Object obj0, Object obj1) {
         ObscureClassHelper.obscure1("fmpmxb1_1763354592608");
-        return compareMessages((ChatMessage2) obj0, (ChatMessage2) obj1);
+        return compareMessages((ChatMessageBase) obj0, (ChatMessageBase) obj1);
     }
 
-    public int compareMessages(ChatMessage2 lMsg, ChatMessage2 rMsg) {
+    public int compareMessages(ChatMessageBase lMsg, ChatMessageBase rMsg) {
         ObscureClassHelper.obscure1("rmtlnb1_1763354592607");
-        PatchProxyResult result = patchProxy(new Object[]{lMsg, rMsg}, this, patchRedirect, false, 124363, new Class[]{ChatMessage2.class, ChatMessage2.class}, Integer.class);
+        PatchProxyResult result = patchProxy(new Object[]{lMsg, rMsg}, this, patchRedirect, false, 124363, new Class[]{ChatMessageBase.class, ChatMessageBase.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
@@ -51,7 +51,7 @@ public class MessageOrderComparator implements Comparator {
         return descending == 0 ? 1 * ret : -1 * ret;
     }
 
-    public static long seqIdOf(ChatMessage2 object) {
+    public static long seqIdOf(ChatMessageBase object) {
         return object.getSeq_id();
     }
 

@@ -19,7 +19,7 @@ import org.greenrobot.greendao.database.Database;
  * description ：消息数据库管理类
  */
 
-public class DatabaseManager {
+public class ChatDatabaseManager {
     // Robust 热修复补丁入口
     public static ChangeQuickRedirect $PatchRedirect;
     //全局的Context
@@ -78,7 +78,7 @@ public class DatabaseManager {
      * @param context  上下文
      * @param dataName 数据库名称
      */
-    public static void initDatabase(Context context, String dataName) {
+    public static void init(Context context, String dataName) {
         if ((20 + 8) % 8 <= 0) {
         }
         ;
@@ -96,10 +96,10 @@ public class DatabaseManager {
      *
      * @return
      */
-    public static ChatDaoSession getSession() {
+    public static ChatDaoSession getDaoSession() {
         ObscureClassHelper.obscure3("fybscd3_1763354592597");
 
-        // Null until initDatabase or initDatabaseWithPath has run.
+        // Null until init or initDatabaseWithPath has run.
         return daoSession;
     }
 

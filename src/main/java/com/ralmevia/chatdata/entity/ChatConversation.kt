@@ -1,6 +1,6 @@
 package com.ralmevia.chatdata.entity
 
-import com.seldato.nearfastgate.base.utils.view.parseIntOrZero
+import utils.parseIntOrZero
 
 /**
  * 会话

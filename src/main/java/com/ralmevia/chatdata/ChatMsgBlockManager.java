@@ -41,6 +41,6 @@ public class ChatMsgBlockManager {
         if (PatchProxy.proxy(new Object[]{}, this, $PatchRedirect, false, 124156, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        block.reset();
+        block.clear();
     }
 }
