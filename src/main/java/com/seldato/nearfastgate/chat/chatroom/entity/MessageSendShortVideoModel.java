@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.Serializable;
 import java.util.List;
 
-import util.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 public class MessageSendShortVideoModel extends BaseModel{
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -41,7 +41,7 @@ public class MessageSendShortVideoModel extends BaseModel{
             if (proxy.isSupported) {
                 return ((Boolean) proxy.result).booleanValue();
             }
-            if (StringUtils.isEmpty(this.topic_id) || StringUtils.isEmpty(this.img_url) || StringUtils.isEmpty(this.topic_title) || StringUtils.isEmpty(this.topic_link) || StringUtils.isEmpty(this.topic_desc)) {
+            if (StringUtils2.isEmpty(this.topic_id) || StringUtils2.isEmpty(this.img_url) || StringUtils2.isEmpty(this.topic_title) || StringUtils2.isEmpty(this.topic_link) || StringUtils2.isEmpty(this.topic_desc)) {
                 return false;
             }
             return true;

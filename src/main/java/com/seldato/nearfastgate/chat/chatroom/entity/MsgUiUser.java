@@ -10,6 +10,6 @@ public interface MsgUiUser {
 
     String getId();
 
-    UserInfoDetailEntity.AvatarFrame getAvatarFrame();
+    UserInfoDetailEntity.AvatarFrameBean getAvatarFrame();
 
 }

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import textutil.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
@@ -32,7 +32,7 @@ public class IMChatMessageEntity extends ChatMessage implements ProguardKeep {
 
     /**
      * Overwrites this row from the aid entity, which must not be null. is_sender becomes true only
-     * for 1, and content is stored as JSON text through JsonUtils2.encode.
+     * for 1, and content is stored as JSON text through JsonUtils2.toJson.
      */
     public void setValue(IMChatMessageAidEntity imChatMessageAidEntity) {
         if (PatchProxy.proxy(new Object[]{imChatMessageAidEntity}, this, changeQuickRedirect, false, 10068, new Class[]{IMChatMessageAidEntity.class}, Void.class).isSupported) {
@@ -45,7 +45,7 @@ public class IMChatMessageEntity extends ChatMessage implements ProguardKeep {
         setIs_sender(imChatMessageAidEntity.is_sender == 1);
         setCreate_time(imChatMessageAidEntity.create_time);
         setUpdate_time(imChatMessageAidEntity.update_time);
-        setContent(JsonUtils2.encode(imChatMessageAidEntity.content));
+        setContent(JsonUtils2.toJson(imChatMessageAidEntity.content));
         setSeq_id(imChatMessageAidEntity.seq_id);
         setVersion_id(imChatMessageAidEntity.version_id);
         setHas_read(imChatMessageAidEntity.has_read);
@@ -87,7 +87,7 @@ public class IMChatMessageEntity extends ChatMessage implements ProguardKeep {
             return (IMChatContent) proxy.result;
         }
         IMChatContent content = null;
-        if (!StringUtils.isEmpty(chatMessageBase.getContent())) {
+        if (!StringUtils2.isEmpty(chatMessageBase.getContent())) {
             return JsonUtils2.fromJson(chatMessageBase.getContent(), IMChatContent.class);
         }
         return content;
