@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.chat.chatroom.callback.LocationForwarder;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import rx.Observable;
@@ -26,7 +26,7 @@ public interface ChatContract {
 
         void openMessageDetail(Context context, UiMessageEntity currentMessage);
 
-        UiMessageEntity showMessage(ChatMessage2 friend, long currentTime);
+        UiMessageEntity showMessage(ChatMessageBase friend, long currentTime);
 
         void showContent(IMChatContent chatContent, int height, int width, int moneyTextSize, String money);
 
@@ -127,7 +127,7 @@ public interface ChatContract {
             return "";
         }
 
-        UiMessageEntity findMessageAt(ChatMessage2 entity, long currentTime);
+        UiMessageEntity findMessageAt(ChatMessageBase entity, long currentTime);
     }
 
     interface MessageSendListener {

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.entity.StartMessagesEntity;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.location.d.LocationInfo;
 
 import java.util.List;
@@ -30,19 +30,19 @@ public interface ChatMessageCallback {
 
     void onDataRefresh();
 
-    void onConversationItem(ChatMessage2 item);
+    void onConversationItem(ChatMessageBase item);
 
-    void onConversationUpdate(ChatMessage2 item, boolean changedIndex, boolean itemChanged);
+    void onConversationUpdate(ChatMessageBase item, boolean changedIndex, boolean itemChanged);
 
-    void onConversationRemoved(ChatMessage2 item);
+    void onConversationRemoved(ChatMessageBase item);
 
-    void onConversationList(List<ChatMessage2> data);
+    void onConversationList(List<ChatMessageBase> data);
 
     default void onBootLabel(BootLabelReqBean item) {
 
     }
 
-    void onConversationListFocus(List<ChatMessage2> data, ChatMessage2 selected, boolean isDelete);
+    void onConversationListFocus(List<ChatMessageBase> data, ChatMessageBase selected, boolean isDelete);
 
 
     default void setRealCertStatus(int i) {
@@ -59,7 +59,7 @@ public interface ChatMessageCallback {
 
     void onProfileCard(IMTopProfileCardInfoReqBean.ProfileCardParam param);
 
-    void onConversationListToggle(List<ChatMessage2> data, boolean isChecked);
+    void onConversationListToggle(List<ChatMessageBase> data, boolean isChecked);
 
     void onFirstControl(GetFirstControlReqBean.FirstControlData load);
 

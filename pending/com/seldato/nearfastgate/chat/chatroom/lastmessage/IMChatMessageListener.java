@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.event.StringEvent;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -80,7 +80,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
         if (isInvalidMessage(json)) {
             onPeerTyping(msg.getSender(), json);
         } else {
-            ChatMessage2 entity = ChatMessageModel2.toChatMessage(msg);
+            ChatMessageBase entity = ChatMessageModel2.toChatMessage(msg);
             // An entity of type -2 is only logged: it is not dispatched and no local-tx
             // notification is sent.
             if (!TextUtils.isEmpty(json) && entity != null && entity.getType() == -2) {
@@ -310,7 +310,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
         if (view == null) {
             return;
         }
-        ChatMessage2 chatMsg = ChatMessageModel2.toChatMessage(msg);
+        ChatMessageBase chatMsg = ChatMessageModel2.toChatMessage(msg);
         String sender = String.valueOf(chatMsg.getSend_id());
         String userID = String.valueOf(chatMsg.getReceive_id());
         // Direction comes from the converted entity here, not from msg.isSelf() as in

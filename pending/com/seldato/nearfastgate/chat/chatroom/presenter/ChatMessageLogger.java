@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
 import com.ralmevia.chatdata.entity.ChatMessage;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -108,7 +108,7 @@ public class ChatMessageLogger {
 
         for (int i = 0; i < messageListSize(messages); i++) {
             V2TIMMessage message = messages.get(i);
-            // verboseFormat picks a one-line summary built from ChatMessage2; otherwise each item
+            // verboseFormat picks a one-line summary built from ChatMessageBase; otherwise each item
             // is the full multi-line JSON block.
             String detail = verboseFormat ?
                     describeChatData(message) :
@@ -190,7 +190,7 @@ public class ChatMessageLogger {
             return (String) proxy.result;
         }
 
-        ChatMessage2 chatMessage2 = ChatMessageModel2.convert(message, true);
+        ChatMessageBase chatMessage2 = ChatMessageModel2.convert(message, true);
         // A message that does not convert is shown as the text "null", not a null reference.
         if (chatMessage2 == null) {
             return "null";
@@ -200,9 +200,9 @@ public class ChatMessageLogger {
         }
     }
 
-    private static String formatChatData(ChatMessage2 chatMessage2, String msgId) {
+    private static String formatChatData(ChatMessageBase chatMessage2, String msgId) {
         obscureFormatChatData("xofkgc2_1763354590791");
-        PatchProxyResult proxy = proxyFormatChatData(new Object[]{chatMessage2, msgId}, null, changeQuickRedirect, true, 66443, new Class[]{ChatMessage2.class, String.class}, String.class);
+        PatchProxyResult proxy = proxyFormatChatData(new Object[]{chatMessage2, msgId}, null, changeQuickRedirect, true, 66443, new Class[]{ChatMessageBase.class, String.class}, String.class);
         if (proxy.isSupported) {
             return (String) proxy.result;
         }
@@ -265,7 +265,7 @@ public class ChatMessageLogger {
         }
 
         // Only types 1 and 3 get labels; any other prints as " type=:" plus the number, e.g. 7
-        // gives " type=:7". Used for both ChatMessage2 and UI entity types.
+        // gives " type=:7". Used for both ChatMessageBase and UI entity types.
         if (type == 1) {
             return " [文本]";
         }
@@ -534,7 +534,7 @@ public class ChatMessageLogger {
             return (String) proxy.result;
         }
         // Codes 0, 4 and 5 get labels; any other prints raw, e.g. 2 gives "[status=:2]". The same
-        // mapping serves ChatMessage2 status and UI entity status.
+        // mapping serves ChatMessageBase status and UI entity status.
         if (status == 0) {
             return "[成功]";
         }
@@ -750,7 +750,7 @@ public class ChatMessageLogger {
         return builder.append(s);
     }
 
-    public static String formatChatDataWith(ChatMessage2 chatMessage2, String msgId) {
+    public static String formatChatDataWith(ChatMessageBase chatMessage2, String msgId) {
         return formatChatData(chatMessage2, msgId);
     }
 
@@ -926,7 +926,7 @@ public class ChatMessageLogger {
         return _logMessjson(message, outputBase64);
     }
 
-    public static int getChatStatus(ChatMessage2 chatMessage2) {
+    public static int getChatStatus(ChatMessageBase chatMessage2) {
         return chatMessage2.getStatus();
     }
 
@@ -998,7 +998,7 @@ public class ChatMessageLogger {
         return builder.append(s);
     }
 
-    public static int getChatType(ChatMessage2 chatMessage2) {
+    public static int getChatType(ChatMessageBase chatMessage2) {
         return chatMessage2.getType();
     }
 
@@ -1026,7 +1026,7 @@ public class ChatMessageLogger {
         return builder.append(s);
     }
 
-    public static String getChatContent(ChatMessage2 chatMessage2) {
+    public static String getChatContent(ChatMessageBase chatMessage2) {
         return chatMessage2.getContent();
     }
 

@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
@@ -127,7 +127,7 @@ import java.lang.ref.WeakReference;
  * patch redirect first and returns early when a patch handles the call.
  */
 /**
- * Presenter for one chat: it turns IM SDK messages into ChatMessage2 lists for a softly held view
+ * Presenter for one chat: it turns IM SDK messages into ChatMessageBase lists for a softly held view
  * and loads the top profile card from the database and the network.
  */
 /**
@@ -511,15 +511,15 @@ private long lastHistoryLoadTime;
                     try {
                         List<NewMsgWrapperBean> wrappers = buildMessageList(ChatMessagePresenter.this, messages, false, false, false);
                         processWrappers(wrappers, false);
-                        List<ChatMessage2> messages2 = new ArrayList<>();
-                        ChatMessage2 firstMessage = null;
+                        List<ChatMessageBase> messages2 = new ArrayList<>();
+                        ChatMessageBase firstMessage = null;
                         // Walks the wrappers from last to first, so the view gets them in reverse
                         // order. Since each later hit overwrites firstMessage, it ends as the
                         // unsent message with the lowest index in wrappers, or null if there is
                         // none.
                         for (int i = wrappers.size() - 1; i >= 0; i--) {
                             NewMsgWrapperBean wrapperBean = (NewMsgWrapperBean) getItem(wrappers, i);
-                            ChatMessage2 chatMessage2 = wrapperBean != null ? wrapperBean.message : null;
+                            ChatMessageBase chatMessage2 = wrapperBean != null ? wrapperBean.message : null;
                             if (chatMessage2 == null) continue;
                             // These message types never reach the view, and neither do sendable
                             // ones or ones older than earliestTime.
@@ -558,10 +558,10 @@ private long lastHistoryLoadTime;
         });
     }
 
-    private boolean isOlderThanLatest(ChatMessage2 message) {
+    private boolean isOlderThanLatest(ChatMessageBase message) {
         if ((28 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure2("artxnc2_1763354590780");
-        PatchProxyResult proxyResult = patchProxyStore(new Object[]{message}, this, patchRedirect, false, 66280, new Class[]{ChatMessage2.class}, Boolean.class);
+        PatchProxyResult proxyResult = patchProxyStore(new Object[]{message}, this, patchRedirect, false, 66280, new Class[]{ChatMessageBase.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return (boolean) proxyResult.result;
         }
@@ -571,9 +571,9 @@ private long lastHistoryLoadTime;
         return message != null && message.getTimestamp() != 0 && ((getMessageTime(message)) < latestTime);
     }
 
-    private boolean isOlderThanEnd(ChatMessage2 message) {
+    private boolean isOlderThanEnd(ChatMessageBase message) {
         ObscureClassHelper.obscure1("pkobyb1_1763354590780");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 66281, new Class[]{ChatMessage2.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 66281, new Class[]{ChatMessageBase.class}, Boolean.class);
         if (proxy.isSupported) {
             return (boolean) proxy.result;
         }
@@ -1129,7 +1129,7 @@ private long lastHistoryLoadTime;
             return;
         }
         ChatContract.ChatMessageCallback view = (ChatContract.ChatMessageCallback) getSoftReferenceValue(viewRef);
-        ChatMessage2 followItem = null;
+        ChatMessageBase followItem = null;
         if (view != null) {
             // Anchor on the message held by the view's start message. Its msgUiId is looked up in
             // the IM SDK to page from there.
@@ -1798,7 +1798,7 @@ private long lastHistoryLoadTime;
             appendText(sb, "onMessageModified isFromModifiedMsg=： ");
             appendBoolean(sb, isFromModifiedMsg);
             saveMessage(sb.toString(), msg);
-            ChatMessage2 current = toChatMessage(msg, true);
+            ChatMessageBase current = toChatMessage(msg, true);
             // Messages still being sent, or that isSkippable rejects, never reach the view.
             if (current == null || isSendingMessage(this, current)) {
                 return;
@@ -1845,13 +1845,13 @@ private long lastHistoryLoadTime;
                 saveMessageList("dealNewMsg", messages);
                 List<NewMsgWrapperBean> wrapperList = filterList(this, messages, true, true, true);
                 sortMessages(wrapperList, true);
-                ArrayList<ChatMessage2> select = new ArrayList<>();
-                ChatMessage2 singleMessage2 = null;
+                ArrayList<ChatMessageBase> select = new ArrayList<>();
+                ChatMessageBase singleMessage2 = null;
                 // Walks the sorted wrappers from the end. Since singleMessage2 is overwritten on
                 // each match, it ends as the qualifying unsent message nearest the front.
                 for (int i = wrapperList.size() - 1; i >= 0; i--) {
                     NewMsgWrapperBean item = wrapperList.get(i);
-                    ChatMessage2 x = item != null ? item.message : null;
+                    ChatMessageBase x = item != null ? item.message : null;
                     if (x != null && !sentMessageIds.contains(txMsgIdOf(x))) {
                         // The ids go into dealtMsgIds before the type check. That way
                         // dealFirstMessages skips these messages later, even the ones not shown
@@ -1899,10 +1899,10 @@ private long lastHistoryLoadTime;
 
     }
 
-    private static ChatMessage2 toChatMessage(V2TIMMessage message, boolean removePrefix) {
-        PatchProxyResult result = proxyToChatMessage(new Object[]{message, new Boolean(removePrefix)}, null, patchRedirect, true, 66332, new Class[]{V2TIMMessage.class, Boolean.class}, ChatMessage2.class);
+    private static ChatMessageBase toChatMessage(V2TIMMessage message, boolean removePrefix) {
+        PatchProxyResult result = proxyToChatMessage(new Object[]{message, new Boolean(removePrefix)}, null, patchRedirect, true, 66332, new Class[]{V2TIMMessage.class, Boolean.class}, ChatMessageBase.class);
         if (result.isSupported) {
-            return (ChatMessage2) result.result;
+            return (ChatMessageBase) result.result;
         }
 
         return convertToEntity(message, removePrefix);
@@ -2004,13 +2004,13 @@ private long lastHistoryLoadTime;
             logMessages("dealFirstMsg", messages);
             List<NewMsgWrapperBean> transformedMessages = buildNewMsgWrappers(this, messages, false);
             sortMessages(transformedMessages, false);
-            List<ChatMessage2> filteredMsgList = new ArrayList<>();
-            ChatMessage2 lastSelfUserMsg = null;
+            List<ChatMessageBase> filteredMsgList = new ArrayList<>();
+            ChatMessageBase lastSelfUserMsg = null;
             // Reverse walk, as in dealNewMessages: lastSelfUserMsg ends as the self-sent message
             // nearest the front of the sorted list.
             for (int i = transformedMessages.size() - 1; i >= 0; i--) {
                 NewMsgWrapperBean wrapper = transformedMessages.get(i);
-                ChatMessage2 chatMsg = wrapper != null ? wrapper.message : null;
+                ChatMessageBase chatMsg = wrapper != null ? wrapper.message : null;
                 // A message is shown only if neither id set holds it and both presenter checks
                 // reject it. Its ids are then recorded so later batches skip it.
                 if (chatMsg != null && !this.dealtMsgIds.contains(chatMsg.getTXMsgId()) && !setContains(this.sentMessageIds, getMsgId(chatMsg)) && !isMessageSendable(this, chatMsg) && !isBlockedMessage(this, chatMsg)) {
@@ -2022,7 +2022,7 @@ private long lastHistoryLoadTime;
                         this.dealtMsgIds.add(localTxMsgId);
                     }
                     this.dealtMsgIds.add(chatMsg.getTXMsgId());
-                    ChatMessage2 processedMsg = processExtendMsg(chatMsg);
+                    ChatMessageBase processedMsg = processExtendMsg(chatMsg);
                     String msgTXMsgId = processedMsg.getTXMsgId();
                     if (!isTextEmpty(msgTXMsgId) && praiseNumMap != null && praiseNumMap.containsKey(msgTXMsgId)) {
                         Integer praiseCount = praiseNumMap.get(msgTXMsgId);
@@ -2041,7 +2041,7 @@ private long lastHistoryLoadTime;
             // chatModel also goes through handleExtendMsg, after the self message.
             if (messages.size() < 3) {
                 ChatContract.ChatDataSource chatDataSource = this.chatModel;
-                ChatMessage2 currentPageMessage = getCurrentPage(chatDataSource);
+                ChatMessageBase currentPageMessage = getCurrentPage(chatDataSource);
                 handleExtendMsg(currentPageMessage);
             }
             notifyViewMessages(callback, filteredMsgList, true);
@@ -3039,7 +3039,7 @@ private long lastHistoryLoadTime;
      */
     public static void saveMessage(String key ,V2TIMMessage value){ChatMessageLogger.logMessage(key,value);}
 
-    public static String localTxMsgIdOf(ChatMessage2 chatMessage){return chatMessage.getLocalTxMsgId();};
+    public static String localTxMsgIdOf(ChatMessageBase chatMessage){return chatMessage.getLocalTxMsgId();};
 
 
     public static StringBuilder appendText2(StringBuilder builder, String value){return builder.append(value);}
@@ -3048,14 +3048,14 @@ private long lastHistoryLoadTime;
 
     public static List buildNewMsgWrappers(ChatMessagePresenter chatMessagePresenter, List dataSource, boolean value){return chatMessagePresenter.toMsgWrappers(dataSource,value);}
 
-    public static long timestampOf(ChatMessage2 chatMessage){if ((29 + 18) % 18 <= 0) {} return chatMessage.getTimestamp();};
+    public static long timestampOf(ChatMessageBase chatMessage){if ((29 + 18) % 18 <= 0) {} return chatMessage.getTimestamp();};
 
     public static void applyIncomeFlag(ChatContract.ChatMessageCallback callback, String value){callback.settingHasIncome(value);}
 
     /**
      * This returns isOlderThanEnd for the message, not any sending state.
      */
-    public static boolean isMessageSending(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage){return chatMessagePresenter.isOlderThanEnd(chatMessage);}
+    public static boolean isMessageSending(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){return chatMessagePresenter.isOlderThanEnd(chatMessage);}
 
     public static long timeOf(ChatContract.ChatDataSource dataSource){return dataSource.getTime();};
 
@@ -3083,7 +3083,7 @@ private long lastHistoryLoadTime;
 
     public static rx.j subscribeOnScheduler2(rx.c_2 observable, rx.i subscriber){return observable.b(subscriber);}
 
-    public static void setMessageContent(ChatMessage2 chatMessage, String value){chatMessage.setContent(value);}
+    public static void setMessageContent(ChatMessageBase chatMessage, String value){chatMessage.setContent(value);}
 
     public static boolean setContainsB(Set set, Object obj){return set.contains(obj);};
 
@@ -3117,7 +3117,7 @@ private long lastHistoryLoadTime;
 
     public static void callObscure0a(String defaultValues){ObscureClassHelper.obscure0(defaultValues);}
 
-    public static String txMsgIdOf(ChatMessage2 chatMessage){return chatMessage.getTXMsgId();};
+    public static String txMsgIdOf(ChatMessageBase chatMessage){return chatMessage.getTXMsgId();};
 
     public static boolean listAddC(List list, Object obj){return list.add(obj);}
 
@@ -3163,12 +3163,12 @@ private long lastHistoryLoadTime;
      */
     public static void removeHandlerCallback(Handler handler, Runnable runnable){handler.removeCallbacks(runnable);}
 
-    public static void setLikeCount(ChatMessage2 chatMessage, int value){chatMessage.setLikeNum(value);}
+    public static void setLikeCount(ChatMessageBase chatMessage, int value){chatMessage.setLikeNum(value);}
 
     /**
      * This forwards to isUnsentMsg, so "failed" here means whatever that check treats as unsent.
      */
-    public static boolean isFailedMessage(ChatMessage2 chatMessage){return isUnsentMsg(chatMessage);}
+    public static boolean isFailedMessage(ChatMessageBase chatMessage){return isUnsentMsg(chatMessage);}
 
     public static StringBuilder appendTextB(StringBuilder builder, String value){return builder.append(value);}
 
@@ -3217,7 +3217,7 @@ private long lastHistoryLoadTime;
 
     public static void setGetTimeBeginMs(V2TIMMessageListGetOption option, long value){option.setGetTimeBegin(value);}
 
-    public static String txMsgIdOf2(ChatMessage2 chatMessage){return chatMessage.getTXMsgId();};
+    public static String txMsgIdOf2(ChatMessageBase chatMessage){return chatMessage.getTXMsgId();};
 
     public static Object getSoftReferenceValue2(SoftReference reference){return reference.get();};
 
@@ -3259,7 +3259,7 @@ private long lastHistoryLoadTime;
      * isMessageSendable, isMessageSendableB and isSendingMessage all return isNewerThanStart for
      * the message.
      */
-    public static boolean isMessageSendable(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
+    public static boolean isMessageSendable(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
 
     public static SessionCache getAppConfigB(){return SessionCache.getInstance();};
 
@@ -3269,7 +3269,7 @@ private long lastHistoryLoadTime;
      */
     public static JSONObject optJsonObject(JSONObject object, String key){return object.optJSONObject(key);}
 
-    public static void clearExtendTypeOf(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage){chatMessagePresenter.clearExtendType(chatMessage);}
+    public static void clearExtendTypeOf(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){chatMessagePresenter.clearExtendType(chatMessage);}
 
     public static boolean isChatEnabled(){return shouldShowExtendTip();}
 
@@ -3319,7 +3319,7 @@ private long lastHistoryLoadTime;
 
     public static void callObscure3f(String defaultValues){ObscureClassHelper.obscure3(defaultValues);}
 
-    public static boolean isMessageSendableB(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
+    public static boolean isMessageSendableB(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
 
     public static void callObscure0b(String defaultValues){ObscureClassHelper.obscure0(defaultValues);}
 
@@ -3329,7 +3329,7 @@ private long lastHistoryLoadTime;
      */
     public static void attachMessage(ChatContract.ChatDataSource dataSource, V2TIMMessage message, ChatContract.MessageSendListener messageSendListener, boolean value){dataSource.sendMessage(message, messageSendListener,value);}
 
-    public static boolean isLocalMessage(ChatMessage2 chatMessage){return chatMessage.isLocalMsg();}
+    public static boolean isLocalMessage(ChatMessageBase chatMessage){return chatMessage.isLocalMsg();}
 
     /**
      * Unboxing throws NullPointerException when b is null.
@@ -3342,7 +3342,7 @@ private long lastHistoryLoadTime;
      */
     public static Long boxLong(long value){return value;}
 
-    public static boolean isSendingMessage(ChatMessagePresenter chatMessagePresenter, ChatMessage2 chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
+    public static boolean isSendingMessage(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
 
     public static rx.c_2 applyActionB(rx.c_2 observable, rx.b.b_2 action1){return observable.b(action1);}
 
@@ -3416,7 +3416,7 @@ private long lastHistoryLoadTime;
         return map.get(key);
     }
 
-    public static void setMessageContent2(ChatMessage2 message, String content) {
+    public static void setMessageContent2(ChatMessageBase message, String content) {
         message.setContent(content);
     }
 
@@ -3453,7 +3453,7 @@ private long lastHistoryLoadTime;
         return text.getBytes();
     }
 
-    public static void assignMessageContent(ChatMessage2 message, String content) {
+    public static void assignMessageContent(ChatMessageBase message, String content) {
         message.setContent(content);
     }
 
@@ -3511,7 +3511,7 @@ private long lastHistoryLoadTime;
         drawable.setCornerRadius(value);
     }
 
-    public static String getTXMsgId(ChatMessage2 message) {
+    public static String getTXMsgId(ChatMessageBase message) {
         return message.getTXMsgId();
     }
 
@@ -3565,11 +3565,11 @@ private long lastHistoryLoadTime;
         return presenter.getPeerUid();
     }
 
-    public static String getMessageBody(ChatMessage2 message) {
+    public static String getMessageBody(ChatMessageBase message) {
         return message.getContent();
     }
 
-    public static void setLikeCount2(ChatMessage2 message, int value) {
+    public static void setLikeCount2(ChatMessageBase message, int value) {
         message.setLikeNum(value);
     }
 
@@ -3585,7 +3585,7 @@ private long lastHistoryLoadTime;
         return builder.append(value);
     }
 
-    public static String getMessageContent(ChatMessage2 message) {
+    public static String getMessageContent(ChatMessageBase message) {
         return message.getContent();
     }
 
@@ -3660,7 +3660,7 @@ private long lastHistoryLoadTime;
         return builder.toString();
     }
 
-    public static boolean isSenderMessage(ChatMessage2 message) {
+    public static boolean isSenderMessage(ChatMessageBase message) {
         return message.getIs_sender();
     }
 
@@ -3672,7 +3672,7 @@ private long lastHistoryLoadTime;
         MonitorTracker.sendTrackData(data);
     }
 
-    public static long getMessageTime(ChatMessage2 message) {
+    public static long getMessageTime(ChatMessageBase message) {
         return message.getTimestamp();
     }
 
@@ -3687,7 +3687,7 @@ private long lastHistoryLoadTime;
         return messages.isEmpty();
     }
 
-    public static String getTXMsgId2(ChatMessage2 message) {
+    public static String getTXMsgId2(ChatMessageBase message) {
         return message.getTXMsgId();
     }
 
@@ -3870,7 +3870,7 @@ private long lastHistoryLoadTime;
         return builder.append(text);
     }
 
-    public static int getMessageType(ChatMessage2 message) {
+    public static int getMessageType(ChatMessageBase message) {
         return message.getType();
     }
 
@@ -3912,7 +3912,7 @@ private long lastHistoryLoadTime;
         return PatchProxy.proxy(params, receiver, patchInfo, allowPatch, patchMethodId, argumentTypes, returnType);
     }
 
-    public static ChatMessage2 convertToEntity(V2TIMMessage message, boolean fromBubble) {
+    public static ChatMessageBase convertToEntity(V2TIMMessage message, boolean fromBubble) {
         return ChatMessageModel2.convert(message, fromBubble);
     }
 

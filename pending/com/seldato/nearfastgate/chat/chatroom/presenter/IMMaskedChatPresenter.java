@@ -55,7 +55,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.tools.ResponseHandler;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatMessage;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.ralmevia.chatdata.store.ConversationStore;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.config.FloatPreference;
@@ -415,7 +415,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     if (v2TIMMessage != null) {
       ChatMessageLogger.logMessage("onMessageModified isFromModifiedMsg=： " + isFromModifiedMsg,
           v2TIMMessage);
-      ChatMessage2 chatMessage = ChatMessageModel2.toChatMessage(v2TIMMessage, true);
+      ChatMessageBase chatMessage = ChatMessageModel2.toChatMessage(v2TIMMessage, true);
       if (chatMessage == null) {
         return;
       }
@@ -474,12 +474,12 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           try {
             List<NewMsgWrapperBean> items = wrapMessages(v2TIMMessages, false, false, false);
             sortMessages(items, false);//按时间降序排列
-            List<ChatMessage2> msgs = new ArrayList<>();
+            List<ChatMessageBase> msgs = new ArrayList<>();
             // The list is sorted newest first, so walking it backwards hands the view the oldest
             // message first.
             for (int i = items.size() - 1; i >= 0; i--) {
               NewMsgWrapperBean bean = items.get(i);
-              ChatMessage2 chatMessage = bean != null ? bean.message : null;
+              ChatMessageBase chatMessage = bean != null ? bean.message : null;
               // Types -1 and -2 are left out here, before shouldDisplay applies its own type list.
               if (chatMessage != null && chatMessage.getType() != -1
                   && chatMessage.getType() != -2) {
@@ -592,10 +592,10 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
         ChatMessageLogger.logMessages("dealFirstMsg", msgs);
         List<NewMsgWrapperBean> items = convertMessages(msgs, false);
         sortMessages(items, false);//按时间降序排列
-        List<ChatMessage2> messages = new ArrayList<>();
+        List<ChatMessageBase> messages = new ArrayList<>();
         for (int i = items.size() - 1; i >= 0; i--) {
           NewMsgWrapperBean bean = items.get(i);
-          ChatMessage2 chatMessage = bean != null ? bean.message : null;
+          ChatMessageBase chatMessage = bean != null ? bean.message : null;
           // Both the TX id and the local TX id are recorded, so the same message reached through
           // either id is not listed twice. Ids whose local copy was merged away are skipped as
           // well.
@@ -727,10 +727,10 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
         ChatMessageLogger.logMessages("dealHistoryMsg", msgs);
         List<NewMsgWrapperBean> items = convertMessages(msgs, false);
         sortMessages(items, false);//按时间降序排列
-        List<ChatMessage2> messages = new ArrayList<>();
+        List<ChatMessageBase> messages = new ArrayList<>();
         for (int i = items.size() - 1; i >= 0; i--) {
           NewMsgWrapperBean bean = items.get(i);
-          ChatMessage2 chatMessage = bean != null ? bean.message : null;
+          ChatMessageBase chatMessage = bean != null ? bean.message : null;
           if (chatMessage != null && !handledMsgIds.contains(chatMessage.getTXMsgId())
               && !deletedMsgIds.contains(chatMessage.getTXMsgId()) && shouldDisplay(
               chatMessage)) {
@@ -754,7 +754,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    * Only types 1, 2, 3 and 83 are shown. A local copy also needs localMark 1, which
    * buildSendObservable sets on every pending send.
    */
-  private boolean shouldDisplay(ChatMessage2 item) {
+  private boolean shouldDisplay(ChatMessageBase item) {
     if (item == null) {
       return false;
     }
@@ -786,7 +786,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    * Only msg_extend_type 1 is rewritten, to 0. Valid JSON is re-serialized even without the key.
    * Content that is not JSON is left unchanged.
    */
-  private void resetMsgExtendType(ChatMessage2 chat) {
+  private void resetMsgExtendType(ChatMessageBase chat) {
     String content = chat.getContent();
     try {
       JSONObject json = new JSONObject(content);
@@ -957,7 +957,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
       // With reverse, the input is walked from its end, so the first of two duplicates is the one
       // nearer the end of the list.
       V2TIMMessage v2TIMMessage = reverse ? msgs.get(itemCount - 1 - i) : msgs.get(i);
-      ChatMessage2 chatMessage = ChatMessageModel2.toChatMessage(v2TIMMessage, fixConvType);
+      ChatMessageBase chatMessage = ChatMessageModel2.toChatMessage(v2TIMMessage, fixConvType);
       if (chatMessage != null) {
         String sender_id = String.valueOf(chatMessage.getSend_id());
         String receiver_id = String.valueOf(chatMessage.getReceive_id());
@@ -1046,7 +1046,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    * before the send. With neither url, c_2.a() is returned and nothing is sent.
    */
   private c_2<V2TIMMessage> buildVoiceSendObservable(V2TIMMessage v2TIMMessage,
-      final ChatMessage2 chat,
+      final ChatMessageBase chat,
       final IMChatContent content, final int type, final int peerId, final long seqId,
       final MessageSendListener sendCallback) {
     if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
@@ -1169,7 +1169,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    */
   private void updateSendResult(final V2TIMMessage v2TIMMessage, IMChatSendResult.SendStatusInfo status,
       JsonResponse<IMChatSendResult> result) {
-    ChatMessage2 msgItem = ChatMessageModel2.toChatMessage(v2TIMMessage, true);
+    ChatMessageBase msgItem = ChatMessageModel2.toChatMessage(v2TIMMessage, true);
     final ChatMessage chat = msgItem instanceof ChatMessage ? (ChatMessage) msgItem : null;
     if (chat != null) {
       if (status != null) {
@@ -1223,7 +1223,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    * Forces the extend message off in the stored content. Any failure is logged, and the content is
    * then left unchanged.
    */
-  private void stripExtendContent(ChatMessage2 chat) {
+  private void stripExtendContent(ChatMessageBase chat) {
     try {
       IMChatContent content = d.a(chat.getContent(), IMChatContent.class);
       content.msg_extend_type = 0;

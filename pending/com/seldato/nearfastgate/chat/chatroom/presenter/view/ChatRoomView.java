@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatSettings;
 import com.seldato.nearfastgate.chat.chatroom.entity.MaskedInfo;
-import com.ralmevia.chatdata.entity.ChatMessage2;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public interface ChatRoomView {
 
     void hideLoading();
 
-    void updateItem(ChatMessage2 chatMessage2,boolean refresh);
+    void updateItem(ChatMessageBase chatMessage2,boolean refresh);
 
-    void setList(List<ChatMessage2> messages, boolean isLastPage);
+    void setList(List<ChatMessageBase> messages, boolean isLastPage);
 
-    void appendList(List<ChatMessage2> messages);
+    void appendList(List<ChatMessageBase> messages);
 
     void showToast(String toast, String type);
 

@@ -10,7 +10,7 @@ import rx.functions.Func1
  */
 class UserStatusUsersMapper : Func1<JsonResponse<UserStatusGetReqBean?>?, List<OnlineInfo>?> {
     override fun call(response: JsonResponse<UserStatusGetReqBean?>?): List<OnlineInfo>? {
-        return response?.resultEntity?.data?.users
+        return response?.data?.data?.users
     }
 
     companion object {

@@ -10,7 +10,7 @@ import rx.functions.Func1
  */
 class OnlineInfoResponseMapper : Func1<JsonResponse<GetOnlineTagDescReqBean?>?, OnlineInfo?> {
     override fun call(response: JsonResponse<GetOnlineTagDescReqBean?>?): OnlineInfo? {
-        return response?.resultEntity?.data
+        return response?.data?.data
     }
 
     companion object {
