@@ -17,9 +17,8 @@ import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.ContactManager;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
-import com.ralmevia.chatdata.ChatDataStore;
-import com.ralmevia.chatdata.ChatDatabaseManager;
-import com.ralmevia.chatdata.ConsoleLog;
+import com.ralmevia.chatdata.ChatDataManager;
+import com.ralmevia.chatdata.DatabaseManager;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -50,13 +49,17 @@ import brivitra.PlaceholderCallback;
 
 import provider.Providers;
 
-import scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import app.modules.AppModuleManager;
 
 import user.UserSession;
 
 import java.lang.ref.WeakReference;
+
+import de.greenrobot.event.EventBus;
+
+import rx.Observable;
 
 public class IMChatComponent implements AppModule {
     /**
@@ -86,15 +89,15 @@ public class IMChatComponent implements AppModule {
         if (PatchProxy.proxy(new Object[]{application}, this, changeQuickRedirect, false, 10860, new Class[]{Application.class}, Void.class).isSupported)
             return;
         registerService();
-        do_.c_2.b().m(this);
+        EventBus.getDefault().register(this);
         // Routes the chat data library's errors and logs into IKLog. These lambdas are static, so
         // the proxy gets a null target and true for the static flag.
-        ConsoleLog.setErrorHandler(throwable -> {
+        ChatDataManager.setExceptionHandler(throwable -> {
             if (PatchProxy.proxy(new Object[]{throwable}, null, changeQuickRedirect, true, 10865, new Class[]{Throwable.class}, Void.class).isSupported)
                 return;
             IKLog.e("ChatComponent error:%s", Log.getStackTraceString(throwable));
         });
-        ConsoleLog.setLogHandler(s -> {
+        ChatDataManager.setLogPrinter(s -> {
             if (PatchProxy.proxy(new Object[]{s}, null, changeQuickRedirect, true, 10864, new Class[]{String.class}, Void.class).isSupported)
                 return;
             IKLog.i("ChatComponent log: %s", s);
@@ -106,7 +109,7 @@ public class IMChatComponent implements AppModule {
             mProcessor.run();
         }
         AppModuleManager.getInstance().registerService(UriCopier.class, Providers.of(UriFileCopier::new));
-        initChatDataDB(AppContext.getContext()).N(new DefaultSubscriber<String>("initChatDb"));
+        initChatDataDB(AppContext.getContext()).subscribe(new DefaultSubscriber<String>("initChatDb"));
     }
 
     private void registerService() {
@@ -141,30 +144,30 @@ public class IMChatComponent implements AppModule {
                 // "IMCHAT_REMIND_CURRENT_VERSION1024", so it must be built before the session's
                 // uid changes.
                 PreferenceStore.ofLong("IMCHAT_REMIND_CURRENT_VERSION" + UserSession.getInstance().getUid(), 0L).remove();
-                ChatDataStore.getInstance().clear();
+                ChatDataManager.getInstance().clearCache();
                 ChatUnreadConfig.getInstance().clearAllUnread();
                 ChatUnreadConfig.getInstance().clearAllUnread();
                 IMChatStatisticsManager.getInstance().release();
                 ChatConversationManager.getInstance().release();
                 ChatConversationManager.getInstance().removeConversationListener2();
                 IMChatManager.INSTANCE.clearSession();
-                do_.c_2.b().i(new Flag(true));
+                EventBus.getDefault().post(new Flag(true));
                 ContactManager.getInstance().logout();
                 RewardVideoAdManager.getInstance().clearCache();
                 PopupTipManager.getInstance().release();
                 break;
             case "event_create_box2d_fragment_failed":
-                do_.c_2.b().i(new PlaceholderBox());
+                EventBus.getDefault().post(new PlaceholderBox());
                 break;
             case "event_clearroom_dialog":
-                do_.c_2.b().i(new EmptyBox());
+                EventBus.getDefault().post(new EmptyBox());
                 break;
             case "im_chat_photo_event":
                 // Null or empty objs are ignored. objs[0] must be a String, or the cast throws
                 // ClassCastException.
                 if (objs != null && objs.length > 0) {
                     String photoUrl = (String) objs[0];
-                    do_.c_2.b().i(new Label(photoUrl));
+                    EventBus.getDefault().post(new Label(photoUrl));
                 }
                 break;
             default:
@@ -185,12 +188,12 @@ public class IMChatComponent implements AppModule {
             return;
         }
         // Contact loading is chained onto the database init rather than called directly.
-        initChatDataDB(AppContext.getContext()).h(s -> {
+        initChatDataDB(AppContext.getContext()).doOnNext(s -> {
             if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 10866, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
             startHistoryContacts();
-        }).N(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
 
         // 注册腾讯IM会话监听
         ConversationSyncListener conversationSyncListener = new ConversationSyncListener(this);
@@ -244,8 +247,8 @@ public class IMChatComponent implements AppModule {
             IKLog.e("tencent_im", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!onSyncServerFinish");
             IKLog.e("tencent_im", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!onSyncServerFinish");
             component.initChatDataDB(AppContext.getContext())
-                    .h(s -> onChatDataReady(component, s))
-                    .N(new DefaultSubscriber<>(""));
+                    .doOnNext(s -> onChatDataReady(component, s))
+                    .subscribe(new DefaultSubscriber<>(""));
         }
     }
 
@@ -253,14 +256,14 @@ public class IMChatComponent implements AppModule {
      * The database name is per user: uid 1024 opens "inke_chat1024". If uid is 0 or negative,
      * nothing is opened.
      */
-    private rx.b_2<String> initChatDataDB(final Context cx) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{cx}, this, changeQuickRedirect, false, 10862, new Class[]{Context.class}, rx.b_2.class);
+    private Observable<String> initChatDataDB(final Context cx) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{cx}, this, changeQuickRedirect, false, 10862, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2<String>) result.result;
+            return (Observable<String>) result.result;
         }
-        return rx.b_2.u("initChatDataDB")
-                .B(BackgroundScheduler.get())
-                .h(s -> {
+        return Observable.just("initChatDataDB")
+                .subscribeOn(BackgroundScheduler.get())
+                .doOnNext(s -> {
                     if (PatchProxy.proxy(new Object[]{cx, s}, this, changeQuickRedirect, false, 10863, new Class[]{Context.class, String.class}, Void.class).isSupported) {
                         return;
                     }
@@ -273,7 +276,7 @@ public class IMChatComponent implements AppModule {
                             int uid = userSession.getUid();
                             if (uid > 0) {
                                 IKLog.e("chat_dev", "uid::::::::::" + uid);
-                                ChatDatabaseManager.init(cx, "inke_chat" + uid);
+                                DatabaseManager.initDatabase(cx, "inke_chat" + uid);
                             }
                         }
                     } catch (Exception error) {

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
-import com.seldato.nearfastgate.common.location.impl.LocationStartupTask;
+import com.seldato.nearfastgate.common.location.AppInitializer;
+import com.seldato.nearfastgate.dorrenex.utils.ConfigRefresher;
+import com.quavatro.ingkee.location.LocationManager2;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import appmodule.AppModule;
@@ -13,12 +15,14 @@ import user.UserSession;
 
 /**
  * App module for the start work that waits for the user's consent on the splash: the IM SDK (which
- * registers push once it connects) and the location start-up task; and the crash reports' user id.
+ * registers push once it connects), the location kit and the location start-up task, which
+ * AppInitializer registers at app start and ConfigRefresher runs; and the crash reports' user id.
  */
 public class LegacyComponent implements AppModule {
 
     @Override
     public void onAppCreate(Application application) {
+        new AppInitializer().init(application);
     }
 
     @Override
@@ -27,7 +31,8 @@ public class LegacyComponent implements AppModule {
 
     public static void delayInitComponent(Context context) {
         IMChatManager.INSTANCE.initSdk((Application) context.getApplicationContext());
-        new LocationStartupTask().run();
+        LocationManager2.getInstance().init(context, null, null);
+        ConfigRefresher.refreshConfig();
     }
 
     public static void setBuglyUserId() {

@@ -10,8 +10,11 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 import com.quavatro.ingkee.base.utils.guava.Supplier;
+import com.quavatro.ingkee.tracker.TrackerConfig;
+import com.quavatro.ingkee.tracker.Trackers;
 
 // Android Context 访问统一入口。
 public final class AppContext {
@@ -51,6 +54,30 @@ public final class AppContext {
      * both set.
      */
     private static volatile boolean enabled = true;
+
+    /**
+     * Keeps the application as the context every getter reads. The application calls this first,
+     * from attachBaseContext.
+     */
+    public static void init(Application application) {
+        setApplication(application);
+        setContext(application);
+    }
+
+    /**
+     * Starts the libraries that read the context: the atom (the common request parameters) and
+     * the tracker, whose records carry the atom's ids. No upload URL is configured, so records
+     * stay in the tracker's store.
+     */
+    public static void initLibraries(Application application) {
+        AtomManager.getInstance().init(application);
+        Trackers.getInstance().init(application, new TrackerConfig() {
+            @Override
+            public String getUploadUrl() {
+                return "";
+            }
+        });
+    }
 
     public static void setContext(Context context) {
         AppContext.context = context;

@@ -117,7 +117,7 @@ public class EnvConfigStore {
             Integer envType = Integer.valueOf(this.getEnvType());
             // ENV_TYPE 0 forces 0 without reading prefs. Otherwise a stored env_config wins.
             // Example: ENV_TYPE 2 with nothing stored gives 2, and with 1 stored gives 1.
-            return envType.intValue() == 0?0: PreferenceStore.preferences.get().getInt("env_config", envType.intValue());
+            return envType.intValue() == 0?0: PreferenceStore.getInstance().getInt2("env_config", envType.intValue());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.quavatro.ingkee.location.c.LogUtils;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.location.e.PermissionUtils;
 import com.quavatro.ingkee.location.f.LocationValidator;
-import com.quavatro.ingkee.location.f.MainThreadExecutor;
+import app.home.MainThreadExecutor;
 import com.quavatro.ingkee.location.kernel.Locator;
 import com.quavatro.ingkee.location.kernel.LocatorLoader;
 
@@ -261,7 +261,7 @@ public class LocationManager2 {
     }
 
     public static LocationInfo fetchLocation(Locator locator) {
-        return locator.getLastKnownLocation();
+        return locator.getLocation();
     }
 
     public static void logInfo(String msg) {
