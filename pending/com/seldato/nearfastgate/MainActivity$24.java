@@ -9,11 +9,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import rx.functions.Action1;
+
 /**
  * Runs when a count arrives for one tip type and requests that type's message tip from the server,
  * at most once per activity flag.
  */
-public class MainActivity$24 implements rx.b.b_2 {
+public class MainActivity$24 implements Action1<Integer> {
     public static ChangeQuickRedirect changeQuickRedirect;
     final MainActivity activity;
     final String val$type;
@@ -24,11 +26,6 @@ public class MainActivity$24 implements rx.b.b_2 {
     }
 
     @Override
-    public void call(Object obj) {
-        ObscureClassHelper.obscure0("jfjnsa0_1763354591903");
-        call((Integer) obj);
-    }
-
     public void call(Integer num) {
         int shouldRequest;
         ObscureClassHelper.obscure2("vxznic2_1763354591903");
@@ -47,7 +44,7 @@ public class MainActivity$24 implements rx.b.b_2 {
                 shouldRequest = this.activity.mainTipShown ? 0 : 1;
             }
             if (shouldRequest != 0) {
-                UserInfoApi.getMessageTips(this.val$type).b(new _$$Lambda$MainActivity$24$YGeASISF_plxDxBoi9t0OSN6WvY(this, this.val$type)).b(new DefaultSubscriber("request message tip"));
+                UserInfoApi.getMessageTips(this.val$type).doOnNext(new _$$Lambda$MainActivity$24$YGeASISF_plxDxBoi9t0OSN6WvY(this, this.val$type)).subscribe(new DefaultSubscriber("request message tip"));
                 // The shown flag is set as soon as the request is started, not when it succeeds. A
                 // failed or unsuccessful response therefore never leads to a second request for
                 // this type.

@@ -1,8 +1,9 @@
 package com.seldato.nearfastgate;
 
+import android.animation.ObjectAnimator;
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,11 @@ import app.event.TabNameBox;
 import app.home.presenter.TabConfigHelper;
 
 import com.meituan.robust.ChangeQuickRedirect;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.UploadResponse;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
+import com.seldato.nearfastgate.base.utils.CountdownManager;
+import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -27,9 +32,18 @@ import com.seldato.nearfastgate.main.fragment.MyFragment;
 import com.seldato.nearfastgate.main.widget.TabButton;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.push.PushManager;
+import com.seldato.nearfastgate.userinfo.entity.MessageTipEntry;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.chat.audio.UploadManager;
+
 import de.greenrobot.event.EventBus;
+
+import rx.Observable;
 
 /**
  * The main screen: a MainTabHost over one page per tab (bottle or found, home, dynamic, message,
@@ -62,6 +76,12 @@ public class MainActivity extends ChatBaseActivity {
     private boolean riskTipShown;
     private MainActivity$a conversationListener;
     private MainActivity$a friendConversationListener;
+    /** The back key's double press, and the countdown of a paid offer that the chat list reports. */
+    public BackPressHelper backPressHelper = new BackPressHelper();
+    /** The message tips the server sent, by tip type ("msg", ...). */
+    private final Map<String, MessageTipEntry> messageTips = new HashMap<>();
+    /** The shown main screen, which the shared countdown tick reaches. */
+    private static WeakReference<MainActivity> current = new WeakReference<>(null);
 
     @Override
     public int getLayoutId() {
@@ -96,6 +116,76 @@ public class MainActivity extends ChatBaseActivity {
         IMChatManager.INSTANCE.addConversationListener("friend_mainactivity", friendConversationListener);
         handleIntent(getIntent());
         recommendHelper = new MainFirstDialogHelper(this);
+        current = new WeakReference<>(this);
+        CountdownManager.getInstance().addListener("main_back_press", _$$Lambda$MainActivity$HN31ZHG8eCGP4CnZvrsIt3LELRA.INSTANCE);
+        // Once IM is logged in, the unread count of the kept chats decides whether the message
+        // tip is asked for.
+        IMChatManager.INSTANCE.getContactModel().loginIm()
+                .flatMap(new _$$Lambda$MainActivity$FUcCbFzG6rtkcHj3mlcoQmKuUog(this))
+                .doOnNext(new MainActivity$24(this, "msg"))
+                .subscribe(new DefaultSubscriber<>("main unread"));
+    }
+
+    /** Logged in: the unread count of the kept chats; otherwise nothing. */
+    public static Observable<Integer> _lambda$FUcCbFzG6rtkcHj3mlcoQmKuUog(MainActivity activity, Boolean loggedIn) {
+        return Boolean.TRUE.equals(loggedIn) ? Observable.just(ChatUnreadConfig.getInstance().getUnreadCount()) : Observable.<Integer>empty();
+    }
+
+    public static void _lambda$HN31ZHG8eCGP4CnZvrsIt3LELRA() {
+        MainActivity activity = current.get();
+        if (activity != null) {
+            activity.backPressHelper.updateCountdown();
+        }
+    }
+
+    /** An uploaded portrait: its URL becomes the user's portrait, on the main thread. */
+    public static void _lambda$NXrTXho3etConiCsgXRjBVikiZ4(MainActivity activity, UploadResponse uploadResponse) {
+        activity.runOnUiThread(new _$$Lambda$MainActivity$ARj7t9DXBiQbVE1eDtf8HWRTUsQ(activity, uploadResponse));
+    }
+
+    public static void _lambda$ARj7t9DXBiQbVE1eDtf8HWRTUsQ(MainActivity activity, UploadResponse uploadResponse) {
+        String url = UploadManager.getInstance().extractUrl(uploadResponse);
+        if (!TextUtils.isEmpty(url)) {
+            activity.uploadPortraitManager.updatePortrait(url);
+        }
+    }
+
+    public static void saveMessageTip(MainActivity activity, MessageTipEntry entry, String type) {
+        activity.messageTips.put(type, entry);
+    }
+
+    /** The message tab's badge shows the tip's unread count. */
+    public static void refreshTipState(MainActivity activity, String type) {
+        MessageTipEntry entry = activity.messageTips.get(type);
+        if ("msg".equals(type) && entry != null && entry.data != null) {
+            int index = TabConfigHelper.getFourthTabIndex();
+            if (index >= 0 && index < activity.tabHost.tabButtons.size()) {
+                activity.tabHost.tabButtons.get(index).setTvDynamicNum(entry.data.unreadmsg);
+            }
+        }
+    }
+
+    /**
+     * Shows the tip's text and lets the tip icon rise over the tabs; at the animation's end the
+     * message tab opens (MainActivity$9).
+     */
+    public static void showMessageTip(MainActivity activity, MessageTipEntry entry) {
+        if (entry == null || entry.data == null || TextUtils.isEmpty(entry.data.content)) {
+            return;
+        }
+        ToastUtil.showBottomToast(entry.data.content);
+        activity.animView.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(activity.animView, "translationY", 0f, -activity.animView.getHeight());
+        animator.setDuration(800);
+        animator.addListener(new MainActivity$9(activity));
+        animator.start();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backPressHelper.onBackPressed(this)) {
+            return;
+        }
     }
 
     private void putTabName(int index, String name) {

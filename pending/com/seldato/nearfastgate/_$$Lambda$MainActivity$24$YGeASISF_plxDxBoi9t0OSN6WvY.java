@@ -2,11 +2,13 @@ package com.seldato.nearfastgate;
 
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
+import rx.functions.Action1;
+
 /**
  * Binds this listener and its type so that handleMessageTip receives the server response together
  * with the requested type.
  */
-public final class _$$Lambda$MainActivity$24$YGeASISF_plxDxBoi9t0OSN6WvY implements rx.b.b_2 {
+public final class _$$Lambda$MainActivity$24$YGeASISF_plxDxBoi9t0OSN6WvY implements Action1 {
     public final MainActivity$24 f$0;
     public final String f$1;
 

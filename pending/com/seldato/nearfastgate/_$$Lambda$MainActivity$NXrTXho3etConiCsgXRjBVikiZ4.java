@@ -2,11 +2,13 @@ package com.seldato.nearfastgate;
 
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each value to MainActivity's upload handler. A value that is not an UploadResponse
  * fails the cast with a ClassCastException.
  */
-public final class _$$Lambda$MainActivity$NXrTXho3etConiCsgXRjBVikiZ4 implements rx.b.b_2 {
+public final class _$$Lambda$MainActivity$NXrTXho3etConiCsgXRjBVikiZ4 implements Action1 {
     public final MainActivity f$0;
 
     public _$$Lambda$MainActivity$NXrTXho3etConiCsgXRjBVikiZ4(MainActivity mainActivity) {

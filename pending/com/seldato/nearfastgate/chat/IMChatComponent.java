@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.chat.manager.ContactManager;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.ChatDataManager;
-import com.ralmevia.chatdata.DatabaseManager;
+import com.ralmevia.chatdata.ChatDatabaseManager;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -276,7 +276,7 @@ public class IMChatComponent implements AppModule {
                             int uid = userSession.getUid();
                             if (uid > 0) {
                                 IKLog.e("chat_dev", "uid::::::::::" + uid);
-                                DatabaseManager.initDatabase(cx, "inke_chat" + uid);
+                                ChatDatabaseManager.init(cx, "inke_chat" + uid);
                             }
                         }
                     } catch (Exception error) {

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.launcher;
 
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -329,7 +330,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             Prefs.getInstance().putBoolean("white_debug", dataBean.white_debug);
             PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(dataBean.is_msg_tab_show_online_tag);
             if (dataBean.tabConfig != null) {
-                PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.d_2.f(dataBean.tabConfig));
+                PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(GsonUtils.toJson(dataBean.tabConfig));
             }
             ContactManager.getInstance().saveWeakenTime(dataBean);
             WhiteViewModel.saveSwitchConfigData(dataBean, isNewUser);

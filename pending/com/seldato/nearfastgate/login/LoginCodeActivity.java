@@ -162,7 +162,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         verifyCodeRequester = new LoginCodePresenter(this);
         loginPresenter = new UserInfoPresenter(this);
-        titleBar = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
+        titleBar = findViewById(R.id.title_bar);
         getCodeButton = findViewById(R.id.bt_get_verify_code);
         phoneInput = findViewById(R.id.et_phone);
         codeInput = findViewById(R.id.et_verify_code);
@@ -588,7 +588,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         onLoadStart2();
         if (!TextUtils.isEmpty(msg)) {
-            if (!Network.isConnected(AppContext.getContext())) {
+            if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 ToastUtil.showBottomToast(AppContext.getString(2131821199));
             } else {
                 ToastUtil.showBottomToast(msg);

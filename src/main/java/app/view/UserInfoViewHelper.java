@@ -81,4 +81,43 @@ public final class UserInfoViewHelper {
     public static void showUserInfo(UserInfoView2 view, UserInfoEntity infoEntity) {
     }
 
+    public static void setUserInfoEntity(UserInfoView2 view, UserInfoEntity infoEntity) {
+    }
+
+    public static void setUserRandomNickEntity(UserInfoView2 view, UserInfoNickEntity infoEntity) {
+    }
+
+    public static void setFollowResultEntity(UserInfoView2 view, FollowResultEntitiy result) {
+    }
+
+    public static void setUserGreetEntity(UserInfoView2 view, UserGreetEntity greetEntity) {
+    }
+
+    public static void setUserMeInfo(UserInfoView2 view, UserMeEntity.DataBean entity) {
+    }
+
+    public static void refreshUi(UserInfoView2 view) {
+    }
+
+    public static void showAlert(UserInfoView2 view, String msg) {
+    }
+
+    public static void onRequestFailed(UserInfoView2 view) {
+    }
+
+    public static void showLoading(UserInfoView2 view) {
+    }
+
+    public static void hideLoading(UserInfoView2 view) {
+    }
+
+    public static void showCallStatus(UserInfoView2 view, int status, String tips) {
+    }
+
+    public static void showRecordStatus(UserInfoView2 view, int status, String tips) {
+    }
+
+    public static void showStateTip(UserInfoView2 view, String tips) {
+    }
+
 }
