@@ -680,7 +680,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
     }
 
     @Override
-    public void onDebugConfigResult(boolean isBackground, TypedResponse<GetDebugReqBean> typedResponse) {
+    public void onDebugConfigLoaded(boolean isBackground, TypedResponse<GetDebugReqBean> typedResponse) {
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(isBackground), typedResponse}, this, changeQuickRedirect, false, 5107, new Class[]{Boolean.class, TypedResponse.class}, Void.class).isSupported) {
             return;
         }

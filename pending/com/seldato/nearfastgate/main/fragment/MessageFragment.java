@@ -53,11 +53,11 @@ public class MessageFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ActivityReqModel.fetchTabConfig("1")
-                .doOnNext(response -> onTabConfigLoaded(response))
+                .doOnNext(new _$$Lambda$MessageFragment$6$hQzOw8hE75eqwX0ISVIWNcg9sQQ(new MessageFragment$6(this)))
                 .subscribe(new DefaultSubscriber<>("MessageFragment fetchTabConfig"));
     }
 
-    private void onTabConfigLoaded(TypedResponse<HomeTabConfigBean> response) {
+    void onTabConfigLoaded(TypedResponse<HomeTabConfigBean> response) {
         List<HomeTabConfigBean.RulesData> rules = response.parsed && response.getData() != null && response.getData().data != null
                 ? response.getData().data.msg_rules : null;
         tabPages.clear();

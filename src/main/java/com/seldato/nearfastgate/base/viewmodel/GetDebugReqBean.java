@@ -139,6 +139,11 @@ public class GetDebugReqBean extends BaseModel {
         public boolean white_debug;
 
         /**
+         * Id under which the app uploads its logs, when the server asks for them.
+         */
+        public String logId;
+
+        /**
          * 方案控制对象
          */
         @SerializedName("sm_scenes")
