@@ -52,7 +52,7 @@ public class DynamicHeaderItemModel extends CementModel<DynamicHeaderItemModel.D
 
             @NonNull
             @Override
-            public DynamicHeaderItemHolder createViewHolder(@NonNull View itemView) {
+            public DynamicHeaderItemHolder create(@NonNull View itemView) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{itemView}, this, changeQuickRedirect, false, 5244,
                         new Class[]{View.class}, DynamicHeaderItemHolder.class);
                 if (result.isSupported) {
@@ -64,12 +64,12 @@ public class DynamicHeaderItemModel extends CementModel<DynamicHeaderItemModel.D
     }
 
     @Override
-    public void bindViewHolder(@NonNull DynamicHeaderItemHolder holder) {
+    public void bind(@NonNull DynamicHeaderItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 5753,
                 new Class[]{DynamicHeaderItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         // A null headerData, title or content skips that TextView, so a reused holder keeps
         // whatever text it showed before.
         if(headerData != null){

@@ -66,7 +66,7 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
 
             @NonNull
             @Override
-            public DynamicTopicHeaderItemHolder createViewHolder(@NonNull View itemView) {
+            public DynamicTopicHeaderItemHolder create(@NonNull View itemView) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{itemView}, this, changeQuickRedirect, false, 5242,
                         new Class[]{View.class}, DynamicTopicHeaderItemHolder.class);
                 if (result.isSupported) {
@@ -78,12 +78,12 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
     }
 
     @Override
-    public void bindViewHolder(@NonNull DynamicTopicHeaderItemHolder holder) {
+    public void bind(@NonNull DynamicTopicHeaderItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 5931,
                 new Class[]{DynamicTopicHeaderItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         holder.bindTopic(topic);
     }
 

@@ -733,7 +733,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         }
         View tabView = createTabView();
         if (tabView != null) {
-            tabView.setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(AppContext.get(), 44.0f)));
+            tabView.setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(AppContext.getContext(), 44.0f)));
             this.giftPanel.addView(tabView, 0);
             this.tabs.bindViewPager(this.giftPanel.viewPager);
             tabView.setBackground(this.context.getResources().getDrawable(2131231333));

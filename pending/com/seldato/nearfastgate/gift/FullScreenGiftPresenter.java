@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.gift.model.GiftResourceModel;
 import com.seldato.nearfastgate.gift.spine.entity.BaseGiftExtraModel;
 import com.seldato.nearfastgate.gift.spine.entity.SpineResourcesModel;
 import com.seldato.nearfastgate.gift.spine.c.EmptyEvent;
-import com.seldato.nearfastgate.gift.spine.c.SpineGiftEvent;
+import gift.SpineGiftEvent;
 import com.seldato.nearfastgate.gift.spine.action.ActionListener;
 import com.seldato.nearfastgate.gift.spine.resource.SpineResourceManager;
 import com.seldato.nearfastgate.gift.util.FileUtils2;

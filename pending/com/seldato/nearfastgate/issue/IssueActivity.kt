@@ -65,7 +65,7 @@ import com.seldato.nearfastgate.issue.view.IssueActionCallback
 import com.seldato.nearfastgate.issue.widget.ChooseLocationDialog
 import com.seldato.nearfastgate.issue.widget.ChooseTopicDialog
 import com.seldato.nearfastgate.issue.widget.DynamicPictureDialog
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChatPrivacyNoticeDialog
@@ -210,7 +210,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             RouteUtils.openMoneyAlipay(this, WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=120"))
         }
 
-        val anonymousConfig = LoginService.ins().userSwitchConfig.anonymousConfig
+        val anonymousConfig = LoginState.getInstance().switches.anonymousConfig
         findViewById<LinearLayout>(R.id.ll_select_anonymous).visibility =
             if (anonymousConfig != null && anonymousConfig.is_open) View.VISIBLE else View.GONE
         findViewById<LinearLayout>(R.id.ll_select_anonymous).onSingleClick {
@@ -221,7 +221,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 findViewById<ImageView>(R.id.iv_anonymous_state).setImageResource(R.mipmap.checkbox_anonymous_false)
             }
             // 首次匿名发布时提示一次
-            if (!BooleanPreferences.create("${LoginService.ins().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).get()) {
+            if (!BooleanPreferences.create("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).get()) {
                 // The key includes the uid, so each account sees this notice once. It is marked as
                 // shown whichever button is pressed.
                 val desc = anonymousConfig?.desc
@@ -235,7 +235,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         dialog.dismiss()
                     }
                 })
-                BooleanPreferences.create("${LoginService.ins().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).set(true)
+                BooleanPreferences.create("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).set(true)
             }
         }
 
@@ -305,7 +305,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
         swipeGestureHelper.attachTo(findViewById<RecyclerView>(R.id.issue_recycle_view))
         swipeGestureHelper.attachTo(findViewById<LinearLayout>(R.id.ll_issue_location))
-        aiTipEnabled = LoginService.ins().userSwitchConfig.isShowAiTag
+        aiTipEnabled = LoginState.getInstance().switches.isShowAiTag
     }
 
     private var selectedAdapter: IssueSelectedAdapter? = null
@@ -1141,7 +1141,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             .observeOn(Schedulers.io())
             .map {list ->
                 MonitorTracker.info(logTag, "uploadList map")
-                val uid = LoginService.ins().uid.toString()
+                val uid = LoginState.getInstance().uid.toString()
                 // Compressed copies are kept under a directory per user id.
                 val file = File(StoragePaths.getDir() + uid)
                 if (!file.exists()) {

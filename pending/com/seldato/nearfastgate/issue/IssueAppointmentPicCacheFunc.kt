@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.common.storage.StoragePaths
 import com.seldato.nearfastgate.issue.utils.ImageCompressUtil
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.meituan.robust.ChangeQuickRedirect
@@ -34,7 +34,7 @@ internal class IssueAppointmentPicCacheFunc<T, R> private constructor() : Func1<
             return patch.result as List<IssueMediaItem>?
         }
         // The cache path includes the uid, so each user gets a separate location.
-        val picCacheDir = StoragePaths.getNewImageDir() + LoginService.ins().getUid().toString()
+        val picCacheDir = StoragePaths.getNewImageDir() + LoginState.getInstance().getUid().toString()
         val cacheDir = File(picCacheDir)
         // The cache location is created even when list is null or empty.
         if (!cacheDir.exists()) {

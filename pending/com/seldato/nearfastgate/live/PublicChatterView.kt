@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.live.bean.ChatSystemMessageModel
 import com.seldato.nearfastgate.live.bean.LivePubHisMsgModel
 import com.quavatro.ingkee.logger.IKLog
 import bus.EventHub
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import app.live.chat.ChatPresenter
 import chat2.ChatMessageListener
 import chat2.ChatterPresenter

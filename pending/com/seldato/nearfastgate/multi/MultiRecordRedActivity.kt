@@ -324,7 +324,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         }
     }
 
-    override fun showAskContact(data: AskContactBean.AskData?) {
+    override fun showAskContact(data: AskContactBean.AskContactInfo?) {
         TODO("not implemented")
     }
 

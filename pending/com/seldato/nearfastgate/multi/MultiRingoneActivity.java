@@ -120,7 +120,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         try {
             retriever = new MediaMetadataRetriever();
             if (!TextUtils.isEmpty(mediaBean.picUrl) && mediaBean.picUrl.startsWith("content://")) {
-                retriever.setDataSource(AppContext.get(), Uri.parse(mediaBean.picUrl));
+                retriever.setDataSource(AppContext.getContext(), Uri.parse(mediaBean.picUrl));
             } else {
                 retriever.setDataSource(mediaBean.picUrl);
             }
@@ -339,7 +339,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         FrameLayout frameLayout = this.videoContainer;
         if (frameLayout instanceof GenericCornersFrameLayout) {
             // Corners are rounded to 12 dp only when the container supports it.
-            int radius = DensityUtils.dpToPx(AppContext.get(), 12.0f);
+            int radius = DensityUtils.dpToPx(AppContext.getContext(), 12.0f);
             GenericCornersFrameLayout cornersFrameLayout = (GenericCornersFrameLayout) frameLayout;
             cornersFrameLayout.setCornerRadii(radius, radius, radius, radius);
         }
@@ -396,7 +396,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             if (this.videoContainer != null) {
                 this.videoContainer.removeAllViews();
             }
-            String scaleImageUrl = ImageUrlBuilder.scaleUrl(exampleImageUrl, DensityUtils.dpToPx(AppContext.get(), 186.0f), DensityUtils.dpToPx(AppContext.get(), 248.0f));
+            String scaleImageUrl = ImageUrlBuilder.scaleUrl(exampleImageUrl, DensityUtils.dpToPx(AppContext.getContext(), 186.0f), DensityUtils.dpToPx(AppContext.getContext(), 248.0f));
             ImageLoader2.setImageIfNotEmpty(this.exampleImageView, scaleImageUrl, ImageRequest.CacheChoice.DEFAULT);
             this.exampleImageView.setVisibility(0);
             IKLog.d("MultiRingoneActivity1", "example_img_url=:" + exampleImageUrl, new Object[0]);
@@ -452,7 +452,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             return;
         }
         TextureView textureView = this.textureView;
-        CameraRotationUtils.adjustPreviewSize(DensityUtils.dpToPx(AppContext.get(), 186.0f), DensityUtils.dpToPx(AppContext.get(), 248.0f), textureView, videoWidth, videoHeight, rotation);
+        CameraRotationUtils.adjustPreviewSize(DensityUtils.dpToPx(AppContext.getContext(), 186.0f), DensityUtils.dpToPx(AppContext.getContext(), 248.0f), textureView, videoWidth, videoHeight, rotation);
     }
 
     public final FrameLayout.LayoutParams createFullScreenLayoutParams() {

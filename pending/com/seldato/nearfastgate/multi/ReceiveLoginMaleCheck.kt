@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.multi
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
@@ -22,6 +22,6 @@ object ReceiveLoginMaleCheck : () -> Boolean {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return LoginService.ins().isMale()
+        return LoginState.getInstance().isMale()
     }
 }

@@ -18,7 +18,7 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
     public int pageNo;
     public boolean loadMoreEnabled;
     public ArrayList<CementModel<?>> items = new ArrayList<>();
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The adapter is built and handed to the view inside the constructor, so the view must accept

@@ -44,7 +44,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         return new CementAdapter.ViewHolderFactory<DynamicCommentItemModelHolder>() {
             @NonNull
             @Override
-            public DynamicCommentItemModelHolder createViewHolder(@NonNull View itemView) {
+            public DynamicCommentItemModelHolder create(@NonNull View itemView) {
                 // The holder gets a forwarding listener that reads this model's listener at click
                 // time, so a setListener call made after the holder exists still takes effect.
                 // Until then, clicks are dropped.
@@ -90,8 +90,8 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
      * of them does nothing while it is null.
      */
     @Override
-    public void bindViewHolder(@NonNull DynamicCommentItemModelHolder holder) {
-        super.bindViewHolder(holder);
+    public void bind(@NonNull DynamicCommentItemModelHolder holder) {
+        super.bind(holder);
         this.holder = holder;
         holder.bindComment(commentData);
         holder.itemView.setTag(this.commentData);

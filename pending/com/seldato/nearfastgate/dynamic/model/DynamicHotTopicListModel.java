@@ -117,11 +117,11 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
     }
 
     @Override
-    public void bindViewHolder(@NonNull DynamicHotTopicListHolder fragment) {
+    public void bind(@NonNull DynamicHotTopicListHolder fragment) {
         if (PatchProxy.proxy(new Object[]{fragment}, this, changeQuickRedirect, false, 6202, new Class[]{DynamicHotTopicListHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(fragment);
+        super.bind(fragment);
 
         fragment.topicAdapter.setTopics(topics);
         fragment.topicAdapter.notifyDataSetChanged();

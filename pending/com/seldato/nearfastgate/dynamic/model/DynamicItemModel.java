@@ -92,11 +92,11 @@ public class DynamicItemModel extends CementModel<DynamicItemModel.DynamicItemHo
     }
 
     @Override
-    public void bindViewHolder(@NonNull DynamicItemHolder holder) {
+    public void bind(@NonNull DynamicItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6281, new Class[]{DynamicItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         holder.contentView.setClickable(false);
         holder.contentView.setMyModel(ownerMode);
         holder.contentView.setData(messageData);

@@ -32,7 +32,7 @@ public class MyDynamicTipModel extends CementModel {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         ObscureClassHelper.obscure1("kbyvxb1_1763354589318");
         return R.layout.layout_my_dynamic_tip;
     }

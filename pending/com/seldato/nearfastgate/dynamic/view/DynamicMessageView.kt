@@ -136,7 +136,7 @@ class DynamicMessageView(context: Context?) : DynamicBaseView(context) {
         // With any other context the server-side dot is left as it is.
         if (context is FragmentActivity) {
             val viewModel = ViewModelProviders.of(context as FragmentActivity).get(DelFeedMsgDotViewModel::class.java)
-            viewModel.sendDelFeedMsgDot(AppContext.get(), feedId, msgId)
+            viewModel.sendDelFeedMsgDot(AppContext.getContext(), feedId, msgId)
         }
     }
 

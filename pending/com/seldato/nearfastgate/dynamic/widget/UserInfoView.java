@@ -117,18 +117,18 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // own size. For 35 the 56 dp branch wins because it is checked first.
         if ((!VersionUtils.matchesVersion("12.1", 6f, 8f) || !UserSession.getInstance().isMale())) {
             if ((VersionUtils.matchesVersion("12.1", 34f, 38f, 39f, 40f))) {
-                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.get(), 58.0F);
-                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.get(), 58.0F);
+                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.getContext(), 58.0F);
+                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.getContext(), 58.0F);
             } else if ((VersionUtils.matchesVersion("12.1", 35f, 36f))) {
-                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.get(), 56.0F);
-                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.get(), 56.0F);
+                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.getContext(), 56.0F);
+                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.getContext(), 56.0F);
             } else if ((VersionUtils.matchesVersion("12.1", 35f, 41f))) {
-                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.get(), 50.0F);
-                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.get(), 50.0F);
+                this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.getContext(), 50.0F);
+                this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.getContext(), 50.0F);
             }
         } else {
-            this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.get(), 52.0F);
-            this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.get(), 52.0F);
+            this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.getContext(), 52.0F);
+            this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.getContext(), 52.0F);
         }
         this.nameView = this.findViewById(2131366387);
         this.labelView = this.findViewById(2131366812);

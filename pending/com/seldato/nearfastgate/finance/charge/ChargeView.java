@@ -15,7 +15,7 @@ public interface ChargeView {
 
     void setLoading(boolean isLoading);
 
-    void showChargeResult(ChargeBean.CouponData couponData, ChargeBean.CouponInfo orderInfo);
+    void showChargeResult(ChargeBean.CouponData couponData, ChargeBean.CouponProduct orderInfo);
 
     void showMessage(Context context, String message);
 

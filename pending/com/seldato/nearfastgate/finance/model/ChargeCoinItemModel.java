@@ -62,8 +62,8 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.ChargeC
     }
 
     @Override
-    public void bindViewHolder(@NonNull ChargeCoinItemHolder holder) {
-        super.bindViewHolder(holder);
+    public void bind(@NonNull ChargeCoinItemHolder holder) {
+        super.bind(holder);
         // The font is loaded from assets on every bind, so "charge.otf" must exist in the assets
         // folder.
         Typeface face = Typeface.createFromAsset(holder.itemView.getContext().getAssets(), "charge.otf");

@@ -192,8 +192,8 @@ public class ChargeCouponDetailsHeaderItemModel extends CementModel<ChargeCoupon
     public CouponItemHolder holder;
 
     @Override
-    public void bindViewHolder(@NonNull CouponItemHolder holder) {
-        super.bindViewHolder(holder);
+    public void bind(@NonNull CouponItemHolder holder) {
+        super.bind(holder);
         // Assigned before binding so setChecked and updateDiscount reach the holder now on screen.
         this.holder = holder;
         CouponItemHolder.bindCouponData(holder, couponData);

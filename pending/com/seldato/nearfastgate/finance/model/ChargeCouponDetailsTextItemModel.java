@@ -93,8 +93,8 @@ public class ChargeCouponDetailsTextItemModel extends CementModel<ChargeCouponDe
     }
 
     @Override
-    public void bindViewHolder(@NonNull CouponItemHolder holder) {
-        super.bindViewHolder(holder);
+    public void bind(@NonNull CouponItemHolder holder) {
+        super.bind(holder);
         // couponData stays null until setCouponData is called, and the link stays hidden until
         // then; setCouponData does not rebind, so it shows from the next bind.
         holder.bindText(text, couponData);

@@ -61,12 +61,12 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
     }
 
     @Override
-    public void bindHolder(@NonNull ChargeItemHolder holder) {
+    public void bind(@NonNull ChargeItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 20642,
                 new Class[]{ChargeItemHolder.class}, Void.class).isSupported) {
             return;
         } else {
-            super.bindHolder(holder);
+            super.bind(holder);
             if (this.chargeProduct != null) {
                 ((TextView) ChargeItemHolder.getGoldCoinText(holder)).setText("" + this.chargeProduct.gold_coin);
                 ((TextView) ChargeItemHolder.getMoneyText(holder)).setText(this.chargeProduct.money_str);

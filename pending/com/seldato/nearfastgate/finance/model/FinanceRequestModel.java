@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import user.UserSession;
 
-import rx.b_2;
+import rx.Observable;
 
 import request.RequestExecutor;
 
@@ -26,7 +26,7 @@ import network.response.TypedResponse;
 
 /**
  * Static builders for finance requests. Each one fills a ParamEntity, whose RequestConfig
- * annotation picks the URL key, and hands it to RequestExecutor. The returned b_2 carries a
+ * annotation picks the URL key, and hands it to RequestExecutor. The returned Observable carries a
  * response typed by the bean class given.
  */
 public class FinanceRequestModel {
@@ -55,12 +55,12 @@ public class FinanceRequestModel {
     }
 
 
-    public static b_2<TypedResponse<ChargeBean>> fetchCharge(Context context, String source, boolean is_only_refresh) {
+    public static Observable<TypedResponse<ChargeBean>> fetchCharge(Context context, String source, boolean is_only_refresh) {
         // If PatchProxy reports the call as handled, its result is returned and no request is
         // built; every method here starts this way.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source, new Boolean(is_only_refresh)}, null, changeQuickRedirect, true, 20636, new Class[]{Context.class, String.class, Boolean.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, source, new Boolean(is_only_refresh)}, null, changeQuickRedirect, true, 20636, new Class[]{Context.class, String.class, Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqChargeDataParam param = new ReqChargeDataParam();
         param.source = source;
@@ -75,10 +75,10 @@ public class FinanceRequestModel {
      * Creates a coin purchase order. money, coupon_id and manner are sent as given, with no checks
      * here.
      */
-    public static b_2<TypedResponse<PerOrderBean>> createPreOrder(Context context, int money, String coupon_id, String manner, String source) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(money), coupon_id, manner, source}, null, changeQuickRedirect, true, 20638, new Class[]{Context.class, Integer.class, String.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<PerOrderBean>> createPreOrder(Context context, int money, String coupon_id, String manner, String source) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(money), coupon_id, manner, source}, null, changeQuickRedirect, true, 20638, new Class[]{Context.class, Integer.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqChargePreOrderDataParam param = new ReqChargePreOrderDataParam();
         param.money = money;
@@ -98,10 +98,10 @@ public class FinanceRequestModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static b_2<TypedResponse<MemberChargeBean>> fetchMemberCharge(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 20632, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<MemberChargeBean>> fetchMemberCharge(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 20632, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqMemberChargeDataParam param = new ReqMemberChargeDataParam();
         TypedResponse<MemberChargeBean> typedResponse = new TypedResponse<>(MemberChargeBean.class);
@@ -130,10 +130,10 @@ public class FinanceRequestModel {
         public String source;
     }
 
-    public static b_2<TypedResponse<PreEntrustBean>> fetchPreEntrust(Context context, int id, String manner) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner}, null, changeQuickRedirect, true, 20639, new Class[]{Context.class, Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<PreEntrustBean>> fetchPreEntrust(Context context, int id, String manner) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner}, null, changeQuickRedirect, true, 20639, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqPreEntrustDataParam param = new ReqPreEntrustDataParam();
         param.id = id;
@@ -145,10 +145,10 @@ public class FinanceRequestModel {
     /**
      * Member pre-order without vip data: vip_type stays 0, and source and unite_vip_id stay null.
      */
-    public static b_2<TypedResponse<PerOrderBean>> fetchPreOrder(Context context, int id, String manner) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner}, null, changeQuickRedirect, true, 20633, new Class[]{Context.class, Integer.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<PerOrderBean>> fetchPreOrder(Context context, int id, String manner) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner}, null, changeQuickRedirect, true, 20633, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqPreOrderDataParam param = new ReqPreOrderDataParam();
         param.id = id;
@@ -159,10 +159,10 @@ public class FinanceRequestModel {
         return RequestExecutor.getInstance(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<PerOrderBean>> fetchVipPreOrder(Context context, int id, String manner, int vip_type, String source, String productData) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner, new Integer(vip_type), source, productData}, null, changeQuickRedirect, true, 20635, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<PerOrderBean>> fetchVipPreOrder(Context context, int id, String manner, int vip_type, String source, String productData) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(id), manner, new Integer(vip_type), source, productData}, null, changeQuickRedirect, true, 20635, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqPreOrderDataParam param = new ReqPreOrderDataParam();
         param.id = id;

@@ -18,7 +18,7 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         ObscureClassHelper.obscure3("tutcdd3_1763354592327");
         return R.layout.layout_member_charge_pay_item;
     }

@@ -72,7 +72,7 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
             public static ChangeQuickRedirect changeQuickRedirect;
             @NonNull
             @Override
-            public MemberPrivilegeItemHolder createViewHolder(@NonNull View view) {
+            public MemberPrivilegeItemHolder create(@NonNull View view) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 20626, new Class[]{View.class}, MemberPrivilegeItemHolder.class);
                 if (result.isSupported) {
                     return (MemberPrivilegeItemHolder) result.result;

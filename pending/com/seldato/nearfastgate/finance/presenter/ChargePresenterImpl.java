@@ -47,11 +47,11 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     private ChargeCouponItemModel couponItem; // 优惠券模型
     private ChargeCoinFooterItemModel footerItem;//充值底部消息
     private ChargeItemModel selectedItem; // 当前选中的充值项
-    private ChargeBean.CouponInfo couponProduct;  // 当前选中的优惠券
+    private ChargeBean.CouponProduct couponProduct;  // 当前选中的优惠券
     private ChargeBean.CouponData couponInfo; // 优惠券相关信息
     private Timer bannerTimer; // banner自动滚动定时器
 
-    private List<ChargeBean.ChargeOption> products; // 充值选项列表
+    private List<ChargeBean.ChargeProduct> products; // 充值选项列表
     private List<CementModel<?>> foldedItems;
     private List<CementModel<?>> unfoldedItems;
     private ChargeView view;
@@ -77,7 +77,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         }
         // The tracking event below is sent even when WeChat is not ready or the option is null.
         if (WxPayManager.getInstance(context).isWeChatReady()) {
-            final ChargeBean.ChargeOption selectedProducts = selectedItem.getOption();
+            final ChargeBean.ChargeProduct selectedProducts = selectedItem.getOption();
             if (null != selectedProducts) {
                 String couponId = getCouponId();
                 IKLog.i("ChargePresenterImpl1", "selectedProducts==== " + selectedProducts.money + " couponId=: " + couponId);
@@ -94,7 +94,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
     private String getCouponId() {
         String couponId = null;
-        final ChargeBean.CouponInfo product = couponProduct;
+        final ChargeBean.CouponProduct product = couponProduct;
         IKLog.i("ChargePresenterImpl1", "couponProduct=: "  + product);
         // This uses the same condition as refreshPrice, so the coupon sent with the order matches
         // the one in the shown price.
@@ -255,7 +255,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         // A value is returned only for a manual selection made through showChargeItem. Otherwise
         // the result is 0.
         boolean isManul = false;
-        final ChargeBean.ChargeOption selectedProducts;
+        final ChargeBean.ChargeProduct selectedProducts;
         if (selectedItem != null && (selectedProducts = selectedItem.getOption()) != null) {
             isManul = selectedProducts.isManul;
             return isManul ? selectedProducts.money : 0;
@@ -288,7 +288,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
             couponItem.setSelection(this.selectedItem != null ? this.selectedItem.getOption() : null);
             // A manual pick clears the chosen coupon in the coupon model.
             if (isManual) {
-                couponItem.setSelectedCoupon((ChargeBean.CouponInfo) null); // 手动改价之后取消选中 优惠券
+                couponItem.setSelectedCoupon((ChargeBean.CouponProduct) null); // 手动改价之后取消选中 优惠券
             }
         }
 
@@ -303,7 +303,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
             return;
         }
         IKLog.i("ChargePresenterImpl" ,"aliPay()");
-        final ChargeBean.ChargeOption selectedProducts = selectedItem.getOption();
+        final ChargeBean.ChargeProduct selectedProducts = selectedItem.getOption();
         if (null != selectedProducts){
             String couponId = getCouponId();
             IKLog.i("ChargePresenterImpl" ,"selectedProducts====" + selectedProducts.money + " couponId=:" + couponId);
@@ -335,7 +335,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
 
     @Override
-    public void onCouponSelected(ChargeBean.CouponInfo product, ChargeBean.CouponData couponData) {
+    public void onCouponSelected(ChargeBean.CouponProduct product, ChargeBean.CouponData couponData) {
         logJson("onCouponChange=:", product);
 
         couponProduct = product;
@@ -346,8 +346,8 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
     private void refreshPrice() {
         ChargeView v = view;
-        ChargeBean.ChargeOption selectedProducts = selectedItem == null ? null : selectedItem.getOption();
-        final ChargeBean.CouponInfo couponProduct = this.couponProduct;
+        ChargeBean.ChargeProduct selectedProducts = selectedItem == null ? null : selectedItem.getOption();
+        final ChargeBean.CouponProduct couponProduct = this.couponProduct;
         final ChargeBean.CouponData couponData = this.couponInfo;
         int couponAmount = 0;
         int fullAchieve = 0;
@@ -376,7 +376,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     }
 
     @Override
-    public void showChargeResult(ChargeBean.CouponData couponData, ChargeBean.CouponInfo couponProduct) {
+    public void showChargeResult(ChargeBean.CouponData couponData, ChargeBean.CouponProduct couponProduct) {
         if (couponItem != null) {
             couponItem.setSelectedCoupon(couponProduct);
             couponItem.setChargeInfo(couponData);
@@ -395,7 +395,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     final CementModel<?> item = itemList.get(i);
                     if (item instanceof ChargeItemModel) {
                         ChargeItemModel model = (ChargeItemModel) item;
-                        final ChargeBean.ChargeOption option = model.getOption();
+                        final ChargeBean.ChargeProduct option = model.getOption();
                         if (isCouponApplicable(couponProduct, option)) {
                             option.isSelect = true;
 
@@ -413,7 +413,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
      * A coupon with total_amount 0 fits any option. A single coupon needs an exact match, so 50
      * against an option of 60 fails; otherwise total_amount is a minimum, so 50 against 60 passes.
      */
-    private static boolean isCouponApplicable(ChargeBean.CouponInfo product, ChargeBean.ChargeOption option) {
+    private static boolean isCouponApplicable(ChargeBean.CouponProduct product, ChargeBean.ChargeProduct option) {
         if (product == null || option == null) return false;
 
         if (product.is_single)
@@ -422,10 +422,10 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         return product.total_amount <= option.money || product.total_amount == 0;
     }
 
-    private List<CementModel<?>> buildItems(List<ChargeBean.ChargeOption> products) {
+    private List<CementModel<?>> buildItems(List<ChargeBean.ChargeProduct> products) {
         String tipTemp = "";
         List<CementModel<?>> coinItems = new ArrayList<>();
-        for (ChargeBean.ChargeOption product : products) {
+        for (ChargeBean.ChargeProduct product : products) {
             final ChargeItemModel item = new ChargeItemModel(product);
             coinItems.add(item);
 
@@ -443,7 +443,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         }
         for (CementModel<?> item : coinItems) {
             if (item instanceof ChargeItemModel) {
-                final ChargeBean.ChargeOption option = ((ChargeItemModel) item).getOption();
+                final ChargeBean.ChargeProduct option = ((ChargeItemModel) item).getOption();
                 if (option != null) option.tip_temp = tipTemp;
             }
         }

@@ -63,7 +63,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayView
             @Override
             public void run() {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) container.getLayoutParams();
-                int screenHeight = DensityUtils.getScreenHeight(AppContext.get());
+                int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
                 int height = (int) (screenHeight * 0.6699507F);
                 layoutParams.height = height;
                 new StringBuilder().append("height111 = ").append(height);

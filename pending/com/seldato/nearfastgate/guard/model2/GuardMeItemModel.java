@@ -56,7 +56,7 @@ public class GuardMeItemModel extends CementModel {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         ObscureClassHelper.obscure3("ntedcd3_1763354592350");
         return R.layout.layout_myguard_item;
     }
@@ -67,7 +67,7 @@ public class GuardMeItemModel extends CementModel {
     }
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("ajvebb1_1763354592350");
         bindViewHolder((GuardMeViewHolder) holder);
     }
@@ -76,11 +76,11 @@ public class GuardMeItemModel extends CementModel {
      * The Robust check must come first so that a patch can replace the whole body. A null
      * guardDetail leaves the holder as the base class bound it.
      */
-    public void bindViewHolder(GuardMeViewHolder holder) {
+    public void bind(GuardMeViewHolder holder) {
         ObscureClassHelper.obscure2("mykawc2_1763354592350");
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 113464, new Class[]{GuardMeViewHolder.class}, Void.class).isSupported)
             return;
-        super.bindViewHolder(holder);
+        super.bind(holder);
         if (guardDetail == null) {
             return;
         }

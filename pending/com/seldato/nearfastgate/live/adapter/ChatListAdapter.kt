@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.live.adapter
 
 import android.content.Context
 import android.view.View
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.base.adapter.MultiItemTypeAdapter
 import com.seldato.nearfastgate.base.adapter.ViewHolder
 import delegate.ChatMessageDelegate

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.live.bean.LivePubJoinRoomMsgModel
 import com.seldato.nearfastgate.live.bean.LivePubLoveSyncMsgModel
 import com.seldato.nearfastgate.live.bean.LivePubNoticeMsgModel
 import com.seldato.nearfastgate.live.chat2.ChatContract
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.serenegiant.utils.UIThreadHelper
 
 class ChatPresenter(private val view:ChatContract.ChatMessageListener, private var enabled:Boolean=false):ChatContract.ChatStatusCallback{
@@ -46,7 +46,7 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
     override fun onFinish() {
         Log.e("jordan", "---unRegisterListeners")
         // Clears pending delayed items, so messages queued before finishing are never shown.
-        dispatcher?.clear()
+        dispatcher?.stop()
         callback = null
     }
 
@@ -60,10 +60,10 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
     fun handleMessage(liveId:String, tp:String, msg: LivePubContract?){
         (msg as? BaseLivePubModel)?.apply {
             // Own chat messages are not shown again
-            if (tp == LivePubChatMsgModel.msgType()){
+            if (tp == LivePubChatMsgModel.getType()){
                 if (user_info != null){
                     val uid:Int? = user_info.uid
-                    val me:Int =  LoginService.ins().uid2
+                    val me:Int =  LoginState.getInstance().uid2
                     // Only a non-null uid equal to the logged-in uid2 is skipped; a null uid is
                     // still shown.
                     if (uid != null && uid == me) return
@@ -71,8 +71,8 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
             }
 
             // History and system messages bypass the delayed queue
-            if (tp==LivePubHisMsgModel.msgType()
-                    || tp == LivePubChatSystemMsgModel.msgType()){
+            if (tp==LivePubHisMsgModel.getType()
+                    || tp == LivePubChatSystemMsgModel.getType()){
                 // Delivered at once, so these types reach the view ahead of messages still waiting
                 // in the delayed queue.
                 dispatchModel(msg,tp)
@@ -81,7 +81,7 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
                     this.setType(tp)
                     // Held for 500 ms before dispatch. If onFinish has nulled the callback, the
                     // message is dropped until onStart runs again.
-                    dispatcher?.postDelayed(DelayedItem(msg as BaseLivePubModel),this,500L)
+                    dispatcher?.enqueue(DelayedItem(msg as BaseLivePubModel),this,500L)
                 }
             }
         }
@@ -93,7 +93,7 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
 
             val model: BaseLivePubModel? = buildModel(tp,msg)
 
-            if (tp == LivePubChatSystemMsgModel.msgType()) {
+            if (tp == LivePubChatSystemMsgModel.getType()) {
                 // Each message goes to the view as a one-element list.
                 val list:ArrayList<ChatSystemMessageModel> = arrayListOf()
                 ChatSystemMessageModel(model?.content_config, model?.user_info).apply {
@@ -105,13 +105,13 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
                 }
             } else{
                 // Types not listed here are dropped without reaching the view.
-                if (tp==LivePubChatMsgModel.msgType()
-                        || tp==LivePubJoinRoomMsgModel.msgType()
-                        || tp==LivePubAttentionMsgModel.msgType()
-                        || tp==LivePubGiftMsgModel.msgType()
-                        || tp==LivePubNoticeMsgModel.msgType()
-                        || tp==LivePubGuardSyncMsgModel.msgType()
-                        || tp==LivePubLoveSyncMsgModel.msgType()){
+                if (tp==LivePubChatMsgModel.getType()
+                        || tp==LivePubJoinRoomMsgModel.getType()
+                        || tp==LivePubAttentionMsgModel.getType()
+                        || tp==LivePubGiftMsgModel.getType()
+                        || tp==LivePubNoticeMsgModel.getType()
+                        || tp==LivePubGuardSyncMsgModel.getType()
+                        || tp==LivePubLoveSyncMsgModel.getType()){
                     // resolveType yields "chat" for every type, so all of these are labelled
                     // "chat".
                     val type = resolveType(tp)
@@ -132,7 +132,7 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
      * Only the history type is handled. Every entry is labelled "chat", whatever its source type.
      */
     fun handleHistory(liveId:String, tp:String, c:ArrayList<BaseLivePubModel>?){
-        if (tp==LivePubHisMsgModel.msgType()){
+        if (tp==LivePubHisMsgModel.getType()){
             val d:ArrayList<ChatMessageModel> = arrayListOf()
             c?.forEach {
                 val model = it
@@ -149,9 +149,9 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
         }
     }
 
-    private fun resolveType(tp:String): String? {
-        var type: String? = "chat"
-        if (tp == LivePubChatMsgModel.msgType()) {
+    private fun resolveType(tp:String): String {
+        var type: String = "chat"
+        if (tp == LivePubChatMsgModel.getType()) {
             type = "chat"
         }
         return type
@@ -161,20 +161,20 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
      * Only content_config and user_info are copied into a fresh model. Unknown types give null.
      */
     private fun buildModel(tp: String, msg:LivePubContract): BaseLivePubModel? {
-        if (tp == LivePubChatMsgModel.msgType()
-                ||tp == LivePubJoinRoomMsgModel.msgType()
-                ||tp == LivePubGiftMsgModel.msgType()
-                ||tp == LivePubAttentionMsgModel.msgType()
-                ||tp == LivePubGuardSyncMsgModel.msgType()
-                ||tp == LivePubLoveSyncMsgModel.msgType()
-                ||tp == LivePubNoticeMsgModel.msgType()){
+        if (tp == LivePubChatMsgModel.getType()
+                ||tp == LivePubJoinRoomMsgModel.getType()
+                ||tp == LivePubGiftMsgModel.getType()
+                ||tp == LivePubAttentionMsgModel.getType()
+                ||tp == LivePubGuardSyncMsgModel.getType()
+                ||tp == LivePubLoveSyncMsgModel.getType()
+                ||tp == LivePubNoticeMsgModel.getType()){
             LivePubChatMsgModel().apply {
                 val model = msg as BaseLivePubModel
                 this.content_config = model?.content_config
                 this.user_info = model?.user_info
                 return  this
             }
-        }else if (tp == LivePubChatSystemMsgModel.msgType()){
+        }else if (tp == LivePubChatSystemMsgModel.getType()){
             LivePubChatSystemMsgModel().apply {
                 val model = msg as BaseLivePubModel
                 this.content_config = model?.content_config

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.base.viewmodel.MultiVideoSendMsgReqBean;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -18,17 +18,17 @@ public class SendMsgAction implements rx.b.b_2 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure0("egidpa0_1763354591687");
-        call((c_2) o);
+        call((JsonResponse) o);
     }
 
     public SendMsgAction(MultiPresenter presenter) {
         this.presenterRef = new WeakReference(presenter);
     }
 
-    public void call(c_2<MultiVideoSendMsgReqBean> jsonResponse) {
+    public void call(JsonResponse<MultiVideoSendMsgReqBean> jsonResponse) {
         ObscureClassHelper.obscure3("udtxxd3_1763354591687");
         if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 98145,
-                new Class[]{c_2.class}, Void.class).isSupported) {
+                new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
         }
         // jsonResponse must not be null; it is used here before any check.

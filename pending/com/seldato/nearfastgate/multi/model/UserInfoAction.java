@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -22,18 +22,18 @@ public class UserInfoAction implements rx.b.b_2 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure1("xcjwcb1_1763354591686");
-        // Throws ClassCastException if the emitted value is not a c_2.
-        dispatch(this, (c_2) o);
+        // Throws ClassCastException if the emitted value is not a JsonResponse.
+        dispatch(this, (JsonResponse) o);
     }
 
     public UserInfoAction(MultiPresenter presenter) {
         this.presenterRef = new WeakReference(presenter);
     }
 
-    public void call(c_2<UserInfoEntity> jsonResponse) {
+    public void call(JsonResponse<UserInfoEntity> jsonResponse) {
         ObscureClassHelper.obscure2("gvvhnc2_1763354591686");
         if (patchProxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 98140,
-                new Class[]{c_2.class}, Void.class).isSupported) {
+                new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
         }
         logTrace( "MultiPresenter", "selectUserInfo call", new Object[0]);
@@ -52,11 +52,11 @@ public class UserInfoAction implements rx.b.b_2 {
         }
     }
 
-    public static boolean isSuccess(c_2 r) {
+    public static boolean isSuccess(JsonResponse r) {
         return r.c();
     }
 
-    public static Object getPayload(c_2 r) {
+    public static Object getPayload(JsonResponse r) {
         return r.g();
     }
 
@@ -84,7 +84,7 @@ public class UserInfoAction implements rx.b.b_2 {
         IKLog.i(t, m, args);
     }
 
-    public static void dispatch(UserInfoAction action, c_2 response) {
+    public static void dispatch(UserInfoAction action, JsonResponse response) {
         action.call(response);
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import aq.g_2;
+import rx.Subscription;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -43,7 +43,7 @@ import player.control.PlaybackController;
 
 import app.gift.resource.GiftResourceRepository;
 
-import rx.b_2;
+import rx.Observable;
 
 import scheduler.SchedulerProvider;
 
@@ -67,7 +67,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
      * frame's bottom sits more than a third of the screen above the screen bottom, i.e. a keyboard
      * is up. Example: screen 2400, rect.bottom 1500 gives 900 > 800, so init is skipped.
      */
-    public g_2 spineSubscription;
+    public Subscription spineSubscription;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
@@ -195,15 +195,15 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
             if (spineSubscription != null) {
                 spineSubscription.unsubscribe();
             }
-            spineSubscription = b_2.a0(
+            spineSubscription = Observable.zip(
                     GiftResourceRepository.getInstance().loadSpineHead(event.filePath),
                     GiftResourceRepository.getInstance().loadSpineBitmap(event.senderUrl),
                     GiftResourceRepository.getInstance().loadSpineBitmap(event.receiverUrl),
                     (headModel, senderBitmap, receiverBitmap) -> buildSpineEffects(headModel, senderBitmap, receiverBitmap))
-                    .B(SchedulerProvider.get())
-                    .h(spineEffectEntities -> startSpinePlay(event, spineEffectEntities))
-                    .E(throwable -> onSpinePlayError(throwable))
-                    .N(new DefaultSubscriber<Object>("cocosSpineView playSpineBegin()"));
+                    .observeOn(SchedulerProvider.get())
+                    .doOnNext(spineEffectEntities -> startSpinePlay(event, spineEffectEntities))
+                    .onErrorReturn(throwable -> onSpinePlayError(throwable))
+                    .subscribe(new DefaultSubscriber<Object>("cocosSpineView playSpineBegin()"));
             return this;
 
         } else {
@@ -265,7 +265,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
     public void onDestroy() {
         releaseSpine();
         mainHandler.removeCallbacksAndMessages(null);
-        g_2 subscription = spineSubscription;
+        Subscription subscription = spineSubscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -368,8 +368,8 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
      * height of 0 from a failed lookup leaves 2300.
      */
     public final int computeSpineHeight() {
-        int screenHeight = DensityUtils.getScreenHeight(AppContext.get());
-        int spineHeight = BarHeightUtils.getBarHeight(AppContext.get()) + screenHeight;
+        int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
+        int spineHeight = BarHeightUtils.getBarHeight(AppContext.getContext()) + screenHeight;
         int phoneHeight = getPhoneHeight();
         return phoneHeight >= screenHeight ? Math.min(phoneHeight, spineHeight) : spineHeight;
     }
@@ -382,7 +382,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
         int screenHeight = 0;
         try {
             Point point = new Point();
-            WindowManager windowManager = (WindowManager) AppContext.get().getSystemService(Context.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) AppContext.getContext().getSystemService(Context.WINDOW_SERVICE);
             windowManager.getDefaultDisplay().getRealSize(point);
             screenHeight = point.y;
         } catch (Exception e) {

@@ -272,7 +272,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
 
         // At density 3.0, 20dp becomes 60 px.
         val itemPadding = DensityUtils.dp2px(
-            AppContext.get(), 20f
+            AppContext.getContext(), 20f
         ) // 垂直间距 20dp
         // This decoration goes on the list found by id under rootView, which is the same list as
         // recyclerView when the bottom list was built from rootView. Clearing first keeps rebuilds
@@ -590,7 +590,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         // 792 px.
         ViewUtils.setHeight(
             my_page_top_bg,
-            DisplayUtil.getScreenWidth(AppContext.get()) * 275 / 375
+            DisplayUtil.getScreenWidth(AppContext.getContext()) * 275 / 375
         )
     }
 

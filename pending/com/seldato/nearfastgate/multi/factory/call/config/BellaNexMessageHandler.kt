@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.common.track.TrackVideoBellanexIconClick
 import com.seldato.nearfastgate.common.track.TrackVideoBellanexIconShow
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.seldato.nearfastgate.multi.factory.call.ReleasableHolder
 import com.seldato.nearfastgate.multi.widget.MultiGameView
@@ -74,7 +74,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                     }
                     // The drawable depends on the logged-in user's gender from LoginService, not
                     // on userInfoDetailEntity.
-                    if (LoginService.ins().isMale) {
+                    if (LoginState.getInstance().isMale) {
                         if (fingerThumIV != null) {
                             fingerThumIV.setImageResource(R.drawable.multi_man_game_in_icon)
                         }
@@ -109,7 +109,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                                     multiGameView.onGameStatusChanged(0)
                                 }
                                 val click = TrackVideoBellanexIconClick()
-                                click.type = if (LoginService.ins().isMale) "male" else "female"
+                                click.type = if (LoginState.getInstance().isMale) "male" else "female"
                                 Trackers.getInstance().sendTrackData(click)
                             }
                         })
@@ -118,7 +118,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                     if (fingerIV != null) {
                         fingerIV.visibility = View.VISIBLE
                     }
-                    if (LoginService.ins().isMale) {
+                    if (LoginState.getInstance().isMale) {
                         if (fingerIV != null) {
                             fingerIV.setImageResource(R.drawable.multi_man_game_in_icon)
                         }
@@ -149,7 +149,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                                     multiGameView.onGameStatusChanged(0)
                                 }
                                 val click = TrackVideoBellanexIconClick()
-                                click.type = if (LoginService.ins().isMale) "male" else "female"
+                                click.type = if (LoginState.getInstance().isMale) "male" else "female"
                                 Trackers.getInstance().sendTrackData(click)
                             }
                         })

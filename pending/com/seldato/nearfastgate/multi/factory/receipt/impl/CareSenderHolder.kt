@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.multi.factory.receipt.impl
 
 import com.seldato.nearfastgate.base.utils.view.chooseIf
 import com.seldato.nearfastgate.comment.UserCommentLabelDialog
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi
 import com.seldato.nearfastgate.userinfo.entity.SendCareEntity
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -21,7 +21,7 @@ class CareSenderHolder {
         fun sendCare(otherUid: Int, androidCareType: Int) {
 
             // Male users never send care, so this check comes before any request is made.
-            if (LoginService.ins().isMale) {
+            if (LoginState.getInstance().isMale) {
                 return
             }
 

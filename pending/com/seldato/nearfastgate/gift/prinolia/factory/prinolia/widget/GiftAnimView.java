@@ -85,7 +85,7 @@ public class GiftAnimView extends RelativeLayout {
     public final void setUserInfo(GiftModel gift, UserInfoDetailEntity userInfo) {
         // Both sides are 44 dp in pixels, e.g. 132 px at density 3. An empty nick leaves the text
         // from the previous show in place.
-        String url = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dpToPx(AppContext.get(), 44.0F), DensityUtils.dpToPx(AppContext.get(), 44.0F));
+        String url = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dpToPx(AppContext.getContext(), 44.0F), DensityUtils.dpToPx(AppContext.getContext(), 44.0F));
         ImageLoader2.setImageIfNotEmpty(avatarView, url, ImageRequest.CacheChoice.SMALL);
         if(!TextUtils.isEmpty(userInfo.nick)) {
             nickView.setText(userInfo.nick);
@@ -98,8 +98,8 @@ public class GiftAnimView extends RelativeLayout {
             giftNameView.setText(gift.name);
         }
         giftIconView.setVisibility(VISIBLE);
-        int imageWidth = DensityUtils.dpToPx(AppContext.get(), 44.0F);
-        int imageHeight = DensityUtils.dpToPx(AppContext.get(), 44.0F);
+        int imageWidth = DensityUtils.dpToPx(AppContext.getContext(), 44.0F);
+        int imageHeight = DensityUtils.dpToPx(AppContext.getContext(), 44.0F);
         String giftIconUrl = ImageUrlBuilder.scaleUrl(gift.icon, imageWidth, imageHeight);
         ImageLoader2.setImageIfNotEmpty(giftIconView, giftIconUrl, ImageRequest.CacheChoice.DEFAULT);
         giftIconView.setTag(R.id.gift_icon, null);

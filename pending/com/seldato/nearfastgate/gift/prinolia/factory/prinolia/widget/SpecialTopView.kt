@@ -12,12 +12,12 @@ class SpecialTopView : CustomBaseViewLinear{
     private val baseSpeed = 30
     private val speedScale = 0.8f
 
-    override fun setupMarquee() {
+    override fun init() {
         marquee_view.setText("如对方拒绝发送联系方式，您花费的金币将被退回")
         val density = context.resources.displayMetrics.density
         // With density 3: 30 × 3 / 1000 × 0.8 = 0.072, so the speed grows with screen density.
         val speed = baseSpeed * density / 1000 * speedScale
-        marquee_view.speed = speed
+        marquee_view.setSpeed(speed)
 
     }
 

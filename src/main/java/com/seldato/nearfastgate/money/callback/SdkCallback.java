@@ -1,0 +1,23 @@
+package com.seldato.nearfastgate.money.callback;
+
+import com.seldato.nearfastgate.money.entity.RealInfoEntity;
+
+/**
+ * 实人认证接口回调
+ */
+public interface SdkCallback {
+	/**
+	 * @param durationSec 审核时长
+	 */
+	default void onSdkResult(RealInfoEntity.SdkInfoBean data, long durationSec) {
+		/* 默认空方法 */
+	}
+
+	/**
+	 * Both defaults do nothing, so implementers may override only one outcome.
+	 */
+	default void onFailure(int errCode, String errorMsg) {
+		/* 默认空方法 */
+	}
+
+}
