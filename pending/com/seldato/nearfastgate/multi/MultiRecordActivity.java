@@ -31,7 +31,7 @@ import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -32,7 +32,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.meelivevideo.RecordAudioManager
-import com.quavatro.meelivevideo.VideoManager
+import com.wellara.mediafoundation.LegacySupport.VideoManager
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 import com.opensource.svgaplayer.SVGAImageView
 import de.greenrobot.event.EventBus

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.mechanism.helper.CameraHelper;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

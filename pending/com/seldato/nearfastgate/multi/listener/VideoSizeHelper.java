@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.multi.listener;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.multi.manager;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 /**
  * 视频播放封装

@@ -37,7 +37,7 @@ class MultiFollowView :
     private var genderAgeView: GenderAgeLabelView? = null
     private var followButton: TextView? = null
 
-    override fun initView() {
+    override fun init() {
         levelIconView = findViewById(R.id.item_user_level)
         avatarView = findViewById(R.id.item_user_avatar)
         nickView = findViewById(R.id.item_user_nick)

@@ -38,7 +38,7 @@ class MultiTopicView : CustomBaseViewLinear {
         return 2131560366
     }
 
-    override fun initView() {}
+    override fun init() {}
 
     private val viewCache: MutableMap<Int, View?> = LinkedHashMap()
 

@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.multi.view.MultiControlImpl;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 

@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.multi.layout.VideoManagerUtil;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.multi.view.MultiControlImpl;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 /**
  * Drives a camera preview into a TextureView: preview starts once the texture's surface exists,

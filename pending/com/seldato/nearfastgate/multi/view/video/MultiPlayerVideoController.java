@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.multi.view.video.helper.FrameCaptureHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 import de.greenrobot.event.EventBus;
 

@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.multi.view.video.helper.FrameCaptureHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 import de.greenrobot.event.EventBus;
 

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.multi.view.video;
 
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 /**
  * Implementers that have no video manager can rely on the default.

@@ -9,7 +9,7 @@ import android.view.TextureView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

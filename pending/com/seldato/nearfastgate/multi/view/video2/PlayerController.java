@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.seldato.nearfastgate.multi.tracking.TrackingReporter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 import de.greenrobot.event.EventBus;
 

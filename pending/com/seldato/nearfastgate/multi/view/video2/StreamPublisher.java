@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 /**
  * Owns a VideoManager that previews the camera and pushes it to a url, forwarding heartbeat events

@@ -9,7 +9,7 @@ import android.view.View;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.multi.layout.BeautyLogUtils;
 import com.seldato.nearfastgate.multi.widget.beauty.ui.BeautyPanel;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -96,8 +96,8 @@ public class IssueSelectCityAdapter extends RecyclerView.Adapter<IssueSelectCity
                 TextView cityNameView = holder.itemView.findViewById(R.id.tv_city_name);
                 // Without a known city name the header shows the failure text, and tapping it asks
                 // for a retry instead of selecting.
-                if (LocationClient.getInstance().getLocation() != null && !TextUtils.isEmpty(LocationClient.getInstance().getLocation().cityName)) {
-                    cityNameView.setText(LocationClient.getInstance().getLocation().cityName);
+                if (LocationClient.getInstance().getLocation() != null && !TextUtils.isEmpty(LocationClient.getInstance().getLocation().city)) {
+                    cityNameView.setText(LocationClient.getInstance().getLocation().city);
                 } else {
                     cityNameView.setText("定位失败");
                 }
@@ -145,9 +145,9 @@ public class IssueSelectCityAdapter extends RecyclerView.Adapter<IssueSelectCity
 
         // Selects the located city when one is known; otherwise asks the listener to retry
         // locating.
-        if (LocationClient.getInstance().getLocation() != null && !TextUtils.isEmpty(LocationClient.getInstance().getLocation().cityName)) {
+        if (LocationClient.getInstance().getLocation() != null && !TextUtils.isEmpty(LocationClient.getInstance().getLocation().city)) {
             if (cityClickListener != null) {
-                cityClickListener.onCitySelected(LocationClient.getInstance().getLocation().cityName);
+                cityClickListener.onCitySelected(LocationClient.getInstance().getLocation().city);
             }
         } else {
             if (cityClickListener != null) {

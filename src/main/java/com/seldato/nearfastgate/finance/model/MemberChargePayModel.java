@@ -42,7 +42,7 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
     }
 
     @Override
-    public ViewHolderFactory<PayViewHolder> getViewHolderFactory() {
+    public ViewHolderFactory<PayViewHolder> getFactory() {
         reportAdapterTrace("pkvfrb1_1763354592327");
         return new ViewHolderFactory() {
             @Override
@@ -75,7 +75,7 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
     }
 
     @Override
-    public int getSpanSize(int spanCount, int position, int itemCount) {
+    public int getSpanSize2(int spanCount, int position, int itemCount) {
         reportCountTrace("aavdsb1_1763354592327");
         return spanCount;
     }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
+import com.seldato.nearfastgate.R;
 
 public class GiftCategoryItemTabView extends CustomBaseViewLinear {
 
@@ -25,12 +26,12 @@ public class GiftCategoryItemTabView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         titleView = (TextView) findViewById(R.id.giftCategoryTabLabel);
     }
 
     /**
-     * titleView is bound in initViews, so this works only after the layout has been inflated.
+     * titleView is bound in init, so this works only after the layout has been inflated.
      */
     public void setData(String str) {
         titleView.setText(str);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.nearfastgate.base.ui.adapter.a;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.finance.bean.MemberChargeBean;
 import com.seldato.nearfastgate.finance.event.PrivilegeExpendStatusEvent;
 import com.seldato.nearfastgate.finance.model.MemberNewPrivilegeItemModel;
@@ -86,12 +86,12 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
 
     }
     @Override
-    public List<a<?>> buildPrivilegeItems(List<MemberChargeBean.PrivilegeData> privilegeData, int spanCount, boolean isSvip) {
+    public List<CementModel<?>> buildPrivilegeItems(List<MemberChargeBean.PrivilegeData> privilegeData, int spanCount, boolean isSvip) {
         // Every rebuild resets the list to the collapsed height of 130 dp, e.g. 390 px at density
         // 3.0.
         collapsedHeight = DensityUtils.dp2px(getContext(),130);//设置高度
         setRecyclerViewLayoutHeight(collapsedHeight);
-        List<a<?>> models = new ArrayList<>();
+        List<CementModel<?>> models = new ArrayList<>();
         // privilegeData must be non-null. An empty list gives no rows, but the height is still
         // set.
         for (MemberChargeBean.PrivilegeData data : privilegeData) {
@@ -99,8 +99,8 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
             MemberNewPrivilegeItemModel model = new MemberNewPrivilegeItemModel(data,spanCount,isSvip);
             models.add(model);
         }
-        // Returns the same list that was passed to adapter.I.
-        adapter.I(models);
+        // Returns the same list that was passed to adapter.updateModels.
+        adapter.updateModels(models);
         return models;
     }
     private void setRecyclerViewLayoutHeight(int height) {

@@ -100,10 +100,10 @@ class ChargeHintView
                         DensityUtils.dp2px
                                 (getContext(),
                                         15.0f),
-                        Color.parseColor
+                        new int[]{Color.parseColor
                                 ("#A052FE"),
                         Color.parseColor
-                                ("#5630FF")));
+                                ("#5630FF")}));
         this.payButton.setOnClickListener(this);
     }
 

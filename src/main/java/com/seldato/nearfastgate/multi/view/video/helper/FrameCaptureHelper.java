@@ -157,7 +157,7 @@ public class FrameCaptureHelper {
         try {
             imgVideoFrame.setImage((Bitmap) null);
             GPUImage mGPUImage = imgVideoFrame.getGPUImage();
-            if (mGPUImage != null) mGPUImage.h();
+            if (mGPUImage != null) mGPUImage.deleteImage();
             if (bitmap != null && !bitmap.isRecycled()) BitmapPool.INSTANCE.describeBitmap(bitmap);
         } catch (Exception e) {
         }

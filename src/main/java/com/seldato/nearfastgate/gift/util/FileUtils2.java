@@ -3,9 +3,9 @@ package com.seldato.nearfastgate.gift.util;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.utils.io.FileContentReader;
-import com.quavatro.ingkee.base.utils.prefs.IoUtils;
-import com.quavatro.ingkee.base.utils.TextUtilsKit;
+import com.google.common.base.Charsets;
+import com.google.common.io.Files;
+import com.quavatro.ingkee.download.file.IoUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -66,7 +66,7 @@ public class FileUtils2 {
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        if (TextUtilsKit.isEmpty(str)) {
+        if (TextUtils.isEmpty(str)) {
             return false;
         }
         File file = new File(str);
@@ -103,7 +103,7 @@ public class FileUtils2 {
             // I/O errors are rethrown unchecked rather than returned as false.
             throw new RuntimeException("IOException occurred.", e);
         } finally {
-            IoUtils.closeQuietly(fileWriter);
+            IoUtils.closeSilently(fileWriter);
         }
     }
 
@@ -112,7 +112,7 @@ public class FileUtils2 {
         ObscureClassHelper.obscure0("liztxa0_1763354589067");
         try {
             // Any failure, including a missing file, yields "", the same as an empty file.
-            return FileContentReader.readFile(new File(str));
+            return Files.asCharSource(new File(str), Charsets.UTF_8).read();
         } catch (Throwable unused) {
             return "";
         }
@@ -260,7 +260,7 @@ public class FileUtils2 {
     }
 
     public static boolean isEmptyPath(String str) {
-        return TextUtilsKit.isEmpty(str);
+        return TextUtils.isEmpty(str);
     }
 
     public static boolean equalsValue(String str, Object obj) {
@@ -304,6 +304,6 @@ public class FileUtils2 {
     }
 
     public static boolean isEmptyInput(String str) {
-        return TextUtilsKit.isEmpty(str);
+        return TextUtils.isEmpty(str);
     }
 }

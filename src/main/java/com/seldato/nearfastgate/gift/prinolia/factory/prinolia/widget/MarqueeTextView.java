@@ -75,13 +75,13 @@ public class MarqueeTextView extends AppCompatTextView {
         setEllipsize(null);
         super.setText(text, type);
         //当文字更新完成后, 延迟重新触发跑马灯
-        postDelayed(this::startMarquee, 1000);
+        postDelayed(this::resumeMarquee, 1000);
     }
 
     /**
      * 开始跑马灯
      */
-    private void startMarquee() {
+    private void resumeMarquee() {
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
     }
 

@@ -95,7 +95,7 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             super(itemView);
             priceText = itemView.findViewById(2131363841);
             statusIcon = itemView.findViewById(2131363842);
-            divider = itemView.findViewById(R.id_2.line);
+            divider = itemView.findViewById(R.id.line);
             itemView.setOnClickListener(this);
         }
 

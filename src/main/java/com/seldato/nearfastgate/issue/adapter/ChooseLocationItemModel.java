@@ -95,7 +95,7 @@ public class ChooseLocationItemModel extends BaseCellAdapter<ChooseLocationItemM
     if (PatchProxy.proxy(new Object[] { holder }, this, changeQuickRedirect, false, 16973, new Class[] { ChooseLocationItemHolder.class }, Void.class).isSupported)
       return; 
     super.bind(holder);
-    holder.bindData(this.itemBean, this.selected);
+    holder.bindData(this.itemBean, this.enabled);
   }
   
   /**

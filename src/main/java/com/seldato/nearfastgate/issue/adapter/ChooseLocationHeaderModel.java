@@ -93,6 +93,6 @@ public class ChooseLocationHeaderModel extends BaseCellAdapter<ChooseLocationHea
     if (PatchProxy.proxy(new Object[] { holder }, this, changeQuickRedirect, false, 16933, new Class[] { ChooseLocationItemHolder.class }, Void.class).isSupported)
       return; 
     super.bind(holder);
-    holder.bindData(this.headerData, this.selected);
+    holder.bindData(this.headerData, this.enabled);
   }
 }

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.gift.prinolia.factory.prinolia.widget.slider.page;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.ui.recycleview.helper.FooterItem;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -15,30 +16,30 @@ import java.util.List;
 public class GiftItemFactory {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static com.quavatro.ingkee.base.ui.recycleview.helper.a_2 createItem(GiftModel model) {
+    public static FooterItem createItem(GiftModel model) {
         if ((8 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("pghjgd3_1763354589086");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, (Object) null, changeQuickRedirect, true, 31346, new   Class[]{GiftModel.class}, com.quavatro.ingkee.base.ui.recycleview.helper.a_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, (Object) null, changeQuickRedirect, true, 31346, new   Class[]{GiftModel.class}, FooterItem.class);
         if (result.isSupported) {
-            return (com.quavatro.ingkee.base.ui.recycleview.helper.a_2) result.result;
+            return (FooterItem) result.result;
         }
         // A null model gives a null item. createItems keeps it, so its output size always equals
         // the input size.
         if (model == null) {
             return null;
         }
-        return new com.quavatro.ingkee.base.ui.recycleview.helper.a_2(1, model);
+        return new FooterItem(1, model);
     }
 
 
-    public static ArrayList<com.quavatro.ingkee.base.ui.recycleview.helper.a_2> createItems(List<GiftModel> models) {
+    public static ArrayList<FooterItem> createItems(List<GiftModel> models) {
         if ((11 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("pujxdd3_1763354589086");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{models}, (Object) null, changeQuickRedirect, true, 31347, new   Class[]{List.class}, ArrayList.class);
         if (result.isSupported) {
             return (ArrayList) result.result;
         }
-        ArrayList<com.quavatro.ingkee.base.ui.recycleview.helper.a_2> list = new ArrayList<>();
+        ArrayList<FooterItem> list = new ArrayList<>();
         // models must not be null, or the loop throws NullPointerException. Order is preserved.
         for (GiftModel model : models) {
             list.add(createItem(model));
