@@ -1,9 +1,0 @@
-package app.functional
-
-import app.core.FunctionBase
-
-/**
- * Declares no invoke; only its type parameters and FunctionBase.
- */
-interface Function7
-<P1, P2, P3, P4, P5, P6, P7, R> : FunctionBase<R>
