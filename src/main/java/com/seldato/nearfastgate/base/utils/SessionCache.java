@@ -48,7 +48,7 @@ public class SessionCache {
         }
         // A missing preference yields the empty default, which is skipped, so goldMsg keeps its
         // previous value. A JSON parse failure is swallowed with the same result.
-        String goldMsgStr = Prefs.stringStore("GOLD_MSG", "").get();
+        String goldMsgStr = Prefs.stringStore("GOLD_MSG", "").getValue();
         try {
             if (!TextUtils.isEmpty(goldMsgStr)) {
                 goldMsg = GsonParser.fromJson(goldMsgStr, ChatGoldMsgBean.class);
@@ -96,5 +96,9 @@ public class SessionCache {
 
     public KLTBean getKltBean() {
         return kltBean;
+    }
+
+    private static class Holder {
+        static final SessionCache instance = new SessionCache();
     }
 }
