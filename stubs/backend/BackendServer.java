@@ -289,8 +289,12 @@ public class BackendServer {
                 if (blacklists.getOrDefault(peer, new HashSet<>()).contains(uid)) {
                     return error(1005, "blocked");
                 }
+                String content = params.containsKey("content") ? params.get("content") : "";
+                long now = System.currentTimeMillis();
                 JSONObject message = new JSONObject().put("msgid", messages.size() + 1).put("from", uid).put("to", peer)
-                        .put("content", params.get("content")).put("type", params.get("type")).put("time", System.currentTimeMillis());
+                        .put("owner_id", uid).put("peer_id", peer).put("is_sender", 1).put("seq_id", params.get("seq_id"))
+                        .put("content", content.startsWith("{") ? new JSONObject(content) : content)
+                        .put("type", intParam(params, "type", 0)).put("time", now).put("create_time", now / 1000);
                 messages.add(message);
                 return ok(message);
             }
