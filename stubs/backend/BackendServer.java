@@ -31,7 +31,7 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls with their links, heartbeats and processing, guards (bought with coins for a number of days), live
+ * calls with their replies, streams, heartbeats and processing, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
@@ -54,7 +54,8 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
-            "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
+            "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_CALL_REPLY", "CHATRIGHT_API_USER_YOUNG_GET",
+            "CHATRIGHT_API_USER_YOUNG_SET",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
@@ -389,6 +390,15 @@ public class BackendServer {
                 String id = "call-" + (calls.size() + 1);
                 JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling");
                 calls.add(call);
+                // The call screen (peer_uid) reads a link object; the video call (to) reads the live id as data.
+                return params.containsKey("peer_uid") ? ok(call) : new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", id);
+            }
+            case "CHATRIGHT_API_CALL_REPLY": {
+                JSONObject call = callOf(uid, params.get("liveid"));
+                if (call == null || call.getInt("to") != uid) {
+                    return error(1010, "no such call");
+                }
+                call.put("status", "reply-" + params.get("ans"));
                 return ok(call);
             }
             case "CHATRIGHT_API_CALL_END":
@@ -505,13 +515,7 @@ public class BackendServer {
             }
             case "CHATRIGHT_API_CALL_KEEP":
             case "CHATRIGHT_API_CALL_PROCESS_INFO": {
-                JSONObject call = null;
-                for (JSONObject each : calls) {
-                    boolean party = each.getInt("from") == uid || each.getInt("to") == uid;
-                    if (party && each.getString("linkid").equals(params.get("linkid")) && !"ended".equals(each.getString("status"))) {
-                        call = each;
-                    }
-                }
+                JSONObject call = callOf(uid, params.containsKey("linkid") ? params.get("linkid") : params.get("liveid"));
                 if (call == null) {
                     return error(1010, "no such call");
                 }
@@ -522,8 +526,18 @@ public class BackendServer {
                 String stream = "rtmp://127.0.0.1/call/" + call.getString("linkid");
                 return ok(new JSONObject().put("linkid", call.getString("linkid")).put("push_addr", stream).put("pull_addr", stream));
             }
-            case "CHATRIGHT_API_CALL_ADDR":
-                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("listen_url", "").put("background_url", "").put("waiting_url", "");
+            case "CHATRIGHT_API_CALL_ADDR": {
+                // The call screen reads the ring resources at the top level; the video call reads its streams under data.
+                JSONObject answer = new JSONObject().put("dm_error", 0).put("error_msg", "").put("listen_url", "").put("background_url", "").put("waiting_url", "");
+                JSONObject call = callOf(uid, params.get("liveid"));
+                if (call != null) {
+                    String stream = "rtmp://127.0.0.1/call/" + call.getString("liveid");
+                    int other = call.getInt("from") == uid ? call.getInt("to") : call.getInt("from");
+                    answer.put("data", new JSONObject().put("push_addr", stream).put("pull_addr", stream)
+                            .put("user_info", new JSONObject().put("relation", followsOf(uid).contains(other) ? 1 : 0).put("profile", profiles.get(other))));
+                }
+                return answer;
+            }
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":
@@ -550,6 +564,17 @@ public class BackendServer {
         String stream = "rtmp://127.0.0.1/live/" + room.getString("room_live_id");
         return new JSONObject().put("room_info", new JSONObject().put("uid", room.getInt("uid")).put("room_id", room.getInt("room_id")))
                 .put("live_info", room).put("user_info", host).put("stream_addr", stream).put("publish_stream_addr", stream);
+    }
+
+    /** The open call with this id that uid takes part in, or null. */
+    private JSONObject callOf(int uid, String id) throws JSONException {
+        for (JSONObject call : calls) {
+            boolean party = call.getInt("from") == uid || call.getInt("to") == uid;
+            if (party && call.getString("liveid").equals(id) && !"ended".equals(call.getString("status"))) {
+                return call;
+            }
+        }
+        return null;
     }
 
     private Map<Integer, Integer> guardsOf(int uid) {
