@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.util.Pools;
 
 import com.quavatro.ingkee.base.utils.prefs.IoUtils;
-import com.quavatro.ingkee.base.utils.text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -364,7 +364,7 @@ public final class ImageUtils {
      */
     private static long getFileLength(String filePath) {
         long invalidSize = -1;
-        if (StringUtils.isEmpty(filePath)) {
+        if (StringUtils2.isEmpty(filePath)) {
             return invalidSize;
         }
         File file = new File(filePath);

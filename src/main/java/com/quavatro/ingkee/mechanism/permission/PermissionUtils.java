@@ -69,7 +69,7 @@ public class PermissionUtils {
         }
         List<String> deniedPermissions = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
-            if (!InkePermission.hasPermission(permissions[i])) {
+            if (!InkePermission.hasPermissions(permissions[i])) {
                 deniedPermissions.add(permissions[i]);
             }
         }
@@ -82,13 +82,13 @@ public class PermissionUtils {
 
 
     private static void showTwoButtonDialog(final Context context, String message_content,
-                                            String cancel_text, String confirm_text, InkeDialogTwoButton.OnBtnClickListener listener) {
+                                            String cancel_text, String confirm_text, InkeDialogTwoButton.TwoButtonListener listener) {
         // With a null context no dialog is shown and the listener is never called.
         if (context == null) {
             return;
         }
         InkeDialogTwoButton inkeDialogTwoButton = new InkeDialogTwoButton(context);
-        inkeDialogTwoButton.initView();
+        inkeDialogTwoButton.initWindow(context);
         inkeDialogTwoButton.setContent(message_content);
         inkeDialogTwoButton.setCancelText(cancel_text);
         inkeDialogTwoButton.setConfirmText(confirm_text);
@@ -109,7 +109,7 @@ public class PermissionUtils {
      * true. Both buttons close the dialog.
      */
     public static void showPermissionDialog(final Activity activity, String message_content, String cancel_text, final boolean finish) {
-        InkeDialogTwoButton.OnBtnClickListener listener = new InkeDialogTwoButton.OnBtnClickListener() {
+        InkeDialogTwoButton.TwoButtonListener listener = new InkeDialogTwoButton.TwoButtonListener() {
             @Override
             public void onConfirm(InkeDialogTwoButton dialog) {
                 openAppSettings(activity);

@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import hex.HexUtils;
+
 public class DigestUtils {
     private static byte[] digestStream(MessageDigest digest, InputStream data) throws IOException {
         return updateFromStreamUnchecked(digest, data).digest();
@@ -38,7 +40,7 @@ public class DigestUtils {
 
     public static String digestToHex(byte[] data) {
         byte[] digest = digest2(data);
-        return ByteEncoder.encode(digest);
+        return HexUtils.toHex(digest);
     }
 
     /**
@@ -88,7 +90,7 @@ public class DigestUtils {
     }
 
     public static String bytesToHex(byte[] data) {
-        return ByteEncoder.encode(data);
+        return HexUtils.toHex(data);
     }
 
     public static MessageDigest md5DigestUnchecked() {
