@@ -167,7 +167,7 @@ public final class ImageUtils {
      */
     public static void compressImage(String filePath, String outPath) {
         System.currentTimeMillis();
-        int degree = ExifUtils.getRotationDegree(filePath);
+        int degree = getExifRotation(filePath);
         String tempPath;
         // With no rotation the scaled file is already final, so it is written straight to outPath.
         if (degree == 0) {

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.utils.hash;
 
+import android.util.Base64;
+
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -30,12 +32,12 @@ public class RsaEncryptor {
     }
 
     /**
-     * Expects X.509 SubjectPublicKeyInfo bytes after FollowNotifier.decode. Only the three caught
+     * Expects X.509 SubjectPublicKeyInfo bytes after Base64.decode. Only the three caught
      * types are turned into a plain Exception; any other exception passes through unchanged.
      */
     public static PublicKey parsePublicKey(String content) throws Exception {
         try {
-            byte[] buffer = FollowNotifier.decode(content, 0);
+            byte[] buffer = Base64.decode(content, Base64.DEFAULT);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
             return keyFactory.generatePublic(keySpec);
