@@ -31,7 +31,8 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * calls with their links, heartbeats and processing, guards (bought with coins for a number of days), live
+ * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -52,7 +53,13 @@ public class BackendServer {
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
-            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET"));
+            "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
+            "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_USER_YOUNG_GET", "CHATRIGHT_API_USER_YOUNG_SET",
+            "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
+            "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
+            "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
+            "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
+            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -81,6 +88,14 @@ public class BackendServer {
     private final List<JSONObject> bottles = new ArrayList<>();
     private final List<JSONObject> calls = new ArrayList<>();
     private final Set<Integer> young = new HashSet<>();
+    /** host uid -> its open live room. */
+    private final Map<Integer, JSONObject> rooms = new HashMap<>();
+    /** uid -> switch type -> on (1) or off (0). */
+    private final Map<Integer, Map<String, Integer>> switches = new HashMap<>();
+    /** guardian uid -> guarded uid -> days bought. */
+    private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
+    /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
+    public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -367,7 +382,8 @@ public class BackendServer {
                 if (to == null || !profiles.containsKey(to)) {
                     return error(1003, "no such user");
                 }
-                JSONObject call = new JSONObject().put("liveid", "call-" + (calls.size() + 1)).put("from", uid).put("to", to).put("status", "calling");
+                String id = "call-" + (calls.size() + 1);
+                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling");
                 calls.add(call);
                 return ok(call);
             }
@@ -381,6 +397,129 @@ public class BackendServer {
                 }
                 return error(1010, "no such call");
             }
+            case "CHATRIGHT_COIN_BUZ_GUARD_PRE": {
+                Integer guarded = intParam(params, "guarded_id", null);
+                if (guarded == null || !profiles.containsKey(guarded)) {
+                    return error(1003, "no such user");
+                }
+                JSONArray levels = new JSONArray();
+                for (int[] level : GUARD_LEVELS) {
+                    levels.put(new JSONObject().put("days", level[0]).put("price", level[1]).put("title", level[0] + " days"));
+                }
+                int days = guardsOf(uid).getOrDefault(guarded, 0);
+                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", guarded.equals(uid))
+                        .put("is_guarded", guardianOf(guarded) != null).put("guard_day", days).put("levels", levels)
+                        .put("guarded_info", profiles.get(guarded)).put("guard_info", me));
+            }
+            case "CHATRIGHT_COIN_BUZ_GUARD_BUY": {
+                Integer guarded = intParam(params, "guarded_id", null);
+                if (guarded == null || !profiles.containsKey(guarded) || guarded.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                int[] level = GUARD_LEVELS[0];
+                for (int[] each : GUARD_LEVELS) {
+                    if (each[0] == intParam(params, "days", 0)) {
+                        level = each;
+                    }
+                }
+                if (coins(uid) < level[1]) {
+                    return error(1007, "not enough coins");
+                }
+                balances.put(uid, coins(uid) - level[1]);
+                guardsOf(uid).merge(guarded, level[0], Integer::sum);
+                return ok(new JSONObject().put("tips", "guarding for " + guardsOf(uid).get(guarded) + " days"));
+            }
+            case "CHATRIGHT_COIN_BUZ_GUARD_CANCEL":
+                if (guardsOf(uid).remove(intParam(params, "guarded_id", 0)) == null) {
+                    return error(1011, "not guarding");
+                }
+                return ok(new JSONObject().put("tips", "guard cancelled"));
+            case "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD":
+            case "CHATRIGHT_COIN_BUZ_GUARD_GUARDME": {
+                JSONArray guarding = new JSONArray();
+                for (Map.Entry<Integer, Map<Integer, Integer>> guardian : guards.entrySet()) {
+                    for (Map.Entry<Integer, Integer> guard : guardian.getValue().entrySet()) {
+                        boolean mine = key.endsWith("MYGUARD") ? guardian.getKey().equals(uid) : guard.getKey().equals(uid);
+                        if (mine) {
+                            int other = key.endsWith("MYGUARD") ? guard.getKey() : guardian.getKey();
+                            guarding.put(new JSONObject().put("type", 1).put("guard_days", guard.getValue())
+                                    .put("remain_days", guard.getValue()).put("profile", profiles.get(other)));
+                        }
+                    }
+                }
+                return ok(new JSONObject().put("next_id", 0).put("guarding", guarding).put("expired", new JSONArray()));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD": {
+                Integer target = intParam(params, "targetId", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("ask_status", 1).put("profile", profiles.get(target)));
+            }
+            case "API_FINANCE_GUARD_WALL_SINGLE": {
+                Integer guardian = guardianOf(uid);
+                if (guardian == null) {
+                    return ok(new JSONObject());
+                }
+                return ok(new JSONObject().put("id", guardian).put("guard_info", profiles.get(guardian)).put("guarded_info", me)
+                        .put("content", "guarded for " + guardsOf(guardian).get(uid) + " days"));
+            }
+            case "CHATRIGHT_ROOM_LIVE_CREATE_ROOM": {
+                JSONObject room = new JSONObject().put("uid", uid).put("room_id", uid).put("room_live_id", "live-" + uid + "-" + System.currentTimeMillis());
+                rooms.put(uid, room);
+                return ok(roomInfo(room, me));
+            }
+            case "CHATRIGHT_ROOM_LIVE_JOIN_ROOM": {
+                JSONObject room = rooms.get(intParam(params, "target_uid", 0));
+                return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
+            }
+            case "CHATRIGHT_ROOM_LIVE_STOP_ROOM":
+                return rooms.remove(uid) == null ? error(1012, "not live") : ok(new JSONObject());
+            case "CHATRIGHT_ROOM_LIVE_HEART_BEAT": {
+                JSONObject room = rooms.get(uid);
+                return room == null || !room.getString("room_live_id").equals(params.get("room_live_id")) ? error(1012, "not live") : ok(new JSONObject());
+            }
+            case "CHATRIGHT_ROOM_LIVE_STATUS": {
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("live_status", rooms.containsKey(target) ? 1 : 0).put("user_info", profiles.get(target)));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET": {
+                Map<String, Integer> mine = switches.computeIfAbsent(uid, k -> new HashMap<>());
+                return ok(new JSONObject().put("is_no_disturb", mine.getOrDefault("is_no_disturb", 0))
+                        .put("undertake_receive", mine.getOrDefault("undertake_receive", 0)).put("lite_msg", mine.getOrDefault("lite_msg", 0)));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET": {
+                String type = params.get("type");
+                if (type == null || type.isEmpty()) {
+                    return error(1, "type missing");
+                }
+                switches.computeIfAbsent(uid, k -> new HashMap<>()).put(type, intParam(params, "action", 0));
+                return ok(new JSONObject().put(type, intParam(params, "action", 0)));
+            }
+            case "CHATRIGHT_API_CALL_KEEP":
+            case "CHATRIGHT_API_CALL_PROCESS_INFO": {
+                JSONObject call = null;
+                for (JSONObject each : calls) {
+                    boolean party = each.getInt("from") == uid || each.getInt("to") == uid;
+                    if (party && each.getString("linkid").equals(params.get("linkid")) && !"ended".equals(each.getString("status"))) {
+                        call = each;
+                    }
+                }
+                if (call == null) {
+                    return error(1010, "no such call");
+                }
+                if (key.endsWith("KEEP")) {
+                    return ok(new JSONObject());
+                }
+                call.put("status", "process-" + params.get("process_type"));
+                String stream = "rtmp://127.0.0.1/call/" + call.getString("linkid");
+                return ok(new JSONObject().put("linkid", call.getString("linkid")).put("push_addr", stream).put("pull_addr", stream));
+            }
+            case "CHATRIGHT_API_CALL_ADDR":
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("listen_url", "").put("background_url", "").put("waiting_url", "");
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":
@@ -401,6 +540,25 @@ public class BackendServer {
 
     private Set<Integer> followsOf(int uid) {
         return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    private static JSONObject roomInfo(JSONObject room, JSONObject host) throws JSONException {
+        String stream = "rtmp://127.0.0.1/live/" + room.getString("room_live_id");
+        return new JSONObject().put("room_info", new JSONObject().put("uid", room.getInt("uid")).put("room_id", room.getInt("room_id")))
+                .put("live_info", room).put("user_info", host).put("stream_addr", stream).put("publish_stream_addr", stream);
+    }
+
+    private Map<Integer, Integer> guardsOf(int uid) {
+        return guards.computeIfAbsent(uid, k -> new HashMap<>());
+    }
+
+    private Integer guardianOf(int guarded) {
+        for (Map.Entry<Integer, Map<Integer, Integer>> guardian : guards.entrySet()) {
+            if (guardian.getValue().containsKey(guarded)) {
+                return guardian.getKey();
+            }
+        }
+        return null;
     }
 
     private JSONObject feed(Map<String, String> params) throws JSONException {
