@@ -251,7 +251,7 @@ public class CustomToast {
             // Reuse path: only the text, icon, progress bar and padding change.
             updateView();
 
-            ToastCompat.show(toast);
+            ToastCompat.show4(toast);
         }
     }
 
@@ -315,7 +315,7 @@ public class CustomToast {
     }
 
     public static void showCompat(Toast toast) {
-        ToastCompat.show(toast);
+        ToastCompat.show4(toast);
     }
 
     public static Resources getResourcesOf(Context context) {

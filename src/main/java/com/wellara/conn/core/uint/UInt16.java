@@ -3,7 +3,7 @@ package com.wellara.conn.core.uint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * 表示 16 位的无符号整型数据。

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.quavatro.ingkee.logger.IKLog;
 
+import app.compat.ReflectUtils;
+
 public class ToastCompat {
     public static void show4(Toast toast) {
         try {
@@ -20,19 +22,19 @@ public class ToastCompat {
 
     // Wraps the toast's internal handler callback and show runnable through reflection.
     private static Toast hookToast(Toast toast) {
-        Object field_TN = ReflectUtil.readField(toast, "mTN");
+        Object field_TN = ReflectUtils.getFieldValue(toast, "mTN");
         // If mTN cannot be read, the toast is shown unwrapped.
         if (field_TN == null) {
             return toast;
         }
-        Object handler = ReflectUtil.readField(field_TN, "mHandler");
+        Object handler = ReflectUtils.getFieldValue(field_TN, "mHandler");
         // The instanceof checks skip wrapping when the field is null or of another type.
         if (handler instanceof Handler) {
             setFieldValue(handler, "mCallback", new HandlerCallbackWrapper((Handler) handler));
         }
-        Object show = ReflectUtil.readField(field_TN, "mShow");
+        Object show = ReflectUtils.getFieldValue(field_TN, "mShow");
         if (show instanceof Runnable) {
-            ReflectUtil.writeField(field_TN, "mShow", new RunnableWrapper((Runnable) show));
+            ReflectUtils.setFieldValue(field_TN, "mShow", new RunnableWrapper((Runnable) show));
         }
         return toast;
     }
@@ -46,6 +48,6 @@ public class ToastCompat {
     }
 
     public static boolean setFieldValue(Object target, String field, Object value) {
-        return ReflectUtil.writeField(target, field, value);
+        return ReflectUtils.setFieldValue(target, field, value);
     }
 }
