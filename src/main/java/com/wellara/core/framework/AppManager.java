@@ -3,7 +3,7 @@ package com.wellara.core.framework;
 import android.app.Application;
 import android.content.Context;
 
-import appmodule.AppModule;
+import com.wellara.core.lifecycle.FollowNotifier;
 import com.wellara.core.lazy.Lazy;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class AppManager {
    */
   static final Map<Class<?>, Lazy<?>> SERVICES = new HashMap<>();
 
-  private List<AppModule> listeners = new ArrayList<>();
+  private List<FollowNotifier> listeners = new ArrayList<>();
   private static final AppManager INSTANCE = new AppManager();
 
   public static AppManager getInstance() {return INSTANCE;}
@@ -34,7 +34,7 @@ public class AppManager {
   private AppManager() {
   }
 
-  public void init(Application context, List<AppModule> rootRegiters) {
+  public void init(Application context, List<FollowNotifier> rootRegiters) {
     this.context = context;
     // With no listeners only the context is stored and nothing is notified.
     if (rootRegiters == null || rootRegiters.size() < 1) {
@@ -43,7 +43,7 @@ public class AppManager {
     // Listeners are kept so dispatchEvent reaches them in list order; calling init again appends
     // them a second time.
     listeners.addAll(rootRegiters);
-    for (AppModule notify : rootRegiters) {
+    for (FollowNotifier notify : rootRegiters) {
       notify.onAppCreate(context);
     }
   }
@@ -52,7 +52,7 @@ public class AppManager {
    * dispatch event to the registered listeners.
    */
   public void dispatchEvent(String event, Object... params) {
-    for (AppModule listener : listeners) {
+    for (FollowNotifier listener : listeners) {
       listener.onEvent(event, params);
     }
   }
