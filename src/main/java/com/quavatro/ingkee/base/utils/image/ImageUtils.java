@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.util.Pools;
 
 import com.quavatro.ingkee.base.utils.prefs.IoUtils;
-import com.quavatro.ingkee.base.utils.text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -167,7 +167,7 @@ public final class ImageUtils {
      */
     public static void compressImage(String filePath, String outPath) {
         System.currentTimeMillis();
-        int degree = ExifUtils.getRotationDegree(filePath);
+        int degree = getExifRotation(filePath);
         String tempPath;
         // With no rotation the scaled file is already final, so it is written straight to outPath.
         if (degree == 0) {
@@ -364,7 +364,7 @@ public final class ImageUtils {
      */
     private static long getFileLength(String filePath) {
         long invalidSize = -1;
-        if (StringUtils.isEmpty(filePath)) {
+        if (StringUtils2.isEmpty(filePath)) {
             return invalidSize;
         }
         File file = new File(filePath);
