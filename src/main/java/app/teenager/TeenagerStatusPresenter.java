@@ -54,7 +54,7 @@ public class TeenagerStatusPresenter {
         if (PatchProxy.proxy(new Object[]{pw, new Integer(status)}, this, changeQuickRedirect, false, 25228, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        TeenagerViewModel.b(pw, status).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
+        TeenagerViewModel.setTeenagerStatus(pw, status).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 

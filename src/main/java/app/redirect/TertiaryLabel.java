@@ -2,9 +2,9 @@ package app.redirect;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-public class TertiaryLabel extends BaseLabel {
+public class TertiaryLabel extends RedirectBase {
     /**
-     * Adds only the Robust hook field to BaseLabel, with no other members.
+     * Adds only the Robust hook field to RedirectBase, with no other members.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 }

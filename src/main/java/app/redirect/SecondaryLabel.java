@@ -2,9 +2,9 @@ package app.redirect;
 
 import com.meituan.robust.ChangeQuickRedirect;
 
-public class SecondaryLabel extends BaseLabel {
+public class SecondaryLabel extends RedirectBase {
     /**
-     * Adds only the Robust hook field; behavior is inherited from BaseLabel.
+     * Adds only the Robust hook field; behavior is inherited from RedirectBase.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -61,7 +61,7 @@ public class TeenagerPasswordPresenter {
 
         // Submitting passwords always sends status 1.
         int teenagerStatusOn = 1;
-        TeenagerViewModel.b(pw, teenagerStatusOn).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
+        TeenagerViewModel.setTeenagerStatus(pw, teenagerStatusOn).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<SetTeenagerStatusReqBean>>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 

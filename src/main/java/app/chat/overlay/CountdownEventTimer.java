@@ -6,6 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import hotfix2.HotfixRedirects;
+import de.greenrobot.event.EventBus;
 
 /**
  * 发布回调事件的计时器
@@ -38,6 +39,6 @@ public class CountdownEventTimer extends CountDownTimer {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10556, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.getDefault().i(new HotfixRedirects());
+        EventBus.getDefault().post(new HotfixRedirects());
      }
 }
