@@ -33,9 +33,9 @@ import app.dialog.InkeNewDialogActions;
 import app.home.MainThreadExecutor;
 import app.location2.LocationClient;
 import app.permission.PermissionMessages;
-import app.util2.LocalDataStore;
-import events.EventCenter;
-import locating.LocationCallback;
+import com.seldato.nearfastgate.base.utils.SessionCache;
+import de.greenrobot.event.EventBus;
+import location.callback.LocationCallback;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import app.prefs.PreferenceStore;
 import user.SwitchConfigHelper;
@@ -201,9 +201,9 @@ public class ChatLocationHelper {
      */
     public void onLocateSuccess(LocationInfo location) {
         if (!PatchProxy.proxy(new Object[]{location}, this, changeQuickRedirect, false, 27689, new Class[]{LocationInfo.class}, Void.class).isSupported && isValidLocation(location)) {
-            String isNotCv = LocalDataStore.getInstance().getString(LocalDataStore.isNotCvKey);
+            String isNotCv = SessionCache.getInstance().getValue(SessionCache.notCvKey);
             if (TextUtils.equals("1", isNotCv)) {
-                if (TextUtils.equals("1", LocalDataStore.getInstance().getString(LocalDataStore.isShowLocationKey))) {
+                if (TextUtils.equals("1", SessionCache.getInstance().getValue(SessionCache.showLocationKey))) {
                     return;
                 }
             } else if (TextUtils.isEmpty(isNotCv)) {
@@ -328,7 +328,7 @@ public class ChatLocationHelper {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onLocated(LocationInfo location) {
+                public void onSuccess(LocationInfo location) {
                     if (!PatchProxy.proxy(new Object[]{location}, this, changeQuickRedirect, false, 27649, new Class[]{LocationInfo.class}, Void.class).isSupported) {
                         // Success is handled on the main thread. The failure path below calls the
                         // listener on whichever thread delivered it.
@@ -360,7 +360,7 @@ public class ChatLocationHelper {
                 }
 
                 @Override
-                public void onLocateFailed(int errorCode, String errorMsg) {
+                public void onFailure(int errorCode, String errorMsg) {
                     if (!PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMsg}, this, changeQuickRedirect, false, 27650, new Class[]{Integer.class, String.class}, Void.class).isSupported && listener != null) {
                         listener.onError(errorCode, errorMsg);
                     }
@@ -378,7 +378,7 @@ public class ChatLocationHelper {
             if (hasLocationPermission()) {
                 LocationClient.getInstance().requestLocation("ChatLocationHelper", callback);
             } else {
-                callback.onLocateFailed(-1, "缺少位置权限");
+                callback.onFailure(-1, "缺少位置权限");
             }
         }
     }
@@ -421,7 +421,7 @@ public class ChatLocationHelper {
                     this.callbacks.notifySuccess(location);
                 }
                 if (!TextUtils.isEmpty(location.city)) {
-                    EventCenter.getInstance().post(new TextHolder(location.city));
+                    EventBus.getDefault().post(new TextHolder(location.city));
                 }
             }
         }
@@ -436,14 +436,14 @@ public class ChatLocationHelper {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onLocated(LocationInfo location) {
+                public void onSuccess(LocationInfo location) {
                     if (!PatchProxy.proxy(new Object[]{location}, this, changeQuickRedirect, false, 27643, new Class[]{LocationInfo.class}, Void.class).isSupported) {
                         ChatLocationHelper.this.onLocateSuccess(location);
                     }
                 }
 
                 @Override
-                public void onLocateFailed(int errorCode, String errorMsg) {
+                public void onFailure(int errorCode, String errorMsg) {
                     if (!PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMsg}, this, changeQuickRedirect, false, 27644, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                         ChatLocationHelper.this.reportLocateFailure(errorCode, errorMsg);
                     }

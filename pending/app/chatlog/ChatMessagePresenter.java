@@ -31,7 +31,7 @@ import app.image.loader.DensityUtils;
 import app.im.login.TxLoginManager;
 import app.log2.TrackLogger;
 import app.permission.PermissionMessages;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import chat.keyboard.input.ChatInputPatchInfo;
 import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
@@ -1062,7 +1062,7 @@ public class ChatMessagePresenter implements
 
         final long id = generateSeqId();
         if (userSource == -1) {
-            userSource = "1".equals(LocalDataStore.getInstance().getString(LocalDataStore.actFromMainRecKey)) ? 1 : 0;
+            userSource = "1".equals(SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey)) ? 1 : 0;
         }
         String msgLabel = JsonUtils2.toJson(content);
         final int uid = chatModel.getUnreadCount();
@@ -1361,7 +1361,7 @@ public class ChatMessagePresenter implements
         }
         initTimeRangeListener();
 
-        if (LocalDataStore.getInstance().kltBean == null) {
+        if (SessionCache.getInstance().kltBean == null) {
             new KNViewModel().loadKnData();
         }
 
@@ -1474,7 +1474,7 @@ public class ChatMessagePresenter implements
 
                 if (!ChatLocationHelper.isGpsEnabled(activity)) {
                     ChatLocationHelper.showLocationServiceDialog(activity);
-                } else if (LocalDataStore.getInstance().getKltBean() == null) {
+                } else if (SessionCache.getInstance().getKltBean() == null) {
                     new KNViewModel().loadKnData();
                     TrackLogger.logDError();
                 } else {

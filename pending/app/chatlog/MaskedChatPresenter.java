@@ -18,7 +18,7 @@ import app.chat.util.MessageRouter;
 import app.chatroom.ChatRoomView;
 import app.event.ConversationDeletedEvent;
 import app.log2.TrackLogger;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.k_2;
@@ -1176,7 +1176,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         // user_source is 1 only when the stored flag is exactly "1". Anything else, including a
         // missing value, gives 0.
         if (i3 == -1) {
-            i3 = "1".equals(LocalDataStore.getInstance().getString(LocalDataStore.actFromMainRecKey)) ? 1 : 0;
+            i3 = "1".equals(SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey)) ? 1 : 0;
         }
         TempSendMsgWrapperBean tempSendMsgWrapperBean = new TempSendMsgWrapperBean();
         tempSendMsgWrapperBean.content = iMChatContent;

@@ -12,6 +12,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.ChatTipDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import config.AppConfig;
 import com.quavatro.ingkee.base.utils.AppContext;
 import user.SwitchConfigHelper;
@@ -137,14 +138,14 @@ public class ClipboardHelper {
                 true, 27294, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
-        String notCV = LocalDataStore.getInstance().getString(LocalDataStore.isNotCvKey);
+        String notCV = SessionCache.getInstance().getValue(SessionCache.notCvKey);
 
         // With the flag set to "1", the tip appears only once: after it has been shown, later
         // calls return early. An empty flag requests the switch config and still shows the tip.
         // Any other value shows the tip on every call.
         if (TextUtils.equals("1", notCV)) {
 
-            String isShow = LocalDataStore.getInstance().getString(LocalDataStore.isShowClipKey);
+            String isShow = SessionCache.getInstance().getValue(SessionCache.showClipKey);
             if (TextUtils.equals("1", isShow)) {//已经显示过提示了
                 return;
             }
@@ -165,7 +166,7 @@ public class ClipboardHelper {
         dialog.show();
 
         // Written after every display, although it is only read when the flag above is "1".
-        LocalDataStore.getInstance().putString(LocalDataStore.isShowClipKey, "1");
+        SessionCache.getInstance().putValue(SessionCache.showClipKey, "1");
     }
 
 }

@@ -7,7 +7,7 @@ import app.chat3.IntValueHolder;
 import app.chat3.Record;
 import app.event.LabelBox;
 import app.list.FirstItemHandler;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import bean.AiTipsEvent;
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -118,14 +118,14 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             if (TextUtils.isEmpty(message.data)) {
                 return;
             }
-            // The bean is stored in LocalDataStore before it is passed on, so the store already
+            // The bean is stored in SessionCache before it is passed on, so the store already
             // holds it while it is handled. A failed parse leaves the previously stored bean in
             // place.
             KLTBean kltBean = KLTBean.parseData(message.data);
             if (kltBean == null) {
                 return;
             } else {
-                LocalDataStore.getInstance().kltBean = kltBean;
+                SessionCache.getInstance().kltBean = kltBean;
             }
             EventBus.getDefault().post(kltBean);
         } else if ("ask_gift_float".equals(message.tp)) {
