@@ -24,7 +24,7 @@ public class PermissionMessages {
             return (String) proxy.result;
         }
         String ask = String.format(AppContext.getString(2131820900), AppContext.getString(com.qq.e.R.string.app_name));
-        if (!InkePermission.c(PermissionHelper.AUDIO_PERMISSIONS[0])) {
+        if (!InkePermission.hasPermissions(PermissionHelper.AUDIO_PERMISSIONS[0])) {
             ask += "录音权限，";
         }
         ask += "请允许";
@@ -41,7 +41,7 @@ public class PermissionMessages {
             return (String) proxy.result;
         }
         String ask = String.format(AppContext.getString(2131820900), AppContext.getString(com.qq.e.R.string.app_name));
-        if (!InkePermission.c(PermissionHelper.CAMERA_PERMISSIONS[0])) {
+        if (!InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS[0])) {
             ask += "相机权限，";
         }
         ask += "请允许";

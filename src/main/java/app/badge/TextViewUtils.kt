@@ -113,7 +113,7 @@ object TextViewUtils {
         val patch = PatchProxy.proxy(arrayOf<Any>(value), null, changeQuickRedirect, true, 4352, arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
         return if (patch.isSupported) {
             (patch.result as Number).toInt()
-        } else DensityUtils.toPx(AppContext.getContext(), value)
+        } else DensityUtils.toPx(AppContext.getContext(), value.toFloat())
     }
 
     @JvmStatic
