@@ -48,7 +48,7 @@ public class RetryCallback implements SVGAParser.ParseCompletion {
         // retryCount allows exactly one extra decode: the first call retries and the second
         // reports failure.
         if (retryCount < 1) {
-            SVGAParser p = SVGAParser.a.b();
+            SVGAParser p = SVGAParser.Companion.shareParser();
             try {
                 // Retries by URL with this same callback, so the counter carries over to the next
                 // call.

@@ -31,14 +31,14 @@ public class SvgaLoader {
         userCallback = callback;
         if (url != null && drawable != null) {
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
             return;
         }
-        SVGAParser.a.b().init(AppContext.getContext());
+        SVGAParser.Companion.shareParser().init(AppContext.getContext());
         // A new callback is made for each decode and holds the view and loader weakly, so the
         // parser does not keep either alive.
         innerCallback = new ViewCallback(view, this);
-        SVGAParser.a.b().decodeFromAssets(url, innerCallback, new NoOpSvgaCallback());
+        SVGAParser.Companion.shareParser().decodeFromAssets(url, innerCallback, new NoOpSvgaCallback());
     }
 
     public void load(SVGAImageView view, String url) {
@@ -59,7 +59,7 @@ public class SvgaLoader {
         if (innerCallback != null) {
             SVGAImageView view = innerCallback.getView();
             if (view != null) {
-                view.e();
+                view.stopAnimation();
                 view.clearAnimation();
             }
             innerCallback = null;

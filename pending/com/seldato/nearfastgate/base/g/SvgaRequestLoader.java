@@ -44,7 +44,7 @@ public class SvgaRequestLoader {
             // Showing the cached drawable first avoids a second decode while it is still alive.
             boolean drawed = request.tryShowCached();
             if (!drawed) {
-                SVGAParser parser = SVGAParser.a.b();
+                SVGAParser parser = SVGAParser.Companion.shareParser();
                 parser.init(AppContext.getContext());
                 RetryCallback callback = new RetryCallback(request, url);
                 parser.decodeFromURL(new URL(url), callback, new NoOpSvgaCallback());
@@ -65,7 +65,7 @@ public class SvgaRequestLoader {
         try {
             boolean drawed = request.tryShowCached();
             if (!drawed) {
-                SVGAParser parser = SVGAParser.a.b();
+                SVGAParser parser = SVGAParser.Companion.shareParser();
                 parser.init(AppContext.getContext());
                 RetryCallback callback = new RetryCallback(request, url);
                 parser.decodeFromAssets(url, callback, new NoOpSvgaCallback());

@@ -61,7 +61,7 @@ public class ViewCallback implements SVGAParser.ParseCompletion {
                 loader.drawable = drawable;
             }
             view.setImageDrawable(drawable);
-            view.b();
+            view.startAnimation();
         }
         if (loader != null && loader.userCallback != null) {
             loader.userCallback.onComplete(videoItem);
@@ -77,11 +77,11 @@ public class ViewCallback implements SVGAParser.ParseCompletion {
         // Unlike onComplete, the loader is looked up here even when the view is gone.
         SVGAImageView view = getView();
         if (view != null) {
-            view.a(true);
+            view.stopAnimation(true);
         }
         SvgaLoader loader = getLoader();
         if (loader != null && loader.userCallback != null) {
-            loader.userCallback.a();
+            loader.userCallback.onError();
         }
     }
 }

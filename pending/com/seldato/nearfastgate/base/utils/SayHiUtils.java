@@ -25,7 +25,7 @@ public class SayHiUtils {
 
         String nick = "";
         if (StringUtils2.isEmpty((CharSequence) nick_name)) {
-            nick = AppContext.getString(R.StringRes.default_nick_name) + suffix;
+            nick = AppContext.getString(R.string.default_nick_name) + suffix;
         } else {
             nick = nick_name.trim();
         }

@@ -34,7 +34,7 @@ public class IMDelayedIncomeViewModel extends ViewModel {
         // given, null included.
         param.peer_id = peer_id;
         TypedResponse<IMDelayedIncomeReqBean> type = new TypedResponse<>(IMDelayedIncomeReqBean.class);
-        return RequestExecutor.create(AppContext.get()).requestWrapped(param, type, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, type, null, (byte) 0);
     }
 
     /**

@@ -36,7 +36,7 @@ public class IMFirstScreenV2ViewModel extends ViewModel {
         TypedResponse<GetIMFirstScreenV2ReqBean> type = new TypedResponse<>(GetIMFirstScreenV2ReqBean.class);
         // Sent through requestWrappedEncrypted, not requestWrapped. Keep that pairing when
         // changing this endpoint.
-        return RequestExecutor.create(AppContext.get()).requestWrappedEncrypted(param, type, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, type, null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class,

@@ -43,7 +43,7 @@ public class StateViewHelper {
 
         // When a root is passed, inflate attaches the layout to container and returns container
         // itself, so cView and container are the same view.
-        View cView = LayoutInflater.from(container.getContext()).inflate(R.LayoutRes.activity_base_view_new, container);
+        View cView = LayoutInflater.from(container.getContext()).inflate(R.layout.activity_base_view_new, container);
 
         // Overwrites whatever mainLayoutId the builder carried, on every attach.
         applyMainLayoutId(listener);
@@ -55,12 +55,12 @@ public class StateViewHelper {
 
         // ll_main and the four TextView ids below must exist in the inflated layout; a missing id
         // yields null and a NullPointerException.
-        LinearLayout ll_main = cView.findViewById(R.IdRes.ll_main);
+        LinearLayout ll_main = cView.findViewById(R.id.ll_main);
 
         ll_main.addView(stateManager.getView());
 
 
-        ((TextView) container.findViewById(R.IdRes.show_content)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) container.findViewById(R.id.show_content)).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -72,7 +72,7 @@ public class StateViewHelper {
                 showContent();
             }
         });
-        ((TextView) container.findViewById(R.IdRes.loading)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) container.findViewById(R.id.loading)).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -85,7 +85,7 @@ public class StateViewHelper {
             }
         });
 
-        ((TextView) container.findViewById(R.IdRes.show_empty)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) container.findViewById(R.id.show_empty)).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class StateViewHelper {
                 showEmpty();
             }
         });
-        ((TextView) container.findViewById(R.IdRes.show_error)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) container.findViewById(R.id.show_error)).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

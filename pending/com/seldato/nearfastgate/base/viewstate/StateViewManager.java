@@ -365,16 +365,16 @@ public class StateViewManager {
             }
             // Sets empty state   ===============================
 
-            setEmptyLayout(R.LayoutRes.layout_empty_data);
+            setEmptyLayout(R.layout.layout_empty_data);
 
 
             // Sets loading layout========================
-            setLoadingLayout(R.LayoutRes.loading);
+            setLoadingLayout(R.layout.loading);
 
             // Sets error layout=====================================
-            setNetErrorLayout(R.LayoutRes.layout_net_error);
+            setNetErrorLayout(R.layout.layout_net_error);
             // The default retry button id, to which the retry listener applies.
-            addRetryId(R.IdRes.btn_retry);
+            addRetryId(R.id.btn_retry);
 
 
             return this;

@@ -44,7 +44,7 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
      * Read once per holder from the application context. An upward swipe must move more than this
      * many pixels to count.
      */
-    public int touchSlop = ViewConfiguration.get(AppContext.getAppContext()).getScaledTouchSlop();
+    public int touchSlop = ViewConfiguration.get(AppContext.getContext()).getScaledTouchSlop();
     public float touchStartY;
 
     public ChatMsgPushViewHolder(@NonNull View itemView, OnSwipeUpListener listener) {
@@ -127,7 +127,7 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
 
             // Asks for an image scaled to 40 dp square, converted to pixels for this screen's
             // density.
-            String correctUrl = ImageUrlBuilder.scaleUrl(bean.imageUrl, DensityUtils.dpToPx(AppContext.getAppContext(), 40), DensityUtils.dpToPx(AppContext.getAppContext(), 40));
+            String correctUrl = ImageUrlBuilder.scaleUrl(bean.imageUrl, DensityUtils.dpToPx(AppContext.getContext(), 40), DensityUtils.dpToPx(AppContext.getContext(), 40));
             iconView.setTag(null);
             ImageLoader2.setImageIfNotEmpty(iconView, correctUrl, ImageRequest.CacheChoice.DEFAULT);
         }catch (Exception e) {

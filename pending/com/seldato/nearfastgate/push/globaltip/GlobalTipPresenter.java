@@ -64,8 +64,8 @@ public class GlobalTipPresenter {
                 // and the top margin equals the status bar height.
                 if (null == layoutParams) {
                     layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    int margin = DensityUtils.dp2px(AppContext.getAppContext(), 10f);
-                    int toMargin = StatusBarUtil2.getStatusBarHeight(AppContext.getAppContext());
+                    int margin = DensityUtils.dp2px(AppContext.getContext(), 10f);
+                    int toMargin = StatusBarUtil2.getStatusBarHeight(AppContext.getContext());
                     layoutParams.setMargins(margin, toMargin, margin, margin);
                 }
                 view.setLayoutParams(layoutParams);
@@ -134,7 +134,7 @@ public class GlobalTipPresenter {
         if (SwitchPrefs.isShakeSwitchOn()) {
             Vibrator vibrator = MultiSessionHolder.getInstance().getVibrator();
             if (vibrator == null) {
-                vibrator = (Vibrator) AppContext.getAppContext().getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);
             }
             MultiSessionHolder.getInstance().setVibrator(vibrator);
             if (vibrator.hasVibrator()) {

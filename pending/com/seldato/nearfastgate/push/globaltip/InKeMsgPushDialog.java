@@ -119,7 +119,7 @@ public class InKeMsgPushDialog extends Dialog {
             // later calls.
             Vibrator vibrator = MultiSessionHolder.getInstance().getVibrator();
             if (vibrator == null) {
-                vibrator = (Vibrator) AppContext.getAppContext().getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);
             }
             MultiSessionHolder.getInstance().setVibrator(vibrator);
             if (vibrator.hasVibrator()) {

@@ -25,7 +25,7 @@ class PkDynamicItemStyle : BlockStyle() {
 
     override fun getAltLayoutRes(): Int {
         ObscureClassHelper.obscure3("otnnrd3_1763354586956")
-        return R.LayoutRes.layout_dynamic_item
+        return R.layout.layout_dynamic_item
     }
 
     override fun applyTopMargin(
@@ -121,6 +121,6 @@ class PkDynamicItemStyle : BlockStyle() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure0("scumta0_1763354586956")
-        return R.LayoutRes.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 }

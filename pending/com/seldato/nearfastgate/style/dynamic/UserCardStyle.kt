@@ -42,7 +42,7 @@ class UserCardStyle : CardItemStyle {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("divrbc2_1763354586954")
-        return R.LayoutRes.layout_home_male_horizontal_rec_item_ui37
+        return R.layout.layout_home_male_horizontal_rec_item_ui37
     }
 
     override fun getIsNameVisible(): Boolean {

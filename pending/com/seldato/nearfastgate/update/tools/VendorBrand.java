@@ -52,7 +52,7 @@ public class VendorBrand {
 
         // Both arguments are the same resource, so this yields app_launcher on every device unless
         // a patch answers first.
-        return pickByVendor(R.DrawableRes.app_launcher, R.DrawableRes.app_launcher);
+        return pickByVendor(R.drawable.app_launcher, R.drawable.app_launcher);
     }
 
 }

@@ -36,7 +36,7 @@ class ConditionalMainBarHelper : MainBarCarapaceHelperImpl {
     override fun getTabBarLayoutId(): Int {
         ObscureClassHelper.obscure2("clvhwc2_1763354586806")
         // Not proxied, so every build gets main_tab_bar_normal whatever getTabLayoutId() picks.
-        return R.LayoutRes.main_tab_bar_normal
+        return R.layout.main_tab_bar_normal
     }
 
     /**
@@ -63,9 +63,9 @@ class ConditionalMainBarHelper : MainBarCarapaceHelperImpl {
         return if (result.isSupported) {
             (result.result as Number).toInt()
         } else if (VersionChecker.isSupportedBuild())
-            R.LayoutRes.activity_main_normal_38_5_tab
+            R.layout.activity_main_normal_38_5_tab
         else
-            R.LayoutRes.activity_main_normal_38
+            R.layout.activity_main_normal_38
     }
 
     override fun getTabStyle(): BarStyle {
@@ -123,7 +123,7 @@ class ConditionalMainBarHelper : MainBarCarapaceHelperImpl {
         // button gets the inherited answer.
         return if (result.isSupported) {
             result.result as Boolean
-        } else if (tabButton.id == R.IdRes.main_tab_btn_main_video_match) {
+        } else if (tabButton.id == R.id.main_tab_btn_main_video_match) {
             true
         } else {
             super.shouldHighlightTab(tabButton)
@@ -275,7 +275,7 @@ class ConditionalMainBarHelper : MainBarCarapaceHelperImpl {
             // Without a patch, main_tab_btn_main_video_match gets 34x34 and every other button
             // gets 30x30. The 43x43 from getDefaultTabSize() is not used here.
             val id = button.id
-            if (id == R.IdRes.main_tab_btn_main_video_match)
+            if (id == R.id.main_tab_btn_main_video_match)
                 intArrayOf(34, 34)
             else
                 intArrayOf(30, 30)

@@ -86,43 +86,43 @@ class MainBarStyleProvider : MainBarCarapaceHelperImpl {
         // plain activity_main layout. Every check passes the same first argument, so all branches
         // are judged against one value.
         return if (VersionChecker.matchesFloatList("35.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 30.0f))) {
-            R.LayoutRes.activity_main_ui13p2
+            R.layout.activity_main_ui13p2
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(25.0f))) {
-            R.LayoutRes.activity_main_ui25
+            R.layout.activity_main_ui25
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(32.0f))) {
-            R.LayoutRes.activity_main_ui27
+            R.layout.activity_main_ui27
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f))) {
-            R.LayoutRes.activity_main_ui10p1
+            R.layout.activity_main_ui10p1
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(20.0f), floatArrayOf(20.0f))) {
-            R.LayoutRes.activity_main_ui20
+            R.layout.activity_main_ui20
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(19.0f), floatArrayOf(19.0f))) {
-            R.LayoutRes.activity_main_ui19
+            R.layout.activity_main_ui19
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(18.0f), floatArrayOf(18.0f))) {
-            R.LayoutRes.activity_main_ui18
+            R.layout.activity_main_ui18
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(11.0f, 14.1f))) {
-            R.LayoutRes.activity_main_ui14p1
+            R.layout.activity_main_ui14p1
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f))) {
-            R.LayoutRes.activity_main_ui12
+            R.layout.activity_main_ui12
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(24.0f))) {
-            R.LayoutRes.activity_main_ui24
+            R.layout.activity_main_ui24
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(21.0f, 28.0f))) {
-            R.LayoutRes.activity_main_ui21
+            R.layout.activity_main_ui21
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(31.0f))) {
-            R.LayoutRes.activity_main_ui31
+            R.layout.activity_main_ui31
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f))) {
-            R.LayoutRes.activity_main_ui13
+            R.layout.activity_main_ui13
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f))) {
-            R.LayoutRes.activity_main_ui14
+            R.layout.activity_main_ui14
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(15.0f))) {
-            R.LayoutRes.activity_main_ui15
+            R.layout.activity_main_ui15
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(16.0f))) {
-            R.LayoutRes.activity_main_ui16
+            R.layout.activity_main_ui16
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(35.0f))) {
-            R.LayoutRes.activity_main_ui35
+            R.layout.activity_main_ui35
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(36.0f))) {
-            R.LayoutRes.activity_main_ui36
+            R.layout.activity_main_ui36
         } else {
-            R.LayoutRes.activity_main
+            R.layout.activity_main
         }
     }
 
@@ -137,31 +137,31 @@ class MainBarStyleProvider : MainBarCarapaceHelperImpl {
         // The order matters here as in getLayoutResId. 32.0f maps to the ui27 tab bar, and
         // unmatched styles fall back to main_tab_bar.
         return if (VersionChecker.matchesFloatList("35.1", floatArrayOf(19.0f), floatArrayOf(19.0f))) {
-            R.LayoutRes.main_tab_bar_ui19
+            R.layout.main_tab_bar_ui19
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(18.0f), floatArrayOf(18.0f))) {
-            R.LayoutRes.main_tab_bar_ui18
+            R.layout.main_tab_bar_ui18
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 23.0f))) {
-            R.LayoutRes.main_tab_bar_ui22
+            R.layout.main_tab_bar_ui22
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(11.0f, 14.1f, 29.0f))) {
-            R.LayoutRes.main_tab_bar_ui11
+            R.layout.main_tab_bar_ui11
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f))) {
-            R.LayoutRes.main_tab_bar_ui12
+            R.layout.main_tab_bar_ui12
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f, 25.0f, 30.0f))) {
-            R.LayoutRes.main_tab_bar_ui13
+            R.layout.main_tab_bar_ui13
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f))) {
-            R.LayoutRes.main_tab_bar_ui14
+            R.layout.main_tab_bar_ui14
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(15.0f))) {
-            R.LayoutRes.main_tab_bar_ui15
+            R.layout.main_tab_bar_ui15
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(21.0f, 28.0f))) {
-            R.LayoutRes.main_tab_bar_ui21
+            R.layout.main_tab_bar_ui21
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(32.0f))) {
-            R.LayoutRes.main_tab_bar_ui27
+            R.layout.main_tab_bar_ui27
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(35.0f))) {
-            R.LayoutRes.main_tab_bar_ui35
+            R.layout.main_tab_bar_ui35
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(36.0f))) {
-            R.LayoutRes.main_tab_bar_ui36
+            R.layout.main_tab_bar_ui36
         } else {
-            R.LayoutRes.main_tab_bar
+            R.layout.main_tab_bar
         }
     }
 
@@ -242,15 +242,15 @@ class MainBarStyleProvider : MainBarCarapaceHelperImpl {
         // 11, 21, 14.1/32 and 35 all share tab_select_item_bg. Only 12.0f gets its own drawable.
         // Other styles defer to the helper's selector.
         return if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(11.0f))) {
-            R.DrawableRes.tab_select_item_bg
+            R.drawable.tab_select_item_bg
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f))) {
-            R.DrawableRes.tab_select_item_bg_ui12
+            R.drawable.tab_select_item_bg_ui12
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(21.0f))) {
-            R.DrawableRes.tab_select_item_bg
+            R.drawable.tab_select_item_bg
         } else if (VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32.0f))) {
-            R.DrawableRes.tab_select_item_bg
+            R.drawable.tab_select_item_bg
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(35.0f))) {
-            R.DrawableRes.tab_select_item_bg
+            R.drawable.tab_select_item_bg
         } else {
             MainBarCarapaceHelperImpl.MainBarLayoutHelper.getTabSelectorRes(this)
         }
@@ -396,9 +396,9 @@ class MainBarStyleProvider : MainBarCarapaceHelperImpl {
         }
         // 36.0f shares the ui15 background.
         return if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(15.0f, 36.0f))) {
-            R.DrawableRes.bottom_bar_bg_ui15
+            R.drawable.bottom_bar_bg_ui15
         } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f))) {
-            R.DrawableRes.bottom_bar_bg_ui14
+            R.drawable.bottom_bar_bg_ui14
         } else {
             MainBarCarapaceHelperImpl.MainBarLayoutHelper.getTabBadgeCount(this)
         }

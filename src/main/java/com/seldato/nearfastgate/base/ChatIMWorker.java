@@ -13,7 +13,7 @@ import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.internal.schedulers.ScheduledAction;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Worker that restores the scheduling thread's ThreadLocalHolder value on the worker thread before
@@ -50,9 +50,9 @@ public final class ChatIMWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // After unsubscribe no further actions are accepted; e.b() is returned instead.
+        // After unsubscribe no further actions are accepted; Subscriptions.unsubscribed() is returned instead.
         if (checkUnsubscribed(this)) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // capture the caller thread's value so it is restored on the worker thread
         Object value = currentThreadValue();

@@ -38,7 +38,7 @@ public class BitmapMemoryCacheSupplier implements Supplier {
         }
         final int maxCacheSize = getMaxCacheSize();
         final int maxSize =  maxCacheSize;
-        if (AppContext.isDebug()) {
+        if (AppContext.isDebugEnabled()) {
             Log.e("BitmapMemoryCache", "maxCacheSize = " + maxSize);
         }
         // Only the total bytes and the entry count (1024) are bounded; eviction queues and

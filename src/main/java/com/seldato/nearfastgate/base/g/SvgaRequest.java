@@ -52,7 +52,7 @@ public class SvgaRequest {
         boolean drawed = false;
         if (cachedDrawable != null && view != null) {
             setDrawable(view, cachedDrawable);
-            view.b();
+            view.startAnimation();
             drawed = true;
         }
         return drawed;
@@ -75,7 +75,7 @@ public class SvgaRequest {
         SVGADrawable drawable = new SVGADrawable(entity);
         if (view != null) {
             setDrawable(view, drawable);
-            view.b();
+            view.startAnimation();
         }
         // Cached only weakly: once nothing else holds the drawable, tryShowCached misses and
         // decoding runs again.

@@ -31,12 +31,12 @@ public class HomeCardRecommendViewModel extends ViewModel {
     }
 
     /**
-     * Static and uses AppContext.get(), so it needs no caller Context. It never writes to
+     * Static and uses AppContext.getContext(), so it needs no caller Context. It never writes to
      * recommendResult or errorMessage; the subscriber has to post results there.
      */
     public static rx.Observable<TypedResponse<HomeCardRecommendReqBean>> getRecommendCards() {
         ReqHomeCardRecommendParam param = new ReqHomeCardRecommendParam();
-        return RequestExecutor.create(AppContext.get()).requestWrapped(param, new TypedResponse<HomeCardRecommendReqBean>(HomeCardRecommendReqBean.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse<HomeCardRecommendReqBean>(HomeCardRecommendReqBean.class), null, (byte) 0);
     }
 
 

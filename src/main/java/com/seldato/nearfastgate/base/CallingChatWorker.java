@@ -12,7 +12,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Worker that carries the caller thread's ThreadLocalHolder value onto the scheduler thread with
@@ -51,9 +51,9 @@ public final class CallingChatWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // An unsubscribed worker queues nothing and returns e.b() instead.
+        // An unsubscribed worker queues nothing and returns Subscriptions.unsubscribed() instead.
         if (checkUnsubscribed(this)) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // capture the caller thread's value so it is restored on the worker thread
         Object value = ThreadLocalHolder.get();

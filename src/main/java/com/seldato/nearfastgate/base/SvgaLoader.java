@@ -28,12 +28,12 @@ public class SvgaLoader {
      */
     public void playSvga(Context context, final SVGAImageView imageView, String url) {
         SVGAParser parser = new SVGAParser(context);
-        parser.a(url, new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets(url, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 imageView.setImageDrawable(drawable);
-                imageView.b();
+                imageView.startAnimation();
                 // A loop count of -1 is passed so the animation keeps repeating.
                 imageView.setLoops(-1);
             }
