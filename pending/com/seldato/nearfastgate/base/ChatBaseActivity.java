@@ -60,13 +60,14 @@ import app.util2.ReceiverCompat;
 import app.util2.UpdateNotifyHelper;
 import annotation.Marker2;
 import annotation.StatusBarUtil;
-import bus.EventCenter;
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
 import user.UserSession;
 import window.util.TextHolder;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentLinearLayout;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.base.utils.UploadPortraitManager;
@@ -88,37 +89,37 @@ import com.seldato.nearfastgate.common.track.TrackLivenessPopoverShow;
 import com.seldato.nearfastgate.common.track.TrackManualCitySucceededShow;
 import com.seldato.nearfastgate.common.track.TrackSetupgreetPopupClick;
 import com.seldato.nearfastgate.common.track.TrackSetupgreetPopupShow;
-import com.seldato.nearfastgate.discover.nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b;
-import com.seldato.nearfastgate.discover.nearfastgate_ChanceVideoMeetActivity_im9k0ew5_32d20c12;
+import com.seldato.nearfastgate.discover.ChanceMeetActivity;
+import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity;
 import com.seldato.nearfastgate.finance.MemberChargeActivity;
-import com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f;
+import com.seldato.nearfastgate.finance.ChargeActivity;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.DialogStyleModel;
-import com.seldato.nearfastgate.dorrenex.nearfastgate_GreetRecommendActivity_5x5gtfqp_0d4abbf7;
+import com.seldato.nearfastgate.dorrenex.GreetRecommendActivity;
 import com.seldato.nearfastgate.dorrenex.widget.ChatCommonDialogDialog;
 import com.seldato.nearfastgate.dorrenex.widget.GreetDialog;
 import com.seldato.nearfastgate.dorrenex.widget.ReplyRewardDialog;
 import com.seldato.nearfastgate.live.event.LiveReceiveCallEvent;
-import com.seldato.nearfastgate.live.nearfastgate_AnchorActivity_3wu8fwqd_016558bf;
-import com.seldato.nearfastgate.live.nearfastgate_NewAudienceActivity_p8427ul0_978f3e80;
+import com.seldato.nearfastgate.live.AnchorActivity;
+import com.seldato.nearfastgate.live.NewAudienceActivity;
 import com.seldato.nearfastgate.login.LoginActivity;
-import com.seldato.nearfastgate.login.nearfastgate_LoginCodeActivity_0t0hnu81_e1936b42;
+import com.seldato.nearfastgate.login.LoginCodeActivity;
 import com.seldato.nearfastgate.main.widget.AdbOrVirtualDialogUtils;
 import com.seldato.nearfastgate.main.widget.RealCertDialog;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.main.widget.UserLabelDialog;
-import com.seldato.nearfastgate.money.nearfastgate_MoneyActivity_ucj2y46w_a4de3d65;
-import com.seldato.nearfastgate.money.nearfastgate_MoneyDetailActivity_h7ijs4ct_fc726ec3;
-import com.seldato.nearfastgate.money.nearfastgate_MoneyReceiveActivity_hyb7o2h6_a2c35155;
+import com.seldato.nearfastgate.money.MoneyActivity;
+import com.seldato.nearfastgate.money.MoneyDetailActivity;
+import com.seldato.nearfastgate.money.MoneyReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
-import com.seldato.nearfastgate.multi.nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e;
-import com.seldato.nearfastgate.multi.nearfastgate_MultiPriceActivity_xp14cocc_5a292038;
-import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
+import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
+import com.seldato.nearfastgate.multi.MultiPriceActivity;
+import com.seldato.nearfastgate.multi.MultiRecordActivity;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 import com.seldato.nearfastgate.serviceinfo.business.ServiceInfoModel;
 import com.seldato.nearfastgate.serviceinfo.business.serverapi.ServerUrlModel;
 import com.seldato.nearfastgate.userinfo.event.LabelEvent;
-import com.seldato.nearfastgate.userinfo.nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7;
+import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ActivitesDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -134,14 +135,13 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.qq.e.R;
 import com.tencent.cloud.huiyansdkface.facelight.ui.FaceVerifyActivity;
 
 import java.util.List;
 
 /**
  * Base activity for chat screens. Its onCreate sets up a shared frame (container, empty view,
- * loading spinner), registers with EventCenter and picks the screenshot policy. It reacts to
+ * loading spinner), registers with EventBus and picks the screenshot policy. It reacts to
  * app-wide events by showing dialogs or routing. Subclasses supply getLayoutId, initData and
  * initViews.
  */
@@ -252,7 +252,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // Matching is by simple class name, so a subclass of one of these screens has a different
         // name and does not get the flag.
         String simpleName = getClass().getSimpleName();
-        if (simpleName.equals(nearfastgate_MoneyActivity_ucj2y46w_a4de3d65.class.getSimpleName()) || simpleName.equals(nearfastgate_MoneyDetailActivity_h7ijs4ct_fc726ec3.class.getSimpleName()) || simpleName.equals(nearfastgate_MoneyReceiveActivity_hyb7o2h6_a2c35155.class.getSimpleName()) || simpleName.equals(MultiReceiveActivity.class.getSimpleName()) || simpleName.equals(MultiSendActivity.class.getSimpleName()) || simpleName.equals(IMChatRoomActivity.class.getSimpleName()) || simpleName.equals(AIUserIMChatRoomActivity.class.getSimpleName()) || simpleName.equals(nearfastgate_MultiPriceActivity_xp14cocc_5a292038.class.getSimpleName())) {
+        if (simpleName.equals(MoneyActivity.class.getSimpleName()) || simpleName.equals(MoneyDetailActivity.class.getSimpleName()) || simpleName.equals(MoneyReceiveActivity.class.getSimpleName()) || simpleName.equals(MultiReceiveActivity.class.getSimpleName()) || simpleName.equals(MultiSendActivity.class.getSimpleName()) || simpleName.equals(IMChatRoomActivity.class.getSimpleName()) || simpleName.equals(AIUserIMChatRoomActivity.class.getSimpleName()) || simpleName.equals(MultiPriceActivity.class.getSimpleName())) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
@@ -655,8 +655,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         initRotateAnimation();
         // Guarded because subclasses may have registered already, and registering twice with the
         // bus is not allowed.
-        if (!EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // -1 means the subclass supplies no layout. In that case neither initData nor initViews is
         // called. Otherwise initData runs before initViews.
@@ -689,8 +689,8 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // Undoes what onCreate and later events set up: bus registration, the status bar
         // attachment, and main-thread tasks tagged with logTag.
         super.onDestroy();
-        if (EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         StatusBarManager.getInstance().detach(this);
 
@@ -720,11 +720,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // While it is one of these capture, verification or greeting screens, the message is
         // dropped.
         Activity activity = (Activity) PushTipWidget.getInstance().getActivityRef().get();
-        if (activity != null && (activity.getClass().getSimpleName().equals(nearfastgate_BeautyPreviewActivity_rec4yvo5_0a96f76e.class.getSimpleName())
-                || activity.getClass().getSimpleName().equals(nearfastgate_MultiRecordActivity_83id1hli_3070f022.class.getSimpleName())
-                || activity.getClass().getSimpleName().equals(nearfastgate_AnchorActivity_3wu8fwqd_016558bf.class.getSimpleName())
+        if (activity != null && (activity.getClass().getSimpleName().equals(BeautyPreviewActivity.class.getSimpleName())
+                || activity.getClass().getSimpleName().equals(MultiRecordActivity.class.getSimpleName())
+                || activity.getClass().getSimpleName().equals(AnchorActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(FaceVerifyActivity.class.getSimpleName())
-                || activity.getClass().getSimpleName().equals(nearfastgate_GreetRecommendActivity_5x5gtfqp_0d4abbf7.class.getSimpleName()))) {
+                || activity.getClass().getSimpleName().equals(GreetRecommendActivity.class.getSimpleName()))) {
             TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) return . tp=:" + publicMessage.tp);
             return;
         }
@@ -738,10 +738,10 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         // An audience screen in front gets the message as a LiveReceiveCallEvent instead of being
         // routed from here.
-        if (activity != null && activity.getClass().getSimpleName().equals(nearfastgate_NewAudienceActivity_p8427ul0_978f3e80.class.getSimpleName())) {
+        if (activity != null && activity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
             LiveReceiveCallEvent receiveCall = new LiveReceiveCallEvent(publicMessage);
-            EventCenter.getInstance().post(receiveCall);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) nearfastgate_NewAudienceActivity_p8427ul0_978f3e80");
+            EventBus.getDefault().post(receiveCall);
+            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
             return;
         }
         // Any incoming-call banner already shown is cleared before the new message is routed.
@@ -936,7 +936,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (result.isSupported) {
             return ((Boolean) result.result).booleanValue();
         }
-        if (!str.equals(MultiReceiveActivity.class.getSimpleName()) && !str.equals(nearfastgate_NewAudienceActivity_p8427ul0_978f3e80.class.getSimpleName()) && !str.equals(nearfastgate_AnchorActivity_3wu8fwqd_016558bf.class.getSimpleName()) && !str.equals(MultiSendActivity.class.getSimpleName()) && !str.equals(nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7.class.getSimpleName()) && !str.equals(LoginActivity.class.getSimpleName()) && !str.equals(nearfastgate_LoginCodeActivity_0t0hnu81_e1936b42.class.getSimpleName()) && !str.equals(nearfastgate_ChargeActivity_1rslfgs8_808b219f.class.getSimpleName()) && !str.equals(MemberChargeActivity.class.getSimpleName()) && !str.equals(IMChatRoomActivity.class.getSimpleName()) && !str.equals(AIUserIMChatRoomActivity.class.getSimpleName()) && !str.equals(nearfastgate_ChanceVideoMeetActivity_im9k0ew5_32d20c12.class.getSimpleName()) && !str.equals(nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b.class.getSimpleName()) && !str.equals(nearfastgate_GreetRecommendActivity_5x5gtfqp_0d4abbf7.class.getSimpleName())) {
+        if (!str.equals(MultiReceiveActivity.class.getSimpleName()) && !str.equals(NewAudienceActivity.class.getSimpleName()) && !str.equals(AnchorActivity.class.getSimpleName()) && !str.equals(MultiSendActivity.class.getSimpleName()) && !str.equals(SimpleUserInfoActivity.class.getSimpleName()) && !str.equals(LoginActivity.class.getSimpleName()) && !str.equals(LoginCodeActivity.class.getSimpleName()) && !str.equals(ChargeActivity.class.getSimpleName()) && !str.equals(MemberChargeActivity.class.getSimpleName()) && !str.equals(IMChatRoomActivity.class.getSimpleName()) && !str.equals(AIUserIMChatRoomActivity.class.getSimpleName()) && !str.equals(ChanceVideoMeetActivity.class.getSimpleName()) && !str.equals(ChanceMeetActivity.class.getSimpleName()) && !str.equals(GreetRecommendActivity.class.getSimpleName())) {
             return false;
         }
         return true;
@@ -1170,7 +1170,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             if (bundle != null) {
                 CityInfoBean cityInfoBean = bundle.getParcelable("cityinfo");
                 if (cityInfoBean == null) {  return;   }
-                EventCenter.getInstance().post(new RedirectHolder());
+                EventBus.getDefault().post(new RedirectHolder());
 
                 ToastUtil.showBottomToast("已切换到： " + cityInfoBean.getName());
                 String cityName = cityInfoBean.getName();
@@ -1178,7 +1178,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 // and it is set to 0 for this manual pick.
                 PrefFactory.intPref(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(0);
                 requestCityLocation(cityName);
-                EventCenter.getInstance().post(new TextHolder(cityName));
+                EventBus.getDefault().post(new TextHolder(cityName));
 
                 TrackManualCitySucceededShow trackData = new TrackManualCitySucceededShow();
                 trackData.location_city = cityName;

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
-import appmanager.StatusBarManager;
+import app.statusbar.StatusBarManager;
 import money.presenter.MoneyCertPresenter;
 import certview.MoneyCertView;
 import app.image.loader.DensityUtils;

@@ -29,7 +29,7 @@ import app.image.loader.SpanUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import manager.StatusBarManager;
+import app.statusbar.StatusBarManager;
 
 /**
  * Consent dialog that only the two buttons can close. It has no cancel, no outside tap and no back

@@ -51,7 +51,7 @@ import network.response.TypedResponse;
 
 import app.util2.DeveloperSettings;
 
-import statusbar.StatusBarManager;
+import app.statusbar.StatusBarManager;
 
 import user.UserSession;
 
