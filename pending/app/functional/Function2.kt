@@ -1,9 +1,0 @@
-package app.functional
-
-import app.core.FunctionBase
-
-interface Function2
-<P1, P2, R> : FunctionBase<R> {
-    // Arguments arrive in declaration order: first is P1, second is P2.
-    fun invoke(first: P1, second: P2): R
-}
