@@ -34,7 +34,7 @@ import app.chatlocation.PermissionCallback;
 import app.chatlocation.PermissionManager;
 
 import app.activity.report.PageReporter;
-import app.api.ApiUrlProvider;
+import api.ApiUrlProvider;
 import app.chat.msg.ImMessageBox;
 import app.chat.msg.StringBox;
 import app.chat.message3.DialogStatusEvent;

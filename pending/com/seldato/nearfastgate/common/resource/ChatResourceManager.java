@@ -60,7 +60,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         // resourceCopier only on success.
         ResourceFetcher2.fetchResources(new ResourceFetcher2.FetchCallback() {
             @Override
-            public void onResult(boolean success, GetChatResourceInfoReqBean.ChatResourceInfoData info, String message) {
+            public void onResult(boolean success, GetChatResourceInfoReqBean.DataBean info, String message) {
                 if (success) {
                     resourceCopier.updateResourceInfo(info);
                 }

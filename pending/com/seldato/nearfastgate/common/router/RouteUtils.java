@@ -261,7 +261,7 @@ import com.seldato.nearfastgate.webkit.WebTaskActivity;
 import com.seldato.nearfastgate.webkit.WebTransparentActivity;
 import com.seldato.nearfastgate.webkit.WebTransparentTaskActivity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
-import config.ApiUrlProvider;
+import api.ApiUrlProvider;
 import config.AppSwitch;
 import rx.functions.Action1;
 import events.EventDispatcher;

@@ -25,7 +25,7 @@ public class ResourceFetcher2 {
      * Callbacks for fetchResource. Both methods receive the ChatResource that was requested.
      */
     public interface ResourceFetchListener {
-        void onSuccess(ChatResource info, GetChatResourceInfoReqBean.ChatResourceInfoData data);
+        void onSuccess(ChatResource info, GetChatResourceInfoReqBean.DataBean data);
 
         void onFailure(ChatResource info, String msg);
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ChangeNameHelper;
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.base.utils.ThreadUtils;
-import com.seldato.nearfastgate.base.viewmodel.GetChatResourceInfoReqBean.ChatResourceInfoData;
+import com.seldato.nearfastgate.base.viewmodel.GetChatResourceInfoReqBean.DataBean;
 import com.seldato.nearfastgate.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.nearfastgate.common.resource.bean.ChatResource;
 import com.seldato.nearfastgate.common.resource.loader.ResourceInfoMerger;
@@ -45,18 +45,18 @@ public class ResourceInfoCache {
         /**
          * currentInfo is null when there is no cache file yet or it cannot be parsed.
          */
-        ChatResourceInfoData mergeResourceInfo(ChatResource resource, ChatResourceInfoData currentInfo, T bean);
+        DataBean mergeResourceInfo(ChatResource resource, DataBean currentInfo, T bean);
 
         /**
          * Only called from loadFromCache, with non-null infoData.
          */
-        T parseBean(ChatResource resource, ChatResourceInfoData infoData);
+        T parseBean(ChatResource resource, DataBean infoData);
 
         /**
          * Used by clearCache to build the object that replaces the whole cache; currentInfo may be
          * null.
          */
-        ChatResourceInfoData buildResourceInfo(ChatResource resource, ChatResourceInfoData currentInfo);
+        DataBean buildResourceInfo(ChatResource resource, DataBean currentInfo);
     }
 
     public interface ResultCallback<T extends BaseResourceInfoBean> {
@@ -75,7 +75,7 @@ public class ResourceInfoCache {
             return;
         }
         try {
-            ChatResourceInfoData resourceInfoData = mapper.mergeResourceInfo(resource, readCacheInfo("saveResourceInfoToCache"), bean);
+            DataBean resourceInfoData = mapper.mergeResourceInfo(resource, readCacheInfo("saveResourceInfoToCache"), bean);
             saveResourceInfo(resourceInfoData);
         } catch (Exception e) {
             MonitorTracker.logEmptyE(tag, "保存缓存异常：" + e);
@@ -96,7 +96,7 @@ public class ResourceInfoCache {
                 @Override
                 public void run() {
                     try {
-                        ChatResourceInfoData infoData = readCacheInfo("getResourceInfoByCache");
+                        DataBean infoData = readCacheInfo("getResourceInfoByCache");
                         if (infoData == null) {
                             deliverResult(null);
                             return;
@@ -129,8 +129,8 @@ public class ResourceInfoCache {
             @Override
             public void run() {
                 try {
-                    ChatResourceInfoData currentInfo = readCacheInfo("clearResourceInfo");
-                    ChatResourceInfoData newInfoData = mapper.buildResourceInfo(resource, currentInfo);
+                    DataBean currentInfo = readCacheInfo("clearResourceInfo");
+                    DataBean newInfoData = mapper.buildResourceInfo(resource, currentInfo);
                     saveResourceInfo(newInfoData);
                 } catch (Exception e) {
                     MonitorTracker.logEmptyE(tag, "获取缓存异常：" + e);
@@ -157,7 +157,7 @@ public class ResourceInfoCache {
                         String json = readAssetCache();
                         // If the asset cannot be read, json is null and Gson yields null.
                         // saveResourceInfo then writes an empty object.
-                        ChatResourceInfoData infoData = gson.fromJson(json, ChatResourceInfoData.class);
+                        DataBean infoData = gson.fromJson(json, DataBean.class);
                         saveResourceInfo(infoData);
                     }
                     callback.onCopied();
@@ -171,10 +171,10 @@ public class ResourceInfoCache {
     /**
      * 读取缓存解析实体累 save操作前要调用此方法防止缓存被覆盖
      */
-    private ChatResourceInfoData readCacheInfo(String from) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 47183, new Class[]{String.class}, ChatResourceInfoData.class);
+    private DataBean readCacheInfo(String from) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{from}, this, changeQuickRedirect, false, 47183, new Class[]{String.class}, DataBean.class);
         if (proxyResult.isSupported) {
-            return (ChatResourceInfoData) proxyResult.result;
+            return (DataBean) proxyResult.result;
         }
         // Uses the same lock as saveResourceInfo, so a read on this instance never overlaps a
         // write made through it.
@@ -187,7 +187,7 @@ public class ResourceInfoCache {
                     return null;
                 }
                 MonitorTracker.logEmptyD("so-测试", from + "----> 读取json=:" + json);
-                ChatResourceInfoData infoData = gson.fromJson(json, ChatResourceInfoData.class);
+                DataBean infoData = gson.fromJson(json, DataBean.class);
                 return infoData;
             } catch (Exception e) {
                 MonitorTracker.logEmptyE(tag, "获取缓存异常：" + e);
@@ -199,8 +199,8 @@ public class ResourceInfoCache {
     /**
      * 更新接口返回的数据并与缓存数据对比，有差异则保存
      */
-    public void updateResourceInfo(ChatResourceInfoData data) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 47184, new Class[]{ChatResourceInfoData.class}, Void.class);
+    public void updateResourceInfo(DataBean data) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 47184, new Class[]{DataBean.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
@@ -221,15 +221,15 @@ public class ResourceInfoCache {
     /**
      * 同步保存数据到缓存文件
      */
-    public void saveResourceInfo(ChatResourceInfoData resourceInfoData) {
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resourceInfoData}, this, changeQuickRedirect, false, 47185, new Class[]{ChatResourceInfoData.class}, Void.class);
+    public void saveResourceInfo(DataBean resourceInfoData) {
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resourceInfoData}, this, changeQuickRedirect, false, 47185, new Class[]{DataBean.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
         synchronized (this) {
             // Null is stored as an empty object so the file always holds "{...}" and passes
             // readCacheInfo's check.
-            ChatResourceInfoData p1 = resourceInfoData == null ? new ChatResourceInfoData() : resourceInfoData;
+            DataBean p1 = resourceInfoData == null ? new DataBean() : resourceInfoData;
             String json = gson.toJson(p1);
             MonitorTracker.logEmptyD("so-测试", "保存json=:" + json);
             // getBytes uses the platform default charset, which is UTF-8 on Android, matching

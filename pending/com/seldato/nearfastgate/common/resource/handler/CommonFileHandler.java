@@ -47,10 +47,10 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
      * data is null, the list is empty or nothing matches. Null entries are skipped.
      */
     @Override
-    public CommonFileResourceInfoBean findResource(ChatResource resource, GetChatResourceInfoReqBean.ChatResourceInfoData data) {
+    public CommonFileResourceInfoBean findResource(ChatResource resource, GetChatResourceInfoReqBean.DataBean data) {
         if ((17 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("wzliuc2_1763354589816");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47156, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class}, CommonFileResourceInfoBean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47156, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class}, CommonFileResourceInfoBean.class);
         if (result.isSupported) {
             return (CommonFileResourceInfoBean) result.result;
         }
@@ -69,18 +69,18 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
     }
 
     @Override
-    public GetChatResourceInfoReqBean.ChatResourceInfoData attachResource(ChatResource resource,
-                                                                          GetChatResourceInfoReqBean.ChatResourceInfoData data, CommonFileResourceInfoBean resourceInfo) {
+    public GetChatResourceInfoReqBean.DataBean attachResource(ChatResource resource,
+                                                                          GetChatResourceInfoReqBean.DataBean data, CommonFileResourceInfoBean resourceInfo) {
         if ((15 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("lbxxlc2_1763354589816");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data, resourceInfo}, this, changeQuickRedirect, false, 47157, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class, CommonFileResourceInfoBean.class}, GetChatResourceInfoReqBean.ChatResourceInfoData.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data, resourceInfo}, this, changeQuickRedirect, false, 47157, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class, CommonFileResourceInfoBean.class}, GetChatResourceInfoReqBean.DataBean.class);
         if (result.isSupported) {
-            return (GetChatResourceInfoReqBean.ChatResourceInfoData) result.result;
+            return (GetChatResourceInfoReqBean.DataBean) result.result;
         }
 
         // Creates the data object and list when missing, so the returned data is never null.
         if (data == null) {
-            data = new GetChatResourceInfoReqBean.ChatResourceInfoData();
+            data = new GetChatResourceInfoReqBean.DataBean();
         }
 
         if (data.common_list == null) {
@@ -109,12 +109,12 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
      * empty data is returned unchanged.
      */
     @Override
-    public GetChatResourceInfoReqBean.ChatResourceInfoData detachResource(ChatResource resource,
-                                                                          GetChatResourceInfoReqBean.ChatResourceInfoData data) {
+    public GetChatResourceInfoReqBean.DataBean detachResource(ChatResource resource,
+                                                                          GetChatResourceInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure1("jsecjb1_1763354589816");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47158, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class}, GetChatResourceInfoReqBean.ChatResourceInfoData.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47158, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class}, GetChatResourceInfoReqBean.DataBean.class);
         if (result.isSupported) {
-            return (GetChatResourceInfoReqBean.ChatResourceInfoData) result.result;
+            return (GetChatResourceInfoReqBean.DataBean) result.result;
         }
 
         if (data != null && data.common_list != null && !data.common_list.isEmpty()) {

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.resource.handler;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.seldato.nearfastgate.base.viewmodel.GetChatResourceInfoReqBean.ChatResourceInfoData;
+import com.seldato.nearfastgate.base.viewmodel.GetChatResourceInfoReqBean.DataBean;
 import com.seldato.nearfastgate.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.nearfastgate.common.resource.bean.ChatResource;
 import com.seldato.nearfastgate.common.resource.bean.SoFileResourceInfoBean;
@@ -29,17 +29,17 @@ public class SoResourceLoader extends ResourceTask {
     }
 
     @Override
-    public ChatResourceInfoData putResourceInfo(ChatResource resourceId, ChatResourceInfoData card, BaseResourceInfoBean bean) {
+    public DataBean putResourceInfo(ChatResource resourceId, DataBean card, BaseResourceInfoBean bean) {
         SoFileResourceInfoBean soFile = (SoFileResourceInfoBean) bean;
         return addOrReplaceSoFile(resourceId, card, soFile);
     }
 
     @Override
-    public BaseResourceInfoBean parseBean(ChatResource resourceId, ChatResourceInfoData card) {
+    public BaseResourceInfoBean parseBean(ChatResource resourceId, DataBean card) {
         return findSoFileInfo(resourceId, card);
     }
 
-    public SoFileResourceInfoBean findSoFileInfo(ChatResource resourceId, ChatResourceInfoData card) {
+    public SoFileResourceInfoBean findSoFileInfo(ChatResource resourceId, DataBean card) {
         if (card == null) {
             return null;
         }
@@ -70,10 +70,10 @@ public class SoResourceLoader extends ResourceTask {
      * May create a new data object, so callers must keep the returned one rather than the
      * argument.
      */
-    public ChatResourceInfoData addOrReplaceSoFile(ChatResource resourceId, ChatResourceInfoData info, SoFileResourceInfoBean bean) {
+    public DataBean addOrReplaceSoFile(ChatResource resourceId, DataBean info, SoFileResourceInfoBean bean) {
         // 如果基本信息为空，则构造一个
         if (info == null) {
-            info = new ChatResourceInfoData();
+            info = new DataBean();
         }
 
         // 如果so文件列表为空，则创建一个
@@ -109,7 +109,7 @@ public class SoResourceLoader extends ResourceTask {
 
     // 从so_list中移除该资源对应的信息
     @Override
-    public ChatResourceInfoData buildResourceInfo(ChatResource resourceId, ChatResourceInfoData card) {
+    public DataBean buildResourceInfo(ChatResource resourceId, DataBean card) {
         if (card == null) {
             return card;
         }

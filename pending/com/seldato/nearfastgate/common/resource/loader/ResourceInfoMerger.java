@@ -27,14 +27,14 @@ public class ResourceInfoMerger {
      * @param deltaInfo info whose lists are merged in
      * @return whether main info has changed
      */
-    public static boolean mergeResourceInfo(GetChatResourceInfoReqBean.ChatResourceInfoData mainInfo,
-            GetChatResourceInfoReqBean.ChatResourceInfoData deltaInfo) {
+    public static boolean mergeResourceInfo(GetChatResourceInfoReqBean.DataBean mainInfo,
+            GetChatResourceInfoReqBean.DataBean deltaInfo) {
         if ((4 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("treoud3_1763354589822");
         // A patch redirect that supports this method supplies the result, and the merge below is
         // skipped.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{mainInfo, deltaInfo}, null, patchRedirect, true, 47215,
-                new Class[]{GetChatResourceInfoReqBean.ChatResourceInfoData.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class},
+                new Class[]{GetChatResourceInfoReqBean.DataBean.class, GetChatResourceInfoReqBean.DataBean.class},
                 Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;

@@ -177,10 +177,10 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
     }
 
     @Override
-    public void onFetchSuccess(ChatResource resourceId, GetChatResourceInfoReqBean.ChatResourceInfoData data) {
+    public void onFetchSuccess(ChatResource resourceId, GetChatResourceInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure3("sphcld3_1763354589815");
         if (PatchProxy.proxy(new Object[]{resourceId, data}, this, changeQuickRedirect, false, 47138,
-                new Class[]{ChatResource.class, GetChatResourceInfoReqBean.ChatResourceInfoData.class},
+                new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class},
                 Void.class).isSupported) {
             return;
         }

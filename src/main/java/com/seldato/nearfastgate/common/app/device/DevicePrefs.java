@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.j;
+import rx.Subscription;
 
 /**
  * @Title: DevicePrefs.java
@@ -20,9 +20,9 @@ public class DevicePrefs {
 
     public static final String tag = "b";
 
-    private j subscription = null;
+    private Subscription subscription = null;
 
-    private j retrySubscription = null;
+    private Subscription retrySubscription = null;
 
     /**
      * The instance is created on the first getInstance call, and class loading guarantees a single
