@@ -164,9 +164,9 @@ public class MainFirstDialogHelper {
                                 dialog.dismiss();
                             }
                         });
-                dialog.setCloseVisible(isShowX);
+                dialog.setCloseButtonVisible(isShowX);
                 if (isCancelable) {
-                    dialog.enableBackPressedCancel();
+                    dialog.setCancelable(true);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

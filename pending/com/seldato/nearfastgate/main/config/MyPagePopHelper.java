@@ -206,7 +206,7 @@ public class MyPagePopHelper {
                         })
                         .build();
         // Back may close the dialog, but a tap outside it does not.
-        dialog.setCancelableByBack(true);
+        dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }

@@ -55,7 +55,7 @@ import app.chat.util.UserStatusViews;
 
 import app.util2.NavigationBarUtils;
 import app.util2.ImageLoader2;
-import app.util2.DialogUtils;
+import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 
 import app.log2.TrackLogger;
 
@@ -549,11 +549,10 @@ public class CloseFriendDialog extends CommonDialog {
                 .setPositiveText("我了解了")
                 .setButtonListener(null)
                 .build();
-        // Back and outside taps cannot close it; only the button does, and setAutoDismiss(true)
-        // closes it on that tap.
+        // Back and outside taps cannot close it; only the button does: with no listener, its tap
+        // dismisses the dialog.
         dialog.setCancelable(false);
-        dialog.setAutoDismiss(true);
-        DialogUtils.show(dialog);
+        DialogUtil.showSafely(dialog);
     }
 
     /**

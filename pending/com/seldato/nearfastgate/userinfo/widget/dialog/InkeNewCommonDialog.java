@@ -1208,7 +1208,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             this.backPassedListener = onClickListener;
             // Registering this dialog as the touch-type listener is what routes events to
             // onTouchType. Setting the field alone would not.
-            setOnTouchTypeListener(this);
+            setTouchTypeListener(this);
         }
     }
 

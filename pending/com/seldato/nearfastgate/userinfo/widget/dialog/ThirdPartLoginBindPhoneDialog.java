@@ -246,6 +246,6 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
         this.backListener = backPassedListener;
         // Registration happens only here, so onTouchType is never delivered before a back listener
         // is set. Passing null still registers, but nothing is forwarded.
-        setOnTouchTypeListener(this);
+        setTouchTypeListener(this);
     }
 }

@@ -16,7 +16,7 @@ class EmptyCementModel : CementModel<EmptyCementModel.CloseFriendsItemHolder>() 
     }
     override fun getFactory(): CementAdapter.ViewHolderFactory<CloseFriendsItemHolder> {
         return object : CementAdapter.ViewHolderFactory<CloseFriendsItemHolder>{
-            override fun createHolder(view: View): EmptyCementModel.CloseFriendsItemHolder {
+            override fun create(view: View): EmptyCementModel.CloseFriendsItemHolder {
                 return CloseFriendsItemHolder(view);
             }
         }
