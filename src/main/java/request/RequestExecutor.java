@@ -126,6 +126,27 @@ public final class RequestExecutor {
         return requestWrapped(params, response, callBack, policy);
     }
 
+    /** The names GuardApi and the chat models use: get and request for requestWrapped, post and postChat (both POST) for requestEncrypted, requestEntity for requestUnencrypted. */
+    public <T extends TypedResponse<?>> Observable<T> get(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
+    public <T extends TypedResponse<?>> Observable<T> request(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestWrapped(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> post(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestEncrypted(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> postChat(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestEncrypted(params, response, callBack, policy);
+    }
+
+    public <T extends BaseResponse2> Observable<T> requestEntity(IParamEntity params, T response, RequestCallback<T> callBack, byte policy) {
+        return requestUnencrypted(params, response, callBack, policy);
+    }
+
     public final CacheEntry readCache(String key) {
         String cacheJson = CacheStore.get(key);
         CacheEntry cacheEntry = CacheEntryParser.parseCache(cacheJson);
@@ -442,7 +463,8 @@ public final class RequestExecutor {
                 } else {
                     result.setHeaders(entry.headers);
                     result.parse(entry.resultJson);
-                    result.setSuccess(entry.fromCache);
+                    // success is what callers check (dm_error 0, as parse found it), not where the body came from.
+                    result.setSuccess(result.isParsed());
                     result.setHeaders(entry.headers);
                 }
                 if (!entry.fromCache && result.isParsed() && cachePolicy != MODE_NONE) {

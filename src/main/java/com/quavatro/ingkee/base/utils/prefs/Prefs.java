@@ -2,6 +2,7 @@ package com.quavatro.ingkee.base.utils.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.guava.Supplier;
@@ -86,6 +87,95 @@ public class Prefs {
             stringBuilder.append(", defaultValue=").append(defaultValue);
             stringBuilder.append('}');
             return stringBuilder.toString();
+        }
+    }
+
+    /**
+     * Boolean value for one key, read from the preferences on every call.
+     */
+    public static class BooleanStore {
+        final SharedPreferences preferences;
+        final String key;
+        final boolean defaultValue;
+
+        public BooleanStore(SharedPreferences preferences, String key, boolean defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(boolean value) {
+            // Equal values skip the write. Setting defaultValue on an absent key stores nothing, so
+            // the key keeps following the default.
+            if (value == getValue()) {
+                return;
+            }
+            preferences.edit().putBoolean(key, value).apply();
+        }
+
+        public boolean getValue() {
+            return preferences.getBoolean(key, defaultValue);
+        }
+
+        /**
+         * Removing the key makes getValue return defaultValue.
+         */
+        public void clear() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        public String toString() {
+            final StringBuilder builder = new StringBuilder();
+            builder.append("BooleanStore{");
+            builder.append("defaultValue=").append(defaultValue);
+            builder.append(", pref=").append(preferences);
+            builder.append(", key='").append(key).append('\'');
+            builder.append('}');
+            return builder.toString();
+        }
+    }
+
+    public static class StringStore {
+        final SharedPreferences preferences;
+        final String key;
+        final String defaultValue;
+
+        public StringStore(SharedPreferences preferences, String key, String defaultValue) {
+            this.preferences = preferences;
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public void setValue(String value) {
+            // TextUtils.equals treats two nulls as equal. setValue(null) over a stored string reaches
+            // putString with null, which removes the key, so getValue then returns defaultValue rather
+            // than null.
+            if (TextUtils.equals(value, getValue())) {
+                return;
+            }
+            preferences.edit().putString(key, value).apply();
+        }
+
+        public String getValue() {
+            // An absent key yields defaultValue, which may itself be null.
+            return preferences.getString(key, defaultValue);
+        }
+
+
+        public void clear() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        public String toString() {
+            final StringBuilder builder = new StringBuilder();
+            builder.append("StringStore{");
+            builder.append("defaultValue='").append(defaultValue).append('\'');
+            builder.append(", pref=").append(preferences);
+            builder.append(", key='").append(key).append('\'');
+            builder.append('}');
+            return builder.toString();
         }
     }
 
