@@ -13,7 +13,7 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.autotrack.AutoTrackConfig;
 import com.quavatro.ingkee.autotrack.AutoTrackManager;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
-import com.quavatro.ingkee.base.utils.prefs.StringStore;
+import com.quavatro.ingkee.base.utils.prefs.Prefs.StringStore;
 import com.quavatro.ingkee.json.GsonParser;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
@@ -56,17 +56,6 @@ public class LoginState {
    * Package-private, so code outside this package gets the shared instance through getInstance.
    */
   LoginState() {
-  }
-
-  /**
-   * Creates the shared instance on first use.
-   */
-  private static final class InstanceHolder {
-    private static final LoginState INSTANCE = new LoginState();
-
-    static LoginState get() {
-      return INSTANCE;
-    }
   }
 
   public WxUserInfoEntity getWxUserInfo() {
@@ -256,7 +245,7 @@ public class LoginState {
     // In-memory cache first, then the "login_status" pickle, then the "login_profile" text. Only a
     // non-null result is cached.
     if (loginEntity == null) {
-      loginEntity = Pickles.getDefaultPickle().getByClass("login_status", LoginEntity.class);
+      loginEntity = Pickles.getDefaultPickle().get("login_status", LoginEntity.class);
     }
     //未取到时从 login_profile 读取
     if (loginEntity == null) {
