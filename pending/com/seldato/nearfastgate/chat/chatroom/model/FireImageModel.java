@@ -15,7 +15,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Static request factories for ephemeral image messages. Each call builds a fresh parameter object
@@ -24,25 +24,25 @@ import rx.b_2;
 public class FireImageModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static b_2<TypedResponse<PrivatePhotoAuthBean>> requestAuth() {
+    public static Observable<TypedResponse<PrivatePhotoAuthBean>> requestAuth() {
         // If a patch is active for this method, its result is returned and the body below is
         // skipped.
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10478, new Class[0], b_2.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10478, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         ReqAuthParam reqAuthParam = new ReqAuthParam();
 
         TypedResponse<PrivatePhotoAuthBean> bean = new TypedResponse<>(PrivatePhotoAuthBean.class);
         // This request goes through plain request, unlike the unlock call below.
-        return RequestExecutor.create(AppContext.getAppContext()).request(reqAuthParam, bean, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).request(reqAuthParam, bean, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<BaseModel>> unlockFireImage(long id, int friendID) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Long.valueOf(id), Integer.valueOf(friendID)}, null, changeQuickRedirect, true, 10477, new Class[]{Long.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> unlockFireImage(long id, int friendID) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Long.valueOf(id), Integer.valueOf(friendID)}, null, changeQuickRedirect, true, 10477, new Class[]{Long.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         UnLockFireImageParam unLockFireImageParam = new UnLockFireImageParam();
@@ -52,7 +52,7 @@ public class FireImageModel {
 
         TypedResponse<BaseModel> bean = new TypedResponse<>(BaseModel.class);
         // Unlike requestAuth, this call goes through requestEncrypted.
-        return RequestExecutor.create(AppContext.getAppContext()).requestEncrypted(unLockFireImageParam, bean, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestEncrypted(unLockFireImageParam, bean, null, (byte) 0);
     }
 
     /**

@@ -17,7 +17,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * Static request factories for private photos: permission check, tips and a paid unlock.
@@ -25,38 +25,38 @@ import rx.b_2;
 public class PrivatePhotoModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static b_2<TypedResponse<PrivatePhotoAuthBean>> requestAuth() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10470, new Class[0], b_2.class);
+    public static Observable<TypedResponse<PrivatePhotoAuthBean>> requestAuth() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10470, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         ReqAuthParam reqAuthParam = new ReqAuthParam();
 
         TypedResponse<PrivatePhotoAuthBean> bean = new TypedResponse<>(PrivatePhotoAuthBean.class);
-        return RequestExecutor.create(AppContext.getAppContext()).request(reqAuthParam, bean, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).request(reqAuthParam, bean, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<PrivatePhotoTipBean>> requestTips() {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10471, new Class[0], b_2.class);
+    public static Observable<TypedResponse<PrivatePhotoTipBean>> requestTips() {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 10471, new Class[0], Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         ReqTipParam reqTipParam = new ReqTipParam();
 
         TypedResponse<PrivatePhotoTipBean> bean = new TypedResponse<>(PrivatePhotoTipBean.class);
-        return RequestExecutor.create(AppContext.getAppContext()).request(reqTipParam, bean, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).request(reqTipParam, bean, null, (byte) 0);
     }
 
     /**
      * The argument order is friendID, id, cost, while FireImageModel.unlockFireImage takes id,
      * friendID. Mixing them up can still compile when both values are ints.
      */
-    public static b_2<EntityResponseHandler<BaseModel>> unlockPhoto(int friendID, long id, int cost) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(friendID), Long.valueOf(id), Integer.valueOf(cost)}, null, changeQuickRedirect, true, 10472, new Class[]{Integer.class, Long.class, Integer.class}, b_2.class);
+    public static Observable<EntityResponseHandler<BaseModel>> unlockPhoto(int friendID, long id, int cost) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(friendID), Long.valueOf(id), Integer.valueOf(cost)}, null, changeQuickRedirect, true, 10472, new Class[]{Integer.class, Long.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
 
         ReqUnlockParam reqUnlockParam = new ReqUnlockParam();
@@ -68,7 +68,7 @@ public class PrivatePhotoModel {
         EntityResponseHandler<BaseModel> resultModelEntityResponseHandler = new EntityResponseHandler<>(BaseModel.class);
         // Unlike the other two requests, this one goes through requestEntity and yields an
         // EntityResponseHandler rather than a TypedResponse.
-        return RequestExecutor.create(AppContext.getAppContext()).requestEntity(reqUnlockParam,
+        return RequestExecutor.create(AppContext.getContext()).requestEntity(reqUnlockParam,
                 resultModelEntityResponseHandler, null, (byte) 0);
     }
 

@@ -54,7 +54,7 @@ public class ChatInputPresenter implements ChatInputCallbacks {
     private InputListener listener;
     private boolean voiceMode;
 
-    private CallChatShowResp.ChatShowInfo chatShowInfo = new CallChatShowResp.ChatShowInfo();
+    private CallChatShowResp.FuncItem chatShowInfo = new CallChatShowResp.FuncItem();
 
     private KeyBoardState keyBoardState;
     private final int roomType;

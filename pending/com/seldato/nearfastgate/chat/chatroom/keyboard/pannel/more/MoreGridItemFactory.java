@@ -25,7 +25,7 @@ public class MoreGridItemFactory {
      * The unpatched body ignores config and builds every entry from null info. Null, empty and
      * full lists all give the same five items.
      */
-    public ArrayList<MoreGridItemInfo> createItems(ArrayList<CallChatShowResp.ChatShowInfo> config) {
+    public ArrayList<MoreGridItemInfo> createItems(ArrayList<CallChatShowResp.FuncItem> config) {
         ObscureClassHelper.obscure3("fssqkd3_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{config}, this, changeQuickRedirect, false, 66117,
                 new Class[]{ArrayList.class}, ArrayList.class);
@@ -51,10 +51,10 @@ public class MoreGridItemFactory {
         return items;
     }
 
-    private MoreGridItemInfo createVoiceCallItem(CallChatShowResp.ChatShowInfo info) {
+    private MoreGridItemInfo createVoiceCallItem(CallChatShowResp.FuncItem info) {
         ObscureClassHelper.obscure1("mfmhmb1_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 66118,
-                new Class[]{CallChatShowResp.ChatShowInfo.class}, MoreGridItemInfo.class);
+                new Class[]{CallChatShowResp.FuncItem.class}, MoreGridItemInfo.class);
         if (result.isSupported) {
             return (MoreGridItemInfo) result.result;
         }
@@ -70,10 +70,10 @@ public class MoreGridItemFactory {
         return item;
     }
 
-    private MoreGridItemInfo createPhotoItem(CallChatShowResp.ChatShowInfo info) {
+    private MoreGridItemInfo createPhotoItem(CallChatShowResp.FuncItem info) {
         ObscureClassHelper.obscure1("xpqrlb1_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 66119,
-                new Class[]{CallChatShowResp.ChatShowInfo.class}, MoreGridItemInfo.class);
+                new Class[]{CallChatShowResp.FuncItem.class}, MoreGridItemInfo.class);
         if (result.isSupported) {
             return (MoreGridItemInfo) result.result;
         }
@@ -86,10 +86,10 @@ public class MoreGridItemFactory {
         return item;
     }
 
-    private MoreGridItemInfo createTrueWordItem(CallChatShowResp.ChatShowInfo info) {
+    private MoreGridItemInfo createTrueWordItem(CallChatShowResp.FuncItem info) {
         ObscureClassHelper.obscure3("dkbped3_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 66120,
-                new Class[]{CallChatShowResp.ChatShowInfo.class}, MoreGridItemInfo.class);
+                new Class[]{CallChatShowResp.FuncItem.class}, MoreGridItemInfo.class);
         if (result.isSupported) {
             return (MoreGridItemInfo) result.result;
         }
@@ -102,10 +102,10 @@ public class MoreGridItemFactory {
         return item;
     }
 
-    private MoreGridItemInfo createVideoCallItem(CallChatShowResp.ChatShowInfo info) {
+    private MoreGridItemInfo createVideoCallItem(CallChatShowResp.FuncItem info) {
         ObscureClassHelper.obscure3("zyuwrd3_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 66121,
-                new Class[]{CallChatShowResp.ChatShowInfo.class}, MoreGridItemInfo.class);
+                new Class[]{CallChatShowResp.FuncItem.class}, MoreGridItemInfo.class);
         if (result.isSupported) {
             return (MoreGridItemInfo) result.result;
         }
@@ -119,10 +119,10 @@ public class MoreGridItemFactory {
     }
 
 
-    private MoreGridItemInfo createGiftItem(CallChatShowResp.ChatShowInfo info) {
+    private MoreGridItemInfo createGiftItem(CallChatShowResp.FuncItem info) {
         ObscureClassHelper.obscure2("axclyc2_1763354590767");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 66122,
-                new Class[]{CallChatShowResp.ChatShowInfo.class}, MoreGridItemInfo.class);
+                new Class[]{CallChatShowResp.FuncItem.class}, MoreGridItemInfo.class);
         if (result.isSupported) {
             return (MoreGridItemInfo) result.result;
         }

@@ -12,19 +12,19 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
-import rx.b_2;
+import rx.Observable;
 
 public class QuickChatApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
      * Builds a fresh DealQuickChatParam for each call. The response body is typed as BaseModel.
-     * The request is returned wrapped as b_2.
+     * The request is returned wrapped as Observable.
      */
-    public static b_2<TypedResponse<BaseModel>> dealQuickChat(Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null,changeQuickRedirect, true, 12711, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<BaseModel>> dealQuickChat(Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null,changeQuickRedirect, true, 12711, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2<TypedResponse<BaseModel>>) proxy.result;
+            return (Observable<TypedResponse<BaseModel>>) proxy.result;
         }
         DealQuickChatParam param = new DealQuickChatParam();
         TypedResponse<BaseModel> typedResponse = new TypedResponse<>(BaseModel.class);

@@ -17,7 +17,7 @@ import network.response.TypedResponse;
 
 import request.RequestExecutor;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 漂流瓶相关请求
@@ -34,13 +34,13 @@ public class BottleReqModel {
         public int uid;
     }
 
-    public static b_2<TypedResponse<BottleCountBean>> fetchBottleCount(Context context, int uid) {
+    public static Observable<TypedResponse<BottleCountBean>> fetchBottleCount(Context context, int uid) {
         // Robust hook: if a loaded patch supports this method, its result is returned and the body
         // below is skipped. null and true mark a static call; the argument and Class arrays must
         // keep the method's parameter order and boxed types.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid)}, null, changeQuickRedirect, true, 18225, new Class[]{Context.class, Integer.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(uid)}, null, changeQuickRedirect, true, 18225, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqBottleCountPageParam param = new ReqBottleCountPageParam();
         param.uid = uid;
@@ -61,10 +61,10 @@ public class BottleReqModel {
         public String image;
     }
 
-    public static b_2<TypedResponse<BottleCountBean>> pushBottle(Context context, int creator, String text, String image) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(creator), text, image}, null, changeQuickRedirect, true, 18226, new Class[]{Context.class, Integer.class, String.class, String.class}, b_2.class);
+    public static Observable<TypedResponse<BottleCountBean>> pushBottle(Context context, int creator, String text, String image) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(creator), text, image}, null, changeQuickRedirect, true, 18226, new Class[]{Context.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqBottlePushParam param = new ReqBottlePushParam();
         param.creator = creator;
@@ -85,10 +85,10 @@ public class BottleReqModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static b_2<TypedResponse<BottleInfoBean>> pullBottle(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 18227, new Class[]{Context.class}, b_2.class);
+    public static Observable<TypedResponse<BottleInfoBean>> pullBottle(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 18227, new Class[]{Context.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         // ReqBottlePullParam has no fields; the request is defined by its urlKey alone.
         ReqBottlePullParam param = new ReqBottlePullParam();
@@ -107,13 +107,13 @@ public class BottleReqModel {
         public String text;
     }
 
-    public static b_2<TypedResponse<BaseModel>> replyBottle(Context context,
+    public static Observable<TypedResponse<BaseModel>> replyBottle(Context context,
                                                            int reply_by,
                                                            String id,
                                                            String text) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(reply_by), id, text}, null, changeQuickRedirect, true, 18228, new Class[]{Context.class, Integer.class, String.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(reply_by), id, text}, null, changeQuickRedirect, true, 18228, new Class[]{Context.class, Integer.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqBottleReplyParam param = new ReqBottleReplyParam();
         param.reply_by = reply_by;
@@ -133,11 +133,11 @@ public class BottleReqModel {
         public String id;
     }
 
-    public static b_2<TypedResponse<BaseModel>> abandonBottle(Context context,
+    public static Observable<TypedResponse<BaseModel>> abandonBottle(Context context,
                                                              String id) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, null, changeQuickRedirect, true, 18229, new Class[]{Context.class, String.class}, b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, id}, null, changeQuickRedirect, true, 18229, new Class[]{Context.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqAbandonParam param = new ReqAbandonParam();
         param.id = id;
@@ -154,10 +154,10 @@ public class BottleReqModel {
         public int type;
     }
 
-    public static b_2<TypedResponse<BottleAiTextModel>> generateAiText(Context context, int type) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 18230, new Class[]{Context.class, Integer.class}, b_2.class);
+    public static Observable<TypedResponse<BottleAiTextModel>> generateAiText(Context context, int type) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 18230, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Observable) result.result;
         }
         ReqAiParam param = new ReqAiParam();
         // type goes out unchecked; no range rule is enforced here.

@@ -71,7 +71,7 @@ public class ChatBorderShapeView extends View {
         if (result.isSupported){
             return ((Number) result.result).intValue();
         }
-        return DensityUtils.dpToPx(AppContext.getAppContext(),value);
+        return DensityUtils.dpToPx(AppContext.getContext(),value);
     }
 
 

@@ -13,7 +13,7 @@ import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
+import rx.Observable;
 
 /**
  * 录制语音相关请求
@@ -35,7 +35,7 @@ public class RecordVoiceRequestModel {
      * Each call builds a new executor from the given context; retry on failure comes from isRetry
      * in the class annotation.
      */
-    public static b_2<TypedResponse<RecordListBean>> getRecordInfo(Context context, int register) {
+    public static Observable<TypedResponse<RecordListBean>> getRecordInfo(Context context, int register) {
         ReqRecordInfoParam param = new ReqRecordInfoParam();
         param.register = register;
         TypedResponse<RecordListBean> response = new TypedResponse<>(RecordListBean.class);
@@ -51,7 +51,7 @@ public class RecordVoiceRequestModel {
 
     }
 
-    public static b_2<TypedResponse<RecordVoiceData>> getRecordVoiceList(Context context) {
+    public static Observable<TypedResponse<RecordVoiceData>> getRecordVoiceList(Context context) {
         ReqRecordListParam param = new ReqRecordListParam();
         // The request always asks for 4 entries; callers cannot change the count.
         param.count = 4;
@@ -68,7 +68,7 @@ public class RecordVoiceRequestModel {
         public int duration;
     }
 
-    public static b_2<TypedResponse<UploadVoiceBean>> uploadRecordVoice(Context context, String path, int duration) {
+    public static Observable<TypedResponse<UploadVoiceBean>> uploadRecordVoice(Context context, String path, int duration) {
         ReqRecordUploadParam param = new ReqRecordUploadParam();
         // The url field carries the caller's path argument unchanged.
         param.url = path;
@@ -87,7 +87,7 @@ public class RecordVoiceRequestModel {
         public int voice_id;
     }
 
-    public static b_2<TypedResponse<BaseModel>> deleteRecordVoice(Context context, int voice_id) {
+    public static Observable<TypedResponse<BaseModel>> deleteRecordVoice(Context context, int voice_id) {
         ReqRecordDelParam param = new ReqRecordDelParam();
         param.voice_id = voice_id;
         // The delete reply is parsed only as far as the base fields, so BaseModel is the response

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b_2;
+import rx.Observable;
 
 import network.response.TypedResponse;
 
@@ -41,12 +41,12 @@ public class CommentLabelViewModel extends ViewModel {
 
     /**
      * This only builds the request. Nothing here posts to labelsLiveData or errorLiveData, so the
-     * caller must subscribe to the returned b_2 and route the results itself.
+     * caller must subscribe to the returned Observable and route the results itself.
      */
-    public b_2<TypedResponse<CommLabelRespBean>> requestCommentLabels(Context context, long target_id) {
-        PatchProxyResult tag = PatchProxy.proxy(new Object[]{context, new Long(target_id)}, this, changeQuickRedirect, false, 13553, new Class[]{Context.class, Long.class}, b_2.class);
+    public Observable<TypedResponse<CommLabelRespBean>> requestCommentLabels(Context context, long target_id) {
+        PatchProxyResult tag = PatchProxy.proxy(new Object[]{context, new Long(target_id)}, this, changeQuickRedirect, false, 13553, new Class[]{Context.class, Long.class}, Observable.class);
         if (tag.isSupported) {
-            return (b_2) tag.result;
+            return (Observable) tag.result;
         }
         ReqCommentLabelsParam param = new ReqCommentLabelsParam();
         param.target_id = target_id;

@@ -37,7 +37,7 @@ public class ChatRelation implements Serializable {
         JSONArray jsonArray = jsonObject.optJSONArray("types");
         // E.g. {"types":[1,3]} gives [1,3]; {"types":[]} leaves types null.
         if (jsonArray != null && jsonArray.length() > 0) {
-            types = (ArrayList) JsonUtils2.parseList(jsonArray.toString(), Integer.class);
+            types = (ArrayList) JsonUtils2.fromJsonList(jsonArray.toString(), Integer.class);
         }
     }
 }

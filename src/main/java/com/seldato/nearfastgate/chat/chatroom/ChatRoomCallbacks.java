@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom;
 
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Callback contracts shared by the chat room: user data delivery, user loading and error
@@ -16,7 +16,7 @@ public interface ChatRoomCallbacks {
 
     public interface UserLoader {
 
-        c_2<UserResultModel> load(int uid, String from);
+        Observable<UserResultModel> load(int uid, String from);
     }
 
     public interface ErrorListener {
