@@ -39,9 +39,9 @@ public class ChatInputStyle extends Style {
             style.maxLines = ta.getInt(4, 5);
             style.hint = ta.getString(2);
             style.text = ta.getString(5);
-            style.textSize = ta.getDimensionPixelSize(7, style.getDimensionSize(R.dimen.input_text_size));
-            style.textColor = ta.getColor(6, style.getColorById(R.color.dark_grey_two));
-            style.hintColor = ta.getColor(3, style.getColorById(R.color.color_bfc6dc));
+            style.textSize = ta.getDimensionPixelSize(7, style.getDimension(R.dimen.input_text_size));
+            style.textColor = ta.getColor(6, style.getColor(R.color.dark_grey_two));
+            style.hintColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
             style.leftIcon = ta.getDrawable(0);
             style.rightIcon = ta.getDrawable(1);
             // Recycled only after every value has been read.
@@ -72,9 +72,9 @@ public class ChatInputStyle extends Style {
             style.text = ta.getString(5);
             // The fallback size and colors are looked up in resources even when the attribute
             // itself is set.
-            style.textSize = ta.getDimensionPixelSize(7, style.getDimensionSize(R.dimen.input_text_size));
-            style.textColor = ta.getColor(6, style.getColorById(R.color.dark_grey_two));
-            style.hintColor = ta.getColor(3, style.getColorById(R.color.color_bfc6dc));
+            style.textSize = ta.getDimensionPixelSize(7, style.getDimension(R.dimen.input_text_size));
+            style.textColor = ta.getColor(6, style.getColor(R.color.dark_grey_two));
+            style.hintColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
             style.leftIcon = ta.getDrawable(0);
             style.rightIcon = ta.getDrawable(1);
             // Recycle only after the last read, since the array must not be used afterwards.
