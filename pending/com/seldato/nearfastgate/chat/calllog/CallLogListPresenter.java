@@ -92,9 +92,9 @@ public class CallLogListPresenter {
     }
 
 
-    public void bindCallLogData(CallLogEntity.CallLogData data) {
+    public void bindCallLogData(CallLogEntity.DataBean data) {
         ObscureClassHelper.obscure1("lergyb1_1763354590750");
-        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 65951, new Class[]{CallLogEntity.CallLogData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 65951, new Class[]{CallLogEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Rows are replaced only when the response has at least one call log. Otherwise the old
@@ -158,7 +158,7 @@ public class CallLogListPresenter {
             // What a response does depends on the view type. Any other CallLogView ignores
             // load-more results.
             if (view instanceof CallLogListView) {
-                CallLogEntity.CallLogData data = ((CallLogEntity) jsonResponse.getResult()).data;
+                CallLogEntity.DataBean data = ((CallLogEntity) jsonResponse.getResult()).data;
                 if(data.call_log_list != null){
                     // nextId moves forward only while more pages remain, so the last page keeps
                     // the previous cursor.
@@ -180,7 +180,7 @@ public class CallLogListPresenter {
                     notifyViewRefreshed();
                 }
             } else if (view instanceof CallLogRecommendView) {
-                CallLogEntity.CallLogData data = ((CallLogEntity) jsonResponse.getResult()).data;
+                CallLogEntity.DataBean data = ((CallLogEntity) jsonResponse.getResult()).data;
                 if(data.call_log_list != null){
                     // In this branch nextId is taken on every page, whatever hash_more says.
                     nextId = data.call_log_list.next_id;

@@ -62,16 +62,16 @@ public class CallLogRecommendPresenter {
         // Shows the error state when the request did not succeed, the result is null, or data is
         // null.
         if (jsonResponse.success && jsonResponse.getResult() != null && ((CallLogEntity) jsonResponse.getResult()).data != null) {
-            CallLogEntity.CallLogData data = ((CallLogEntity) jsonResponse.getResult()).data;
+            CallLogEntity.DataBean data = ((CallLogEntity) jsonResponse.getResult()).data;
             bindRecommendData(data);
         } else {
             view.showError();
         }
     }
 
-    public void bindRecommendData(CallLogEntity.CallLogData data) {
+    public void bindRecommendData(CallLogEntity.DataBean data) {
         ObscureClassHelper.obscure3("exqncd3_1763354590749");
-        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 65944, new Class[]{CallLogEntity.CallLogData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 65944, new Class[]{CallLogEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // If recommend_user is null nothing changes: the old rows stay, the listener is not called

@@ -11,6 +11,6 @@ public interface BottleCallback {
     void onCountLoaded(BottleCountBean.BottleCountData bottleCountData);
     void onError();
 
-    void onExtraLoaded(boolean enabled, BottleCountBean.BottleExtra bottleExtra);
+    void onExtraLoaded(boolean enabled, BottleCountBean.ExtraBean bottleExtra);
     void onInfoLoaded(BottleInfoBean.BottleInfoData bottleInfoData);
 }

@@ -27,6 +27,6 @@ public class CommentLabelViewModel$1 implements Action1 {
             return;
         }
         // getMessage() may be null, so observers can receive null.
-        viewModel.errorMessage.postValue(throwable.getMessage());
+        viewModel.errorLiveData.postValue(throwable.getMessage());
     }
 }

@@ -6,5 +6,5 @@ public interface CallLogObserver {
     /**
      * Empty default lets implementers override only when they need the result.
      */
-    default void onResult(boolean success, CallLogEntity.CallLogData data) {}
+    default void onResult(boolean success, CallLogEntity.DataBean data) {}
 }

@@ -55,8 +55,8 @@ public class IMBottomTipView extends LinearLayout {
      * The bean must be non-null. A null or empty title hides the view and returns before any timer
      * work.
      */
-    public void setData(IMBottomTipResult.IMBottomTipBean iMBottomTipBean) {
-        if (PatchProxy.proxy(new Object[]{iMBottomTipBean}, this, changeQuickRedirect, false, 8720, new Class[]{IMBottomTipResult.IMBottomTipBean.class}, Void.class).isSupported) {
+    public void setData(IMBottomTipResult.TipData iMBottomTipBean) {
+        if (PatchProxy.proxy(new Object[]{iMBottomTipBean}, this, changeQuickRedirect, false, 8720, new Class[]{IMBottomTipResult.TipData.class}, Void.class).isSupported) {
             return;
         }
         if (TextUtils.isEmpty(iMBottomTipBean.title)) {

@@ -41,7 +41,7 @@ public class MaskWithHoleView extends View {
     /**
      * 镂空圆角半径，可通过 setHoleCornerRadius 修改
      */
-    public int cornerRadius = DensityUtils.dpToPx(AppContext.getInstance(),8);
+    public int cornerRadius = DensityUtils.dpToPx(AppContext.getContext(),8);
 
     /**
      * Counts deferred addHole attempts made while the view has no size. addHole stops deferring

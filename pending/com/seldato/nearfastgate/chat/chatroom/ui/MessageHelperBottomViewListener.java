@@ -11,7 +11,7 @@ import java.util.List;
  * otherwise.
  */
 public interface MessageHelperBottomViewListener {
-    void onItemClick(List<MessageHelperBean.MessageLink> value, LinearLayout itemView);
+    void onItemClick(List<MessageHelperBean.MessageHelperTwo> value, LinearLayout itemView);
 
     void onUrlClick(String url);
 }

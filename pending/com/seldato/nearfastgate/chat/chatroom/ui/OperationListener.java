@@ -11,5 +11,5 @@ public interface OperationListener {
     /**
      * 操作
      * */
-    void onOperation(IMChatMsgOperDialog.OperationType type, Dialog dialog, UiMessageEntity entity);
+    void onOperation(IMChatMsgOperDialog.ClickItemType type, Dialog dialog, UiMessageEntity entity);
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 /**
- * Base for LinearLayout views that inflate their own layout into themselves and then run init().
+ * Base for LinearLayout views that inflate their own layout into themselves and then run initViews().
  */
 public abstract class CustomBaseViewLinear extends LinearLayout {
 
@@ -30,10 +30,10 @@ public abstract class CustomBaseViewLinear extends LinearLayout {
         this.context = context;
         inflater = LayoutInflater.from(context);
         try {
-            // Returning -1 skips inflation, but init() still runs.
+            // Returning -1 skips inflation, but initViews() still runs.
             if (getLayoutId() != -1)
                 inflater.inflate(getLayoutId(), this, true);
-            init();
+            initViews();
         } catch (Exception e) {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
@@ -49,5 +49,5 @@ public abstract class CustomBaseViewLinear extends LinearLayout {
     /**
      * 初始化
      */
-    protected abstract void init();
+    protected abstract void initViews();
 }
