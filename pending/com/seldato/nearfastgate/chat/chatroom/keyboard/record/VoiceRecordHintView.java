@@ -62,23 +62,23 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
         this.hintText = (TextView) findViewById(R.id.audio_chat_hint);
         SVGAParser svgaParser = new SVGAParser(getContext());
         // Until this callback sets svgaLoaded, release leaves the animation alone.
-        svgaParser.A("recording_voice.svga", new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromAssets("recording_voice.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void b(SVGAVideoEntity videoItem) {
+            public void onComplete(SVGAVideoEntity videoItem) {
                 if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 10718, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
                     return;
                 }
                 VoiceRecordHintView.this.svgaLoaded = true;
                 VoiceRecordHintView.this.svgaDrawable = new SVGADrawable(videoItem);
                 VoiceRecordHintView.this.animView.setImageDrawable(VoiceRecordHintView.this.svgaDrawable);
-                VoiceRecordHintView.this.animView.t();
+                VoiceRecordHintView.this.animView.startAnimation();
                 VoiceRecordHintView.this.animView.setLoops(-1);
             }
 
             @Override
-            public void a() {
+            public void onError() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10719, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -93,7 +93,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
             return;
         }
         super.onDetachedFromWindow();
-        this.animView.x(false);
+        this.animView.stopAnimation(false);
         this.animView.setImageDrawable(null);
     }
 
@@ -123,8 +123,8 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
                 this.needsDrawableUpdate = false;
                 this.animView.setImageDrawable(this.svgaDrawable);
             }
-            if (!this.animView.k()) {
-                this.animView.t();
+            if (!this.animView.isAnimating()) {
+                this.animView.startAnimation();
             }
         }
         this.hintText.setText(getResources().getString(R.string.audio_chat_hint));
@@ -181,6 +181,6 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
         // Unlocks the clock so the next recording can update it.
         this.timeLocked = false;
         setVisibility(View.GONE);
-        this.animView.p();
+        this.animView.stopAnimation();
     }
 }
