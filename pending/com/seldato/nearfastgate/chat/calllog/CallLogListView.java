@@ -74,7 +74,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
     }
 
     @Override
-    public void initViews() {
+    public void init() {
 
         recyclerView = (LoadMoreRecyclerView) findViewById(R.id.recyclerView);
         pullToRefresh = (InkePullToRefresh) findViewById(R.id.pullToRefresh);
@@ -92,7 +92,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         });
 
         presenter = new CallLogListPresenter(this);
-        // The null check keeps a repeated initViews() call from starting a second helper on the same
+        // The null check keeps a repeated init() call from starting a second helper on the same
         // recycler view.
         if(null == avatarFrameHelper) {
             avatarFrameHelper = new CallLogAvatarFrameHelper(recyclerView);
@@ -267,7 +267,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
 
     public void setObserver(CallLogListener listener) {
 
-        // This is ignored when called before initViews() creates the presenter, so set the listener after
+        // This is ignored when called before init() creates the presenter, so set the listener after
         // inflation.
         if(null != presenter) presenter.setListener(listener);
     }
@@ -296,7 +296,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         @Override
         public void run() {
 
-            // Avatar frames are refreshed only if the helper was created in initViews().
+            // Avatar frames are refreshed only if the helper was created in init().
             if(null != avatarFrameHelper) avatarFrameHelper.scheduleRefresh();
         }
     };

@@ -72,7 +72,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallAd
     }
 
     @Override
-    public void initViews() {
+    public void init() {
 
         tipsView = (TextView) findViewById(R.id.tips);
 
@@ -183,7 +183,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallAd
     public void setObserver(CallLogListener observer) {
 
         // The field keeps the listener even when the presenter does not exist yet, because the
-        // presenter is null before initViews().
+        // presenter is null before init().
         this.observer = observer;
         if(null != presenter) presenter.setListener(observer);
     }

@@ -31,7 +31,7 @@ public class CallStatusView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
 
         timeText = (TextView) findViewById(R.id.time_text);
         // The font is looked up in assets by this exact file name, so renaming the asset breaks

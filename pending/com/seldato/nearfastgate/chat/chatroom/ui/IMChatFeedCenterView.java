@@ -66,7 +66,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9805, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -56,7 +56,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8167, new Class[0], Void.class).isSupported) {
             return;
         }

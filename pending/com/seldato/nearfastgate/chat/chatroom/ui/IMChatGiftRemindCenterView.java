@@ -24,7 +24,7 @@ public class IMChatGiftRemindCenterView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
 
     }
 

@@ -65,7 +65,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         // Every method first offers the call to PatchProxy. When a patch reports isSupported, the
         // original body is skipped entirely.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8208, new Class[0], Void.class).isSupported) {

@@ -31,7 +31,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8747, new Class[0], Void.class).isSupported) {
             this.avatar = this.findViewById(2131363712);
         }

@@ -41,7 +41,7 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8813, new Class[0], Void.class).isSupported) {
             return;
         }

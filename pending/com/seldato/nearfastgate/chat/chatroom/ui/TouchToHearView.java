@@ -46,7 +46,7 @@ public abstract class TouchToHearView extends CustomBaseViewLinear implements Me
     public ChatMessageInfo messageInfo;
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8171, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -111,7 +111,7 @@ public class ChatEmojiconView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10773, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -52,7 +52,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10728, new Class[0], Void.class).isSupported) {
             return;
         }

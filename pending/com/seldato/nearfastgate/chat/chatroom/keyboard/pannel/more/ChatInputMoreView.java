@@ -44,7 +44,7 @@ public class ChatInputMoreView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10703, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 /**
- * Base for LinearLayout views that inflate their own layout into themselves and then run initViews().
+ * Base for LinearLayout views that inflate their own layout into themselves and then run init().
  */
 public abstract class CustomBaseViewLinear extends LinearLayout {
 
@@ -30,10 +30,10 @@ public abstract class CustomBaseViewLinear extends LinearLayout {
         this.context = context;
         inflater = LayoutInflater.from(context);
         try {
-            // Returning -1 skips inflation, but initViews() still runs.
+            // Returning -1 skips inflation, but init() still runs.
             if (getLayoutId() != -1)
                 inflater.inflate(getLayoutId(), this, true);
-            initViews();
+            init();
         } catch (Exception e) {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
@@ -49,5 +49,5 @@ public abstract class CustomBaseViewLinear extends LinearLayout {
     /**
      * 初始化
      */
-    protected abstract void initViews();
+    protected abstract void init();
 }
