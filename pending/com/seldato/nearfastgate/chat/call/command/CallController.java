@@ -127,7 +127,7 @@ public class CallController {
             return;
         }
 
-        IKLog.d("brivitra", "call action:code:" + response.getErrorCode() + "\t msg:" + response.getUrl(), new Object[0]);
+        IKLog.d("brivitra", "call action:code:" + response.getCode() + "\t msg:" + response.getUrl(), new Object[0]);
 
         // Success needs the flag, the result and its data all present. A successful reply with
         // null data falls through to the 10002 check instead.
@@ -135,7 +135,7 @@ public class CallController {
             final CallRrocessResp resp = response.getResult();
             // The reply's content field fills the startTime parameter.
             listener.onCallAction(resp.data.linkid, resp.data.push_addr, resp.data.pull_addr, resp.data.content, action);
-        } else if (response.getErrorCode() == 10002 && (CallManager.getInstance().isIncomingSuccess(action) || CallManager.getInstance().isOutgoingError(action))) {
+        } else if (response.getCode() == 10002 && (CallManager.getInstance().isIncomingSuccess(action) || CallManager.getInstance().isOutgoingError(action))) {
             // server refused the action for this call state
             listener.onCallDenied();
         }

@@ -30,13 +30,13 @@ import com.quavatro.ingkee.base.utils.AppContext;
 public class GifImageModel extends CementModel<GifImageModel.GifItemHolder> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public GifDataModel.GifDataBean gifData;
+    public GifDataModel.GifItem gifData;
     /**
      * Evaluated per instance from the current display density, so 60dp becomes 120px at density 2.
      */
     public int maxWidth = DisplayUtil.dip2px(AppContext.getContext(), 60.0F);
 
-    public GifImageModel(GifDataModel.GifDataBean gifData) {
+    public GifImageModel(GifDataModel.GifItem gifData) {
         super();
         this.gifData = gifData;
     }
@@ -94,7 +94,7 @@ public class GifImageModel extends CementModel<GifImageModel.GifItemHolder> {
         }
     }
 
-    public GifDataModel.GifDataBean getGifData() {
+    public GifDataModel.GifItem getGifData() {
         return gifData;
     }
 

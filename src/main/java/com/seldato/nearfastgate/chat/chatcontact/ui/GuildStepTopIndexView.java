@@ -45,8 +45,8 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
             }
             // Uses the application context, so the 1dp offset on each side resolves without a view
             // context.
-            outRect.left = DensityUtils.dpToPx(AppContext.getAppContext(), 1.0F);
-            outRect.right = DensityUtils.dpToPx(AppContext.getAppContext(), 1.0F);
+            outRect.left = DensityUtils.dpToPx(AppContext.getContext(), 1.0F);
+            outRect.right = DensityUtils.dpToPx(AppContext.getContext(), 1.0F);
         }
     }
 

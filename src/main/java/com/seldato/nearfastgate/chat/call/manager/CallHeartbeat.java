@@ -66,9 +66,9 @@ public class CallHeartbeat {
                             return;
                         }
                         // Codes 10001 and 10002 are not logged; every other code is. Both reads
-                        // call getErrorCode on the same response.
-                        if (response.getErrorCode() != 10001 && getResponseCode(response) != 10002) {
-                            logDebug("brivitra", buildText(appendLabel(new StringBuilder(), "callHeart errorcode:").append(response.getErrorCode())), new Object[0]);
+                        // call getCode on the same response.
+                        if (response.getCode() != 10001 && getResponseCode(response) != 10002) {
+                            logDebug("brivitra", buildText(appendLabel(new StringBuilder(), "callHeart errorcode:").append(response.getCode())), new Object[0]);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -100,7 +100,7 @@ public class CallHeartbeat {
     }
 
     private static int getResponseCode(JsonResponse response) {
-        return response.getErrorCode();
+        return response.getCode();
     }
 
     private static StringBuilder appendLabel(StringBuilder sb, String label) {
