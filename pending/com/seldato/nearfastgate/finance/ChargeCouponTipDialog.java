@@ -156,7 +156,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         /**
          * Holds the loader weakly; if the loader has been collected, the response is dropped.
          */
-        public static class ResponseCallback implements dq.b_2<TypedResponse<GetChargeCouponDataReqBean>> {
+        public static class ResponseCallback implements rx.functions.Action1<TypedResponse<GetChargeCouponDataReqBean>> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public WeakReference<CouponTipLoader> loaderRef;
 
@@ -181,7 +181,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             }
         }
 
-        public static class ErrorCallback implements dq.b_2<Throwable> {
+        public static class ErrorCallback implements rx.functions.Action1<Throwable> {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             /**
@@ -205,7 +205,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20563, new Class[0], Void.class).isSupported) {
                 return;
             }
-            ChargeCouponDataViewModel.requestChargeCouponData(AppContext.getAppContext(), this.pageKey).h(new ResponseCallback(this)).g(new ErrorCallback()).N(new DefaultSubscriber<>("getChargeCouponDataByServer"));
+            ChargeCouponDataViewModel.requestChargeCouponData(AppContext.getAppContext(), this.pageKey).doOnNext(new ResponseCallback(this)).doOnError(new ErrorCallback()).subscribe(new DefaultSubscriber<>("getChargeCouponDataByServer"));
         }
 
         public final void showCouponDialog(GetChargeCouponDataReqBean.DataBean dataBean) {

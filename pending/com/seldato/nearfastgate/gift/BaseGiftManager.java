@@ -80,7 +80,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * Action info per tab key, filled lazily by findActionInfo; only non-null entries are stored.
      */
     public HashMap<String, AtionInfoBean> actionCache = new HashMap<>();
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public String lastScene;
     public GiftSwindleDialog swindleDialog;
     /**
@@ -400,13 +400,13 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * the caller's GiftModel in place: number takes the server's gift_number, and for replaceable
      * gifts the id becomes send_gift_id. Tracking then reports that new id.
      */
-    public final rx.b_2<EntityResponseHandler<GiftResultEntity>> buildSendRequest(@Nullable GiftModel giftModel) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{giftModel}, this, changeQuickRedirect, false, 15141, new Class[]{GiftModel.class}, rx.b_2.class);
+    public final rx.Observable<EntityResponseHandler<GiftResultEntity>> buildSendRequest(@Nullable GiftModel giftModel) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{giftModel}, this, changeQuickRedirect, false, 15141, new Class[]{GiftModel.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
         String scene = !TextUtils.isEmpty(giftModel.scene) ? giftModel.scene : getTrackName();
-        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).h(new CallAction<EntityResponseHandler<GiftResultEntity>>() {
+        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).doOnNext(new CallAction<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -887,19 +887,19 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
     /**
      * Only builds the request; nothing is sent until sendGiftInternal's pre-check allows it.
      */
-    public static rx.b_2<EntityResponseHandler<GiftResultEntity>> buildGiftRequest(Context context, int target, int giftId, String scene, String pageType, String giftType, GiftSendListener listener) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, giftType, listener}, null, changeQuickRedirect, true, 15157, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, GiftSendListener.class}, rx.b_2.class);
+    public static rx.Observable<EntityResponseHandler<GiftResultEntity>> buildGiftRequest(Context context, int target, int giftId, String scene, String pageType, String giftType, GiftSendListener listener) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, giftType, listener}, null, changeQuickRedirect, true, 15157, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class, GiftSendListener.class}, rx.Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (rx.Observable) result.result;
         }
-        return PrinoLiaApi.sendGiftV2(target, giftId, scene, pageType, giftType).h(new GiftSendSubscriber(context, listener));
+        return PrinoLiaApi.sendGiftV2(target, giftId, scene, pageType, giftType).doOnNext(new GiftSendSubscriber(context, listener));
     }
 
     /**
      * Sends with a count of 1, using the caller's ready-made request.
      */
-    public static void sendGiftDirect(Context context, int target, int giftId, String scene, String pageType, rx.b_2<EntityResponseHandler<GiftResultEntity>> observable) {
-        if (PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, observable}, null, changeQuickRedirect, true, 15138, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.b_2.class}, Void.class).isSupported) {
+    public static void sendGiftDirect(Context context, int target, int giftId, String scene, String pageType, rx.Observable<EntityResponseHandler<GiftResultEntity>> observable) {
+        if (PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, observable}, null, changeQuickRedirect, true, 15138, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, rx.Observable.class}, Void.class).isSupported) {
             return;
         }
         sendGiftInternal(context, target, giftId, scene, pageType, 1, observable);
@@ -911,12 +911,12 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * handed to a DefaultSubscriber only after the pre-check answers: right away when no
      * confirmation is needed, or from the dialog's confirm button.
      */
-    public static void sendGiftInternal(Context context, int target, int giftId, String scene, String pageType, int num, rx.b_2<EntityResponseHandler<GiftResultEntity>> observable) {
-        if (PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, new Integer(num), observable}, null, changeQuickRedirect, true, 15139, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.b_2.class}, Void.class).isSupported) {
+    public static void sendGiftInternal(Context context, int target, int giftId, String scene, String pageType, int num, rx.Observable<EntityResponseHandler<GiftResultEntity>> observable) {
+        if (PatchProxy.proxy(new Object[]{context, new Integer(target), new Integer(giftId), scene, pageType, new Integer(num), observable}, null, changeQuickRedirect, true, 15139, new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, Integer.class, rx.Observable.class}, Void.class).isSupported) {
             return;
         }
         // a pre-check decides whether the user must confirm before the gift request is sent
-        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).h(new CallAction<TypedResponse<GetPreGiftReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new CallAction<TypedResponse<GetPreGiftReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -942,22 +942,22 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
                                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 15041, new Class[]{View.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                observable.N(new DefaultSubscriber<>("send gift"));
+                                observable.subscribe(new DefaultSubscriber<>("send gift"));
                             }
                         });
                         return;
                     }
                 }
-                observable.N(new DefaultSubscriber<>("send gift"));
+                observable.subscribe(new DefaultSubscriber<>("send gift"));
             }
-        }).g(new CallAction<Throwable>() {
+        }).doOnError(new CallAction<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // A failed pre-check is swallowed without a message, and the gift is not sent.
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<>("pre send gift"));
+        }).subscribe(new DefaultSubscriber<>("pre send gift"));
     }
 
     public static void showPreGift(Context context, GetPreGiftReqBean.DataBean dataBean, PreGiftConfirmDialog.PreGiftConfirmListener confirmListener) {
@@ -1075,6 +1075,6 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (PatchProxy.proxy(new Object[]{context, new Integer(peerId), scene, new Integer(giftId), pageType, source}, null, changeQuickRedirect, true, 15156, new Class[]{Context.class, Integer.class, String.class, Integer.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskGift(peerId, scene, giftId, pageType).h(new AskGiftSubscriber(context, peerId, source)).N(new DefaultSubscriber<>("ask gift"));
+        PrinoLiaApi.requestAskGift(peerId, scene, giftId, pageType).doOnNext(new AskGiftSubscriber(context, peerId, source)).subscribe(new DefaultSubscriber<>("ask gift"));
     }
 }

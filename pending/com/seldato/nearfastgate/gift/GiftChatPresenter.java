@@ -202,7 +202,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
                         }
                         return true;
                     }
-                }).N(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         // The request is kept with the presenter's other subscriptions.
         subscriptions.add(subscription);
     }
@@ -236,7 +236,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
 
         PrinoLiaApi.sendPrinoLiaSimple(context, user.uid, entity.getAskGiftContent().id, entity
                 .getAskGiftContent().ask_num, "im_ask_gift").l(RedirectFilters
-                .createFirstRedirectFilter(context)).h(new Action1<EntityResponseHandler<GiftResultEntity>>() {
+                .createFirstRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
 
             @Override
             public void call(EntityResponseHandler<GiftResultEntity> resultHandler) {
@@ -248,7 +248,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
                     ToastUtil.showBottomToast(resultHandler.getErrorMessage());
                 }
             }
-        }).N(new DefaultSubscriber("ImChattingView---------------sendGift"));
+        }).subscribe(new DefaultSubscriber("ImChattingView---------------sendGift"));
     }
 
     public interface AskGiftCallback {

@@ -105,7 +105,7 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
                         }
                         return true;
                     }
-                }).N(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         subscriptions.add(subscription);
     }
 

@@ -113,7 +113,7 @@ public class GiftReceivePresenter extends BaseGiftPresenter<GiftReceivePresenter
     }
 
     public final void loadDataWithoutSpecial() {
-        SubscriptionHandle subscription = rx.b_2.Z(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_receive"),
+        SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_receive"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_receive"),
                 new CombineFunc2<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, Object>() {
                     @Override
@@ -144,13 +144,13 @@ public class GiftReceivePresenter extends BaseGiftPresenter<GiftReceivePresenter
                         }
                         return true;
                     }
-                }).N(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         // The handle is kept with this presenter's other subscriptions.
         compositeSubscription.add(subscription);
     }
 
     public final void loadDataWithSpecial() {
-        SubscriptionHandle subscription = rx.b_2.a0(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_receive"),
+        SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_receive"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_receive"),
                 PrinoLiaApi.getLevelGift(uid, "multi_receive"),
                 new CombineFunc3<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, EntityResponseHandler<GiftDataModel>, Object>() {
@@ -176,7 +176,7 @@ public class GiftReceivePresenter extends BaseGiftPresenter<GiftReceivePresenter
                         }
                         return true;
                     }
-                }).N(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         compositeSubscription.add(subscription);
     }
 

@@ -38,7 +38,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
     public void loadPrinoLiaData(String roomId) {
         // Three requests feed one combiner. The panel is filled only from there, once all three
         // responses are handed in.
-        RxSubscriptionHelper.add(rx.b_2.a0(
+        RxSubscriptionHelper.add(rx.Observable.zip(
                         PrinoLiaApi.getPrinoLiaDefault(),
                         PrinoLiaApi.getGiftPacketDefault(),
                         PrinoLiaApi.getLevelGiftDefault(),
@@ -67,7 +67,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
                                 return true;
                             }
                         })
-                        .N(new DefaultSubscriber<>
+                        .subscribe(new DefaultSubscriber<>
                                 ("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket")));
     }
 

@@ -122,7 +122,7 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onCreate(savedInstanceState);
         // Registration is checked first so this instance is added only once. onDestroy removes it
         // under the same check.
-        if (!do_.c_2.b().g(this)) {
+        if (!do_.c_2.b().doOnError(this)) {
             do_.c_2.b().m(this);
         }
         // FLAG_SECURE blocks screenshots and screen recording of this window from creation.
@@ -270,7 +270,7 @@ public class AnchorActivity extends LiveBaseActivity {
 
                         Trackers.getInstance().sendTrackData(new TrackLiveAskcontactPopupClick());
                         MultiApi.acceptCallContact(sendEvent.publicMessage.from_uid, sendEvent.publicMessage.ask_num, sendEvent.publicMessage.live_id, 1)
-                                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                                .doOnNext(new rx.functions.Action1<EntityResponseHandler<BaseModel>>() {
                                     @Override
                                     public void call(EntityResponseHandler<BaseModel> baseModelEntityResponseHandler) {
 
@@ -281,11 +281,11 @@ public class AnchorActivity extends LiveBaseActivity {
                                         }
                                         dialog.dismiss();
                                     }
-                                }).N(new DefaultSubscriber<>("GuardSubModule-----reqCallContactAccept"));
+                                }).subscribe(new DefaultSubscriber<>("GuardSubModule-----reqCallContactAccept"));
                         break;
                     case R.id.tv_accept:
                         MultiApi.acceptCallContact(sendEvent.publicMessage.from_uid, sendEvent.publicMessage.ask_num, sendEvent.publicMessage.live_id, 2)
-                                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                                .doOnNext(new rx.functions.Action1<EntityResponseHandler<BaseModel>>() {
                                     @Override
                                     public void call(EntityResponseHandler<BaseModel> baseModelEntityResponseHandler) {
 
@@ -296,7 +296,7 @@ public class AnchorActivity extends LiveBaseActivity {
                                         }
                                         dialog.dismiss();
                                     }
-                                }).N(new DefaultSubscriber<>("GuardSubModule-----reqCallContactAccept"));
+                                }).subscribe(new DefaultSubscriber<>("GuardSubModule-----reqCallContactAccept"));
                         break;
 
                 }
@@ -376,7 +376,7 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onDestroy();
         releaseLiveResources();
         unsubscribeLive(liveId);
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
     }
@@ -505,8 +505,8 @@ public class AnchorActivity extends LiveBaseActivity {
         // The avatar loads asynchronously, and the stats below are filled at once without waiting
         // for it.
         UserInfoApi.getUserInfo(activityContext, UserSession.getInstance().getUid(), stopReqBean.user_info.uid)
-                .h(response -> onProfileLoaded(response))
-                .N(new DefaultSubscriber<>("nearfastgate_NewAudienceActivity_p8427ul0_978f3e80----showClosePage"));
+                .doOnNext(response -> onProfileLoaded(response))
+                .subscribe(new DefaultSubscriber<>("nearfastgate_NewAudienceActivity_p8427ul0_978f3e80----showClosePage"));
         viewerCountText.setText("" + stopReqBean.stop_room_anchor_info.live_info.all_look_count);
         new StringBuilder().append("cur time = ").append(System.currentTimeMillis()).append(" start time = ").append(stopReqBean.stop_room_anchor_info.live_info.live_time * 1000L).append(" dur = ").append(System.currentTimeMillis() - stopReqBean.stop_room_anchor_info.live_info.live_time * 1000L);
         incomeText.setText(stopReqBean.stop_room_anchor_info.live_info.diamond_income);

@@ -460,7 +460,7 @@ public class AudienceActivity extends LiveBaseActivity {
       // Replaces the activity-level click handler, so extraLayout finishes the screen once the
       // close page is up.
       this.extraLayout.setOnClickListener(paramView -> onClosePageClick(paramView));
-      UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), paramInt).h(paramTypedResponse -> bindUserInfo(paramTypedResponse)).N(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
+      UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), paramInt).doOnNext(paramTypedResponse -> bindUserInfo(paramTypedResponse)).subscribe(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
       return;
     } 
   }

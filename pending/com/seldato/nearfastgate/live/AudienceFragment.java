@@ -325,9 +325,9 @@ public class AudienceFragment extends BaseLiveFragment {
         loadingLayout.setVisibility(View.GONE);
         UserInfoApi.getUserInfo(context,
                 UserSession.getInstance().getUid2(), roomId)
-                .h(response -> {
+                .doOnNext(response -> {
                     bindFollowState(response);
-                }).N(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
+                }).subscribe(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
         unsubscribeLive(liveId);
         EventBus.getDefault().post(new LiveRedirectHolder());
     }
@@ -363,9 +363,9 @@ public class AudienceFragment extends BaseLiveFragment {
         stopRoomInfo = liveStopBean.stop_room_audience_info;
         UserInfoApi.getUserInfo(context,
                 UserSession.getInstance().getUid2(), liveStopBean.user_info.uid)
-                .h(response -> {
+                .doOnNext(response -> {
                     bindStopPageUser(response);
-                }).N(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
+                }).subscribe(new DefaultSubscriber<>("nearfastgate_AudienceActivity_y0ditjd5_a8cb30fd----showClosePage"));
         ArrayList<LiveRoomStopReqBean.LiveRoomInfo> liveRooms = liveStopBean.stop_room_audience_info.live_rooms;
 
         // A null or empty list hides both cards and the tip. Only sizes 1 and 2 fill cards; any

@@ -459,7 +459,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
 
         // Paired with the registration in onCreate; the g check keeps registration and removal to
         // once each.
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
     }
@@ -561,7 +561,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
         super.onCreate(savedInstanceState);
         // The g check prevents registering this fragment twice.
-        if (!do_.c_2.b().g(this)) {
+        if (!do_.c_2.b().doOnError(this)) {
             do_.c_2.b().m(this);
         }
 
@@ -718,10 +718,10 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
         //  加载守护的图片
         GuardApi.fetchGuardPre(this.getRoomId())
-                .h(res -> {
+                .doOnNext(res -> {
                     this.bindGuardPre(res);
                 })
-                .N(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
+                .subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
     }
 
     private void onGuardDialogDismiss(DialogInterface dialog) {

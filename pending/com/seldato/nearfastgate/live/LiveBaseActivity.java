@@ -509,7 +509,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         super.onCreate(savedInstanceState);
         // The g check stops do_.c_2.b() from being given this activity twice. onDestroy undoes it
         // behind the same check.
-        if (!do_.c_2.b().g(this)) {
+        if (!do_.c_2.b().doOnError(this)) {
             do_.c_2.b().m(this);
         }
     }
@@ -528,7 +528,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         if (commercialDelegate != null) {
             commercialDelegate.pauseGifts();
         }
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
     }
@@ -695,8 +695,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
      */
     public final void requestGuardPre() {
         GuardApi.fetchGuardPre(getRoomId())
-                .h(response -> onGuardPreResult(response))
-                .N(new DefaultSubscriber<TypedResponse<GuardPreEntity>>("UserHomeInfoView-----guardPreRequest"));
+                .doOnNext(response -> onGuardPreResult(response))
+                .subscribe(new DefaultSubscriber<TypedResponse<GuardPreEntity>>("UserHomeInfoView-----guardPreRequest"));
     }
 
     /**

@@ -66,7 +66,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
     public static final String uploadTag = "identity_card_cert";
 
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
 
     public SinglePhotoPicker imagePicker;
     /**
@@ -182,7 +182,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         // The picker and the subscription container must exist before any click or upload uses
         // them.
         imagePicker = new SinglePhotoPicker();
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         // Observers go on before any submit, so the sign result and errors are not missed.
         initViewModel();
         {
@@ -392,7 +392,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                 .subscribe(new DefaultSubscriber<>("nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c ------- uploadImage"));
         // Adding the subscription here lets onDestroy cancel an upload that is still running.
         if (subscriptions != null) {
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
         }
 
     }

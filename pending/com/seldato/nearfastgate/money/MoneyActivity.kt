@@ -314,8 +314,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private fun requestCounting() {
         subscriptions.a(MoneyApi.getMoneyInfo("counting")
-                .h(::handleCountingResult)
-                .N(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqCounting")))
+                .doOnNext(::handleCountingResult)
+                .subscribe(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqCounting")))
     }
 
     private fun handleCountingResult(typedResponse: TypedResponse<*>) {
@@ -337,8 +337,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
     private fun requestDiamond() {
         subscriptions.a(MoneyApi.getMoneyInfo("diamond")
-                .h(::handleDiamondResult)
-                .N(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqDiamond")))
+                .doOnNext(::handleDiamondResult)
+                .subscribe(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqDiamond")))
     }
 
     /**

@@ -97,7 +97,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
 
         MoneyApi.getShortTimeAccount()
-                .h(new dq.b_2<EntityResponseHandler<ShortTimeWithdrawBean>>() {
+                .doOnNext(new rx.functions.Action1<EntityResponseHandler<ShortTimeWithdrawBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -126,7 +126,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                         }
                     }
                 })
-                .N(new DefaultSubscriber("getShortTimeAccount()"));
+                .subscribe(new DefaultSubscriber("getShortTimeAccount()"));
 
         alipayAccountEdit.addTextChangedListener(new TextWatcher() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -238,7 +238,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                     MoneyApi.setShortTimeAccount(alipayAccountEdit.getText().toString(), identityEdit.getText().toString(),
                                     realNameEdit.getText().toString()
                             )
-                            .h(new dq.b_2<EntityResponseHandler<ShortTimeWithdrawBean>>() {
+                            .doOnNext(new rx.functions.Action1<EntityResponseHandler<ShortTimeWithdrawBean>>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -256,7 +256,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                                     }
                                 }
                             })
-                            .N(new DefaultSubscriber("setShortTimeAccount"));
+                            .subscribe(new DefaultSubscriber("setShortTimeAccount"));
                 }
             }
         });

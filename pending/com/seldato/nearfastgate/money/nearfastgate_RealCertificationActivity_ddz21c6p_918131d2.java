@@ -426,7 +426,7 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
         if (profileViewModel != null) {
             profileViewModel.fetchProfileByLight(this, UserSession.getInstance().getUid2(),
                     UserSession.getInstance().getUid2())
-                .h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+                .doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -453,7 +453,7 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
                         }
                     }
                 })
-                .g(new dq.b_2<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -464,7 +464,7 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
                         }
                         cancelPortraitUpload();
                     }
-                }).N(new DefaultSubscriber<>("getProfileByLightByServer"));
+                }).subscribe(new DefaultSubscriber<>("getProfileByLightByServer"));
         } else {
             cancelPortraitUpload();
         }
@@ -618,7 +618,7 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
         // This is a second profile fetch, independent of the view model one. Whichever response
         // lands last decides the button. If it fails, the state from the intent extra stays.
         UserInfoApi.getUserInfo(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
-            .h(new dq.b_2<TypedResponse<UserInfoEntity>>() {
+            .doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -635,7 +635,7 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
                         }
                     }
                 }
-            }).N(new DefaultSubscriber<>("nearfastgate_RealCertificationActivity_ddz21c6p_918131d2 -----selectUserInfo"));
+            }).subscribe(new DefaultSubscriber<>("nearfastgate_RealCertificationActivity_ddz21c6p_918131d2 -----selectUserInfo"));
     }
 
     /**

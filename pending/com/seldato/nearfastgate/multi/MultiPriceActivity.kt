@@ -195,7 +195,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
                                         ToastUtil.showBottomToast(it.errorMessage)
                                     }
                                 }
-                                .N(DefaultSubscriber("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"))
+                                .subscribe(DefaultSubscriber("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"))
                     } else {
                         // Below grade 2 the toast appears only when is_set is not 1; otherwise the
                         // click has no visible effect.

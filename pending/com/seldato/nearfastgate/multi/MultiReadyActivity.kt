@@ -263,7 +263,7 @@ class MultiReadyActivity : ChatBaseActivity(),
         ToastUtil.showBottomToast(callTips)
         UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
             bean.publicMessage!!.uid).h { response -> onUserInfoFetched(this, response) }
-            .N(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
+            .subscribe(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
         return
       }
       "receipt" -> {

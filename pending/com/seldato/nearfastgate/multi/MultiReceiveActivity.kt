@@ -61,7 +61,7 @@ import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
 import app.prefs.PreferenceStore
 import preview.PreviewSizeHelper
-import rx.subscriptions.b_2
+import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
 import app.video.PlayerVideoController
@@ -285,7 +285,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
      */
     private val blurFilter by lazy { GPUImageGaussianBlurFilter() }
     private val listener = PreviewListener(this)
-    private val subscriptions = b_2()
+    private val subscriptions = CompositeSubscription()
 
     /**
      * Taken from Resources.getSystem(), so these are the whole display's metrics rather than this
@@ -2662,10 +2662,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             2131364759 -> {
                 if (isVideoCall) {
                     val subscription = requestCallAction("refuse", 2)
-                        .U(8000L, TimeUnit.MILLISECONDS)
-                        .h(createUpdateCallback())
+                        .timeout(8000L, TimeUnit.MILLISECONDS)
+                        .doOnNext(createUpdateCallback())
                         .g { e1 -> handleRefuseError(this, e1) }
-                        .N(DefaultSubscriber(""))
+                        .subscribe(DefaultSubscriber(""))
                     // Kept in subscriptions7 together with the activity's other subscriptions7.
                     subscriptions7.a(subscription)
                 } else {
@@ -2732,7 +2732,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         isActive = false
         presenter?.unsubscribe()
         callPresenter8?.unsubscribe()
-        subscriptions.b()
+        subscriptions.clear()
         callEngine?.stop()
         releaseManager(callEngine?.getManager())
         imHelper?.stopLive()

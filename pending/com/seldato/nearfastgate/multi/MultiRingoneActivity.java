@@ -899,7 +899,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         // Both subscription and observation run on the io scheduler, so the metadata read, the
         // local-path step and the cover lookup never block the main thread. Every UI call inside
         // is posted to the main thread by its callee.
-        rx.b_2.u(mediaBean).B(BackgroundScheduler.io()).R(BackgroundScheduler.io()).h(new Action1<MediaBean>() {
+        rx.Observable.just(mediaBean).observeOn(BackgroundScheduler.io()).subscribeOn(BackgroundScheduler.io()).doOnNext(new Action1<MediaBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -941,7 +941,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 IKLog.d("MultiRingoneActivity1", "updateVideoPre picUrl is null", new Object[0]);
                 MultiRingoneActivity.this.dismissPictureDialog();
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -956,7 +956,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                     TrackLogger.logError("MultiRingoneActivity1", "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("nearfastgate_MultiRingoneActivity_w7mrbxl4_26343965-->updateVideoPre"));
+        }).subscribe(new DefaultSubscriber<>("nearfastgate_MultiRingoneActivity_w7mrbxl4_26343965-->updateVideoPre"));
     }
 
     public final void uploadVideoWithoutCover(MediaBean mediaBean) {
@@ -994,12 +994,12 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         }
         IKLog.d("MultiRingoneActivity1", "updateVideo 开始上传,本地路径=" + originalVideoPath + "\ncoverPath=:" + path, new Object[0]);
         UriChatMessage picMessagePic = new UriChatMessage(path);
-        rx.b_2<UploadResponse> responseObs1 = UploadManager.getInstance().uploadImageWithPath(picMessagePic, "multi_ringtone");
+        rx.Observable<UploadResponse> responseObs1 = UploadManager.getInstance().uploadImageWithPath(picMessagePic, "multi_ringtone");
         ChatMessageBase chatMessage = new ChatMessageBase(originalVideoPath);
         // Z waits for both the cover upload and the video upload. The presenter is called only
         // once both have produced a response, and the temporary local video is cleaned up after
         // that call. The returned null is never used.
-        rx.b_2.Z(responseObs1, UploadManager.getInstance().uploadVideo(chatMessage, "multi_ringtone"), new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        rx.Observable.zip(responseObs1, UploadManager.getInstance().uploadVideo(chatMessage, "multi_ringtone"), new CombineFunc2<UploadResponse, UploadResponse, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1015,7 +1015,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 LocalFileUtils.cleanupTempVideo(originalVideoPath, "ringtone_upload_video_", "MultiRingoneActivity1");
                 return null;
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1029,7 +1029,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                     TrackLogger.logError("MultiRingoneActivity1", "updateVideo catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).N(new DefaultSubscriber<>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
     }
 
     @Override

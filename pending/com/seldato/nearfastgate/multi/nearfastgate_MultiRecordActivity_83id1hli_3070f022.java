@@ -136,10 +136,10 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
             return;
         }
         IKLog.d("nearfastgate_MultiRecordActivity_83id1hli_3070f022", "uploadRecordFile", new Object[0]);
-        rx.b_2<UploadResponse> uploadImageObs = UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.imagePath), "multi_ringtone");
-        rx.b_2<UploadResponse> uploadVideoObs = UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), "multi_ringtone");
+        rx.Observable<UploadResponse> uploadImageObs = UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.imagePath), "multi_ringtone");
+        rx.Observable<UploadResponse> uploadVideoObs = UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), "multi_ringtone");
         // Both uploads must finish before the resulting URLs are submitted together
-        rx.b_2.Z(uploadImageObs, uploadVideoObs, new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        rx.Observable.Z(uploadImageObs, uploadVideoObs, new CombineFunc2<UploadResponse, UploadResponse, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -156,7 +156,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
                 nearfastgate_MultiRecordActivity_83id1hli_3070f022.this.uploadPresenter.addVideo(videoUrl, picUrl);
                 return null;
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -171,7 +171,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
                     TrackLogger.logError("nearfastgate_MultiRecordActivity_83id1hli_3070f022", "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).N(new DefaultSubscriber("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
     }
 
     @Override

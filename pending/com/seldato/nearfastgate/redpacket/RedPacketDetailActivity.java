@@ -63,7 +63,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import annotation.ActivityMarker;
 
@@ -241,7 +241,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 switch (redPacket.rp_code) {
                     case 1:
                         RedPacketRequestModel.getRealVerify()
-                                .h(new b_2<TypedResponse<RealVerifyBean>>() {
+                                .doOnNext(new Action1<TypedResponse<RealVerifyBean>>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -260,12 +260,12 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                         }
                                     }
                                 })
-                                .N(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 真人验证"));
+                                .subscribe(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 真人验证"));
 
                         break;
                     case 3:
                         RedPacketRequestModel.receiveRedPacket(redPacketId)
-                                .h(new b_2<TypedResponse<BaseModel>>() {
+                                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -291,7 +291,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                         }
                                     }
                                 })
-                                .N(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 抢红包"));
+                                .subscribe(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 抢红包"));
                         break;
                 }
                 break;
@@ -453,7 +453,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             return;
         }
         RedPacketRequestModel.getRedPacketDetail(redPacketId)
-                .h(new b_2<TypedResponse<RedPacketDetailBean>>() {
+                .doOnNext(new Action1<TypedResponse<RedPacketDetailBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -481,7 +481,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 doRequestRedPacketDetail"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 doRequestRedPacketDetail"));
 
     }
 
@@ -490,7 +490,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             return;
         }
         RedPacketRequestModel.getRedPacketUserList(rpId, 0)
-                .h(new b_2<TypedResponse<RedPacketUserListBean>>() {
+                .doOnNext(new Action1<TypedResponse<RedPacketUserListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -505,7 +505,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 doRequestRedPacketUserList"));
+                .subscribe(new DefaultSubscriber<>("nearfastgate_RedPacketDetailActivity_uh7hc34f_4768bca0 doRequestRedPacketUserList"));
 
     }
 

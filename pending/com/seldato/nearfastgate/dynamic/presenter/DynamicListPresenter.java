@@ -40,7 +40,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
      */
     public boolean hasMore;
 
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     protected BaseAppointmentView view;
 
     public T model;
@@ -182,7 +182,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37599, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
         DynamicEventBus.getInstance().removeListener(this);
     }
 

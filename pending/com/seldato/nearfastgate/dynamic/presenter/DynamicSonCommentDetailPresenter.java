@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for one parent comment and its paged replies; rows come from the response plus a copy
@@ -37,7 +37,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
     private CommentListBean.CommentEntry parentComment;
     private DynamicSonCommentItemModelHolder.ItemActionListener holderListener;
     private CommentItemClickModel.CommentItemClickListener itemClickListener;
-    private b_2 subscriptions = new b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     private int nextId;
     private final String logTag = "DynamicSonCommentDetailPresenter";
@@ -154,7 +154,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
                     }
                 })
                 .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public void refresh() {
@@ -205,6 +205,6 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
                     }
                 })
                 .b(new DefaultSubscriber<>("doRequestPraiseList refresh"));
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 }

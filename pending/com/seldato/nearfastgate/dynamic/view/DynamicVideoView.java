@@ -299,7 +299,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         if (PatchProxy.proxy(new Object[]{new Integer(uid)}, this, changeQuickRedirect, false, 6569, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        GuardApi.fetchGuardWall(uid).h(new Action1<EntityResponseHandler<GuardWallModel>>() {
+        GuardApi.fetchGuardWall(uid).doOnNext(new Action1<EntityResponseHandler<GuardWallModel>>() {
             @Override
             public void call(EntityResponseHandler<GuardWallModel> entity) {
                 if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 6426, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
@@ -345,7 +345,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
                     confession = null;
                 }
             }
-        }).N(new DefaultSubscriber<>("chatConfession"));
+        }).subscribe(new DefaultSubscriber<>("chatConfession"));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 import app.log2.TrackLogger;
@@ -94,7 +94,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         }
         // The scene literal repeats the scene field. Changing one does not change the other.
         SecrecyViewModel.uploadSecrecy(v.getContext(), 1, "personal_recommend")
-                .h(new b_2<TypedResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(TypedResponse<UploadSecrecyReqBean> httpReturnBaseInfo) {
@@ -117,7 +117,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         }
                     }
                 })
-                .g(new b_2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(Throwable throwable) {
@@ -128,7 +128,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                         // unchanged.
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<>("getUploadSecrecyByServer"));
+                }).subscribe(new DefaultSubscriber<>("getUploadSecrecyByServer"));
 
         // The click is tracked as "on" as soon as the request is started, whether or not the
         // upload later succeeds.
@@ -151,7 +151,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         }
         super.onAttachedToWindow();
         // Paired with onDetachedFromWindow, which undoes this step under the opposite check.
-        if (!do_.c_2.b().g(this)) {
+        if (!do_.c_2.b().doOnError(this)) {
             do_.c_2.b().m(this);
         }
     }
@@ -161,7 +161,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
     }

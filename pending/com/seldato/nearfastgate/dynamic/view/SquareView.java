@@ -326,7 +326,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         presenter = new SquarePresenter(this);
         // The guard prevents double registration when the page is created again. Both unregister
         // paths are guarded in the same way.
-        if (!do_.c_2.b().g(this)) {
+        if (!do_.c_2.b().doOnError(this)) {
             do_.c_2.b().m(this);
         }
         lastVisibleTime = System.currentTimeMillis();
@@ -366,7 +366,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     public void onPageDestroy() {
         super.onPageDestroy();
 
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
@@ -542,13 +542,13 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         HighlightPro builder = HighlightPro.b.a(activity)
                 .e(true)
-                .g(true)
-                .h(new to.a<k6.e_2>() {
+                .doOnError(true)
+                .doOnNext(new to.a<k6.e_2>() {
                     @Override
                     public k6.e_2 invoke() {
                         k6.e_2 highlightOptions = new k6.e_2.a()
                                 .e(anchorView)
-                                .g(squareGuildTipsView)
+                                .doOnError(squareGuildTipsView)
                                 .c(highlightViews)
                                 .d(new l6.a(DisplayUtil.dip2px(AppContext.getContext(), 8.0F), DisplayUtil.dip2px(AppContext.getContext(), 8.0F), 8.0F))
                                 .a();
@@ -619,7 +619,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         // Fetches the wall of the guarded uid from the message, unlike loadChatConfession, which
         // always passes 0.
         GuardApi.fetchGuardWall(uid)
-                .h(new dq.b_2<EntityResponseHandler<GuardWallModel>>() {
+                .doOnNext(new rx.functions.Action1<EntityResponseHandler<GuardWallModel>>() {
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
@@ -636,7 +636,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             confessionModel.setWall(guardInfo);
                             confessionModel.setClickListener(SquareView.this);
                             presenter.getAdapter().U();
-                            presenter.getAdapter().P(confessionModel);
+                            presenter.getAdapter().subscribe(confessionModel);
                             presenter.getAdapter().notifyDataSetChanged();
 
                             // Cancelling before scheduling leaves one timer per tag, so repeated
@@ -658,7 +658,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             confessionModel = null;
                         }
                     }
-                }).N(new DefaultSubscriber<>("chatConfession"));
+                }).subscribe(new DefaultSubscriber<>("chatConfession"));
     }
 
     public void reloadChatConfession() {
@@ -669,7 +669,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     @Override
     public void loadChatConfession(final boolean showMessage, final boolean forceClear, final boolean isForce) {
         GuardApi.fetchGuardWall(0)
-                .h(new dq.b_2<EntityResponseHandler<GuardWallModel>>() {
+                .doOnNext(new rx.functions.Action1<EntityResponseHandler<GuardWallModel>>() {
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
@@ -685,7 +685,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             confessionModel.setWall(guardInfo);
                             confessionModel.setClickListener(SquareView.this);
                             presenter.getAdapter().U();
-                            presenter.getAdapter().P(confessionModel);
+                            presenter.getAdapter().subscribe(confessionModel);
                             presenter.getAdapter().notifyDataSetChanged();
 
                             TickScheduler.getInstance().cancel(chatConfessionTag);
@@ -712,7 +712,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
                         }
                     }
-                }).N(new DefaultSubscriber<>("chatConfession"));
+                }).subscribe(new DefaultSubscriber<>("chatConfession"));
     }
 
     @Override
@@ -743,7 +743,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         // Detach repeats the cleanup from onPageDestroy. The guard and the cancel by tag let both
         // paths run in either order.
-        if (do_.c_2.b().g(this)) {
+        if (do_.c_2.b().doOnError(this)) {
             do_.c_2.b().p(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);

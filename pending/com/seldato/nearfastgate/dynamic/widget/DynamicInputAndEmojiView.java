@@ -55,8 +55,8 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
             return;
         }
         DynamicRequestModel.sendComment(dynamicId, position, targetAction, targetId, content, targetUserId, sourceId)
-                .h(new DynamicInputAndEmojiView.CommentSendCallback(context, listener, position))
-                .N(new DefaultSubscriber<>("send comment"));
+                .doOnNext(new DynamicInputAndEmojiView.CommentSendCallback(context, listener, position))
+                .subscribe(new DefaultSubscriber<>("send comment"));
     }
 
     /**
@@ -171,7 +171,7 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
      * Holds the listener and context weakly, so a pending request does not keep a closed screen
      * alive.
      */
-    public static class CommentSendCallback implements dq.b_2<TypedResponse<CommentItemBean>> {
+    public static class CommentSendCallback implements rx.functions.Action1<TypedResponse<CommentItemBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public final WeakReference<DynamicInputAndEmojiView.CommentListener> listenerRef;
         public final WeakReference<Context> contextRef;

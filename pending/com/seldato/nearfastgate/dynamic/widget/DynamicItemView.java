@@ -146,7 +146,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 5619, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        BaseApi.getBanStatus().h(new dq.b_2<TypedResponse<BanData>>() {
+        BaseApi.getBanStatus().doOnNext(new rx.functions.Action1<TypedResponse<BanData>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -198,7 +198,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("request ban"));
+        }).subscribe(new DefaultSubscriber<>("request ban"));
     }
 
 

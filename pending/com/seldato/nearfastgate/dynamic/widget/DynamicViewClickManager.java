@@ -37,7 +37,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -129,7 +129,7 @@ public class DynamicViewClickManager {
         if (UserSession.getInstance().isMale()) {
             InkeAlertDialog dialog = new InkeAlertDialog(context);
             if (!dialog.isShowing()) {
-                UserInfoApi.getUserMe().h(new GreetVipCallback(this, context, dialog, uid, feed_id)).N(new DefaultSubscriber<>("DynamicViewClickManager -----requestGreet"));
+                UserInfoApi.getUserMe().doOnNext(new GreetVipCallback(this, context, dialog, uid, feed_id)).subscribe(new DefaultSubscriber<>("DynamicViewClickManager -----requestGreet"));
             }
         } else {
             requestAppointmentSign(uid, feed_id, context);
@@ -143,7 +143,7 @@ public class DynamicViewClickManager {
         Trackers.getInstance().sendTrackData(new TrackUgcLikeClick());
         // Listeners receive the author's profile taken from message, not from the response, so
         // message.user_info must be set before this call.
-        DynamicRequestModel.requestLike(message.feed_id, message.user_info.uid).h(new b_2<TypedResponse<BaseModel>>() {
+        DynamicRequestModel.requestLike(message.feed_id, message.user_info.uid).doOnNext(new Action1<TypedResponse<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -160,7 +160,7 @@ public class DynamicViewClickManager {
                     ToastUtil.showBottomToast(result.errorMessage);
                 }
             }
-        }).N(new DefaultSubscriber<>("clickLike"));
+        }).subscribe(new DefaultSubscriber<>("clickLike"));
     }
 
     /**
@@ -171,7 +171,7 @@ public class DynamicViewClickManager {
             return;
         }
         if (!user.isFollow()) {
-            UserInfoApi.followWithSource(context, user.uid, UserSession.getInstance().getUid2(), "dynamic_page").h(new b_2<TypedResponse<FollowResultEntitiy>>() {
+            UserInfoApi.followWithSource(context, user.uid, UserSession.getInstance().getUid2(), "dynamic_page").doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -198,7 +198,7 @@ public class DynamicViewClickManager {
                         }
                     }
                 }
-            }).N(new DefaultSubscriber<>("DynamicViewClickManager -----requestFollow"));
+            }).subscribe(new DefaultSubscriber<>("DynamicViewClickManager -----requestFollow"));
         }
     }
 
@@ -206,7 +206,7 @@ public class DynamicViewClickManager {
         if (PatchProxy.proxy(new Object[]{new Long(feed_id)}, this, changeQuickRedirect, false, 5264, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.requestThumbsUp(feed_id).h(new b_2<TypedResponse<DynamicThumbsUpBean>>() {
+        DynamicRequestModel.requestThumbsUp(feed_id).doOnNext(new Action1<TypedResponse<DynamicThumbsUpBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -237,7 +237,7 @@ public class DynamicViewClickManager {
                     ToastUtil.showBottomToast(typedResponse.errorMessage);
                 }
             }
-        }).N(new DefaultSubscriber<>(" DynamicViewClickManager doRequestThumbsUpData"));
+        }).subscribe(new DefaultSubscriber<>(" DynamicViewClickManager doRequestThumbsUpData"));
     }
 
     public void unlockPhoto(Context context, int type, final long feed_id) {
@@ -246,7 +246,7 @@ public class DynamicViewClickManager {
         }
         // The first redirect filter sees the response before this handler. Only success reaches
         // listeners; a failure shows the server message without the network check used elsewhere.
-        DynamicRequestModel.requestUnlockPhoto(type, feed_id).l(RedirectFilters.createFirstRedirectFilter(context)).h(new b_2<EntityResponseHandler<BaseModel>>() {
+        DynamicRequestModel.requestUnlockPhoto(type, feed_id).l(RedirectFilters.createFirstRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -262,7 +262,7 @@ public class DynamicViewClickManager {
                     ToastUtil.showBottomToast(response.errorMessage);
                 }
             }
-        }).N(new DefaultSubscriber<>("DynamicViewClickManager clickUnLockPhoto"));
+        }).subscribe(new DefaultSubscriber<>("DynamicViewClickManager clickUnLockPhoto"));
     }
 
     public void openDetail(Context c, DynamicMessageData d) {
@@ -317,7 +317,7 @@ public class DynamicViewClickManager {
         Trackers.getInstance().sendTrackData(new TrackUgcEnrollpopClick());
         // The first redirect filter runs, then the second, and only then does the handler see the
         // response.
-        DynamicRequestModel.requestSignAppointment(user_uid, feedId).l(RedirectFilters.createFirstRedirectFilter(context)).l(RedirectFilters.createSecondRedirectFilter(context)).h(new b_2<EntityResponseHandler<AppointmentSignBean>>() {
+        DynamicRequestModel.requestSignAppointment(user_uid, feedId).l(RedirectFilters.createFirstRedirectFilter(context)).l(RedirectFilters.createSecondRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<AppointmentSignBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -370,7 +370,7 @@ public class DynamicViewClickManager {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("doRequestAppointmentSign"));
+        }).subscribe(new DefaultSubscriber<>("doRequestAppointmentSign"));
     }
 
     /**
@@ -400,7 +400,7 @@ public class DynamicViewClickManager {
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackUgcDeletepopClick());
-                    DynamicRequestModel.requestRemoveDynamic(j).h(new b_2<TypedResponse<BaseModel>>() {
+                    DynamicRequestModel.requestRemoveDynamic(j).doOnNext(new Action1<TypedResponse<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -414,7 +414,7 @@ public class DynamicViewClickManager {
                                 }
                             }
                         }
-                    }).N(new DefaultSubscriber<>("doRequestRemoveDynamic"));
+                    }).subscribe(new DefaultSubscriber<>("doRequestRemoveDynamic"));
                     dialog.dismiss();
                 }
 

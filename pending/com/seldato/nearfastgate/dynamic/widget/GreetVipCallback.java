@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import dq.b_2;
+import rx.functions.Action1;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
@@ -23,7 +23,7 @@ import network.response.TypedResponse;
  * date sees the confirmation dialog; anyone else gets a toast and the membership purchase page
  * instead.
  */
-public class GreetVipCallback implements b_2<TypedResponse<UserMeEntity>> {
+public class GreetVipCallback implements Action1<TypedResponse<UserMeEntity>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final Context context;
     public final InkeAlertDialog dialog;

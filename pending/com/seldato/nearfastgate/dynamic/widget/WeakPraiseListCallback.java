@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Forwards a praise-list response to a handler held only through a WeakReference. A pending

@@ -44,7 +44,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
     /**
      * Holds the exit-stay request so unsubscribe() can cancel it while it is still pending.
      */
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     // 是否已处理过挽留弹窗
     private boolean finishDialogShown = false;
@@ -219,7 +219,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
 
         // Added to subscriptions so unsubscribe() can cancel it.
         Subscription subscribe = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog").b(new CommonOperateInfoCallback(this)).a(new ErrorHandler(ChargeFinishDialogHelper.this)).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
         // Written as soon as the request starts, whatever it returns.
         Prefs.longStore("FINISH_DIALOG_CHARGE" + uid, 0L).setValue(System.currentTimeMillis());
@@ -327,7 +327,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
                 new Class[0], Void.class).isSupported)
             return;
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 }

@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Each method first asks PatchProxy; when a patch handles the call, isSupported is true and the

@@ -166,8 +166,8 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.MyGuardItemHo
         // Guard data is requested by the profile's uid, and onGuardPreLoaded is passed in to
         // receive the TypedResponse.
         GuardApi.fetchGuardPre(entity.profile.uid)
-                .h(this::onGuardPreLoaded)
-                .N(new DefaultSubscriber<>("MyGuardItemModel------guardPreRequest"));
+                .doOnNext(this::onGuardPreLoaded)
+                .subscribe(new DefaultSubscriber<>("MyGuardItemModel------guardPreRequest"));
     }
 
     private void onGuardPreLoaded(TypedResponse response) {

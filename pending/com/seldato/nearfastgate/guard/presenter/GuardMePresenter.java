@@ -31,7 +31,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * Static hook that every PatchProxy.proxy call in this class passes in.
      */
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Returns null; no data object is prepared up front.
@@ -138,7 +138,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         if (result.isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         Subscription loadMore = GuardApi.fetchGuardedMe(currentPage)
                 .b(response -> handleLoadMoreResponse(response))
                 .b(new DefaultSubscriber("GuardMePresenter------loadMore"));
-        subscriptions.a(loadMore);
+        subscriptions.add(loadMore);
     }
 
     private void handleLoadMoreResponse(JsonResponse<MyGuardEntity> response) {
@@ -181,7 +181,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         Subscription refresh = GuardApi.fetchGuardedMe(0)
                 .b(response -> handleRefreshResponse(response))
                 .b(new DefaultSubscriber("GuardMePresenter------refreshData"));
-        subscriptions.a(refresh);
+        subscriptions.add(refresh);
     }
 
     private void handleRefreshResponse(JsonResponse<MyGuardEntity> response) {

@@ -31,7 +31,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * Static hook that every PatchProxy.proxy call in this class passes in.
      */
     public static ChangeQuickRedirect patchRedirect;
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Returns null; no data object is prepared up front.
@@ -135,7 +135,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         if (result.isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.add();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         Subscription loadMore = GuardApi.fetchMyGuards(currentPage)
                 .b(response -> handleLoadMoreResponse(response))
                 .b(new DefaultSubscriber("MyGuardPresenter------loadMore"));
-        subscriptions.a(loadMore);
+        subscriptions.add(loadMore);
     }
 
     private void handleLoadMoreResponse(JsonResponse<MyGuardEntity> response) {
@@ -177,7 +177,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         Subscription refresh = GuardApi.fetchMyGuards(0)
                 .b(response -> handleRefreshResponse(response))
                 .b(new DefaultSubscriber("MyGuardPresenter------refreshData"));
-        subscriptions.a(refresh);
+        subscriptions.add(refresh);
     }
 
     private void handleRefreshResponse(JsonResponse<MyGuardEntity> response) {

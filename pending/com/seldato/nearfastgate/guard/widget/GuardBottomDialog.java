@@ -207,8 +207,8 @@ public class GuardBottomDialog extends CommonDialog {
     private void startGuardRequest(UserInfoDetailEntity entity, View view) {
         GuardApi.startGuard(entity.uid)
                 .l(RedirectFilters.createFirstRedirectFilter(context))
-                .h(this::handleGuardResult)
-                .N(new DefaultSubscriber<>("MyGuardDialog-----------startGuardRequest"));
+                .doOnNext(this::handleGuardResult)
+                .subscribe(new DefaultSubscriber<>("MyGuardDialog-----------startGuardRequest"));
     }
 
     /**
@@ -259,8 +259,8 @@ public class GuardBottomDialog extends CommonDialog {
                     @Override
                     public void onConfirm(InkeCommonDialog dialog) {
                         GuardApi.cancelGuard(entity.uid)
-                                .h(response -> handleCancelResult(dialog, response))
-                                .N(new DefaultSubscriber<>("MyGuardDialog-----------cancelGuardRequest"));
+                                .doOnNext(response -> handleCancelResult(dialog, response))
+                                .subscribe(new DefaultSubscriber<>("MyGuardDialog-----------cancelGuardRequest"));
                     }
 
                     @Override

@@ -45,7 +45,7 @@ import java.util.TimeZone;
 
 import click.ClickUtils;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
@@ -54,7 +54,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     public IssueAlbumAdapter.OnItemClickListener onItemClickListener;
     public boolean privateMode;
     public IssueParams params;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Thumbnail edge is one sixth of the screen width, using integer division. For example, a 1080
      * px wide screen gives 1080 / 3 = 360, then 360 / 2 = 180 px.
@@ -432,7 +432,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             } else {
                 Subscription mSubscription = VideoThumbnailUtils.loadVideoCover(this.imageView, adapter.imageSize, adapter.imageSize, null, mediaItem.localVideo);
                 if (mSubscription != null) {
-                    adapter.subscriptions.a(mSubscription);
+                    adapter.subscriptions.add(mSubscription);
                 }
             }
             // The duration label is always set from localVideo, even when the cover fails to load.

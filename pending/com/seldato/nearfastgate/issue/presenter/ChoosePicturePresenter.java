@@ -42,14 +42,14 @@ public class ChoosePicturePresenter {
     private ArrayList<MediaBean> imageList;
     private MediaListener listener;
     private MediaProvider loader = new MediaProvider();
-    private rx.subscriptions.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public ChoosePicturePresenter(MediaSelectView view) {
 
         imageTotal = 0;
         videoTotal = 0;
         viewRef = new WeakReference<>(view);
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         videoList = new ArrayList<>();
         folderMap = new ConcurrentHashMap<>();
         imageList = new ArrayList<>();
@@ -383,7 +383,7 @@ public class ChoosePicturePresenter {
         }
         // Starts image scanning: loader.loadImages receives the shared listener, so results come
         // back through onImage and onImagesDone.
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b_2() {
+        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -412,7 +412,7 @@ public class ChoosePicturePresenter {
         }
         // This path calls loader.loadVideos with the same listener, so results come back through
         // onVideo and onVideosDone.
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b_2() {
+        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -444,7 +444,7 @@ public class ChoosePicturePresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 }

@@ -22,7 +22,7 @@ import rx.functions.Func1;
  */
 public class IssuePresenter {
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private IssueActionCallback view;
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Error callback for the user info request. It always logs, then clears the shown info if the
  * presenter is still reachable.
  */
-public class SelectErrorAction implements rx.b.b_2 {
+public class SelectErrorAction implements rx.functions.Action1 {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<MultiPresenter> presenterRef;

@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class SendMsgAction implements rx.b.b_2 {
+public class SendMsgAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<MultiPresenter> presenterRef;
 

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Success callback for the user info request. It holds the presenter weakly so a pending request
  * does not keep the presenter alive.
  */
-public class UserInfoAction implements rx.b.b_2 {
+public class UserInfoAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<MultiPresenter> presenterRef;
 

@@ -40,7 +40,7 @@ import subscription.Subscription;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 通话相关请求的 Presenter
@@ -48,7 +48,7 @@ import rx.subscriptions.b_2;
 public class MultiPresenter {
 
     public MultiView view;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public MultiPresenter(MultiView view) {
         this.view = view;
@@ -77,8 +77,8 @@ public class MultiPresenter {
                             view.showMessage(response.message, response.getCode());
                     }
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -102,7 +102,7 @@ public class MultiPresenter {
                     }
 
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCancelCallRequest"));
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCancelCallRequest"));
 
     }
 
@@ -125,7 +125,7 @@ public class MultiPresenter {
                     }
 
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
     }
 
     public void heartBeat(int user_id, String token) {
@@ -141,8 +141,8 @@ public class MultiPresenter {
                     }
 
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiHeartBeat"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiHeartBeat"));
+        subscriptions.add(subscription);
     }
 
 
@@ -157,7 +157,7 @@ public class MultiPresenter {
 
         Subscription subscription = MultiApi.replyCall(loginUserId,
                 token, connect_id, connect_type, isEnd)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response == null)
@@ -169,14 +169,14 @@ public class MultiPresenter {
                     }
 
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiEndCallRequest"));
+        subscriptions.add(subscription);
     }
 
     /**
      * 获取 接电话请求的 Observable
      */
-    public rx.b_2<TypedResponse<BaseModel>> createEndCallObservable(int loginUserId, String token, String connectUserId, int type) {
+    public rx.Observable<TypedResponse<BaseModel>> createEndCallObservable(int loginUserId, String token, String connectUserId, int type) {
         // Same replyCall as endCall with isEnd fixed to false, but nothing is subscribed here; the
         // request runs only once the caller subscribes.
         return MultiApi.replyCall(loginUserId, token, connectUserId, type, false);
@@ -187,7 +187,7 @@ public class MultiPresenter {
         // endMultiCall, checkMultiEndCall and sendPublicChatMsg never register theirs, and
         // createEndCallObservable leaves registering to its caller.
         if (subscriptions != null)
-            subscriptions.b();
+            subscriptions.clear();
     }
 
     public void onViewDestroy() {
@@ -203,9 +203,9 @@ public class MultiPresenter {
 
     public void requestReceipt(int uid) {
         Subscription subscription = MultiApi.getReceiptResult(uid)
-                .h(response -> handleReceipt(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----receiptStartRequest"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handleReceipt(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----receiptStartRequest"));
+        subscriptions.add(subscription);
     }
 
     private void handleReceipt(EntityResponseHandler<ReceiptResultEntity> response) {
@@ -227,9 +227,9 @@ public class MultiPresenter {
 
     public void requestCallTips(String callId, int source) {
         Subscription subscription = MultiApi.renderCall(callId, source)
-                .h(response -> logResult(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> logResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscription);
     }
 
     public static void logResult(EntityResponseHandler<?> response) {
@@ -244,9 +244,9 @@ public class MultiPresenter {
 
     public void requestCallTipsInfo(int user_id, String token, int source) {
         Subscription subscription = MultiApi.getCallTips(user_id, token, source)
-                .h(response -> handleCallTips(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handleCallTips(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCallTips"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -254,9 +254,9 @@ public class MultiPresenter {
      */
     public void requestMaleVideoTimeTask(String record_id) {
         Subscription subscription = MultiApi.getMaleVideoCallTask(record_id)
-                .h(response -> handleMaleVideoTimeTask(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqMaleCallVideoTask"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handleMaleVideoTimeTask(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqMaleCallVideoTask"));
+        subscriptions.add(subscription);
     }
 
 
@@ -267,9 +267,9 @@ public class MultiPresenter {
         // Both the check and the request for voice contact use the fixed message type "call".
         String msg_type = "call";
         Subscription subscription = MultiApi.getAskContact(to_uid, msg_type)
-                .h(response -> handleAskContact(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handleAskContact(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -278,9 +278,9 @@ public class MultiPresenter {
     public void requestVideoToVoice(int to_uid, String record_id, String voice_type) {
         String msg_type = "call";
         Subscription subscription = MultiApi.askContact(to_uid, msg_type, record_id, voice_type)
-                .h(response -> handleAskResult(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handleAskResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqCanVideoToVoice"));
+        subscriptions.add(subscription);
     }
 
 
@@ -291,14 +291,14 @@ public class MultiPresenter {
         if (view == null)
             return;
         Subscription subscription = MultiApi.canAskGift(uid, record, record_id)
-                .h(response -> handleCanAskGift(response))
-                .g(new Action1<Throwable>() {
+                .doOnNext(response -> handleCanAskGift(response))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
                 })
-                .N(new DefaultSubscriber<>("MultiPresenter-----canReqAskGift"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----canReqAskGift"));
+        subscriptions.add(subscription);
     }
 
     private void handleCanAskGift(TypedResponse<?> response) {
@@ -339,8 +339,8 @@ public class MultiPresenter {
         if (view == null)
             return;
         MultiApi.checkCallEnd(uid, record_id)
-                .h(response -> handleCheckMultiEnd(response))
-                .N(new DefaultSubscriber<>("MultiPresenter ----- checkMultiEndCallRequest"));
+                .doOnNext(response -> handleCheckMultiEnd(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- checkMultiEndCallRequest"));
     }
 
     private void handleCheckMultiEnd(TypedResponse<?> response) {
@@ -367,9 +367,9 @@ public class MultiPresenter {
      */
     public void requestPriceParam(int user_id, int token, int type) {
         Subscription subscription = MultiApi.getPrice(user_id, token, type)
-                .h(response -> handlePriceResult(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----getPriceParam"));
-        subscriptions.a(subscription);
+                .doOnNext(response -> handlePriceResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----getPriceParam"));
+        subscriptions.add(subscription);
     }
 
     private void handlePriceResult(EntityResponseHandler<PriceResultEntity> response) {
@@ -389,8 +389,8 @@ public class MultiPresenter {
             return;
         Subscription subscription = MultiApi.startMultiCall(user_id, to_uid, type).
                 h(response -> handleMultiCall(response))
-                .N(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
+        subscriptions.add(subscription);
     }
 
     private void handleMultiCall(TypedResponse<?> response) {
@@ -413,9 +413,9 @@ public class MultiPresenter {
     public void requestUserConnect(int userId, String connectId, int type) {
         Subscription subscription = MultiApi.connectUser(userId, connectId, type).
                 h(response -> onUserConnectResult(response))
-                .N(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
+                .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void requestReceiveCanChat(PublicMessage publicMessage, int source, String token) {
@@ -426,7 +426,7 @@ public class MultiPresenter {
             return;
         }
         Subscription subscription = UserInfoApi.getReceiveCanChat(publicMessage.user_info.profile.uid, source, token)
-                .h(new Action1<TypedResponse<MultiCanChatEntity>>() {
+                .doOnNext(new Action1<TypedResponse<MultiCanChatEntity>>() {
 
                     @Override
                     public void call(TypedResponse<MultiCanChatEntity> typedResponse) {
@@ -442,17 +442,17 @@ public class MultiPresenter {
                         view.showCanChat(bean);
                     }
                 })
-                .N(new DefaultSubscriber<>("ChatBaseActivity-----requestReceiveCanChat"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("ChatBaseActivity-----requestReceiveCanChat"));
+        subscriptions.add(subscription);
     }
 
     public void selectUserInfo(int chat_type, int user_gender, String token) {
         Subscription subscription = UserInfoApi.getUserInfoWithSource(AppContext.getUid(), chat_type, user_gender, token)
-                .U(5000L, TimeUnit.MILLISECONDS)
-                .h(new SelectUserInfoAction(this))
-                .g(new SelectUserInfoErrorAction(this))
-                .N(new DefaultSubscriber<>("MultiPresenter -----selectUserInfo"));
-        subscriptions.a(subscription);
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new SelectUserInfoAction(this))
+                .doOnError(new SelectUserInfoErrorAction(this))
+                .subscribe(new DefaultSubscriber<>("MultiPresenter -----selectUserInfo"));
+        subscriptions.add(subscription);
     }
 
     public void sendPublicChatMsg(int chat_type, Integer send_gender, String token, String msgTxt) {
@@ -461,14 +461,14 @@ public class MultiPresenter {
         int gender = send_gender != null ? send_gender : 0;
         IKLog.i("MultiPresenter", "sendPublicChatMsg");
         MultiVideoSendMsgViewModel.sendMultiVideoMsg(AppContext.getUid(), chat_type, gender, token, msgTxt)
-                .h(new SendPublicChatMsgAction(this))
-                .g(new SendPublicChatMsgErrorAction())
-                .N(new DefaultSubscriber<>("sendPublicChatMsg"));
+                .doOnNext(new SendPublicChatMsgAction(this))
+                .doOnError(new SendPublicChatMsgErrorAction())
+                .subscribe(new DefaultSubscriber<>("sendPublicChatMsg"));
     }
 
     public void addBlack(Context context, int blackId) {
         Subscription subscription = SettingApi.addBlackList(context, blackId)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
 
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
@@ -480,7 +480,7 @@ public class MultiPresenter {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("chattingView-----addBlack"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<>("chattingView-----addBlack"));
+        subscriptions.add(subscription);
     }
 }

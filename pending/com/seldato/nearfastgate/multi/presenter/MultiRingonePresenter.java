@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.multi.presenter;
 
-import aq.g_2;
+import rx.Subscription;
 
 import callback2.RingoneView;
 
@@ -14,7 +14,7 @@ import app.log2.TrackLogger;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,13 +25,13 @@ import java.util.concurrent.TimeUnit;
 public class MultiRingonePresenter {
     private RingoneView view;
     private String tag = "MultiRingonePresenter";
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
 
     /**
      * 初始化方法
      */
     public MultiRingonePresenter(RingoneView callbackView) {
-        compositeSubscription = new b_2();
+        compositeSubscription = new CompositeSubscription();
         this.view = callbackView;
     }
 
@@ -47,9 +47,9 @@ public class MultiRingonePresenter {
         // view is only assigned in the constructor, so this check also covers the unchecked view
         // calls inside the callbacks below.
         if (view == null) return;
-        g_2 addRingbackVideoSub =
+        Subscription addRingbackVideoSub =
                 MultiApi.addRingbackVideo(videoUrl, coverUrl, type)
-                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelRspInkeDefault) {
                                 // A null response is logged and dropped, so the view receives
@@ -72,16 +72,16 @@ public class MultiRingonePresenter {
                                     IKLog.d(tag, "multiVideoAdd responseError");
                                 }
                             }
-                        }).N(new DefaultSubscriber<TypedResponse<BaseModel>>(
+                        }).subscribe(new DefaultSubscriber<TypedResponse<BaseModel>>(
                         "MultiRingonePresenter ----- multiVideoAdd"));
-        compositeSubscription.a(addRingbackVideoSub);
+        compositeSubscription.add(addRingbackVideoSub);
     }
 
     public void deleteVideo() {
         if (view == null) return;
-        g_2 addRingbackVideoSub =
+        Subscription addRingbackVideoSub =
                 MultiApi.deleteRingbackVideo()
-                        .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelRspInkeDefault) {
                                 // Unlike uploadVideo, a null response here is dropped without
@@ -93,10 +93,10 @@ public class MultiRingonePresenter {
                                     view.showError(baseModelRspInkeDefault.errorMsg);
                                 }
                             }
-                        }).N(
+                        }).subscribe(
                         new DefaultSubscriber<TypedResponse<BaseModel>>(
                                 "MultiRingonePresenter ----- multiVideoDelete"));
-        compositeSubscription.a(addRingbackVideoSub);
+        compositeSubscription.add(addRingbackVideoSub);
     }
 
     public void loadVideo(int id) {
@@ -111,13 +111,13 @@ public class MultiRingonePresenter {
      */
     public void loadVideoWithTimeout(int id, boolean haveTimeout) {
         if (view == null) return;
-        rx.b_2<TypedResponse<MultiRingoneEntity>> response = MultiApi.getRingbackVideo(id);
+        rx.Observable<TypedResponse<MultiRingoneEntity>> response = MultiApi.getRingbackVideo(id);
         if (haveTimeout) {
             response.U(5000, TimeUnit.MILLISECONDS);
         }
         IKLog.d(tag, "视频彩铃获取 multiVideoGet");
-        g_2 addRingbackVideoSub = response
-                .h(new dq.b_2<TypedResponse<MultiRingoneEntity>>() {
+        Subscription addRingbackVideoSub = response
+                .doOnNext(new rx.functions.Action1<TypedResponse<MultiRingoneEntity>>() {
                     @Override
                     public void call(TypedResponse<MultiRingoneEntity> streamTypedResponse) {
                         if (streamTypedResponse == null) return;
@@ -132,7 +132,7 @@ public class MultiRingonePresenter {
                             view.showError(streamTypedResponse.errorMsg);
                         }
                     }
-                }).g(new dq.b_2<Throwable>() {
+                }).doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (throwable == null) {
@@ -147,13 +147,13 @@ public class MultiRingonePresenter {
                         view.onRingoneStart();
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<MultiRingoneEntity>>("MultiRingonePresenter ----- multiVideoGet"));
-        compositeSubscription.a(addRingbackVideoSub);
+                .subscribe(new DefaultSubscriber<TypedResponse<MultiRingoneEntity>>("MultiRingonePresenter ----- multiVideoGet"));
+        compositeSubscription.add(addRingbackVideoSub);
     }
 
     public void unsubscribe() {
         if (compositeSubscription != null) {
-            compositeSubscription.b();
+            compositeSubscription.clear();
         }
     }
 }

@@ -49,7 +49,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.HashMap;
 
@@ -388,14 +388,14 @@ public class MultiControlImpl {
             if (deniedPermissions != null && deniedPermissions.length > 0) {
 
                 if (deniedPermissions.length == 1 && deniedPermissions[0].equals(Manifest.permission.CAMERA)) {
-                    c_2.a().d(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                 }
 
 
                 try {
                     if (deniedPermissions.length == 1) {
                         //索要摄像头权限提升
-                        c_2.a().d(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                        EventBus.getDefault().post(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     InkePermission.requestPermissions(this.context,
                             AppContext.getString(R.string.record_live_permission),
@@ -445,11 +445,11 @@ public class MultiControlImpl {
 
                 // A single denied permission gets the explanation that matches it.
                 if (deniedPermissions.length == 1 && deniedPermissions[0].equals(Manifest.permission.CAMERA)) {
-                    c_2.a().d(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
+                    EventBus.getDefault().post(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                 }
 
                 if (deniedPermissions.length == 1 && deniedPermissions[0].equals(Manifest.permission.RECORD_AUDIO)) {
-                    c_2.a().d(new TextPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                    EventBus.getDefault().post(new TextPairEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 }
 
 
@@ -457,7 +457,7 @@ public class MultiControlImpl {
                     // Two denied entries get the combined explanation instead.
                     if (deniedPermissions.length == 2) {
                         //索要摄像头和麦克风权限提升
-                        c_2.a().d(new TextPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
+                        EventBus.getDefault().post(new TextPairEvent("摄像头和麦克风权限使用说明", "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
                     }
 
                     InkePermission.requestPermissions(this.context,

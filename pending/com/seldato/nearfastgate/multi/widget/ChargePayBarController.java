@@ -87,7 +87,7 @@ public class ChargePayBarController implements View.OnClickListener {
     public void requestChargeData(String callType) {
         // The panel is filled and shown only on success with a non-null entity. Other results are
         // left to DefaultSubscriber.
-        MultiApi.getChargeData(callType).h(new dq.b_2<EntityResponseHandler<ChargeDataEntity>>() {
+        MultiApi.getChargeData(callType).doOnNext(new rx.functions.Action1<EntityResponseHandler<ChargeDataEntity>>() {
             @Override
             public void call(EntityResponseHandler<ChargeDataEntity> result) {
                 if (result.success && result.getEntity() != null) {
@@ -95,7 +95,7 @@ public class ChargePayBarController implements View.OnClickListener {
                     showPayBar(getType(result.getEntity()));
                 }
             }
-        }).N(new DefaultSubscriber("request charge data"));
+        }).subscribe(new DefaultSubscriber("request charge data"));
     }
 
     /**

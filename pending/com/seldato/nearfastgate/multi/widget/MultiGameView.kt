@@ -112,7 +112,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                                 reset()
                             }
                         }
-                        .N(DefaultSubscriber("MultiGameView-----------matching-----refuse")).apply {
+                        .subscribe(DefaultSubscriber("MultiGameView-----------matching-----refuse")).apply {
                             subscriptions.a(this)
                         }
             }
@@ -126,7 +126,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                                 showGameSelect()
                             }
                         }
-                        .N(DefaultSubscriber("MultiGameView-----------matching-----accept")).apply {
+                        .subscribe(DefaultSubscriber("MultiGameView-----------matching-----accept")).apply {
                             subscriptions.a(this)
                         }
 
@@ -247,7 +247,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                                 showSelectedGame(choice)
                             }
                         }
-                        .N(DefaultSubscriber("MultiGameView----------selecting")).apply {
+                        .subscribe(DefaultSubscriber("MultiGameView----------selecting")).apply {
                             subscriptions.a(this)
                         }
             }
@@ -324,7 +324,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                             fingerId = entity?.data?.finger_id
                             showWaiting()
                         }
-                        .N(DefaultSubscriber("MultiGameView----------starting")).apply {
+                        .subscribe(DefaultSubscriber("MultiGameView----------starting")).apply {
                             subscriptions.a(this)
                         }
 
@@ -348,9 +348,9 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
      * The choice value only selects the label shown next to the remaining seconds.
      */
     fun startCountdown(choice: Int) {
-        Observable.s(0L, 1L, TimeUnit.SECONDS)
-                .R(BackgroundScheduler.get())
-                .B(SchedulerProvider.mainThread())
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(BackgroundScheduler.get())
+                .observeOn(SchedulerProvider.mainThread())
                 .S(0xa + 1)
                 .x { 0xa - it }
                 .h {
@@ -361,7 +361,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                         3 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "选择布(" + it + "s)"
                     }
                 }
-                .N(DefaultSubscriber("MultiGameView-------interval"))
+                .subscribe(DefaultSubscriber("MultiGameView-------interval"))
                 .run {
                     subscriptions.a(this)
                 }

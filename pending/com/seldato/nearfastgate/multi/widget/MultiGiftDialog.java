@@ -151,8 +151,8 @@ public class MultiGiftDialog extends CommonDialog {
 
         // 发送礼物请求
         PrinoLiaApi.sendPrinoLiaLiveSimple(getContext(), targetUser.uid, gift.id, roomId,"video_ask_gift")
-                .h(response -> onGiftResult(response))
-                .N(new DefaultSubscriber<>("MultiGiftDialog-------sendGift"));
+                .doOnNext(response -> onGiftResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiGiftDialog-------sendGift"));
     }
 
     private void onGiftResult(EntityResponseHandler response) {

@@ -160,7 +160,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
             return;
         }
         RedPacketRequestModel.getRedPacketUserList(redPacketId, offset)
-                .h(new Action1<TypedResponse<RedPacketUserListBean>>() {
+                .doOnNext(new Action1<TypedResponse<RedPacketUserListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -179,7 +179,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                             adapter.setItems(items);
                         }
                     }
-                }).N(new DefaultSubscriber<>("RedPacketUserListView loadMoreData"));
+                }).subscribe(new DefaultSubscriber<>("RedPacketUserListView loadMoreData"));
     }
 
     /**

@@ -68,7 +68,7 @@ class MeHeaderClickHandler(
                     response
                 )
             }
-            .N(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
+            .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
     }
 
     /**

@@ -66,7 +66,7 @@ class MeHeaderClickAction(
                     response
                 )
             }
-            .N(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
+            .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
     }
 
     /**

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.network.http.response.JsonResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.b.b_2
+import rx.functions.Action1
 
 /**
  * User Me信息回调处理

@@ -60,7 +60,7 @@ class MeHeaderClickListener(
             .h {
                 response -> openPropMallFromResponse(v,response)
             }
-            .N(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
+            .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))
     }
 
     /**

@@ -24,7 +24,7 @@ class ProfileClickHandler(
         }
         UserInfoApi.getUserMeByScene("user_profile")
             .h { response -> onUserInfoLoaded(view, response) }
-            .N(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+            .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
 
     fun handleClick(view: View) {
