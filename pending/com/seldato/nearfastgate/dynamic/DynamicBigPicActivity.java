@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.dynamic.widget.DynamicBigPicViewPager;
 import com.seldato.nearfastgate.dynamic.widget.DynamicEventBus;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
+import common.StatusBarHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.common.R;

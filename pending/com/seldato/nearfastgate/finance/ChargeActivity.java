@@ -40,7 +40,7 @@ import com.seldato.nearfastgate.finance.helper.ChargeFinishDialogHelper;
 import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeFoldItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
-import com.seldato.nearfastgate.finance.presenter.ChargePresenter;
+import finance.charge.ChargePresenter;
 import com.seldato.nearfastgate.finance.presenter.ChargePresenterImpl;
 import com.seldato.nearfastgate.finance.view.ChargeView;
 import com.seldato.nearfastgate.finance.view.NewChargePayBottomView;

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import config.ApiUrlProvider;
+import api.ApiUrlProvider;
 
 /**
  * Shows the clock prompt. It closes only through its two buttons.

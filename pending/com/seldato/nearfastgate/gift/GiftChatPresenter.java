@@ -31,7 +31,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import app.home.presenter.RedirectFilters;
-import subscription.Subscription;
+import rx.Subscription;
 import rx.functions.Action1;
 import function.Func3;
 import gift.container.KeyValue;

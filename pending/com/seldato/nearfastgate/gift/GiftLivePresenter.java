@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import subscription.Subscription;
+import rx.Subscription;
 import function.Func3;
 import gift.container.KeyValue;
 import network.response.TypedResponse;

@@ -54,7 +54,7 @@ import url.UrlBuilder
 import imageloader.ImageLoader
 import upload.IUploadTask
 import app.chat.audio.UploadManager
-import upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadProgressListener
 import upload.UserCenter
 import network.response.UploadResponse
 import click.ClickUtils
@@ -63,10 +63,10 @@ import app.location2.LocationClient
 import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
 import app.media3.StoragePaths
-import filename.FileNameUtil
+import util.FileNameUtil
 import app.collections.CollectionChecker
-import scheduler.BackgroundScheduler
-import mainscheduler.SchedulerProvider
+import app.schedulers.BackgroundScheduler
+import app.schedulers.SchedulerProvider
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.issue
 
 import account.UserManager
-import appcontext.AppContextHolder
+import app.device.info.AppContextHolder
 import collection.CollectionUtils
 import android.content.Context
 import android.graphics.Color
@@ -34,14 +34,14 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import dispatch.EventDispatcher
-import display.DisplayUtils
+import com.quavatro.ingkee.base.utils.display.DisplayUtils
 import gallery.GalleryPermissions
 import navigator.NavigatorAdapter
 import navigator.PagerIndicator
 import navigator.PagerTitleView
 import permissionstate.PermissionStateManager
 import permissionutil.PermissionUtils
-import statusbar.StatusBarUtils
+import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils
 import textformat.TextFormatter
 
 class IssueUploadActivity : ChatBaseActivity() {

@@ -33,7 +33,7 @@ import app.live.LivePresenter;
 import app.util2.ImageLoader2;
 import callback2.CameraPreviewController;
 import callback2.PermissionCallbackHelper;
-import listener.registry.MessageListener;
+import app.message.MessageListener;
 import network.response.TypedResponse;
 
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.live;
 
-import listener.registry.MessageListener;
+import app.message.MessageListener;
 
 /**
  * Declares no members of its own and only carries the MessageListener type.

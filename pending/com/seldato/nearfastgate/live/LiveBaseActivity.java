@@ -61,7 +61,7 @@ import com.serenegiant.utils.UIThreadHelper;
 import app.gift.queue.GiftQueueManager;
 import app.image2.ImageUrlBuilder;
 import app.chat3.KeyboardObserver;
-import listener.registry.MessageListener;
+import app.message.MessageListener;
 import app.util2.ImageLoader2;
 import network.response.TypedResponse;
 import callback2.CameraPreviewController;

@@ -22,7 +22,7 @@ import chat2.ChatterPresenter
 import event.LivePubHistoryEvent
 import event.LivePubMessageEvent
 import kotlinx.android.synthetic.main.layout_public_chatter.view.*
-import listener.ViewClickListener
+import app.callback3.ViewClickListener
 
 class PublicChatterView @JvmOverloads constructor(
     context: Context,

@@ -46,7 +46,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 import app.userhome.helper.SinglePhotoPicker;
-import reactive.Subscription;
+import rx.Subscription;
 import network.response.TypedResponse;
 import app.chat.audio.UploadManager;
 

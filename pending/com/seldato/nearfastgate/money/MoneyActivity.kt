@@ -61,7 +61,7 @@ import app.prefs.PreferenceStore
 
 import com.quavatro.ingkee.base.utils.AppContext
 
-import config.ApiUrlProvider
+import api.ApiUrlProvider
 
 import rx.subscriptions.CompositeSubscription
 

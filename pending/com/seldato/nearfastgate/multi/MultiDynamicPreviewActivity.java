@@ -19,7 +19,7 @@ import app.home.MainThreadExecutor;
 import util.ScreenUtils;
 import app.video.ChatExoPlayerController;
 import app.video.ControllerEventDispatcher;
-import video.PlayerListener;
+import app.video.PlayerListener;
 
 import java.lang.ref.WeakReference;
 

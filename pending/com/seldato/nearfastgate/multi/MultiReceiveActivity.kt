@@ -54,7 +54,7 @@ import java.lang.ref.WeakReference
 import jp.co.cyberagent.android.gpuimage.GPUImageView
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import live.control.PlaybackController
-import log.Logger
+import app.log.Logger
 import media.LiveStreamHelper
 import media.PlayerHelper
 import network.response.TypedResponse
@@ -74,7 +74,7 @@ import app.chat3.GiftToastManager
 import com.quavatro.ingkee.base.utils.AppContext
 import app.dialog.InkeNewDialogActions
 import app.image.loader.DensityUtils
-import app.placeholder.MathUtils
+import app.location.util.MathUtils
 import app.util.AppPathUtils
 import app.util2.EventTracker
 import callback2.MultiViewHelper

@@ -26,7 +26,7 @@ import app.permission.PermissionMessages;
 import app.chatlocation.PermissionManager;
 import permissions.PermissionHelper;
 import callback2.RingoneView;
-import schedulers.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 import app.chat.audio.UploadManager;
 import network.response.UploadResponse;
 import app.util2.ImageLoader2;

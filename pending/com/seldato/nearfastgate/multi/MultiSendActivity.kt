@@ -117,7 +117,7 @@ import askmodule.AskContactModule
 import askmodule.AskGiftModule
 import audiostream.AudioPlayController
 import audiostream.AudioPushController
-import avsdk.SoundPlayer
+import app.util2.SoundPlayer
 import avsdk.ZegoSign
 import callmode.CallModeManager
 import callmode.ReceiptFloatManager

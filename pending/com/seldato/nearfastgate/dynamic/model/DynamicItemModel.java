@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AdapterFactory;
-import app.adapter.ItemStyle;
+import com.seldato.nearfastgate.dynamic.click.ItemStyle;
 import app.image.loader.DensityUtils;
 import app.util2.ViewUtils;
 import user.UserSession;

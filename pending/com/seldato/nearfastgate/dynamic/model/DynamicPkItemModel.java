@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AdapterFactory;
-import app.adapter.ItemStyle;
+import com.seldato.nearfastgate.dynamic.click.ItemStyle;
 import app.adapter.TabStyle;
 import app.dynamic.text.DynamicTextBinder;
 import app.image.loader.DensityUtils;

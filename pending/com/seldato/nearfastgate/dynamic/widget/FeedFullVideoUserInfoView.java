@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import presenter.MultiPresenter;
+import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import bus.EventCenter;

@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.model.FinanceRequestModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
 import com.seldato.nearfastgate.finance.pay.wechat.WxPayManager;
-import com.seldato.nearfastgate.finance.presenter.ChargePresenter;
+import finance.charge.ChargePresenter;
 import com.seldato.nearfastgate.finance.view.ChargeView;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.update.tools.Network;

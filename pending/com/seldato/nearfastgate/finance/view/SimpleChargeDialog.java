@@ -48,7 +48,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import content.ContentItem;
+import richtext.ContentItem;
 
 import payevent.FreePaySuccessEvent;
 import app.finance.bridge.ChargeOrder;

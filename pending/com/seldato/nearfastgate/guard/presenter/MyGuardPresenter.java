@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.guard.api.GuardApi;
 import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
 import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
-import com.seldato.nearfastgate.guard.model2.MyGuardItemModel;
+import com.seldato.nearfastgate.guard.model.MyGuardItemModel;
 import com.seldato.nearfastgate.dorrenex.presenter.impl.BaseHallPresenter;
 import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.media.R;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import imageloader.ImageLoader;
 
@@ -32,7 +32,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
 import app.collections.CollectionChecker;
 import app.thumbnail.ThumbnailLoader;
-import imageutil.DraweeImageLoader;
+import app.badge.DraweeImageLoader;
 import app.util2.VideoThumbnailUtils;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.base.utils.AppContext;

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.collections.CollectionChecker
 import app.image.loader.DensityUtils
 import app.log2.TrackLogger
-import mainthread.SchedulerProvider
+import app.schedulers.SchedulerProvider
 import de.greenrobot.event.EventBus
-import background.BackgroundScheduler
+import app.schedulers.BackgroundScheduler
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.issue.adapter.IssueAlbumAdapter
 import com.seldato.nearfastgate.issue.event.IssueVideoRefreshEvent

@@ -5,7 +5,7 @@ import android.view.View
 import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.base.adapter.MultiItemTypeAdapter
 import com.seldato.nearfastgate.base.adapter.ViewHolder
-import delegate.ChatMessageDelegate
+import com.seldato.nearfastgate.live.delegate.ChatMessageDelegate
 import delegate.ChatSystemDelegate
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy

@@ -44,7 +44,7 @@ import app.bellanex.GateOptions
 import rx.functions.Action1
 import app.image.loader.DensityUtils
 import app.intimacy.IntimacyViewPresenter
-import logging.Logger
+import app.log.Logger
 import media.LiveStreamHelper
 import app.modules.AppModuleManager
 import network.response.TypedResponse

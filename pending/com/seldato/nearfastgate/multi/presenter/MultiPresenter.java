@@ -36,7 +36,7 @@ import app.multi.action.SendPublicChatMsgErrorAction;
 
 import network.response.TypedResponse;
 
-import subscription.Subscription;
+import rx.Subscription;
 
 import java.util.concurrent.TimeUnit;
 

@@ -28,7 +28,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import config.ApiUrlProvider;
+import api.ApiUrlProvider;
 
 import app.image.loader.DensityUtils;
 

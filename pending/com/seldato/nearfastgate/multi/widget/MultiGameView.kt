@@ -24,8 +24,8 @@ import com.quavatro.ingkee.tracker.Trackers
 import com.opensource.svgaplayer.SVGAImageView
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
-import background.BackgroundScheduler
-import scheduler.SchedulerProvider
+import app.schedulers.BackgroundScheduler
+import app.schedulers.SchedulerProvider
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit

@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 
 import app.prefs.PreferenceStore;
-import richtext.SpecialTextUtils;
+import app.util2.SpecialTextUtils;
 import app.model.OptionHolder;
 import app.model.TextItem;
 

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.common.router.RouteUtils
 import com.seldato.nearfastgate.webkit.entity.WebEntity
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
-import config.ApiUrlProvider
+import api.ApiUrlProvider
 import app.modules.AppModuleManager
 import user.UserSession
 

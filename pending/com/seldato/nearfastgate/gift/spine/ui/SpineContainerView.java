@@ -45,7 +45,7 @@ import app.gift.resource.GiftResourceRepository;
 
 import rx.Observable;
 
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import app.gift.spine.SpineContainerHolder;
 

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.TextStyle.BackgroundItemHelper
+import com.seldato.nearfastgate.dorrenex.helper.BackgroundItemHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 

@@ -5,7 +5,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.common.style.ColorScheme
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle.ItemLayoutType
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle.MenuItemDefaults
+import com.seldato.nearfastgate.dorrenex.helper.MenuItemDefaults
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.TextStyle
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.TextStyle.BackgroundItemHelper
+import com.seldato.nearfastgate.dorrenex.helper.BackgroundItemHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult

@@ -58,7 +58,7 @@ import app.video.TexturePlayer;
  * overlay that hides itself after a short countdown unless dismissed first.
  */
 @Marker2
-public class nearfastgate_MultiRingonePreviewActivity_g0tb9hru_25c893e1 extends ChatBaseActivity implements RingoneView, View.OnClickListener {
+public class MultiRingonePreviewActivity extends ChatBaseActivity implements RingoneView, View.OnClickListener {
     /**
      * When PatchProxy reports isSupported for a method's id, that method returns at once (or
      * returns the proxied result), so its own body runs only when no redirect handles the call.
@@ -358,9 +358,9 @@ public class nearfastgate_MultiRingonePreviewActivity_g0tb9hru_25c893e1 extends 
         try {
             Gson gson = new Gson();
             String object = gson.toJson(dataBean);
-            IKLog.d("nearfastgate_MultiRingonePreviewActivity_g0tb9hru_25c893e1", "dataBean=:" + object);
+            IKLog.d("MultiRingonePreviewActivity", "dataBean=:" + object);
         } catch (Exception e) {
-            IKLog.d("nearfastgate_MultiRingonePreviewActivity_g0tb9hru_25c893e1", "printLog e=:" + e.toString());
+            IKLog.d("MultiRingonePreviewActivity", "printLog e=:" + e.toString());
         }
     }
 
