@@ -33,7 +33,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import app.home.presenter.RedirectFilters;
 import rx.Subscription;
 import rx.functions.Action1;
-import function.Func3;
+import rx.functions.Func3;
 import gift.container.KeyValue;
 import network.response.TypedResponse;
 import rx.Observable;

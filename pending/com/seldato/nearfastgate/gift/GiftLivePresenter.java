@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import rx.Subscription;
-import function.Func3;
+import rx.functions.Func3;
 import gift.container.KeyValue;
 import network.response.TypedResponse;
 import rx.Observable;

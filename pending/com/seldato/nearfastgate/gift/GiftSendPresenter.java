@@ -14,8 +14,8 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import gift.container.KeyValue;
-import functions.CombineFunc2;
-import functions.CombineFunc3;
+import rx.functions.Func2;
+import rx.functions.Func3;
 import network.response.TypedResponse;
 import subscription.SubscriptionHandle;
 import user.UserSession;
@@ -115,7 +115,7 @@ public class GiftSendPresenter extends BaseGiftPresenter<GiftSendPresenter.GiftS
     public final void loadDataWithoutSpecial() {
         SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_send"),
-                new CombineFunc2<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, Object>() {
+                new Func2<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, Object>() {
                     @Override
                     public Object call(TypedResponse<GiftDataModel> recommendResponse, TypedResponse<GiftDataModel> packResponse) {
                         // Nothing changes unless both responses parsed; the callback returns true
@@ -153,7 +153,7 @@ public class GiftSendPresenter extends BaseGiftPresenter<GiftSendPresenter.GiftS
         SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_send"),
                 PrinoLiaApi.getLevelGift(uid, "multi_send"),
-                new CombineFunc3<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, EntityResponseHandler<GiftDataModel>, Object>() {
+                new Func3<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, EntityResponseHandler<GiftDataModel>, Object>() {
                     @Override
                     public Object call(TypedResponse<GiftDataModel> recommendResponse, TypedResponse<GiftDataModel> packResponse, EntityResponseHandler<GiftDataModel> specialResponse) {
                         // Only the recommend and pack responses are checked here. The special

@@ -16,7 +16,7 @@ import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
-import functions.CombineFunc2;
+import rx.functions.Func2;
 import app.image2.ImageUrlBuilder;
 import app.media3.LocalFileUtils;
 import app.image.LocalMediaProvider;
@@ -999,7 +999,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         // Z waits for both the cover upload and the video upload. The presenter is called only
         // once both have produced a response, and the temporary local video is cleaned up after
         // that call. The returned null is never used.
-        rx.Observable.zip(responseObs1, UploadManager.getInstance().uploadVideo(chatMessage, "multi_ringtone"), new CombineFunc2<UploadResponse, UploadResponse, String>() {
+        rx.Observable.zip(responseObs1, UploadManager.getInstance().uploadVideo(chatMessage, "multi_ringtone"), new Func2<UploadResponse, UploadResponse, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPrivatePhotoItemModel;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7;
+import com.seldato.nearfastgate.dynamic.DynamicDetailActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -65,17 +65,17 @@ public class AppointmentView extends DynamicBaseView {
                 // effect.
                 if (cementModel instanceof DynamicItemModel) {
                     DynamicItemModel dynamicItemModel = (DynamicItemModel) cementModel;
-                    Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
                     intent.putExtra("FEED_ID", dynamicItemModel.getMessageData().feed_id);
                     getContext().startActivity(intent);
                 } else if (cementModel instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel privatePhotoItemModel = (DynamicPrivatePhotoItemModel) cementModel;
-                    Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
                     intent.putExtra("FEED_ID", privatePhotoItemModel.getMessageData().feed_id);
                     getContext().startActivity(intent);
                 } else if (cementModel instanceof DynamicAppointmentItemModel) {
                     DynamicAppointmentItemModel appointmentItemModel = (DynamicAppointmentItemModel) cementModel;
-                    Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
                     // The appointment model exposes its feed through getMessage(), not
                     // getMessageData() like the other two.
                     intent.putExtra("FEED_ID", appointmentItemModel.getMessage().feed_id);

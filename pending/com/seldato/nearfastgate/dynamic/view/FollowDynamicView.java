@@ -57,7 +57,7 @@ import com.seldato.nearfastgate.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPkItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPrivatePhotoItemModel;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7;
+import com.seldato.nearfastgate.dynamic.DynamicDetailActivity;
 import com.seldato.nearfastgate.dynamic.widget.DynamicItemView;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
@@ -126,13 +126,13 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                 }
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel dynamicItemModel = (DynamicItemModel) model;
-                    Intent intent = new Intent(FollowDynamicView.this.getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(FollowDynamicView.this.getContext(), DynamicDetailActivity.class);
                     feedid = dynamicItemModel.getMessageData().feed_id;
                     intent.putExtra("FEED_ID", dynamicItemModel.getMessageData().feed_id);
                     FollowDynamicView.this.getContext().startActivity(intent);
                 } else if (model instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) model;
-                    Intent intent = new Intent(FollowDynamicView.this.getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(FollowDynamicView.this.getContext(), DynamicDetailActivity.class);
                     Bundle bundle = new Bundle();
                     feedid = photoItemModel.getMessageData().feed_id;
                     bundle.putLong("FEED_ID", photoItemModel.getMessageData().feed_id);
@@ -140,7 +140,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                     ((Activity) FollowDynamicView.this.getContext()).startActivity(intent);
                 }else if (model instanceof DynamicAppointmentItemModel){
                     DynamicAppointmentItemModel photoItemModel = (DynamicAppointmentItemModel) model;
-                    Intent intent = new Intent(FollowDynamicView.this.getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(FollowDynamicView.this.getContext(), DynamicDetailActivity.class);
                     // Appointment items expose their data through getMessage() rather than
                     // getMessageData().
                     intent.putExtra("FEED_ID",photoItemModel.getMessage().feed_id);

@@ -43,7 +43,7 @@ import com.seldato.nearfastgate.dynamic.model.DynamicItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPkItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPrivatePhotoItemModel;
 import com.seldato.nearfastgate.dynamic.model.MyDynamicTipModel;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7;
+import com.seldato.nearfastgate.dynamic.DynamicDetailActivity;
 import com.seldato.nearfastgate.issue.event.IssuePublishEvent;
 import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -96,20 +96,20 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 				long feedId = 0;
 				if (model instanceof DynamicItemModel) {
 					DynamicItemModel itemModel = (DynamicItemModel) model;
-					Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+					Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
 					feedId = itemModel.getMessageData().feed_id;
 					intent.putExtra("FEED_ID", itemModel.getMessageData().feed_id);
 					getContext().startActivity(intent);
 				} else if (model instanceof DynamicPrivatePhotoItemModel) {
 					DynamicPrivatePhotoItemModel itemModel = (DynamicPrivatePhotoItemModel) model;
-					Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+					Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
 					feedId = itemModel.getMessageData().feed_id;
 					intent.putExtra("FEED_ID", itemModel.getMessageData().feed_id);
 					getContext().startActivity(intent);
 
 				} else if (model instanceof DynamicAppointmentItemModel) {
 					DynamicAppointmentItemModel itemModel = (DynamicAppointmentItemModel) model;
-					Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+					Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
 					feedId = itemModel.getMessage().feed_id;
 					intent.putExtra("FEED_ID", itemModel.getMessage().feed_id);
 					getContext().startActivity(intent);

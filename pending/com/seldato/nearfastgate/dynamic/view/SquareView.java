@@ -41,7 +41,7 @@ import com.seldato.nearfastgate.dynamic.model.DynamicAppointmentItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPkItemModel;
 import com.seldato.nearfastgate.dynamic.model.DynamicPrivatePhotoItemModel;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7;
+import com.seldato.nearfastgate.dynamic.DynamicDetailActivity;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.guard.api.GuardApi;
 import com.seldato.nearfastgate.guard.entity.GuardWallModel;
@@ -147,7 +147,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                 long feedId = 0;
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel itemModel = (DynamicItemModel) model;
-                    Intent detail = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent detail = new Intent(getContext(), DynamicDetailActivity.class);
                     DynamicMessageData messageData = itemModel.getMessageData();
                     feedId = messageData.feed_id;
                     detail.putExtra("FEED_ID", itemModel.getMessageData().feed_id);
@@ -155,7 +155,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                 } else if (model instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel itemModel = (DynamicPrivatePhotoItemModel) model;
 
-                    Intent intent = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent intent = new Intent(getContext(), DynamicDetailActivity.class);
                     Bundle bundle = new Bundle();
                     DynamicMessageData messageData = itemModel.getMessageData();
                     feedId = messageData.feed_id;
@@ -165,7 +165,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                 } else if (model instanceof DynamicAppointmentItemModel) {
                     DynamicAppointmentItemModel itemModel = (DynamicAppointmentItemModel) model;
 
-                    Intent detail = new Intent(getContext(), nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+                    Intent detail = new Intent(getContext(), DynamicDetailActivity.class);
                     detail.putExtra("FEED_ID", itemModel.getMessage().feed_id);
                     DynamicMessageData messageData = itemModel.getMessage();
                     feedId = messageData.feed_id;

@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicThumbsUpBean;
 import com.seldato.nearfastgate.dynamic.bean.TopicBean;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7;
+import com.seldato.nearfastgate.dynamic.DynamicDetailActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
@@ -269,7 +269,7 @@ public class DynamicViewClickManager {
         if (PatchProxy.proxy(new Object[]{c, d}, this, changeQuickRedirect, false, 5272, new Class[]{Context.class, DynamicMessageData.class}, Void.class).isSupported) {
             return;
         }
-        Intent intent = new Intent(c, nearfastgate_DynamicDetailActivity_tgtxg25x_f436e8f7.class);
+        Intent intent = new Intent(c, DynamicDetailActivity.class);
         intent.putExtra("FEED_ID", d.feed_id);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity
         // context throws without it.

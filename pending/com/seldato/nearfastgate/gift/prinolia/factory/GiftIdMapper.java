@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.gift.prinolia.factory;
 
-import rx.b.g;
+import rx.functions.Func1;
 
-public final class GiftIdMapper implements g {
+public final class GiftIdMapper implements Func1 {
     public final PrinoLiaResourceFactory factory;
 
     public GiftIdMapper(PrinoLiaResourceFactory prinoLiaResourceFactory) {

@@ -2,13 +2,13 @@ package com.seldato.nearfastgate.gift.prinolia.factory;
 
 import com.seldato.nearfastgate.gift.entity.GiftResourceListModel;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 /**
  * Passes a fetched list, with the version fixed at construction, to
  * PrinoLiaResourceFactory.cacheGiftResourceList.
  */
-public final class ResourceListMapper implements g {
+public final class ResourceListMapper implements Func1 {
     public final PrinoLiaResourceFactory factory;
     public final int version;
 
