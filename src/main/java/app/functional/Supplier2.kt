@@ -1,11 +1,11 @@
 package app.functional
 
-import kotlin.Function
+import app.core.FunctionBase
 
 /**
- * Zero-argument producer; R is also passed on to Function.
+ * Zero-argument producer; R is also passed on to FunctionBase.
  */
-interface Supplier2<R> : Function<R> {
+interface Supplier2<R> : FunctionBase<R> {
 
     fun invoke(): R
 }
