@@ -67,33 +67,33 @@ public class DynamicViewClickManager {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public  void onReplyAdded(CommentListBean.ReplyEntry replyEntry) {
+        public  void onReplyAdded(CommentListBean.SonCommentItemData replyEntry) {
             ObscureClassHelper.obscure2("tgcbmc2_1763354589304");
-			if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37736, new Class[]{CommentListBean.ReplyEntry.class}, Void.class).isSupported) {
+			if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37736, new Class[]{CommentListBean.SonCommentItemData.class}, Void.class).isSupported) {
 				return;
 			}
 			CommentTouchHelper.addReply(getAdapter(), replyEntry);
         }
         @Override
-        public  void onReplyRemoved(CommentListBean.ReplyEntry replyEntry) {
+        public  void onReplyRemoved(CommentListBean.SonCommentItemData replyEntry) {
             ObscureClassHelper.obscure2("dinluc2_1763354589304");
-			if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37737, new Class[]{CommentListBean.ReplyEntry.class}, Void.class).isSupported) {
+			if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37737, new Class[]{CommentListBean.SonCommentItemData.class}, Void.class).isSupported) {
 				return;
 			}
 			CommentTouchHelper.removeReply(getAdapter(), replyEntry);
         }
         @Override
-        public  void onCommentChanged(CommentListBean.CommentEntry commentEntry) {
+        public  void onCommentChanged(CommentListBean.CommentItemData commentEntry) {
             ObscureClassHelper.obscure0("rojtla0_1763354589304");
-			if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37738, new Class[]{CommentListBean.CommentEntry.class}, Void.class).isSupported) {
+			if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37738, new Class[]{CommentListBean.CommentItemData.class}, Void.class).isSupported) {
 				return;
 			}
 			CommentTouchHelper.changeComment(getAdapter(), commentEntry);
         }
         @Override
-        public  void onCommentClicked(CommentListBean.CommentBase commentEntry) {
+        public  void onCommentClicked(CommentListBean.BaseCommentItemData commentEntry) {
             ObscureClassHelper.obscure1("mrmhzb1_1763354589304");
-			if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37739, new Class[]{CommentListBean.CommentBase.class}, Void.class).isSupported) {
+			if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37739, new Class[]{CommentListBean.BaseCommentItemData.class}, Void.class).isSupported) {
 				return;
 			}
 			CommentTouchHelper.clickComment(getAdapter(), commentEntry);
@@ -103,13 +103,13 @@ public class DynamicViewClickManager {
     }
 
     public static interface CommentListener {
-        void onReplyAdded(CommentListBean.ReplyEntry replyEntry);
+        void onReplyAdded(CommentListBean.SonCommentItemData replyEntry);
 
-        void onReplyRemoved(CommentListBean.ReplyEntry replyEntry);
+        void onReplyRemoved(CommentListBean.SonCommentItemData replyEntry);
 
-        void onCommentChanged(CommentListBean.CommentEntry commentEntry);
+        void onCommentChanged(CommentListBean.CommentItemData commentEntry);
 
-        void onCommentClicked(CommentListBean.CommentBase commentEntry);
+        void onCommentClicked(CommentListBean.BaseCommentItemData commentEntry);
     }
 
     public static interface ThumbsUpCallback {
@@ -143,10 +143,10 @@ public class DynamicViewClickManager {
 		listeners.remove(listener);
     }
 
-    public void notifyReplyAdded(CommentListBean.ReplyEntry replyEntry) {
+    public void notifyReplyAdded(CommentListBean.SonCommentItemData replyEntry) {
 
         ObscureClassHelper.obscure0("yqftpa0_1763354589302");
-		if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37718, new Class[]{CommentListBean.ReplyEntry.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37718, new Class[]{CommentListBean.SonCommentItemData.class}, Void.class).isSupported) {
 			return;
 		}
 		// The indexed loop rereads the size on each pass, so a listener added during dispatch is
@@ -160,9 +160,9 @@ public class DynamicViewClickManager {
         }
     }
 
-    public void notifyReplyRemoved(CommentListBean.ReplyEntry replyEntry) {
+    public void notifyReplyRemoved(CommentListBean.SonCommentItemData replyEntry) {
         ObscureClassHelper.obscure2("sqxqfc2_1763354589303");
-		if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37719, new Class[]{CommentListBean.ReplyEntry.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{replyEntry}, this, changeQuickRedirect, false, 37719, new Class[]{CommentListBean.SonCommentItemData.class}, Void.class).isSupported) {
 			return;
 		}
 		for (int i = 0; listeners != null && i < listeners.size(); i++) {
@@ -173,9 +173,9 @@ public class DynamicViewClickManager {
         }
     }
 
-    public void notifyCommentChanged(CommentListBean.CommentEntry commentEntry) {
+    public void notifyCommentChanged(CommentListBean.CommentItemData commentEntry) {
         ObscureClassHelper.obscure2("spapxc2_1763354589303");
-		if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37720, new Class[]{CommentListBean.CommentEntry.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37720, new Class[]{CommentListBean.CommentItemData.class}, Void.class).isSupported) {
 			return;
 		}
 		for (int i = 0; listeners != null && i < listeners.size(); i++) {
@@ -186,10 +186,10 @@ public class DynamicViewClickManager {
         }
     }
 
-    public void notifyCommentClicked(CommentListBean.CommentBase commentEntry) {
+    public void notifyCommentClicked(CommentListBean.BaseCommentItemData commentEntry) {
 
         ObscureClassHelper.obscure1("pqctob1_1763354589303");
-		if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37721, new Class[]{CommentListBean.CommentBase.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{commentEntry}, this, changeQuickRedirect, false, 37721, new Class[]{CommentListBean.BaseCommentItemData.class}, Void.class).isSupported) {
 			return;
 		}
 		for (int i = 0; listeners != null && i < listeners.size(); i++) {
@@ -250,9 +250,9 @@ public class DynamicViewClickManager {
      * Returns without any feedback when the comment is null or can_comment is false. clickContinue
      * runs only when commenting is allowed.
      */
-    public static void callIfCanComment(Context context, CommentListBean.CommentBase comment, ClickCallback clickContinue) {
+    public static void callIfCanComment(Context context, CommentListBean.BaseCommentItemData comment, ClickCallback clickContinue) {
         ObscureClassHelper.obscure0("fisyza0_1763354589303");
-		if (PatchProxy.proxy(new Object[]{context, comment, clickContinue}, null, changeQuickRedirect, true, 37723, new Class[]{Context.class, CommentListBean.CommentBase.class, ClickCallback.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{context, comment, clickContinue}, null, changeQuickRedirect, true, 37723, new Class[]{Context.class, CommentListBean.BaseCommentItemData.class, ClickCallback.class}, Void.class).isSupported) {
 			return;
 		}
 		if (comment == null) {
@@ -267,17 +267,17 @@ public class DynamicViewClickManager {
     }
 
     // Returns true without showing the dialog when the comment has status 2.
-    public static boolean showDeleteDialog(Context context, final CommentListBean.CommentBase comment, final DeleteCallback callback) {
+    public static boolean showDeleteDialog(Context context, final CommentListBean.BaseCommentItemData comment, final DeleteCallback callback) {
 
         ObscureClassHelper.obscure2("gwofkc2_1763354589303");
-		PatchProxyResult result = PatchProxy.proxy(new Object[]{context, comment, callback}, null, changeQuickRedirect, true, 37724, new Class[]{Context.class, CommentListBean.CommentBase.class, DeleteCallback.class}, Boolean.class);
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{context, comment, callback}, null, changeQuickRedirect, true, 37724, new Class[]{Context.class, CommentListBean.BaseCommentItemData.class, DeleteCallback.class}, Boolean.class);
 		if (result.isSupported) {
 			return (Boolean) result.result;
 		}
 		// Only CommentEntry carries status. Other CommentBase kinds, such as replies, always get
 		// the dialog.
-		if (comment instanceof CommentListBean.CommentEntry) {
-            if (((CommentListBean.CommentEntry) comment).status == 2) {
+		if (comment instanceof CommentListBean.CommentItemData) {
+            if (((CommentListBean.CommentItemData) comment).status == 2) {
                 return true;
             }
         }

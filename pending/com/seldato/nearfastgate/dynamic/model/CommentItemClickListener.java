@@ -9,16 +9,16 @@ import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
  */
 public interface CommentItemClickListener {
 
-    void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder viewHolder, CommentListBean.CommentEntry data);
+    void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder viewHolder, CommentListBean.CommentItemData data);
 
     /**
      * Return true to consume the long press. CommentItemClickModel returns false when no listener
      * is set.
      */
-    boolean onItemLongClick(View view, CommentListBean.CommentEntry data);
+    boolean onItemLongClick(View view, CommentListBean.CommentItemData data);
 
-    void onCommentPraiseClick(View v, CommentListBean.CommentEntry entry);
+    void onCommentPraiseClick(View v, CommentListBean.CommentItemData entry);
 
     //评论点击头像
-    void onIconClick(View v, CommentListBean.CommentEntry entry);
+    void onIconClick(View v, CommentListBean.CommentItemData entry);
 }

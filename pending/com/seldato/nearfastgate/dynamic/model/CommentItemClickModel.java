@@ -27,7 +27,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
         return model.itemClickListener;
     }
 
-    public CommentItemClickModel(CommentListBean.CommentEntry pb) {
+    public CommentItemClickModel(CommentListBean.CommentItemData pb) {
         super(pb, null);
     }
 
@@ -68,30 +68,30 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
                 // through the listeners attached to the views below.
                 viewHolder = new CommentItemViewHolder(itemView, null, new DynamicCommentItemModel.CommentActionListener() {
                     @Override
-                    public void onReplyClick(View view, CommentListBean.ReplyEntry reply,
+                    public void onReplyClick(View view, CommentListBean.SonCommentItemData reply,
                             DynamicCommentItemModel.ReplyItem replyItem) {
                         ObscureClassHelper.obscure0("ytftya0_1763354589319");
                     }
 
                     @Override
-                    public void onReplyClick(View view, CommentListBean.ReplyEntry reply,
+                    public void onReplyClick(View view, CommentListBean.SonCommentItemData reply,
                             DynamicCommentItemModel.ReplyItem replyItem, CommentItemViewHolder holder) {
                         ObscureClassHelper.obscure3("yuitjd3_1763354589319");
                     }
 
                     @Override
-                    public void onCommentClick(CommentListBean.CommentEntry entry) {
+                    public void onCommentClick(CommentListBean.CommentItemData entry) {
                         ObscureClassHelper.obscure2("rpizic2_1763354589319");
                     }
 
                     @Override
-                    public void onReplyLongClick(View view, CommentListBean.ReplyEntry reply,
+                    public void onReplyLongClick(View view, CommentListBean.SonCommentItemData reply,
                             DynamicCommentItemModel.ReplyItem replyItem) {
                         ObscureClassHelper.obscure2("gfwzuc2_1763354589319");
                     }
 
                     @Override
-                    public void onReplyLongClick(View view, CommentListBean.ReplyEntry reply,
+                    public void onReplyLongClick(View view, CommentListBean.SonCommentItemData reply,
                             DynamicCommentItemModel.ReplyItem replyItem, CommentItemViewHolder holder) {
                         ObscureClassHelper.obscure3("whssld3_1763354589319");
                     }

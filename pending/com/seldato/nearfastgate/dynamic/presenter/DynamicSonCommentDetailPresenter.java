@@ -34,7 +34,7 @@ import rx.subscriptions.CompositeSubscription;
 public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonCommentListBean> {
 
     private int position;
-    private CommentListBean.CommentEntry parentComment;
+    private CommentListBean.CommentItemData parentComment;
     private DynamicSonCommentItemModelHolder.ItemActionListener holderListener;
     private CommentItemClickModel.CommentItemClickListener itemClickListener;
     private CompositeSubscription subscriptions = new CompositeSubscription();
@@ -52,14 +52,14 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
         this.itemClickListener = itemClickListener;
     }
 
-    public void setParentComment(CommentListBean.CommentEntry comment) {
-        if (PatchProxy.proxy(new Object[]{comment}, this, changeQuickRedirect, false, 37671, new Class[]{CommentListBean.CommentEntry.class}, Void.class).isSupported) {
+    public void setParentComment(CommentListBean.CommentItemData comment) {
+        if (PatchProxy.proxy(new Object[]{comment}, this, changeQuickRedirect, false, 37671, new Class[]{CommentListBean.CommentItemData.class}, Void.class).isSupported) {
             return;
         }
         Gson gson = new Gson();
         // A Gson round-trip builds a separate copy, so clearing replies below never alters the
         // caller's entry.
-        this.parentComment = gson.fromJson(gson.toJson(comment), CommentListBean.CommentEntry.class);
+        this.parentComment = gson.fromJson(gson.toJson(comment), CommentListBean.CommentItemData.class);
         // The header row shows only the parent; its replies come from the paged list instead.
         parentComment.son = null;
         parentComment.son_count = 0;
@@ -68,7 +68,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
     /**
      * Returns the detached copy, or null before setParentComment is called.
      */
-    public CommentListBean.CommentEntry initAdapter() {
+    public CommentListBean.CommentItemData initAdapter() {
         return parentComment;
     }
 

@@ -75,7 +75,7 @@ public class KeyboardListener implements SoftKeyboardFrameLayout.KeyboardStateLi
      */
     public Integer getBottomForComment(int commentId) {
         if (dialog.anchorView != null) {
-            final CommentListBean.CommentBase base = DynamicSonCommentDetailDialog.getCommentFromTag(dialog.anchorView);
+            final CommentListBean.BaseCommentItemData base = DynamicSonCommentDetailDialog.getCommentFromTag(dialog.anchorView);
             if (base != null && base.comment_id == commentId) {
                 return dialog.bottomY;
             }
