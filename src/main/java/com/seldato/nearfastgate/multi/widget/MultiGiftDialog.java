@@ -165,12 +165,12 @@ public class MultiGiftDialog extends CommonDialog {
         } else {
             // Only this error code triggers onCoinShortage. The server's error message is shown
             // for every failure.
-            if (response.getErrorCode() == 180006) {
+            if (response.getCode() == 180006) {
                 if (callback != null) {
                     callback.onCoinShortage();
                 }
             }
-            ToastUtil.showBottomToast(response.getErrorMessage());
+            ToastUtil.showBottomToast(response.getErrorMsg());
         }
 
         // The dialog closes after success and after failure alike.

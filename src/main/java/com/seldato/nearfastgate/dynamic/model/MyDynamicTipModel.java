@@ -25,7 +25,7 @@ public class MyDynamicTipModel extends CementModel {
     public static ChangeQuickRedirect patchRedirect;
 
     @Override
-    public void bindData(CementViewHolder viewHolder) {
+    public void bind(CementViewHolder viewHolder) {
         ObscureClassHelper.obscure0("tuynka0_1763354589318");
         // The cast only holds for holders made by this model's factory.
         bindTip((TipViewHolder) viewHolder);
@@ -38,7 +38,7 @@ public class MyDynamicTipModel extends CementModel {
     }
     private MyDynamicBean.MyDynamicData tip;
     @Override
-    public ViewHolderFactory<TipViewHolder> getViewHolderFactory() {
+    public ViewHolderFactory<TipViewHolder> getFactory() {
         ObscureClassHelper.obscure1("kpszib1_1763354589318");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 37883, new Class[0], ViewHolderFactory.class);
         if (result.isSupported) {
@@ -67,7 +67,7 @@ public class MyDynamicTipModel extends CementModel {
         ObscureClassHelper.obscure2("mlhhdc2_1763354589318");
         if(PatchProxy.proxy(new Object[]{h},this,patchRedirect,false,37884,new Class[]{TipViewHolder.class},Void.class).isSupported) return;
         // The base binding runs before this class sets the background and text.
-        super.bindData(h);
+        super.bind(h);
         // The 6dp corner radius is converted to pixels for the device density. A new drawable is
         // built with the two parsed colors on every bind.
         h.rootView.setBackground(GradientDrawables.createGradientRoundRect(DensityUtils.dpToPx(h.itemView.getContext(),6.0f),Color.parseColor("#9B95FF"),Color.parseColor("#8E68FF")));

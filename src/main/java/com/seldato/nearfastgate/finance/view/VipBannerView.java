@@ -242,7 +242,7 @@ public class VipBannerView extends FrameLayout {
             }
             titleView.setText(data.title);
             descView.setText(data.desc);
-            ImageLoader2.load(coverView, ImageUrlBuilder.scaleUrl(coverUrl, DensityUtils.getScreenWidth(getContext()), coverHeight), ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(coverView, ImageUrlBuilder.scaleUrl(coverUrl, DensityUtils.getScreenWidth(getContext()), coverHeight), ImageRequest.CacheChoice.DEFAULT);
 
             // Assumes the cover's parent in the item layout is a LinearLayout; any other parent
             // fails this cast.

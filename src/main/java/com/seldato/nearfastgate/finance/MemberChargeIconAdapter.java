@@ -108,9 +108,9 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         // fetched image matches the view.
         layoutParams.height = DensityUtils.dpToPx(container.getContext(), 205.5f);
         imageView.setLayoutParams(layoutParams);
-        ImageLoader2.load(
+        ImageLoader2.setImage(
                 imageView,
-                ImageUrlBuilder.buildResizedUrl(imageUrls.get(position % getRealCount()), DensityUtils.getScreenWidth(container.getContext()), DensityUtils.dpToPx(imageView.getContext(), 205.5f)),
+                ImageUrlBuilder.scaleUrl(imageUrls.get(position % getRealCount()), DensityUtils.getScreenWidth(container.getContext()), DensityUtils.dpToPx(imageView.getContext(), 205.5f)),
                 ImageRequest.CacheChoice.DEFAULT
         );
         container.addView(view);
