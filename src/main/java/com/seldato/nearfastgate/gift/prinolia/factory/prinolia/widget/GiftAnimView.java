@@ -26,7 +26,6 @@ import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
-import textutil.StringUtils;
 
 /**
  * Gift banner: it starts invisible, slides in from the left over 240 ms, stays for 3200 ms, then
@@ -94,7 +93,7 @@ public class GiftAnimView extends RelativeLayout {
     }
 
     private void setGiftModel(GiftModel gift) {
-        if(!StringUtils.isEmpty(gift.name)) {
+        if(!TextUtils.isEmpty(gift.name)) {
             giftNameView.setText(gift.name);
         }
         giftIconView.setVisibility(VISIBLE);
