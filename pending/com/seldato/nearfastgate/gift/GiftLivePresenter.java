@@ -18,8 +18,8 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import subscription.Subscription;
-import function.Func3;
+import rx.Subscription;
+import rx.functions.Func3;
 import gift.container.KeyValue;
 import network.response.TypedResponse;
 import rx.Observable;
@@ -105,7 +105,7 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
                         }
                         return true;
                     }
-                }).N(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+                }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         subscriptions.add(subscription);
     }
 

@@ -151,8 +151,8 @@ public class MultiGiftDialog extends CommonDialog {
 
         // 发送礼物请求
         PrinoLiaApi.sendPrinoLiaLiveSimple(getContext(), targetUser.uid, gift.id, roomId,"video_ask_gift")
-                .h(response -> onGiftResult(response))
-                .N(new DefaultSubscriber<>("MultiGiftDialog-------sendGift"));
+                .doOnNext(response -> onGiftResult(response))
+                .subscribe(new DefaultSubscriber<>("MultiGiftDialog-------sendGift"));
     }
 
     private void onGiftResult(EntityResponseHandler response) {
@@ -165,12 +165,12 @@ public class MultiGiftDialog extends CommonDialog {
         } else {
             // Only this error code triggers onCoinShortage. The server's error message is shown
             // for every failure.
-            if (response.getErrorCode() == 180006) {
+            if (response.getCode() == 180006) {
                 if (callback != null) {
                     callback.onCoinShortage();
                 }
             }
-            ToastUtil.showBottomToast(response.getErrorMessage());
+            ToastUtil.showBottomToast(response.getErrorMsg());
         }
 
         // The dialog closes after success and after failure alike.
