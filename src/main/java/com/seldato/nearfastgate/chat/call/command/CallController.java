@@ -86,7 +86,7 @@ public class CallController {
 
         // A successful reply is passed to handleResponse together with the action code it answers.
         ChatCallApi.requestProcess(linkid, action).subscribeOn(AndroidSchedulers.mainThread())
-                .a(new Action1<JsonResponse<CallRrocessResp>>() {
+                .subscribe(new Action1<JsonResponse<CallRrocessResp>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -127,11 +127,11 @@ public class CallController {
             return;
         }
 
-        IKLog.d("brivitra", "call action:code:" + response.getCode() + "\t msg:" + response.getUrl(), new Object[0]);
+        IKLog.d("brivitra", "call action:code:" + response.getCode() + "\t msg:" + response.getErrorMsg(), new Object[0]);
 
         // Success needs the flag, the result and its data all present. A successful reply with
         // null data falls through to the 10002 check instead.
-        if (response.getSuccess() && response.getResult() != null && response.getResult().data != null) {
+        if (response.isSuccess() && response.getResult() != null && response.getResult().data != null) {
             final CallRrocessResp resp = response.getResult();
             // The reply's content field fills the startTime parameter.
             listener.onCallAction(resp.data.linkid, resp.data.push_addr, resp.data.pull_addr, resp.data.content, action);
