@@ -66,9 +66,6 @@ public class NewReplyRewardDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21976, new Class[0], Void.class).isSupported) {
             return;
         }
-        // This runs before any card exists. Each card's constructor reads the screen width from
-        // DensityUtils.
-        DensityUtils.measureScreen(AppContext.getContext());
         stepOne = findViewById(2131366925);
         stepTwo = findViewById(2131366926);
         stepThree = findViewById(2131366927);
