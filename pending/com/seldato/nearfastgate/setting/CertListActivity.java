@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.setting;
 
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.seldato.nearfastgate.base.span.LinkSpan;
+import app.clickspan.ClickableSpanText;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home2.HomeCertManager;
 import app.model.OptionHolder;
@@ -236,7 +236,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
             // 6 characters.
             String title = holder.selected ? " " + holder.title + " " : holder.title;
             spanString = new SpannableString(title);
-            LinkSpan clickableSpanText = new LinkSpan(holder.hint,
+            ClickableSpanText clickableSpanText = new ClickableSpanText(holder.hint,
                     holder.target.getColorStr(),
                     holder.target.isBold(),
                     holder.target.isHaveUnderLine());

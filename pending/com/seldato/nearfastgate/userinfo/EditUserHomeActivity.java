@@ -16,7 +16,7 @@ import app.util.TimeFormatter;
 import user.UserSession;
 import app.media4.UserInfoPresenter;
 import app.view.UserInfoView2;
-import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
+import app.util2.DialogUtils;
 import app.util2.ShareUtils;
 import app.util2.ViewHelper;
 import window.util.PatchHolderThree;
@@ -72,6 +72,7 @@ import com.seldato.nearfastgate.userinfo.widget.wheelview.FriendWheelView;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.FriendDialog;
 import com.seldato.nearfastgate.voicerecord.VoiceRecordHomeActivity;
+import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InputDialogOld;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -318,7 +319,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtil.dismissSafely(dialog);
+        DialogUtils.dismiss(dialog);
         String[] options = this.presenter.getIncomeOptions();
         // A null options array means the income options are not loaded yet. The click is
         // remembered and finishPage opens the dialog instead.

@@ -44,7 +44,7 @@ import drawable.DrawableFactory;
 
 import app.util2.ShareUtils;
 
-import com.seldato.nearfastgate.base.span.LinkSpan;
+import app.clickspan.ClickableSpanText;
 
 /**
  * config is only set in bindData, and onShown and onClick both read config.type. bindData must
@@ -112,9 +112,9 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
             // padding too. For example, "VIP" becomes " VIP ", 5 characters.
             String title = option.selected ? " " + option.title + " " : option.title;
             SpannableString spannableString = new SpannableString(title);
-            // Every piece, placeholder or plain text, gets a LinkSpan over its whole
+            // Every piece, placeholder or plain text, gets a ClickableSpanText over its whole
             // length, so the spans sit end to end across the text.
-            spannableString.setSpan(new LinkSpan(option.hint, option.target.getColorStr(), option.target.isBold(), option.target.isHaveUnderLine()), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ClickableSpanText(option.hint, option.target.getColorStr(), option.target.isBold(), option.target.isHaveUnderLine()), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append(spannableString);
         }
         // Without LinkMovementMethod the clickable spans never receive taps.

@@ -18,8 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.media.R;
 
-import com.seldato.nearfastgate.base.span.LinkSpan;
-import com.seldato.nearfastgate.base.span.SpanClickListener;
+import app.clickspan.ClickableSpanText;
 import app.util2.ShareUtils;
 
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
@@ -116,12 +115,12 @@ public class PreGiftConfirmDialog extends CurDialog implements View.OnClickListe
             SpannableString spSplit = new SpannableString(text);
             // Every piece gets a clickable span carrying its color, bold and underline style. Only
             // pieces with a non-empty hint open a web page.
-            spSplit.setSpan(new LinkSpan("", holder.target.getColorStr(), holder.target.isBold(),
-                            holder.target.isHaveUnderLine(), new SpanClickListener() {
+            spSplit.setSpan(new ClickableSpanText("", holder.target.getColorStr(), holder.target.isBold(),
+                            holder.target.isHaveUnderLine(), new ClickableSpanText.ClickListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void onSpanClick(View view) {
+                        public void onClick(View view) {
                             if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 22077, new Class[]{View.class}, Void.class).isSupported) {
                                 return;
                             }

@@ -155,7 +155,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import rxcompat.RequestSubscription;
 
-import com.seldato.nearfastgate.base.span.LinkSpan;
+import app.clickspan.ClickableSpanText;
 
 import annotation.StatusBarUtil;
 import annotation.StatusBarUtil2;
@@ -773,7 +773,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             OptionHolder opt = optionHolders.get(i);
             String text = opt.title;
             SpannableString spannable = new SpannableString(text);
-            LinkSpan clickableSpan = new LinkSpan(opt.hint,opt.target.getColorStr(),opt.target.isBold(),opt.target.isHaveUnderLine());
+            ClickableSpanText clickableSpan = new ClickableSpanText(opt.hint,opt.target.getColorStr(),opt.target.isBold(),opt.target.isHaveUnderLine());
             // Each span covers its whole segment.
             spannable.setSpan(clickableSpan, 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(spannable);

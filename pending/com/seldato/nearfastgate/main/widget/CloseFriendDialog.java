@@ -55,7 +55,7 @@ import app.chat.util.UserStatusViews;
 
 import app.util2.NavigationBarUtils;
 import app.util2.ImageLoader2;
-import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
+import app.util2.DialogUtils;
 
 import app.log2.TrackLogger;
 
@@ -552,7 +552,7 @@ public class CloseFriendDialog extends CommonDialog {
         // Back and outside taps cannot close it; only the button does: with no listener, its tap
         // dismisses the dialog.
         dialog.setCancelable(false);
-        DialogUtil.showSafely(dialog);
+        DialogUtils.show(dialog);
     }
 
     /**

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.log2.TrackLogger;
-import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
+import app.util2.DialogUtils;
 import app.util2.SpecialTextUtils;
 
 public class CommonDialogs {
@@ -220,8 +220,8 @@ public class CommonDialogs {
     }
 
     /**
-     * Builds a single-button dialog and shows it through DialogUtil.showSafely, which skips it
-     * when its activity is finishing.
+     * Builds a single-button dialog and passes it to DialogUtils.register without calling show()
+     * here.
      */
     public static InkeNewCommonDialog createHiddenDialog(Context context, String titleText, CharSequence contentText, String rightText, InkeNewCommonDialog.ButtonClickListener listener) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, listener}, null, changeQuickRedirect, true, 18891, new Class[]{Context.class, String.class, CharSequence.class, String.class, InkeNewCommonDialog.ButtonClickListener.class}, InkeNewCommonDialog.class);
@@ -229,7 +229,7 @@ public class CommonDialogs {
             return (InkeNewCommonDialog) proxy.result;
         }
         InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setButtonListener(listener).build();
-        DialogUtil.showSafely(iDialog);
+        DialogUtils.register(iDialog);
         return iDialog;
     }
 
@@ -379,9 +379,9 @@ public class CommonDialogs {
     }
 
     /**
-     * Builds a two-button dialog from a JSON description and shows it through
-     * DialogUtil.showSafely. Empty or null message returns null before any parsing. Invalid JSON
-     * is printed and also yields null.
+     * Builds a two-button dialog from a JSON description and registers it with DialogUtils instead
+     * of showing it. Empty or null message returns null before any parsing. Invalid JSON is
+     * printed and also yields null.
      */
     public static InkeNewCommonDialog createDialogFromJson(final Context context, String message, int leftBtnColor, GradientDrawable decorate, final Object topTrackData, final Object bottomTrackData) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, message, Integer.valueOf(leftBtnColor), decorate, topTrackData, bottomTrackData}, null, changeQuickRedirect, true, 18902, new Class[]{Context.class, String.class, Integer.class, GradientDrawable.class, Object.class, Object.class}, InkeNewCommonDialog.class);
@@ -448,7 +448,7 @@ public class CommonDialogs {
                 // Back-press cancel is enabled only when is_back_pressed_cancelable is true.
                 dialog.setCancelable(true);
             }
-            DialogUtil.showSafely(dialog);
+            DialogUtils.register(dialog);
             return null;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -470,20 +470,20 @@ public class CommonDialogs {
             iDialog.setCloseButtonVisible(true);
             iDialog.setCancelable(true);
             iDialog.setCanceledOnTouchOutside(false);
-            DialogUtil.showSafely(iDialog);
+            DialogUtils.register(iDialog);
         }
     }
 
     /**
      * Builds a single-button dialog with a close button that outside touches cannot dismiss, and
-     * shows it through DialogUtil.showSafely.
+     * registers it without showing it.
      */
     public static void prepareDialog(Context context, String titleText, CharSequence contentText, String rightText, int gravity, InkeNewCommonDialog.ButtonClickListener listener) {
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, Integer.valueOf(gravity), listener}, null, changeQuickRedirect, true, 18888, new Class[]{Context.class, String.class, CharSequence.class, String.class, Integer.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
             InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setMessageGravity(gravity).setButtonListener(listener).build();
             iDialog.setCloseButtonVisible(true);
             iDialog.setCanceledOnTouchOutside(false);
-            DialogUtil.showSafely(iDialog);
+            DialogUtils.register(iDialog);
         }
     }
 
@@ -499,7 +499,7 @@ public class CommonDialogs {
         InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setButtonListener(listener).build();
         iDialog.setCloseButtonVisible(true);
         iDialog.setCanceledOnTouchOutside(false);
-        DialogUtil.showSafely(iDialog);
+        DialogUtils.register(iDialog);
         return iDialog;
     }
 

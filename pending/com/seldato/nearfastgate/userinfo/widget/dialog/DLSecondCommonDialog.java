@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.media.R;
 
-import com.seldato.nearfastgate.base.span.LinkSpan;
+import app.clickspan.ClickableSpanText;
 import app.image.loader.DensityUtils;
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -95,7 +95,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
 
     /**
      * Fills "%s" placeholders in text from specialContent. Plain parts get the default #121212
-     * style. Every segment, plain or not, gets a LinkSpan spanning its full length.
+     * style. Every segment, plain or not, gets a ClickableSpanText spanning its full length.
      */
     public final void setHighlightText(TextView tv, String text, ArrayList<SpecialContentInfo> specialContent) {
         if (PatchProxy.proxy(new Object[]{tv, text, specialContent}, this, changeQuickRedirect, false, 18958, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
@@ -108,7 +108,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
             // withSpace pads the segment with a space on each side before the span is applied.
             String bg = tempOption.withSpace ? " " + tempOption.text + " " : tempOption.text;
             SpannableString tempSpan = new SpannableString(bg);
-            tempSpan.setSpan(new LinkSpan(tempOption.clickData, tempOption.style.getColorStr(), tempOption.style.isBold(), tempOption.style.isHaveUnderLine()), 0, bg.length(), 17);
+            tempSpan.setSpan(new ClickableSpanText(tempOption.clickData, tempOption.style.getColorStr(), tempOption.style.isBold(), tempOption.style.isHaveUnderLine()), 0, bg.length(), 17);
             allPlainText.append(tempSpan);
         }
         // Without LinkMovementMethod the clickable spans never receive taps.

@@ -41,7 +41,7 @@ import app.log2.TrackLogger;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.image.loader.DensityUtils;
-import com.seldato.nearfastgate.base.span.LinkSpan;
+import app.clickspan.ClickableSpanText;
 import app.util2.ImageLoader2;
 import app.util2.ShareUtils;
 import app.util2.VersionUtils;
@@ -1082,9 +1082,9 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             OptionHolder targetHolder = (OptionHolder) optionHolders.get(i);
             String displayText = targetHolder.selected ? "" + targetHolder.title : targetHolder.title;
             SpannableString span = new SpannableString(displayText);
-            LinkSpan clickSpan = new LinkSpan(targetHolder.hint, targetHolder.target.getColorStr(), targetHolder.target.isBold(), false);
+            ClickableSpanText clickSpan = new ClickableSpanText(targetHolder.hint, targetHolder.target.getColorStr(), targetHolder.target.isBold(), false);
             // Flag 17 spans the whole piece, so every piece, plain ones included, carries a
-            // LinkSpan.
+            // ClickableSpanText.
             span.setSpan(clickSpan, 0, displayText.length(), 17);
             builder.append(span);
             i++;
