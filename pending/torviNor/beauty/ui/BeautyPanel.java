@@ -30,7 +30,7 @@ import torviNor.widget.topbar.base.BadgePagerTitleView;
 import torviNor.widget.topbar.base.CommonNavigator;
 import torviNor.widget.topbar.base.CommonNavigatorAdapter;
 import torviNor.widget.topbar.base.IPagerIndicator;
-import torviNor.widget.topbar.base.IPagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import torviNor.widget.topbar.base.MagicIndicator;
 import torviNor.widget.topbar.helper.ViewPagerHelper;
 import torviNor.widget.topbar.indicator.LinePagerIndicator;

@@ -189,13 +189,13 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View root = inflater.inflate(R.layout.mv_lib_layout_beauty_window_new_beauty, this, true);
 
-        ViewGroup view = root.findViewById(R.id_2.bw_filter_root);
+        ViewGroup view = root.findViewById(R.id.bw_filter_root);
 
-        fl_content = view.findViewById(R.id_2.fl_content);
+        fl_content = view.findViewById(R.id.fl_content);
 
-        flProgress = view.findViewById(R.id_2.fl_progress);
-        mSeekBar = view.findViewById(R.id_2.bw_filter_seekbar);
-        mSeekBarIndicator = view.findViewById(R.id_2.bw_filter_seekbar_indicator);
+        flProgress = view.findViewById(R.id.fl_progress);
+        mSeekBar = view.findViewById(R.id.bw_filter_seekbar);
+        mSeekBarIndicator = view.findViewById(R.id.bw_filter_seekbar_indicator);
         // The height is measured while the view is still laid out, before it is hidden. It is the
         // target height for the expand animation.
         measure(flProgress);
@@ -205,12 +205,12 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
         mSeekBarIndicator.setEnabled(false);
         flProgress.setVisibility(GONE);
 
-        tvTip2 = view.findViewById(R.id_2.tv_tip2);
-        tvTip3 = view.findViewById(R.id_2.tv_tip3);
-        tvTip4 = view.findViewById(R.id_2.tv_tip4);
-        tvTip5 = view.findViewById(R.id_2.tv_tip5);
+        tvTip2 = view.findViewById(R.id.tv_tip2);
+        tvTip3 = view.findViewById(R.id.tv_tip3);
+        tvTip4 = view.findViewById(R.id.tv_tip4);
+        tvTip5 = view.findViewById(R.id.tv_tip5);
 
-        rgGear = view.findViewById(R.id_2.rg_beauty);
+        rgGear = view.findViewById(R.id.rg_beauty);
 
         // Splits the screen width evenly across the levels and centres each button in its share.
         // For example, 1080 px over 6 levels gives 180 px, and a 120 px button gets 30 px margins
@@ -379,13 +379,13 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
      */
     private void showTip(int id) {
         TextView textView = null;
-        if (id == R.id_2.cb_2) {
+        if (id == R.id.cb_2) {
             textView = tvTip2;
-        } else if (id == R.id_2.cb_3) {
+        } else if (id == R.id.cb_3) {
             textView = tvTip3;
-        } else if (id == R.id_2.cb_4) {
+        } else if (id == R.id.cb_4) {
             textView = tvTip4;
-        } else if (id == R.id_2.cb_5) {
+        } else if (id == R.id.cb_5) {
             textView = tvTip5;
         }
 

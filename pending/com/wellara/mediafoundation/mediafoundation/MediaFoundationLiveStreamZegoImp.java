@@ -19,7 +19,7 @@ import com.quavatro.meelivevideo.zego.VideoFilterGlTexture2dDemo;
 import com.quavatro.meelivevideo.zego.ZegoFactory;
 import com.quavatro.meelivevideo.zego.ZegoKeeper;
 import com.quavatro.meelivevideo.zego.interfaces.IZegoSaber;
-import com.quavatro.meelivevideo.zego.interfaces.TrackInfoListener;
+import com.quavatro.meelivevideo.quality.QualityAssurancePoly.TrackInfoListener;
 import com.quavatro.meelivevideo.zego.interfaces.ZegoOuterNotify;
 import com.zego.zegoliveroom.ZegoLiveRoom;
 

@@ -17,7 +17,7 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.quavatro.meelivevideo.zego.ZegoFactory;
 import com.quavatro.meelivevideo.zego.ZegoKeeper;
 import com.quavatro.meelivevideo.zego.interfaces.IZegoSaber;
-import com.quavatro.meelivevideo.zego.interfaces.TrackInfoListener;
+import com.quavatro.meelivevideo.quality.QualityAssurancePoly.TrackInfoListener;
 import com.quavatro.meelivevideo.zego.interfaces.ZegoOuterNotify;
 
 import java.lang.ref.WeakReference;

@@ -80,9 +80,9 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
         LayoutInflater inflater = LayoutInflater.from(mContext);
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.mv_lib_layout_beauty_window_advanced, this, true);
         //noinspection ConstantConditions
-        root = (ViewGroup) root.findViewById(R.id_2.bw_filter_root);
-        mRecyclerView = (RecyclerView) root.findViewById(R.id_2.bw_filter_recycler_view);
-        root.findViewById(R.id_2.iv_back).setOnClickListener((View v) -> backToGear());
+        root = (ViewGroup) root.findViewById(R.id.bw_filter_root);
+        mRecyclerView = (RecyclerView) root.findViewById(R.id.bw_filter_recycler_view);
+        root.findViewById(R.id.iv_back).setOnClickListener((View v) -> backToGear());
 
         SafeLinearLayoutManager manager = new SafeLinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(manager);

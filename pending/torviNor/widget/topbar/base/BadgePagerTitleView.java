@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import torviNor.util.ScreenUtils;
+import com.seldato.nearfastgate.base.ui.topbar.base.PagerTitleView;
 
 import com.quavatro.meelivevideo.R;
 
