@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import network.response.TypedResponse;
 
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 
 public class SwitchConfigHelper {
     public static void requestSwitchConfig() {
@@ -49,7 +49,7 @@ public class SwitchConfigHelper {
         if (responseData.getData() != null && responseData.isParsed()) {
             IKLog.d("SwitchConfigHelper", "requestSwitchConfig=: " + responseData.getRawBody());
             SwitchConfigEntity switchConfigResponse = (SwitchConfigEntity) responseData.getData();
-            LocalDataStore.getInstance().putString(LocalDataStore.isNotCvKey, getCvFlag(switchConfigResponse));
+            SessionCache.getInstance().putValue(SessionCache.notCvKey, getCvFlag(switchConfigResponse));
         } else {
             IKLog.d("SwitchConfigHelper", "requestSwitchConfig error=: " + responseData.getErrorMsg());
         }

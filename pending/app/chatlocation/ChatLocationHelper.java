@@ -38,7 +38,7 @@ import de.greenrobot.event.EventBus;
 import location.callback.LocationCallback;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import app.prefs.PreferenceStore;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 import window.util.TextHolder;
 

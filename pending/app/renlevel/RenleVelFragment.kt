@@ -35,7 +35,7 @@ import app.home.presenter2.RenleVelPresenter
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import svga.SvgaCallback
-import svga.SvgaFailureCallback
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback
 import click.ClickUtils
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -375,7 +375,7 @@ class RenleVelFragment : BottlePageView, View.OnClickListener, RenleVelGetDialog
 
     fun loadBottleAnimation(callback: SVGAParser.ParseCompletion) {
         val svgaParser = SVGAParser(rootView.context)
-        svgaParser.n("bottle_get.svga", callback, SvgaFailureCallback())
+        svgaParser.decodeFromAssets("bottle_get.svga", callback, NoOpSvgaCallback())
     }
 
     fun showGetBottleDialog() {

@@ -34,7 +34,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import app.image.loader.DensityUtils
 import click.ClickUtils
 import svgacallback.SvgaCallback
-import svgacallback.SvgaFailureCallback
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -362,7 +362,7 @@ class RenleVelFragment3 : BottlePageView, View.OnClickListener, RenleVelGetDialo
     private fun loadSvga(callback: SVGAParser.c_2) {
         // A new parser is created on every load; the file is read by name from the bundled assets.
         val parser: SVGAParser = SVGAParser(rootView.context)
-        parser.n("bottle_get.svga", callback, SvgaFailureCallback())
+        parser.n("bottle_get.svga", callback, NoOpSvgaCallback())
 
     }
 

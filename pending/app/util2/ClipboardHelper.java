@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import config.AppConfig;
 import com.quavatro.ingkee.base.utils.AppContext;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 
 @SuppressWarnings("deprecation")
 public class ClipboardHelper {

@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.quavatro.ingkee.base.utils.AppContext;
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
@@ -185,11 +185,11 @@ public class ChattingScrollHelper {
         parser.init(AppContext.getContext());
         if (!TextUtils.isEmpty(avatarSvgaUrl)) {
             avatarCallback = new SvgaParseCallback(this, avatarSvgaUrl);
-            parser.decodeFromURL(new URL(avatarSvgaUrl), avatarCallback, new SvgaFailureCallback());
+            parser.decodeFromURL(new URL(avatarSvgaUrl), avatarCallback, new NoOpSvgaCallback());
         }
         if (!TextUtils.isEmpty(secondAvatarSvgaUrl)) {
             secondAvatarCallback = new SvgaParseCallback(this, secondAvatarSvgaUrl);
-            parser.decodeFromURL(new URL(secondAvatarSvgaUrl), secondAvatarCallback, new SvgaFailureCallback());
+            parser.decodeFromURL(new URL(secondAvatarSvgaUrl), secondAvatarCallback, new NoOpSvgaCallback());
         }
     }
 

@@ -368,7 +368,7 @@ public class nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad extends ChatBa
                 }
                 guideView.stopAnimation();    //停止
             }
-        }, new svga.SvgaFailureCallback());
+        }, new com.seldato.nearfastgate.base.g.NoOpSvgaCallback());
 
         // Set right away, before decoding completes, so that onFinished after the last loop hides
         // the mask.

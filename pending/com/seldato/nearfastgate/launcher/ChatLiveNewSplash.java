@@ -72,7 +72,7 @@ import java.util.concurrent.TimeoutException;
 
 import rx.subscriptions.CompositeSubscription;
 
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 
 import app.prefs.PreferenceStore;
@@ -613,7 +613,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig=: " + typedResponse.getRawBody(), new Object[0]);
             SwitchConfigEntity switchConfig = (SwitchConfigEntity) typedResponse.getData();
             UserSession.getInstance().setSwitchConfig(switchConfig);
-            SessionCache.getInstance().putValue(SessionCache.notCvKey, SwitchConfigHelper.getCvFlag(switchConfig));
+            SessionCache.getInstance().putValue(SessionCache.notCvKey, SwitchConfigHelper.getCvSwitchValue(switchConfig));
             return;
         }
         IKLog.d("ChatLiveNewSplash1", "requestSwitchConfig error=: " + typedResponse.getErrorMsg(), new Object[0]);

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 import java.lang.ref.WeakReference;
 import java.net.URL;
@@ -208,7 +208,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
             // Recorded before decoding starts, so loadIfAbsent treats the url as pending from this
             // point.
             this.pendingMessageIds.put(url, Integer.valueOf(messageId));
-            SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new AvatarFrameParseCompletion(this, url), new SvgaFailureCallback());
+            SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new AvatarFrameParseCompletion(this, url), new NoOpSvgaCallback());
             // Created on first load and bound to the main looper.
             if (this.handler == null) {
                 this.handler = new TimeoutHandler(this);

@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.userinfo.tools.BaseCommonItemHolder;
 import app.chat.util.UserInfoCardBinder;
 import app.chat.util.UserStatusViews;
 
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 
 import util.ObservableHelper;
@@ -105,7 +105,7 @@ public class LoveMeItemModel extends CementModel<LoveMeItemModel.LoveMeItemHolde
      * always TRUE.
      */
     public static Boolean updateSourceVisibility(LoveMeItemHolder holder, IMChatContactAidEntity.SourceTag sourceTag, SwitchConfigEntity.SwitchBean switchBean) {
-        if (SwitchConfigHelper.shouldHideOfflineTag(switchBean)) {
+        if (SwitchConfigHelper.isNoShowOffline(switchBean)) {
             holder.tagView.setVisibility(View.VISIBLE);
             UserStatusViews.setOnlineSourceTag(holder.tagView, false, sourceTag);
         } else {

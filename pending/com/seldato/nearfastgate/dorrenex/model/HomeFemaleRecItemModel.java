@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
 
 import user.UserSession;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 
 import util.ObservableHelper;
 
@@ -169,7 +169,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
         PatchProxyResult result = PatchProxy.proxy(new Object[]{holder, extraInfo, switchBean}, null, changeQuickRedirect, true, 22843, new Class[]{HomeRecItemHolder.class, ExtraInfo.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
-        } else if (SwitchConfigHelper.shouldHideOfflineTag(switchBean)) {
+        } else if (SwitchConfigHelper.isNoShowOffline(switchBean)) {
             holder.onlineView.setVisibility(0);
             UserStatusViews.setOnlineSourceTag(holder.onlineView, false, extraInfo.online_source_tag);
             return true;

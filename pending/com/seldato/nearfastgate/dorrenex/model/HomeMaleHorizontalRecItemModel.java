@@ -26,7 +26,7 @@ import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;
 import app.util2.LaunchTimer;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -83,7 +83,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
          return;
       }
 
-      LocalDataStore.getInstance().putString(LocalDataStore.KEY_FROM_MAIN_REC, "1");
+      SessionCache.getInstance().putValue(SessionCache.KEY_FROM_MAIN_REC, "1");
       RouteUtils.openUserProfile((Activity)holder.itemView.getContext(), userInfo, "recommend");
    }
 
@@ -325,7 +325,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                      @Override
                      public void onClick(View view) {
                         if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 22909, new Class[]{View.class}, Void.class).isSupported) {
-                           LocalDataStore.getInstance().putString(LocalDataStore.KEY_FROM_MAIN_REC, "1");
+                           SessionCache.getInstance().putValue(SessionCache.KEY_FROM_MAIN_REC, "1");
                            RouteUtils.openUserProfile((Activity)holder.itemView.getContext(), userInfo, "recommend");
                         }
                      }

@@ -55,7 +55,7 @@ import app.chat.util.UserStatusViews;
 import app.util2.LaunchTimer;
 import app.util2.VersionUtils;
 import app.util2.ImageLoader2;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.image.loader.DensityUtils;
 
 /**
@@ -648,7 +648,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
         if (extraInfo.live_status == 1) {
             NewAudienceActivity.start(holder.itemView.getContext(), userInfo.uid, "1");
         } else {
-            LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+            SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
             // The cast requires the item's context to be an Activity.
             RouteUtils.openUserProfile((Activity) holder.itemView.getContext(), userInfo, "recommend");
         }

@@ -48,13 +48,13 @@ import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
 import util.ObservableHelper;
 import app.chat3.SvgaLoader;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 import app.chat.util.UserStatusViews;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 import app.util2.ImageLoader2;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.VersionUtils;
 
 /**
@@ -162,7 +162,7 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
                     NewAudienceActivity.start(holder.itemView.getContext(), userInfo.uid, "1");
                 } else {
                     // Records the entry source as "1" before the profile opens.
-                    LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                    SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                     // The item view's context must be an Activity, or this cast throws.
                     RouteUtils.openUserProfile((Activity) holder.itemView.getContext(), userInfo, "recommend");
                 }
@@ -229,7 +229,7 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
             return (Boolean) proxyResult.result;
         }
 
-        if (SwitchConfigHelper.shouldHideOfflineTag(switchBean)) {
+        if (SwitchConfigHelper.isNoShowOffline(switchBean)) {
             showOnlineState(holder, false, extraInfo);
         } else if (holder != null) {
             if (holder.onlineView != null) {

@@ -45,7 +45,7 @@ import util.ObservableHelper;
 
 import drawable.DrawableFactory;
 
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 
 /**
@@ -394,7 +394,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
             final HomeNearbyItemHolder holder,
             final ExtraInfo extraInfo,
             SwitchConfigEntity.SwitchBean bean) {
-        if (SwitchConfigHelper.shouldHideOfflineTag(bean)) {
+        if (SwitchConfigHelper.isNoShowOffline(bean)) {
             updateOnlineTag(holder, false, extraInfo);
         } else if (holder != null && getStatusTextView(holder) != null) {
             getStatusTextView(holder).setVisibility(View.GONE);

@@ -46,7 +46,7 @@ import app.image2.ImageUrlBuilder;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 
 import util.ObservableHelper;
 
@@ -486,7 +486,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
         }
         // When shouldHideOfflineTag returns true, the source tag is shown in non-history form.
         // Otherwise the tag is hidden.
-        if (SwitchConfigHelper.shouldHideOfflineTag(switchBean)) {
+        if (SwitchConfigHelper.isNoShowOffline(switchBean)) {
             showOnlineTag(homeNearbyItemHolder, false, extra);
         } else {
             if (homeNearbyItemHolder != null && HomeNearbyItemHolder.getOnlineTag(homeNearbyItemHolder) != null) {

@@ -52,7 +52,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import java.util.ArrayList;
 
 import user.UserSession;
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 
 import util.ObservableHelper;
 
@@ -443,7 +443,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
     private Boolean applyOnlineTagSwitch(NaturalFemaleUserRecItemHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchBean s) {
         // The tag is shown, marked as not online, when shouldHideOfflineTag returns true, and
         // hidden otherwise. The Boolean result only satisfies map.
-        if (SwitchConfigHelper.shouldHideOfflineTag(s)) {
+        if (SwitchConfigHelper.isNoShowOffline(s)) {
             holder.onlineTagView.setVisibility(View.VISIBLE);
             UserStatusViews.setOnlineSourceTag(holder.onlineTagView, false, extraInfo.online_source_tag);
         } else {

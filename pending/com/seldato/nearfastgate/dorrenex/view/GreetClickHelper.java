@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,7 +76,7 @@ public class GreetClickHelper extends ClickHook<HomeMaleRecBaseItemModel.HomeMal
                         .execute(new DefaultSubscriber<>("request ban"));
             } else {
                 trackHomepage.region = "message";
-                LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
 
                 RouteUtils.openUserInfoDetail(homeView.getContext(), bean.user.user_info);
             }

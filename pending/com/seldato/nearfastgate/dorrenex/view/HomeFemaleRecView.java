@@ -25,7 +25,7 @@ import page.PageData;
 import app.chat3.PatchHost;
 import app.popup2.IndicatorTheme;
 import app.chat.util.UserStatusViews;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ShareUtils;
 import app.util2.VersionUtils;
 
@@ -273,7 +273,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
                         }
                         // Marks the detail page as opened from the main recommendation list before
                         // navigating.
-                        LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                        SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                         RouteUtils.openUserInfoDetail(getContext(), i.user.user_info);
                         Trackers.getInstance().sendTrackData(thtcn);
                     }
@@ -306,7 +306,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
                         thtcn.token = i.user.user_info.token;
                     }
                     thtcn.region = "message";
-                    LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                    SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                     RouteUtils.openUserInfoDetail(getContext(), i.user.user_info);
                     Trackers.getInstance().sendTrackData(thtcn);
                 }
@@ -366,7 +366,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
                     thtcn.status = i.user.extra_info.status + "";
                     thtcn.token = i.user.user_info.token;
                 }
-                LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                 RouteUtils.openUserInfoDetail(getContext(), i.user.user_info);
                 Trackers.getInstance().sendTrackData(thtcn);
             }

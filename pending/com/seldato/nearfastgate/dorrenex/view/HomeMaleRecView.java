@@ -19,7 +19,7 @@ import app.event.VisibleBox;
 import app.home.card2.MaleRecVideoRingHelper;
 import app.chatsearch.PortraitFrameHelperD;
 import app.popup2.IndicatorTheme;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.VersionUtils;
 
 import cement.hook.ClickHook;
@@ -293,7 +293,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
             }
             Trackers.getInstance().sendTrackData(trackHomepage);
             // Marks the profile opened next as reached from the main recommendation list.
-            LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+            SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
             RouteUtils.openUserProfile((Activity) getContext(), bean.user.user_info, "recommend");
         }
     }

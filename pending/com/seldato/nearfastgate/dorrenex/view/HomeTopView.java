@@ -80,7 +80,7 @@ import user.UserSession;
 import network.response.TypedResponse;
 
 import app.util2.ImageLoader2;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.VersionUtils;
 
 /**
@@ -437,9 +437,9 @@ public class HomeTopView extends PercentRelativeLayout {
                 if (!TextUtils.isEmpty(this.rules.get(i).free_url)) {
                     // The stored flag is "1" when the video_pair rule has a free_url and "0" when
                     // it does not. An event is posted once for each video_pair rule found.
-                    LocalDataStore.getInstance().putString(LocalDataStore.freeVideoTipKey, "1");
+                    SessionCache.getInstance().putValue(SessionCache.freeVideoTipKey, "1");
                 } else {
-                    LocalDataStore.getInstance().putString(LocalDataStore.freeVideoTipKey, "0");
+                    SessionCache.getInstance().putValue(SessionCache.freeVideoTipKey, "0");
                 }
                 EventBus.getDefault().post(new PatchStubN());
             }

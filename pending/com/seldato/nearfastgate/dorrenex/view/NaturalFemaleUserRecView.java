@@ -39,7 +39,7 @@ import user.UserSession;
 import app.popup2.IndicatorTheme;
 import app.log2.TrackLogger;
 import app.chat.util.UserStatusViews;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ShareUtils;
 import app.util2.VersionUtils;
 
@@ -937,7 +937,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                     final UserBean user = userRecModel.userBean;
                     boolean repliable = user.extra_info.have_greet;
                     if (repliable || UserSession.getInstance().isSameUid()) {
-                        LocalDataStore.getInstance().putString(LocalDataStore.actFromMainRecKey, "1");
+                        SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                         RouteUtils.openUserInfoDetail(this.view.getContext(), userRecModel.userBean.user_info);
                     } else {
                         BaseApi.getBanStatus().doOnNext(new SayHiBanCallback(this, userRecModel, viewHolder)).subscribe(new DefaultSubscriber<>("request ban"));

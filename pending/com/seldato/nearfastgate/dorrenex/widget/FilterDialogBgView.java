@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import app.image.loader.DensityUtils;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 /**
  * Fills itself with one inflated layout and, once given an anchor, shows a guide view beside it
@@ -114,7 +114,7 @@ public class FilterDialogBgView extends RelativeLayout {
                 public void onError() {
                     svgaImageView.x(true);
                 }
-            }, new SvgaFailureCallback());
+            }, new NoOpSvgaCallback());
         }
 
     }

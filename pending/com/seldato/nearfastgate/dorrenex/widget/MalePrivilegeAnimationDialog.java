@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 import app.image.loader.DensityUtils;
 
 /**
@@ -118,7 +118,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
                 animationView.setClearsAfterStop(false);
                 animationView.t();
             }
-        }, new SvgaFailureCallback());
+        }, new NoOpSvgaCallback());
         animationView.setCallback(new SVGACallback() {
             @Override
             public void onFinished() {

@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 import user.UserSession;
 
@@ -507,7 +507,7 @@ public class CloseAnimationView {
 
         SVGAParser parser = new SVGAParser(context);
         String svgaName = "close_change.svga";
-        parser.n(svgaName, new SvgaParserCallback(this), new SvgaFailureCallback());
+        parser.decodeFromAssets(svgaName, new SvgaParserCallback(this), new NoOpSvgaCallback());
     }
 
     /**

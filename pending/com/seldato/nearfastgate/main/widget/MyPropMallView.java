@@ -58,7 +58,7 @@ import java.util.List;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 /**
  * 我的页道具栏
@@ -604,7 +604,7 @@ public class MyPropMallView extends RelativeLayout {
         if (parseCallback == null) {
             parseCallback = new SvgaParseCallback(this);
         }
-        parser.decodeFromURL(new URL(bannerSvgaUrl), parseCallback, new SvgaFailureCallback());
+        parser.decodeFromURL(new URL(bannerSvgaUrl), parseCallback, new NoOpSvgaCallback());
     }
 
     // Requests the current user's info and posts the prop mall data as an event.

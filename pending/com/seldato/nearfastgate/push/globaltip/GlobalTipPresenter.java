@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.gate.feedback.MultiSessionHolder;
 import annotation.StatusBarUtil2;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.SoundPlayer;
 import app.util2.SwitchPrefs;
 
@@ -113,7 +113,7 @@ public class GlobalTipPresenter {
      * Stored as a string. A missing or unparsable value gives 0, so the next tip always alerts.
      */
     private long getLastShownTime() {
-        String shownTime = LocalDataStore.getInstance().getString(LocalDataStore.lastPlayMsgRemindTimeKey);
+        String shownTime = SessionCache.getInstance().getValue(SessionCache.lastPlayMsgRemindTimeKey);
         try {
             if (!TextUtils.isEmpty(shownTime)) {
                 return Long.parseLong(shownTime);
@@ -165,7 +165,7 @@ public class GlobalTipPresenter {
     }
 
     private void saveLastShownTime(long shownTime) {
-        LocalDataStore.getInstance().putString(LocalDataStore.lastPlayMsgRemindTimeKey, "" + shownTime);
+        SessionCache.getInstance().putValue(SessionCache.lastPlayMsgRemindTimeKey, "" + shownTime);
     }
 
     private void scheduleAutoDismiss() {

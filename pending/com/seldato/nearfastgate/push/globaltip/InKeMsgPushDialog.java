@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.gate.feedback.MultiSessionHolder;
 import app.image.loader.DensityUtils;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.SoundPlayer;
 import app.util2.SwitchPrefs;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -53,7 +53,7 @@ public class InKeMsgPushDialog extends Dialog {
         }
         // Stored as a string. A missing, empty or unparsable value reads as 0, so the next show
         // always plays feedback.
-        String strTime = LocalDataStore.getInstance().getString(LocalDataStore.lastPlayMsgRemindTimeKey);
+        String strTime = SessionCache.getInstance().getValue(SessionCache.lastPlayMsgRemindTimeKey);
         try {
             if (!TextUtils.isEmpty(strTime)) {
                 return Long.parseLong(strTime);
@@ -161,7 +161,7 @@ public class InKeMsgPushDialog extends Dialog {
             return;
         }
         // Saved as a decimal string and read back by getLastShowTime.
-        LocalDataStore.getInstance().putString(LocalDataStore.lastPlayMsgRemindTimeKey, "" + timeInMills);
+        SessionCache.getInstance().putValue(SessionCache.lastPlayMsgRemindTimeKey, "" + timeInMills);
     }
 
     public void setForceOnClik(View.OnClickListener listener) {

@@ -21,7 +21,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import java.lang.ref.WeakReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 /**
  * 按钮动画View
@@ -103,7 +103,7 @@ public class RedAnimButtonView extends FrameLayout {
         // Only a weak reference reaches the callback, so a result that arrives after this view is
         // gone is dropped.
         parser.decodeFromAssets("red_anim_button.svga", new RedAnimButtonView.LoadCallback(this,autoPlay),
-                new SvgaFailureCallback());
+                new NoOpSvgaCallback());
     }
 
     private void stopAnim(){

@@ -37,7 +37,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import reactive.ObservableHelper;
 
-import user.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UiConfigCache;
 import user.UserSession;
 
@@ -147,7 +147,7 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
         if (proxyResult.isSupported) {
             return (Boolean) proxyResult.result;
         }
-        boolean shouldHideOfflineTag = SwitchConfigHelper.shouldHideOfflineTag(switchBean);
+        boolean shouldHideOfflineTag = SwitchConfigHelper.isNoShowOffline(switchBean);
         int count = 0;
         try {
             UiConfigCache uiConfigCache = UiConfigCache.getInstance();

@@ -262,7 +262,7 @@ import com.seldato.nearfastgate.userinfo.entity.TextFastImTipInfoBean;
 import com.seldato.nearfastgate.userinfo.entity.VoiceFastImTipItemInfo;
 import event.ReloadEntity;
 import app.popup2.VersionGates;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import android.os.Bundle;
 import app.chat.overlay.ChattingScrollHelper;
@@ -4753,7 +4753,7 @@ public Set<String> msgUiIds;
      */
     public final void openMapLocation(String latitude,String longitude, IMGeoLocationBean imGeoLocationBean) {
         if (context == null) return;
-        KLTBean kltBean = LocalDataStore.getInstance().kltBean;
+        KLTBean kltBean = SessionCache.getInstance().kltBean;
         // Without kltBean the map is not opened. A load is started and an error logged, so the
         // user has to tap again once the data has arrived.
         if (kltBean == null) {

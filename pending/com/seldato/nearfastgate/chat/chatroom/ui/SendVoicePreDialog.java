@@ -25,7 +25,7 @@ import app.image.loader.DensityUtils;
 
 import java.io.IOException;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 import drawable.DrawableFactory;
 
 /**
@@ -202,7 +202,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 svgaImageView.setImageDrawable(drawable);
                 svgaImageView.t();
             }
-        }, new SvgaFailureCallback());
+        }, new NoOpSvgaCallback());
     }
 
     @Override

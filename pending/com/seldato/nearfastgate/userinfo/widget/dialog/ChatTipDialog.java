@@ -19,7 +19,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
-import app.util2.LocalDataStore;
+import com.seldato.nearfastgate.base.utils.SessionCache;
 
 /**
  * 聊天消息用户提醒的弹窗。
@@ -85,7 +85,7 @@ public class ChatTipDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{showTime}, this, changeQuickRedirect, false, 18835, new Class[]{Long.class}, Void.class).isSupported)
             return;
 
-        LocalDataStore.getInstance().putString(LocalDataStore.lastPlayMsgRemindTimeKey,
+        SessionCache.getInstance().putValue(SessionCache.lastPlayMsgRemindTimeKey,
                 "" + showTime);
     }
 
@@ -133,7 +133,7 @@ public class ChatTipDialog extends CommonDialog {
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).longValue();
         }
-        String lastPlayTime = LocalDataStore.getInstance().getString(LocalDataStore.lastPlayMsgRemindTimeKey);
+        String lastPlayTime = SessionCache.getInstance().getValue(SessionCache.lastPlayMsgRemindTimeKey);
         try {
             // 上次显示时间
             if (!TextUtils.isEmpty(lastPlayTime)) {

@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import svgakit.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 import app.image.loader.DensityUtils;
 import screen.ScreenUtils;
 
@@ -133,7 +133,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                         }, 500L);
                     }
                 }
-            }, new SvgaFailureCallback());
+            }, new NoOpSvgaCallback());
         }
     }
 

@@ -56,7 +56,7 @@ import click.ClickUtils;
 
 import player2.PlayerControl;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 public class ChatInputView extends LinearLayout implements View.OnClickListener {
 
@@ -551,7 +551,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         };
 
         SVGAParser svgaParser = new SVGAParser(getContext());
-        svgaParser.n("ai_guide_icon.svga", completion, new SvgaFailureCallback());
+        svgaParser.decodeFromAssets("ai_guide_icon.svga", completion, new NoOpSvgaCallback());
     }
 
     /**

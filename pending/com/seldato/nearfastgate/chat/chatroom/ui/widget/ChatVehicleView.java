@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
@@ -156,7 +156,7 @@ public class ChatVehicleView extends RelativeLayout {
         parser.init(AppContext.getContext());
         // One ParseCallback is created and reused. It holds the view weakly, so a pending decode
         // does not keep the view alive.
-        parser.decodeFromURL(new URL(url), parseCallback == null ? parseCallback = new ParseCallback(this) : parseCallback, new SvgaFailureCallback());
+        parser.decodeFromURL(new URL(url), parseCallback == null ? parseCallback = new ParseCallback(this) : parseCallback, new NoOpSvgaCallback());
     }
 
     private void stopSvga() {

@@ -30,7 +30,7 @@ import screen.BarHeightUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
@@ -205,7 +205,7 @@ public class IMChatBgView extends RelativeLayout {
         if (parseCallback == null) {
             parseCallback = new SvgaParseCallback(this);
         }
-        parser2.decodeFromURL(new URL(svgaUrl), parseCallback, new SvgaFailureCallback());
+        parser2.decodeFromURL(new URL(svgaUrl), parseCallback, new NoOpSvgaCallback());
     }
 
     private void setSvgaDrawable(SVGADrawable drawable) {

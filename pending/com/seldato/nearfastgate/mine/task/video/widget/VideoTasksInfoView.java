@@ -43,7 +43,7 @@ import app.util2.ImageLoader2;
 
 import kotlin.jvm.functions.Function2;
 
-import svga.SvgaFailureCallback;
+import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 
 /**
  * Shows up to four video tasks in fixed frames, with a line whose width tracks the user's progress
@@ -469,7 +469,7 @@ public class VideoTasksInfoView extends LinearLayout {
         // without a drawable.
         try {
             SVGAParser.ParseCompletion svgaParseCallback = new TaskSvgaCallback(text, color, textSize, key, svgaImageView);
-            svgaParser2.decodeFromAssets(asset, svgaParseCallback, new SvgaFailureCallback());
+            svgaParser2.decodeFromAssets(asset, svgaParseCallback, new NoOpSvgaCallback());
         } catch (Exception e) {
             IKLog.e(LOG_TAG, "SVGA Exception:" + e, new Object[0]);
         }
