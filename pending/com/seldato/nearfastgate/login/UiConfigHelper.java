@@ -55,7 +55,7 @@ public class UiConfigHelper {
         }
         if (!TextUtils.isEmpty(friendCloseConf)) {
             this.friendCloseConf = friendCloseConf;
-            Prefs.stringStore("FRIEND_CLOSE_CONF", "0.6").set(friendCloseConf);
+            Prefs.stringStore("FRIEND_CLOSE_CONF", "0.6").setValue(friendCloseConf);
         }
     }
 
@@ -69,7 +69,7 @@ public class UiConfigHelper {
         }
         // Lookup order is memory, then prefs, then "0.6", so the result is never empty.
         if (TextUtils.isEmpty(friendCloseConf)) {
-            friendCloseConf = Prefs.stringStore("FRIEND_CLOSE_CONF", "0.6").get();
+            friendCloseConf = Prefs.stringStore("FRIEND_CLOSE_CONF", "0.6").getValue();
         }
         if (TextUtils.isEmpty(friendCloseConf)) {
             friendCloseConf = "0.6";
@@ -285,7 +285,7 @@ public class UiConfigHelper {
             return (Boolean) result.result;
         }
         if (homeUiStatus == null) {
-            homeUiStatus = Prefs.stringStore("USER_HOME_UI_STATUS", "").get();
+            homeUiStatus = Prefs.stringStore("USER_HOME_UI_STATUS", "").getValue();
         }
         return TextUtils.equals(homeUiStatus, "1");
     }
@@ -302,10 +302,10 @@ public class UiConfigHelper {
         }
         if (TextUtils.isEmpty(status)) {
             homeUiStatus = "0";
-            Prefs.stringStore("USER_HOME_UI_STATUS", "").set("0");
+            Prefs.stringStore("USER_HOME_UI_STATUS", "").setValue("0");
         } else {
             homeUiStatus = status;
-            Prefs.stringStore("USER_HOME_UI_STATUS", "").set(status);
+            Prefs.stringStore("USER_HOME_UI_STATUS", "").setValue(status);
         }
     }
 

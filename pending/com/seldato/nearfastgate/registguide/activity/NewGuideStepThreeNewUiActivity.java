@@ -311,7 +311,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         if(responser.isSuccess){
             takePhoto();
         }else{
-            ToastHelper.showToast(responser.message);
+            ToastHelper.showToast(responser.errorMsg);
         }
     }
 

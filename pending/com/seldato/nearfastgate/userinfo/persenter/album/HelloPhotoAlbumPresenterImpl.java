@@ -212,7 +212,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
                             adapter.notifyDataSetChanged();
                             view.hideLoading();
                         } else {
-                            ToastHelper.showToast(helloPhotoItemBeanChatJsonResponser.message);
+                            ToastHelper.showToast(helloPhotoItemBeanChatJsonResponser.errorMsg);
                         }
                     }
                 })
