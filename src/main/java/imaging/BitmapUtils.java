@@ -3,9 +3,8 @@ package imaging;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.media.ExifInterface;
 
-import java.io.IOException;
+import com.quavatro.ingkee.base.utils.image.ImageUtils;
 
 /**
  * Bitmap checks and helpers for decoded images: validity, sample size for a requested size, the
@@ -17,7 +16,7 @@ public class BitmapUtils {
      * A bitmap can be drawn or saved only while it exists and is not recycled.
      */
     public static boolean isValid(Bitmap bitmap) {
-        return bitmap != null && !bitmap.isRecycled();
+        return ImageUtils.isBitmapValid(bitmap);
     }
 
     /**
@@ -40,21 +39,7 @@ public class BitmapUtils {
      * Degrees from the file's EXIF orientation; 0 when it has none or can't be read.
      */
     public static int readRotationDegree(String path) {
-        try {
-            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (orientation) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
-        } catch (IOException e) {
-            return 0;
-        }
+        return ImageUtils.getExifRotation(path);
     }
 
     public static Bitmap rotate(Bitmap bitmap, int degree) {

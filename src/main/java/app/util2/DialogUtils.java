@@ -1,16 +1,16 @@
 package app.util2;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
+
 /**
- * Shows and dismisses dialogs only while their activity is alive, and ties a registered dialog
+ * The names its callers use for DialogUtil's safe show and dismiss, and ties a registered dialog
  * to its activity so that it is dismissed when the activity is destroyed.
  */
 public class DialogUtils {
@@ -20,23 +20,11 @@ public class DialogUtils {
     }
 
     public static void showSafely(Dialog dialog) {
-        if (dialog == null || dialog.isShowing()) {
-            return;
-        }
-        Activity activity = activityOf(dialog);
-        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            dialog.show();
-        }
+        DialogUtil.showSafely(dialog);
     }
 
     public static void dismiss(Dialog dialog) {
-        try {
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dismiss();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        DialogUtil.dismissSafely(dialog);
     }
 
     public static void dismissDialog(Dialog dialog) {
@@ -47,7 +35,7 @@ public class DialogUtils {
         if (dialog == null) {
             return;
         }
-        Activity activity = activityOf(dialog);
+        Context activity = DialogUtil.getActivityContext(dialog);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -59,16 +47,5 @@ public class DialogUtils {
                 }
             });
         }
-    }
-
-    private static Activity activityOf(Dialog dialog) {
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
