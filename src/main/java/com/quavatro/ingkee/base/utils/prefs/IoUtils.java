@@ -1,11 +1,10 @@
 package com.quavatro.ingkee.base.utils.prefs;
 
 import java.io.Closeable;
-import java.io.IOException;
 
 /**
- * Closes streams, files and descriptors without letting a null or a failing close reach the
- * caller; the three names do the same.
+ * The names its callers use for closing without letting a null or a failing close reach them;
+ * the three names do the same.
  */
 public final class IoUtils {
     private IoUtils() {
@@ -20,13 +19,6 @@ public final class IoUtils {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException | RuntimeException e) {
-            e.printStackTrace();
-        }
+        com.quavatro.ingkee.download.file.IoUtils.closeSilently(closeable);
     }
 }
