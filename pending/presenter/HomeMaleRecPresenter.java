@@ -119,7 +119,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
 
         // The key is per user, uid plus suffix. Until a value is stored, it reads true, so the
         // task row shows whenever the server asks.
-        boolean newComerTaskIsFinish = PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
+        boolean newComerTaskIsFinish = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
         if (data.is_show_task && newComerTaskIsFinish) {
             list.add(new RecTopTaskModel());
         }
@@ -414,7 +414,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (loadMoreCount != 1) {
             return;
         }
-        if (adapter.getDataList().size() > 0) {
+        if (adapter.getModels().size() > 0) {
             view.scrollToTop(-1);
         }
     }

@@ -56,7 +56,7 @@ public class UiConfigCache {
     public void setFriendCloseConf(String conf) {
         if (!TextUtils.isEmpty(conf)) {
             this.friendCloseConf = conf;
-            PreferenceStore.of(FRIEND_CLOSE_CONF, "0.6").put(conf);
+            PreferenceStore.of(FRIEND_CLOSE_CONF, "0.6").set(conf);
         }
     }
 
@@ -195,10 +195,10 @@ public class UiConfigCache {
     public void setUserHomeUiStatus(String userHomeUiStatus) {
         if (TextUtils.isEmpty(userHomeUiStatus)) {
             this.userHomeUiStatus = "0";
-            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").put(this.userHomeUiStatus);
+            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").set(this.userHomeUiStatus);
         } else {
             this.userHomeUiStatus = userHomeUiStatus;
-            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").put(this.userHomeUiStatus);
+            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").set(this.userHomeUiStatus);
         }
     }
 

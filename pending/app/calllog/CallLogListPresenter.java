@@ -92,7 +92,7 @@ public class CallLogListPresenter {
                     // Adapter models and items get the same additions, so they stay in step.
                     adapter.addModels(newItems);
                     items.addAll(newItems);
-                    adapter.updateHasMore(data.call_log_list.hash_more == 1);
+                    adapter.setHasMore(data.call_log_list.hash_more == 1);
                     if (!CollectionChecker.isEmpty(newItems)) {
                         view.onEmpty();
                     }

@@ -81,7 +81,7 @@ public class DynamicCommentHelper {
      */
     public static void bindAvatarClick(final Context context, SimpleCementAdapter adapter) {
         // The adapter must be non-null here, because it is used without a check.
-        adapter.i(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
@@ -148,7 +148,7 @@ public class DynamicCommentHelper {
     public static void bindStatusClick(SimpleCementAdapter adapter) {
         if (adapter == null) return;
 
-        adapter.i(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
@@ -205,7 +205,7 @@ public class DynamicCommentHelper {
         if (adapter == null || data == null) return;
 
         // Scans the models returned by V(). A null list leaves the adapter untouched.
-        List models = adapter.V();
+        List models = adapter.getModels();
         if (models == null) return;
 
         CementModel model;
@@ -219,7 +219,7 @@ public class DynamicCommentHelper {
                 // loop stops there.
                 if (curData != null && curData.comment_id == data.comment_id) {
                     curModel.onPraise(data);
-                    adapter.w(curModel);
+                    adapter.notifyModelChanged(curModel);
                     break;
                 }
             }
@@ -232,7 +232,7 @@ public class DynamicCommentHelper {
     public static void refreshSonComment(SimpleCementAdapter adapter, CommentListBean.SonCommentItemData data) {
         if (adapter == null || data == null) return;
 
-        List models = adapter.V();
+        List models = adapter.getModels();
         if (models == null) return;
 
         CementModel model;
@@ -245,7 +245,7 @@ public class DynamicCommentHelper {
                 // A reply is matched to its parent row by pid, not by its own comment_id.
                 if (curData != null && curData.comment_id == data.pid) {
                     curModel.onSonPraise(data);
-                    adapter.w(curModel);
+                    adapter.notifyModelChanged(curModel);
                     break;
                 }
             }
@@ -258,7 +258,7 @@ public class DynamicCommentHelper {
     public static void refreshSonCommentByPid(SimpleCementAdapter adapter, CommentListBean.SonCommentItemData data) {
         if (adapter == null || data == null) return;
 
-        List models = adapter.V();
+        List models = adapter.getModels();
         if (models == null) return;
 
         CementModel model;
@@ -285,7 +285,7 @@ public class DynamicCommentHelper {
     public static void refreshBaseComment(SimpleCementAdapter adapter, CommentListBean.BaseCommentItemData data) {
         if (adapter == null || data == null) return;
 
-        List models = adapter.V();
+        List models = adapter.getModels();
         if (models == null) return;
 
         CementModel model;
@@ -300,12 +300,12 @@ public class DynamicCommentHelper {
                     // in place, marked deleted, so its replies remain visible.
                     if (curModel.getSonCount() == 0) {
                         // 移除评论
-                        adapter.q0(curModel);
+                        adapter.removeModel(curModel);
                     } else {
                         // 标记为已删除
                         curModel.markDeleted();
                         // 刷新视图
-                        adapter.w(curModel);
+                        adapter.notifyModelChanged(curModel);
                     }
                     break;
                 }

@@ -802,11 +802,11 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         if (newItems != null && adapter != null) {
-            adapter.L(newItems);
+            adapter.setModels(newItems);
         }
         CementListView view = getView();
         if (view != null) {
-            if (adapter != null && CollectionChecker.isEmpty(adapter.V())) {
+            if (adapter != null && CollectionChecker.isEmpty(adapter.getModels())) {
                 view.hideLoading();
             } else {
                 view.hideEmpty();
@@ -962,13 +962,13 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         adapter = new SimpleCementAdapter();
-        adapter.i0(false);
+        adapter.setHasMore(false);
         emptyItem = new EmptyItemModel(30);
         timeModel = new HomeCardInfoRecTimeModel();
         topModel = new HomeCardTopCementModel();
-        adapter.P(timeModel);
-        adapter.P(topModel);
-        adapter.O(emptyItem);
+        adapter.addHeader(timeModel);
+        adapter.addHeader(topModel);
+        adapter.setEmptyModel(emptyItem);
         // If the view is already gone at construction time, the adapter is built but never
         // attached here.
         CementListView view = getView();

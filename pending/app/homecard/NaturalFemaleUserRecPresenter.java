@@ -127,7 +127,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
 
         // The key is per user (uid plus suffix) and defaults to true, so a user with no stored
         // value sees the task card.
-        final boolean finishRecTask = PreferenceStore.create(
+        final boolean finishRecTask = PreferenceStore.of(
                 UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
         //add rectask model
         if (list.is_show_task && finishRecTask) {
@@ -191,8 +191,8 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
     @Override
     public void onStart() {
         int count1 = 0;
-        if (adapter != null && adapter.getDataList() != null) {
-            count1 = adapter.getDataList().size();
+        if (adapter != null && adapter.getModels() != null) {
+            count1 = adapter.getModels().size();
         }
         // A list preloaded by HomeCardRecPresenter is used once and then cleared, so the next
         // onStart fetches from the network. This path never scrolls to top.
@@ -351,7 +351,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
             skipNextRefresh = false;
             return;
         }
-        if (page == 1 && adapter.getDataList().size() > 0) {
+        if (page == 1 && adapter.getModels().size() > 0) {
             view.scrollToTop(-1L);
         }
     }

@@ -1,4 +1,5 @@
 package app.live;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -168,7 +169,7 @@ public class LivePresenter {
                         view.onSendPubMsgResult(response.getData());
                     }
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                     view.onSendPubMsgResult(null);
                 }
             }

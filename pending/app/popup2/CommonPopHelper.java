@@ -209,7 +209,7 @@ public class CommonPopHelper {
         }
         if ("self_portrait_pop".equals(bean.type)) {
             // The portrait guide is shown at most once a day per user
-            long guideCount = PreferenceStore.create("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0L).get();
+            long guideCount = PreferenceStore.of("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0L).get();
             // The stored value is the epoch millis of the last showing, not a count. Its default
             // of 0 lets a user who has never seen it through.
             if (ShareUtils.isSameDay(System.currentTimeMillis(), guideCount)) {
@@ -220,7 +220,7 @@ public class CommonPopHelper {
             showDialog(activity, bean);
             // Saving the current time blocks the portrait pop for the rest of this day. The key
             // includes the uid, so each user on the device is tracked separately.
-            PreferenceStore.create("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
+            PreferenceStore.of("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
             return;
         }
         // Other pop types have no daily limit and show on every qualifying response.

@@ -244,7 +244,7 @@ public class VideoThumbnailUtils {
                         if (proxy.isSupported) {
                             return (Bitmap) proxy.result;
                         }
-                        TrackLogger.log("VideoUtils", "call(LocalVideo localVideo)=:" + localVideo.coverPath);
+                        TrackLogger.logLog("VideoUtils", "call(LocalVideo localVideo)=:" + localVideo.coverPath);
                         // Only a thumbnail taken from the video is used for the cover; coverPath
                         // is logged here but not read as a file.
                         return extractVideoFrame(localVideo.getPath(), width, height, MediaStore.Images.Thumbnails.MINI_KIND);
@@ -262,7 +262,7 @@ public class VideoThumbnailUtils {
                         if (proxy.isSupported) {
                             return (UploadResponse) proxy.result;
                         }
-                        TrackLogger.log("VideoUtils", "call(Bitmap bitmap)" + localVideo.coverPath);
+                        TrackLogger.logLog("VideoUtils", "call(Bitmap bitmap)" + localVideo.coverPath);
                         new UriChatMessage(localVideo.coverPath);
                         // The cover upload starts from the bitmap extracted in the previous step,
                         // and both uploads use the same imageUri.
@@ -284,19 +284,19 @@ public class VideoThumbnailUtils {
                                         if (proxy.isSupported) {
                                             return (String) proxy.result;
                                         }
-                                        TrackLogger.log("VideoUtils", "zip call(RspUpLoad rspUpLoad, RspUpLoad rspUpLoad2)");
+                                        TrackLogger.logLog("VideoUtils", "zip call(RspUpLoad rspUpLoad, RspUpLoad rspUpLoad2)");
                                         String picUrl = UploadManager.getInstance().extractUrl(uploadPic);
                                         String videoUrl = UploadManager.getInstance().extractUrl(uploadVideo);
                                         // An empty URL from either upload counts as failure, even
                                         // if the other one succeeded.
                                         if (TextUtils.isEmpty(videoUrl) || TextUtils.isEmpty(picUrl)) {
-                                            TrackLogger.log("VideoUtils", "onError picUrl=:" + picUrl + "\n" + "videoUrl=:" + videoUrl);
+                                            TrackLogger.logLog("VideoUtils", "onError picUrl=:" + picUrl + "\n" + "videoUrl=:" + videoUrl);
                                             callback.onError();
                                             return null;
                                         }
                                         IssueReqBodyEntity.IssueAttachments bean = buildAttachments(picUrl, videoUrl);
                                         callback.onSuccess(bean);
-                                        TrackLogger.log("VideoUtils", "picUrl=:" + picUrl);
+                                        TrackLogger.logLog("VideoUtils", "picUrl=:" + picUrl);
                                         return null;
                                     }
 
@@ -329,7 +329,7 @@ public class VideoThumbnailUtils {
                                 // An error from either upload or from the combiner ends here with
                                 // onError.
                                 callback.onError();
-                                TrackLogger.log("VideoUtils", "throwable=: " + throwable.getMessage());
+                                TrackLogger.logLog("VideoUtils", "throwable=: " + throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<String>("VideoUtils----uploadFile"));
 

@@ -117,11 +117,11 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 
 							// Headers and footers are rebuilt on every load; the footer order is
 							// fold button, coupon, then payment channels.
-							adapter.clearHeaders();
+							adapter.removeAllHeaders();
 							coinItem = new ChargeCoinItemModel(
 									chargeData);
 							adapter.addHeader(coinItem);
-							adapter.clearFooters();
+							adapter.removeFooters();
 							if (needFold) { // 更多折叠按钮
 								ChargeFoldItemModel foldModel = new ChargeFoldItemModel();
 								adapter.addFooter(foldModel);
@@ -371,7 +371,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 		if (couponProduct == null) {
 			adapter.removeModel(couponItem);
 		} else {
-			List<CementModel<?>> preItems = adapter.getDataModels();
+			List<CementModel<?>> preItems = adapter.getModels();
 			for (int i = 0; preItems != null && i < preItems.size(); i++) {
 				CementModel<?> item = preItems.get(i);
 				if (item instanceof ChargeItemModel) {

@@ -1,4 +1,5 @@
 package hello.album;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -145,7 +146,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
     public void onMediaPicked(MediaBean files) {
         // Every failure exit calls hideLoading; success hides it later in addVideoItemFromBean.
         if (files == null) {
-            ToastUtil.show("视频数据为空");
+            ToastHelper.showToast("视频数据为空");
             view.hideLoading();
             return;
         }
@@ -175,7 +176,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         }
 
         if (TextUtils.isEmpty(videoPath)) {
-            ToastUtil.show("无法获取视频路径");
+            ToastHelper.showToast("无法获取视频路径");
             view.hideLoading();
             return;
         }
@@ -245,7 +246,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     File fileDir = AppContext.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                     if (fileDir == null) {
-                        ToastUtil.show("设备没有可用存储目录!");
+                        ToastHelper.showToast("设备没有可用存储目录!");
                         return;
                     }
                     if (!fileDir.exists()) {
@@ -266,7 +267,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
             }
         } else {
-            ToastUtil.show("设备没有SD卡!");
+            ToastHelper.showToast("设备没有SD卡!");
         }
     }
 
@@ -333,7 +334,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                             }
                             ImageCompressUtil.cropAlbumImageAsync(activity, albumUri, fileDir, UserSession.getInstance().getCurrentUid(), cropUri, 1, 1, density, density, 162);
                         } else {
-                            ToastUtil.show("设备没有SD卡!");
+                            ToastHelper.showToast("设备没有SD卡!");
                         }
                     }
                     break;
@@ -395,7 +396,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                                 // addVideoItem 会完成后续上传工作并刷新列表
                                 addVideoItem(videoUrl, coverUrl, duration);
                             } else {
-                                ToastUtil.show("视频上传失败，请重试");
+                                ToastHelper.showToast("视频上传失败，请重试");
                             }
                         }
                     }
@@ -476,7 +477,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
-                ToastUtil.show("视频上传失败，请重试");
+                ToastHelper.showToast("视频上传失败，请重试");
                 view.hideLoading();
             }
         })
@@ -522,7 +523,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
-                ToastUtil.show("视频上传失败，请重试");
+                ToastHelper.showToast("视频上传失败，请重试");
                 view.hideLoading();
             }
         })
@@ -592,7 +593,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         // error.
                         if (data == null || data.getData() == null) {
                             IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo tempMends==null || tempMends.getData()==null");
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                             return;
                         }
@@ -602,7 +603,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(coverUrl)) {
                             addVideoItemFromBean(videoUrl, coverUrl, mediaBean);
                         } else {
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                         }
                     }
@@ -610,7 +611,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void onError() {
                         IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo onError");
-                        ToastUtil.show("视频上传失败，请重试");
+                        ToastHelper.showToast("视频上传失败，请重试");
                         view.hideLoading();
                     }
                 }
@@ -654,7 +655,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         if (result != null && !TextUtils.isEmpty(result.videoUrl) && !TextUtils.isEmpty(result.coverUrl)) {
                             addVideoItemFromBean(result.videoUrl, result.coverUrl, mediaBean);
                         } else {
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                         }
                     }
@@ -663,7 +664,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("HelloPhotoAlbumPresenterImpl", "uploadVideoWithCover error: " + (throwable != null ? throwable.getMessage() : "null"));
-                        ToastUtil.show("视频上传失败，请重试");
+                        ToastHelper.showToast("视频上传失败，请重试");
                         view.hideLoading();
                     }
                 })

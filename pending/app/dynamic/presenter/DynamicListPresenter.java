@@ -315,11 +315,11 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         }
         // A null page still updates the empty/content state and the paging flag.
         if (data != null) {
-            adapter.addDataList(data);
+            adapter.addModels(data);
         }
         // Checks the adapter's whole list, not the new page, so an empty later page keeps showing
         // earlier content.
-        if (CollectionChecker.isEmpty(adapter.getDataList())) {
+        if (CollectionChecker.isEmpty(adapter.getModels())) {
             view.showEmpty();
         } else {
             view.showContent();
@@ -358,7 +358,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         view.resetView();
         updatePaging(data);
 
-        adapter.clearData();
+        adapter.clearModels();
         items.clear();
         if (shouldResetAdapter()) {
             adapter.reset();

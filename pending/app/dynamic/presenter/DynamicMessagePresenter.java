@@ -95,8 +95,8 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         // The bottom footer is added only after the last page and only when the list has items. It
         // replaces any existing footer.
         if (!loaded && adapter.getModels().size() > 0) {
-            adapter.removeFooterModels();
-            adapter.addFooterModel(new DynamicMessageBottomModel());
+            adapter.removeFooters();
+            adapter.addFooter(new DynamicMessageBottomModel());
         }
     }
 

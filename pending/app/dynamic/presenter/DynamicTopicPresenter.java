@@ -183,7 +183,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
         super.onRangeUpdated(start, end, scrollTime);
         // track埋点
         if (-1 != start && -1 != end) {
-            List<CementModel<?>> cementModels = adapter.getDataList();
+            List<CementModel<?>> cementModels = adapter.getModels();
             List<DynamicMessageData> datas = new ArrayList<>();
             if (cementModels.size() > start && cementModels.size() > end) {
                 for (int i = start; i <= end; i++) {

@@ -164,7 +164,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
         // This runs even when nothing was removed. The empty view appears only when neither data
         // nor header models remain.
-        if (adapter.getDataModels().size() == 0 && adapter.getHeaderModels().size() == 0) {
+        if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
             view.showEmpty();
         }
     }
@@ -179,7 +179,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
         super.onRangeUpdated(startPosition, endPosition, loadItem);
         if (-1 == startPosition || -1 == endPosition) return;
 
-        List<CementModel<?>> all = this.adapter.getAllModels();
+        List<CementModel<?>> all = this.adapter.getModels();
 
         List<DynamicMessageData> dataInfoList = new ArrayList<>();
         if (all.size() > startPosition && all.size() > endPosition) {

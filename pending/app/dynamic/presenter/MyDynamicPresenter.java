@@ -263,7 +263,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
             }
         }
         // The empty view is shown only when no data rows and no headers are left.
-        if(adapter.getDataList().size()==0&&adapter.getHeaders().size()==0){
+        if(adapter.getModels().size()==0&&adapter.getHeaders().size()==0){
             view.showEmptyView();
         }
     }

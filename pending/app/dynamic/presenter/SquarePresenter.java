@@ -309,7 +309,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
         super.onRangeUpdated(startPosition, endPosition, loadItem);
         if (-1 == startPosition || -1 == endPosition) return;
 
-        List<CementModel<?>> all = this.adapter.getAllModels();
+        List<CementModel<?>> all = this.adapter.getModels();
 
         List<DynamicMessageData> dataInfoList = new ArrayList<>();
         if (all.size() > startPosition && all.size() > endPosition) {

@@ -80,7 +80,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // The empty state appears only when both data and header models are gone, so a list with
         // headers alone stays visible.
-        if (adapter.getDataModels().size() == 0 && adapter.getHeaderModels().size() == 0) {
+        if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
             view.showEmpty();
         }
     }
@@ -193,7 +193,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         if (-1 == positionStart || -1 == itemCount) {
             return;
         }
-        List<CementModel<?>> items = adapter.getAllModels();
+        List<CementModel<?>> items = adapter.getModels();
         List<DynamicMessageData> feedIdList = new ArrayList<>();
         // The loop treats itemCount as an inclusive end index: start 2 and count 5 visit indices 2
         // to 5. Requiring the size to exceed both keeps every get in bounds.

@@ -725,15 +725,15 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 || activity.getClass().getSimpleName().equals(AnchorActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(FaceVerifyActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(GreetRecommendActivity.class.getSimpleName()))) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) return . tp=:" + publicMessage.tp);
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) return . tp=:" + publicMessage.tp);
             return;
         }
         if (UserSession.getInstance().isTeenagersMode()) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
             return;
         }
         if (MeetingState.getInstance().isMeeting()) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
             return;
         }
         // An audience screen in front gets the message as a LiveReceiveCallEvent instead of being
@@ -741,7 +741,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (activity != null && activity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
             LiveReceiveCallEvent receiveCall = new LiveReceiveCallEvent(publicMessage);
             EventBus.getDefault().post(receiveCall);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
             return;
         }
         // Any incoming-call banner already shown is cleared before the new message is routed.
@@ -750,22 +750,22 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // state.
         if ("receipt".equals(publicMessage.tp)) {
             RouteUtils.openMultiReceipt(this, publicMessage);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
             onPublicMessageHandled();
         } else if (PrefFactory.booleanPref("is_disturb", false).get()) {
             if (MultiReceiptHelper.getInstance().hasReceiptView()) {
                 RouteUtils.openMultiReceive(this, publicMessage);
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
+                TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                 onPublicMessageHandled();
                 return;
             }
             if ("canceled".equals(publicMessage.tp)) {
                 MultiSessionHolder.getInstance().clearIncomingCall();
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) CANCELED");
+                TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) CANCELED");
             } else {
                 onPublicMessageHandled();
                 MultiSessionHolder.getInstance().showIncomingCall(publicMessage);
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  勿扰模式，非接单，来电" + publicMessage.tp);
+                TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  勿扰模式，非接单，来电" + publicMessage.tp);
             }
         } else {
             // In the background, the banner is used instead of starting a screen. Only in the
@@ -773,16 +773,16 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             if (AppForegroundTracker.getInstance().isInBackground()) {
                 if ("canceled".equals(publicMessage.tp)) {
                     MultiSessionHolder.getInstance().clearIncomingCall();
-                    TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电取消");
+                    TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电取消");
                 } else {
                     MultiSessionHolder.getInstance().showIncomingCall(publicMessage);
-                    TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电" + publicMessage.tp);
+                    TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电" + publicMessage.tp);
                     onPublicMessageHandled();
                 }
                 return;
             }
             RouteUtils.openMultiReceive(this, publicMessage);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + publicMessage.tp);
+            TrackLogger.logLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + publicMessage.tp);
             onPublicMessageHandled();
         }
     }

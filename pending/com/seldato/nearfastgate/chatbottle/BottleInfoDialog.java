@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chatbottle;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -202,10 +203,10 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                                 // Only a parsed response closes the dialog. On failure the dialog
                                 // stays open with the typed text kept, so the user can send again.
                                 if (response.parsed) {
-                                    ToastUtil.show("回复成功");
+                                    ToastHelper.showToast("回复成功");
                                     dismiss();
                                 } else {
-                                    ToastUtil.show(response.errorMsg);
+                                    ToastHelper.showToast(response.errorMsg);
                                 }
 
                             }

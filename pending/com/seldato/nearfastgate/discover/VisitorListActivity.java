@@ -114,7 +114,7 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
     public void setupAdapter(SimpleCementAdapter adapter) {
         adapter.setOnItemClickListener(this::onItemClick);
         //条目按钮点击：未打招呼时播放动画并打招呼，否则进入资料页
-        adapter.addHook(new ClickHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
+        adapter.addEventHook(new ClickHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> findViews(@NonNull VisitorItemModel.VisitorItemHolder holder) {
@@ -138,7 +138,7 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 visitorItem.userInfo.have_greet = true;
-                                adapter.updateModel(visitorItem); //刷新当前点击的条目
+                                adapter.notifyModelChanged(visitorItem); //刷新当前点击的条目
                             }
                         });
                         //发起打招呼请求

@@ -552,7 +552,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                                     }
                                     dynamicData.extra_info.praise_next_id = data.data.next_id;
                                     List<CementModel<?>> processorData = buildPraiseItemModels(data.data.praise_list);
-                                    cementAdapter.appendModels(processorData);
+                                    cementAdapter.addModels(processorData);
                                     recyclerView.loadMoreComplete();
                                 } else {
                                     recyclerView.loadMoreFailed();
@@ -562,7 +562,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                         .subscribe(new DefaultSubscriber<TypedResponse<PraiseListBean>>("doRequestPraiseList"));
             }
         });
-        cementAdapter.addLoadMoreModel(new CommonLoadMoreModel());
+        cementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         cementAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
@@ -999,7 +999,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         if (UserSession.getInstance().isMale()) {
             return;
         }
-        if (!PreferenceStore.getPreference("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).get()) {
+        if (!PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).get()) {
             inputView.post(new Runnable() {
                 @Override
                 public void run() {
@@ -1045,7 +1045,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
             // The flag is set right after the popup is posted, not when it is drawn or dismissed,
             // so the guide appears at most once.
-            PreferenceStore.getPreference("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(true);
+            PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(true);
         }
     }
     public final void handleKeyboardVisibility(boolean isShowing, int keyboardHeight) {

@@ -82,7 +82,7 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
             }
         });
         // Title bar height: status bar plus 44dp.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext()) + DensityUtils.dpToPx(AppContext.getContext(), 44.0f));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, StatusBarUtil2.getStatusBarHeight(AppContext.getContext()) + DensityUtils.dpToPx(AppContext.getContext(), 44.0f));
         // Worked example: a 72px status bar plus 44dp at 3x density (132px) gives a 204px title
         // bar, full width because -1 is MATCH_PARENT.
         this.titleParent.setLayoutParams(layoutParams);

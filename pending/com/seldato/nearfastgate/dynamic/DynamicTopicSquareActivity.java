@@ -202,9 +202,9 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 // adapter here, ahead of the page items, and the pull indicator is ended. Any
                 // other offset ends the load-more state instead.
                 if(resultBean.data.request_offset==0){
-                    adapter.R();
-                    adapter.K(hotTopicListModel);
-                    adapter.K(new TopicSquareTitleItemModel());
+                    adapter.clearModels();
+                    adapter.addHeader(hotTopicListModel);
+                    adapter.addHeader(new TopicSquareTitleItemModel());
                     stopPullRefresh();
                 }else{
                     resetLoadMore();
@@ -217,7 +217,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 nextOffset = dataBean.next_offset;
                 List<CementModel<?>> models = buildItemModels(data);
                 if (adapter != null) {
-                    adapter.L(models);
+                    adapter.setModels(models);
                     adapter.notifyDataSetChanged();
                 }
 
@@ -280,7 +280,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             }
         });
         recyclerView.setAdapter(adapter);
-        adapter.j0(new CommonLoadMoreModel());
+        adapter.setLoadMoreModel(new CommonLoadMoreModel());
     }
 
     public final void openTopic(TopicBean bean) {
@@ -335,7 +335,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (adapter != null) {
-            adapter.i0(hasNext);
+            adapter.setHasMore(hasNext);
         }
     }
 

@@ -365,7 +365,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 					// Each click flips the coupon's checked flag in place. A coupon item without
 					// data is ignored.
 					couponData.is_checked = !couponData.is_checked;
-					adapter.notifyUnitChanged(item);
+					adapter.notifyModelChanged(item);
 				}
 			}
 
@@ -403,8 +403,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				int firstCount = 0;
 				int secondCount = 0;
 				if (adapter != null) {
-					Collection<?> items = adapter.getItems();
-					List<CementModel<?>> units = adapter.getUnits();
+					Collection<?> items = adapter.getModels();
+					List<CementModel<?>> units = adapter.getModels();
 					firstCount = items == null ? 0 : items.size();
 					secondCount = units == null ? 0 : units.size();
 				}

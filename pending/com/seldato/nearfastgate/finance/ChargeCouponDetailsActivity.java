@@ -344,7 +344,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
             return;
         }
         // Clears old rows and headers so binding again does not duplicate them.
-        adapter.clearData(); // 清除数据
+        adapter.clearModels(); // 清除数据
         adapter.removeAllHeaders();
         // The header row exists only when has_coupon is 0. Otherwise headerModel stays unset here
         // and header updates are skipped.
@@ -366,7 +366,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
         adapter.addHeader(couponTitleItem);
         // 2.选中默认项
         List<CementModel<?>> couponProductList = buildCouponItems(couponData.coupon_list, this);
-        adapter.addDataList(couponProductList);
+        adapter.addModels(couponProductList);
         logData("dealWithData", couponData); // 输出 修改
     }
 
@@ -468,7 +468,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
 
                     // 开启后如果还没有选中项，那么就选择第一个
                     if (isChecked && (selectedItemModel == null || selectedItemModel.getProduct() == null || !selectedItemModel.getProduct().is_selected)) { // 还没有选中
-                        List<CementModel<?>> items = ChargeCouponDetailsActivity.this.adapter.getDataList();
+                        List<CementModel<?>> items = ChargeCouponDetailsActivity.this.adapter.getModels();
                         if (items != null && items.size() > 0) {
                             CementModel<?> firstItem = items.get(0);
                             if (firstItem instanceof ChargeCouponDetailsItemModel) {

@@ -475,7 +475,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             // This writes the same "FINISH_DIALOG" + uid key that showExitDialog reads, so once
             // the retain dialog has been offered, the exit prompt is skipped for the rest of that
             // day and closing just finishes.
-            PreferenceStore.longEntry("FINISH_DIALOG" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
+            PreferenceStore.of("FINISH_DIALOG" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
             Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionShow());
             if (retainStatus != null) {
                 RouteUtils.showSecretFreeDialog(this, retainStatus.data, true, new RouteUtils.ConfirmCallback() {
@@ -497,7 +497,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
     public final void showExitDialog() {
         int uid = UserSession.getInstance().getUid2();
         // The exit dialog is shown at most once per day
-        long cacheTime = PreferenceStore.longEntry("FINISH_DIALOG" + uid, 0L).get();
+        long cacheTime = PreferenceStore.of("FINISH_DIALOG" + uid, 0L).get();
         // The prompt was already stamped today (here or in handleExitOrRetain), so leave without
         // asking again.
         if (ShareUtils.isSameDay(System.currentTimeMillis(), cacheTime)) {
@@ -510,7 +510,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             }
             // The stamp is written before the dialog appears, so dismissing it with "再考虑下" still
             // counts as today's single showing.
-            PreferenceStore.longEntry("FINISH_DIALOG" + uid, 0L).set(System.currentTimeMillis());
+            PreferenceStore.of("FINISH_DIALOG" + uid, 0L).set(System.currentTimeMillis());
             InkeNewCommonDialog dialog = CommonDialogs.createDialogWithButton(this, "提示",
                     "开通会员送金币,考虑一下？",
                     "再考虑下", "不考虑", new InkeNewCommonDialog.ButtonClickListener() {

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.finance;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -274,7 +275,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 			toastText = null;
 		}
 		if (!TextUtils.isEmpty(toastText)) {
-			ToastUtil.show(toastText);
+			ToastHelper.showToast(toastText);
 		}
 		// The presenter is created in initView, so this needs initView to have run first. A false
 		// refresh flag marks the first load, while events later reload with true.
@@ -430,7 +431,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 				int dataCount = 0;
 				if (headerFooterAdapter != null) {
 					Collection headers = headerFooterAdapter.getHeaders();
-					List dataList = adapter.getDataList();
+					List dataList = adapter.getModels();
 					headerCount = headers == null ? 0 : headers.size();
 					if (dataList != null) {
 						dataCount = dataList.size();
@@ -503,7 +504,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 		if (ExperimentUtil.isInGroup("12.1", 15.0F, 16.0F)) {
 			// Half the button height as corner radius rounds the ends fully. At density 3, 50dp is
 			// 150px, giving a radius of 75.
-			int height = DensityUtil.dp2px(AppContext.get(), 50.0F);
+			int height = DensityUtil.dp2px(AppContext.getContext(), 50.0F);
 			payBottomView.setPlayButtonBackground(createPayButtonBackground(height / 2, "#FF826D", "#FF27C5"));
 		}
 		View view = recordTextView;

@@ -102,7 +102,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
      * at either end, and any other code does nothing.
      */
     public final void moveSelection(int giftId, int keyCode) {
-        final List<CementModel<?>> items = adapter.getDataList();
+        final List<CementModel<?>> items = adapter.getModels();
         for (int i = 0; i < items.size(); i++) {
             CementModel<?> model = items.get(i);
             if (model instanceof GiftItemModel) {
@@ -134,7 +134,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
      * Only this page's list is searched; an empty page gives false.
      */
     public final boolean containsGift(int giftId) {
-        for (CementModel<?> m : adapter.getDataList()) {
+        for (CementModel<?> m : adapter.getModels()) {
             if (m instanceof GiftItemModel && ((GiftItemModel<?>) m).gift.id == giftId) {
                 return true;
             }
@@ -157,7 +157,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
     public void clearOtherSelections(CementModel<?> currentModel) {
         // currentModel keeps whatever state it has and is not marked selected here. Passing null
         // clears every gift.
-        for (CementModel<?> model : adapter.getDataList()) {
+        for (CementModel<?> model : adapter.getModels()) {
             if (model instanceof GiftItemModel && model != currentModel) {
                 ((GiftItemModel<?>) model).gift.isSelected = false;
             }
@@ -190,12 +190,12 @@ public class PrinoLiaPageViewNew extends LinearLayout {
     public void clearItems() {
         // adapter stays null until setupRecyclerView runs, hence the check.
         if (adapter != null) {
-            adapter.clearData();
+            adapter.clearModels();
         }
     }
 
     public void setGifts(List<CementModel<?>> gifts, int page) {
-        adapter.updateDataList(gifts);
+        adapter.setModels(gifts);
         adapter.notifyDataSetChanged();
         // onPageChanged is an empty hook here, called after the new list has been handed to the
         // adapter.
@@ -251,7 +251,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
                 }
 
                 // 清除其他礼物的选中状态
-                for (CementModel<?> m : adapter.getDataList()) {
+                for (CementModel<?> m : adapter.getModels()) {
                     if (m instanceof GiftItemModel) {
                         if (m != model) {
                             ((GiftItemModel<?>) m).gift.isSelected = false;
@@ -299,7 +299,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
      * empty.
      */
     public GiftModel getSelectGiftModel() {
-        for (CementModel<?> m : adapter.getDataList()) {
+        for (CementModel<?> m : adapter.getModels()) {
             if (m instanceof GiftItemModel && ((GiftItemModel<?>) m).gift.isSelected) {
                 return ((GiftItemModel<?>) m).gift;
             }

@@ -86,7 +86,7 @@ public class PrinoLiaTabPagerAdapter extends PagerAdapter {
         List<CementModel<?>> items = new ArrayList<>();
 
         for (int i = 0; i < pages.size(); i++) {
-            items.addAll(pages.get(i).adapter.getItems());
+            items.addAll(pages.get(i).adapter.getModels());
         }
 
         return items;

@@ -187,7 +187,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
             presenter.requestUserMeById("user_profile");
         }
         // Re-read on every resume, so a change made on another page shows when the user returns.
-        boolean flag = PreferenceStore.booleanPref("key_config_flag", false).getValue();
+        boolean flag = PreferenceStore.booleanPref("key_config_flag", false).get();
         if (flag) {
             configStatusText.setText("\u5df2\u8bbe\u7f6e");
         } else {

@@ -696,9 +696,9 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14524, new Class[0], Void.class).isSupported) {
             return;
         }
-        PreferenceStore.stringEntry("lastShareTime", "").get();
+        PreferenceStore.of("lastShareTime", "").get();
         currentDateString();
-        PreferenceStore.stringEntry("lastShareTime", "").set(currentDateString());
+        PreferenceStore.of("lastShareTime", "").set(currentDateString());
         InvateFriendsDialog.showDialog(this, 1);
     }
 

@@ -54,7 +54,7 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
     private void bindData(T result) {
         view.clearContent();
         onModelReceived(result);
-        adapter.m();
+        adapter.clearModels();
         items.clear();
         adapter.e();
         List<CementModel<?>> list = buildItems(result);
@@ -70,16 +70,16 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
 
     private void updateItems(List<CementModel<?>> result) {
         if (result != null) {
-            adapter.c(result);
+            adapter.addModels(result);
         }
         // The empty state follows the adapter's contents after the update, not the list just
         // passed in.
-        if (CollectionUtils.isNullOrEmpty(adapter.j())) {
+        if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
             view.showEmpty();
         } else {
             view.hideEmpty();
         }
-        adapter.b(loadMoreEnabled);
+        adapter.setHasMore(loadMoreEnabled);
     }
 
 }

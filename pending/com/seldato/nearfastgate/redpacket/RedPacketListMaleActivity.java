@@ -253,7 +253,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         // The load-more model and footer are attached before the adapter is set on the list, so
         // the first layout already includes them.
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
-        adapter.addFooterModel(new RedPacketListBottomModel());
+        adapter.addFooter(new RedPacketListBottomModel());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -56,8 +56,8 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
 
         // The image is loaded resized to 245x146 dp converted to pixels; with an empty url no
         // request is made and only the text is shown.
-        int imgWidth = DensityUtils.dp2px(AppContext.getAppContext(), 245F);
-        int imgHeight = DensityUtils.dp2px(AppContext.getAppContext(), 146F);
+        int imgWidth = DensityUtils.dp2px(AppContext.getContext(), 245F);
+        int imgHeight = DensityUtils.dp2px(AppContext.getContext(), 146F);
 
         if (!TextUtils.isEmpty(url)) {
             ImageLoader2.setImageResized(imageView, url, ImageRequest.CacheChoice.DEFAULT,
@@ -100,7 +100,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
                     RouteUtils.navigate(activity, linkUrl);
                     // The click is tracked only when a link exists and navigation happens; the
                     // dialog is dismissed in every case.
-                    TrackLogger.track(new TrackDynamicpositionPunchClick());
+                    TrackLogger.reportTrackDataAsync(new TrackDynamicpositionPunchClick());
                 }
                 dialog.dismiss();
             }
@@ -123,7 +123,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
         }
 
         // The show event is logged when the dialog is built, before it is actually displayed.
-        TrackLogger.track(new TrackDynamicpositionPunchpopShow());
+        TrackLogger.reportTrackDataAsync(new TrackDynamicpositionPunchpopShow());
         return dialog;
     }
 

@@ -240,14 +240,14 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     if (closeFriendsRepBean.data.items != null && closeFriendsRepBean.data.items.size() > 0) {
                         ArrayList<CementModel<?>> items = new ArrayList<>();
                         // Each non-empty response replaces the whole list rather than appending.
-                        adapter.clearData();
+                        adapter.clearModels();
 
                         for (int i = 0; i < closeFriendsRepBean.data.items.size(); i++) {
                             items.add(new CloseFriendsCementModel(closeFriendsRepBean.data.items.get(i)));
                         }
 
 
-                        adapter.addDataList(items);
+                        adapter.addModels(items);
                         refreshAvatarFrameView();
 
                         emptyView.setVisibility(View.GONE);
@@ -263,7 +263,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
 
 
-                    adapter.notifyDataUpdated();
+                    adapter.notifyUnitsChanged();
                     adapter.setEmptyModel(new EmptyCementModel());
 
                     // setHasMore must come before loadMoreComplete so the footer reflects the new

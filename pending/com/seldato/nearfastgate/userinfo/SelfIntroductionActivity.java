@@ -259,7 +259,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        ToastHelper.show("自我介绍内容保存成功，请等待审核~");
+        ToastHelper.showToast("自我介绍内容保存成功，请等待审核~");
         finish();
     }
 
@@ -302,7 +302,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // accepted. The 200-character LengthFilter sets the upper bound.
         if (TextUtils.isEmpty(introText) || introText.length() < 60) {
             if (showToast) {
-                ToastHelper.show("文字介绍不少于60字哦~丰富的自我介绍更容易获得异性青睐");
+                ToastHelper.showToast("文字介绍不少于60字哦~丰富的自我介绍更容易获得异性青睐");
             }
             return false;
         }
@@ -310,7 +310,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // filled.
         if (mediaList == null || mediaList.isEmpty() || mediaList.get(0) == null) {
             if (showToast) {
-                ToastHelper.show("请上传展示自我的照片或视频~");
+                ToastHelper.showToast("请上传展示自我的照片或视频~");
             }
             return false;
         }
@@ -1089,7 +1089,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // Any event cancels the pending delayed success toast and hides the loading dialog. Its
         // name is shown as a toast, and the page closes only when count is 1.
         if (nameCountEvent != null) {
-            ToastHelper.show(nameCountEvent.name);
+            ToastHelper.showToast(nameCountEvent.name);
             hideLoadingDialog();
             if (handler != null) {
                 handler.removeMessages(SelfIntroductionHandler.delayMessageId);
@@ -1165,7 +1165,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     RouteUtils.openRealCertTip(context, realCert, "", "请先完成真实头像认证");
                 }
             } else if (my_self.status == 1) { //待审核
-                ToastHelper.show("自我介绍正在审核，请稍后查看或编辑~");
+                ToastHelper.showToast("自我介绍正在审核，请稍后查看或编辑~");
             } else if (my_self.status == 2) {
                 SelfIntroductionActivity.start(context, my_self);
             }

@@ -137,7 +137,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         adapter.addModel(new EmptyItemModel(size));
 
         adapter.setOnItemClickListener(this::onItemClick);
-        adapter.addClickHook(new ClickHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
+        adapter.addEventHook(new ClickHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> findViews(@NonNull CallLogItemModel.CallLogItemHolder viewHolder) {

@@ -78,9 +78,9 @@ public class CallLogRecommendPresenter {
         // and the content is not shown.
         if (data.recommend_user != null) {
             List<CementModel<?>> list = convertRecommendUsers(data.recommend_user);
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addDataList(list);
+            adapter.addModels(list);
             items.addAll(list);
             // The empty flag sent to the listener reflects the call log list, not the
             // recommendations just bound.

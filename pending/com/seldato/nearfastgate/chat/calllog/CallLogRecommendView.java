@@ -87,7 +87,7 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallAd
         adapter.setOnItemClickListener(this::onItemClick);
         // Taps on tagContainer go through the call flow below. A tap elsewhere on the row opens
         // the profile through onItemClick.
-        adapter.addClickHook(new ClickHook<CallLogRecommendItemModel.CallLogItemHolder>(CallLogRecommendItemModel.CallLogItemHolder.class) {
+        adapter.addEventHook(new ClickHook<CallLogRecommendItemModel.CallLogItemHolder>(CallLogRecommendItemModel.CallLogItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> findViews(@NonNull CallLogRecommendItemModel.CallLogItemHolder viewHolder) {

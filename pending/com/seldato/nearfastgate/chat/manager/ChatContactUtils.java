@@ -224,7 +224,7 @@ public class ChatContactUtils {
         if (result.isSupported) {
             return ((Number) result.result).longValue();
         }
-        return PreferenceStore.getLong(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).value();
+        return PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).value();
     }
 
     /**

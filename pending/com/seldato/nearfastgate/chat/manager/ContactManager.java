@@ -211,12 +211,12 @@ public class ContactManager {
             // Both keys are prefixed with the current uid so each account keeps its own values.
             // For example, uid 1001 writes "1001WEAKEN_CONTACT_LIMIT_DAYS". Before the first save,
             // the days read as 0 and the time as -1.
-            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).putInt(dataBean.weaken_limit_days);
+            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(dataBean.weaken_limit_days);
             // The cut-off timestamp is derived from the same day count just stored, so the two
             // preferences are written from one value.
             long daysAgoTimestamp = BirthdayUtils.getDaysAgoTimestamp(dataBean.weaken_limit_days);
             IKLog.d("weak_user", "saveWeakTime preNDaysZeroTime = " + daysAgoTimestamp, new Object[0]);
-            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).putLong(daysAgoTimestamp);
+            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).set(daysAgoTimestamp);
         }
     }
 
@@ -476,7 +476,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{context, conversation}, this, changeQuickRedirect, false, 7734, new Class[]{Context.class, com.ralmevia.chatdata.entity.Conversation.class}, Void.class).isSupported) {
             // The server check runs first. deleteConversationFlow is reached only when
             // filterDeletable returns true; otherwise the chain ends quietly.
-            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.get(), conversation.getPeer_id(), "delete_contact").l(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
+            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").l(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
         }
     }
 
@@ -569,7 +569,7 @@ public class ContactManager {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7720, new Class[0], String.class);
         if (result.isSupported) {
             return (String) result.result;
-        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).getInt() == 1) {
+        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).get() == 1) {
             return "user_close";
         } else {
             return "";

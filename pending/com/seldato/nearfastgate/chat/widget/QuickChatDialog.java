@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.widget;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -75,9 +76,9 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 if (baseModelTypedResponse.parsed && baseModelTypedResponse.getData() != null) {
-                                    ToastUtil.show("已为您处理掉所有消息");
+                                    ToastHelper.showToast("已为您处理掉所有消息");
                                 } else {
-                                    ToastUtil.show(baseModelTypedResponse.errorMsg);
+                                    ToastHelper.showToast(baseModelTypedResponse.errorMsg);
                                 }
                             }
                         })

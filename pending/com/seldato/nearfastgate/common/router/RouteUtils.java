@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.common.router;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import com.seldato.nearfastgate.update.DownloadApkService;
 import app.home.presenter.RealNameDialogHelper;
@@ -3780,7 +3781,7 @@ public class RouteUtils {
         if (isValidDownloadUrl(url)) {
             UpdateNotifyHelper.startDownload(context, entity);
         } else {
-            ToastUtil.show("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
+            ToastHelper.showToast("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
         }
     }
 

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.discover.model;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -247,7 +248,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                                 if (baseModelTypedResponse.parsed && context instanceof FragmentActivity) {
                                     stopPlayer();
                                     EventBus.getDefault().post(new ChatPatchRegistry());
-                                    ToastUtil.show("删除成功");
+                                    ToastHelper.showToast("删除成功");
                                 }
                             }
                         }).doOnError(new Action1<Throwable>() {

@@ -85,7 +85,7 @@ public class FollowMeView  extends HomeBaseView {
         });
         // Taps on iconView go through this hook. Taps elsewhere on the row reach the item click
         // listener and open the profile.
-        adapter.addHook(new ClickHook<LoveMeItemModel.LoveMeItemHolder>(LoveMeItemModel.LoveMeItemHolder.class) {
+        adapter.addEventHook(new ClickHook<LoveMeItemModel.LoveMeItemHolder>(LoveMeItemModel.LoveMeItemHolder.class) {
             @Override
             @Nullable
             public List<? extends View> findViews(@NonNull LoveMeItemModel.LoveMeItemHolder viewHolder) {
@@ -108,7 +108,7 @@ public class FollowMeView  extends HomeBaseView {
                                 // have_greet is also set by the greet callback below. Whichever
                                 // runs first wins, and both set true.
                                 loveMeItemModel.userInfo.have_greet = true;
-                                adapter.refreshItem(loveMeItemModel);
+                                adapter.notifyModelChanged(loveMeItemModel);
                                 // Moves all three lines back to the saved start so the row can
                                 // animate again. The stored origin is from the most recent
                                 // createSendAnimator call.
@@ -156,8 +156,8 @@ public class FollowMeView  extends HomeBaseView {
     public static class ItemDecoration extends RecyclerView.ItemDecoration {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.left = DensityUtils.toPx(AppContext.getApplicationContext(), 16);
-            outRect.right = DensityUtils.toPx(AppContext.getApplicationContext(), 16);
+            outRect.left = DensityUtils.toPx(AppContext.getContext(), 16);
+            outRect.right = DensityUtils.toPx(AppContext.getContext(), 16);
         }
     }
 

@@ -63,7 +63,7 @@ public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>>
             } else {
                 // Other codes only show a toast; the callback is not called.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    SimpleToast.show(AppContext.getString3(R.string.network_no_avaliable_sixin));
+                    SimpleToast.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     SimpleToast.show(c_.url + "");
                 }

@@ -15,7 +15,7 @@ public class GreetAnimationEndListener extends AnimatorListenerAdapter {
         // Marks the user as greeted and rebinds the row, so the next tap opens the user detail
         // instead of greeting again.
         callback.model.userBean.extra_info.have_greet = true;
-        callback.listener.adapter.refreshItem(callback.model);
+        callback.listener.adapter.notifyModelChanged(callback.model);
         // Moves the three decor views back to the start point stored by playGreetAnimation, ready
         // for the row's next bind.
         callback.holder.greetDecorTwo.setX(callback.listener.newPeopleView.startX);

@@ -808,7 +808,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         presenter = new HomeCardInfoRecPresenter(this);
         presenter.refreshWithCache();
         // A preference flag records that this card screen has been created.
-        PreferenceStore.getPreference("HOME_USER_CARD_UI", false).setValue(true);
+        PreferenceStore.of("HOME_USER_CARD_UI", false).setValue(true);
     }
 
     @Override
@@ -1075,7 +1075,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
                 Trackers.getInstance().sendTrackData(track);
             }
         });
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1099,7 +1099,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1125,7 +1125,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1151,7 +1151,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1175,7 +1175,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1205,7 +1205,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder>(HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder.class) {
+        adapter.addEventHook(new ClickHook<HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder>(HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable

@@ -223,7 +223,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
 
         if (!VersionUtils.matchesVersion("12.1",
                 2f, 37f, 39f, 41f, 42f, 43f, 44f, 45f) && !IndicatorTheme.isCompact()) {
-            adapter.addHeaderModel(new TopHomeItemModel());
+            adapter.addHeader(new TopHomeItemModel());
         }
 
         // A drag that starts from idle moves the timestamps and reports the visible range with the

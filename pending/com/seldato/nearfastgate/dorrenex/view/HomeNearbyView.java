@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.view;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,7 +107,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             if (LocationClient.getInstance().getLastLocation() != null) {
                 HomeNearbyView.this.reloadData();
             } else {
-                ToastUtil.show(HomeNearbyView.this.getContext().getString(2131821099));
+                ToastHelper.showToast(HomeNearbyView.this.getContext().getString(2131821099));
             }
         }
     };
@@ -231,7 +232,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                 // next tap to opening the detail page. This happens only after the
                                 // greeting succeeds, so a failed greeting can be retried.
                                 itemModel.user.extra_info.have_greet = true;
-                                adapter.notifyDataChanged(itemModel);
+                                adapter.notifyModelChanged(itemModel);
                                 EventBus.getDefault().post(new PatchStubO());
                             }
                         });
@@ -255,7 +256,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                     return;
                                 }
                                 itemModel.user.extra_info.have_greet = true;
-                                adapter.notifyDataChanged(itemModel);
+                                adapter.notifyModelChanged(itemModel);
                                 EventBus.getDefault().post(new PatchStubO());
                             }
                         });
@@ -281,7 +282,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                                     return;
                                 }
                                 gridItemModel.userBean.extra_info.have_greet = true;
-                                adapter.notifyDataChanged(gridItemModel);
+                                adapter.notifyModelChanged(gridItemModel);
                                 EventBus.getDefault().post(new PatchStubO());
                             }
                         });

@@ -409,7 +409,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getDataList();
+            List<CementModel> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }
@@ -719,7 +719,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getDataList();
+            List<CementModel> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }

@@ -86,7 +86,7 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
     public void bindAdapter(SimpleCementAdapter adapter) {
         super.bindAdapter(adapter);
         adapter.setOnItemClickListener(this::onRecItemClick);
-        adapter.addClickHook(new GreetClickListener(this, HomeRecItemModel.HomeRecItemHolder.class, adapter));
+        adapter.addEventHook(new GreetClickListener(this, HomeRecItemModel.HomeRecItemHolder.class, adapter));
         // layoutManager is created here. onTimeUpdate reads it, so onTimeUpdate must not run
         // before bindAdapter.
         layoutManager = new LinearLayoutManager(getContext());

@@ -115,7 +115,7 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
         }
         super.onItemsShown();
         // when there are items, replace the footers with the bottom model
-        if (!loaded && adapter.getDataList().size() > 0 ){
+        if (!loaded && adapter.getModels().size() > 0 ){
             adapter.removeFooters();
             adapter.addFooter(new DynamicBigBottomModel());
         }

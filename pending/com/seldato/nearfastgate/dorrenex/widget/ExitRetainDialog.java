@@ -175,15 +175,15 @@ public class ExitRetainDialog extends CommonDialog {
         // Four events, chosen by login state and hasLetter. Keep this in step with trackShowEvent.
         if (UserCenter.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
-                TrackLogger.report(new TrackUnreadletterExitretentionpopupGoseeClick());
+                TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupGoseeClick());
             } else {
-                TrackLogger.report(new TrackNounreadletterExitretentionpopupGoseeClick());
+                TrackLogger.reportTrackDataAsync(new TrackNounreadletterExitretentionpopupGoseeClick());
             }
         } else {
             if (letterInfo.hasLetter) {
-                TrackLogger.report(new TrackExitretentionPopoverGoseeClick());
+                TrackLogger.reportTrackDataAsync(new TrackExitretentionPopoverGoseeClick());
             } else {
-                TrackLogger.report(new TrackDepredestinationpairExitretentionPopoverTopairClick());
+                TrackLogger.reportTrackDataAsync(new TrackDepredestinationpairExitretentionPopoverTopairClick());
             }
         }
 
@@ -204,15 +204,15 @@ public class ExitRetainDialog extends CommonDialog {
         }
         if (UserCenter.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
-                TrackLogger.report(new TrackUnreadletterExitretentionpopupShow());
+                TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupShow());
             } else {
-                TrackLogger.report(new TrackNounreadletterExitretentionpopupShow());
+                TrackLogger.reportTrackDataAsync(new TrackNounreadletterExitretentionpopupShow());
             }
         } else {
             if (letterInfo.hasLetter) {
-                TrackLogger.report(new TrackExitretentionPopoverShow());
+                TrackLogger.reportTrackDataAsync(new TrackExitretentionPopoverShow());
             } else {
-                TrackLogger.report(new TrackDepredestinationpairExitretentionPopoverShow());
+                TrackLogger.reportTrackDataAsync(new TrackDepredestinationpairExitretentionPopoverShow());
             }
         }
 

@@ -166,9 +166,9 @@ public class FemaleTaskDialog extends CommonDialog {
                 RouteUtils.dispatchRouteLink(context, schema);
             }
             if ("source_home_daily".equals(source)) {
-                TrackLogger.report(new TrackFemaletaskHomepagecompletetaskClick());
+                TrackLogger.reportTrackDataAsync(new TrackFemaletaskHomepagecompletetaskClick());
             } else if ("source_home_float".equals(source)) {
-                TrackLogger.report(new TrackFemaletaskprogressCompletetaskClick());
+                TrackLogger.reportTrackDataAsync(new TrackFemaletaskprogressCompletetaskClick());
             }
             dismiss();
         } else if (viewId == R.id.secondary_button) {
@@ -199,9 +199,9 @@ public class FemaleTaskDialog extends CommonDialog {
         // The show event is reported while the views are built, at construction rather than in
         // show(). Other sources report nothing.
         if ("source_home_daily".equals(source)) {
-            TrackLogger.report(new TrackFemaletaskHomepagepopupShow());
+            TrackLogger.reportTrackDataAsync(new TrackFemaletaskHomepagepopupShow());
         } else if ("source_home_float".equals(source)) {
-            TrackLogger.report(new TrackFemaletaskprogressPopupShow());
+            TrackLogger.reportTrackDataAsync(new TrackFemaletaskprogressPopupShow());
         }
         // Only the float source replaces the header image; other sources keep the layout default.
         if ("source_home_float".equals(source)) {

@@ -75,7 +75,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         ViewUtils.setOnClickListener(body, this);
 
         // cover keeps a 305:386 width-to-height ratio
-        final int screenWidth = DensityUtils.getScreenWidth(AppContext.getApplicationContext()) - DensityUtils.dpToPx(AppContext.getApplicationContext(), 70.0F);
+        final int screenWidth = DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 70.0F);
         // Only the height is set. For example, a 1080px-wide screen at density 3 gives 1080 - 210
         // = 870, so the height is 870 * 386 / 305 = 1101 after truncation. The multiply comes
         // before the divide so the fraction isn't lost early.

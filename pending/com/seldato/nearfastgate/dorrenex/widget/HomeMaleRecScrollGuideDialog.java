@@ -202,7 +202,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         if (result.isSupported)
             return ((Number) result.result).intValue();
         // Integer math truncates. For example, 24 * 1080 / 375 = 69.12, which becomes 69.
-        return dpValue * DensityUtils.getScreenWidth(AppContext.getApplicationContext()) / 375;
+        return dpValue * DensityUtils.getScreenWidth(AppContext.getContext()) / 375;
     }
 
     /**
@@ -212,7 +212,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
     public static void requestPopInfo(final Context context) {
         if (PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 21725, new Class[]{Context.class}, Void.class).isSupported)
             return;
-        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getApplicationContext(), "home_second_vip_pop")
+        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "home_second_vip_pop")
                 .doOnNext(new HomeMaleRecScrollGuideAction1(context))
                 .doOnError(new ErrorLogAction())
                 .subscribe(new DefaultSubscriber<TypedResponse<GetCommonOperateInfoReqBean>>("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));

@@ -90,9 +90,9 @@ public class UnSatifyCommentListPresenter extends BaseRecPresenter<UnSatifyComme
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22234, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter.getItems().size() > 0) {
-            for (int i = 0; i < adapter.getItems().size(); i++) {
-                Object obj = adapter.getItems().get(i);
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
+                Object obj = adapter.getModels().get(i);
                 // Only UnSatifyCommentListItemModel entries are released; other adapter items are
                 // left alone.
                 if (obj instanceof UnSatifyCommentListItemModel) {

@@ -102,7 +102,7 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements F
             if (this.likeView != null) {
                 this.likeView.clearAnimation();
             }
-            TrackLogger.log("DynamicBigPicBaseViewHolder", "onPause  position=: " + this.position + "  " + this.feedData);
+            TrackLogger.logLog("DynamicBigPicBaseViewHolder", "onPause  position=: " + this.position + "  " + this.feedData);
             IKLog.d("DynamicBigPicBaseViewHolder", "onPause  position=: " + this.position + " " + this.feedData, new Object[0]);
         }
     }
@@ -117,7 +117,7 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements F
                     this.userInfoView.notifyAction(this.feedData.feed_id, this.feedData.user_info.uid);
                 }
             }
-            TrackLogger.log("DynamicBigPicBaseViewHolder", "onResume   position=: " + this.position + " " + this.feedData);
+            TrackLogger.logLog("DynamicBigPicBaseViewHolder", "onResume   position=: " + this.position + " " + this.feedData);
             IKLog.d("DynamicBigPicBaseViewHolder", "onResume position=: " + this.position + " " + this.feedData, new Object[0]);
         }
     }

@@ -350,8 +350,8 @@ public class DynamicTopicListView extends DynamicBaseView
             public int statusBarHeight = 0;
             public static ChangeQuickRedirect changeQuickRedirect;
             {
-                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext());
-                scrollRange = DensityUtils.dp2px(AppContext.getAppContext(), 151.0F)-statusBarHeight;
+                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getContext());
+                scrollRange = DensityUtils.dp2px(AppContext.getContext(), 151.0F)-statusBarHeight;
             }
 
             @Override

@@ -156,7 +156,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
 
         // Several hooks target the same DynamicItemHolder type, and each one binds a different
         // child view. The comment container opens the detail screen through the click manager.
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -183,7 +183,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
 
         // Tapping the photo list opens the detail screen by feed id. Items without message data
         // are ignored.
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -208,7 +208,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             }
         });
 
-        adapter.addHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -234,7 +234,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                 }
             }
         });
-        adapter.addHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -259,7 +259,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             }
         });
 
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
 
             public static ChangeQuickRedirect changeQuickRedirect;
             @Nullable

@@ -629,7 +629,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // list is non-empty, an entry exists, isContain is true for the
                             // current uid on the old wall and false on the new one. Any other
                             // successful response replaces the entry.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -678,7 +678,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always
                             // replace.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();

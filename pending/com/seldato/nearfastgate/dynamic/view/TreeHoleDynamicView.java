@@ -138,7 +138,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
         });
 
-        adapter.addClickHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
@@ -162,7 +162,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
         });
 
-        adapter.addClickHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
@@ -180,7 +180,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
         });
 
-        adapter.addClickHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
@@ -198,7 +198,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
         });
 
-        adapter.addClickHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
+        adapter.addEventHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
             @Nullable
             @Override
             public List<? extends View> getClickViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {

@@ -446,7 +446,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         @Override
         public void onCommentPraised(CommentListBean.CommentItemData item) {
             if (adapter == null) return;
-            List<?> data = adapter.getDataList();
+            List<?> data = adapter.getModels();
             if (data == null) return;
             if (item == null) return;
 
@@ -471,7 +471,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         @Override
         public void onSonCommentPraised(CommentListBean.SonCommentItemData item) {
             if (adapter == null) return;
-            List<?> data = adapter.getDataList();
+            List<?> data = adapter.getModels();
             if (data == null) return;
             if (item == null) return;
 
@@ -494,7 +494,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         @Override
         public void onSonCommentDeleted(CommentListBean.SonCommentItemData item) {
             if (adapter == null) return;
-            List<?> data = adapter.getDataList();
+            List<?> data = adapter.getModels();
             if (data == null) return;
             if (item == null) return;
             CementModel targetModel;
@@ -523,7 +523,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         @Override
         public void onCommentDeleted(CommentListBean.BaseCommentItemData item) {
             if (adapter == null) return;
-            List<?> data = adapter.getDataList();
+            List<?> data = adapter.getModels();
             if (data == null) return;
             if (item == null) return;
             CementModel targetModel;

@@ -74,7 +74,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
                 // otherwise hidden. The animation flag is keyed per user by prefixing the uid.
                 // This bind only reads it, with a default of false, so the animation keeps showing
                 // until something else sets it.
-                if (!TextUtils.isEmpty(this.chargeProduct.tip_animator) && !PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_SHOWED_PAY_ACTION_COIN_ANIMATOR", false).get()) {
+                if (!TextUtils.isEmpty(this.chargeProduct.tip_animator) && !PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_SHOWED_PAY_ACTION_COIN_ANIMATOR", false).get()) {
                     ((PayActionAnimationTextView) ChargeItemHolder.getBonusAnimText(holder)).setCoinWithTemplate(this.chargeProduct.bonus, this.chargeProduct.tip_animator);
                     // 0 is View.VISIBLE and 8 is View.GONE. Every branch sets visibility so a
                     // reused holder never keeps the previous product's state.

@@ -114,7 +114,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         List<CementModel<?>> items = showAll ? foldedItems : unfoldedItems;
         if (items == null) return;
 
-        adapter.clearData();
+        adapter.clearModels();
         adapter.addModels(items);
         adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
@@ -165,7 +165,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     foldedItems = buildItems(products);
                     unfoldedItems = limitItems(foldedItems);
 
-                    adapter.clearData();
+                    adapter.clearModels();
                     adapter.addModels(isNeedFold ? unfoldedItems : foldedItems );
                     adapter.setHasMore(false);//先不加载更多
                     adapter.notifyDataSetChanged();
@@ -176,7 +176,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
                     coinItem = new ChargeCoinItemModel(chargeData);
                     adapter.addHeader(coinItem);
-                    adapter.removeAllFooters();
+                    adapter.removeFooters();
 
                     //添加折叠
                     if (isNeedFold) {
@@ -390,7 +390,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                 adapter.addUnit(couponItem);
                 return;
             } else {
-                List<CementModel<?>> itemList = adapter.getDataList();
+                List<CementModel<?>> itemList = adapter.getModels();
                 for (int i = 0; itemList != null && i < itemList.size(); i++) {
                     final CementModel<?> item = itemList.get(i);
                     if (item instanceof ChargeItemModel) {

@@ -89,7 +89,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
         // A click on the whole cell goes to onCellClick; a click on the item's link view is
         // handled by the hook below.
         adapter.setOnItemClickListener((view, holder, position, data) -> rightView.onCellClick(adapter, view, holder, position, data));
-        adapter.addClickHook(new ClickHook<NewMemberChargeItemModel.MemberChargeItemHolder>(NewMemberChargeItemModel.MemberChargeItemHolder.class) {
+        adapter.addEventHook(new ClickHook<NewMemberChargeItemModel.MemberChargeItemHolder>(NewMemberChargeItemModel.MemberChargeItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> findViews(@NonNull NewMemberChargeItemModel.MemberChargeItemHolder viewHolder) {

@@ -1135,34 +1135,34 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
         String key1 = "LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2();
         if (!PreferenceStore
-                .ofString(key1, "")
+                .of(key1, "")
                 .get()
                 .equals(TimeFormatter.getTodayDay())) {
             //上次和这次不在同一天
             String key = "LAST_CLICK_MULTI_SEND_BTN_TIME" + UserSession.getInstance().getUid2();
             PreferenceStore
-                    .ofString(key, "")
+                    .of(key, "")
                     .set(TimeFormatter.getTodayDay());
             String key5 = "TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2();
             PreferenceStore
-                    .ofInt(key5, 0)
+                    .of(key5, 0)
                     .set(1);
         } else {
             //上次和这次在同一天
             String key = "TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2();
             int c = PreferenceStore
-                    .ofInt(key, 0)
+                    .of(key, 0)
                     .get() + 1;
             if (c == 3) {//一天点击3次
                 String key3 = "TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2();
                 PreferenceStore
-                        .ofInt(key3, 0)
+                        .of(key3, 0)
                         .set(c);
                 return true;
             } else {
                 String key2 = "TODAY_CLICK_MULTI_SEND_BTN_COUNT" + UserSession.getInstance().getUid2();
                 PreferenceStore
-                        .ofInt(key2, 0)
+                        .of(key2, 0)
                         .set(c);
             }
         }
@@ -1190,13 +1190,13 @@ public class UserGroupGreetDialog extends CommonDialog {
                     // time the dialog is shown.
                     String key = "SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2();
                     int hasShowUserDialogCount = PreferenceStore
-                            .ofInt(key, 0)
+                            .of(key, 0)
                             .get();
 
                     new VideoIntroduceDialog(context, VideoIntroduceDialog.userGroupGreetTag).onShow();
                     String key5 = "SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2();
                     PreferenceStore
-                            .ofInt(key5, 0)
+                            .of(key5, 0)
                             .set(hasShowUserDialogCount + 1);
                 } else if (isEditorInterview) {
                     String tip = result.getData().data.editor_interview_tip;

@@ -203,7 +203,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
                 }
                 // In the 3-column grid, the item at the position adapter.b0() returns takes 2
                 // spans. Every other item takes 1.
-                int loadMoreViewPosition = adapter.b0();
+                int loadMoreViewPosition = adapter.getFooterPosition();
                 return position == loadMoreViewPosition ? 2 : 1;
             }
         });
@@ -448,7 +448,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
             }
             List<CementModel<?>> models = buildItemModels(users.users, greetConfig);
             com.wellara.mediafoundation.R();
-            adapter.L(models);
+            adapter.setModels(models);
             adapter.notifyDataSetChanged();
         }
     }

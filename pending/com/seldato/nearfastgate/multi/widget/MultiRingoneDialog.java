@@ -78,7 +78,7 @@ public class MultiRingoneDialog extends CommonDialog {
                 dismiss();
                 // Stored as true under this exact key spelling, whose default is false. Any reader
                 // must use the same key.
-                PreferenceStore.ofBoolean("multi_record_dialog_aciton", false).set(true);
+                PreferenceStore.of("multi_record_dialog_aciton", false).set(true);
             }
         });
         WindowManager.LayoutParams params = getWindow().getAttributes();

@@ -224,7 +224,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                     for (String permission : permissionList) {
                         // The stored flag of each denied permission is reset to false before the
                         // page asks again.
-                        PreferenceStore.booleanItem(permission, false).set(false);
+                        PreferenceStore.of(permission, false).set(false);
                     }
                     basePage.requestPermissions(callback);
                 } else {

@@ -89,7 +89,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         recyclerView.setLayoutManager(layoutManager);
 
 
-        adapter.addHook(new ClickHook<RedPacketUserItemModel.RedPacketUserItemHolder>(RedPacketUserItemModel.RedPacketUserItemHolder.class) {
+        adapter.addEventHook(new ClickHook<RedPacketUserItemModel.RedPacketUserItemHolder>(RedPacketUserItemModel.RedPacketUserItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -134,7 +134,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         });
 
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
-        adapter.setFooterModel(new RedPacketListBottomModel());
+        adapter.addFooter(new RedPacketListBottomModel());
         recyclerView.setAdapter(adapter);
 
         recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
@@ -176,7 +176,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                             List<CementModel<?>> items = buildItems(responseData);
                             // setItems receives only this page's models. buildItems returns null
                             // when the page has no details.
-                            adapter.setItems(items);
+                            adapter.setModels(items);
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("RedPacketUserListView loadMoreData"));
@@ -275,7 +275,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         offset = listData.offset;
         adapter.setHasMore(listData.isHasMore());
         List<CementModel<?>> items = buildItems(listData);
-        adapter.setItems(items);
+        adapter.setModels(items);
         // loadData does not make this extra notify call after setItems.
         adapter.notifyDataSetChanged();
     }

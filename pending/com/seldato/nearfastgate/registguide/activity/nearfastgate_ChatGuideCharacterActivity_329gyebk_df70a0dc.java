@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.registguide.activity;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -295,7 +296,7 @@ public class nearfastgate_ChatGuideCharacterActivity_329gyebk_df70a0dc extends C
                 int size = this.selectedTags.size();
                 int max = this.maxSelected;
                 if (size >= max) {
-                    ToastUtil.show(String.format("最多选择%s个", Integer.valueOf(max)));
+                    ToastHelper.showToast(String.format("最多选择%s个", Integer.valueOf(max)));
                 } else {
                     this.selectedTags.add(text);
                     setSelectedStyle(view);

@@ -621,7 +621,7 @@ public class UserInfoPresenter2 {
                     // When there is no network, a local string is shown in place of the server
                     // message.
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                        UserInfoPresenter2.this.view.showHint(AppContext.getString3(R.string.network_no_avaliable_sixin));
+                        UserInfoPresenter2.this.view.showHint(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
                         UserInfoPresenter2.this.view.showHint(res.errorMessage);
                     }

@@ -207,7 +207,7 @@ public class ChatImPortraitView extends RelativeLayout {
         try {
             if(userPortrait != null && userPortrait.getHierarchy() != null) {
                 GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
-                RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.get()), blockRadius));
+                RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.getContext()), blockRadius));
                 hierarchy.setRoundingParams(params);
                 GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
                 userPortrait.setHierarchy(newDraweeHierarchy);

@@ -215,7 +215,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             // after success, so a failed attempt is retried on the next call.
             if(radiusApplied) return;
             GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
-            RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.get()), blockRadius));
+            RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.getContext()), blockRadius));
             hierarchy.setRoundingParams(params);
             GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
             // The replacement hierarchy carries over only the rounding params.

@@ -184,7 +184,7 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             loadOrRequestSvga();
         }catch (Exception e){
-            TrackLogger.error(logTag, e);
+            TrackLogger.logException(logTag, e);
         }
     }
 
@@ -240,7 +240,7 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             if (portraitView != null && portraitView.getHierarchy() != null) {
                 GenericDraweeHierarchy hierarchy = portraitView.getHierarchy();
-                hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dpToPx(AppContext.getAppContext(), radiusDp)));
+                hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dpToPx(AppContext.getContext(), radiusDp)));
                 GenericDraweeHierarchyBuilder hierarchyBuilder = GenericDraweeHierarchyBuilder.newInstance(portraitView.getResources())
                         .setRoundingParams(hierarchy.getRoundingParams());
                 GenericDraweeHierarchy build = hierarchyBuilder.build();

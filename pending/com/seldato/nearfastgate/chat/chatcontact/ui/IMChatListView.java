@@ -1113,7 +1113,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // The close time is stored under notificationKeyPrefix + uid, e.g.
                 // "user_notification12345". updateNotificationTip then hides the tip for the rest
                 // of that day.
-                PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
+                PreferenceStore.of(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
                 mEnableNotificationTipView.setVisibility(GONE);
                 TrackLogger.logLog(TAG, "close");
             }
@@ -1453,7 +1453,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         TrackLogger.logLog(TAG, "settingNotificationView");
         int uid = UserSession.getInstance().getUid();
-        long time = PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).get();
+        long time = PreferenceStore.of(notificationKeyPrefix + uid, 0L).get();
         TrackLogger.logLog(TAG, uid + "settingNotificationView" + time);
         if (ShareUtils.isSameDay(System.currentTimeMillis(), time)) {
             TrackLogger.logLog(TAG, "isSameDate is true");

@@ -911,7 +911,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 this.secondSortText.setTextColor(Color.parseColor("#FF506D"));
                 // The sort type is stored as 1 before the popup closes and the list reloads with
                 // that type.
-                PreferenceStore.create("CUR_SORT_TYPE", 0).set(1);
+                PreferenceStore.of("CUR_SORT_TYPE", 0).set(1);
                 hideFilterPopup();
                 loadSortPreference();
                 if (this.chatPresenter != null) {

@@ -243,7 +243,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
             // The user id is prefixed so the flag is kept separately for each account on the
             // device.
             String key = UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE";
-            boolean isHaveEnteredLoveMePage = PreferenceStore.getBoolean(key, false).get();
+            boolean isHaveEnteredLoveMePage = PreferenceStore.of(key, false).get();
             if (UserSession.getInstance().isMale() || isHaveEnteredLoveMePage) {
                 redDot.setVisibility(GONE);
                 redCountView.setVisibility(GONE);
@@ -281,8 +281,8 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // count badge is hidden so only one indicator shows.
         redCountView.setVisibility(GONE);
         redDot.setVisibility(VISIBLE);
-        redDot.getLayoutParams().width = DensityUtils.dip2px(AppContext.get(), 8);
-        redDot.getLayoutParams().height = DensityUtils.dip2px(AppContext.get(), 8);
+        redDot.getLayoutParams().width = DensityUtils.dip2px(AppContext.getContext(), 8);
+        redDot.getLayoutParams().height = DensityUtils.dip2px(AppContext.getContext(), 8);
         redDot.setText("");
     }
 

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.model;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.text.TextUtils;
 
@@ -1104,7 +1105,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return;
         }
         try {
-            PreferenceStore.getBoolean("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
+            PreferenceStore.of("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
         } catch (Exception unused) {
         }
     }
@@ -1228,7 +1229,7 @@ public class IMChatMessageModel implements ChatMessageView {
             // A ChatError is recorded when close_num_float in the contact custom data reaches the
             // CLOSE_NUM preference, which is 0.6 when never set. A missing key yields 0, which
             // stays below the default.
-            if (optLong >= PreferenceStore.getFloat("CLOSE_NUM", 0.6F).get()) {
+            if (optLong >= PreferenceStore.floatPref("CLOSE_NUM", 0.6F).get()) {
                 // V2TIM timestamps are in seconds. Multiplying by 1000 gives milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 ChatError chatError = new ChatError(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000L, optLong);
@@ -1850,7 +1851,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // response object. Anything reading the same response afterwards sees 0.
                 if (typedResponse.getData() != null && (typedResponse.getData().dm_error == 16001 || typedResponse.getData().dm_error == 16002 || typedResponse.getData().dm_error == 16003 || typedResponse.getData().dm_error == 16004)) {
                     typedResponse.getData().dm_error = 0;
-                    ToastUtil.showToast(typedResponse.getData().error_msg);
+                    ToastHelper.showToast(typedResponse.getData().error_msg);
                 }
                 // Only a parsed response for a type other than 3 or 84 ends here, by deleting the
                 // local copy. Voice (3) and video (84) take the else branch even when parsed.
@@ -1911,6 +1912,6 @@ public class IMChatMessageModel implements ChatMessageView {
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
         Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-        PreferenceStore.getString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.of("login_profile", "").set(JsonUtils2.toJson(loginEntity));
     }
 }

@@ -110,7 +110,7 @@ public class GreetIMView extends LinearLayout {
             greetIMItemModel.info = chatBean;
             arrayList.add(greetIMItemModel);
         }
-        this.adapter.updateDataList(arrayList);
+        this.adapter.setModels(arrayList);
     }
 
     /**

@@ -151,8 +151,8 @@ public class IMChatMaleMsgView extends LinearLayout {
                             MaleMsgModel model = response.getData();
                             if (!CollectionChecker.isEmpty(model.data)) {
                                 List<CementModel<?>> models = toItemModels(model.data);
-                                adapter.R();
-                                adapter.L(models);
+                                adapter.clearModels();
+                                adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                         }

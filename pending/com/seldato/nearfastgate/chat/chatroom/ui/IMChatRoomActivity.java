@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -655,7 +656,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                                 }
                             }
                         } else if (typedResponse != null && typedResponse.getErrorCode() == 810001) {
-                            ToastUtil.show(typedResponse.errorMsg);
+                            ToastHelper.showToast(typedResponse.errorMsg);
                         }
 
                     }
@@ -975,7 +976,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 // The file name comes from the current time in milliseconds, so successive photos
                 // do not overwrite each other.
                 StringBuilder path = new StringBuilder();
-                path.append(AppContext.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+                path.append(AppContext.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                 path.append("/photo");
                 path.append(System.currentTimeMillis());
                 path.append(".jpg");
@@ -993,7 +994,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                     PhotoUtils.openCamera(this, this.photoUri, 163);
                 }
             } else {
-                ToastUtil.show("设备没有SD卡!");
+                ToastHelper.showToast("设备没有SD卡!");
             }
 
         }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1241,7 +1242,7 @@ public Set<String> msgUiIds;
         }
         // The sender is told that the burn-after-reading image is gone once read
         if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid()) {
-            ToastUtil.show("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
+            ToastHelper.showToast("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
         }
     }
 
@@ -2032,7 +2033,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 9663, new Class[0], Void.class).isSupported) {
             return;
         }
-        String json = PreferenceStore.stringPreference("NearbyPeopleItemModel", "").get();
+        String json = PreferenceStore.of("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
             RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
@@ -4463,7 +4464,7 @@ public Set<String> msgUiIds;
         // The stored flag defaults to true and its key is prefixed with the user's uid. The tip
         // shows only when this user's flag has been set to false and source equals a non-empty
         // currentSource.
-        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
+        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
     }
 
     public final void requestFateBellTips(int topicId, String topicSentence) {
@@ -5797,7 +5798,7 @@ public Set<String> msgUiIds;
         // "IS_SHOW_GUILD_IM_SETTING1001".
         final int uid = UserSession.getInstance().getUid();
         // The guide is shown only once per user.
-        if (PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
+        if (PreferenceStore.of("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
             return;
         }
         // The guide is built 100 ms later on bottomIconsLayout's queue, not during this call.
@@ -5868,7 +5869,7 @@ public Set<String> msgUiIds;
         }, 100L);
         // The flag is written when the guide is scheduled, not when it shows. A second call within
         // those 100 ms already finds it set and returns early.
-        PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
+        PreferenceStore.of("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
     }
 
     public final void showConfirmDialog() {
@@ -6172,13 +6173,13 @@ public Set<String> msgUiIds;
         // The preference key is built from the current uid, so each account on the device gets the
         // guide once.
         int uid = UserSession.getInstance().getUid2();
-        boolean guideShown = PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+        boolean guideShown = PreferenceStore.of(UserSession.getInstance().getUid2()
                 + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).get();
         // The guide is shown only to non-male users who have not seen it yet.
         if (!UserSession.getInstance().isMale() && !guideShown) {
             // The flag is set before the view lookups. If voiceGreetView or the target layout is
             // missing, this attempt is used up and the guide never appears.
-            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+            PreferenceStore.of(UserSession.getInstance().getUid2()
                     + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).set(true);
             View greetView = voiceGreetView;
             if (greetView == null) {
@@ -6949,7 +6950,7 @@ public Set<String> msgUiIds;
         } catch (Exception e) {
             // A failure here only leaves the default animations in place, so it is logged and the
             // view keeps working.
-            TrackLogger.error("IMChattingView", e);
+            TrackLogger.logException("IMChattingView", e);
         }
     }
 
@@ -7975,7 +7976,7 @@ public Set<String> msgUiIds;
         if (mImIntimacyPop != null) mImIntimacyPop.hide();
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
-        PreferenceStore.getString("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.of("NearbyPeopleItemModel", "").set("");
         if (mGiftManager != null)
             mGiftManager.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
@@ -8176,7 +8177,7 @@ public Set<String> msgUiIds;
             return;
         }
         IMChatMsgOperDialog dialog = new IMChatMsgOperDialog(getContext(), uiMessageEntity);
-        boolean imWithDrawAct = PreferenceStore.getBoolean("IS_SHOW_IM_WITH_DRAW", false).get();
+        boolean imWithDrawAct = PreferenceStore.of("IS_SHOW_IM_WITH_DRAW", false).get();
 
         // sent messages with content can be withdrawn within two minutes
         if (!uiMessageEntity.isLocalMsg() && imWithDrawAct
@@ -8213,9 +8214,9 @@ public Set<String> msgUiIds;
                         break;
                     case WITHDRAW:
                         // the tip dialog is shown only the first time for this user
-                        if (PreferenceStore.getBoolean(
+                        if (PreferenceStore.of(
                                 UserSession.getInstance().getUid2() + "IM_WITH_DRAW_TIP", true).get()) {
-                            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+                            PreferenceStore.of(UserSession.getInstance().getUid2()
                                     + "IM_WITH_DRAW_TIP", true).set(false);
                             InkeNewCommonDialog dialog1 = new InkeNewCommonDialog.Builder(getContext()).setTitle("提示")
                                     .setMessage("可以撤回2分钟内发出的消息").setPositiveText("确定").setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
@@ -8612,7 +8613,7 @@ public Set<String> msgUiIds;
                     if (IMChattingView.getCloseData(
                             IMChattingView.this).guild_tips_show_type == 0) {
                         PreferenceStore
-                                .booleanEntry(UserSession.getInstance().getUid2()
+                                .of(UserSession.getInstance().getUid2()
                                         + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).set(true);
                     }
                     // The dialog opens only if the title bar exists and the dynamic count is
@@ -10549,8 +10550,8 @@ public Set<String> msgUiIds;
             return (boolean) proxyResult.result;
         }
         //关闭展示的次数 默认一
-        int showTipCount = PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
-        boolean hasClickedTip = PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
+        int showTipCount = PreferenceStore.of(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
+        boolean hasClickedTip = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
         //1. 展示次数 小于等于 3 次
         //2. 没有点击过提示区
         return showTipCount <= 3 && !hasClickedTip && closeShowBar.guild_tips_show_type == 0;

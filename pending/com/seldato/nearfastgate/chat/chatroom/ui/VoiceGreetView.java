@@ -180,7 +180,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
             model.setVoiceInfo(voiceInfo);
             list.add(model);
         }
-        adapter.updateDataList(list);
+        adapter.setModels(list);
     }
 
     @Override

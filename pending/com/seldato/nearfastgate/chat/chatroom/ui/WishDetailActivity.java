@@ -446,9 +446,9 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             progressAdapter.setSelfTask(isSelf);
         }
         if (isSelf) {
-            TrackLogger.report(new TrackSelfWishTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackSelfWishTaskDetailPageViewShow());
         } else {
-            TrackLogger.report(new TrackOppTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackOppTaskDetailPageViewShow());
         }
 
         // The progress tabs and list are shown only to the owner of the task.
@@ -567,7 +567,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         final TrackTargetWishTaskDetailBtnClick click = new TrackTargetWishTaskDetailBtnClick();
         click.type = desc;
         click.peer_id = peerUid;
-        TrackLogger.report(click);
+        TrackLogger.reportTrackDataAsync(click);
     }
 
     /**

@@ -241,7 +241,7 @@ public class OnLineManager {
             return;
         }
         IKLog.i("OnLineManager", "cancel");
-        ToastHelper.show("后台运行将会自动禁用同城蜜聊部分功能");
+        ToastHelper.showToast("后台运行将会自动禁用同城蜜聊部分功能");
         // The receipt result is reported only when multi mode is involved, not for the chance-meet
         // screens alone.
         if (MultiReceiptHelper.getInstance().isMultiActive() || topActivity != null

@@ -104,7 +104,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
         beforeModelLoad(model);
         // The adapter and items are both cleared before buildItems runs, so no rows from an
         // earlier load survive a refresh.
-        adapter.clearItems();
+        adapter.clearModels();
         items.clear();
         List<CementModel<?>> builders = buildItems(model);
         items.addAll(builders);
@@ -166,7 +166,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
         if (proxyCallAlt(new Object[]{builders}, this, patchRedirect, false, 106048, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        this.adapter.setItems(builders);
+        this.adapter.setModels(builders);
         if (isCollectionEmpty(getAdapterData(adapter))) {
             showList(view);
         } else {
@@ -177,7 +177,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
     }
 
     public static List getAdapterData(SimpleCementAdapter adapter2) {
-        return adapter2.getDataList();
+        return adapter2.getModels();
     }
 
     /**
@@ -216,7 +216,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
     }
 
     public static List getAdapterItems(SimpleCementAdapter adapter2) {
-        return adapter2.getDataList();
+        return adapter2.getModels();
     }
 
     public static void updateAdapterList(BaseHallPresenter presenter, List list) {

@@ -147,9 +147,9 @@ public abstract class BaseListPresenter<T extends BaseModel> {
         if (PatchProxy.proxy(new Object[]{itemModels}, this, changeQuickRedirect, false, 106010, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        adapter.replaceItems(itemModels);
+        adapter.setModels(itemModels);
         // Checked after replaceItems, so it reflects the rows just rendered.
-        if (isEmptyCollection(adapter.getItems())) {
+        if (isEmptyCollection(adapter.getModels())) {
             view.hideLoading2();
         } else {
             view.loadMore2();
@@ -188,7 +188,7 @@ public abstract class BaseListPresenter<T extends BaseModel> {
     }
 
     public static void clearAdapter(SimpleCementAdapter cementAdapter) {
-        cementAdapter.clear();
+        cementAdapter.clearModels();
     }
 
 }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -258,7 +259,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (commentSwitchResponse.parsed) {
                 new CallCommentDialog(getContext()).showForUser(this.profile.uid);
             } else {
-                ToastUtil.show(commentSwitchResponse.getErrorMsg());
+                ToastHelper.showToast(commentSwitchResponse.getErrorMsg());
             }
         }
     }
@@ -355,8 +356,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             });
             this.closeFriendsRecycler.setAdapter(this.closeFriendsAdapter);
             List<CementModel<?>> buildCloseFriendItemModels = buildCloseFriendItemModels(list);
-            this.closeFriendsAdapter.clearData();
-            this.closeFriendsAdapter.addDataList(buildCloseFriendItemModels);
+            this.closeFriendsAdapter.clearModels();
+            this.closeFriendsAdapter.addModels(buildCloseFriendItemModels);
             refreshAvatarFrame();
             // getContext() must be a FragmentActivity here, because the cast is unchecked. Later
             // close-friend updates from the shared view model replace the list through
@@ -396,8 +397,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         arrayList.add(closeFriendsRepBean.data.items.get(i));
                     }
                     List<CementModel<?>> buildCloseFriendItemModels = UserHomeInfoView.this.buildCloseFriendItemModels(arrayList);
-                    UserHomeInfoView.this.closeFriendsAdapter.clearData();
-                    UserHomeInfoView.this.closeFriendsAdapter.addDataList(buildCloseFriendItemModels);
+                    UserHomeInfoView.this.closeFriendsAdapter.clearModels();
+                    UserHomeInfoView.this.closeFriendsAdapter.addModels(buildCloseFriendItemModels);
                     UserHomeInfoView.this.refreshAvatarFrame();
                 }
             }
@@ -992,7 +993,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // toast is shown and no tracking is sent.
             if (UserSession.getInstance().getUid2() != this.profile.uid) {
                 if (UserSession.getInstance().getGender() == this.profile.gender) {
-                    ToastUtil.show("不可以守护同性哦！");
+                    ToastHelper.showToast("不可以守护同性哦！");
                     return;
                 }
                 // A non-empty confession_schema takes precedence over the dialog. The dialog is

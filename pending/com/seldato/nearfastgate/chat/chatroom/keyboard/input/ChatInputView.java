@@ -240,7 +240,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             // The settings dialog event is sent at most once per preference store. The flag is
             // written before the event is posted, and later clicks take the normal AI tag path.
             if (aiData != null && aiData.show_history_permissions
-                    && PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
+                    && PreferenceStore.getInstance().of("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                 PreferenceStore.getInstance().apply();
 
@@ -567,7 +567,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             }
             // The guide plays only once per preference store. The flag is cleared before the
             // animation loads, so a failed load does not replay it later.
-            boolean isShowImAiGuide = PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", true);
+            boolean isShowImAiGuide = PreferenceStore.getInstance().of("IS_SHOW_IM_AI_SVGA_GUIDE", true);
             if (isShowImAiGuide) {
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", false);
                 PreferenceStore.getInstance().apply();

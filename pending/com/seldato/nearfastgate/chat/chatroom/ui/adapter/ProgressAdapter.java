@@ -130,12 +130,12 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.Progre
             return;
         }
         if(isSelf) {
-            TrackLogger.report(new TrackSelfWishTaskDetailAreaClick());
+            TrackLogger.reportTrackDataAsync(new TrackSelfWishTaskDetailAreaClick());
         } else {
             TrackTargetWishTaskDetailBtnClick clickTrack = new TrackTargetWishTaskDetailBtnClick();
             clickTrack.type = item.btn_desc;
             clickTrack.peer_id = peerId;
-            TrackLogger.report(clickTrack);
+            TrackLogger.reportTrackDataAsync(clickTrack);
         }
         RouteUtils.dispatchRouteLink(v.getContext(), item.schema);
     }

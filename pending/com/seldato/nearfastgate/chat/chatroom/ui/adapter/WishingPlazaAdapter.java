@@ -208,7 +208,7 @@ public class WishingPlazaAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private void handleItemClick(WishPlazaItem item, View view) {
         if (actionListener != null) {
-            TrackLogger.report(new TrackWishSquareDetailAreaClick());
+            TrackLogger.reportTrackDataAsync(new TrackWishSquareDetailAreaClick());
             actionListener.onItemClick(item);
         }
     }

@@ -211,7 +211,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         if (indicator == null) {
             // With this base unit w = 2dp the line is 2w = 4dp high and 10w = 20dp wide, with
             // corner radius w = 2dp.
-            int mShowIndicatorWidth = DensityUtils.dp2px(AppContext.getAppContext(), 2f);
+            int mShowIndicatorWidth = DensityUtils.dp2px(AppContext.getContext(), 2f);
             indicator = new AlonePagerIndicator(context);
             indicator.setLineHeight(mShowIndicatorWidth * 2);
             indicator.setLineWidth(mShowIndicatorWidth * 10);

@@ -57,7 +57,7 @@ abstract class BaseTab extends IngKeeBaseView {
     public
     static
     boolean isConfigFlagSet() {
-        return PreferenceStore.booleanPreference("key_config_flag",
+        return PreferenceStore.of("key_config_flag",
                 false).getValue();
     }
 

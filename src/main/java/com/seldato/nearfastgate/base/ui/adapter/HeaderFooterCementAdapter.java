@@ -35,6 +35,10 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         notifyUnitsChanged();
     }
 
+    public List<CementModel<?>> getHeaders() {
+        return headers;
+    }
+
     public void removeAllHeaders() {
         headers.clear();
         notifyUnitsChanged();
@@ -63,6 +67,11 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
         notifyUnitsChanged();
+    }
+
+    /** The position of the load-more model in the shown list, or -1 while it isn't shown. */
+    public int getFooterPosition() {
+        return isLoadMoreEnabled() ? getItemCount() - 1 : -1;
     }
 
     public boolean isLoadMoreEnabled() {
