@@ -91,7 +91,7 @@ public class PermissionManager {
 		// True only on API 23+ for a permission that is not granted and was requested before, when
 		// the system no longer offers a rationale. The stored flag separates never asked from
 		// permanently denied, since neither offers a rationale.
-		if (Build.VERSION.SDK_INT < 23 || InkePermission.isGranted(permission) || !isRequested(permission)) {
+		if (Build.VERSION.SDK_INT < 23 || InkePermission.hasPermissions(permission) || !isRequested(permission)) {
 			return false;
 		}
 		return !activity.shouldShowRequestPermissionRationale(permission);
@@ -137,7 +137,7 @@ public class PermissionManager {
 			return ((Boolean) result.result).booleanValue();
 		}
 		// Decided only from API level, grant state and the stored requested flag.
-		return Build.VERSION.SDK_INT >= 23 && !InkePermission.isGranted(permission) && isRequested(permission);
+		return Build.VERSION.SDK_INT >= 23 && !InkePermission.hasPermissions(permission) && isRequested(permission);
 	}
 
 	public boolean anyShouldShowRationale(Activity activity, String... permissions) {
@@ -192,7 +192,7 @@ public class PermissionManager {
 		}
 		// Requested if either the per-code key or the bare permission key was ever marked.
 		boolean requested = (!isRequested(buildStatusKey(requestCode, permission)) && !isRequested(permission)) ? false : true;
-		boolean granted = InkePermission.isGranted(permission);
+		boolean granted = InkePermission.hasPermissions(permission);
 		PermCheckBean bean = new PermCheckBean();
 		bean.permission = permission;
 		// Status codes: 0 neither requested nor granted, 1 requested but not granted, 2 granted

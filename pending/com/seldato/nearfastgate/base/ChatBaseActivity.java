@@ -507,7 +507,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
 
         //show 隐私声明dialog
         privacyNoticeDialog = new ChatPrivacyNoticeDialog(this, buildPrivacyNotices(deniedPermissions), false);
-        DialogUtil.showDialog(privacyNoticeDialog);
+        DialogUtil.showSafely(privacyNoticeDialog);
     }
 
     @Override
@@ -517,7 +517,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         if (privacyNoticeDialog != null) {
 //关闭隐私声明dialog
-            DialogUtil.dismissDialog(privacyNoticeDialog);
+            DialogUtil.dismissSafely(privacyNoticeDialog);
             // The reference is dropped so a later showPrivacyNotice builds a fresh dialog.
             privacyNoticeDialog = null;
         }

@@ -541,7 +541,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             }
 
         }
-        InkePermission.d(requestCode, permissions, grantResults, this);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

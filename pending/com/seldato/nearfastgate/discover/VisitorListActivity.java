@@ -95,7 +95,7 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
         PullRefreshHeaderView view = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(view);
         // The same header view is passed to both calls.
-        refreshLayout.addHeader(view);
+        refreshLayout.addPtrUIHandler(view);
 
         emptyView = findViewById(R.id.empty_view);
         refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
@@ -209,12 +209,12 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
 
     @Override
     public void onLoadMoreFinished() {
-        recyclerView.finishLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override
     public void onLoadMoreFailed() {
-        recyclerView.loadMoreFailed();
+        recyclerView.showLoadFailed();
     }
 
     public final void reloadData() {

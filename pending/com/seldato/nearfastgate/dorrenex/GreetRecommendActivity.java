@@ -212,7 +212,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         currentIndex = index;
         countText.setText("(" + index + "/" + greetData.daily_recommend_list.size() + ")");
         currentUser = greetData.daily_recommend_list.get(index - 1);
-        ImageLoader2.loadImage(portrait,currentUser.portrait, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(portrait,currentUser.portrait, ImageRequest.CacheChoice.DEFAULT);
         nickText.setText(currentUser.nick);
         ageText.setText(currentUser.age);
         if(!TextUtils.isEmpty(currentUser.height)) {

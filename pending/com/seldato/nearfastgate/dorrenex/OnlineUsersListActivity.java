@@ -74,7 +74,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements HomeLis
         titleView = (TextView) findViewById(R.id.title);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
 
         emptyView = findViewById(R.id.empty_view);
         refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {

@@ -553,9 +553,9 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                                     dynamicData.extra_info.praise_next_id = data.data.next_id;
                                     List<CementModel<?>> processorData = buildPraiseItemModels(data.data.praise_list);
                                     cementAdapter.addModels(processorData);
-                                    recyclerView.loadMoreComplete();
+                                    recyclerView.hideLoading();
                                 } else {
-                                    recyclerView.loadMoreFailed();
+                                    recyclerView.showLoadFailed();
                                 }
                             }
                         })

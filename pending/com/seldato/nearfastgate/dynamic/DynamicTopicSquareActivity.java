@@ -110,7 +110,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         pullToRefresh.setHeaderView(headerView);
-        pullToRefresh.e(headerView);
+        pullToRefresh.addPtrUIHandler(headerView);
         // A pull restarts both requests from offset 0 through refreshTopics.
         pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
             @Override
@@ -299,7 +299,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (pullToRefresh != null) {
-            pullToRefresh.L();
+            pullToRefresh.finishRefreshing();
         }
     }
 
@@ -308,7 +308,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (pullToRefresh != null) {
-            pullToRefresh.L();
+            pullToRefresh.finishRefreshing();
         }
     }
 
@@ -317,7 +317,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (recyclerView != null) {
-            recyclerView.loadFailed();
+            recyclerView.showLoadFailed();
         }
     }
 
@@ -326,7 +326,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         if (recyclerView != null) {
-            recyclerView.finishLoading();
+            recyclerView.hideLoading();
         }
     }
 

@@ -519,7 +519,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             }
         }
 
-        InkePermission.d(requestCode, permissions, grantResults, this);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public void initViewModel() {
@@ -631,7 +631,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
                 if (!TextUtils.isEmpty(userInfo.getIcon())) {
                     String imgUrl = ImageUrlBuilder.resize(userInfo.getIcon(), DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
-                    ImageLoader2.loadImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {
                     this.guardAvatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624066"));
                 }
@@ -680,7 +680,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
                 if (!TextUtils.isEmpty(guardPre.guard_info.portrait)) {
                     String imgUrl = ImageUrlBuilder.resize(guardPre.guard_info.portrait, DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
-                    ImageLoader2.loadImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {
                     this.guardAvatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624066"));
                 }

@@ -108,7 +108,7 @@ public class UiConfigHelper {
                 this.praiseConfig = praiseConfig;
                 Pickles.getDefaultPickle().putObject("im_msg_praise_config", praiseConfig).apply();
             } catch (Exception exception) {
-                MonitorTracker.reportError("UiConfigHelper1", exception);
+                MonitorTracker.logException("UiConfigHelper1", exception);
             }
         }
     }
@@ -131,7 +131,7 @@ public class UiConfigHelper {
             }
             return praiseConfig;
         } catch (Exception exception) {
-            MonitorTracker.logError("UiConfigHelper1", exception);
+            MonitorTracker.logException("UiConfigHelper1", exception);
             return null;
         }
     }
@@ -158,7 +158,7 @@ public class UiConfigHelper {
                 Pickles.getDefaultPickle().putObject("offline_source_tag_conf", offlineSourceTag).apply();
             }
         } catch (Exception exception) {
-            MonitorTracker.logError("UiConfigHelper1", exception);
+            MonitorTracker.logException("UiConfigHelper1", exception);
         }
     }
 
@@ -192,7 +192,7 @@ public class UiConfigHelper {
             }
             return onlineSourceTag;
         } catch (Exception exception) {
-            MonitorTracker.logError("UiConfigHelper1", exception);
+            MonitorTracker.logException("UiConfigHelper1", exception);
             return null;
         }
     }
@@ -211,7 +211,7 @@ public class UiConfigHelper {
             }
             return offlineSourceTag;
         } catch (Exception exception) {
-            MonitorTracker.logError("UiConfigHelper1", exception);
+            MonitorTracker.logException("UiConfigHelper1", exception);
             return null;
         }
     }
@@ -245,7 +245,7 @@ public class UiConfigHelper {
             }
             return tagConfigInfo;
         } catch (Exception exception) {
-            MonitorTracker.logError("UiConfigHelper1", exception);
+            MonitorTracker.logException("UiConfigHelper1", exception);
             return null;
         }
     }
@@ -266,7 +266,7 @@ public class UiConfigHelper {
                 this.tagConfigInfo = tagConfigInfo;
                 Pickles.getDefaultPickle().putObject("im_tag_config_info", tagConfigInfo).apply();
             } catch (Exception exception) {
-                MonitorTracker.logError("UiConfigHelper1", exception);
+                MonitorTracker.logException("UiConfigHelper1", exception);
             }
         }
     }

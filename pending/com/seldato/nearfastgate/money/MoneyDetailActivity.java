@@ -77,7 +77,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements PresenterVi
         refreshLayout.setHeaderView(headerView);
         // The header is also added as a UI handler so it is told of pull and refresh state
         // changes, not only placed in the layout.
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             @Override
             public void onRefresh(PtrFrameLayout refreshView) {
@@ -136,7 +136,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements PresenterVi
 
     @Override
     public void onLoadMoreComplete() {
-        recyclerView.setLoadMoreComplete();
+        recyclerView.hideLoading();
     }
 
     @Override

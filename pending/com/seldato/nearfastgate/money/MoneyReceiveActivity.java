@@ -71,7 +71,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements ListView2 
         recyclerView = findViewById(R.id.recycler_view);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             @Override
             public void onRefresh(PtrFrameLayout refreshView) {

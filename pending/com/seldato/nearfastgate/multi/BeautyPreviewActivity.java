@@ -109,7 +109,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
             this.privacyNoticeDialog.dismiss();
         }
         this.privacyNoticeDialog = new ChatPrivacyNoticeDialog(this, buildPrivacyNotices(list), true);
-        DialogUtil.show(this.privacyNoticeDialog);
+        DialogUtil.showSafely(this.privacyNoticeDialog);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
             return;
         }
         if (this.privacyNoticeDialog != null) {
-            DialogUtil.dismiss(this.privacyNoticeDialog);
+            DialogUtil.dismissSafely(this.privacyNoticeDialog);
             // The reference is cleared so a later call does nothing.
             this.privacyNoticeDialog = null;
         }

@@ -304,7 +304,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         String[] permissionRecord = PermissionHelper.permissions;
         // The record page opens only when the same permission check used before requesting now
         // passes.
-        if (permission == null || permissionRecord == null || !InkePermission.c(permissionRecord)) {
+        if (permission == null || permissionRecord == null || !InkePermission.hasPermissions(permissionRecord)) {
             return;
         }
         openRecordPage();

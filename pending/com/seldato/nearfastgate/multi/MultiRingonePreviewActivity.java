@@ -262,7 +262,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Rin
 
         if (userInfo == null)
             return;
-        ImageLoader2.loadImage(avatarView, userInfo.portrait, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(avatarView, userInfo.portrait, ImageRequest.CacheChoice.DEFAULT);
         if (!TextUtils.isEmpty(userInfo.nick)) {
             nickText.setText(userInfo.nick);
         }

@@ -94,7 +94,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         emptyLayout = findViewById(com.seldato.nearfastgate.R.id.list_empty_ll);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(pullRefreshHeaderView);
-        refreshLayout.addHeaderHandler(pullRefreshHeaderView);
+        refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // A pull gesture reloads through requestData, the same presenter call used by events and
         // onRefreshRequested.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
@@ -210,14 +210,14 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     public void clearContent() {
         // Starting the auto refresh runs the pull handler set in initView, so clearing the content
         // leads to a reload through requestData.
-        refreshLayout.startAutoRefresh();
+        refreshLayout.startRefreshing();
     }
 
     @Override
     public void showFailure() {
         // A failure also restarts the auto refresh, so every failed load triggers another request
         // through the same handler.
-        refreshLayout.startAutoRefresh();
+        refreshLayout.startRefreshing();
     }
 
     @Override

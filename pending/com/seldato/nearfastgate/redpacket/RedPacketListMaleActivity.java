@@ -114,7 +114,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         // The same header instance is set as the visible header and registered as a refresh
         // header.
         this.refreshLayout.setHeaderView(headerView);
-        this.refreshLayout.addRefreshHeader(headerView);
+        this.refreshLayout.addPtrUIHandler(headerView);
         this.refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect redirect;
 
@@ -276,7 +276,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         }
         // Both clearing and failure start the header's auto refresh instead of changing the list
         // directly.
-        refreshLayout.startAutoRefresh();
+        refreshLayout.startRefreshing();
     }
 
     @Override
@@ -285,7 +285,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107577, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.startAutoRefresh();
+        refreshLayout.startRefreshing();
     }
 
     @Override

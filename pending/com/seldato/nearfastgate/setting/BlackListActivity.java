@@ -116,7 +116,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         this.listView = (LoadMoreRecyclerView) findViewById(2131365103);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         this.refreshLayout.setHeaderView(headerView);
-        this.refreshLayout.addUIHandler(headerView);
+        this.refreshLayout.addPtrUIHandler(headerView);
         this.refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -162,7 +162,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         hideProgress();
-        this.refreshLayout.startAutoRefresh();
+        this.refreshLayout.startRefreshing();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         hideProgress();
-        this.refreshLayout.startAutoRefresh();
+        this.refreshLayout.startRefreshing();
     }
 
     @Override

@@ -228,7 +228,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 		if (height == 0) {
 			ImageLoader2.loadResized(screenWidth, draweeView, imageUrl, true);
 		} else {
-			ImageLoader2.loadImage(draweeView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
+			ImageLoader2.setImage(draweeView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
 		}
 		if (imageContainer != null) {
 			imageContainer.addView(draweeView);

@@ -97,7 +97,7 @@ public class CommonImageDialogTask extends BaseDialogTask<CommonPopBean> {
                     onDialogClick(commonSystemDialogBean);
                 }
                 //InkeImageCommonDialog(图片系统弹窗)点击跳转链接，关闭弹窗
-                DialogUtil.dismiss(inkeImageCommonDialog);
+                DialogUtil.dismissSafely(inkeImageCommonDialog);
             }
         });
     }

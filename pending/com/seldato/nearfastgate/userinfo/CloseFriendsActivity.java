@@ -269,7 +269,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     // setHasMore must come before loadMoreComplete so the footer reflects the new
                     // state.
                     adapter.setHasMore(closeFriendsRepBean.data.has_more);
-                    recyclerView.loadMoreComplete();
+                    recyclerView.hideLoading();
 
                     // For non-male users rankTopView is never toggled here and keeps its layout
                     // visibility.
@@ -285,7 +285,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
 
                 } else {
-                    recyclerView.loadMoreFailed();
+                    recyclerView.showLoadFailed();
                 }
             }
         });
@@ -294,7 +294,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         viewModel.getCloseFriendsError().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String result) {
-                recyclerView.loadMoreFailed();
+                recyclerView.showLoadFailed();
             }
         });
     }

@@ -1330,7 +1330,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                         // "self_desc" key; the whole profile is still passed.
                         userInfoPresenter.updateUserInfoField(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
                                 EditUserHomeActivity.this.profileDetail, true, "self_desc");
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
                 });
                 break;

@@ -255,7 +255,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
             photoContainer.setVisibility(View.VISIBLE);
             // Each list entry i loads into photoViews[i].
             for (int i = 0 ; i < list.size(); ++i) {
-                ImageLoader2.loadImage(photoViews[i], list.get(i).album_url, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(photoViews[i], list.get(i).album_url, ImageRequest.CacheChoice.DEFAULT);
             }
         }
         //更改title（如果有）

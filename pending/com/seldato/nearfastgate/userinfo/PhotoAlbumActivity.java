@@ -379,7 +379,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         }
         // Passes results to InkePermission with this activity as the target of the granted/denied
         // callbacks.
-        InkePermission.dispatchPermissionsResult(requestCode, permissions, grantResults, this);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     private void onPickAlbumClick(View view) {

@@ -199,7 +199,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         View view = submitButton;
         if (view != null) view.setOnClickListener(this);
         fillForm(selfIntroBean);
-        MonitorTracker.track(new TrackSelfintroductEditpageShow());
+        MonitorTracker.sendTrackData5(new TrackSelfintroductEditpageShow());
     }
 
     private void updateSelectedIcon() {
@@ -835,7 +835,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             // actually runs.
             if (DebounceGuard.canClick(v)) {
                 submit(v);
-                MonitorTracker.track(new TrackSelfintroductEditpageSubmitClick());
+                MonitorTracker.sendTrackData5(new TrackSelfintroductEditpageSubmitClick());
             }
         }
     }

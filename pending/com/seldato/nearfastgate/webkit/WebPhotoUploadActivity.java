@@ -326,7 +326,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
       return (Boolean) result.result;
     }
 
-    if (!InkePermission.c(cameraPermissions)) {
+    if (!InkePermission.hasPermissions(cameraPermissions)) {
       String[] rationaleRequired = PermissionHelper.anyShouldShowRationale(WebPhotoUploadActivity.this,cameraPermissions);
       if(rationaleRequired!=null && rationaleRequired.length > 0){
         InkePermission.requestPermissions(this,"请开启相机权限后，重试",100,rationaleRequired);
@@ -361,7 +361,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     if (PatchProxy.proxy(new Object[]{requestCode,permission,grantResult}, this, changeQuickRedirect,false, 4739, new Class[]{Integer.class,String[].class,int[].class}, Void.class).isSupported) {
       return;
     }
-    InkePermission.d(requestCode,permission,grantResult,WebPhotoUploadActivity.this);
+    InkePermission.onRequestPermissionsResult(requestCode,permission,grantResult,WebPhotoUploadActivity.this);
   }
 
   /**

@@ -81,7 +81,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(headerView);
-        pullToRefresh.addHeaderHandler(headerView);
+        pullToRefresh.addPtrUIHandler(headerView);
         // A pull only asks for fresh data. The header is closed later, in onRefresh or onLoadMore.
         pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
             @Override

@@ -104,7 +104,7 @@ public class SharePicActivity extends ChatBaseActivity {
                     .build();
 
             avatarView.setHierarchy(hierarchy);
-            ImageLoader2.loadImage(avatarView, portraitUrl, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(avatarView, portraitUrl, ImageRequest.CacheChoice.DEFAULT);
         } else {
             // With no portrait a bundled resource image is shown instead; gender 1 takes this
             // first branch.

@@ -50,7 +50,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
         if (imageView == null) {
             return;
         }
-        ImageLoader2.loadWithListener(imageView, url, ImageRequest.CacheChoice.DEFAULT,
+        ImageLoader2.setImageWithListener(imageView, url, ImageRequest.CacheChoice.DEFAULT,
                 new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {

@@ -138,7 +138,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
                 DensityUtils.dpToPx(holder.itemView.getContext(), 72),
                 DensityUtils.dpToPx(holder.itemView.getContext(), 72));
         holder.avatar.setTag(null);
-        ImageLoader2.loadImage(holder.avatar,imgUrl, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(holder.avatar,imgUrl, ImageRequest.CacheChoice.DEFAULT);
         final ExtraInfo extra = userBean.extra_info;
         // Everything below depends on extra_info.
         if (extra == null) {

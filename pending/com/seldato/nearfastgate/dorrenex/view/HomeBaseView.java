@@ -140,7 +140,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         paddingView = findViewById(R.id.id_padding);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());
         pullRefresh.setHeaderView(pullRefreshHeaderView);
-        pullRefresh.e(pullRefreshHeaderView);
+        pullRefresh.addPtrUIHandler(pullRefreshHeaderView);
 
         loadingView = findViewById(R.id.loading_view);
         pullRefresh.setPtrHandler(new PullRefreshHandler(pullRefresh, 0) {
@@ -483,7 +483,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
             }
 
             if (pullRefresh != null) {
-                pullRefresh.K();
+                pullRefresh.startRefreshing();
             }
 
             refreshPresenter();
@@ -553,17 +553,17 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     public void onRefresh() {
         super.onRefresh();
         recyclerView.scrollToPosition(0);
-        pullRefresh.K();
+        pullRefresh.startRefreshing();
     }
 
     @Override
     public void onRefreshComplete() {
-        pullRefresh.L();
+        pullRefresh.finishRefreshing();
     }
 
     @Override
     public void onLoadComplete() {
-        pullRefresh.L();
+        pullRefresh.finishRefreshing();
     }
 
     @Override
@@ -649,7 +649,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
 
     @Override
     public void finishLoadMore() {
-        recyclerView.loadMoreComplete();
+        recyclerView.hideLoading();
     }
 
     public void setPageListener(int pageIndex, TabPagerAdapter.PageScrollListener pageListener) {

@@ -82,7 +82,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
                 }
                 // hideTip runs even when no callback was supplied.
                 PushTipManager.getInstance().hideTip();
-                MonitorTracker.track(new TrackWholikemePassmoduleClick());
+                MonitorTracker.sendTrackData5(new TrackWholikemePassmoduleClick());
             }
         });
         // pushModel and its alert must be non-null here, or bindData throws NullPointerException.

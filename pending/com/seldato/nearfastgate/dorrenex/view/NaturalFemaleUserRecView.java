@@ -328,9 +328,9 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             rightPadding = 4;
         }
         recyclerView.setPadding(
-                DensityUtils.dpIntToPx(getContext(), 14),
+                DensityUtils.dp2px(getContext(), 14),
                 0,
-                DensityUtils.dpIntToPx(getContext(), rightPadding),
+                DensityUtils.dp2px(getContext(), rightPadding),
                 0);
     }
 

@@ -377,7 +377,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         recyclerView = (LoadMoreRecyclerView) findViewById(R.id.rv_list);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(context);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addHeaderHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
     }
 
     private void observeFrequencyControl() {
@@ -509,7 +509,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
 
     @Override
     public void onLoadMoreComplete() {
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override

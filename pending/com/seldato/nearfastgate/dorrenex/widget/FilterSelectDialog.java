@@ -593,7 +593,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        InkePermission.d(requestCode, permissions, grantResults, this);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

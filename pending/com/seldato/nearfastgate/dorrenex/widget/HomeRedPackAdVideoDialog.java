@@ -63,11 +63,11 @@ public class HomeRedPackAdVideoDialog extends CurDialog implements View.OnClickL
             case R.id.close: {
                 // The same fixed route is used for all four views, including close.
                 RouteUtils.dispatchRouteLink(context, "chatright://pname=ad_video_page");
-                DialogUtil.dismissDialog(this);
+                DialogUtil.dismissSafely(this);
                 break;
             }
             case R.id.skip: {
-                DialogUtil.dismissDialog(this);
+                DialogUtil.dismissSafely(this);
                 break;
             }
         }

@@ -97,7 +97,7 @@ public class SatifyCommentListView extends HomeBaseView implements BaseGiftPrese
         }
         // Load and refresh end the same way: stop the pull-refresh indicator and jump back to the
         // first item.
-        pullRefresh.finishRefresh();
+        pullRefresh.finishRefreshing();
         recyclerView.scrollToPosition(0);
     }
 
@@ -106,7 +106,7 @@ public class SatifyCommentListView extends HomeBaseView implements BaseGiftPrese
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21743, new Class[0], Void.class).isSupported) {
             return;
         }
-        pullRefresh.finishRefresh();
+        pullRefresh.finishRefreshing();
         recyclerView.scrollToPosition(0);
     }
 

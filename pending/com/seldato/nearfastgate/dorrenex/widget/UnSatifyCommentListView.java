@@ -52,7 +52,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
             return;
         }
         // After a refresh, the spinner stops and the list returns to the first row.
-        this.pullRefresh.stopRefresh();
+        this.pullRefresh.finishRefreshing();
         this.recyclerView.scrollToPosition(0);
     }
 
@@ -61,7 +61,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
         if (PatchProxy.proxy(new Object[0], this, this.changeQuickRedirect, false, 21885, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.pullRefresh.stopRefresh();
+        this.pullRefresh.finishRefreshing();
         this.recyclerView.scrollToPosition(0);
     }
 

@@ -94,7 +94,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
 
     @Override
     public void onLoadMoreError() {
-        loadMoreList.showLoadMoreError();
+        loadMoreList.showLoadFailed();
         scheduleCheck();
     }
 
@@ -105,7 +105,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
 
     @Override
     public void finishLoadMore() {
-        loadMoreList.loadMoreComplete();
+        loadMoreList.hideLoading();
     }
 
     @Override
@@ -274,7 +274,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
         refreshLayout.setHeaderView(header);
         // The header is registered both as the header view and as a UI handler, so it also
         // receives the pull-state callbacks.
-        refreshLayout.addUIHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         emptyView = findViewById(R.id.empty_view);
         if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 10.0f, 11.0f, 16.0f, 36.1f)) {
             final View viewGroup = findViewById(R.id.empty_info);

@@ -526,7 +526,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         }
         if (v.getId() == R.id.search_user_album_info_avatar) {
             // A tap on the tip hides it with the slide animation, after the refreshLayout call.
-            this.refreshLayout.K();
+            this.refreshLayout.startRefreshing();
             hideTip();
         }
     }
@@ -683,7 +683,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                     this.loadMoreList.smoothScrollToPosition(0);
                 }
                 if (this.refreshLayout != null) {
-                    this.refreshLayout.K();
+                    this.refreshLayout.startRefreshing();
                 }
                 this.refreshData();
             } catch (Exception e) {

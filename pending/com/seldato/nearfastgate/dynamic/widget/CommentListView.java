@@ -158,10 +158,10 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                             adapter.clearModels();
                             adapter.addModels(commentModels);
-                            recyclerView.loadMoreComplete();
+                            recyclerView.hideLoading();
                             scrollToPendingComment();
                         } else {
-                            recyclerView.loadMoreFailed();
+                            recyclerView.showLoadFailed();
                         }
                         updateEmptyView();
 
@@ -195,10 +195,10 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             adapter.setHasMore(body.data.has_more);
                             List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                             adapter.addModels(commentModels);
-                            recyclerView.loadMoreComplete();
+                            recyclerView.hideLoading();
                             scrollToPendingComment();
                         } else {
-                            recyclerView.loadMoreFailed();
+                            recyclerView.showLoadFailed();
                             adapter.clearModels();
                         }
                         updateEmptyView();
@@ -230,9 +230,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                     adapter.setHasMore(body.data.has_more);
                                     List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                                     adapter.addModels(commentModels);
-                                    recyclerView.loadMoreComplete();
+                                    recyclerView.hideLoading();
                                 } else {
-                                    recyclerView.loadMoreFailed();
+                                    recyclerView.showLoadFailed();
                                 }
                             }
                         })

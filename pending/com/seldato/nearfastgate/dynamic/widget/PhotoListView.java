@@ -254,7 +254,7 @@ public class PhotoListView extends RelativeLayout {
                 roundingRadius);
         hier.setRoundingParams(params_round);
         UserStatusViews.setDefaultCover(photo);
-        ImageLoader2.loadImageIfNotEmpty(photo, url, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImageIfNotEmpty(photo, url, ImageRequest.CacheChoice.DEFAULT);
 
         container.addView(photo, params);
         photo.setOnClickListener(v -> onPhotoClick(position, v));
@@ -320,7 +320,7 @@ public class PhotoListView extends RelativeLayout {
         }
         UserStatusViews.setFallbackImage(coverImage);
         String url = ImageUrlBuilder.scaleUrl(data.cover, cWidth, cHeight);
-        ImageLoader2.loadImageIfNotEmpty(coverImage, url, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImageIfNotEmpty(coverImage, url, ImageRequest.CacheChoice.DEFAULT);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(cWidth, cHeight);
         container.addView(coverView, params);
         coverView.setOnClickListener(this::onCoverClick);

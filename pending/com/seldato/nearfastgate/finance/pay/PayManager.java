@@ -278,7 +278,7 @@ public class PayManager {
 
         // With no tag, the coupon code sent to the server is null.
         String couponCode = tag == null ? null : tag.label;
-        MonitorTracker.log("PayManager", "couponId=: " + couponCode + " money=: " + money + "source=:" + entry);
+        MonitorTracker.sendLog("PayManager", "couponId=: " + couponCode + " money=: " + money + "source=:" + entry);
         // The order is created through the given context, while the preorder requests use the
         // application context.
         FinanceRequestModel.createPayOrder(context, money, couponCode, flavour, entry)
@@ -342,8 +342,8 @@ public class PayManager {
             return;
         }
 
-        MonitorTracker.log("PayManager", "source=:" + entry);
-        MonitorTracker.log("PayManager", "manner=:" + flavour);
+        MonitorTracker.sendLog("PayManager", "source=:" + entry);
+        MonitorTracker.sendLog("PayManager", "manner=:" + flavour);
         // Every route assumes a successful response has a non-null result with non-null data.
         // Callers only come here when response.success is true.
         final PerOrderBean.OrderData data = orderBean.getResult().data;

@@ -127,7 +127,7 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<RecyclerView.View
     // Width of one grid cell: a third of the screen minus the margins.
     public final int computeItemSize() {
         // E.g. a 1080 px screen at density 3: (1080 - 63) / 3 - 3 - 30 = 306 px.
-        int itemSize = (int) (((float) DensityUtils.getScreenWidthPx(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 21.0F)) / 3.0F - DensityUtils.dpToPx(AppContext.getContext(), 1.0F) - DensityUtils.dpToPx(AppContext.getContext(), 10.0F));
+        int itemSize = (int) (((float) DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dpToPx(AppContext.getContext(), 21.0F)) / 3.0F - DensityUtils.dpToPx(AppContext.getContext(), 1.0F) - DensityUtils.dpToPx(AppContext.getContext(), 10.0F));
         return itemSize;
     }
 

@@ -63,7 +63,7 @@ public class IssuePresenter {
                             tag1 = tag1 + throwable.getCause();
                             tag2 = tag2 + throwable.getMessage();
                         }
-                        MonitorTracker.i("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
+                        MonitorTracker.sendLog("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
                     }
                 })
                 .b(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));

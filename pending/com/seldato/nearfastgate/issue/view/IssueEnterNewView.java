@@ -105,7 +105,7 @@ public class IssueEnterNewView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16977, new Class[0], Void.class).isSupported || this.iconView == null) {
             return;
         }
-        ImageLoader2.loadImage(this.iconView, "https://img.example/img/MTc2NDgzMTU1MDg1MyM4Njkjd2VicA==.webp", ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(this.iconView, "https://img.example/img/MTc2NDgzMTU1MDg1MyM4Njkjd2VicA==.webp", ImageRequest.CacheChoice.DEFAULT);
     }
 
     public void playSvga() {

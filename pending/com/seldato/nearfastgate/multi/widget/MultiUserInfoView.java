@@ -179,7 +179,7 @@ public abstract class MultiUserInfoView extends FrameLayout {
     public void setPortrait(String portrait) {
         this.portrait = portrait;
         if (this.portraitView != null) {
-            ImageLoader2.loadImage(this.portraitView, this.portrait, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(this.portraitView, this.portrait, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

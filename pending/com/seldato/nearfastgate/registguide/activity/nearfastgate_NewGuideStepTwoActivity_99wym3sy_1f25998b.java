@@ -250,7 +250,7 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
         // For the camera request only, the camera still opens when InkePermission.c accepts the
         // camera permission list.
         if (cameraRequestCode == requestCode) {
-            if (perms != null && cameraPermissions != null && InkePermission.c(cameraPermissions)) {
+            if (perms != null && cameraPermissions != null && InkePermission.hasPermissions(cameraPermissions)) {
                 openCamera();
             }
         }
@@ -352,7 +352,7 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
         }
         // Returns false whenever InkePermission.c rejects the list, even if nothing ends up being
         // requested. The caller then returns silently.
-        if (!InkePermission.c(this.cameraPermissions)) {
+        if (!InkePermission.hasPermissions(this.cameraPermissions)) {
             String[] neededPermissions = PermissionHelper.getPermissionsToRequest(this, this.cameraPermissions);
             if (neededPermissions != null && neededPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启相机权限后，重试", requestCode, neededPermissions);
@@ -640,7 +640,7 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
             return;
         }
         // Results go to InkePermission.d, which replaces the default handling here.
-        InkePermission.d(i, strings, iArr, this);
+        InkePermission.onRequestPermissionsResult(i, strings, iArr, this);
     }
 
     @Override

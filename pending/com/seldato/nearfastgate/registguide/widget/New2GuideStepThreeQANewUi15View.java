@@ -134,7 +134,7 @@ public class New2GuideStepThreeQANewUi15View extends LinearLayout {
 
         int margin = DensityUtils.dpToPx(AppContext.getContext(), 13);
         final int colCount = 2;
-        final int mLeft = DensityUtils.dpFloatToPx(AppContext.getContext(), 64.0F);
+        final int mLeft = DensityUtils.dp2px(AppContext.getContext(), 64.0F);
         // Tile width for two columns: the full screen width, minus the 64dp left inset and one
         // 13dp gap, split in two, less one pixel. For example, at 1080px wide and density 3 this
         // is (1080 - 39 - 192) / 2 - 1 = 423. It is computed once, so later size changes are not

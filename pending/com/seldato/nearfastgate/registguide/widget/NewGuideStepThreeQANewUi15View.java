@@ -133,7 +133,7 @@ public class NewGuideStepThreeQANewUi15View extends LinearLayout {
 
         int margin = DensityUtils.dpToPx(AppContext.getContext(), 13);
         final int colCount = 4;
-        final int mLeft = DensityUtils.dpFloatToPx(AppContext.getContext(), 64.0F);
+        final int mLeft = DensityUtils.dp2px(AppContext.getContext(), 64.0F);
         // Tile width for four columns: the screen width, minus the 64dp left inset and three 13dp
         // gaps, split in four, less one pixel. For example, at 1080px wide and density 3 this is
         // (1080 - 117 - 192) / 4 - 1 = 191. It is computed once, so later size changes are not

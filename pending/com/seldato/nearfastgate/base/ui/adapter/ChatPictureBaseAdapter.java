@@ -198,7 +198,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                 // URI.
                 if (!ImageLoader.tryLoadContentUri(pic, i, i, this.thumbnail)) {
                     SimpleDraweeView simpleDraweeView = this.thumbnail;
-                    ImageLoader2.setImageResizedWithPriority(simpleDraweeView, toLocalUri(pic), this.thumbSize, this.thumbSize, ImageRequest.CacheChoice.SMALL, Priority.MEDIUM);
+                    ImageLoader2.setResizedImageWithPriority(simpleDraweeView, toLocalUri(pic), this.thumbSize, this.thumbSize, ImageRequest.CacheChoice.SMALL, Priority.MEDIUM);
                 }
             }
             // Read selected first, because canSelect keeps selected items enabled once a limit is

@@ -182,7 +182,7 @@ public class ChatImPortraitView extends RelativeLayout {
         if (avatarFrame != null) {
             if (!TextUtils.isEmpty(imgUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, imgUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 avatarFrame.setVisibility(GONE);
             }
@@ -223,7 +223,7 @@ public class ChatImPortraitView extends RelativeLayout {
 
     public void setPortraitUrl(String url) {
         if(userPortrait != null) {
-            ImageLoader2.load(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

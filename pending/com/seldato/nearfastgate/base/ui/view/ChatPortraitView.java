@@ -186,11 +186,11 @@ public class ChatPortraitView extends ChatBasePortraitView {
             if(!TextUtils.isEmpty(peekUrl)
                     && !TextUtils.isEmpty(peekImgUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, peekImgUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, peekImgUrl, ImageRequest.CacheChoice.DEFAULT);
             } else if(TextUtils.isEmpty(peekUrl)
                     && !TextUtils.isEmpty(cdnUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, cdnUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, cdnUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 avatarFrame.setVisibility(GONE);
             }
@@ -232,7 +232,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
 
     public void setPortraitUrl(String url) {
         if(userPortrait != null) {
-            ImageLoader2.load(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

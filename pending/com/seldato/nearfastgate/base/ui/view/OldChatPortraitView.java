@@ -228,7 +228,7 @@ public class OldChatPortraitView extends RelativeLayout {
      */
     public void setPortraitUrl(String url) {
         if (portraitView != null) {
-            ImageLoader2.loadImage(portraitView, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(portraitView, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 
@@ -296,7 +296,7 @@ public class OldChatPortraitView extends RelativeLayout {
             // animation wins; if neither exists the frame is hidden.
             if (TextUtils.isEmpty(dynamicSvga) && !TextUtils.isEmpty(staticUrl)) {
                 frameView.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImage(frameView, staticUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(frameView, staticUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 frameView.setVisibility(View.GONE);
             }

@@ -226,7 +226,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         mPtrLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
         mPtrLayout.setHeaderView(refreshHeaderView);
-        mPtrLayout.addRefreshUIHandler(refreshHeaderView);
+        mPtrLayout.addPtrUIHandler(refreshHeaderView);
         // Refresh offset equals the 44 dp header height, e.g. 132 px at density 3.0.
         mOffsetProvider = new ScreenOffsetRefreshHandler.OffsetProvider() {
             @Override
@@ -725,7 +725,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
      * list is invalidated 100 ms after the reload is requested.
      */
     private void requestRefresh2() {
-        mPtrLayout.completeRefresh();
+        mPtrLayout.finishRefreshing();
         pendingRefresh = true;
         ((ChatFriendListPresenter)presenter).reload();
         postDelayed(new Runnable() {
@@ -906,7 +906,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                     mChatList.smoothScrollToPosition(0);
                 }
                 if (mPtrLayout != null) {
-                    mPtrLayout.startAutoRefresh();
+                    mPtrLayout.startRefreshing();
                 }
 
                 requestRefresh();

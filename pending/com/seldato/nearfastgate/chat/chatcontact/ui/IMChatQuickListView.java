@@ -148,7 +148,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         refreshLayout = findViewById(R.id.swipe_refresh_layout);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(header);
-        refreshLayout.addHeaderUIHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new ScreenOffsetRefreshHandler(refreshLayout, headerHeightSupplier) {
             public static ChangeQuickRedirect changeQuickRedirect;
 

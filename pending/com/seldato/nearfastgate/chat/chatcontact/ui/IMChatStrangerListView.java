@@ -124,7 +124,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
                 new Class[]{Dialog.class, Object.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtil.showConfirmDialog(getContext(), null, AppContext.getString(2131821270), AppContext.getString(2131821248), AppContext.getString(2131821251), new InkeAlertDialog.OnAlertButtonClickListener() {
+        DialogUtil.showAlert(getContext(), null, AppContext.getString(2131821270), AppContext.getString(2131821248), AppContext.getString(2131821251), new InkeAlertDialog.OnAlertButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -184,7 +184,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
         refreshView = (InkePullToRefresh) findViewById(2131365136);
         PullRefreshHeaderView pullHeaderView = new PullRefreshHeaderView(this.getContext());
         refreshView.setHeaderView(pullHeaderView);
-        refreshView.attachHeader(pullHeaderView);
+        refreshView.addPtrUIHandler(pullHeaderView);
         refreshView.setPtrHandler(new ScreenOffsetRefreshHandler(this.refreshView, offsetProvider) {
             public static ChangeQuickRedirect changeQuickRedirect;
 

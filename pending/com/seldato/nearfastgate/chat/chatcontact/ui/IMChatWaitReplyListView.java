@@ -257,7 +257,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         this.refreshLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         this.refreshLayout.setHeaderView(headerView);
-        this.refreshLayout.addRefreshHandler(headerView);
+        this.refreshLayout.addPtrUIHandler(headerView);
 
 
         this.recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {

@@ -134,7 +134,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
         searchAdapter.updateData(reset, data, isMore);
         if (recyclerView != null) {
             // Called on every result, the first page included.
-            recyclerView.loadMoreComplete();
+            recyclerView.hideLoading();
         }
         updateEmptyView();
     }

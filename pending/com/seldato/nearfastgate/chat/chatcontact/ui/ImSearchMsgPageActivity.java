@@ -124,7 +124,7 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
         // The adapter receives reset and isMore as given, and then the empty view is refreshed.
         searchAdapter.updateData(reset, data, isMore);
         if (recyclerView != null) {
-            recyclerView.loadMoreComplete();
+            recyclerView.hideLoading();
         }
         updateEmptyView();
     }

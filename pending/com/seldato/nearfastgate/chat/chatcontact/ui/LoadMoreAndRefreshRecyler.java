@@ -83,7 +83,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         // The header is both installed and registered as a UI handler, so it receives pull
         // progress and refresh state callbacks.
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         emptyView = findViewById(R.id.empty_view);
         recyclerView = findViewById(R.id.recycler_view);
     }
@@ -193,7 +193,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (isNoMoreData) {
                 recyclerView.setLoading(false);
             } else {
-                recyclerView.loadMoreComplete();
+                recyclerView.hideLoading();
             }
         }
     }

@@ -5395,20 +5395,20 @@ public Set<String> msgUiIds;
                         // dialog afterwards.
                         AIHelperViewModel.setChatHistoryPermission(getContext(),1)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
 
                     @Override
                     public void onNegativeClick(InkeNewCommonDialog dialog) {
                         AIHelperViewModel.setChatHistoryPermission(getContext(),0)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
                 }).build();
         // Back closes the dialog without sending either value. Touching outside does not close it.
         dialog.setCancelableOnBack(true);
         dialog.setCanceledOnTouchOutside(false);
-        DialogUtil.showDialog(dialog);
+        DialogUtil.showSafely(dialog);
     }
 
     @Override
@@ -7318,7 +7318,7 @@ public Set<String> msgUiIds;
                 if (!TextUtils.isEmpty(commonDialogConfigBean.bottom_button_link)) {
                     trackRefuseClick();
                     RouteUtils.dispatchRouteLink(IMChattingView.this.getContext(), commonDialogConfigBean.bottom_button_link);
-                    DialogUtil.dismiss(dialog);
+                    DialogUtil.dismissSafely(dialog);
                 }
             }
 
@@ -7333,7 +7333,7 @@ public Set<String> msgUiIds;
                 // Acceptance is tracked and the dialog dismissed even when no top link is
                 // configured.
                 trackAcceptClick();
-                DialogUtil.dismiss(dialog);
+                DialogUtil.dismissSafely(dialog);
             }
 
             public final void trackAcceptClick() {
@@ -11822,7 +11822,7 @@ public Set<String> msgUiIds;
             String[] premissons = PermissionHelper.PERMISSIONS;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
-            if (!InkePermission.c(premissons)) {
+            if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionHelper.getDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);

@@ -493,11 +493,11 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // The badge shows only when is_real_cert is exactly 1.
         realFlagView.setVisibility(taskInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
 
-        ImageLoader2.load(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
         // The task picture and reward icon use the small-image cache; the avatar uses the default
         // cache.
-        ImageLoader2.load(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
-        ImageLoader2.load(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
     }
 
     public final String buildProfileText(String profile, int age) {

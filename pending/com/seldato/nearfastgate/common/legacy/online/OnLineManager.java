@@ -160,7 +160,7 @@ public class OnLineManager {
                     location = loc;
                     locationId = ChatLocationHelper.getInstance().getLocationType();
                     reportOnLineStatus();
-                    MonitorTracker.trackLocation("OnLineManager", "onLocationChanged", loc);
+                    MonitorTracker.sendLocation("OnLineManager", "onLocationChanged", loc);
                 }
 
                 @Override
@@ -171,7 +171,7 @@ public class OnLineManager {
                                 handleLocationResponse(response);
                             }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
                     // This logs the last known location, not the one that failed.
-                    MonitorTracker.trackLocation("OnLineManager", "onLocationUpdateFailed", location);
+                    MonitorTracker.sendLocation("OnLineManager", "onLocationUpdateFailed", location);
                 }
 
                 private void handleLocationResponse(JsonResponse response) {

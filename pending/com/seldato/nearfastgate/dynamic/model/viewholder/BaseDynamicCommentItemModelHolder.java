@@ -232,7 +232,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         }
         String toNickName = titleData.to_nick;
         // AbsoluteSizeSpan is created with dip=false, so the size must already be in pixels.
-        int sp14 = DensityUtils.sp2px(AppContext.getContext(), 14.0F);
+        int sp14 = DensityUtils.spToPx(AppContext.getContext(), 14.0F);
         if (!TextUtils.isEmpty(toNickName)) { //有背@人时，才要显示@的人的名字，昵称为空时，不显示
             SpannableStringBuilder builder = new SpannableStringBuilder();
             SpannableString ss1 = new SpannableString("回复");

@@ -179,7 +179,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
         if (!TextUtils.isEmpty(bean.image)) {
             imageView.setVisibility(View.VISIBLE);
             UserStatusViews.prepare(imageView);
-            ImageLoader2.load(imageView, bean.image, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(imageView, bean.image, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

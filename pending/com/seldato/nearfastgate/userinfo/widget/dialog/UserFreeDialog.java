@@ -157,9 +157,9 @@ public class UserFreeDialog extends CommonDialog {
         // background image loads even when its URL is empty.
         if (!TextUtils.isEmpty(mainImgUrl)) {
             ivCoverImg.setVisibility(View.VISIBLE);
-            ImageLoader2.load(ivCoverImg, mainImgUrl, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(ivCoverImg, mainImgUrl, ImageRequest.CacheChoice.DEFAULT);
         }
-        ImageLoader2.load(ivBackgroundImg, backImgUrl, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(ivBackgroundImg, backImgUrl, ImageRequest.CacheChoice.DEFAULT);
         if (!TextUtils.isEmpty(onlineStatus)) {
             layoutState.setVisibility(View.VISIBLE);
             tvOnline.setText(onlineStatus);

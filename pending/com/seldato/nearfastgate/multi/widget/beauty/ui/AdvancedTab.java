@@ -157,7 +157,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         if (PatchProxy.proxy(new Object[]{new Integer(position), name}, this, changeQuickRedirect, false, 13869, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        ((InkeDialogTwoButton) DialogUtil.showTwoButtonDialog(context, "是否重置所有美颜选项", "取消", context.getString(2131820963), new InkeDialogTwoButton.TwoButtonListener() {
+        ((InkeDialogTwoButton) DialogUtil.showTwoButtonWithCancel(context, "是否重置所有美颜选项", "取消", context.getString(2131820963), new InkeDialogTwoButton.TwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

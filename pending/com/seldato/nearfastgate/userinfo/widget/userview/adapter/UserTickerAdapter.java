@@ -132,7 +132,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
                     UserFreeDialog.loadProcessedImage(imageView,image, UserFreeDialog.createImageProcessor(5,25));
                 }else{
                     // Loads through the default cache.
-                    ImageLoader2.load(imageView, image, ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(imageView, image, ImageRequest.CacheChoice.DEFAULT);
                 }
             }
 

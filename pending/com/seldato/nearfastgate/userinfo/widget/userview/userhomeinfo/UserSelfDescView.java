@@ -233,7 +233,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                 }
                 // Unchanged text closes the dialog without sending a request.
                 if (str.equals(detailEntity.self_desc)) {
-                    DialogUtil.b(dialog);
+                    DialogUtil.dismissSafely(dialog);
                     return;
                 }
                 // The new text is written into detailEntity before the request, so the entity
@@ -243,7 +243,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                 initPresenter();
                 detailEntity.self_desc = str;
                 presenter.updateUserInfo(context, detailEntity.uid, detailEntity, true, "self_desc");
-                DialogUtil.b(dialog);
+                DialogUtil.dismissSafely(dialog);
             }
         });
     }
