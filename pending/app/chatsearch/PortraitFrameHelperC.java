@@ -1,4 +1,5 @@
 package app.chatsearch;
+import com.seldato.nearfastgate.R;
 
 import android.view.View;
 

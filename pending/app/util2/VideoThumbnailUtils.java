@@ -1,4 +1,5 @@
 package app.util2;
+import rx.functions.Func2;
 
 import rx.Observable;
 
@@ -274,7 +275,7 @@ public class VideoThumbnailUtils {
                         // callback.
                         Observable.Z(objectObservable,
                                 UploadManager.getInstance().uploadVideo(chatMessage, imageUri),
-                                new dq.p_2<UploadResponse, UploadResponse, String>() {
+                                new Func2<UploadResponse, UploadResponse, String>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override

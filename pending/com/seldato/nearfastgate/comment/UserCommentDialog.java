@@ -84,7 +84,7 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
         }
         int starNum =ratingView.getStarNum();
         CommentReqModel.submitComment(getContext(),targetId,starNum,comment)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> rspResult) {
                         if (PatchProxy.proxy(new Object[]{rspResult}, this, changeQuickRedirect, false, 13646, new Class[]{TypedResponse.class}, Void.class).isSupported) {

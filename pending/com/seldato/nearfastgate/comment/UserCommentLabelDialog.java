@@ -412,7 +412,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         UserInfoApi.follow(context,
                 targetUid,
                 UserSession.getInstance().getUid2())
-                .h(new Action1<TypedResponse<FollowResultEntitiy>>() {
+                .doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -446,7 +446,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
             return;
         }
         CommentReqModel.submitCommentFull(context, targetUid, starLevel, getSelectedLabelsText(), 1, isAnonymous)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.discover;
+import rx.functions.Action1;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -865,7 +866,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             return;
         }
         
-        DiscoverReqModel.getChanceMeetBySource(this, 5).h(new dq.b_2<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeetBySource(this, 5).doOnNext(new Action1<TypedResponse<ChanceMeetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -901,7 +902,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         }
         
         // Any meetType2 other than 1, including 0, is sent as "video".
-        DiscoverReqModel.cancelFindMeet(chanceMeetData.meet_uid, sessionId, meetType2 == 1 ? "voice" : "video").h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+        DiscoverReqModel.cancelFindMeet(chanceMeetData.meet_uid, sessionId, meetType2 == 1 ? "voice" : "video").doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override

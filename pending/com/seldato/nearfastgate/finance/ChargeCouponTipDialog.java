@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.finance;
+import com.seldato.nearfastgate.R;
 
 import android.app.Activity;
 import android.content.Context;

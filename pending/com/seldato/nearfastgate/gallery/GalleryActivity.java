@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.gallery;
+import de.greenrobot.event.EventBus;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -173,7 +174,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             finish();
         } else if (id == 2131366235) {
             if (useEvent) {
-                do_.c_2.b().i(new SelectionEvent(adapter.getSelectedItemList()));
+                EventBus.getDefault().post(new SelectionEvent(adapter.getSelectedItemList()));
             }
             finish();
         }

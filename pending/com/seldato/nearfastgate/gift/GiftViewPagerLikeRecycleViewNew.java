@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.gift;
+import com.seldato.nearfastgate.R;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.gift;
+import rx.functions.Func3;
 
 import android.content.Context;
 
@@ -11,7 +12,6 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import dq.q_2;
 
 import gift.container.KeyValue;
 

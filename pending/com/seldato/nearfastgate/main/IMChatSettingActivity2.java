@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.main;
+import rx.functions.Action1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -215,7 +216,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         // failure shows nothing.
         final int targetUid = userInfo != null ? userInfo.uid : 0;
         SettingApi.removeBlackList(targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> typedResponse) {
                         if (typedResponse.getData() != null && typedResponse.getData().isSuccess()) {
@@ -282,7 +283,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         if (isFollow) {
             if (userInfo != null) {
                 Subscription requestSubscription = UserInfoApi.followWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
-                        .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
                                 followBusy = false;
@@ -294,7 +295,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                                 }
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followBusy = false;
@@ -307,7 +308,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         } else {
             if (userInfo != null) {
                 Subscription requestSubscription = UserInfoApi.cancelFollowWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
-                        .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
                                 followBusy = false;
@@ -319,7 +320,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                                 }
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followBusy = false;
@@ -339,7 +340,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         // the whole setting info instead of only repainting the button.
         final int targetUid = userInfo != null ? userInfo.uid : 0;
         SettingApi.addBlackList(context,targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> typedResponse) {
                         if (typedResponse.getData() != null && typedResponse.getData().isSuccess()) {
@@ -367,7 +368,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             // 需要置顶
             if (userInfo != null) {
                 Subscription subscription = ConversationManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
-                        .h(new dq.b_2<String>() {
+                        .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 topBusy = false;
@@ -376,7 +377,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                 // consistent with pinned.
                                 topToggle.setChecked(true);
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 topBusy = false;
@@ -388,14 +389,14 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         } else {
             if (userInfo != null) {
                 Subscription subscription = ConversationManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
-                        .h(new dq.b_2<String>() {
+                        .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 topBusy = false;
                                 pinned = false;
                                 topToggle.setChecked(false);
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                topBusy = false;

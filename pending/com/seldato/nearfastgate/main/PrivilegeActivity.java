@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.main;
+import com.seldato.nearfastgate.R;
 
 import android.content.Context;
 import android.content.Intent;

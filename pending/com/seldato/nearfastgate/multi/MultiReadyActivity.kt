@@ -45,7 +45,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import do_.EventBus
+import de.greenrobot.event.EventBus
 import network.response.TypedResponse
 import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession
@@ -165,7 +165,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     } else if (mode == 4) {
       // Mode 4 skips the permission check and feeds the intent's message through the same handler
       // the event bus uses.
-      EventBus.b().i(CloseSoftInputEvent())
+      EventBus.getDefault().post(CloseSoftInputEvent())
       onEventMainThread(MultiReadyEvent(publicMessage))
     }
   }
@@ -298,7 +298,7 @@ class MultiReadyActivity : ChatBaseActivity(),
             findViewById<SVGAImageView>(R.id.countdown_iv)!!.w()
             findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(8)
             // The original message is posted on the bus only once the countdown has ended.
-            EventBus.b().i(bean.publicMessage)
+            EventBus.getDefault().post(bean.publicMessage)
             MultiReceiptHelper.getInstance().setAlive(true)
           }
 
@@ -496,7 +496,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       multiReceiptHelper.release()
       MultiReceiptHelper.getInstance().setAlive(true)
       activity.presenter?.requestReceipt(0)
-      EventBus.b().i(ShareEvent())
+      EventBus.getDefault().post(ShareEvent())
       // Result code 2 tells the caller the page closed through the sleep button rather than
       // finishByBackground.
       activity.setResult(2)

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.setting;
+import rx.functions.Action1;
 
 import app.home.presenter.HomeCardRecPresenter;
 
@@ -313,7 +314,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 if (UserCenter.getInstance().getLoginEntity() == null) {
                     return;
                 }
-                SettingApi.logOff(this, UserCenter.getInstance().getUid2(), UserCenter.getInstance().getLoginEntity().getData().getSid()).h(new dq.b_2<TypedResponse<LogOffBean>>() {
+                SettingApi.logOff(this, UserCenter.getInstance().getUid2(), UserCenter.getInstance().getLoginEntity().getData().getSid()).doOnNext(new Action1<TypedResponse<LogOffBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

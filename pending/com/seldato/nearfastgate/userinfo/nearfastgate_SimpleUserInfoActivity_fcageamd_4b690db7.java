@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.userinfo;
+import rx.functions.Action1;
 
 import app.home.presenter.HomeCardRecPresenter;
 
@@ -155,7 +156,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
      * Shows a bottom toast only while LocationClient has no location; once a location exists it
      * does nothing.
      */
-    public dq.b_2<LocationInfo> loginFailAction = locationInfo -> {
+    public Action1<LocationInfo> loginFailAction = locationInfo -> {
         if (!PatchProxy.proxy(new Object[]{locationInfo}, this, changeQuickRedirect, false, 19865, new Class[]{LocationInfo.class}, Void.class).isSupported) {
             if (LocationClient.getInstance().getLocation() == null) {
                 ToastUtil.showBottomToast(getApplication().getString(2131821099));
@@ -494,7 +495,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
             // switch missing from the reply keeps its previous value, which is false at start.
             // Failures are only logged, so the invite row then stays as last set.
             ChatliveStatusViewModel.getInviteSwitchStatus(this, "reg_code_male,reg_code_female")
-                    .h(new dq.b_2<TypedResponse<GetInviteSwitchStatusReqBean>>() {
+                    .doOnNext(new Action1<TypedResponse<GetInviteSwitchStatusReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -525,7 +526,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
                                 }
                             }
                         }
-                    }).g(new dq.b_2<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override

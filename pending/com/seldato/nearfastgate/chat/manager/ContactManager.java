@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.chat.manager;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -105,7 +107,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7737, new Class[0], Void.class).isSupported) {
             // The batch carries no items (null, 0, 0). Its only job is to run
             // notifyAllContactTypes on ChatIMScheduler.
-            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).h(new dq.b_2<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
+            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -131,7 +133,7 @@ public class ContactManager {
 
     public void requestRecFriends() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7719, new Class[0], Void.class).isSupported) {
-            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).h(new dq.b_2<TypedResponse<IMRecFriendsReqInfo>>() {
+            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -228,7 +230,7 @@ public class ContactManager {
 
     public void placeholderSubscribe(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
-            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).h(new dq.b_2<String>() {
+            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -514,8 +516,8 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 7744, new Class[]{String.class}, Void.class).isSupported) {
             IKLog.e("im_contact", "删除成功！", new Object[0]);
             // FinalIndexBox(1) is always posted before ContactDeletedEvent.
-            do_.c_2.b().i(new FinalIndexBox(1));
-            do_.c_2.b().i(new ContactDeletedEvent());
+            EventBus.getDefault().post(new FinalIndexBox(1));
+            EventBus.getDefault().post(new ContactDeletedEvent());
         }
     }
 

@@ -2550,7 +2550,7 @@ public class RouteUtils {
         // throws ClassCastException before a request is made.
         ReportViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(ReportViewModel.class);
         viewModel.requestReportStatus(context, targetId)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -2570,7 +2570,7 @@ public class RouteUtils {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showMidBottomToast(throwable.getMessage());
@@ -2612,7 +2612,7 @@ public class RouteUtils {
         // The context must be a FragmentActivity for the view model lookup. No error handler is
         // attached here.
         SuperVipCoinCardViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class);
-        viewModel.requestReceiveSuperVipAward(context).h(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
+        viewModel.requestReceiveSuperVipAward(context).doOnNext(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
             @Override
             public void call(TypedResponse<ReceiveSuperVipAwardReqBean> response) {
                 // The success toast appears only when the response parsed and both data levels are
@@ -2690,7 +2690,7 @@ public class RouteUtils {
 
     public static void showGroupGreetDialog(Context context, String source) {
         UserGroupGreetModel.fetchRecommendFromSource(context, UserSession.getInstance().getGender(), source)
-                .h(new Action1<TypedResponse<RecommendGreetBean>>() {
+                .doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(TypedResponse<RecommendGreetBean> response) {
                         if (response.parsed && response.getData() != null) {
@@ -2797,7 +2797,7 @@ public class RouteUtils {
                 .h(response -> {
                     handleSendMessageResult(response);
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.widget;
+import com.seldato.nearfastgate.R;
 
 import android.content.Context;
 import android.text.Editable;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.multi.widget;
+import com.seldato.nearfastgate.R;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -237,7 +237,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         final int seconds = time;
         timerSubscription = rx.Observable.s(0, 1, TimeUnit.SECONDS)
                 .S(seconds + 1)
-                .x(new Func1<Long, Long>() {
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // Turns each tick count into seconds left: with seconds = 5, tick 0 maps
@@ -246,7 +246,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                     }
                 })
                 .B(a.c())
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Resetting the flag lets the next setData start a fresh timer.

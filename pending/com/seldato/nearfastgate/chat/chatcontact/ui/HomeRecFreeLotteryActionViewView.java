@@ -165,7 +165,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         timerSubscription = rx.Observable
                 .s(0, 1, TimeUnit.SECONDS)
                 .S(seconds + 1)
-                .x(new Func1<Long, Long>() {
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // An input of 0 gives the full starting value. An input equal to seconds

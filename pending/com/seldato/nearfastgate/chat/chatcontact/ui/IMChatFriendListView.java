@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import de.greenrobot.event.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -368,16 +369,16 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this))
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         presenter.release();
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);

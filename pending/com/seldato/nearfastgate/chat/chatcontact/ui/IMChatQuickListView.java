@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import de.greenrobot.event.EventBus;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -374,7 +375,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
             return;
         if (message != null && message.message != null) {
             presenter.onViewAttached();
-            do_.c_2.b().i(new FinalIndexBox(1));
+            EventBus.getDefault().post(new FinalIndexBox(1));
         }
     }
 
@@ -383,8 +384,8 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         if (changeQuickRedirect != null && PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11660, new Class[0], Void.class).isSupported)
             return;
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ChatConversationManager.getInstance().getQuickListObserver().attach(this);
     }
@@ -394,8 +395,8 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         if (changeQuickRedirect != null && PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11661, new Class[0], Void.class).isSupported)
             return;
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (null != presenter) {
             presenter.unregister();

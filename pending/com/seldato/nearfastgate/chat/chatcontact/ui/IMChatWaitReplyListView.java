@@ -678,7 +678,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         // This chain reads the system unread count on ChatIMScheduler, then switches to the main
         // thread. It marks the chat as read by the target only if the entity already holds a
         // parsed last message. The count it reads is not used afterwards.
-        Subscription subscribe = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).x(new Func1<String, Integer>() {
+        Subscription subscribe = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).map(new Func1<String, Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -689,7 +689,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 }
                 return Integer.valueOf(ChatUnreadConfig.getInstance().getSysUnreadCount());
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<Integer>() {
+        }).B(SchedulerProvider.mainThread()).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

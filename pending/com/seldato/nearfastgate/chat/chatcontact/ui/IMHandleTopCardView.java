@@ -111,7 +111,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                 // On success it shows the "pinned successfully" toast, blocks further clicks and
                 // switches the button to its pinned look. This matches what applyPinState(true)
                 // would set.
-                Subscription sub = IMChatManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).h(new Action1<String>() {
+                Subscription sub = IMChatManager.INSTANCE.getContactModel().pinTopContact(IMHandleTopCardView.this.peerId).doOnNext(new Action1<String>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -101,7 +102,7 @@ public class RecTopTaskView extends RelativeLayout {
         // FragmentActivity. This view must be created with a FragmentActivity context, or this
         // throws ClassCastException. The ViewModel is scoped to that activity.
         taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
-        taskViewModel.requestTaskLists(context).h(new Action1<TypedResponse<GetTaskListsReqBean>>() {
+        taskViewModel.requestTaskLists(context).doOnNext(new Action1<TypedResponse<GetTaskListsReqBean>>() {
             @Override
             public void call(TypedResponse<GetTaskListsReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 12421, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -118,7 +119,7 @@ public class RecTopTaskView extends RelativeLayout {
                     PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // Failures are ignored, so the view keeps showing whatever it had before.
             @Override
             public void call(Throwable throwable) {
@@ -192,8 +193,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -203,8 +204,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

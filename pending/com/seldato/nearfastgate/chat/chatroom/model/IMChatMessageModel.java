@@ -1470,7 +1470,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (PatchProxy.proxy(new Object[]{weakDelegate, new Boolean(z), new Boolean(z2)}, this, changeQuickRedirect, false, 10433, new Class[]{WeakDelegate.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).h(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
+        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).doOnNext(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1523,7 +1523,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1820,7 +1820,7 @@ public class IMChatMessageModel implements ChatMessageView {
         // When currentUser is null, a fixed fallback nickname string is sent instead. The V2TIM
         // message id goes with the request, which ties the server send to the local copy created
         // before it.
-        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).x(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
+        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).map(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1142,7 +1142,7 @@ public Set<String> msgUiIds;
         // it.
         final IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(message.getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
         PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).l(RedirectFilters.createFirstRedirectFilter(this.getContext()))
-                .h(new Action1<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3566,7 +3566,7 @@ public Set<String> msgUiIds;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
         IMChatRoomApi.getBuzMode(type)
-                .h(new dq.b_2<TypedResponse<BuzMode>>() {
+                .doOnNext(new Action1<TypedResponse<BuzMode>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3676,7 +3676,7 @@ public Set<String> msgUiIds;
         }
 
         MultiApi.acceptContact(iMChatContactGiftContent.from_uid, "im", iMChatContactGiftContent.ask_num, "", 1)
-                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3735,7 +3735,7 @@ public Set<String> msgUiIds;
         // This request is registered through addSubscription, unlike the other requests in this
         // view.
         addSubscription(IMChatRoomApi.getFastTips(i, str, str2, abtest_tag)
-                .h(new dq.b_2<TypedResponse<FastTipsBean>>() {
+                .doOnNext(new Action1<TypedResponse<FastTipsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3832,7 +3832,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        IMChatRoomApi.getMaleNext(userInfo.uid).h(new dq.b_2<TypedResponse<MaleTipBean>>() {
+        IMChatRoomApi.getMaleNext(userInfo.uid).doOnNext(new Action1<TypedResponse<MaleTipBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3872,7 +3872,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        rx.b_2.u("").R(hq.a.d()).h(new dq.b_2<String>() {
+        rx.b_2.u("").R(hq.a.d()).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3932,7 +3932,7 @@ public Set<String> msgUiIds;
         // Notices are fetched only for non-helper chats with a known peer, and only while
         // shouldAllowScroll() allows it.
         if (this.userInfo != null && this.chatType != 0 && shouldAllowScroll()) {
-            IMChatRoomApi.getNoticeTips(userInfo.uid).h(new dq.b_2<TypedResponse<IMChatNoticeResult>>() {
+            IMChatRoomApi.getNoticeTips(userInfo.uid).doOnNext(new Action1<TypedResponse<IMChatNoticeResult>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -4049,7 +4049,7 @@ public Set<String> msgUiIds;
                 .h(item -> view.cacheMediaThumbnail(uriCopier, item))
                 .l(item -> hasPicUrl(item))
                 .B(cq.a.c())
-                .h(new dq.b_2<IssueMediaItem>() {
+                .doOnNext(new Action1<IssueMediaItem>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4234,7 +4234,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9335, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new Action1<TypedResponse<VoiceModeInfo>>() {
+        IMChatRoomApi.getVoiceMode(userInfo.uid).doOnNext(new Action1<TypedResponse<VoiceModeInfo>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6262,7 +6262,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).h(new dq.b_2<TypedResponse<ImWithDrawReqBean>>() {
+        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6279,7 +6279,7 @@ public Set<String> msgUiIds;
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7966,8 +7966,8 @@ public Set<String> msgUiIds;
             countdownFloatView.cancelTick();
         }
         chatPresenter.release();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (panelHelper != null) {
             panelHelper.release();

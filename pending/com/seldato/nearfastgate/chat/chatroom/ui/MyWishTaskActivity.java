@@ -224,7 +224,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
     private void loadPublishPage(String cursor) {
         addSubscription(MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskPublishReqBean> resp) {
                         // A null response, a failed response, or a missing payload all go the same
@@ -238,7 +238,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
@@ -249,7 +249,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
     private void loadApplyPage(String cursor) {
         addSubscription(MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
                         if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
@@ -260,7 +260,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
@@ -301,7 +301,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         }
 
         addSubscription(WishTaskEvaluateViewModel.requestEvaluate(this, target.task_id, type)
-                .h(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
                     @Override
                     public void call(TypedResponse<WishTaskEvaluateReqBean> response) {
                         if (response != null && response.succeeded) {
@@ -318,7 +318,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());

@@ -331,7 +331,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             ToastUtil.showBottomToast("参数异常");
             return;
         }
-        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).h(new Action1<TypedResponse<WishTaskPushReqBean>>() {
+        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).doOnNext(new Action1<TypedResponse<WishTaskPushReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -353,7 +353,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -391,7 +391,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // A refresh always starts from the empty cursor; page loads continue from nextCursor.
         String cursor = refresh ? "" : this.nextCursor;
-        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).h(new Action1<TypedResponse<WishSquareReqBean>>() {
+        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).doOnNext(new Action1<TypedResponse<WishSquareReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -407,7 +407,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -534,7 +534,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // Non-positive task ids are turned away with a toast before any request is sent.
         if (wishPlazaItem != null && wishPlazaItem.task_id > 0) {
-            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).h(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
+            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).doOnNext(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -548,7 +548,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -571,7 +571,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8660, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).h(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
+        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).doOnNext(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -589,7 +589,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -611,7 +611,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // ruleLoading blocks repeat requests while one is in flight; both callbacks clear it.
         this.ruleLoading = true;
-        Subscription subscription = WishTaskRuleViewModel.requestRule(this).h(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
+        Subscription subscription = WishTaskRuleViewModel.requestRule(this).doOnNext(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -637,7 +637,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : description);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

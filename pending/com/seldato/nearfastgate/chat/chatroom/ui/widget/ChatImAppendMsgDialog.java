@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui.widget;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -138,8 +140,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         super.onAttachedToWindow();
         // Registration is guarded by g(this) so a second attach does not call m again;
         // onDetachedFromWindow undoes it with p.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -153,8 +155,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -353,7 +355,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         dismiss();
     }
 
-    public static class MsgResponseHandler implements dq.b_2<TypedResponse<ImAppendMsgModel>> {
+    public static class MsgResponseHandler implements Action1<TypedResponse<ImAppendMsgModel>> {
 
         /**
          * Held weakly so a pending request does not keep a dismissed dialog alive; if it is gone
@@ -384,7 +386,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
     }
 
-    public static class ErrorLogger implements dq.b_2<Throwable> {
+    public static class ErrorLogger implements Action1<Throwable> {
         public String tag;
 
         public ErrorLogger(String tag) {
@@ -411,12 +413,12 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     }
 
     public void dispatchMsg(ImAppendMsgModel.DataBean data, int type) {
-        // INIT_TYPE builds tabs in this dialog; REFRESH_TYPE hands the data to do_.c_2.b().i
+        // INIT_TYPE builds tabs in this dialog; REFRESH_TYPE hands the data to EventBus.getDefault().post
         // instead; any other type is ignored.
         if (type == INIT_TYPE) {
             applyMsgData(data);
         } else if (type == REFRESH_TYPE) {
-            do_.c_2.b().i(data);
+            EventBus.getDefault().post(data);
         }
     }
 
