@@ -1,4 +1,5 @@
 package app.chatlocation;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -606,7 +607,7 @@ public class ChatLocationHelper {
                                 @Override
                                 public void onLocationPicked(ChatPoiItemBean item) {
                                     if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 27646, new Class[]{ChatPoiItemBean.class}, Void.class).isSupported && callback != null) {
-                                        callback.onResult(com.blankj.utilcode.util.d_2.f(item));
+                                        callback.onResult(GsonUtils.toJson(item));
                                     }
                                 }
                             });

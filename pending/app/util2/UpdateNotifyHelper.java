@@ -1,4 +1,5 @@
 package app.util2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +103,7 @@ public class UpdateNotifyHelper {
     }
 
     public static void onPostNotifyResponse(TypedResponse<PostServerIfNotifyReqBean> rsp) {
-        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.d_2.f(rsp.getData().data), new Object[0]);
+        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + GsonUtils.toJson(rsp.getData().data), new Object[0]);
         // Saves only a parsed response carrying non-null data.
         if (!rsp.isParsed() || rsp.getData() == null || rsp.getData().data == null) return;
         saveNotifySwitch(rsp.getData().data);

@@ -1,4 +1,5 @@
 package app.chat.audio;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -328,7 +329,7 @@ public final class UploadManager {
                 if (proxyResult.isSupported) {
                     return (ReqUploadParam) proxyResult.result;
                 }
-                IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.d_2.f(chatMessage), new Object[0]);
+                IKLog.d("QueenUploadManager", "reqUpload call" + GsonUtils.toJson(chatMessage), new Object[0]);
                 String filePath = chatMessage.value;
                 String uploadUrl = AppModuleManager.getInstance().getService(ApiUrlProvider.class).getUrl("CHATRIGHT_UPLOAD_VIDEO");
                 Map<String, String> params = AtomManager.getInstance().getAtomModel().toNewMap();

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -203,7 +204,7 @@ public class HomeFirstDialogManager {
             return (IBaseHomeShowData) patchProxyResult.result;
         }
         // When c_2.a reports true for showData, null is returned and callers show nothing.
-        if (com.blankj.utilcode.util.c_2.a(showData)) {
+        if (CollectionUtils.isEmpty(showData)) {
             return null;
         }
         showData.size();
@@ -238,7 +239,7 @@ public class HomeFirstDialogManager {
             return;
         }
         // The head is removed only when c_2.a reports false for dialogList.
-        if (!com.blankj.utilcode.util.c_2.a(this.dialogList)) {
+        if (!CollectionUtils.isEmpty(this.dialogList)) {
             this.dialogList.remove(0);
         }
     }

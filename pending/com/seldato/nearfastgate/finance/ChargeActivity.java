@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.finance;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -491,7 +492,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				ChargeBean chargeBean = response.getResult();
 				// Dialogs from the response are shown only when the check on dialog_lists passes.
 				// A null result or null data skips them.
-				if (chargeBean != null && chargeBean.data != null && !com.blankj.utilcode.util.c_2.a(chargeBean.data.dialog_lists)) {
+				if (chargeBean != null && chargeBean.data != null && !CollectionUtils.isEmpty(chargeBean.data.dialog_lists)) {
 					HomeFirstDialogManager.getInstance().showFromContent(this, response);
 				}
 			}

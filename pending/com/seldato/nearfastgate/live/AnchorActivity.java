@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.live;
+import com.blankj.utilcode.util.GsonUtils;
 import de.greenrobot.event.EventBus;
 
 import android.app.Activity;
@@ -230,7 +231,7 @@ public class AnchorActivity extends LiveBaseActivity {
         liveStream.startLiveWithUrl(roomInfo.stream_addr, roomInfo.live_info.room_live_id);
         contentLayout.setVisibility(View.VISIBLE);
         toolbarView.setVisibility(View.GONE);
-        new StringBuilder().append("roomInfoEntity = ").append(com.blankj.utilcode.util.d_2.f(roomInfoEntity));
+        new StringBuilder().append("roomInfoEntity = ").append(GsonUtils.toJson(roomInfoEntity));
         onRoomInfoLoaded(roomInfoEntity);
         if (mBottomLayout != null) {
             mBottomLayout.setVisibility(View.VISIBLE);

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.live;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,7 +34,6 @@ import network.response.TypedResponse;
 
 import user.UserSession;
 
-import com.blankj.utilcode.util.d_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.base.viewmodel.LiveForbidReqBean;
@@ -522,7 +522,7 @@ public class AudienceActivity extends LiveBaseActivity {
     if (!PatchProxy.proxy(new Object[] { paramRoomInfoEntity }, this, changeQuickRedirect, false, 17293, new Class[] { RoomInfoEntity.class }, Void.class).isSupported) {
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append("观众 roomInfoEntity = ");
-      stringBuilder.append(d_2.f(paramRoomInfoEntity));
+      stringBuilder.append(GsonUtils.toJson(paramRoomInfoEntity));
       if (paramRoomInfoEntity.data != null) {
         this.roomInfo = paramRoomInfoEntity.data;
         // liveId comes from live_info before subscribing, so live_info has to be present whenever

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.live;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -558,7 +559,7 @@ public class AudienceFragment extends BaseLiveFragment {
             return;
         }
         new StringBuilder().append("观众 roomInfoEntity = ")
-                .append(com.blankj.utilcode.util.d_2.f(roomInfoEntity));
+                .append(GsonUtils.toJson(roomInfoEntity));
         if (context instanceof NewAudienceActivity) {
             ((NewAudienceActivity) context).onLoadStart2();
         }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.login;
+import com.blankj.utilcode.util.GsonUtils;
 
 
 import rx.functions.Action1;
@@ -226,7 +227,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     viewModel.onSwitchConfigResult(response);
                                     if (response.getData().data.tabConfig != null) {
                                         PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
-                                                .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
+                                                .set(GsonUtils.toJson(response.getData().data.tabConfig));
                                     }
                                     if (!TextUtils.isEmpty(response.getData().data.logId)) {
                                         LogManager.getInstance().uploadLog(response.getData().data.logId);
@@ -617,7 +618,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                 viewModel.onSwitchConfigResult(response);
                                 if (response.getData().data.tabConfig != null) {
                                     PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "")
-                                            .set(com.blankj.utilcode.util.d_2.f(response.getData().data.tabConfig));
+                                            .set(GsonUtils.toJson(response.getData().data.tabConfig));
                                 }
                             }
                         }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.main;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -185,7 +186,7 @@ public class nearfastgate_TeenagerMainActivity_t6f79e4y_51467608 extends ChatBas
                             GetYoungReqBean bean = getYoungReqBeanTypedResponse.getData();
                             // When this check passes, entries 0 and 1 are read directly. The list
                             // must then hold at least two items, and bean.data must be non-null.
-                            if (!com.blankj.utilcode.util.c_2.a(bean.data.user_young_texts)) {
+                            if (!CollectionUtils.isEmpty(bean.data.user_young_texts)) {
                                 icon1.setImageURI(bean.data.user_young_texts.get(0).icon);
                                 icon2.setImageURI(bean.data.user_young_texts.get(1).icon);
                                 text1.setText(bean.data.user_young_texts.get(0).text);

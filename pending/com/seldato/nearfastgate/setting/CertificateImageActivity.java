@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.setting;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -140,7 +141,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 			return (String) result.result;
 		}
 		try {
-			return URLEncoder.encode(com.blankj.utilcode.util.d_2.f(titleItem), "UTF-8");
+			return URLEncoder.encode(GsonUtils.toJson(titleItem), "UTF-8");
 		} catch (Exception e) {
 			return null;
 		}
@@ -157,7 +158,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 			return null;
 		}
 		try {
-			return com.blankj.utilcode.util.d_2.b(titleItem, CertificateBean.CertificateItem.class);
+			return GsonUtils.fromJson(titleItem, CertificateBean.CertificateItem.class);
 		} catch (Exception e) {
 			return null;
 		}

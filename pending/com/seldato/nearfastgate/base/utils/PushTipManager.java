@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.base.utils;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -165,7 +166,7 @@ public class PushTipManager {
             return;
         }
         // Runs b() on each tracked toast and empties the list, so a second call does nothing.
-        if (!com.blankj.utilcode.util.c_2.a(toasts)) {
+        if (!CollectionUtils.isEmpty(toasts)) {
             for (int i = 0; i < toasts.size(); i++) {
                 toasts.get(i).b();
             }

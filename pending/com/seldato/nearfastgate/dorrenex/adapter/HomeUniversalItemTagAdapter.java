@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.adapter;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.dorrenex.bean.ExtraInfo;
@@ -121,7 +121,7 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter<HomeUniver
                 // Cleared so a recycled holder does not keep the previous tag's text.
                 tagText.setText("");
             }
-            if(!c_2.a(item.bg_colors)){
+            if(!CollectionUtils.isEmpty(item.bg_colors)){
                 String colorStart = "";
                 String colorMid = "";
                 String colorEnd = "";

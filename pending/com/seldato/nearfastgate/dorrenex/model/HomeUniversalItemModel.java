@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.model;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -11,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
@@ -269,9 +269,9 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
             if (PatchProxy.proxy(new Object[]{tags}, this, changeQuickRedirect, false, 22861, new Class[]{List.class}, Void.class).isSupported) {
                 return;
             }
-            // When c_2.a(tags) is true, the adapter is cleared and the list is hidden, so no stale
+            // When CollectionUtils.isEmpty(tags) is true, the adapter is cleared and the list is hidden, so no stale
             // tags or empty space remain.
-            if (c_2.a(tags)) {
+            if (CollectionUtils.isEmpty(tags)) {
                 tagAdapter.clearTags();
                 tagList.setVisibility(View.GONE);
             } else {

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.widget;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.image.loader.DensityUtils;
-import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -128,7 +128,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if (gifts != null && gifts.length > 0) {
             for (int i = 0; i < this.gifts.length; i++) {
                 GiftDataModel giftDataModel = this.gifts[i];
-                if ((giftDataModel != null && giftDataModel.data != null && !c_2.a(giftDataModel.data.gifts))) {
+                if ((giftDataModel != null && giftDataModel.data != null && !CollectionUtils.isEmpty(giftDataModel.data.gifts))) {
                     for (int j = 0; j < giftDataModel.data.gifts.size(); j++) {
                         if (hasLuckyGift(giftDataModel, j)) {
                             luckyActions.add(giftDataModel.data.gifts.get(j).ationInfo);
@@ -195,7 +195,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         if (null != gifts && gifts.length > 0) {
             for (int i = 0; i < gifts.length; i++) {
                 GiftDataModel giftDataModel = gifts[i];
-                if (null != giftDataModel && null != giftDataModel.data && !c_2.a(giftDataModel.data.gifts)) {
+                if (null != giftDataModel && null != giftDataModel.data && !CollectionUtils.isEmpty(giftDataModel.data.gifts)) {
                     for (int j = 0; j < giftDataModel.data.gifts.size(); j++) {
                         if (luckyInfo.id == giftDataModel.data.gifts.get(j).id) {
                             return giftDataModel.data.gifts.get(j);
@@ -213,7 +213,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
      */
     public final AtionInfoBean findPreviousAction() {
         ArrayList<AtionInfoBean> luckyActions = getLuckyActions();
-        if (!c_2.a(luckyActions)) {
+        if (!CollectionUtils.isEmpty(luckyActions)) {
             for (int i = 0; i < luckyActions.size(); i++) {
                 AtionInfoBean ationInfoBean = luckyActions.get(i);
                 if (luckyInfo.id == ationInfoBean.luckyInfo.id) {
@@ -233,7 +233,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
      */
     public final AtionInfoBean findNextAction() {
         ArrayList<AtionInfoBean> luckyActions = getLuckyActions();
-        if (!c_2.a(luckyActions)) {
+        if (!CollectionUtils.isEmpty(luckyActions)) {
             for (int i = 0; i < luckyActions.size(); i++) {
                 AtionInfoBean ationInfoBean = luckyActions.get(i);
                 if (luckyInfo.id == ationInfoBean.luckyInfo.id) {

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dynamic.adapter;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.os.Handler;
@@ -313,7 +314,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
         // Rebuilds the visible list without any pair that refers to this holder, keeping other
         // holders' pairs in their order.
         ArrayList<Pair<Long, FeedFullVideoCacheViewHolder>> list=new ArrayList();
-        if(!com.blankj.utilcode.util.c_2.a(visibleHolders)){
+        if(!CollectionUtils.isEmpty(visibleHolders)){
             size=visibleHolders.size();
 
             for(i = 0; i<visibleHolders.size(); i++){

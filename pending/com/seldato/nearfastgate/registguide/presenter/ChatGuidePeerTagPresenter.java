@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.registguide.presenter;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.registguide.callback.UserTagCallback;
 import com.seldato.nearfastgate.userinfo.model.OptionsBean;
 import com.seldato.nearfastgate.userinfo.model.UserTagBean;
@@ -25,7 +25,7 @@ public class ChatGuidePeerTagPresenter extends ChatGuideCharacterPresenter {
 
         if (presenter!=null){
             List<UserTagBean> result=new ArrayList<>();
-            if (!c_2.a(bean.expect_peer)){
+            if (!CollectionUtils.isEmpty(bean.expect_peer)){
                 for (int i=0;i<bean.expect_peer.size();i++){
                     UserTagBean userTagBean=bean.expect_peer.get(i);
                     // Keeps only "peer_character" entries; TextUtils.equals treats a null filed as

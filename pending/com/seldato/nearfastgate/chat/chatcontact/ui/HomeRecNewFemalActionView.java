@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -37,7 +38,6 @@ import rx.Subscription;
 
 import torviNor.util.DisplayUtil;
 
-import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
@@ -210,7 +210,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         int lastUsedMargin = 0;
         // Old views are removed before the list check, so an empty list still clears the row.
         taskContainer.removeAllViews();
-        if(c_2.a(taskList)){
+        if(CollectionUtils.isEmpty(taskList)){
             return;
         }
         for (int i = 0; i < taskList.size(); i++) {
@@ -288,7 +288,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if(c_2.a(taskList) || idx>=taskList.size()){
+        if(CollectionUtils.isEmpty(taskList) || idx>=taskList.size()){
             return 0;
         }
         return taskList.get(idx).width;
@@ -335,7 +335,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 }
                 return;
             case R.id.button:
-                if ((femalActionData == null) || (c_2.a(femalActionData.taskList))) {
+                if ((femalActionData == null) || (CollectionUtils.isEmpty(femalActionData.taskList))) {
                     return;
                 }
                 // The click is tracked even when no task has a schema.

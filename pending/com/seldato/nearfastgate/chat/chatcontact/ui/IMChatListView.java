@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +22,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
 import com.blankj.utilcode.util.k_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -295,7 +295,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
             if (imBaseReqBean.data.unreply_config != null) {
                 if (quickChatView != null) {
-                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(d_2.f(imBaseReqBean.data.unreply_config.user_list));
+                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(GsonUtils.toJson(imBaseReqBean.data.unreply_config.user_list));
                     quickChatView.updateNoReplyIcons(imBaseReqBean.data.unreply_config.user_list);
                 }
             }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 import de.greenrobot.event.EventBus;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetTaskListsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TaskListsBean;
@@ -83,7 +83,7 @@ public class RecTopTaskView extends RelativeLayout {
                     return;
                 }
                 topTaskAdapter = new RecTopTaskAdapter(context, getWidth());
-                if (!c_2.a(taskLists)) {
+                if (!CollectionUtils.isEmpty(taskLists)) {
                     taskRecyclerView.setAdapter(topTaskAdapter);
                     topTaskAdapter.setItems(taskLists);
                 }
@@ -180,7 +180,7 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         if (null != topTaskAdapter) {
-            if (!c_2.a(taskLists)) {
+            if (!CollectionUtils.isEmpty(taskLists)) {
                 topTaskAdapter.setItems(taskLists);
             }
         }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -188,7 +189,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
         setBadgeCount(redCountView, redCount);
         refreshIcons(imChatCommonEntities);
         setLastContent(imChatCommonEntities);
-        lookButton.setVisibility(com.blankj.utilcode.util.c_2.a(imChatCommonEntities) ? INVISIBLE : VISIBLE);
+        lookButton.setVisibility(CollectionUtils.isEmpty(imChatCommonEntities) ? INVISIBLE : VISIBLE);
     }
 
     /**

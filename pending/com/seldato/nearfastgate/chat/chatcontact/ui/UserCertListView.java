@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -103,7 +104,7 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         // When c_2.a matches the list, the view is hidden and mode, the adapter and the old
         // entries are left as they were.
-        if (c_2.a(realCertDatasBeans)) {
+        if (CollectionUtils.isEmpty(realCertDatasBeans)) {
             setVisibility(GONE);
             return;
         }

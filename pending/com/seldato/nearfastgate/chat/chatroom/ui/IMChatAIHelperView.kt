@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui
+import com.blankj.utilcode.util.CollectionUtils
 
 import android.content.Context
 import android.graphics.Rect
@@ -383,7 +384,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
         mBatteryTextView.text = "剩" + (mChatAIContentData?.balance ?: 0) + "电量"
         // If this check on tips fails, the adapter keeps its previous items, but the list is still
         // made visible below.
-        if (com.blankj.utilcode.util.c_2.b(mChatAIContentData?.tips)) {
+        if (CollectionUtils.isNotEmpty(mChatAIContentData?.tips)) {
             mContentAdapter.setData(mChatAIContentData!!.tips)
         }
         mEmptyContainer.visibility = GONE

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
@@ -2786,7 +2787,7 @@ public Set<String> msgUiIds;
             peerData = data;
             if (data != null) {
                 userInfo = data.profile;
-                IKLog.d("devlog", "handleNormalTitle user = " + com.blankj.utilcode.util.d_2.f(userInfo),
+                IKLog.d("devlog", "handleNormalTitle user = " + GsonUtils.toJson(userInfo),
                         new Object[0]);
                 bindUserInfo(peerData);
                 // Status 1 calls onPeerOnline immediately. The online query below can call it
@@ -6459,7 +6460,7 @@ public Set<String> msgUiIds;
             if (userInfo != null) {
                 closeFriendValue = userInfo.close_num_float;
                 IKLog.d("jdoe","init initCloseFriendValue = " + closeFriendValue);
-                IKLog.d("jdoe","init user = " + com.blankj.utilcode.util.d_2.f(userInfo));
+                IKLog.d("jdoe","init user = " + GsonUtils.toJson(userInfo));
             }
             if (userInfo != null) {
                 chatType = param.peerType;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.userinfo.widget.dialog
+import com.blankj.utilcode.util.CollectionUtils
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -23,7 +24,6 @@ import com.quavatro.ingkee.base.utils.AppContext
 
 import torviNor.util.DisplayUtil
 
-import com.blankj.utilcode.util.c_2
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.nearfastgate.R
@@ -244,7 +244,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
 
         // 用户列表
         users.clear()
-        if(c_2.b(configBean.users))
+        if(CollectionUtils.isNotEmpty(configBean.users))
             users.addAll(configBean.users)
         userAdapter.setData(configBean, users)
         if ((configBean.users?.size ?: 0) > 1) {
