@@ -105,7 +105,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
      * Holds the follow and pin requests so onDestroy can end them together. The blacklist requests
      * in O4 and F4 are not added to it.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * followBusy and topBusy drop repeat taps while a request is running. Every success and error
      * callback clears them.
@@ -303,7 +303,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                             }
                         }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
                 // Tracked so that onDestroy ends the request.
-                subscriptions.a(requestSubscription);
+                subscriptions.add(requestSubscription);
             }
         } else {
             if (userInfo != null) {
@@ -327,7 +327,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
-                subscriptions.a(requestSubscription);
+                subscriptions.add(requestSubscription);
             }
         }
     }
@@ -384,7 +384,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
-                subscriptions.a(subscription);
+                subscriptions.add(subscription);
             }
         } else {
             if (userInfo != null) {
@@ -402,7 +402,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                topBusy = false;
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
-                subscriptions.a(subscription);
+                subscriptions.add(subscription);
             }
         }
 

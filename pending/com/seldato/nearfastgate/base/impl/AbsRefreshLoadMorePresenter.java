@@ -24,12 +24,12 @@ import network.response.TypedResponse;
 
 import refresh.RefreshLoadMoreView;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M extends CementModel<?>> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public ArrayList<CementModel<?>> items = new ArrayList<>();
     public Context context;
     public RefreshLoadMoreView view;
@@ -220,7 +220,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("loadmore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void refresh() {
@@ -255,7 +255,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void setAdapter(SimpleCementAdapter adapter) {

@@ -61,7 +61,7 @@ public class ContactManager {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
     public static ContactManager instance = new ContactManager();
-    public rx.subscriptions.b_2 subscriptions = null;
+    public rx.subscriptions.CompositeSubscription subscriptions = null;
     public ArrayList<com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean> recContacts = new ArrayList();
     public HashMap<Long, android.util.Pair<Integer, com.ralmevia.chatdata.entity.Conversation>> contactPairs = new HashMap();
 
@@ -310,9 +310,9 @@ public class ContactManager {
             // subscription starts a new one, so work added after logout is not cancelled by the
             // earlier unsubscribe.
             if (this.subscriptions == null) {
-                this.subscriptions = new rx.subscriptions.b_2();
+                this.subscriptions = new rx.subscriptions.CompositeSubscription();
             }
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
     }
 

@@ -17,13 +17,13 @@ import rx.functions.Action1
 class CallPagePresenter(view: CallPageView) {
     private var view: CallPageView? = view
     private val viewModel: ExcusiveCallViewModel
-    private val subscriptions: rx.subscriptions.b_2
+    private val subscriptions: rx.subscriptions.CompositeSubscription
 
     init {
         // Throws ClassCastException unless the view's context is a FragmentActivity. The view
         // model lives as long as that activity.
         viewModel = ViewModelProviders.of(view.context as FragmentActivity).get(ExcusiveCallViewModel::class.java)
-        subscriptions = rx.subscriptions.b_2()
+        subscriptions = rx.subscriptions.CompositeSubscription()
     }
 
     fun getView(): CallPageView? {

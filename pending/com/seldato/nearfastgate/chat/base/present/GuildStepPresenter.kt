@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import network.response.TypedResponse
 import rx.Subscription
 import result.VoidResult
-import rx.subscriptions.b_2
+import rx.subscriptions.CompositeSubscription
 import user.UserSession
 
 class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
@@ -179,7 +179,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
      */
     fun addSubscription(s: Subscription) {
         if (subscriptions == null) {
-            subscriptions = b_2()
+            subscriptions = CompositeSubscription()
         }
         subscriptions?.a(s)
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 import rx.Subscription;
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class StrangerPresenter {
 
@@ -37,7 +37,7 @@ public class StrangerPresenter {
     private final ChatContactModel model;
     private final IMChatStrangerListView view;
 
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
 
     public StrangerPresenter(IMChatStrangerListView view) {
         this.view = view;
@@ -45,7 +45,7 @@ public class StrangerPresenter {
         // The presenter subscribes to listeners and the event bus on construction, so every
         // instance needs a matching unregister call. Otherwise the statistics manager singleton
         // keeps holding this listener.
-        this.subscriptions = new b_2();
+        this.subscriptions = new CompositeSubscription();
         register();
     }
 
@@ -65,9 +65,9 @@ public class StrangerPresenter {
         if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 63897, new Class[] { Subscription.class }, Void.class).isSupported)
             return;
         if(subscriptions == null){
-            subscriptions = new b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void unregister() {
@@ -81,7 +81,7 @@ public class StrangerPresenter {
         // 取消网络任务
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
             // The container is dropped after cancelling. trackSubscription and addSubscription
             // recreate it lazily, so a load started after unregister is still tracked.
             subscriptions = null;
@@ -161,7 +161,7 @@ public class StrangerPresenter {
         // clean
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
             subscriptions = null;
         }
     }
@@ -228,9 +228,9 @@ public class StrangerPresenter {
             return;
 
         if (subscriptions == null) {
-            subscriptions = new b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

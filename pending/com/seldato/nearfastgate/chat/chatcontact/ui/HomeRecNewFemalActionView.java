@@ -68,7 +68,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Task progress card with a title, a subtitle, a progress bar with task icons placed along it, and
@@ -82,7 +82,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
     public static ChangeQuickRedirect changeQuickRedirect;
     public Context context;
     public FemalActionViewModel viewModel;
-    public b_2 subscriptions;
+    public CompositeSubscription subscriptions;
     public GetFemalActionDataReqBean.DataBean femalActionData;
     public TextView titleView;
     public TextView subTitleView;
@@ -96,7 +96,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext) {
         super(paramContext);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         // The handler is bound to the main looper, so the delayed relayout runs on the UI thread
         // whichever thread builds the view.
         handler = new Handler(Looper.getMainLooper());
@@ -105,14 +105,14 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
@@ -507,7 +507,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 }
             }
         }).N(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 

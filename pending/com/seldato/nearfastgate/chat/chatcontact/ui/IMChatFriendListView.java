@@ -146,7 +146,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     /**
      * Set to null by the Flag handler. Later Flag events see null and do nothing.
      */
-    private rx.subscriptions.b_2 mSubscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription mSubscriptions = new rx.subscriptions.CompositeSubscription();
 
 
     public IMChatFriendListView(Context context) {

@@ -181,7 +181,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             }
         }
     };
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public final void addSubscription(Subscription s) {
         if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 11814, new Class[]{Subscription.class}, Void.class).isSupported) {
@@ -189,9 +189,9 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // The set is null after a Flag event and is created again lazily here.
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        this.subscriptions.a(s);
+        this.subscriptions.add(s);
     }
 
     public IMChatWaitReplyListView(Context context) {

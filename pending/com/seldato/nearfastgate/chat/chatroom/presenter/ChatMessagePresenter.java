@@ -1096,7 +1096,7 @@ private long lastHistoryLoadTime;
      */
     private static final int MSG_DB_QUERY_COUNT = 20;
 
-    private rx.subscriptions.b_2 subscriptions2;
+    private rx.subscriptions.CompositeSubscription subscriptions2;
 
     private HistoryMessagesCallback historyCallback3;
 
@@ -1518,7 +1518,7 @@ private long lastHistoryLoadTime;
         // Does nothing when no subscriptions were ever made.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 
@@ -1550,7 +1550,7 @@ private long lastHistoryLoadTime;
 
     private ChatRoomHelper chatRoomHelper2;
 
-    private rx.subscriptions.b_2 subscriptions3;
+    private rx.subscriptions.CompositeSubscription subscriptions3;
 
     private FirstPageListener firstPageListener2;
 
@@ -1692,7 +1692,7 @@ private long lastHistoryLoadTime;
         }
         // The composite subscription is created lazily on the first subscribe call.
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
         addToCompositeSubscription(this.subscriptions, subscription);
     }
@@ -3241,7 +3241,7 @@ private long lastHistoryLoadTime;
 
     public static void clearSubscriptions(SubscriptionHolder holder){holder.clear();}
 
-    public static void addSubscription(rx.subscriptions.b_2 subscription, rx.j subscription2){subscription.a(subscription2);}
+    public static void addSubscription(rx.subscriptions.CompositeSubscription subscription, rx.j subscription2){subscription.a(subscription2);}
 
     public static StringBuilder appendTextD(StringBuilder builder, String value){return builder.append(value);}
 

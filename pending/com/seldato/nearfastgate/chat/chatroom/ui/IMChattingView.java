@@ -869,7 +869,7 @@ public Set<String> msgUiIds;
     public Runnable dismissRewardTask;
     public Random random;
     public boolean isMatchSucceed;
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     public final Runnable closeKeyboardTask;
     public final Runnable keyboardTask;
     public Handler handler;
@@ -1051,7 +1051,7 @@ public Set<String> msgUiIds;
         };
         random = new Random();
         isMatchSucceed = false;
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         closeKeyboardTask = new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -5367,9 +5367,9 @@ public Set<String> msgUiIds;
     public final void addSubscription(final Subscription s) {
         // The container is created on the first subscription added.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public final void loadUserInfo(UserInfoDetailEntity data) {

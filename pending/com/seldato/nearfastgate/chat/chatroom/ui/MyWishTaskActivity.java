@@ -80,7 +80,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private String nextCursor = "";
     private boolean hasMore = true;
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public int getLayoutId() {
@@ -386,8 +386,8 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         if (subscription == null) return;
         // A null subscription is ignored. The container is recreated if it is null.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

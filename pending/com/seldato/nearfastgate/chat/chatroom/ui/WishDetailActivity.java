@@ -128,7 +128,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
     public String nextCursor = ""; // 请求下一页数据的游标
     public boolean hasMore = true; // 当前是否有数据可以继续加载
     public boolean isLoading = false; //当前数据是否在加载中
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public static void start(final Context context, int taskId) {
         // When PatchProxy reports the call as supported, the body below is skipped. The same guard
@@ -641,9 +641,9 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         // Recreated if missing, so subscriptions added after a reset are still tracked.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
      * An empty cursor stands for the first page.
      */
     public String nextCursor = "";
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public boolean loading;
     public int targetUid;
     public String ruleText = "";
@@ -127,9 +127,9 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public final void updateAppliedItem(WishPlazaItem wishPlazaItem, WishTaskApplyReqBean.DataBean dataBean) {
@@ -715,7 +715,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         // Unsubscribing here means no request started by this screen stays subscribed after
         // destroy.
-        rx.subscriptions.b_2 compositeSubscription = this.subscriptions;
+        rx.subscriptions.CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
             this.subscriptions.b();
