@@ -170,7 +170,7 @@ public final class GiftResourceRepository {
                     }
 
                 })
-                .x(EntityResponseHandler::getEntity);
+                .map(EntityResponseHandler::getEntity);
     }
 
     public synchronized Observable<GiftResourceListModel> fetchLatest() {

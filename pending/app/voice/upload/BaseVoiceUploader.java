@@ -86,7 +86,7 @@ public abstract class BaseVoiceUploader<T> {
         // The receiver must also be a Context, or this cast throws ClassCastException.
         Context context = (Context) view;
         Observable<TypedResponse<T>> rspDetailObservable = createUploadObservable(context, path);
-        rspDetailObservable.h(onSuccess).g(onFail)
+        rspDetailObservable.doOnNext(onSuccess).g(onFail)
                 .subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 }

@@ -243,7 +243,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
                     case 162:
                         // Uploads the cropped file, then saves the returned URL as the portrait.
                         UriChatMessage uriMessage = new UriChatMessage(cropFile.getAbsolutePath());
-                        UploadManager.getInstance().uploadImage(uriMessage).h((response) -> {
+                        UploadManager.getInstance().uploadImage(uriMessage).doOnNext((response) -> {
                             this.uploadPortrait(response);
                         }).N(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
                         break;
@@ -331,7 +331,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             userInfoDetailEntity.portrait = UploadManager.getInstance().extractUrl(response);
             // Only GuideStepTwoActivity sends the update as part of registration.
             boolean isRegister = this instanceof GuideStepTwoActivity;
-            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).h((entityResponse) -> {
+            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).doOnNext((entityResponse) -> {
                 onAvatarUploaded(userInfoDetailEntity, entityResponse);
             }).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
         }

@@ -651,7 +651,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 // When the flag is true, the change is sent to the server. When it is false, this
                 // call only sets it back to true, which swallows exactly one change event.
                 if (ignoreSwitchEvent) {
-                    DiscoverReqModel.setMeetSwitch(this, isChecked).h(response -> handleSwitchResult(isChecked, response))
+                    DiscoverReqModel.setMeetSwitch(this, isChecked).doOnNext(response -> handleSwitchResult(isChecked, response))
                             .N(new DefaultSubscriber<>("update status"));
                 } else {
                     ignoreSwitchEvent = true;
@@ -938,11 +938,11 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         // Any meetType2 other than 1 or 2 sends no request, though startTime is still reset.
         switch (meetType2) {
             case 1:
-                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).h(response -> handleAudioCallResult(response))
+                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleAudioCallResult(response))
                         .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b---audio-- multiCallRequest"));
                 break;
             case 2:
-                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).h(response -> handleVideoCallResult(response))
+                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleVideoCallResult(response))
                         .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b----video-- multiCallRequest"));
                 break;
             

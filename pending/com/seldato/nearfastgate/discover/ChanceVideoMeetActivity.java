@@ -433,7 +433,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                     return;
                 }
                 DiscoverReqModel.setMeetSwitch(this, isChecked)
-                        .h(response -> updateMeetSwitch(isChecked, response))
+                        .doOnNext(response -> updateMeetSwitch(isChecked, response))
                         .subscribe(new DefaultSubscriber<>("update status"));
             }
         }
@@ -492,11 +492,11 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         // Only types 1 (voice) and 2 (video) place a call. The third argument is 3 for both.
         if (meetType3 == 1) {
             MultiApi.startMultiCall(meetData.meet_uid, meetType3, 3)
-                    .h(this::handleAudioMeetResult)
+                    .doOnNext(this::handleAudioMeetResult)
                     .subscribe(new DefaultSubscriber<>(TAG + "---audio-- multiCallRequest"));
         } else if (meetType3 == 2) {
             MultiApi.startMultiCall(meetData.meet_uid, meetType3, 3)
-                    .h(this::handleVideoMeetResult)
+                    .doOnNext(this::handleVideoMeetResult)
                     .subscribe(new DefaultSubscriber<>(TAG + "----video-- multiCallRequest"));
         }
     }

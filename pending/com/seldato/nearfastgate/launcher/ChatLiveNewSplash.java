@@ -256,7 +256,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         }
         UserInfoApi.getSwitchConfig()
                 .timeout(5000, TimeUnit.MILLISECONDS)
-                .h(response -> handleSwitchConfigResponse(response))
+                .doOnNext(response -> handleSwitchConfigResponse(response))
 .doOnError(new Action1<Throwable>(){
                     @Override
                     public void call(Throwable throwable) {
@@ -393,7 +393,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         String sid = loginEntity.getData() != null ? loginEntity.getData().getSid() : null;
         Subscription subscription = UserInfoApi.checkSession(UserSession.getInstance().getUid2(), sid)
                 .timeout(8000, TimeUnit.MILLISECONDS)
-                .h(response -> handleSessionResponse(loginEntity, isNewUser, response))
+                .doOnNext(response -> handleSessionResponse(loginEntity, isNewUser, response))
 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -568,7 +568,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), list}, this, changeQuickRedirect, false, 5118, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        if (!CollectionUtils.a(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (String str : list) {
                 // 记录定位权限的时间
                 if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {

@@ -78,7 +78,7 @@ public class SwitchConfigHelper {
         // The response handler is attached before the error action and the subscriber, so every
         // emitted response reaches handleSwitchConfigResponse. The error action records nothing,
         // so a failed request leaves the stored notCvKey value as it was.
-        subscribeTo(doOnError(doOnNext(UserInfoApi.getSwitchConfig().b(5000L, TimeUnit.MILLISECONDS),
+        subscribeTo(doOnError(doOnNext(UserInfoApi.getSwitchConfig().timeout(5000L, TimeUnit.MILLISECONDS),
                 (Action1<JsonResponse>) t1 -> dispatchSwitchConfigResponse(t1)), new Action1() {
             @Override
             public void call(Object o) {
@@ -191,11 +191,11 @@ public class SwitchConfigHelper {
     }
 
     public static rx.Observable doOnNext(rx.Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.doOnNext(subscriber);
     }
 
     public static SessionCache getUserConfig() {

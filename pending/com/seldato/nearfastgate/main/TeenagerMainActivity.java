@@ -208,7 +208,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                             // Indexes 0 and 1 are both read, so whenever this branch runs the list
                             // must hold at least two entries. Entry 0 fills the left icon and tip,
                             // and entry 1 fills the right.
-                            if (!CollectionUtils.a(res.data.user_young_texts)) {
+                            if (!CollectionUtils.isEmpty(res.data.user_young_texts)) {
                                 leftIcon.setImageURI(res.data.user_young_texts.get(0).icon);
                                 rightIcon.setImageURI(res.data.user_young_texts.get(1).icon);
                                 leftTip.setText(res.data.user_young_texts.get(0).text);

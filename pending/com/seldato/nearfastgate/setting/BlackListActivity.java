@@ -83,7 +83,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         if (view.getId() == com.seldato.nearfastgate.R.id.cancel_black) {
-            SettingApi.removeFromBlacklist(((UserInfoDetailEntity) view.getTag()).uid).b(new Action1() {
+            SettingApi.removeFromBlacklist(((UserInfoDetailEntity) view.getTag()).uid).doOnNext(new Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -180,7 +180,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                             // completed.
                             int nameStatus = 0;
                             int phoneStatus = 0;
-                            if (!CollectionUtils.a(detailEntity.real_cert_datas)) {
+                            if (!CollectionUtils.isEmpty(detailEntity.real_cert_datas)) {
                                 // Types 1, 2 and 3 map to the avatar, name and phone rows, and
                                 // other types are ignored. If a type appears more than once, the
                                 // later entry wins.

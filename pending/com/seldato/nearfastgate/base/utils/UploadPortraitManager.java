@@ -317,7 +317,7 @@ public class UploadPortraitManager implements BaseView {
         UserInfoApi
                 .requestUserInfoUpdate(context, userInfoDetailEntity.uid, userInfoDetailEntity, -1,
                         true, false, 1)
-                .h(responseHandler -> handleUploadResult(userInfoDetailEntity, url, responseHandler))
+                .doOnNext(responseHandler -> handleUploadResult(userInfoDetailEntity, url, responseHandler))
                 .N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 

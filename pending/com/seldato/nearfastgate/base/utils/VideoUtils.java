@@ -87,7 +87,7 @@ public class VideoUtils {
                     return null;
                 });
 
-        return observable2.b(new DefaultSubscriber("VideoUtils----uploadFile---callback"));
+        return observable2.doOnNext(new DefaultSubscriber("VideoUtils----uploadFile---callback"));
     }
 
     /**

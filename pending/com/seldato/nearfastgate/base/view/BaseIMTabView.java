@@ -161,7 +161,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                         // The response is written into the same info object that was passed in.
                         return BaseIMTabView.applyRspToInfo(BaseIMTabView.this, info, getTargetUserStatusReqBean);
                     }
-                }).B(ChatIMScheduler.INSTANCE).doOnNext(item -> transformToOnlineInfos(item));
+                }).observeOn(ChatIMScheduler.INSTANCE).doOnNext(item -> transformToOnlineInfos(item));
     }
 
     public static VisibleContactsInfo applyRspToInfo(BaseIMTabView obj, VisibleContactsInfo info, TypedResponse<GetTargetUserStatusReqBean> getTargetUserStatusReqBean) {
@@ -294,7 +294,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         // Order: fetch and merge the status response, save its online_infos, then request online
         // infos for the same item from the status model.
         return fetchUserStatus(item)
-                .B(ChatIMScheduler.INSTANCE)
+                .observeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(info -> applyOnlineInfos(info))
                 .B(ChatIMScheduler.INSTANCE)
                 .n(info -> fetchOnlineInfos(info));

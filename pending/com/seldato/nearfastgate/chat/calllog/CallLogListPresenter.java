@@ -61,7 +61,7 @@ public class CallLogListPresenter {
         // Id 0 asks for the first page. Only refresh has a 5000 ms timeout and an error handler,
         // so a timeout or failure shows the error state.
         CallLogApi.fetchCallLog(0)
-                .b(5000L, TimeUnit.MILLISECONDS)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
                 .b(jsonResponse -> handleRefreshResponse(jsonResponse))
                 .a(throwable -> {
                     ObscureClassHelper.obscure2("lwvzic2_1763354590750");
@@ -145,7 +145,7 @@ public class CallLogListPresenter {
         // Requests the page after the last one loaded. This has no timeout or error handler, so a
         // failed request leaves the view unchanged.
         CallLogApi.fetchCallLog(nextId)
-                .b(jsonResponse -> handleLoadMoreResponse(jsonResponse))
+                .doOnNext(jsonResponse -> handleLoadMoreResponse(jsonResponse))
                 .b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 

@@ -49,7 +49,7 @@ public class CallLogRecommendPresenter {
         // Loads the first page (id 0). There is no timeout or failure callback, so only a bad
         // response reaches showError.
         CallLogApi.fetchCallLog(0)
-                .b(jsonResponse -> handleRefreshResponse(jsonResponse))
+                .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
                 .b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 

@@ -87,7 +87,7 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7330, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.getRedDotCount().h(response -> onRedDotCountLoaded(response))
+        CallLogApi.getRedDotCount().doOnNext(response -> onRedDotCountLoaded(response))
                 .N(new DefaultSubscriber<>("getRedDotCountCount"));
     }
 

@@ -704,7 +704,7 @@ public class RouteUtils {
             return;
         }
         FragmentActivity dataActivity = (FragmentActivity) context;
-        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).h(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
+        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).doOnNext(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1884,7 +1884,7 @@ public class RouteUtils {
                 ViewModelProviders.of((FragmentActivity) context)
                         .get(VipBottomViewModel.class)
                         .getVipDialogInfo(context)
-                        .h(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
 
                             @Override
                             public void call(TypedResponse<GetVipDialogInfoReqBean> res) {
@@ -1915,7 +1915,7 @@ public class RouteUtils {
             // 弹视频
             case "video_call":
                 int uidForVideoCall = parseIntValue(target_id);
-                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
+                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                     public final void handleProfile(UserInfoDetailEntity profile) {
                         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 16544, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                             return;
@@ -2065,7 +2065,7 @@ public class RouteUtils {
 
     //活动中的机会邂逅
     public static void openChanceMeet(Context context) {
-        DiscoverReqModel.getChanceMeet(context).h(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeet(context).doOnNext(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
             @Override
             public void call(TypedResponse<ChanceMeetBean> response) {
                 // Only a parsed response is acted on. Of the failures, only code 8120 goes to
@@ -2428,7 +2428,7 @@ public class RouteUtils {
             // A FragmentActivity gets a ViewModel scoped to it, so repeat calls reuse the same
             // instance. Any other context gets a new, unscoped instance.
             MoneyChargeControlViewModel moneyChargeControlViewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).h(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
+            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).doOnNext(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
                 @Override
                 public void call(TypedResponse<CheckMoneyChargeReqBean> response) {
                     if (response.parsed && response.getData() != null
@@ -2675,7 +2675,7 @@ public class RouteUtils {
         }
 
         DiscoverReqModel.getChanceMeetBySource(context, type)
-                .h(response -> {
+                .doOnNext(response -> {
                     handleChanceMeetResult(from, context, response);
                 })
                 .N(new DefaultSubscriber<>("req chancemeet data"));
@@ -2794,7 +2794,7 @@ public class RouteUtils {
         // Requires a FragmentActivity context. Errors are swallowed by the empty handler below.
         IMControlViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(IMControlViewModel.class);
         viewModel.loadLiteMessage(context, roomUid, anchorUid)
-                .h(response -> {
+                .doOnNext(response -> {
                     handleSendMessageResult(response);
                 })
                 .doOnError(new Action1<Throwable>() {
@@ -2916,7 +2916,7 @@ public class RouteUtils {
         }
         // meet type 1 requests source 5, type 2 source 3, anything else -1
         DiscoverReqModel.getChanceMeetBySource(context, meetType == 1 ? 5 : meetType == 2 ? 3 : -1)
-                .h(response -> handleChanceVideoMeetResult(context, meetType, response))
+                .doOnNext(response -> handleChanceVideoMeetResult(context, meetType, response))
                 .N(new DefaultSubscriber<>("req chancemeet data"));
     }
 
@@ -3252,7 +3252,7 @@ public class RouteUtils {
         }
         // The response is handled by handleMoneyResult with the same activity, so the activity
         // must still be usable when the result arrives.
-        MoneyApi.getMoneyInfo("diamond").h(response -> handleMoneyResult(activity, response)).N(new DefaultSubscriber<>(""));
+        MoneyApi.getMoneyInfo("diamond").doOnNext(response -> handleMoneyResult(activity, response)).N(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -3824,7 +3824,7 @@ public class RouteUtils {
         }
         // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
-        new HttpViewModel().loadDownloadApkInfo(context, str2).h(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
+        new HttpViewModel().loadDownloadApkInfo(context, str2).doOnNext(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
     }
 
     public static void dispatchActivity(Activity activity) {

@@ -203,7 +203,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 }
                 Trackers.getInstance().sendTrackData(new TrackOneToOneVideocall());
                 DiscoverReqModel.getChanceMeet(getContext())
-                        .h(chanceMeetBeanTypedResponse -> onChanceMeetResult(chanceMeetBeanTypedResponse))
+                        .doOnNext(chanceMeetBeanTypedResponse -> onChanceMeetResult(chanceMeetBeanTypedResponse))
                         .subscribe(new DefaultSubscriber<>("req chancemeet data"));
                 break;
         }

@@ -52,7 +52,7 @@ public class GreetClickListener extends ClickHook<HomeRecItemModel.HomeRecItemHo
             // ends, so a second tap in that window starts another ban check.
             if (!itemModel.userBean.extra_info.have_greet) {
                 BaseApi.getBanStatus()
-                        .h(new GreetBanCheckCallback(this, holder, itemModel))
+                        .doOnNext(new GreetBanCheckCallback(this, holder, itemModel))
                         .N(new DefaultSubscriber<>("request ban"));
             } else {
                 // Already greeted: the button acts as "发消息" and opens the user detail.

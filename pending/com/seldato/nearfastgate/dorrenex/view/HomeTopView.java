@@ -393,7 +393,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVideoConfigHolder == null || freeVideoConfigHolder.freeVideoConfig == null) {
             updateVideoPairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVideoConfigHolder.freeVideoConfig.free_tips)) {
-            if (!CollectionUtils.a(this.rules)) {
+            if (!CollectionUtils.isEmpty(this.rules)) {
                 updateVideoPairTip(freeVideoConfigHolder.freeVideoConfig.free_tips, freeVideoConfigHolder.freeVideoConfig.tab_bg_url, "");
             }
         } else {
@@ -415,7 +415,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (freeVoiceConfigHolder == null || freeVoiceConfigHolder.freeVoiceConfig == null) {
             updateVoicePairTip("", "", "");
         } else if (!TextUtils.isEmpty(freeVoiceConfigHolder.freeVoiceConfig.free_tips)) {
-            if (!CollectionUtils.a(this.rules)) {
+            if (!CollectionUtils.isEmpty(this.rules)) {
                 updateVoicePairTip(freeVoiceConfigHolder.freeVoiceConfig.free_tips, freeVoiceConfigHolder.freeVoiceConfig.tab_bg_url, "");
             }
         } else {
@@ -653,7 +653,7 @@ public class HomeTopView extends PercentRelativeLayout {
             }
             // A null or empty argument leaves the adapter with no items.
             this.rules.clear();
-            if (!CollectionUtils.a(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 this.rules.addAll(list);
             }
             notifyDataSetChanged();

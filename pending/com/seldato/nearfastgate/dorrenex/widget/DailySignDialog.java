@@ -200,7 +200,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
     public void requestSignInInfo(Context context, String userId) {
         SignInViewModel.createGetHomeSignInInfoRequest(context, userId)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
-                .h(new SignInInfoCallback(this))
+                .doOnNext(new SignInInfoCallback(this))
                 .g(new ErrorCallback(this))
                 .subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
@@ -208,7 +208,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
     public void requestSignIn(Context context, String userId, String orderId) {
         SignInViewModel.createSignInRequest(context, userId, orderId)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
-                .h(new SignInResultCallback(this))
+                .doOnNext(new SignInResultCallback(this))
                 .g(new ErrorCallback(this))
                 .subscribe(new DefaultSubscriber<>("getSignInByServer"));
     }

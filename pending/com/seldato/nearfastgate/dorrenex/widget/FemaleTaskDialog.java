@@ -91,7 +91,7 @@ public class FemaleTaskDialog extends CommonDialog {
             return;
         }
         FemaleTaskViewModel.getFemaleTaskData(context, 2)
-                .h(new ShowAction(activity))
+                .doOnNext(new ShowAction(activity))
                 .g(new ErrorAction())
                 .subscribe(new DefaultSubscriber<>("showAndLoadData"));
     }

@@ -190,7 +190,7 @@ public class RevertUserDialog extends CurDialog {
                 UserGroupGreetModel.sendMultiSayHiNoVideoFrom(getContext(),
                     finalTextMsg, finalVoiceMsg, null,
                     peerIds, System.currentTimeMillis(), 1, 1)
-                    .h(multiSendCallback)
+                    .doOnNext(multiSendCallback)
                     .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
             }
         });
@@ -229,7 +229,7 @@ public class RevertUserDialog extends CurDialog {
 
     public final void requestImBaseRec(TypedResponse<MultiSendResponseEntity> response) {
         IMBaseViewModel.fetchIMBase(getContext())
-            .h(resp -> handleRecBaseResponse(response, resp))
+            .doOnNext(resp -> handleRecBaseResponse(response, resp))
             .subscribe(new DefaultSubscriber<>("RevertUserDialog doRequestIMBaseRecData"));
     }
 

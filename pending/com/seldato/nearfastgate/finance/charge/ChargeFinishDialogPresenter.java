@@ -40,7 +40,7 @@ public class ChargeFinishDialogPresenter {
      */
     public static void loadUserInfo(ChargeFinishDialogHelper helper) {
         UserInfoApi.getUserInfoSimple(AppContext.getContext(), LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2())
-                .b(new SelectUserInfoAction(helper))
+                .doOnNext(new SelectUserInfoAction(helper))
                 .b(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }
 

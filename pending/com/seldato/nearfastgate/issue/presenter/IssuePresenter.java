@@ -50,7 +50,7 @@ public class IssuePresenter {
                 };
 
         jsonResponseObservable
-                .b(publishFilter)
+                .doOnNext(publishFilter)
                 .b(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
                 .a(new Action1<Throwable>() {
                     @Override

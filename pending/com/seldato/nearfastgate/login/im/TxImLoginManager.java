@@ -237,7 +237,7 @@ public class TxImLoginManager implements StatusListener {
     private void fetchUserSig(String userSig, int uid) {
         IKLog.d("TXLoginManager1", "_getUserSig");
         if (TextUtils.isEmpty(userSig)) {//如果Sign为空，跟服务器再请求
-            GetUserSigViewModel.requestUserSig(AppContext.getContext()).b(8000L, TimeUnit.MILLISECONDS).b(userSigResult -> {
+            GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).timeout(userSigResult -> {
                 if (userSigResult.isSuccess) {
                     if (userSigResult.getResultEntity() != null && userSigResult.getResultEntity().data != null) {
                         String userSign = userSigResult.getResultEntity().data.result;

@@ -91,7 +91,7 @@ public class DiscoverFragment extends BaseFragment {
     public void loadDiscoverData(){
         // Each call issues a new request and calls are not merged, so two events in a row load the
         // page twice.
-        DiscoverReqModel.getDiscoverPage(getContext()).h(response -> {
+        DiscoverReqModel.getDiscoverPage(getContext()).doOnNext(response -> {
             DiscoverFragment.this.renderDiscoverData(response);
 
         }).N(new DefaultSubscriber<>("load diacover data"));

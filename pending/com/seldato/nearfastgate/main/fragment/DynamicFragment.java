@@ -531,7 +531,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return (Boolean) result.result;
         } else {
             List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-            if (!CollectionUtils.a(tabList)) {
+            if (!CollectionUtils.isEmpty(tabList)) {
                 return "video_show".equals(tabList.get(0).type_name);
             }
             return false;
@@ -648,7 +648,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         tabPages = new ArrayList();
         ViewParam param = new ViewParam();
         List<HomeTabConfigBean.RulesData> tabList = config.data.dynamic_rules;
-        if (CollectionUtils.a(tabList)) return;
+        if (CollectionUtils.isEmpty(tabList)) return;
 
         ViewParam paramWithConfig = new ViewParam();
         SquareViewConfig viewConfig = new SquareViewConfig();

@@ -113,7 +113,7 @@ public class AdbOrVirtualDialogUtils {
 
     public void requestVirtualWarn(ResultCallback callback, boolean isAdb) {
         if (!PatchProxy.proxy(new Object[]{callback, new Boolean(isAdb)}, this, changeQuickRedirect, false, 23907, new Class[]{ResultCallback.class, Boolean.class}, Void.class).isSupported) {
-            UserInfoApi.getSwitchConfigByType("virtual_warn").h(new SwitchConfigCallback(this, callback, isAdb)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
+            UserInfoApi.getSwitchConfigByType("virtual_warn").doOnNext(new SwitchConfigCallback(this, callback, isAdb)).subscribe(new DefaultSubscriber("AdbOrVirtualDialogUtils"));
         }
     }
 
@@ -168,7 +168,7 @@ public class AdbOrVirtualDialogUtils {
                 return;
             }
 
-            VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
+            VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatusByFirst"));
             // After the sixth poll (time 36 in the example above) the flag is persisted. Later
             // calls then stop at the preference read above, including in later runs of the app.
             if (this.retryCount >= 6) { // 达到6次后标记首次检查完成
@@ -207,7 +207,7 @@ public class AdbOrVirtualDialogUtils {
     public final void requestVirtualStatus(boolean force) {
         if (!PatchProxy.proxy(new Object[]{new Boolean(force)}, this, changeQuickRedirect, false, 23911, new Class[]{Boolean.class}, Void.class).isSupported) {
             if (this.virtualFlag == null || force) { // 尚未获取过或需要强制刷新时请求
-                VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).h(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatus"));
+                VirtualStatusViewModel.getVirtualStatus(AppContext.getContext()).doOnNext(new VirtualStatusCallback(this)).subscribe(new DefaultSubscriber("getVirtualStatus"));
             }
         }
     }

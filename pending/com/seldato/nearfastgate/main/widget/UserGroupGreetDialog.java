@@ -1018,11 +1018,11 @@ public class UserGroupGreetDialog extends CommonDialog {
 
                         if (isVideo) {
                             UserGroupGreetModel.sendMultiSayHi(getContext(), textContent, voiceHelloContent, null, tmp, uidList, System.currentTimeMillis(), 1, 0)
-                                    .h(sendCallback)
+                                    .doOnNext(sendCallback)
                                     .subscribe(new DefaultSubscriber<>("UserGroupVideoSendMessage"));
                         } else {
                             UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), textContent, voiceHelloContent, tmp, uidList, System.currentTimeMillis(), 1)
-                                    .h(sendCallback)
+                                    .doOnNext(sendCallback)
                                     .subscribe(new DefaultSubscriber<>("UserGroupPhotoSendMessage"));
                         }
                     }
@@ -1223,7 +1223,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         // The operate-info request ends in dismissIfAlive on success, and through onSendError on
         // error.
         CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "multi_send_count_pop")
-                .h(createExclusiveCallback())
+                .doOnNext(createExclusiveCallback())
                 .g(this::onSendError)
                 .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
@@ -1711,7 +1711,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         System.currentTimeMillis(),
                         1
                 )
-                .h(sendCallback)
+                .doOnNext(sendCallback)
                 .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
     }
 
@@ -1840,7 +1840,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             public void onCertPassed() {
                 UserGroupGreetModel.sendMultiSayHi(getContext(), textContent_, voiceHelloContent_, imageContent_, videoContent_, allSelectUid,
                                 System.currentTimeMillis(), 1, 0)
-                        .h(sendCallback)
+                        .doOnNext(sendCallback)
                         .subscribe(new DefaultSubscriber<>("UserGroupSendMessage"));
             }
         });

@@ -276,7 +276,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         // isChanged is true for a refresh tap and false for the reload after a successful send.
         // source is whatever setSource stored, and may be null if it was never called.
         UserGroupGreetModel.fetchRecommendChanged(getContext(), UserSession.getInstance().getGender(), isChanged, this.source)
-                .h(response -> onGreetLoaded(response))
+                .doOnNext(response -> onGreetLoaded(response))
                 .subscribe(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
     }
 
@@ -330,7 +330,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
 
         long timeStamp = System.currentTimeMillis();
         UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), chatContent, null, null, uids, timeStamp, 1)
-                .h(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
+                .doOnNext(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     public final int[] getSelectedUids() {

@@ -109,7 +109,7 @@ public class RedPacketFemaleListPresenter extends BaseRedPacketPresenter impleme
         // currently holds.
         Subscription subscription = RedPacketRequestModel
                 .getRedPacketList("all", 0)
-                .b(new Action1<JsonResponse<RedPacketListBean>>(){
+                .doOnNext(new Action1<JsonResponse<RedPacketListBean>>(){
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(JsonResponse<RedPacketListBean> response)
                     {

@@ -237,7 +237,7 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
         // null). For example, purpose answered with meet left blank sends can_date 1.
         form.can_date = (TextUtils.equals(canDate, "愿意") ? 2 : 1);
         UserInfoApi.updateUserInfo(this, form.uid, form, true)
-                .h(response -> handleUpdateResponse(response))
+                .doOnNext(response -> handleUpdateResponse(response))
                 .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 

@@ -63,7 +63,7 @@ public class BlackListPresenter extends BaseListPresenter {
     public void loadBlackList() {
         // Requests from the current pageIndex, which updatePaging sets from the last response.
         Subscription subscription = SettingApi.fetchBlacklist(pageIndex)
-            .b(jsonResponse -> handleLoadResponse(jsonResponse))
+            .doOnNext(jsonResponse -> handleLoadResponse(jsonResponse))
             .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));
 
         subscriptions.add(subscription);
@@ -80,7 +80,7 @@ public class BlackListPresenter extends BaseListPresenter {
     public void loadMore() {
         // Always requests offset 0, whatever pageIndex currently holds.
         Subscription subscription = SettingApi.fetchBlacklist(0)
-            .b(jsonResponse -> handleMoreResponse(jsonResponse))
+            .doOnNext(jsonResponse -> handleMoreResponse(jsonResponse))
             .subscribe(new DefaultSubscriber("BlackListPersenter -----getBlackList"));
 
         subscriptions.add(subscription);

@@ -64,7 +64,7 @@ public class LoginCodePresenter implements PresenterCallback {
 
     @Override
     public void onLoginError(String phone, String type) {
-        SettingApi.submitVerifyCode(1, phone, requestId, type).b(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        SettingApi.submitVerifyCode(1, phone, requestId, type).doOnNext(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onVerifyCodeSent(String phone, JsonResponse jsonResponse) {
@@ -81,7 +81,7 @@ public class LoginCodePresenter implements PresenterCallback {
 
     @Override
     public void onLoginError3(String verifyCode, String phone, String verifyCode3) {
-        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).b(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).doOnNext(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void handleVerifyCodeResult(String verifyCode, JsonResponse jsonResponse) {

@@ -98,7 +98,7 @@ public class SecrecyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21084, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        requestSecrecy(context).h(new Callback<TypedResponse<GetSecrecyReqBean>>() {
+        requestSecrecy(context).doOnNext(new Callback<TypedResponse<GetSecrecyReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -40,7 +40,7 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onAboutCheckResult(context, response))
+                .doOnNext(response -> onAboutCheckResult(context, response))
                 .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
@@ -97,7 +97,7 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onCheckResult(context, response))
+                .doOnNext(response -> onCheckResult(context, response))
                 .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 

@@ -129,7 +129,7 @@ public class UserInfoPresenter2 {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetUid), userInfoDetailEntity, new Boolean(isRequestNickname), errTips, new Integer(appId), regionCode, phone}, this, changeQuickRedirect, false, 50332, new Class[]{Context.class, Integer.class, UserInfoDetailEntity.class, Boolean.class, String.class, Integer.class, String.class, String.class}, Observable.class);
         // When a patch supplies the observable, it is returned as is and none of the handlers
         // below are attached.
-        return proxy.isSupported ? (Observable) proxy.result : UserInfoApi.updateUserProfileFull(context, targetUid, userInfoDetailEntity, isRequestNickname, appId, regionCode, phone).b(new Action1() {
+        return proxy.isSupported ? (Observable) proxy.result : UserInfoApi.updateUserProfileFull(context, targetUid, userInfoDetailEntity, isRequestNickname, appId, regionCode, phone).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -201,7 +201,7 @@ public class UserInfoPresenter2 {
         }
         // Success, warning and error handling match buildUpdateObservable. This request carries a
         // page value and has no device-label step.
-        Subscription subscription = UserInfoApi.updateUserProfileByPage(context, targetUid, userInfoDetailEntity, isRequestNickname, page).b(new Action1() {
+        Subscription subscription = UserInfoApi.updateUserProfileByPage(context, targetUid, userInfoDetailEntity, isRequestNickname, page).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -265,7 +265,7 @@ public class UserInfoPresenter2 {
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
         profile.uid = uid;
         profile.business = businessText;
-        UserInfoApi.updateUserProfileDefault(context, profile.uid, profile, true).b(response -> onProfileUpdated(response)).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
+        UserInfoApi.updateUserProfileDefault(context, profile.uid, profile, true).doOnNext(response -> onProfileUpdated(response)).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
 
     private void onProfileUpdated(ChatJsonResponser data) {
@@ -324,7 +324,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{context, new Integer(appId), new Integer(uid), scene}, this, changeQuickRedirect, false, 50341, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserInfo(context, appId, uid, scene).b(new Action1() {
+        Subscription subscription = UserInfoApi.getUserInfo(context, appId, uid, scene).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -417,7 +417,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{context, new Integer(appId)}, this, changeQuickRedirect, false, 50344, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getRandomNick(context, appId).b(new Action1() {
+        Subscription subscription = UserInfoApi.getRandomNick(context, appId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -452,7 +452,7 @@ public class UserInfoPresenter2 {
             return;
         }
         // The follow request is sent with "user_home_page" as its source.
-        Subscription subscription = UserInfoApi.addFollow(context, appId, targetId, "user_home_page").b(new Action1() {
+        Subscription subscription = UserInfoApi.addFollow(context, appId, targetId, "user_home_page").doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -488,7 +488,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{context, new Integer(appId), new Integer(targetId)}, this, changeQuickRedirect, false, 50346, new Class[]{Context.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.removeFollowDefault(context, appId, targetId).b(new Action1() {
+        Subscription subscription = UserInfoApi.removeFollowDefault(context, appId, targetId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -523,7 +523,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{context, new Integer(appId)}, this, changeQuickRedirect, false, 50347, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserGreet(context, appId).b(new Action1() {
+        Subscription subscription = UserInfoApi.getUserGreet(context, appId).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -557,7 +557,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50348, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserMe().b(new Action1() {
+        Subscription subscription = UserInfoApi.getUserMe().doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -597,7 +597,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{scene}, this, changeQuickRedirect, false, 50349, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getUserMeByScene(scene).b(new Action1() {
+        Subscription subscription = UserInfoApi.getUserMeByScene(scene).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -636,7 +636,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[]{new Integer(uid)}, this, changeQuickRedirect, false, 50350, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getRingtone(uid).b(response -> onRingtoneLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
+        Subscription subscription = UserInfoApi.getRingtone(uid).doOnNext(response -> onRingtoneLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
         this.subscriptions.add(subscription);
     }
 
@@ -660,7 +660,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50351, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.getCallRate().b(response -> onCallRateLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
+        Subscription subscription = UserInfoApi.getCallRate().doOnNext(response -> onCallRateLoaded(response)).subscribe(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
         this.subscriptions.add(subscription);
     }
 
@@ -687,7 +687,7 @@ public class UserInfoPresenter2 {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50352, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getProfileOptions().b(new Action1() {
+        UserInfoApi.getProfileOptions().doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

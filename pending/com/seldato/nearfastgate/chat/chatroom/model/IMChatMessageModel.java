@@ -1330,7 +1330,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return (Observable) result.result;
         }
         UriChatMessage uriChatMessage = new UriChatMessage(str);
-        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").x(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
+        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").map(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
     }
 
     /**

@@ -83,7 +83,7 @@ public class EndMsgTimeHelper {
             }
             // Times out after 2000 ms. A timeout or any other throwable reaches
             // EndMsgNetErrorHandler as code -2. A reply goes to NetEndMsgResponseHandler.
-            ChatIMEndMsgViewModel.fetchEndMsgId(i).b(2000L, TimeUnit.MILLISECONDS).b(new NetEndMsgResponseHandler(this)).a(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
+            ChatIMEndMsgViewModel.fetchEndMsgId(i).timeout(2000L, TimeUnit.MILLISECONDS).timeout(new NetEndMsgResponseHandler(this)).a(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
         }
 
         private void loadEndMsgIdFromDb(int i) {

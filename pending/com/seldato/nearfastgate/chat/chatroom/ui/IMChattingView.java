@@ -4096,7 +4096,7 @@ public Set<String> msgUiIds;
         ViewModelProviders.of((FragmentActivity) context)
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
-                .h(response -> handleQuickGift(response))
+                .doOnNext(response -> handleQuickGift(response))
                 .g(error -> handleQuickGiftError(error))
                 .N(new DefaultSubscriber<>("requestQuickGift"));
     }
@@ -4786,7 +4786,7 @@ public Set<String> msgUiIds;
         // The uid comes from the userInfo field, not the user parameter, so userInfo must be set
         // before this call. The parameter is only passed on to handleCloseResponse.
         UserInfoApi.closeSingleCallWithType(userInfo.uid, "first_init")
-                .h(closeResponse -> handleCloseResponse(user, closeResponse))
+                .doOnNext(closeResponse -> handleCloseResponse(user, closeResponse))
                 .N(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
@@ -5525,7 +5525,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9534, new Class[0], Void.class).isSupported) {
             return;
         }
-        MultiApi.getAskContact(this.userInfo.uid, "im").h(response -> onAskContactResponse(response))
+        MultiApi.getAskContact(this.userInfo.uid, "im").doOnNext(response -> onAskContactResponse(response))
                 .N(new DefaultSubscriber<>("IMChattingView-----askContact"));
     }
 
@@ -5564,7 +5564,7 @@ public Set<String> msgUiIds;
                 // The dialog closes before the request is sent, so a failed request leaves only
                 // the toast visible.
                 askContactDialog.dismiss();
-                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").h(response -> onAskContactResult(response))
+                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").doOnNext(response -> onAskContactResult(response))
                         .N(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
             }
 
@@ -5608,7 +5608,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9537, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).h(response -> onPrinoLiaResponse(response))
+        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).doOnNext(response -> onPrinoLiaResponse(response))
                 .N(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
     }
 
@@ -5787,7 +5787,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9538, new Class[0], Void.class).isSupported) {
             return;
         }
-        GuardApi.fetchAskGuard(this.userInfo.uid).h(response -> onGuardResponse(response))
+        GuardApi.fetchAskGuard(this.userInfo.uid).doOnNext(response -> onGuardResponse(response))
                 .N(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
     }
 
@@ -5916,7 +5916,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9536, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).h(response -> onRewardResponse(response))
+        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).doOnNext(response -> onRewardResponse(response))
                 .N(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
     }
 
@@ -5987,7 +5987,7 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // userInfo must already be set here, because its uid is read before the request is built.
-        GuardApi.getGuardInfo(userInfo.uid).h(response -> view.handleGuardResponse(response))
+        GuardApi.getGuardInfo(userInfo.uid).doOnNext(response -> view.handleGuardResponse(response))
                 .N(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
     }
 
@@ -10459,7 +10459,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9302, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getFirstLabel(userInfo.uid).h(response -> onFirstLabelResult(response))
+        UserInfoApi.getFirstLabel(userInfo.uid).doOnNext(response -> onFirstLabelResult(response))
                 .N(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
     }
 

@@ -246,7 +246,7 @@ public class OnLineManager {
         // screens alone.
         if (MultiReceiptHelper.getInstance().isMultiActive() || topActivity != null
                 && topActivity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
-            MultiApi.getReceiptResult(0).b(response -> {
+            MultiApi.getReceiptResult(0).doOnNext(response -> {
                 logCancelMeetResponse(response);
             }).b(new DefaultSubscriber("MultiPresenter-----cancel"));
         }

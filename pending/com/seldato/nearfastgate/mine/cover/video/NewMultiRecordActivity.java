@@ -389,7 +389,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         Observable<UploadResponse> picUploadResObservable = UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "multi_ringtone");
         ChatMessageBase chatMessageBase = new ChatMessageBase(videoPath);
         Observable<UploadResponse> videoUploadResObservable = UploadManager.getInstance().uploadVideo(chatMessageBase, "multi_ringtone");
-        Observable.Z(picUploadResObservable, videoUploadResObservable, new Func2<UploadResponse, UploadResponse, String>() {
+        Observable.zip(picUploadResObservable, videoUploadResObservable, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse picUploadResponse, UploadResponse videoUploadResponse) {
                 String picUrl = UploadManager.getInstance().extractUrl(picUploadResponse);

@@ -306,7 +306,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             // In the first branch, the dynamic tab opens only on the signed-in user's own page; on
             // anyone else's page the dynamic view is hidden and the profile tab is shown. The
             // second branch always opens the dynamic tab.
-            if (CollectionUtils.a(userInfoEntity.feed_list_v2)) {
+            if (CollectionUtils.isEmpty(userInfoEntity.feed_list_v2)) {
                 if (userInfoEntity.profile.uid == UserSession.getInstance().getUid2()) {
                     //是自己的页面,显示tab动态tab
                     dynamicTabView.setVisibility(View.VISIBLE);

@@ -195,7 +195,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         }
         if (null != entity) {
             GuardApi.fetchGuardPre(entity.uid)
-                    .h(typedResponse -> {
+                    .doOnNext(typedResponse -> {
                         if (PatchProxy.proxy(new Object[]{entity, typedResponse}, this, changeQuickRedirect, false, 19619, new Class[]{UserInfoDetailEntity.class, TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }

@@ -426,7 +426,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
         AppendMsgDataViewModel
                 .requestAppendMsgData(context)
-                .h(new MsgResponseHandler(this, msgType))
+                .doOnNext(new MsgResponseHandler(this, msgType))
                 .g(new ErrorLogger("GetImContactTaskIndex"))
                 .N(new DefaultSubscriber<>("initData"));
     }
