@@ -1254,7 +1254,7 @@ public class ChatMessagePresenter implements
                 .map(integer -> loadChatInfo(uid, integer))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(profileCardBean -> applyTopProfileCard(profileCardBean))
-                .n(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
+                .flatMap(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
                 .subscribe(new DefaultSubscriber<TypedResponse<IMTopProfileCardInfoReqBean>>("")));
     }
 
@@ -1755,7 +1755,7 @@ public class ChatMessagePresenter implements
         if (show) {
             IMDelayedIncomeViewModel.loadDelayedIncome(getPeerUid())
                     .doOnNext(new DelayedIncomeAction(this))
-                    .g(new IgnoreErrorAction())
+                    .doOnError(new IgnoreErrorAction())
                     .subscribe(new DefaultSubscriber<TypedResponse<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
         }
     }

@@ -127,7 +127,7 @@ public class MsgLikeHelper {
             MsgLikeViewModel.createMsgLikeRequest(seq, msgIds)
                     .timeout(5000, TimeUnit.MILLISECONDS)
                     .doOnNext(new NetLikeSubscriber(this))
-                    .g(new NetErrorHandler(this))
+                    .doOnError(new NetErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
             // 异步在子线程请求数据库
@@ -136,7 +136,7 @@ public class MsgLikeHelper {
                     .timeout(4000, TimeUnit.MILLISECONDS)
                     .map(s -> loadLikesByIds(msgIds, s))
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                    .h(new DbLikeSubscriber(this))
+                    .doOnNext(new DbLikeSubscriber(this))
                     .g(new DbErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
@@ -491,7 +491,7 @@ public class MsgLikeHelper {
                 .observeOn(Schedulers.io())
                 .map(s -> saveLike(likeNum, s))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .h(new EmptySubscriber())
+                .doOnNext(new EmptySubscriber())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 

@@ -218,7 +218,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 handleLoadMore(response);
                 finishLoading();
             }
-        }).g((Action1<Throwable>) new Action1<Throwable>() {
+        }).doOnError((Action1<Throwable>) new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

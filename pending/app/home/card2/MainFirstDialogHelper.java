@@ -81,7 +81,7 @@ public class MainFirstDialogHelper {
         .subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
         .doOnNext(new GreetResultAction(this, "home"))
-        .g(new ErrorLogAction("showFirstDialog"));
+        .doOnError(new ErrorLogAction("showFirstDialog"));
   }
 
   public void loadNewFirstDialog(Context context) {
@@ -94,7 +94,7 @@ public class MainFirstDialogHelper {
     dialogInfoRequest.subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
         .doOnNext(new DialogInfoAction(this))
-        .g(new ErrorLogAction("showNewFirstDialog"))
+        .doOnError(new ErrorLogAction("showNewFirstDialog"))
         .subscribe(new DefaultSubscriber("FirstDialog"));
   }
 

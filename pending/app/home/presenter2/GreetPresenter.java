@@ -221,7 +221,7 @@ public class GreetPresenter {
         UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, null, welRes, System.currentTimeMillis(), 1)
                 .timeout(5000, TimeUnit.MILLISECONDS)
                 .doOnNext(new ResponseHandler(this))
-                .g(new ErrorHandler(this))
+                .doOnError(new ErrorHandler(this))
                 .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
     }
 
@@ -285,7 +285,7 @@ public class GreetPresenter {
                         UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, imageContent, welRes, System.currentTimeMillis(), 1)
                                 .timeout(5000, TimeUnit.MILLISECONDS)
                                 .doOnNext(new ResponseHandler(GreetPresenter.this))
-                                .g(new ErrorHandler(GreetPresenter.this))
+                                .doOnError(new ErrorHandler(GreetPresenter.this))
                                 .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
                     }
                 });

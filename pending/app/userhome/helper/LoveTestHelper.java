@@ -41,7 +41,7 @@ public class LoveTestHelper {
                         ToastUtil.showBottomToast(errorMessage);
                         IKLog.e("LoveTestHelper", "openLoveTestPage errorMessage" + errorMessage);
                     }
-                }).g(throwable -> {
+                }).doOnError(throwable -> {
                     if (throwable != null) {
                         IKLog.e("LoveTestHelper", "openLoveTestPage getMessage=: " + throwable.getMessage()
                                 + "\ngetCause=: " + throwable.getCause());

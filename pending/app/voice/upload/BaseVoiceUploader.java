@@ -86,7 +86,7 @@ public abstract class BaseVoiceUploader<T> {
         // The receiver must also be a Context, or this cast throws ClassCastException.
         Context context = (Context) view;
         Observable<TypedResponse<T>> rspDetailObservable = createUploadObservable(context, path);
-        rspDetailObservable.doOnNext(onSuccess).g(onFail)
+        rspDetailObservable.doOnNext(onSuccess).doOnError(onFail)
                 .subscribe(new DefaultSubscriber<>("getVoiceRecordAddByServer"));
     }
 }

@@ -245,7 +245,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
                         UriChatMessage uriMessage = new UriChatMessage(cropFile.getAbsolutePath());
                         UploadManager.getInstance().uploadImage(uriMessage).doOnNext((response) -> {
                             this.uploadPortrait(response);
-                        }).N(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
+                        }).subscribe(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
                         break;
                     default:
                         break;
@@ -333,7 +333,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             boolean isRegister = this instanceof GuideStepTwoActivity;
             UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).doOnNext((entityResponse) -> {
                 onAvatarUploaded(userInfoDetailEntity, entityResponse);
-            }).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
         }
     }
 

@@ -277,7 +277,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
                         public void call(TypedResponse<SendCareEntity> sendCareEntityTypedResponse) {
                         }
                     })
-                    .N(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
+                    .subscribe(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
         }
     }
 

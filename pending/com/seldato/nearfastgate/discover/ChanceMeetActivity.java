@@ -652,7 +652,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 // call only sets it back to true, which swallows exactly one change event.
                 if (ignoreSwitchEvent) {
                     DiscoverReqModel.setMeetSwitch(this, isChecked).doOnNext(response -> handleSwitchResult(isChecked, response))
-                            .N(new DefaultSubscriber<>("update status"));
+                            .subscribe(new DefaultSubscriber<>("update status"));
                 } else {
                     ignoreSwitchEvent = true;
                 }
@@ -893,7 +893,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 }
                 
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
     
     public final void requestCancelMeet() {
@@ -917,7 +917,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 }
                 
             }
-        }).N(new DefaultSubscriber<>("requestCancelMeet"));
+        }).subscribe(new DefaultSubscriber<>("requestCancelMeet"));
     }
     
     public void onEventMainThread(ChargeOrder event) {
@@ -939,11 +939,11 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         switch (meetType2) {
             case 1:
                 MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleAudioCallResult(response))
-                        .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b---audio-- multiCallRequest"));
+                        .subscribe(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b---audio-- multiCallRequest"));
                 break;
             case 2:
                 MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleVideoCallResult(response))
-                        .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b----video-- multiCallRequest"));
+                        .subscribe(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b----video-- multiCallRequest"));
                 break;
             
             default:

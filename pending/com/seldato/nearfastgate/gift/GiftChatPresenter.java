@@ -235,7 +235,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
         Trackers.getInstance().sendTrackData(click);
 
         PrinoLiaApi.sendPrinoLiaSimple(context, user.uid, entity.getAskGiftContent().id, entity
-                .getAskGiftContent().ask_num, "im_ask_gift").l(RedirectFilters
+                .getAskGiftContent().ask_num, "im_ask_gift").filter(RedirectFilters
                 .createFirstRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
 
             @Override

@@ -101,7 +101,7 @@ public class AgreementActivity extends ChatBaseActivity {
                 // Parts listed in specialContent are coloured "#000000" inside contentDesc.
                 SpecialTextUtils.setTextWithColor(contentView, bean.contentDesc, (ArrayList) bean.specialContent, "#000000");
             }
-        }).g(e -> self.handleError(e)).subscribe(new DefaultSubscriber<>(""));
+        }).doOnError(e -> self.handleError(e)).subscribe(new DefaultSubscriber<>(""));
     }
 
     private void handleError(Throwable e) {

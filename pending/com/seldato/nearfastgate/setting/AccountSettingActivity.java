@@ -348,7 +348,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 logout(this);
                 return;
             case R.id.layout_third /* 2131362106 */:
-                this.wechatAuthApi.login(this).N(new DefaultSubscriber("wxAuth "));
+                this.wechatAuthApi.login(this).subscribe(new DefaultSubscriber("wxAuth "));
                 return;
             default:
                 return;

@@ -318,7 +318,7 @@ public class UploadPortraitManager implements BaseView {
                 .requestUserInfoUpdate(context, userInfoDetailEntity.uid, userInfoDetailEntity, -1,
                         true, false, 1)
                 .doOnNext(responseHandler -> handleUploadResult(userInfoDetailEntity, url, responseHandler))
-                .N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+                .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void handleUploadResult(UserInfoDetailEntity userInfoDetailEntity, final String url,

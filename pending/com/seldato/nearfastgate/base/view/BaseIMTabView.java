@@ -124,7 +124,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         // updateAdapterItems reads that list. SchedulerProvider.mainThread() is passed right
         // before updateAdapterItems, which notifies the adapter.
         g_2 subscription = rx.Observable.just(recyclerView)
-                .R(ChatIMScheduler.INSTANCE)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(item -> collectVisibleContacts(item))
                 .n(item -> loadOnlineStatus(item))
                 .B(ChatIMScheduler.INSTANCE)
@@ -296,7 +296,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         return fetchUserStatus(item)
                 .observeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(info -> applyOnlineInfos(info))
-                .B(ChatIMScheduler.INSTANCE)
+                .observeOn(ChatIMScheduler.INSTANCE)
                 .n(info -> fetchOnlineInfos(info));
     }
 

@@ -146,7 +146,7 @@ public class CallLogListPresenter {
         // failed request leaves the view unchanged.
         CallLogApi.fetchCallLog(nextId)
                 .doOnNext(jsonResponse -> handleLoadMoreResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 
     private void handleLoadMoreResponse(JsonResponse jsonResponse) {

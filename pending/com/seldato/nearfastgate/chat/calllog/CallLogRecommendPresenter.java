@@ -50,7 +50,7 @@ public class CallLogRecommendPresenter {
         // response reaches showError.
         CallLogApi.fetchCallLog(0)
                 .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
+                .subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResponse(JsonResponse jsonResponse) {

@@ -478,7 +478,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{context, conversation}, this, changeQuickRedirect, false, 7734, new Class[]{Context.class, com.ralmevia.chatdata.entity.Conversation.class}, Void.class).isSupported) {
             // The server check runs first. deleteConversationFlow is reached only when
             // filterDeletable returns true; otherwise the chain ends quietly.
-            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").l(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
+            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").filter(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
         }
     }
 

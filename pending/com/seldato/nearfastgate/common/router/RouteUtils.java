@@ -730,7 +730,7 @@ public class RouteUtils {
                     }
                 }
             }
-        }).g(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1726,7 +1726,7 @@ public class RouteUtils {
                 long ask_gift_num = parseLongValue(ask_num);
 
                 GuardApi.startGuardWithSceneAndAskNum(target_uid, days, send_afs_id, ask_gift_num)
-                        .l(RedirectFilters.createFirstRedirectFilter(context))
+                        .filter(RedirectFilters.createFirstRedirectFilter(context))
                         .h(res -> handleGuardResult(res))
                         .N(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
                 break;
@@ -1902,7 +1902,7 @@ public class RouteUtils {
                                 }
                             }
                         })
-                        .g(new rx.functions.Action1<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
                             }
@@ -1952,7 +1952,7 @@ public class RouteUtils {
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
                 break;
             case "im_masked_chat_page":
                 startMaskedChat(context, parseIntOrZero2(target_id));
@@ -2109,7 +2109,7 @@ public class RouteUtils {
                 }
 
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     @SuppressWarnings("unused")
@@ -2446,7 +2446,7 @@ public class RouteUtils {
                     de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
-            }).g(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
                     // A request error takes the same fallback as an unusable response.
@@ -2575,7 +2575,7 @@ public class RouteUtils {
                     public void call(Throwable throwable) {
                         ToastUtil.showMidBottomToast(throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<>("getgetReportStatusByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetReportStatusByServer"));
     }
 
     public static void openWebDelayed(Context context, int id, String url, int source) {
@@ -2622,7 +2622,7 @@ public class RouteUtils {
                     ToastUtil.showBottomToast("\u5956\u52b1\u5df2\u9886\u53d6\u6210\u529f\uff0c\u548c\u559c\u6b22\u7684\u5979\u804a\u5929\u5427");
                 }
             }
-        }).N(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
+        }).subscribe(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
     }
 
 
@@ -2678,7 +2678,7 @@ public class RouteUtils {
                 .doOnNext(response -> {
                     handleChanceMeetResult(from, context, response);
                 })
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void startTeenagerMain(Context context) {
@@ -2757,7 +2757,7 @@ public class RouteUtils {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
+                .subscribe(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
     }
 
     public static void startContactSetting(Context context) {
@@ -2801,7 +2801,7 @@ public class RouteUtils {
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }).N(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
     }
 
     public static void startSimpleUserInfo(Activity activity, LoginEntity loginEntity) {
@@ -2917,7 +2917,7 @@ public class RouteUtils {
         // meet type 1 requests source 5, type 2 source 3, anything else -1
         DiscoverReqModel.getChanceMeetBySource(context, meetType == 1 ? 5 : meetType == 2 ? 3 : -1)
                 .doOnNext(response -> handleChanceVideoMeetResult(context, meetType, response))
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void openVideoMeetPreview(Context context, int meetType, String bottomUiType) {
@@ -3252,7 +3252,7 @@ public class RouteUtils {
         }
         // The response is handled by handleMoneyResult with the same activity, so the activity
         // must still be usable when the result arrives.
-        MoneyApi.getMoneyInfo("diamond").doOnNext(response -> handleMoneyResult(activity, response)).N(new DefaultSubscriber<>(""));
+        MoneyApi.getMoneyInfo("diamond").doOnNext(response -> handleMoneyResult(activity, response)).subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -3824,7 +3824,7 @@ public class RouteUtils {
         }
         // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
-        new HttpViewModel().loadDownloadApkInfo(context, str2).doOnNext(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
+        new HttpViewModel().loadDownloadApkInfo(context, str2).doOnNext(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).subscribe(new DefaultSubscriber<>(""));
     }
 
     public static void dispatchActivity(Activity activity) {

@@ -46,7 +46,7 @@ public class FollowItemBinder extends ClickHook<HomeDiscoverItemHolder> {
             // Before the first greet, the ban status is fetched and BanCheckCallback sends the
             // greet. Once have_greet is set, the same view opens the user detail page instead.
             if (!fimodel.user.extra_info.have_greet) {
-                BaseApi.getBanStatus().doOnNext(new BanCheckCallback(this, vh, fimodel)).N(new DefaultSubscriber("request ban"));
+                BaseApi.getBanStatus().doOnNext(new BanCheckCallback(this, vh, fimodel)).subscribe(new DefaultSubscriber("request ban"));
             } else {
                 // Tracked only when a default recommendation is configured, matching the row click
                 // tracking in HomeFollowView.

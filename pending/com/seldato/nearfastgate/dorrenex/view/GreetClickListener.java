@@ -53,7 +53,7 @@ public class GreetClickListener extends ClickHook<HomeRecItemModel.HomeRecItemHo
             if (!itemModel.userBean.extra_info.have_greet) {
                 BaseApi.getBanStatus()
                         .doOnNext(new GreetBanCheckCallback(this, holder, itemModel))
-                        .N(new DefaultSubscriber<>("request ban"));
+                        .subscribe(new DefaultSubscriber<>("request ban"));
             } else {
                 // Already greeted: the button acts as "发消息" and opens the user detail.
                 RouteUtils.openUserInfoDetail(newPeopleView.getContext(), itemModel.userBean.user_info);

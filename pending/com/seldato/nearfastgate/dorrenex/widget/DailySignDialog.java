@@ -201,7 +201,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
         SignInViewModel.createGetHomeSignInInfoRequest(context, userId)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new SignInInfoCallback(this))
-                .g(new ErrorCallback(this))
+                .doOnError(new ErrorCallback(this))
                 .subscribe(new DefaultSubscriber<>("getGetHomeSignInInfoByServer"));
     }
 
@@ -209,7 +209,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
         SignInViewModel.createSignInRequest(context, userId, orderId)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new SignInResultCallback(this))
-                .g(new ErrorCallback(this))
+                .doOnError(new ErrorCallback(this))
                 .subscribe(new DefaultSubscriber<>("getSignInByServer"));
     }
 

@@ -92,7 +92,7 @@ public class FemaleTaskDialog extends CommonDialog {
         }
         FemaleTaskViewModel.getFemaleTaskData(context, 2)
                 .doOnNext(new ShowAction(activity))
-                .g(new ErrorAction())
+                .doOnError(new ErrorAction())
                 .subscribe(new DefaultSubscriber<>("showAndLoadData"));
     }
 

@@ -96,7 +96,7 @@ public class WeChatAuth implements LoginAuthorizer {
         IKLog.e("sm_scence", "pre weixin 登录", new Object[0]);
         // The device label is fetched first and then chained into the login request, so the
         // request always carries a label.
-        SMManager.getInstance().getDeviceLabel("login").n(new Func1<String, Observable<TypedResponse<LoginEntity>>>() {
+        SMManager.getInstance().getDeviceLabel("login").flatMap(new Func1<String, Observable<TypedResponse<LoginEntity>>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

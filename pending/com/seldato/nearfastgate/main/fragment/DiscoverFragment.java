@@ -94,7 +94,7 @@ public class DiscoverFragment extends BaseFragment {
         DiscoverReqModel.getDiscoverPage(getContext()).doOnNext(response -> {
             DiscoverFragment.this.renderDiscoverData(response);
 
-        }).N(new DefaultSubscriber<>("load diacover data"));
+        }).subscribe(new DefaultSubscriber<>("load diacover data"));
     }
 
     @Override

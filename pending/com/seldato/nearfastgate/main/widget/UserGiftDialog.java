@@ -124,7 +124,7 @@ public class UserGiftDialog extends CommonDialog {
         return PrinoLiaApi.sendPrinoLiaLiveSimple(getContext(),
                 targetUserId,
                 gift.id, "", "userprofile")
-                .l(RedirectFilters.createFirstRedirectFilter(getContext()))
+                .filter(RedirectFilters.createFirstRedirectFilter(getContext()))
 .doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
                     @Override
                     public void call(EntityResponseHandler<GiftResultEntity> responseHandler) {

@@ -1224,7 +1224,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         // error.
         CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "multi_send_count_pop")
                 .doOnNext(createExclusiveCallback())
-                .g(this::onSendError)
+                .doOnError(this::onSendError)
                 .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 

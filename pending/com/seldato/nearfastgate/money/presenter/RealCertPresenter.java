@@ -95,7 +95,7 @@ public class RealCertPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                    .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
 
             subscriptions.a(s);
         }

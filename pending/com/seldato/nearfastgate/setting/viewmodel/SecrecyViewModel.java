@@ -121,7 +121,7 @@ public class SecrecyViewModel extends ViewModel {
                     secrecyError.postValue(response.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Callback<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

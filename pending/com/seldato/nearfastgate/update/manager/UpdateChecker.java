@@ -41,7 +41,7 @@ public class UpdateChecker {
         }
         UpdateApi.checkUpdate(context)
                 .doOnNext(response -> onAboutCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
     private void onAboutCheckResult(final Context context, final JsonResponse response) {
@@ -98,7 +98,7 @@ public class UpdateChecker {
         }
         UpdateApi.checkUpdate(context)
                 .doOnNext(response -> onCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 
     private void onCheckResult(final Context context, final JsonResponse response) {

@@ -453,7 +453,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     EventBus.getDefault().post(new CashNotifiedEvent());
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
     }
 
     public void clearSubscriptions() {
@@ -506,7 +506,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     scheduleTaskUpdate(data);
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
         this.subscriptions.add(subscription);
 
     }

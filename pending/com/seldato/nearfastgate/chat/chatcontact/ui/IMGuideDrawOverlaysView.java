@@ -100,7 +100,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         new CommonOperateViewModel()
                 .requestCommonOperateInfoForPeer(AppContext.getContext(), "suspend_dialog", targetUserId, myGender)
                 .doOnNext(callback)
-                .N(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+                .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
     /**

@@ -337,7 +337,7 @@ public class PayActionFlowView extends RelativeLayout {
         countdownText.setText(timeText);
 
         // 创建新的定时器
-        timerSubscription = Observable.s(0L, 1L, TimeUnit.SECONDS)
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .S(seconds + 1) // 发送 seconds + 1 次事件
                 .map(new Func1<Long, Long>() {
                     @Override

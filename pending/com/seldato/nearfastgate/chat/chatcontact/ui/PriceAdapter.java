@@ -171,7 +171,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
                             ToastUtil.showMidBottomToast(baseModelEntityResponseHandler.getEntity().error_msg);
                         }
                     }
-                }).N(new DefaultSubscriber<>("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"));
+                }).subscribe(new DefaultSubscriber<>("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"));
             }
         }
     }

@@ -124,7 +124,7 @@ public class RecTopTaskView extends RelativeLayout {
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
     }
 
     /**

@@ -1279,7 +1279,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         if (iMChatContent != null) {
             final String str = iMChatContent.getImage_content().localUrl;
-            return uploadImage(str).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return uploadImage(str).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1361,7 +1361,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return sendMessageRaw(v2TIMMessage, JsonUtils2.toJson(iMChatContent), i, i2, j, 0, messageSendCallback);
         }
         if (iMChatContent != null && !TextUtils.isEmpty(iMChatContent.getAudio_content().localurl)) {
-            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1538,7 +1538,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
     }
 
     @Override

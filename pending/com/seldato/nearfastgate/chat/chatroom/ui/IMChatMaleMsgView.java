@@ -159,7 +159,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
+                .subscribe(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
 
 
     }

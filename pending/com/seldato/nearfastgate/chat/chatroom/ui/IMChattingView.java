@@ -1142,7 +1142,7 @@ public Set<String> msgUiIds;
         // is made. The variable is final because the success callback below captures and updates
         // it.
         final IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(message.getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
-        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).l(RedirectFilters.createFirstRedirectFilter(this.getContext()))
+        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).filter(RedirectFilters.createFirstRedirectFilter(this.getContext()))
                 .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -3616,7 +3616,7 @@ public Set<String> msgUiIds;
 
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView requestBuzMode"));
+                .subscribe(new DefaultSubscriber("IMChattingView requestBuzMode"));
     }
 
     public final void updateCloseNum(String str) {
@@ -3690,7 +3690,7 @@ public Set<String> msgUiIds;
                         IMChattingView.handleGiftContent(IMChattingView.this, entityResponseHandler, uiMessageEntity, iMChatContactGiftContent);
                     }
                 })
-                .N(new DefaultSubscriber("accept gift"));
+                .subscribe(new DefaultSubscriber("accept gift"));
     }
 
     public final String[] getValuesByKeys(HashMap<String, String> hashMap, String[] strArr) {
@@ -3751,7 +3751,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber("requestMaleNextTip"))
+                .subscribe(new DefaultSubscriber("requestMaleNextTip"))
         );
     }
 
@@ -3864,7 +3864,7 @@ public Set<String> msgUiIds;
                 }
 
             }
-        }).N(new DefaultSubscriber("requestMaleNextTip"));
+        }).subscribe(new DefaultSubscriber("requestMaleNextTip"));
     }
 
     public final void refreshCloseNum(final float f) {
@@ -3958,7 +3958,7 @@ public Set<String> msgUiIds;
                     }
 
                 }
-            }).N(new DefaultSubscriber("requestIMChatNoticeTips"));
+            }).subscribe(new DefaultSubscriber("requestIMChatNoticeTips"));
         }
     }
 
@@ -4097,7 +4097,7 @@ public Set<String> msgUiIds;
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
                 .doOnNext(response -> handleQuickGift(response))
-                .g(error -> handleQuickGiftError(error))
+                .doOnError(error -> handleQuickGiftError(error))
                 .N(new DefaultSubscriber<>("requestQuickGift"));
     }
 
@@ -4267,7 +4267,7 @@ public Set<String> msgUiIds;
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("request voicemode"));
+        }).subscribe(new DefaultSubscriber<>("request voicemode"));
     }
 
     @Override
@@ -4787,7 +4787,7 @@ public Set<String> msgUiIds;
         // before this call. The parameter is only passed on to handleCloseResponse.
         UserInfoApi.closeSingleCallWithType(userInfo.uid, "first_init")
                 .doOnNext(closeResponse -> handleCloseResponse(user, closeResponse))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
     /**
@@ -5526,7 +5526,7 @@ public Set<String> msgUiIds;
             return;
         }
         MultiApi.getAskContact(this.userInfo.uid, "im").doOnNext(response -> onAskContactResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----askContact"));
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----askContact"));
     }
 
     /**
@@ -5565,7 +5565,7 @@ public Set<String> msgUiIds;
                 // the toast visible.
                 askContactDialog.dismiss();
                 MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").doOnNext(response -> onAskContactResult(response))
-                        .N(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
+                        .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
             }
 
             private void onAskContactResult(EntityResponseHandler entityResponseHandler2) {
@@ -5609,7 +5609,7 @@ public Set<String> msgUiIds;
             return;
         }
         PrinoLiaApi.requestAskGiftData(this.userInfo.uid).doOnNext(response -> onPrinoLiaResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
     }
 
     /**
@@ -5788,7 +5788,7 @@ public Set<String> msgUiIds;
             return;
         }
         GuardApi.fetchAskGuard(this.userInfo.uid).doOnNext(response -> onGuardResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
     }
 
     public final void showGuildImSettingTip() {
@@ -5917,7 +5917,7 @@ public Set<String> msgUiIds;
             return;
         }
         PrinoLiaApi.requestAskSurplus(this.userInfo.uid).doOnNext(response -> onRewardResponse(response))
-                .N(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
+                .subscribe(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
     }
 
     public TextView callSettingTitleView;
@@ -5988,7 +5988,7 @@ public Set<String> msgUiIds;
         IMChattingView view = this;
         // userInfo must already be set here, because its uid is read before the request is built.
         GuardApi.getGuardInfo(userInfo.uid).doOnNext(response -> view.handleGuardResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
     }
 
     @Override
@@ -6291,7 +6291,7 @@ public Set<String> msgUiIds;
                 }
                 IKLog.d("messageWithDraw", e.getMessage(), new Object[0]);
             }
-        }).N(new DefaultSubscriber<>("messageWithDraw"));
+        }).subscribe(new DefaultSubscriber<>("messageWithDraw"));
         // The subscription is handed to chatPresenter, as in showNoticeDialog.
         this.chatPresenter.setListener(subscription);
     }
@@ -10460,7 +10460,7 @@ public Set<String> msgUiIds;
             return;
         }
         UserInfoApi.getFirstLabel(userInfo.uid).doOnNext(response -> onFirstLabelResult(response))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
     }
 
 

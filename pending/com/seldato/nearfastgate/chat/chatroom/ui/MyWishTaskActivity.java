@@ -244,7 +244,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
     }
 
     private void loadApplyPage(String cursor) {
@@ -266,7 +266,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
     }
 
     private void applyPublishPage(List<WishPlazaItem> list, String nextCursor, boolean hasMore) {
@@ -324,7 +324,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestWishTaskEvaluate")));
+                .subscribe(new DefaultSubscriber<>("requestWishTaskEvaluate")));
     }
 
     private void selectTab(int index) {

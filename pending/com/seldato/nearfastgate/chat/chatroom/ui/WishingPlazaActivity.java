@@ -365,7 +365,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("publishWishTask"));
+        }).subscribe(new DefaultSubscriber<>("publishWishTask"));
         addSubscription(subscription);
     }
 
@@ -417,7 +417,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.showLoadError(throwable == null ? "" : throwable.getMessage(), refresh);
             }
-        }).N(new DefaultSubscriber<>("requestWishSquareData"));
+        }).subscribe(new DefaultSubscriber<>("requestWishSquareData"));
         addSubscription(subscription);
     }
 
@@ -560,7 +560,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("requestWishTaskApply"));
+            }).subscribe(new DefaultSubscriber<>("requestWishTaskApply"));
             addSubscription(subscription);
             return;
         }
@@ -601,7 +601,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
+        }).subscribe(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
         addSubscription(subscription);
     }
 
@@ -648,7 +648,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 WishingPlazaActivity.this.ruleLoading = false;
                 ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("requestWishTaskRule"));
+        }).subscribe(new DefaultSubscriber<>("requestWishTaskRule"));
         addSubscription(subscription);
     }
 

@@ -248,7 +248,7 @@ public class OnLineManager {
                 && topActivity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
             MultiApi.getReceiptResult(0).doOnNext(response -> {
                 logCancelMeetResponse(response);
-            }).b(new DefaultSubscriber("MultiPresenter-----cancel"));
+            }).subscribe(new DefaultSubscriber("MultiPresenter-----cancel"));
         }
         EventBus.getDefault().d(new HomeClickEvent());
         CallManager.getInstance().stop();

@@ -228,7 +228,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
                             }
                         }
                     })
-                    .N(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
+                    .subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
         }
     }
 

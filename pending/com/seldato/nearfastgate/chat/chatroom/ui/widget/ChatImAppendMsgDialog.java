@@ -427,7 +427,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         AppendMsgDataViewModel
                 .requestAppendMsgData(context)
                 .doOnNext(new MsgResponseHandler(this, msgType))
-                .g(new ErrorLogger("GetImContactTaskIndex"))
+                .doOnError(new ErrorLogger("GetImContactTaskIndex"))
                 .N(new DefaultSubscriber<>("initData"));
     }
 }
