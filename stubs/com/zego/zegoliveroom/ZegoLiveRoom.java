@@ -6,7 +6,6 @@ package com.zego.zegoliveroom;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 import com.zego.zegoavkit2.ZegoStreamExtraPlayInfo;
 import com.zego.zegoliveroom.callback.IZegoAudioPrepCallback2;
@@ -187,11 +186,11 @@ public class ZegoLiveRoom {
     }
 
     /** Accepted when logged in; no stream exists, so nothing renders. */
-    public boolean startPlayingStream(String streamID, View view) {
+    public boolean startPlayingStream(String streamID, Object view) {
         return roomId != null;
     }
 
-    public boolean startPlayingStream(String streamID, View view, ZegoStreamExtraPlayInfo info) {
+    public boolean startPlayingStream(String streamID, Object view, ZegoStreamExtraPlayInfo info) {
         return roomId != null;
     }
 
@@ -201,5 +200,16 @@ public class ZegoLiveRoom {
 
     public boolean setViewMode(int mode, String streamID) {
         return true;
+    }
+
+    /** Leaves the room; logging in again is needed before publishing or playing. */
+    public boolean logoutRoom() {
+        roomId = null;
+        return true;
+    }
+
+    /** Accepted while logged in; there is no other member to receive it. */
+    public boolean updateStreamExtraInfo(String extraInfo) {
+        return roomId != null;
     }
 }

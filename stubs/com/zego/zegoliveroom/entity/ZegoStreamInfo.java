@@ -3,4 +3,5 @@ package com.zego.zegoliveroom.entity;
 
 public class ZegoStreamInfo {
     public String streamID;
+    public String extraInfo;
 }
