@@ -679,4 +679,15 @@ public class LoginState {
   public static void obscureForLoadUid(String str) {
     ObscureClassHelper.obscure3(str);
   }
+
+  /**
+   * Holds the one instance, built when the holder class is first used by getInstance.
+   */
+  public static class InstanceHolder {
+    public static final LoginState INSTANCE = new LoginState();
+
+    public static LoginState get() {
+      return INSTANCE;
+    }
+  }
 }
