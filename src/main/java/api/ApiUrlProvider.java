@@ -1,5 +1,7 @@
 package api;
 
+import com.seldato.nearfastgate.serviceinfo.business.ServiceInfoModel;
+
 /**
  * Resolves a URL key to its URL from the service-info map.
  */
@@ -9,4 +11,7 @@ public interface ApiUrlProvider {
     String getUrl(String key);
 
     String getBaseUrl(String key);
+
+    /** Merges a newer service-info map (from SERVICE_INFO) into the store and tells its observers. */
+    void updateServerUrls(ServiceInfoModel model);
 }

@@ -3,6 +3,7 @@ package apiurl;
 import android.text.TextUtils;
 
 import api.ApiUrlProvider;
+import com.seldato.nearfastgate.serviceinfo.business.ServiceInfoModel;
 import provider.ServiceInfoProvider;
 import serviceconfig.ServerEnvironment;
 import serviceconfig.ServiceInfoListener;
@@ -38,6 +39,12 @@ public class ApiUrlProviderImpl implements ApiUrlProvider {
     @Override
     public String getBaseUrl(String key) {
         return resolveUrl(key);
+    }
+
+    @Override
+    public void updateServerUrls(ServiceInfoModel model) {
+        store.update(model);
+        listener.notifyUpdate(model);
     }
 
     public static class Builder {

@@ -64,6 +64,7 @@ public class RequestExecutorTest {
             public String resolveUrl(String key) { return urls.containsKey(key) ? urls.get(key) : ""; }
             public String getUrl(String key) { return resolveUrl(key); }
             public String getBaseUrl(String key) { return resolveUrl(key); }
+            public void updateServerUrls(com.seldato.nearfastgate.serviceinfo.business.ServiceInfoModel model) { }
         };
         AppModuleManager.getInstance().registerService(ApiUrlProvider.class, () -> provider);
     }

@@ -44,16 +44,14 @@ import app.chat3.DialogConfigHolder;
 import app.chat3.RedirectHolder;
 import app.event.MessageBox;
 import app.event.ToggleBox;
-import app.gate.feedback.MeetingState;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
 import app.home.MainThreadExecutor;
+import app.state.SwitchState;
 import app.lifecycle2.AppForegroundTracker;
 import app.log2.TrackLogger;
 import app.modules.AppModuleManager;
 import app.prefs.PreferenceStore;
-import app.profile.MessageEvent;
-import app.settings.PrefFactory;
 import app.statusbar.StatusBarManager;
 import app.util2.MediaPermissions;
 import app.util2.ReceiverCompat;
@@ -78,7 +76,7 @@ import com.seldato.nearfastgate.base.viewmodel.CityLatitudeAndLongitudeReqBean;
 import com.seldato.nearfastgate.base.viewmodel.ServiceInfoViewModel;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
-import com.seldato.nearfastgate.chat.manager.ChatConversationManager;
+import com.seldato.nearfastgate.chat.manager.ChatDataManager;
 import com.seldato.nearfastgate.common.conn.message.CommonDialogConfigBean;
 import com.seldato.nearfastgate.common.conn.message.ForceRealCertConfig;
 import com.seldato.nearfastgate.common.conn.message.ImBlockConfigBean;
@@ -118,6 +116,7 @@ import com.seldato.nearfastgate.multi.MultiRecordActivity;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 import com.seldato.nearfastgate.serviceinfo.business.ServiceInfoModel;
 import com.seldato.nearfastgate.serviceinfo.business.serverapi.ServerUrlModel;
+import com.seldato.nearfastgate.userinfo.event.ImmutableUserMessageEvent;
 import com.seldato.nearfastgate.userinfo.event.LabelEvent;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ActivitesDialog;
@@ -289,12 +288,12 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             return;
         }
         // The denial is recorded against the current uid before the pending callback is told.
-        PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid2(), perms);
+        PermissionManager.getInstance().markAllRequested(UserSession.getInstance().getUid2(), perms);
         PermissionCallback callback = pendingPermissionRequest;
         // Results for a request code other than the pending request's are ignored, apart from the
         // recording above.
         if (callback != null && callback.getRequestCode() == requestCode) {
-            callback.onDenied(perms);
+            callback.onPermissionDenied(perms);
         }
     }
 
@@ -357,7 +356,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         UploadPortraitManager uploadPortraitManager = this.uploadPortraitManager;
         if (uploadPortraitManager != null) {
-            uploadPortraitManager.setUploadResultListener(uploadResultListener);
+            uploadPortraitManager.setResultListener(uploadResultListener);
         }
     }
 
@@ -367,7 +366,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         UploadPortraitManager uploadPortraitManager = this.uploadPortraitManager;
         if (uploadPortraitManager != null) {
-            uploadPortraitManager.startUpload();
+            uploadPortraitManager.showPopup();
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 IKLog.e("lanlan", "activity =  per = " + str, new Object[0]);
                 // Resets a boolean preference keyed by each permission name to false before
                 // anything is asked.
-                PrefFactory.booleanPref(str, false).set(false);
+                PreferenceStore.booleanPref(str, false).set(false);
             }
             // On API 34 and above, an already-granted set short-circuits to onGranted without any
             // system request.
@@ -453,7 +452,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{name}, this, changeQuickRedirect, false, 27787, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        ViewModelProviders.of(this).get(ChatLocationViewModel.class).requestCityLocation(this, name).doOnNext(new Action1<TypedResponse<CityLatitudeAndLongitudeReqBean>>() {
+        ViewModelProviders.of(this).get(ChatLocationViewModel.class).fetchCityLocation(this, name).doOnNext(new Action1<TypedResponse<CityLatitudeAndLongitudeReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -463,11 +462,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 27916, new Class[]{TypedResponse.class}, Void.class).isSupported || !typedResponse.parsed || typedResponse.getData() == null || typedResponse.getData().data == null) {
                     return;
                 }
-                CityLatitudeAndLongitudeReqBean.DataBean dataBean = typedResponse.getData().data;
+                CityLatitudeAndLongitudeReqBean.CityLocationData dataBean = typedResponse.getData().data;
                 LocationInfo locationInfo2 = new LocationInfo();
                 locationInfo2.latitude = dataBean.latitude;
                 locationInfo2.longitude = dataBean.longitude;
-                locationInfo2.cityName = name;
+                locationInfo2.city = name;
                 ChatLocationHelper.getInstance().onCityChanged(locationInfo2);
             }
         }).doOnError(new Action1<Throwable>() {
@@ -488,7 +487,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (result.isSupported) {
             return (List) result.result;
         }
-        return ChatPrivacyNoticeDialog.createPermissionModels(list, getResources().getString(R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForDefault(list, getResources().getString(R.string.app_name));
     }
 
     // 隐私声明，弹窗提示用户即将要弹窗显示权限申请的权限
@@ -507,7 +506,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
 
         //show 隐私声明dialog
         privacyNoticeDialog = new ChatPrivacyNoticeDialog(this, buildPrivacyNotices(deniedPermissions), false);
-        DialogUtil.showDialog(privacyNoticeDialog);
+        DialogUtil.showSafely(privacyNoticeDialog);
     }
 
     @Override
@@ -517,7 +516,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         if (privacyNoticeDialog != null) {
 //关闭隐私声明dialog
-            DialogUtil.dismissDialog(privacyNoticeDialog);
+            DialogUtil.dismissSafely(privacyNoticeDialog);
             // The reference is dropped so a later showPrivacyNotice builds a fresh dialog.
             privacyNoticeDialog = null;
         }
@@ -670,7 +669,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27804, new Class[0], Void.class).isSupported) {
             return;
         }
-        StatusBarUtil.apply(this);
+        StatusBarUtil.setLightStatusBar(getWindow(), true);
     }
 
     public void setSecureFlag() {
@@ -694,7 +693,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         StatusBarManager.getInstance().detach(this);
 
-        MainThreadExecutor.cancelAll(this.logTag);
+        MainThreadExecutor.cancel(this.logTag);
 
         AdbOrVirtualDialogUtils.resetStatusIfNeeded();
         realCertSuccessShown = false;
@@ -725,15 +724,15 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 || activity.getClass().getSimpleName().equals(AnchorActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(FaceVerifyActivity.class.getSimpleName())
                 || activity.getClass().getSimpleName().equals(GreetRecommendActivity.class.getSimpleName()))) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) return . tp=:" + publicMessage.tp);
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) return . tp=:" + publicMessage.tp);
             return;
         }
         if (UserSession.getInstance().isTeenagersMode()) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isTeenagersStatus()");
             return;
         }
-        if (MeetingState.getInstance().isMeeting()) {
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
+        if (SwitchState.getInstance().isEnabled()) {
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isMeetIng()");
             return;
         }
         // An audience screen in front gets the message as a LiveReceiveCallEvent instead of being
@@ -741,7 +740,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         if (activity != null && activity.getClass().getSimpleName().equals(NewAudienceActivity.class.getSimpleName())) {
             LiveReceiveCallEvent receiveCall = new LiveReceiveCallEvent(publicMessage);
             EventBus.getDefault().post(receiveCall);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) NewAudienceActivity");
             return;
         }
         // Any incoming-call banner already shown is cleared before the new message is routed.
@@ -750,39 +749,39 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // state.
         if ("receipt".equals(publicMessage.tp)) {
             RouteUtils.openMultiReceipt(this, publicMessage);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) tp=: RECEIPT");
             onPublicMessageHandled();
-        } else if (PrefFactory.booleanPref("is_disturb", false).get()) {
+        } else if (PreferenceStore.booleanPref("is_disturb", false).get()) {
             if (MultiReceiptHelper.getInstance().hasReceiptView()) {
                 RouteUtils.openMultiReceive(this, publicMessage);
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
+                TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) isAutoReceiptIng");
                 onPublicMessageHandled();
                 return;
             }
             if ("canceled".equals(publicMessage.tp)) {
                 MultiSessionHolder.getInstance().clearIncomingCall();
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) CANCELED");
+                TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) CANCELED");
             } else {
                 onPublicMessageHandled();
                 MultiSessionHolder.getInstance().showIncomingCall(publicMessage);
-                TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  勿扰模式，非接单，来电" + publicMessage.tp);
+                TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  勿扰模式，非接单，来电" + publicMessage.tp);
             }
         } else {
             // In the background, the banner is used instead of starting a screen. Only in the
             // foreground is the receive screen opened directly.
-            if (AppForegroundTracker.getInstance().isInBackground()) {
+            if (!AppForegroundTracker.getInstance().isForeground()) {
                 if ("canceled".equals(publicMessage.tp)) {
                     MultiSessionHolder.getInstance().clearIncomingCall();
-                    TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电取消");
+                    TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电取消");
                 } else {
                     MultiSessionHolder.getInstance().showIncomingCall(publicMessage);
-                    TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电" + publicMessage.tp);
+                    TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  后台模式来电" + publicMessage.tp);
                     onPublicMessageHandled();
                 }
                 return;
             }
             RouteUtils.openMultiReceive(this, publicMessage);
-            TrackLogger.log("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + publicMessage.tp);
+            TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + publicMessage.tp);
             onPublicMessageHandled();
         }
     }
@@ -891,25 +890,25 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         ChatCommonDialogDialog chatCommonDialogDialog = new ChatCommonDialogDialog(this);
         chatCommonDialogDialog.bindData(commonDialogConfigBean);
-        chatCommonDialogDialog.display();
+        chatCommonDialogDialog.showFullScreen();
     }
 
-    public void onEventMainThread(MessageEvent messageEvent) {
-        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 27810, new Class[]{MessageEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ImmutableUserMessageEvent messageEvent) {
+        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 27810, new Class[]{ImmutableUserMessageEvent.class}, Void.class).isSupported) {
             return;
         }
         // Real-name prompts are not shown on the listed special pages.
         if (isInSpecialPage(getClass().getSimpleName())) {
             return;
         }
-        if (messageEvent.userInfo.real_cert_toast) {
+        if (messageEvent.message.real_cert_toast) {
             // A single RealCertDialog is reused per activity and refreshed with the latest gender
             // and is_real_cert value before each show.
             if (realCertDialog == null) {
                 realCertDialog = new RealCertDialog(this);
             }
-            boolean isMale = messageEvent.userInfo.profile.isMale();
-            int i2 = messageEvent.userInfo.is_real_cert;
+            boolean isMale = messageEvent.message.profile.isMale();
+            int i2 = messageEvent.message.is_real_cert;
             realCertDialog.updateContent(isMale, i2);
             realCertDialog.show();
         }
@@ -1087,7 +1086,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28262, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                ChatConversationManager.getInstance().handleBlockConfig(i2, imBlockConfigBean);
+                ChatDataManager.getInstance().updateBlockConfig(i2, imBlockConfigBean);
             }
         }, 800L);
     }
@@ -1112,7 +1111,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         dismissCurrentDialog();
         this.currentDialog = curDialog;
         if (!isFinishing()) {
-            this.currentDialog.display();
+            this.currentDialog.showFullScreen();
         }
     }
 
@@ -1176,7 +1175,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 String cityName = cityInfoBean.getName();
                 // The key is prefixed with the uid. For uid 123 it is "123LOCATION_GET_FROM_TYPE",
                 // and it is set to 0 for this manual pick.
-                PrefFactory.intPref(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(0);
+                PreferenceStore.intPref(UserSession.getInstance().getUid2() + "LOCATION_GET_FROM_TYPE", -1).set(0);
                 requestCityLocation(cityName);
                 EventBus.getDefault().post(new TextHolder(cityName));
 

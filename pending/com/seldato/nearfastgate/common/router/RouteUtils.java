@@ -46,7 +46,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.serenegiant.utils.UIThreadHelper;
 
-import state.EntryLimiter;
+import click.ClickUtils;
 import app.gate.feedback.MultiSessionHolder;
 
 import app.flag2.FlagHolder;
@@ -62,7 +62,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
 import user.UiConfigCache;
 
-import config.HomeSwitch;
+import com.seldato.nearfastgate.base.FeatureSwitch;
 
 import network.response.TypedResponse;
 import android.content.ComponentName;
@@ -82,7 +82,7 @@ import app.gate.feedback.MultiReceiptHelper;
 import app.gift.model.CountHolder;
 import app.gift.model.GiftItem;
 import app.gift.model.PatchPlaceholder;
-import app.home.card2.MainFirstDialogHelper;
+import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
 import app.home.presenter.RedirectFilters;
 import app.home.presenter.TabConfigHelper;
 import app.home2.HomeCertManager;
@@ -101,7 +101,7 @@ import chatevent.ImGiftSentEvent;
 import com.blankj.utilcode.util.GsonUtils;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.HttpFileUtils;
+import fileutil.FileUtils;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.seldato.nearfastgate.ChatLiveApplication;
 import com.seldato.nearfastgate.MainActivity;
@@ -262,17 +262,15 @@ import com.seldato.nearfastgate.webkit.WebTransparentActivity;
 import com.seldato.nearfastgate.webkit.WebTransparentTaskActivity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import api.ApiUrlProvider;
-import config.AppSwitch;
 import rx.functions.Action1;
-import events.EventDispatcher;
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
-import json.JsonParser;
+import com.quavatro.ingkee.mechanism.url.UrlUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.prefs.PreferenceStore;
 import square.TopicSquareEvent;
-import tab.MainTabIndex;
 import video.VideoCoverHelper;
 import wxpay.WxPayHelper;
 
@@ -387,7 +385,7 @@ public class RouteUtils {
             }
         } else {
             if (response.getCode() == 8120) {
-                new MessageRouter().dispatchSimple(context, response.getCode(), response.getMessage());
+                new MessageRouter().dispatchSimple(context, response.getCode(), response.getErrorMsg());
             }
         }
     }
@@ -481,12 +479,12 @@ public class RouteUtils {
                 Void.class).isSupported) {
             return;
         }
-        if (EntryLimiter.getInstance().isLimited()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
 
         int myUid = UserSession.getInstance().getUid2();
-        UserInfoApi.getUserInfo(AppContext.getContext(), myUid, talkUid).h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
+        UserInfoApi.selectUserInfo(AppContext.getContext(), myUid, talkUid).doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -531,7 +529,7 @@ public class RouteUtils {
                     callback.handleIntent(intent);
                 }
             }
-        }).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
     }
 
     public static void openVideoPreview(Context context, String videoUrl) {
@@ -594,7 +592,7 @@ public class RouteUtils {
             }
         } else {
             if (response.getCode() == 8120) {
-                new MessageRouter().dispatchSimple(context, response.getCode(), response.getMessage());
+                new MessageRouter().dispatchSimple(context, response.getCode(), response.getErrorMsg());
             }
         }
     }
@@ -685,7 +683,7 @@ public class RouteUtils {
             return;
         }
         if (!entityResponseHandler.isSuccess() || entityResponseHandler.getEntity() == null)
-            ToastUtil.showBottomToast(entityResponseHandler.getMessage());
+            ToastUtil.showBottomToast(entityResponseHandler.getErrorMsg());
         else {
             de.greenrobot.event.EventBus.getDefault().post(new FlagHolder(true));
             if (((GuardResultEntity) entityResponseHandler.getEntity()).data != null)
@@ -703,7 +701,7 @@ public class RouteUtils {
             return;
         }
         FragmentActivity dataActivity = (FragmentActivity) context;
-        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).h(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
+        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).doOnNext(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -729,14 +727,14 @@ public class RouteUtils {
                     }
                 }
             }
-        }).g(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(Throwable throwable) {
                 // errors are ignored
             }
-        }).N(new DefaultSubscriber<>("getupdateStateAdVideoByServer"));
+        }).subscribe(new DefaultSubscriber<>("getupdateStateAdVideoByServer"));
     }
 
     /**
@@ -751,7 +749,7 @@ public class RouteUtils {
         int uid = entity != null ? entity.uid : 0;
         Intent intent;
         // other users' pages open as a card page when both switches are on
-        if (UiConfigCache.getInstance().isCardHomeEnabled() && HomeSwitch.isEnabled()
+        if (UiConfigCache.getInstance().isUserHomeUi() && FeatureSwitch.isEnabled()
                 && uid != UserSession.getInstance().getUid2()) {
             intent = new Intent(activity, UserCardHomeActivity.class);
         } else {
@@ -777,7 +775,7 @@ public class RouteUtils {
             }
             return;
         }
-        ToastUtil.showBottomToast(response.getMessage());
+        ToastUtil.showBottomToast(response.getErrorMsg());
     }
 
     /**
@@ -793,12 +791,12 @@ public class RouteUtils {
         return url.contains("?") ? "&" : "?";
     }
 
-    public static void openPage(Context context, int type) {
+    public static void openTab(Context context, int type) {
         if (PatchProxy.proxy(new Object[]{context, new Integer(type)}, null, changeQuickRedirect, true, 16333,
                 new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        openPage(context, type, -1);
+        gotoUserHome(context, type, -1);
     }
 
     /**
@@ -955,7 +953,7 @@ public class RouteUtils {
         }
         Intent intent;
         // 查看他人主页且卡片样式开启时进入卡片主页
-        if (UiConfigCache.getInstance().isCardHomeEnabled() && AppSwitch.isCardHomeOn() && i != UserSession.getInstance().getUid2()) {
+        if (UiConfigCache.getInstance().isUserHomeUi() && FeatureSwitch.isEnabled() && i != UserSession.getInstance().getUid2()) {
             intent = new Intent(context, UserCardHomeActivity.class);
         } else {
             intent = new Intent(context, UserHomeActivity.class);
@@ -979,7 +977,7 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, new Boolean(z)}, null, RouteUtils.changeQuickRedirect, true, 16446, new Class[]{Context.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        PayManager.getInstance().startPay(8888, "alipay", context, 8888, z);
+        PayManager.getInstance().payOrderWithFlag(8888, "alipay", context, 8888, z);
     }
 
     public static void gotoInviteCodePage(Activity activity) {
@@ -1392,14 +1390,14 @@ public class RouteUtils {
                 startContactSetting(context);
                 break;
             case "download":
-                JsonParser.isValidUrl(downloadUrl);
+                UrlUtil.isHttpUrl(downloadUrl);
                 break;
             //绑定提示
             case "bindphone":
                 gotoBindPhonePage(context, parseIntOrZero2(type));
                 break;
             case "edituser":
-                openUserHome(context, UserSession.getInstance().getLoginEntity().getData().getProfile());
+                openUserHome((Activity) context, UserSession.getInstance().getLoginEntity().getData().getProfile());
                 break;
 
             //跳转到消息详情界面
@@ -1421,15 +1419,15 @@ public class RouteUtils {
                 break;
             case "my_dynamic":
                 if (!TextUtils.isEmpty(target_id)) {
-                    openUserDynamic((Activity) context, nick, Integer.parseInt(target_id));
+                    openDynamicList((Activity) context, nick, Integer.parseInt(target_id));
                 }
                 break;
             case "page_issue_dynamic":
-                openIssueDynamic(context, buildTopicInfo(topic, topic_id, source), parseIssueDynamicExtras(uri));
+                gotoIssuePageWithTopic(context, createTopicBean(topic, topic_id, source), parsePoiItem(uri));
                 break;
             case "dynamicpage_topic":
                 try {
-                    openTopicDynamic(context, topic, Integer.parseInt(topic_id), source);
+                    openTopic(context, topic, Integer.parseInt(topic_id), source);
                 } catch (Exception e) {
                     // 话题 id 无法解析时不跳转
                 }
@@ -1441,7 +1439,7 @@ public class RouteUtils {
                 openWebPageSimple(context, externalLink, link_type, hashTag, unableScreenshot);
                 break;
             case "web_upload":
-                if (JsonParser.isValidUrl(externalLink)) {
+                if (UrlUtil.isHttpUrl(externalLink)) {
                     if (link_type != null && link_type.equals("1")) {
                         openWebEntity(context, WebPhotoUploadActivity.class, new WebEntity(externalLink + hashTag, "uid=" + UserSession.getInstance().getUid2()));
                         return;
@@ -1469,8 +1467,8 @@ public class RouteUtils {
                 ViewModelProviders.of((FragmentActivity) activity)
                         .get(IMBaseViewModel.class)
                         .fetchCloseNumLevel(activity, uid, levelId, from, createdAt, scene, false)
-                        .h(createInviteUserSubscriber(context))
-                        .N(new DefaultSubscriber<>("doRequestHandleCloseNumLevelRecData"));
+                        .doOnNext(createHandleCloseNumLevelAction(context))
+                        .subscribe(new DefaultSubscriber<>("doRequestHandleCloseNumLevelRecData"));
                 break;
 
             case "im_search_page":
@@ -1478,14 +1476,14 @@ public class RouteUtils {
                 break;
             //用户搜索
             case "im_search_user_page":
-                gotoSearchUserPage(context, uri.getQueryParameter("search"));
+                gotoImSearchUserPage(context, uri.getQueryParameter("search"));
                 break;
             //消息搜索
             case "im_search_msg_page":
                 openSearchMsg(context, uri.getQueryParameter("search"));
                 break;
             case "im_search_test_page":
-                openSearchTest(context);
+                gotoImSearchTestPage(context);
                 break;
             case "rapidGetMoney":
                 openMultiReceiptPage(context);
@@ -1546,7 +1544,7 @@ public class RouteUtils {
                 if (!TextUtils.isEmpty(target_id)) {
                     int financeTargetId = Integer.parseInt(target_id);
                     if (!TextUtils.isEmpty(num)) {
-                        openCoinOperate(context, financeTargetId, scene, parseIntValue(num));
+                        openWebDelayed(context, financeTargetId, scene, parseIntValue(num));
                     }
                 }
                 break;
@@ -1562,7 +1560,7 @@ public class RouteUtils {
                 BaseGiftManager.sendGift(context, parseIntOrZero(sendGiftTargetId), parseIntOrZero(sendGiftGiftId), sendGiftRoomId,
                         sendGiftScene, sendGiftType, new BaseGiftManager.GiftSendListener() {
                             @Override
-                            public void onSendResult(EntityResponseHandler<GiftResultEntity> handler) {
+                            public void onGiftSent(EntityResponseHandler<GiftResultEntity> handler) {
                                 if (PatchProxy.proxy(new Object[]{handler}, this, changeQuickRedirect, false, 16528, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
                                     return;
                                 }
@@ -1570,7 +1568,7 @@ public class RouteUtils {
                                     de.greenrobot.event.EventBus.getDefault().post(new ImGiftSentEvent());
 
                                     GiftModel model = new GiftModel();
-                                    model.id = parseCount(sendGiftGiftId);
+                                    model.id = parseIntOrZero(sendGiftGiftId);
                                     model.scene = sendGiftScene;
                                     model.gift_type = sendGiftType;
                                     de.greenrobot.event.EventBus.getDefault().post(new GiftModelBox(model));
@@ -1618,7 +1616,7 @@ public class RouteUtils {
                 break;
             //支付
             case "go_to_authorize_no_secret_pay":
-                payByAlipay(context, false);
+                startAlipay(context, false);
                 break;
             case "audience_live_page":
                 if (target_id != null) {
@@ -1687,7 +1685,7 @@ public class RouteUtils {
                 LimitTimeFirstChargeDialog.createAndShow(context);
                 break;
             case "goto_chance_meet_activity":
-                gotoChanceMeet(context);
+                openChanceMeet(context);
                 break;
             case "voiceMeet":
                 requestChanceMeet(context, 1);
@@ -1725,9 +1723,9 @@ public class RouteUtils {
                 long ask_gift_num = parseLongValue(ask_num);
 
                 GuardApi.startGuardWithSceneAndAskNum(target_uid, days, send_afs_id, ask_gift_num)
-                        .l(RedirectFilters.createFirstRedirectFilter(context))
-                        .h(res -> handleGuardResult(res))
-                        .N(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
+                        .filter(RedirectFilters.createFirstRedirectFilter(context))
+                        .doOnNext(res -> handleGuardResult(res))
+                        .subscribe(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
                 break;
 
             case "notify_real_cert":
@@ -1741,10 +1739,10 @@ public class RouteUtils {
                 }
                 break;
             case "dialog_append_msg":
-                ChatImAppendMsgDialog.show3(context);
+                ChatImAppendMsgDialog.showDialog(context);
                 break;
             case "dialog_female_task":
-                FemaleTaskDialog.show(context);
+                FemaleTaskDialog.showAndLoad(context);
                 break;
             case "bottledrift":
                 Intent intent2 = new Intent(context, BottleDriftActivity.class);
@@ -1795,7 +1793,7 @@ public class RouteUtils {
                 AnchorActivity.launch(context);
                 break;
             case "user_myself_page":
-                SelfIntroductionActivity.fetchMySelfInfo(context);
+                SelfIntroductionActivity.start(context);
                 break;
             case "bottom_web_dialog":
                 WebEntity webEntity = buildWebEntity(link_type, externalLink, hashTag);
@@ -1810,7 +1808,7 @@ public class RouteUtils {
                 downloadApp(context, downloadUrl, downloadAppName, downloadType);
                 break;
             case "click_free_lottery":
-                TranslateFreeLotteryActivity.launch(context, (context instanceof MainActivity) ? MainActivity.class.getSimpleName()
+                TranslateFreeLotteryActivity.start(context, (context instanceof MainActivity) ? MainActivity.class.getSimpleName()
                         : ((context instanceof ChargeActivity) ? ChargeActivity.class.getSimpleName() : ""));
                 break;
             case "im_open_soft_keyboard":
@@ -1840,10 +1838,10 @@ public class RouteUtils {
                 break;
             //推荐
             case "homerec":
-                startMainActivity(context);
+                startMainHome(context);
                 break;
             case "lite_msg":
-                sendReminder(context, parseIntOrZero2(target_id), parseIntOrZero2(type));
+                requestProfileCard(context, parseIntOrZero2(target_id), parseIntOrZero2(type));
                 break;
             //我的界面
             case "mypage":
@@ -1859,13 +1857,13 @@ public class RouteUtils {
                 startRecordingVoice(context);
                 break;
             case "video_cover":
-                openVideoCover(context, UserSession.getInstance().getProfile2());
+                openUserInfo2(context, UserSession.getInstance().getProfile2());
                 break;
             case "my_photo_page":
-                openMyPhotos(context, parseIntValue(type));
+                gotoMyPhotoPage(context, parseIntValue(type));
                 break;
             case "greet_album_edit":
-                openGreetAlbumEdit(context);
+                openPhotoAlbum(context);
                 break;
             case "common_greet_word":
                 EditCommonWordsActivity.start(context);
@@ -1875,15 +1873,14 @@ public class RouteUtils {
                 VideoCoverHelper.requestSingleFeedVideo(context, name, uri.getQueryParameter("video_id"), uri.getQueryParameter("target_id"));
                 break;
             case "ad_video_page":
-                RewardVideoAdManager.getInstance().init(context, createAdVideoListener(context));
-                RewardVideoAdManager.getInstance().show();
+                RewardVideoAdManager.getInstance().showRewardVideo(context, createAdRewardCallback(context));
                 break;
             //会员弹窗
             case "vip_bottom_dialog":
                 ViewModelProviders.of((FragmentActivity) context)
                         .get(VipBottomViewModel.class)
                         .getVipDialogInfo(context)
-                        .h(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
 
                             @Override
                             public void call(TypedResponse<GetVipDialogInfoReqBean> res) {
@@ -1891,22 +1888,22 @@ public class RouteUtils {
                                     return;
                                 }
                                 if (res.success) {
-                                    if (res.getResultEntity() != null && res.getResultEntity().data != null) {
+                                    if (res.getData() != null && res.getData().data != null) {
                                         //服务器错误就不显示dialog
-                                        GetVipDialogInfoReqBean.DataBean data = res.getResultEntity().data;
-                                        VipBottomTipDialog dialog = new VipBottomTipDialog(context, parseNumber(type), parseNumber(source));
+                                        GetVipDialogInfoReqBean.DataBean data = res.getData().data;
+                                        VipBottomTipDialog dialog = new VipBottomTipDialog(context, parseIntValue(type), parseIntValue(source));
                                         dialog.bindInfo(data.vip_dialog_info);
                                         dialog.show();
                                     }
                                 }
                             }
                         })
-                        .g(new rx.functions.Action1<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
                             }
                         })
-                        .N(new DefaultSubscriber<>("getGetVipDialogInfoByServer"));
+                        .subscribe(new DefaultSubscriber<>("getGetVipDialogInfoByServer"));
                 break;
             case "web_third":
                 openWebUrl(context, externalLink, link_type, hashTag, "");
@@ -1914,7 +1911,7 @@ public class RouteUtils {
             // 弹视频
             case "video_call":
                 int uidForVideoCall = parseIntValue(target_id);
-                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
+                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                     public final void handleProfile(UserInfoDetailEntity profile) {
                         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 16544, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                             return;
@@ -1941,8 +1938,8 @@ public class RouteUtils {
                         if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 16543, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (res != null && res.isSuccess() && res.getResultEntity() != null) {
-                            UserInfoEntity.DataBean userBean = res.getResultEntity().data;
+                        if (res != null && res.isSuccess() && res.getData() != null) {
+                            UserInfoEntity.DataBean userBean = res.getData().data;
                             if (userBean != null) {
                                 UserInfoDetailEntity profile = userBean.profile;
                                 if (profile != null) {
@@ -1951,22 +1948,22 @@ public class RouteUtils {
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
                 break;
             case "im_masked_chat_page":
                 startMaskedChat(context, parseIntOrZero2(target_id));
                 break;
             case "masked_match_page":
-                openMaskedMatch(context);
+                startTruthMatch(context);
                 break;
             case "call_setting_page":
-                CallSettingActivityActivity.launch(context);
+                CallSettingActivityActivity.startCallSettingActivity(context);
                 break;
             case "freezemoneydetail":
                 ColdMoneyActivity.launch(context);
                 break;
             case "my_talent_page":
-                EditTalentActivity.launch(context);
+                EditTalentActivity.start(context);
                 break;
             case "agreement":
                 AgreementActivity.start(context, parseIntValue(type));
@@ -2064,7 +2061,7 @@ public class RouteUtils {
 
     //活动中的机会邂逅
     public static void openChanceMeet(Context context) {
-        DiscoverReqModel.getChanceMeet(context).h(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeet(context).doOnNext(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
             @Override
             public void call(TypedResponse<ChanceMeetBean> response) {
                 // Only a parsed response is acted on. Of the failures, only code 8120 goes to
@@ -2108,7 +2105,7 @@ public class RouteUtils {
                 }
 
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     @SuppressWarnings("unused")
@@ -2285,7 +2282,7 @@ public class RouteUtils {
      */
     public static void openUserProfile(Context context, int uid, String from) {
         int currentUid = UserSession.getInstance().getUid2();
-        UserInfoApi.getUserInfo(context, currentUid, uid).h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
+        UserInfoApi.selectUserInfo(context, currentUid, uid).doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
             @Override
             public void call(TypedResponse<UserInfoEntity> response) {
                 // A null response, or one without parsed data, ends silently with no error shown.
@@ -2314,7 +2311,7 @@ public class RouteUtils {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+        }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
     }
 
     /**
@@ -2427,13 +2424,13 @@ public class RouteUtils {
             // A FragmentActivity gets a ViewModel scoped to it, so repeat calls reuse the same
             // instance. Any other context gets a new, unscoped instance.
             MoneyChargeControlViewModel moneyChargeControlViewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).h(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
+            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).doOnNext(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
                 @Override
                 public void call(TypedResponse<CheckMoneyChargeReqBean> response) {
                     if (response.parsed && response.getData() != null
                             && response.getData().data != null) {
                         if (response.getData().data.type == 1) { //弹窗
-                            SimpleMoneyChargeDialogActivity.startFromCheck(context, response.getData(), from);
+                            SimpleMoneyChargeDialogActivity.startWithBean(context, response.getData(), from);
                             return;
                         } else if (response.getData().data.type == 2) {  //跳转
                             dispatchRouteLink(context, response.getData().data.schema);
@@ -2445,14 +2442,14 @@ public class RouteUtils {
                     de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
-            }).g(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
                     // A request error takes the same fallback as an unusable response.
                     de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
-            }).N(new DefaultSubscriber<>("getCheckMoneyChargeByServer"));
+            }).subscribe(new DefaultSubscriber<>("getCheckMoneyChargeByServer"));
         } else {
             // The same EmptyHolderD event is posted before every charge-screen fallback, whichever
             // path led there.
@@ -2536,7 +2533,7 @@ public class RouteUtils {
 
     public static void startMainHome(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.putExtra("show_position", MainTabIndex.HOME);
+        intent.putExtra("show_position", TabConfigHelper.firstTabIndex);
         intent.putExtra("home_show_position", 0);
         context.startActivity(intent);
     }
@@ -2549,7 +2546,7 @@ public class RouteUtils {
         // throws ClassCastException before a request is made.
         ReportViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(ReportViewModel.class);
         viewModel.requestReportStatus(context, targetId)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -2569,12 +2566,12 @@ public class RouteUtils {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showMidBottomToast(throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<>("getgetReportStatusByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetReportStatusByServer"));
     }
 
     public static void openWebDelayed(Context context, int id, String url, int source) {
@@ -2611,7 +2608,7 @@ public class RouteUtils {
         // The context must be a FragmentActivity for the view model lookup. No error handler is
         // attached here.
         SuperVipCoinCardViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class);
-        viewModel.requestReceiveSuperVipAward(context).h(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
+        viewModel.requestReceiveSuperVipAward(context).doOnNext(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
             @Override
             public void call(TypedResponse<ReceiveSuperVipAwardReqBean> response) {
                 // The success toast appears only when the response parsed and both data levels are
@@ -2621,7 +2618,7 @@ public class RouteUtils {
                     ToastUtil.showBottomToast("\u5956\u52b1\u5df2\u9886\u53d6\u6210\u529f\uff0c\u548c\u559c\u6b22\u7684\u5979\u804a\u5929\u5427");
                 }
             }
-        }).N(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
+        }).subscribe(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
     }
 
 
@@ -2674,10 +2671,10 @@ public class RouteUtils {
         }
 
         DiscoverReqModel.getChanceMeetBySource(context, type)
-                .h(response -> {
+                .doOnNext(response -> {
                     handleChanceMeetResult(from, context, response);
                 })
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void startTeenagerMain(Context context) {
@@ -2689,7 +2686,7 @@ public class RouteUtils {
 
     public static void showGroupGreetDialog(Context context, String source) {
         UserGroupGreetModel.fetchRecommendFromSource(context, UserSession.getInstance().getGender(), source)
-                .h(new Action1<TypedResponse<RecommendGreetBean>>() {
+                .doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(TypedResponse<RecommendGreetBean> response) {
                         if (response.parsed && response.getData() != null) {
@@ -2750,13 +2747,13 @@ public class RouteUtils {
                                     e.printStackTrace();
                                 }
                                 if (!isFemaleGuest) {
-                                    RouteUtils.showGroupGreetGuideDialog(context, dialogTitle, dialogContent, confirmDesc, gotoUrl);
+                                    RouteUtils.showCommonDialog(context, dialogTitle, dialogContent, confirmDesc, gotoUrl);
                                 }
                             }
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
+                .subscribe(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
     }
 
     public static void startContactSetting(Context context) {
@@ -2793,14 +2790,14 @@ public class RouteUtils {
         // Requires a FragmentActivity context. Errors are swallowed by the empty handler below.
         IMControlViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(IMControlViewModel.class);
         viewModel.loadLiteMessage(context, roomUid, anchorUid)
-                .h(response -> {
-                    handleSendMessageResult(response);
+                .doOnNext(response -> {
+                    handleLiteMessageResult(response);
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }).N(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
     }
 
     public static void startSimpleUserInfo(Activity activity, LoginEntity loginEntity) {
@@ -2832,7 +2829,7 @@ public class RouteUtils {
         // Posts only when called from a MultiBaseActivity. From any other context this does
         // nothing.
         if (context instanceof MultiBaseActivity) {
-            EventDispatcher.getDefault().post(new RoomPatchStub());
+            de.greenrobot.event.EventBus.getDefault().post(new RoomPatchStub());
         }
     }
 
@@ -2915,8 +2912,8 @@ public class RouteUtils {
         }
         // meet type 1 requests source 5, type 2 source 3, anything else -1
         DiscoverReqModel.getChanceMeetBySource(context, meetType == 1 ? 5 : meetType == 2 ? 3 : -1)
-                .h(response -> handleChanceVideoMeetResult(context, meetType, response))
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .doOnNext(response -> handleChanceVideoMeetResult(context, meetType, response))
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void openVideoMeetPreview(Context context, int meetType, String bottomUiType) {
@@ -3042,7 +3039,7 @@ public class RouteUtils {
         // Posts only when called from an IMChatRoomActivity. From any other context this does
         // nothing.
         if (context instanceof IMChatRoomActivity) {
-            EventDispatcher.getDefault().post(new ChatPatchStub());
+            de.greenrobot.event.EventBus.getDefault().post(new ChatPatchStub());
         }
     }
 
@@ -3105,13 +3102,13 @@ public class RouteUtils {
         }
         // The event is posted before startActivity, so subscribers see it before the square screen
         // is created.
-        EventDispatcher.getDefault().post(new TopicSquareEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new TopicSquareEvent());
         context.startActivity(intent);
     }
 
-    public static void runOnMainWithCallback(ActionListener actionListener) {
+    public static void notifyActionComplete(ActionListener actionListener) {
         // Delegates with no redirect check of its own.
-        runOnUiThread(actionListener);
+        postToUiThread(actionListener);
     }
 
     public static int parseIntOrZero(String value) {
@@ -3226,7 +3223,7 @@ public class RouteUtils {
         InkeNewCommonDialog dialog = builder.build();
         // With cancel disabled and outside touches ignored, the three buttons are the only ways
         // out. That makes sure the finishOnCancel handling always runs.
-        dialog.setCloseVisible(true);
+        dialog.setCloseButtonVisible(true);
         dialog.disableCancel();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -3251,7 +3248,7 @@ public class RouteUtils {
         }
         // The response is handled by handleMoneyResult with the same activity, so the activity
         // must still be usable when the result arrives.
-        MoneyApi.getMoneyInfo("diamond").h(response -> handleMoneyResult(activity, response)).N(new DefaultSubscriber<>(""));
+        MoneyApi.getMoneyInfo("diamond").doOnNext(response -> handleMoneyResult(activity, response)).subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -3271,12 +3268,12 @@ public class RouteUtils {
         // Only type 1 sends a reminder, and it is tracked only when opened from
         // IMChatRoomActivity. Every other type dispatches ChatItemPosition instead.
         if (type == 1) {
-            openSendReminder(context, targetId, 1);
+            requestProfileCard(context, targetId, 1);
             if (context instanceof IMChatRoomActivity) {
                 Trackers.getInstance().sendTrackData(new TrackImsysReminderSendClick());
             }
         } else {
-            EventDispatcher.getInstance().dispatch(new ChatItemPosition(16));
+            de.greenrobot.event.EventBus.getDefault().post(new ChatItemPosition(16));
         }
     }
 
@@ -3293,7 +3290,7 @@ public class RouteUtils {
         // The listener fires on every path except one: when the server asks for an ad,
         // AdPageActivity starts and onComplete is never called. Callers must not wait on the
         // listener alone to continue.
-        viewModel.requestDebugConfig(context, "white_debug").U(3000L, TimeUnit.MILLISECONDS).h(new rx.functions.Action1<TypedResponse<GetDebugReqBean>>() {
+        viewModel.fetchSwitchConfig(context, "white_debug").timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new rx.functions.Action1<TypedResponse<GetDebugReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3302,16 +3299,16 @@ public class RouteUtils {
                         Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
                     // A successful response with a null result or null data counts as no config.
                     // Nothing is stored and the listener completes.
-                    if (response.getResult() != null && response.getResult().data != null) {
+                    if (response.getData() != null && response.getData().data != null) {
                         // The config is stored in ContactManager and the view model before the ad
                         // branch, so both outcomes see the updated values.
-                        ContactManager.getInstance().updateDebugConfig(response);
-                        viewModel.setDebugResponse(response);
-                        if (response.getResult().data.is_show_ad) {
-                            AdPageActivity.start(context);
+                        ContactManager.getInstance().handleWeakenResponse(response);
+                        viewModel.onSwitchConfigResult(response);
+                        if (response.getData().data.is_show_ad) {
+                            AdPageActivity.Companion.start(context);
                         } else {
                             RouteUtils.notifyActionComplete(listener);
                         }
@@ -3322,7 +3319,7 @@ public class RouteUtils {
                     RouteUtils.notifyActionComplete(listener);
                 }
             }
-        }).g(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3335,20 +3332,20 @@ public class RouteUtils {
                 // way as an empty one.
                 RouteUtils.notifyActionComplete(listener);
             }
-        }).N(new DefaultSubscriber<>("getGetDebugByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetDebugByServer"));
     }
 
     /* ************************************ 转发 ************************************ */
     public static int callStringToInt(String value) {
-        return stringToInt(value);
+        return parseIntOrZero(value);
     }
 
     public static int callStringToIntValue(String value) {
-        return stringToIntValue(value);
+        return parseIntValue(value);
     }
 
     public static void callRouteWithParams(Context context, String s1, String s2, String s3, String s4) {
-        routeWithParams(context, s1, s2, s3, s4);
+        openWebUrl(context, s1, s2, s3, s4);
     }
 
     /* ************************************ 用户相关 ************************************ */
@@ -3392,7 +3389,7 @@ public class RouteUtils {
         }
         // A null or empty source leaves the EXTRA_SOURCE extra out entirely.
         if (!TextUtils.isEmpty(source)) {
-            intent.putExtra(EditUserHomeActivity.EXTRA_SOURCE, source);
+            intent.putExtra("source", source);
         }
         context.startActivity(intent);
     }
@@ -3426,7 +3423,7 @@ public class RouteUtils {
     public static void openWebPageFull(Context context, String baseUrl, String flag, String path, String pageName, boolean unableScreenshot) {
         // Nothing opens unless JsonParser.isValid accepts baseUrl. The call returns silently
         // otherwise.
-        if (PatchProxy.proxy(new Object[]{context, baseUrl, flag, path, pageName, new Boolean(unableScreenshot)}, null, changeQuickRedirect, true, 16422, new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.class}, Void.class).isSupported || !JsonParser.isValid(baseUrl)) {
+        if (PatchProxy.proxy(new Object[]{context, baseUrl, flag, path, pageName, new Boolean(unableScreenshot)}, null, changeQuickRedirect, true, 16422, new Class[]{Context.class, String.class, String.class, String.class, String.class, Boolean.class}, Void.class).isSupported || !UrlUtil.isHttpUrl(baseUrl)) {
             return;
         }
         boolean isTransparent = isTransparentUrl(path);
@@ -3468,7 +3465,7 @@ public class RouteUtils {
      * @param path    地址
      */
     public static void openWebUrl(Context context, String baseUrl, String flag, String path, String title) {
-        if (PatchProxy.proxy(new Object[]{context, baseUrl, flag, path, title}, null, changeQuickRedirect, true, 16425, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Void.class).isSupported || !JsonParser.isValid(baseUrl)) {
+        if (PatchProxy.proxy(new Object[]{context, baseUrl, flag, path, title}, null, changeQuickRedirect, true, 16425, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Void.class).isSupported || !UrlUtil.isHttpUrl(baseUrl)) {
             return;
         }
         openChromeLink(context, buildWebEntity(flag, baseUrl, path).url);
@@ -3487,7 +3484,7 @@ public class RouteUtils {
         // isFourType is checked first and wins over flag "1". An embedded page gets neither the
         // uid parameter nor the boolean form, and is marked isDissmissAtomicParams.
         boolean isFlag1 = isFlagOne(flag);
-        boolean embedded = isFourType(flag);
+        boolean embedded = isFour(flag);
         boolean isHasGender = isHasGenderUrl(path);
 
         if (embedded) {
@@ -3755,10 +3752,10 @@ public class RouteUtils {
         }
         // A null or empty flag falls back to false. Only "1" deletes the file.
         if (!TextUtils.isEmpty(flag) ? "1".equals(flag) : defaultValue) {
-            String fileName = DownloadService.getFileName(url);
+            String fileName = DownloadService.buildFileName(url);
             // The path is the download directory plus the file name, joined directly with no
             // separator added.
-            HttpFileUtils.deleteFile(StoragePaths.getDownloadDir() + fileName);
+            FileUtils.deleteFile(new File(StoragePaths.getApkDir() + fileName));
         }
     }
 
@@ -3777,10 +3774,10 @@ public class RouteUtils {
         bean.app_name = app_name;
         bean.url = url;
         // An invalid URL only shows a toast, and no download starts.
-        if (isValidDownloadUrl(url)) {
-            UpdateNotifyHelper.startDownload(context, entity);
+        if (isAllowedHost(url)) {
+            UpdateNotifyHelper.startDownloadApk(context, entity);
         } else {
-            ToastUtil.show("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
+            ToastUtil.showBottomToast("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
         }
     }
 
@@ -3823,7 +3820,7 @@ public class RouteUtils {
         }
         // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
-        new HttpViewModel().loadDownloadApkInfo(context, str2).h(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
+        new HttpViewModel().loadDownloadApkInfo(context, str2).doOnNext(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).subscribe(new DefaultSubscriber<>(""));
     }
 
     public static void dispatchActivity(Activity activity) {

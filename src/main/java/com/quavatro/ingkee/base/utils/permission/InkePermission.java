@@ -82,7 +82,7 @@ public class InkePermission {
         // A rationale is reported on a first-ever request or when the system suggests one.
         if(hasNewPerms || shouldShowAnyRationale) {
             if (permCallback != null) {
-                permCallback.onPermissionsRationale(Arrays.asList(perms), requestCode, rationale);
+                permCallback.showPrivacyNotice(Arrays.asList(perms), requestCode, rationale);
             }
         }
 
@@ -95,8 +95,8 @@ public class InkePermission {
         validateCaller(reference);
         final PermissionCallbacks permissionCallback = (PermissionCallbacks)reference;
         if(permissionCallback != null){
-            // onResultStart always runs first, then the granted and then the denied callbacks.
-            permissionCallback.onResultStart();
+            // dismissPrivacyNotice always runs first, then the granted and then the denied callbacks.
+            permissionCallback.dismissPrivacyNotice();
         }
         ArrayList granted = new ArrayList();
         ArrayList denied = new ArrayList();
@@ -111,7 +111,7 @@ public class InkePermission {
             }
         }
 
-        // An empty list skips its callback, so an empty result fires only onResultStart.
+        // An empty list skips its callback, so an empty result fires only dismissPrivacyNotice.
         if(!granted.isEmpty()) {
             notifyGranted(permissionCallback, requestCode, granted);
         }
@@ -208,11 +208,11 @@ public class InkePermission {
         /**
          * No-op defaults let hosts override only the callbacks they need.
          */
-        default void onResultStart(){
+        default void dismissPrivacyNotice(){
 
         }
         void onPermissionsGranted(int requestCode, List<String> perms);
-        default void onPermissionsRationale(List<String> perms, int requestCode, String rationale) {
+        default void showPrivacyNotice(List<String> perms, int requestCode, String rationale) {
 
         }
         void onPermissionsDenied(int requestCode, List<String> perms);

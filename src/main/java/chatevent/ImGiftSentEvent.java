@@ -1,0 +1,7 @@
+package chatevent;
+
+/**
+ * Posted when a gift sent from the IM chat has gone through; carries no data.
+ */
+public class ImGiftSentEvent {
+}

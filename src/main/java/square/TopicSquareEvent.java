@@ -1,0 +1,7 @@
+package square;
+
+/**
+ * Posted just before the topic square opens; carries no data.
+ */
+public class TopicSquareEvent {
+}
