@@ -3021,12 +3021,12 @@ public class RouteUtils {
         if (!TextUtils.isEmpty(realName)) {
             // getUrlSeparator is asked again after every append, because the URL may have gained a
             // query part by then.
-            url = url + getUrlSeparator(url) + "is_realname=" + realName;
+            url = url + getQuerySeparator(url) + "is_realname=" + realName;
         }
         if (!TextUtils.isEmpty(source)) {
-            url = url + getUrlSeparator(url) + "source=" + source;
+            url = url + getQuerySeparator(url) + "source=" + source;
         }
-        String realUrl = url + getUrlSeparator(url) + "gender=" + UserSession.getInstance().getGender();
+        String realUrl = url + getQuerySeparator(url) + "gender=" + UserSession.getInstance().getGender();
         IKLog.e("tester", "gotoMoneyActivity real_url = " + realUrl, new Object[0]);
         // The wallet page opens through openWebPage, so it shares that method's extra-key rule.
         openWebPage(activity, new WebEntity(realUrl, true));
@@ -4236,6 +4236,100 @@ public class RouteUtils {
                 downloadApp(context, dataBean.url, dataBean.app_name, str);
             }
         }
+    }
+
+    /* ************************ names the screens call these routes by ************************ */
+    public static void handleLink(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void handleSchema(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void jumpBySchema(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void navigate(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void openLink(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void openRoute(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void openSchema(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void openScheme(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void openUrl(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void routeLink(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void O2(Context context, String link) { dispatchRouteLink(context, link); }
+    public static void navigateCert(Context context, String link) { openLinkWithCertCheck(context, link); }
+    public static void openRealCertLink(Context context, String link) { openLinkWithCertCheck(context, link); }
+    public static void startUrlInActivity(Context context, String link) { openRouteLink(context, link); }
+    public static void openRealCert(Context context, String link) { gotoCertRequiredPage(context, link); }
+    public static void openRealCert(Context context, int certState) { openRealCertification(context, certState); }
+    public static void openRealNameAuthPage(Context context, int certState) { openRealCertification(context, certState); }
+    public static void openVerification(Context context) { openRealCertification(context, 0); }
+    public static void openRealCertPage(Context context, int certState, String from, String noCertToast) { openRealCertificationNoCertToast(context, certState, from, noCertToast); }
+    public static void openRealCertTip(Context context, int certState, String from, String noCertToast) { openRealCertificationNoCertToast(context, certState, from, noCertToast); }
+    public static void startRealAvatarCertification(Context context, int certState, String from, String noCertToast) { openRealCertificationNoCertToast(context, certState, from, noCertToast); }
+    public static void startPortraitCertification(Context context, int certState, String from) { openRealCertificationFrom(context, certState, from); }
+    public static Uri parseUri(String link) { return parseRouteUri(link); }
+    public static Uri parseDeepLink(String link) { return parseRouteUri(link); }
+    public static void openActivity(Context context, Class cls) { startActivityByClass(context, cls); }
+    public static void startActivity(Context context, Class cls) { startActivityByClass(context, cls); }
+    public static void startActivityOf(Context context, Class cls) { startActivityByClass(context, cls); }
+    public static void restartApp(Activity activity) { dispatchActivity(activity); }
+    public static void exitActivity(Activity activity) { handleActivityExit(activity); }
+    public static void openRecharge(Context context) { gotoCharge(context); }
+    public static void openRecharge(Context context, boolean isServerCheck, int from, String toastText) { gotoChargeActivity(context, isServerCheck, from, toastText); }
+    public static void gotoChargeWithToast(Context context, boolean isServerCheck, int from, String toastText) { gotoChargeActivity(context, isServerCheck, from, toastText); }
+    public static void gotoChargeActivityDefault(Context context) { gotoCharge(context); }
+    public static void gotoMemberCharge(Context context) { startMemberChargeDefault(context); }
+    public static void gotoMemberChargeDefault(Context context) { startMemberChargeDefault(context); }
+    public static void openMemberCharge(Context context) { startMemberChargeDefault(context); }
+    public static void openVipPage(Context context) { startMemberChargeDefault(context); }
+    public static void startChatRightH5(Context context) { openChatRightQa(context); }
+    public static void gotoMoneyAliPayPage(Activity activity, String json) { openMoneyAlipayFromJson(activity, json); }
+    public static void gotoWallet(Activity activity, String realName) { openWalletPage(activity, realName, null); }
+    public static void gotoWithdraw(Activity activity, String realName) { openWalletPage(activity, realName, null); }
+    public static void openWithdraw(Activity activity, String realName) { openWalletPage(activity, realName, null); }
+    public static void startMoneyCertification(Context context) { openMoneyCertification(context); }
+    public static void openAccountLimit(Context context) { openMoneyCertification(context); }
+    public static void gotoReport(Context context, int reportType, int sourceType, int targetId) { requestReportStatus(context, reportType, sourceType, targetId); }
+    public static void openReport(Context context, int reportType, int sourceType, int targetId) { requestReportStatus(context, reportType, sourceType, targetId); }
+    public static void openReportPage(Context context, int reportType, int sourceType, int targetId) { requestReportStatus(context, reportType, sourceType, targetId); }
+    public static void gotoShare(Activity activity, UserInfoDetailEntity userInfo, String url) { startSharePic(activity, userInfo, url); }
+    public static void openShare(Activity activity, UserInfoDetailEntity userInfo, String url) { startSharePic(activity, userInfo, url); }
+    public static void gotoUserInfoPage(Context context, int uid) { openTab(context, uid); }
+    public static void openUserInfoPage(Context context, int uid) { openTab(context, uid); }
+    public static void openVideoCover(Context context, int uid) { openTab(context, uid); }
+    public static void startUserHomeByUidFrom(int uid, Context context, String enter) { gotoUserPageWithEnter(context, uid, enter); }
+    public static void openUserHomePage(Activity activity, int uid, String enter) { gotoUserPageWithEnter(activity, uid, enter); }
+    public static void openUserHomePage(Activity activity, UserInfoDetailEntity entity) { openUserHome(activity, entity); }
+    public static void openUserHomePage(Context context, UserInfoDetailEntity entity) { if (entity != null) gotoUserPageWithEnter(context, entity.uid, null); }
+    public static void startUserHome(Activity activity, UserInfoDetailEntity entity) { openUserHome(activity, entity); }
+    public static void openUserInfo(Activity activity, UserInfoDetailEntity entity) { openUserHome(activity, entity); }
+    public static void openUserPage(Context context, UserInfoDetailEntity entity) { openEditUserHome(context, entity); }
+    public static void openChatWithUser(Context context, UserInfoDetailEntity entity) { openUserInfoDetail(context, entity); }
+    public static void sendMessageTo(Context context, UserInfoDetailEntity entity) { openUserInfoDetail(context, entity); }
+    public static void startUserChat(Context context, UserInfoDetailEntity entity, int chatType) { startChatOfType(context, entity, chatType); }
+    public static void toChatRoom(Context context, UserInfoDetailEntity entity, String from) { startChatByGender(context, entity, from); }
+    public static void toChatRoomWithIntent(Context context, Intent intent) { startIntent(context, intent); }
+    public static void openPrivateChat(Context context, int peerId) { startMaskedChat(context, peerId); }
+    public static void showChatRoomKeyboard(Context context) { de.greenrobot.event.EventBus.getDefault().post(new OpenImChatSoftKeyboardEvent()); }
+    public static void startVideoCoverActivity(Context context, UserInfoDetailEntity entity) { openUserInfo2(context, entity); }
+    public static void startVideoCertification(Context context, UserInfoDetailEntity entity) { openUserInfo2(context, entity); }
+    public static void openHelloPhotoAlbum(Context context) { openPhotoAlbum(context); }
+    public static void startAlbumUpload(Context context, String[] images, String from) { openPhotoAlbum(context, images, from); }
+    public static void openPrivatePhotoPreview(Context context, DynamicMessageData messageData, int index) { startDynamicBigPic(context, messageData, index); }
+    public static void startDynamicDetail(Context context, long id, boolean needOpenKeyBoard) { openDynamicDetailWithKeyboard(context, id, needOpenKeyBoard); }
+    public static void openDynamicDetailWithPid(Context context, long id, int bottomPage) { openDynamicDetailWithBottomPage(context, id, bottomPage); }
+    public static void openFansPage(Context context, int redCount) { openVisitorPage(context, redCount); }
+    public static void openTopicDetail(Context context, TopicBean topicBean) { openTopicList(context, topicBean); }
+    public static void openTopicWithoutSource(Context context, String name, int id) { openTopic(context, name, id); }
+    public static void openIssueAlbum(Activity activity, IssueParams params) { openIssue(activity, params); }
+    public static void openIssueTime(Activity activity, IssueTimeEvent event) { gotoAppointmentTimePage(activity, event); }
+    public static void openIssueWant(Activity activity, IssueWantEvent event) { openIssueAppointmentWant(activity, event); }
+    public static void startIssueDynamicActivity(Activity activity, IssueParams params, IssueAlbumSureEvent albumEvent, TopicBean topicBean) { gotoIssuePageWithParams(activity, params, albumEvent, topicBean); }
+    public static void openBindPhone(Context context) { startBindPhone(context); }
+    public static void openWeb(Context context, WebEntity webEntity) { openWebPage(context, webEntity); }
+    public static void openNewMultiRingtonePreview(Context context, VideoItemBean videoItemBean, UserInfoDetailEntity entity, int requestCode) { openRingtonePreview(context, videoItemBean, entity, requestCode); }
+    public static void startFromLoginPage(Context context) { gotoLoginPageWithPolicy(context, false); }
+    public static void startWithLoginEntity(Activity activity, LoginEntity loginEntity) { startSimpleUserInfo(activity, loginEntity); }
+    public static void routeWithCallback(Context context, RouteCallback callback) { checkDebugConfig(context, callback::run); }
+    public static void startWithDebugCheck(Context context, RouteCallback callback) { checkDebugConfig(context, callback::run); }
+
+    /** What a guide step runs once the debug config is checked (checkDebugConfig's ActionListener). */
+    public interface RouteCallback {
+        void run();
     }
 
     public interface ActionCallback {
