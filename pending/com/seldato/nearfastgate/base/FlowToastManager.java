@@ -35,7 +35,7 @@ import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
 import com.seldato.nearfastgate.common.conn.message.GlobalMessage;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
-import com.seldato.nearfastgate.common.legacy.background.BackgroundManager;
+import app.lifecycle2.AppForegroundTracker;
 import com.seldato.nearfastgate.multi.MultiReadyActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
@@ -59,7 +59,7 @@ public class FlowToastManager {
      */
     private static LazyValue<FlowToastManager> lazyInstance = new LazyValue<FlowToastManager>() {
         @Override
-        public FlowToastManager newInstance() {
+        public FlowToastManager create() {
             return new FlowToastManager();
         }
     };
@@ -198,7 +198,7 @@ public class FlowToastManager {
 
 
         // While the app is in background nothing is shown, and any visible toast is cancelled.
-        if (BackgroundManager.getInstance().isInBackground()) {
+        if (!AppForegroundTracker.getInstance().isForeground()) {
             cancelToast();
             return;
         }
@@ -214,7 +214,7 @@ public class FlowToastManager {
 
     public void showUserMessage(UserMessage message) {
 
-        if (BackgroundManager.getInstance().isInBackground()) {
+        if (!AppForegroundTracker.getInstance().isForeground()) {
             cancelToast();
             return;
         }
@@ -230,7 +230,7 @@ public class FlowToastManager {
      */
     private Toast buildGlobalToast(GlobalMessage message) {
         View view = LayoutInflater.from(AppContext.getContext()).inflate(R.layout.flow_gift_layout, null);
-        GlobalMessage.GiftData giftData = message.data;
+        GlobalMessage.DataInfo giftData = message.data;
         toast = new Toast(AppContext.getContext());
         bindGlobalView(view, message, giftData);
         toast.setDuration(Toast.LENGTH_LONG);
@@ -295,7 +295,7 @@ public class FlowToastManager {
     }
 
 
-    private void bindGlobalView(View toast, GlobalMessage message, GlobalMessage.GiftData data) {
+    private void bindGlobalView(View toast, GlobalMessage message, GlobalMessage.DataInfo data) {
         final View container = toast.findViewById(R.id.container_flow);
 
         container.post(new Runnable() {
@@ -319,7 +319,7 @@ public class FlowToastManager {
      * Any exception from building the text, e.g. a null nickname or a null icon drawable, is
      * swallowed and the TextView keeps its previous text.
      */
-    private void setGiftText(GlobalMessage.GiftData data, TextView textView) {
+    private void setGiftText(GlobalMessage.DataInfo data, TextView textView) {
         try {
             textView.setText(buildGiftText(data, textView));
         } catch (Exception e) {
@@ -327,7 +327,7 @@ public class FlowToastManager {
         }
     }
 
-    private SpannableStringBuilder buildGiftText(GlobalMessage.GiftData giftData, TextView textView) {
+    private SpannableStringBuilder buildGiftText(GlobalMessage.DataInfo giftData, TextView textView) {
         String sendUser = giftData.send_user_nick;
         String targetUser = giftData.target_user_nick;
         int num = giftData.gift_send_count;

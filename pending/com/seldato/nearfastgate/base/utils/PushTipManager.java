@@ -215,7 +215,7 @@ public class PushTipManager {
         // The key is per user id, so switching accounts starts a fresh minute. The stored time
         // defaults to 0, so a user's first tip always passes.
         String lastTimeKey = "LAST_TIME_GLOBAL_TIP_SHOW" + LoginState.getInstance().getUid2();
-        long lastTime = Prefs.longStore(lastTimeKey, 0L).get();
+        long lastTime = Prefs.longStore(lastTimeKey, 0L).getValue();
         long currTime = System.currentTimeMillis();
         // The gap must be strictly more than 60000 ms: a tip at t allows the next new one from
         // t+60001. If the clock moves backward the difference goes negative and tips stay blocked
@@ -224,7 +224,7 @@ public class PushTipManager {
             isFirstShow = true;
             lastModel = model;
             IKLog.e("tip_dev", "lastModel赋值", new Object[0]);
-            Prefs.longStore(lastTimeKey, 0L).set(currTime);
+            Prefs.longStore(lastTimeKey, 0L).setValue(currTime);
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ public final class PushTipManagerFactory extends LazyValue<PushTipManager> {
     }
 
     @Override
-    public PushTipManager createInstance() {
+    public PushTipManager create() {
         PatchProxyResult pushtipmanager = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 58007, new Class[0], PushTipManager.class);
         if (pushtipmanager.isSupported) {
             return (PushTipManager) pushtipmanager.result;

@@ -14,7 +14,6 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
-import preference.PreferenceItems;
 import app.prefs.PreferenceStore;
 import app.activity.report.PageReporter;
 import request.RequestExecutor;
@@ -39,20 +38,20 @@ public class WhiteViewModel extends ViewModel {
      */
     public static void saveSwitchConfigData(GetDebugReqBean.DataBean data, boolean isConfigByLocal) {
         if (!isConfigByLocal) {
-            PreferenceItems.booleanItem("IS_SHOW_SPLASH_AD", false).set(data.is_show_ad);
-            PreferenceItems.booleanItem("IS_SHOW_REWARD_SPLASH_AD", false).set(data.is_show_reward_ad);
+            PreferenceStore.booleanPref("IS_SHOW_SPLASH_AD", false).set(data.is_show_ad);
+            PreferenceStore.booleanPref("IS_SHOW_REWARD_SPLASH_AD", false).set(data.is_show_reward_ad);
             PreferenceStore.getInstance().putBoolean("white_debug", data.white_debug);
             // Keys prefixed with getUid2() are stored per user, so a different session user reads
             // a separate value.
-            PreferenceItems.booleanItem(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(data.is_msg_tab_show_online_tag);
-            PreferenceItems.stringItem(UserSession.getInstance().getUid2() + "FILING_CONFIG", "").set(GsonUtils.toJson(data.filingConfig));
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(data.is_msg_tab_show_online_tag);
+            PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "FILING_CONFIG", "").set(GsonUtils.toJson(data.filingConfig));
             String filingConfig = GsonUtils.toJson(data.filingConfig);
 
-            PreferenceItems.booleanItem(UserSession.getInstance().getUid2() + "is_show_nine_dialog_by_server", false).set(data.is_show_nine_dialog_by_server);
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "is_show_nine_dialog_by_server", false).set(data.is_show_nine_dialog_by_server);
 
             // A null tabConfig leaves the previously stored APP_TAB_CONFIG in place.
             if (data.tabConfig != null) {
-                PreferenceItems.stringItem(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(GsonUtils.toJson(data.tabConfig));
+                PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(GsonUtils.toJson(data.tabConfig));
             }
         }
 
@@ -60,18 +59,18 @@ public class WhiteViewModel extends ViewModel {
         // saveThirdH5Hosts catches everything it throws, so a bad host list never stops the
         // settings written after it.
         saveThirdH5Hosts(data);
-        PreferenceItems.stringItem("sm_scence_config", "").set(GsonUtils.toJson(data.smScenes));
+        PreferenceStore.stringPref("sm_scence_config", "").set(GsonUtils.toJson(data.smScenes));
 
-        PreferenceItems.stringItem("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").set(data.default_birthday);
-        PreferenceItems.stringItem("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").set(data.default_female_birthday);
+        PreferenceStore.stringPref("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").set(data.default_birthday);
+        PreferenceStore.stringPref("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").set(data.default_female_birthday);
 
-        PreferenceItems.stringItem("SPLASH_AD_LOGO", "").set(data.splash_bottom_logo_url);
+        PreferenceStore.stringPref("SPLASH_AD_LOGO", "").set(data.splash_bottom_logo_url);
 
         // The 0.6 default is used only when nothing is stored; set always overwrites it with
         // close_num.
-        PreferenceItems.floatItem("CLOSE_NUM", (float) 0.6).set(data.close_num);
+        PreferenceStore.floatPref("CLOSE_NUM", (float) 0.6).set(data.close_num);
 
-        PreferenceItems.stringItem("GOLD_MSG", "").set(data.gold_msg);
+        PreferenceStore.stringPref("GOLD_MSG", "").set(data.gold_msg);
         ChatInitialHelper.getInstance().loadGoldMsg();
 
         MediationAdManager.getInstance().setSplashAdId(data.adSplashId);
@@ -83,18 +82,18 @@ public class WhiteViewModel extends ViewModel {
         }
         UserSession.getInstance().getListeners().updateAnonymousFeedConfig(data.anonymousFeedConfig);
 
-        PreferenceItems.booleanItem("IS_SHOW_IM_WITH_DRAW", false).set(data.msgWithdrawOpen);
+        PreferenceStore.booleanPref("IS_SHOW_IM_WITH_DRAW", false).set(data.msgWithdrawOpen);
 
         // The three checks below keep the previously stored value when the field is null or empty.
         if (data.show_ai_tag != null) {
-            PreferenceItems.stringItem("IS_SHOW_AI_TAG_STRING", "").set(data.show_ai_tag.toString());
+            PreferenceStore.stringPref("IS_SHOW_AI_TAG_STRING", "").set(data.show_ai_tag.toString());
         }
 
         if (data.videoAdConf != null) {
-            PreferenceItems.stringItem("KEY_VIDEO_AD_CONFIG", "").set(GsonUtils.toJson(data.videoAdConf));
+            PreferenceStore.stringPref("KEY_VIDEO_AD_CONFIG", "").set(GsonUtils.toJson(data.videoAdConf));
         }
         if (!TextUtils.isEmpty(data.show_video_button)) {
-            PreferenceItems.stringItem("KEY_IM_VIDEO_CONFIG", "").set(data.show_video_button);
+            PreferenceStore.stringPref("KEY_IM_VIDEO_CONFIG", "").set(data.show_video_button);
         }
         // 聊天搜索开关
         ChatSearchManager.getInstance().setShowConversionSearch(data.is_show_conversion_search);
@@ -138,7 +137,7 @@ public class WhiteViewModel extends ViewModel {
             // Written only when there is at least one host, so an empty list never clears the
             // stored one.
             if (thirdH5Hosts.length > 0) {
-                PreferenceItems.stringItem("HOST_LIST", "app.example").set(config);
+                PreferenceStore.stringPref("HOST_LIST", "app.example").set(config);
             }
         } catch (Throwable e) {
         }

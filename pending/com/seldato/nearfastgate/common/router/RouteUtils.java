@@ -4322,6 +4322,11 @@ public class RouteUtils {
     public static void openBindPhone(Context context) { startBindPhone(context); }
     public static void openWeb(Context context, WebEntity webEntity) { openWebPage(context, webEntity); }
     public static void openNewMultiRingtonePreview(Context context, VideoItemBean videoItemBean, UserInfoDetailEntity entity, int requestCode) { openRingtonePreview(context, videoItemBean, entity, requestCode); }
+    public static void openUserProfile(Context context, int uid) { openUserProfileSimple(context, uid); }
+    public static void openUserProfile(Activity activity, UserInfoDetailEntity entity) { openUserHome(activity, entity); }
+    public static void openEditUserHome(Context context, UserInfoDetailEntity userInfo, String source) { openEditUserHomeWithExtra(context, userInfo, source); }
+    public static void openCharge(Context context) { openChargeWithToast(context, null); }
+    public static void openWebEntity(Context context, WebEntity webEntity) { openWebPage(context, webEntity); }
     public static void startFromLoginPage(Context context) { gotoLoginPageWithPolicy(context, false); }
     public static void startWithLoginEntity(Activity activity, LoginEntity loginEntity) { startSimpleUserInfo(activity, loginEntity); }
     public static void routeWithCallback(Context context, RouteCallback callback) { checkDebugConfig(context, callback::run); }

@@ -125,7 +125,7 @@ public class GlobalTipManager2 {
             return;
         }
 
-        InKeMsgPushDialog.PushMessage message = new InKeMsgPushDialog.PushMessage();
+        InKeMsgPushDialog.MsgPushContent message = new InKeMsgPushDialog.MsgPushContent();
 
         ChatPushOriginalDataBean chatPushOriginalDataBean = parseOriginalData(originalData);
 
@@ -187,14 +187,14 @@ public class GlobalTipManager2 {
         return null;
     }
 
-    private void showDialog(InKeMsgPushDialog.PushMessage pushMessage, PushModel model, Activity activity) {
+    private void showDialog(InKeMsgPushDialog.MsgPushContent pushMessage, PushModel model, Activity activity) {
         ObscureClassHelper.obscure0("zafjra0_1763354590070");
-        if (PatchProxy.proxy(new Object[]{pushMessage, model, activity}, this, changeQuickRedirect, false, 52324, new Class[]{InKeMsgPushDialog.PushMessage.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{pushMessage, model, activity}, this, changeQuickRedirect, false, 52324, new Class[]{InKeMsgPushDialog.MsgPushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
         IKLog.i("InkeNotificationWidget", "push弹窗", new Object[0]);
 
-        PushModel.AlertInfo alert = model.alert;
+        PushModel.Alert alert = model.alert;
         if ( isExcludedActivity(activity) ) return;
 
         // A uid of 0 means the push is for whoever is logged in. Any other uid must match the
@@ -209,11 +209,11 @@ public class GlobalTipManager2 {
                 .filter(switchFlags -> tryShowNewDialog(pushMessage,activity,model,switchFlags));
     }
 
-    private Boolean tryShowNewDialog(InKeMsgPushDialog.PushMessage pushMessage,
-                                     Activity activity, PushModel model, SwitchConfigEntity.SwitchFlags switchFlags) {
+    private Boolean tryShowNewDialog(InKeMsgPushDialog.MsgPushContent pushMessage,
+                                     Activity activity, PushModel model, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure3("nzlmjd3_1763354590070");
         boolean show = false;
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{pushMessage, activity, model, switchFlags}, this, changeQuickRedirect, false, 52330, new Class[]{InKeMsgPushDialog.PushMessage.class, Activity.class, PushModel.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{pushMessage, activity, model, switchFlags}, this, changeQuickRedirect, false, 52330, new Class[]{InKeMsgPushDialog.MsgPushContent.class, Activity.class, PushModel.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -252,9 +252,9 @@ public class GlobalTipManager2 {
     /**
      * 老弹框
      */
-    private void showOldDialog(InKeMsgPushDialog.PushMessage pushMessage, PushModel model, Activity activity) {
+    private void showOldDialog(InKeMsgPushDialog.MsgPushContent pushMessage, PushModel model, Activity activity) {
         ObscureClassHelper.obscure1("ahxakb1_1763354590070");
-        if (PatchProxy.proxy(new Object[]{pushMessage, model, activity}, this, changeQuickRedirect, false, 52325, new Class[]{InKeMsgPushDialog.PushMessage.class, PushModel.class, Activity.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{pushMessage, model, activity}, this, changeQuickRedirect, false, 52325, new Class[]{InKeMsgPushDialog.MsgPushContent.class, PushModel.class, Activity.class}, Void.class).isSupported) {
             return;
         }
         // Reused across pushes until dismissDialog clears it, so it stays bound to the activity it

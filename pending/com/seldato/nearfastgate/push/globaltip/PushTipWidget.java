@@ -23,8 +23,7 @@ import java.util.List;
 
 import chat.push.GuideActivityGate;
 import com.quavatro.ingkee.json.GsonParser;
-import lifecycle.ActivityLifecycleAdapter;
-import observable.ObservableHelper;
+import com.quavatro.ingkee.base.utils.android.ActivityLifecycleAdapter;
 import app.prefs.PreferenceStore;
 import user.UserSession;
 
@@ -372,7 +371,7 @@ public class PushTipWidget {
         if (realUid != 0 && realUid != UserSession.getInstance().getUid2()) {
             return;
         }
-        ObservableHelper.observe(UserSession.getInstance().getSwitches()).subscribe(bean -> showNewStylePopup(content, activity, model, bean));
+        rx.Observable.just(UserSession.getInstance().getSwitches()).subscribe(bean -> showNewStylePopup(content, activity, model, bean));
     }
 
     public final void showLegacyDialog(final InKeMsgPushDialog.MsgPushContent content, final PushModel model, final Activity activity) {

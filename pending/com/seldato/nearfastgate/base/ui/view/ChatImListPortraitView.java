@@ -82,7 +82,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
             return;
         }
         if (svgaView != null) {
-            svgaView.x(true);
+            svgaView.stopAnimation(true);
             svgaView.setVisibility(View.GONE);
         }
     }
@@ -103,7 +103,7 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
             // Keeps the drawable when the view is detached instead of clearing it.
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(createDrawable);
-            svgaView.t();
+            svgaView.startAnimation();
         }
     }
 

@@ -83,7 +83,7 @@ public class ChatImPortraitView extends RelativeLayout {
             }
         });
 
-        UserStatusViews.setup(userPortrait);
+        UserStatusViews.setUserAvatarPlaceholder(userPortrait);
     }
 
     public void resizeAvatar(int w, int h) {
@@ -128,14 +128,14 @@ public class ChatImPortraitView extends RelativeLayout {
 
     public void startSvgaAnimation() {
         if (svgaPortrait != null) {
-            svgaPortrait.h();
-            svgaPortrait.x(true);
+            svgaPortrait.stopAnimation(true);
+            svgaPortrait.startAnimation();
         }
     }
 
     public void stopSvgaAnimation() {
         if (svgaPortrait != null) {
-            svgaPortrait.w();
+            svgaPortrait.stopAnimation();
         }
     }
 
@@ -146,7 +146,7 @@ public class ChatImPortraitView extends RelativeLayout {
             // The drawable is kept when the view is detached.
             svgaPortrait.setClearsAfterDetached(false);
             svgaPortrait.setImageDrawable(drawable);
-            svgaPortrait.t();
+            svgaPortrait.startAnimation();
         }
     }
 
@@ -182,7 +182,7 @@ public class ChatImPortraitView extends RelativeLayout {
         if (avatarFrame != null) {
             if (!TextUtils.isEmpty(imgUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, imgUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 avatarFrame.setVisibility(GONE);
             }
@@ -207,7 +207,7 @@ public class ChatImPortraitView extends RelativeLayout {
         try {
             if(userPortrait != null && userPortrait.getHierarchy() != null) {
                 GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
-                RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.get()), blockRadius));
+                RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.getContext()), blockRadius));
                 hierarchy.setRoundingParams(params);
                 GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
                 userPortrait.setHierarchy(newDraweeHierarchy);
@@ -223,7 +223,7 @@ public class ChatImPortraitView extends RelativeLayout {
 
     public void setPortraitUrl(String url) {
         if(userPortrait != null) {
-            ImageLoader2.load(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

@@ -63,7 +63,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
     public void release() {
         if(svgaPortrait != null) {
             svgaPortrait.setVisibility(GONE);
-            svgaPortrait.x(true);
+            svgaPortrait.stopAnimation(true);
         }
     }
 
@@ -77,7 +77,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             svgaPortrait.setVisibility(VISIBLE);
             svgaPortrait.setClearsAfterDetached(false);
             svgaPortrait.setImageDrawable(drawable);
-            svgaPortrait.t();
+            svgaPortrait.startAnimation();
         }
     }
 
@@ -122,7 +122,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
         if(hasAvatar())
             requestResize();
 
-        UserStatusViews.setup(userPortrait);
+        UserStatusViews.setUserAvatarPlaceholder(userPortrait);
     }
 
     public boolean hasAvatar() {
@@ -186,11 +186,11 @@ public class ChatPortraitView extends ChatBasePortraitView {
             if(!TextUtils.isEmpty(peekUrl)
                     && !TextUtils.isEmpty(peekImgUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, peekImgUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, peekImgUrl, ImageRequest.CacheChoice.DEFAULT);
             } else if(TextUtils.isEmpty(peekUrl)
                     && !TextUtils.isEmpty(cdnUrl)) {
                 avatarFrame.setVisibility(VISIBLE);
-                ImageLoader2.load(avatarFrame, cdnUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(avatarFrame, cdnUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 avatarFrame.setVisibility(GONE);
             }
@@ -215,7 +215,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             // after success, so a failed attempt is retried on the next call.
             if(radiusApplied) return;
             GenericDraweeHierarchy hierarchy = userPortrait.getHierarchy();
-            RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.get()), blockRadius));
+            RoundingParams params = RoundingParams.fromCornersRadius(DensityUtils.dp2px((AppContext.getContext()), blockRadius));
             hierarchy.setRoundingParams(params);
             GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
             // The replacement hierarchy carries over only the rounding params.
@@ -232,7 +232,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
 
     public void setPortraitUrl(String url) {
         if(userPortrait != null) {
-            ImageLoader2.load(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(userPortrait, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 

@@ -44,7 +44,7 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
 
     public MyPageChatPortraitView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        UserStatusViews.setupPortrait(portraitView);
+        UserStatusViews.setUserAvatarPlaceholder(portraitView);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class OldChatPortraitView extends RelativeLayout {
         // This is posted rather than called directly, because during construction getWidth() and
         // getHeight() are still 0.
         updateMarginsAfterLayout();
-        UserStatusViews.bind(portraitView);
+        UserStatusViews.setUserAvatarPlaceholder(portraitView);
     }
 
     public SimpleDraweeView getUserPortrait(){
@@ -115,7 +115,7 @@ public class OldChatPortraitView extends RelativeLayout {
         if (svgaView != null) {
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(drawable);
-            svgaView.t();
+            svgaView.startAnimation();
         }
     }
 
@@ -184,7 +184,7 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             loadOrRequestSvga();
         }catch (Exception e){
-            TrackLogger.error(logTag, e);
+            TrackLogger.logCaughtException(logTag, e);
         }
     }
 
@@ -218,7 +218,7 @@ public class OldChatPortraitView extends RelativeLayout {
 
     public final void clearSvga() {
         if (svgaView != null) {
-            svgaView.x(true);
+            svgaView.stopAnimation(true);
         }
         playingSvgaUrl = null;
     }
@@ -228,7 +228,7 @@ public class OldChatPortraitView extends RelativeLayout {
      */
     public void setPortraitUrl(String url) {
         if (portraitView != null) {
-            ImageLoader2.loadImage(portraitView, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(portraitView, url, ImageRequest.CacheChoice.DEFAULT);
         }
     }
 
@@ -240,7 +240,7 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             if (portraitView != null && portraitView.getHierarchy() != null) {
                 GenericDraweeHierarchy hierarchy = portraitView.getHierarchy();
-                hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dpToPx(AppContext.getAppContext(), radiusDp)));
+                hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dpToPx(AppContext.getContext(), radiusDp)));
                 GenericDraweeHierarchyBuilder hierarchyBuilder = GenericDraweeHierarchyBuilder.newInstance(portraitView.getResources())
                         .setRoundingParams(hierarchy.getRoundingParams());
                 GenericDraweeHierarchy build = hierarchyBuilder.build();
@@ -296,7 +296,7 @@ public class OldChatPortraitView extends RelativeLayout {
             // animation wins; if neither exists the frame is hidden.
             if (TextUtils.isEmpty(dynamicSvga) && !TextUtils.isEmpty(staticUrl)) {
                 frameView.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImage(frameView, staticUrl, ImageRequest.CacheChoice.DEFAULT);
+                ImageLoader2.setImage(frameView, staticUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
                 frameView.setVisibility(View.GONE);
             }
