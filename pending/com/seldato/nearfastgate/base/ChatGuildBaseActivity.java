@@ -66,7 +66,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import rx.functions.Action1;
 
-import event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base for the registration guide screens. It loads guide progress through GuildProgressViewModel,
@@ -243,9 +243,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
                     case 162:
                         // Uploads the cropped file, then saves the returned URL as the portrait.
                         UriChatMessage uriMessage = new UriChatMessage(cropFile.getAbsolutePath());
-                        UploadManager.getInstance().uploadImage(uriMessage).h((response) -> {
+                        UploadManager.getInstance().uploadImage(uriMessage).doOnNext((response) -> {
                             this.uploadPortrait(response);
-                        }).N(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
+                        }).subscribe(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
                         break;
                     default:
                         break;
@@ -331,9 +331,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             userInfoDetailEntity.portrait = UploadManager.getInstance().extractUrl(response);
             // Only GuideStepTwoActivity sends the update as part of registration.
             boolean isRegister = this instanceof GuideStepTwoActivity;
-            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).h((entityResponse) -> {
+            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).doOnNext((entityResponse) -> {
                 onAvatarUploaded(userInfoDetailEntity, entityResponse);
-            }).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
         }
     }
 
@@ -347,12 +347,12 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         if (response.success) {
             RefreshUserEvent userEvent = new RefreshUserEvent();
             userEvent.userInfoDetailEntity = userInfoDetailEntity;
-            EventDispatcher.getInstance().post(userEvent);
+            EventBus.getDefault().post(userEvent);
             ToastUtil.showBottomToast("\u5934\u50cf\u4e0a\u4f20\u6210\u529f");
         } else {
             RefreshUserErrorEvent error = new RefreshUserErrorEvent();
             error.errorMsg = response.errorMsg;
-            EventDispatcher.getInstance().post(error);
+            EventBus.getDefault().post(error);
             ToastUtil.showBottomToast(response.errorMsg);
         }
     }

@@ -37,7 +37,7 @@ import app.viewmodels.ViewModelHub;
 import app.prefs.PreferenceStore;
 import notification2.NotificationHelper;
 import notification2.NotificationPatch;
-import app.events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 public class DownloadApkService extends Service implements Handler.Callback {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -170,7 +170,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
                 if (!updateEntity.data.forceUpdate) {
                     incrementRetryCount();
                 }
-                EventDispatcher.getInstance().post(new NotificationPatch());
+                EventBus.getDefault().post(new NotificationPatch());
                 installApk(localPath);
                 IKLog.e("download_apk", "install after stop", new Object[0]);
                 stopSelf();
@@ -424,7 +424,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
         if (this.downloadListener == null) {
             this.downloadListener = new ApkDownloadCallback(this);
         }
-        DownloadManager2.download(this.downloadListener, buildDownloadParam).N(new DefaultSubscriber<>("DownloadApkService startDownLoad()"));
+        DownloadManager2.download(this.downloadListener, buildDownloadParam).subscribe(new DefaultSubscriber<>("DownloadApkService startDownLoad()"));
     }
 
     public final ReqDonwloadParam buildDownloadParam(String str) {

@@ -297,7 +297,7 @@ public class DownloadService extends Service implements Handler.Callback{
 
             }
 
-        }, param).N(new DefaultSubscriber<>("UpdateService startDownLoad()"));
+        }, param).subscribe(new DefaultSubscriber<>("UpdateService startDownLoad()"));
     }
 
     @Override

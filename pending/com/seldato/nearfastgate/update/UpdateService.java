@@ -167,7 +167,7 @@ public class UpdateService extends Service implements Handler.Callback {
                 }    
             }
 
-        }, param).N(new DefaultSubscriber<>("UpdateService startDownLoad()"));
+        }, param).subscribe(new DefaultSubscriber<>("UpdateService startDownLoad()"));
     }
 
     public final void onDownloadComplete(DownloadTask task) {

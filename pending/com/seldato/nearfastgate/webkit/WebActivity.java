@@ -31,7 +31,7 @@ import app.talvetix.WebViewHelper;
 
 import de.greenrobot.event.EventBus;
 
-import textutil.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 import hotfix2.HotfixRedirects;
 
@@ -183,8 +183,8 @@ public class WebActivity extends ChatBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The check prevents registering the same activity twice.
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
             ViewModelHub.getInstance().observe(this, this,
                     dto -> onDownloadApkBean(dto),false);
@@ -209,8 +209,8 @@ public class WebActivity extends ChatBaseActivity {
             localThrowable.printStackTrace();
         }
 
-        if (EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (wechatHelper != null) {
             wechatHelper.release();
@@ -279,7 +279,7 @@ public class WebActivity extends ChatBaseActivity {
     // 解析 URL 中的 pageSource 参数
     public final String extractPageSource(String url) {
         // Returns null for an empty url, a missing key, or a parse failure.
-        if (StringUtils.isEmpty(url)) return null;
+        if (StringUtils2.isEmpty(url)) return null;
         try {
             Uri uri = Uri.parse(url);
             if (uri.getQueryParameterNames().contains(pageSourceKey)) {

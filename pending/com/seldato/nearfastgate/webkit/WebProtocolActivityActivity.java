@@ -38,13 +38,13 @@ import app.talvetix.WebChoosePictureHelper;
 
 import annotation.Marker2;
 
-import uischeduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import rx.functions.Func1;
 
-import text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
-import ioscheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import permission.PermissionHelper;
 
@@ -123,7 +123,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
     }
 
     public final void applyHasTitle(String url) {
-        if (!StringUtils.isEmpty(url)) {
+        if (!StringUtils2.isEmpty(url)) {
             try {
                 Uri uri = Uri.parse(url);
 
@@ -251,7 +251,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
     }
 
     public final void applyHideStatusBar(String url) {
-        if (!StringUtils.isEmpty(url)) {
+        if (!StringUtils2.isEmpty(url)) {
             try {
                 Uri uri = Uri.parse(url);
 

@@ -317,8 +317,8 @@ public class UploadPortraitManager implements BaseView {
         UserInfoApi
                 .requestUserInfoUpdate(context, userInfoDetailEntity.uid, userInfoDetailEntity, -1,
                         true, false, 1)
-                .h(responseHandler -> handleUploadResult(userInfoDetailEntity, url, responseHandler))
-                .N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+                .doOnNext(responseHandler -> handleUploadResult(userInfoDetailEntity, url, responseHandler))
+                .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
     private void handleUploadResult(UserInfoDetailEntity userInfoDetailEntity, final String url,

@@ -45,7 +45,7 @@ public class CallStatusCallback implements Action1<TypedResponse<CallStatusInfoE
             // Without a link, fetch the target's profile and let UserInfoCallback open the view.
             if (TextUtils.isEmpty(response.getData().data)) {
                 int uid = UserSession.getInstance().getUid2();
-                UserInfoApi.getUserInfo(AppContext.get(), uid, this.task.userId).doOnNext(new UserInfoCallback(this)).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+                UserInfoApi.selectUserInfo(AppContext.getContext(), uid, this.task.userId).doOnNext(new UserInfoCallback(this)).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
             } else {
                 RouteUtils.dispatchRouteLink(task.context, response.getData().data);
             }

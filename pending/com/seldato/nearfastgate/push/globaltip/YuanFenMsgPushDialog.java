@@ -87,7 +87,7 @@ public class YuanFenMsgPushDialog extends Dialog implements View.OnClickListener
         SoundPlayer.getInstance().playOnce();
         Vibrator vibrator = MultiSessionHolder.getInstance().getVibrator();
         if (vibrator == null) {
-            vibrator = (Vibrator) AppContext.getAppContext().getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         MultiSessionHolder.getInstance().setVibrator(vibrator);
         if (vibrator.hasVibrator()) {

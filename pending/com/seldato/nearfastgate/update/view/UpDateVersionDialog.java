@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import eventbus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import notification2.NotificationPatch;
 
@@ -94,8 +94,8 @@ public class UpDateVersionDialog extends CommonDialog {
             return;
         }
         super.show();
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -105,8 +105,8 @@ public class UpDateVersionDialog extends CommonDialog {
             return;
         }
         super.dismiss();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -80,11 +80,11 @@ public class RegisterManager extends RoomMessageObserver implements ProguardKeep
         }
         String liveId = null;
         String messages = null;
-        LiveMessageEntity.LiveMessagePayload payload;
+        LiveMessageEntity.EvBean payload;
         parse:
         {
             try {
-                payload = JsonUtils2.fromJsonClass(jSONObject.getString("b"), LiveMessageEntity.LiveMessagePayload.class);
+                payload = JsonUtils2.fromJsonClass(jSONObject.getString("b"), LiveMessageEntity.EvBean.class);
                 messages = null;
             } catch (JSONException e) {
                 payload = null;

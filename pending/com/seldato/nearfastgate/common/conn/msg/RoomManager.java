@@ -75,7 +75,7 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
         }
         String liveId = null;
         String messages = null;
-        LiveMessageEntity.LiveMessagePayload payload;
+        LiveMessageEntity.EvBean payload;
         parse:
         {
             try {
@@ -83,8 +83,8 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
                 if (false) {
                     throw (JSONException) null;
                 }
-                payload = (LiveMessageEntity.LiveMessagePayload) parseJsonObject(getStringField(jSONObject, "b"),
-                        LiveMessageEntity.LiveMessagePayload.class);
+                payload = (LiveMessageEntity.EvBean) parseJsonObject(getStringField(jSONObject, "b"),
+                        LiveMessageEntity.EvBean.class);
                 messages = null;
             } catch (JSONException unused) {
                 payload = null;

@@ -85,7 +85,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
               int bitmapWidth = bitmap.getWidth();
               int bitmapHeight = bitmap.getHeight();
 
-              iconSize = DensityUtils.dpToPx(AppContext.get(), 18);
+              iconSize = DensityUtils.dpToPx(AppContext.getContext(), 18);
 
               // Width follows the source aspect ratio, e.g. a 60x30 bitmap with iconSize 54px
               // gives ratio 2.0 and scaledWidth 108.
@@ -119,7 +119,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             if (iconDrawableHolder != null) {
               // Requires FrameLayout params already set on this view; other params fail the cast.
               FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getLayoutParams();
-              layoutParams.topMargin = DensityUtils.dpToPx(AppContext.get(), (float) 1);
+              layoutParams.topMargin = DensityUtils.dpToPx(AppContext.getContext(), (float) 1);
               setLayoutParams(layoutParams);
 
               Drawable drawable = iconDrawableHolder.drawable;
