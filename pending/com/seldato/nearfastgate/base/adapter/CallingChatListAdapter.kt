@@ -5,7 +5,7 @@ import app.chat.adapter.CallingChatMsgDelegate
 import app.chat.adapter.CallingChatRechargeDelegate
 import app.chat.adapter.CallingChatReqGiftDelegate
 import app.chat.adapter.CallingChatSchemaDelegate
-import app.live.chat.ChatItem
+import com.seldato.nearfastgate.chat.item.ChatItem
 import java.util.ArrayList
 
 class CallingChatListAdapter(context: Context) : MultiItemTypeAdapter<ChatItem>(context, ArrayList()) {
