@@ -35,13 +35,13 @@ public class ActivityToast<X extends XToast<?>> extends XToast<X> {
     }
 
     @Override
-    public void b() {
+    public void cancel() {
         if ((22 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure2("mfsqic2_1763354590346");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56886, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.b();
+        super.cancel();
     }
 
 }

@@ -16,10 +16,10 @@ public class DismissTask implements Runnable {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 58070, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Hides popup only while its e() reports true. release() then also runs b() on every
+        // Hides popup only while its isShowing() reports true. release() then also runs cancel() on every
         // tracked toast and resets the manager's state.
-        if (manager.popup != null && manager.popup.e()) {
-            manager.popup.b();
+        if (manager.popup != null && manager.popup.isShowing()) {
+            manager.popup.cancel();
         }
         manager.release();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.Gravity;
 
-import com.hjq.xtoast.c_2;
+import com.hjq.xtoast.XToast;
 import com.seldato.nearfastgate.ChatLiveApplication;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.base.ActivityToast;
@@ -40,7 +40,7 @@ public class PushTipManager {
 
     private static LazyValue<PushTipManager> instanceFactory = new PushTipManagerFactory();
 
-    private ArrayList<c_2> toasts;
+    private ArrayList<XToast> toasts;
     private boolean isFirstShow;
 
     public static PushTipManager getInstance() {
@@ -73,14 +73,14 @@ public class PushTipManager {
             ActivityToast toast = new ActivityToast((Activity) context);
             if (isFirstShow) {
                 //第一次直接弹出悬浮窗
-                toast.g(4000)
-                        .a(new LoveMeTipView(model, toast).createView(AppContext.getContext()))
-                        .a(new c_2.a() {
+                toast.setDuration(4000)
+                        .setContentView(new LoveMeTipView(model, toast).createView(AppContext.getContext()))
+                        .setOnToastLifecycle(new XToast.OnToastLifecycle() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void a(c_2<?> cToast) {
-                                if (PatchProxy.proxy(new Object[]{cToast}, this, changeQuickRedirect, false, 58037, new Class[]{c_2.class}, Void.class).isSupported) {
+                            public void onShow(XToast<?> cToast) {
+                                if (PatchProxy.proxy(new Object[]{cToast}, this, changeQuickRedirect, false, 58037, new Class[]{XToast.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 // The pending timer is cancelled before a new one is posted. At
@@ -100,30 +100,30 @@ public class PushTipManager {
                             }
 
                             @Override
-                            public void b(c_2<?> cToast) {
+                            public void onRecycler(XToast<?> cToast) {
                             }
 
                             @Override
-                            public void c(c_2<?> cToast) {
+                            public void onDismiss(XToast<?> cToast) {
                             }
                         })
-                        .b(DensityUtils.dp2px(AppContext.getContext(), 163))
+                        .setWidth(DensityUtils.dp2px(AppContext.getContext(), 163))
                         //入场/出场动画
-                        .f(android.R.style.Animation_Translucent)
-                        .c(Gravity.RIGHT | Gravity.TOP)
-                        .d((int) (yOffset))
-                        .a();
+                        .setAnimStyle(android.R.style.Animation_Translucent)
+                        .setGravity(Gravity.RIGHT | Gravity.TOP)
+                        .setYOffset((int) (yOffset))
+                        .show();
             } else {
                 //非第一次
-                toast.g(4000)
-                        .a(new LoveMeTipView(model, toast).createView(AppContext.getContext()))
-                        .b(DensityUtils.dp2px(AppContext.getContext(), 163))
-                        .a(new c_2.a() {
+                toast.setDuration(4000)
+                        .setContentView(new LoveMeTipView(model, toast).createView(AppContext.getContext()))
+                        .setWidth(DensityUtils.dp2px(AppContext.getContext(), 163))
+                        .setOnToastLifecycle(new XToast.OnToastLifecycle() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void a(c_2<?> cToast) {
-                                if (PatchProxy.proxy(new Object[]{cToast}, this, changeQuickRedirect, false, 58042, new Class[]{c_2.class}, Void.class).isSupported) {
+                            public void onShow(XToast<?> cToast) {
+                                if (PatchProxy.proxy(new Object[]{cToast}, this, changeQuickRedirect, false, 58042, new Class[]{XToast.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 // Repeat tips keep the popup reference for isPopupShowing but
@@ -134,12 +134,12 @@ public class PushTipManager {
                             }
 
                             @Override
-                            public void c(c_2<?> cToast) {
+                            public void onDismiss(XToast<?> cToast) {
                             }
                         })
-                        .c(Gravity.RIGHT | Gravity.TOP)
-                        .d((int) (yOffset))
-                        .a();
+                        .setGravity(Gravity.RIGHT | Gravity.TOP)
+                        .setYOffset((int) (yOffset))
+                        .show();
             }
 
             //曝光
@@ -165,9 +165,9 @@ public class PushTipManager {
             return;
         }
         // Runs b() on each tracked toast and empties the list, so a second call does nothing.
-        if (!com.blankj.utilcode.util.c_2.a(toasts)) {
+        if (!app.utils.CollectionUtils.isCollectionEmpty(toasts)) {
             for (int i = 0; i < toasts.size(); i++) {
-                toasts.get(i).b();
+                toasts.get(i).cancel();
             }
             toasts.clear();
         }
@@ -309,7 +309,7 @@ public class PushTipManager {
         }
         // popup stays null until a toast's callback a runs with autoDismiss set, and release()
         // clears it.
-        return popup != null && popup.e();
+        return popup != null && popup.isShowing();
     }
 
     /**

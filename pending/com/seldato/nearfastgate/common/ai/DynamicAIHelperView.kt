@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.c_2
+import app.utils.CollectionUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.IntBox
 import com.seldato.nearfastgate.base.viewmodel.TagItem
@@ -289,7 +289,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
      * */
     fun setTopics(tags: ArrayList<TagItem>) {
         topics.clear()
-        if (c_2.b(tags)) {
+        if (!CollectionUtils.isCollectionEmpty(tags)) {
             topics.addAll(tags)
         }
         // Tags get 8dp horizontal and 5dp vertical padding, with 4dp margin on each side, so two
