@@ -178,10 +178,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
     public final void bindViewModelObservers() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27042, new Class[0], Void.class).isSupported)
             return;
-        this.progressViewModel.progressData.observe(this, this.progressObserver, false);
-        this.progressViewModel.progressError.observe(this, this.stringObserver, false);
-        this.progressViewModel.updateResult.observe(this, this.modelObserver, false);
-        this.progressViewModel.updateError.observe(this, this.messageObserver, false);
+        this.progressViewModel.progressData.observeGuarded(this, this.progressObserver, false);
+        this.progressViewModel.progressError.observeGuarded(this, this.stringObserver, false);
+        this.progressViewModel.updateResult.observeGuarded(this, this.modelObserver, false);
+        this.progressViewModel.updateError.observeGuarded(this, this.messageObserver, false);
     }
 
     @Override
@@ -443,9 +443,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         if (result.isSupported) {
             return (Boolean) result.result;
         } else {
-            boolean canShow = InkePermission.hasPermissions(PermissionHelper.cameraPermission);
+            boolean canShow = InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS);
             if (!canShow) {
-                String[] cameraPermissions = PermissionHelper.getPermissionsToRequest(this, PermissionHelper.cameraPermission);
+                String[] cameraPermissions = PermissionHelper.getDeniedPermissions(this, PermissionHelper.CAMERA_PERMISSIONS);
                 if (cameraPermissions != null && cameraPermissions.length > 0) {
                     InkePermission.requestPermissions(this, "\u8bf7\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\uff0c\u91cd\u8bd5", 100, cameraPermissions);
                 }
@@ -466,7 +466,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             // MediaPermissions.
             boolean canShow = MediaPermissions.hasImagePermissionApi34(this);
             if (!canShow) {
-                String[] storagePermissions = PermissionHelper.getPermissionsToRequest(this, MediaPermissions.getImagePermissions());
+                String[] storagePermissions = PermissionHelper.getDeniedPermissions(this, MediaPermissions.getImagePermissions());
                 if (storagePermissions != null && storagePermissions.length > 0) {
                     InkePermission.requestPermissions(this, "\u8bf7\u5f00\u542f\u5b58\u50a8\u6743\u9650\u540e\uff0c\u91cd\u8bd5", 100, storagePermissions);
                 }

@@ -15,7 +15,6 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
-import launcher.ActivityLauncher;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.IngKeeNewBaseActivity;
@@ -36,7 +35,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
   }
   Intent intent = new Intent(context,InstallPackageActivity.class);
   intent.putExtra("KEY_APK_PATH", path);
-  ActivityLauncher.startActivity(context, intent);
+  context.startActivity(intent);
  }
 
  @Override
@@ -121,7 +120,7 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
 
    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
    intent.setDataAndType(uri, "application/vnd.android.package-archive");
-   ActivityLauncher.startActivity(context, intent);
+   context.startActivity(intent);
    finish();
   } catch (Exception e) {
    e.printStackTrace();

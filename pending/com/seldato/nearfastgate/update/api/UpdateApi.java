@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import helper.PermissionHelper;
+import com.quavatro.ingkee.base.utils.android.AppInfo;
 
 import request.RequestExecutor;
 
@@ -29,8 +29,8 @@ public class UpdateApi {
             return (Observable) proxy.result;
         }
         RequestCheckUpdateParam requestCheckUpdateParam = new RequestCheckUpdateParam();
-        requestCheckUpdateParam.vn = PermissionHelper.getVersionName(AppContext.getApplication().getApplicationContext());
-        requestCheckUpdateParam.vc = String.valueOf(PermissionHelper.getVersionCode(AppContext.getApplication().getApplicationContext()));
+        requestCheckUpdateParam.vn = AppInfo.getVersionName(AppContext.getApplication().getApplicationContext());
+        requestCheckUpdateParam.vc = String.valueOf(AppInfo.getVersionCode(AppContext.getApplication().getApplicationContext()));
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(requestCheckUpdateParam, new TypedResponse(UpdateEntity.class), null, (byte) 0);
     }
 

@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.seldato.nearfastgate.update.tools.VersionParser;
 import com.quavatro.ingkee.base.utils.android.AppInfo;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -40,28 +40,28 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onAboutCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+                .doOnNext(response -> onAboutCheckResult(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
-    private void onAboutCheckResult(final Context context, final JsonResponse response) {
+    private void onAboutCheckResult(final Context context, final TypedResponse response) {
         ObscureClassHelper.obscure0("gdhvna0_1763354590463");
-        if (PatchProxy.proxy(new Object[]{context, response}, this, changeQuickRedirect, false, 58524, new Class[]{Context.class, JsonResponse.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, response}, this, changeQuickRedirect, false, 58524, new Class[]{Context.class, TypedResponse.class}, Void.class).isSupported) {
             return;
         }
 
-        if (response == null || !response.getSuccess()) {
+        if (response == null || !response.isSuccess()) {
             // 1.接口返回失败，直接返回；
             return;
         }
 
-        UpdateEntity entity = (UpdateEntity) response.getResult();
+        UpdateEntity entity = (UpdateEntity) response.getData();
         if (entity == null || entity.dm_error != 0 || entity.data == null) {
             // 2.无更新信息，直接返回；
             return;
         }
 
-        UpdateEntity.UpdateInfo info = entity.data;
+        UpdateEntity.DataBean info = entity.data;
         if(TextUtils.isEmpty(info.latestVersion)
                 || TextUtils.isEmpty(info.url)
                 || TextUtils.isEmpty(info.description)) {
@@ -97,28 +97,28 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+                .doOnNext(response -> onCheckResult(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 
-    private void onCheckResult(final Context context, final JsonResponse response) {
+    private void onCheckResult(final Context context, final TypedResponse response) {
         ObscureClassHelper.obscure1("ycgtgb1_1763354590463");
-        if (PatchProxy.proxy(new Object[]{context, response}, this, changeQuickRedirect, false, 58523, new Class[]{Context.class, JsonResponse.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, response}, this, changeQuickRedirect, false, 58523, new Class[]{Context.class, TypedResponse.class}, Void.class).isSupported) {
             return;
         }
 
-        if (response == null || !response.getSuccess()) {
+        if (response == null || !response.isSuccess()) {
             // 1.接口返回失败，直接返回；
             return;
         }
 
-        UpdateEntity entity = (UpdateEntity) response.getResult();
+        UpdateEntity entity = (UpdateEntity) response.getData();
         if (entity == null || entity.dm_error != 0 || entity.data == null) {
             // 2.无更新信息，直接返回；
             return;
         }
 
-        UpdateEntity.UpdateInfo info = entity.data;
+        UpdateEntity.DataBean info = entity.data;
         if (info.abtest_hit == 0) {
             if(TextUtils.isEmpty(info.latestVersion)
                     || TextUtils.isEmpty(info.url)

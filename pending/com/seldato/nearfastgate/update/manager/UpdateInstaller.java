@@ -52,8 +52,8 @@ public class UpdateInstaller {
         updateEntity = entity;
         contextRef = new SoftReference<>(context);
         versionDialog = new UpDateVersionDialog(context);
-        versionDialog.setUpdateInfo(entity);
-        versionDialog.setCallback(new UpDateVersionDialog.UpdateCallback() {
+        versionDialog.bindUpdate(entity);
+        versionDialog.setListener(new UpDateVersionDialog.UpdateListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -144,7 +144,7 @@ public class UpdateInstaller {
                 downloadInfo.entity.data.description,
                 AppContext.getString(R.string.later_install),
                 AppContext.getString(R.string.start_install),
-                new InkeAlertDialog.AlertButtonListener() {
+                new InkeAlertDialog.OnAlertButtonClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -202,7 +202,7 @@ public class UpdateInstaller {
             }
             // 如果是 Android 8 且未打开允许安装其他应用来源开关
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !AppContext.getPackageManager().canRequestPackageInstalls()) {
-                InstallPackageActivity.launch(context, filePath);
+                InstallPackageActivity.startInstall(context, filePath);
                 return;
             }
             File file = new File(filePath);

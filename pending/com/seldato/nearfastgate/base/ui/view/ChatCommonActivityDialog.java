@@ -179,14 +179,14 @@ public class ChatCommonActivityDialog extends CommonDialog {
             return;
         }
         // The content background spans the full screen width.
-        loadImage(DensityUtils.screenWidth(AppContext.getContext()), contentBgView, bean.contentBg, bean.contentBgW, bean.contentBgH);
+        loadImage(DensityUtils.getScreenWidth(AppContext.getContext()), contentBgView, bean.contentBg, bean.contentBgW, bean.contentBgH);
         int contentLogoFixedWidthDp = 84;
         // The logo and the button are 84dp narrower than the screen. For example, a 1080 px screen
         // at density 3 gives 1080 - 252 = 828 px.
-        int screenW = DensityUtils.screenWidth(AppContext.getContext()) - dpToPx(contentLogoFixedWidthDp);
+        int screenW = DensityUtils.getScreenWidth(AppContext.getContext()) - dpToPx(contentLogoFixedWidthDp);
         loadImage(screenW, contentLogoView, bean.contentLogo, bean.contentLogoW, bean.contentLogoH);
         if (!TextUtils.isEmpty(bean.titleUrl)) {
-            loadImage(DensityUtils.screenWidth(AppContext.getContext()), titleImageView, bean.titleUrl, bean.titleUrlW, bean.titleUrlH);
+            loadImage(DensityUtils.getScreenWidth(AppContext.getContext()), titleImageView, bean.titleUrl, bean.titleUrlW, bean.titleUrlH);
             ViewGroup.LayoutParams titleLp = titleImageView.getLayoutParams();
             if (titleLp instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) titleLp).setMargins(((ViewGroup.MarginLayoutParams) titleLp).leftMargin, ((ViewGroup.MarginLayoutParams) titleLp).topMargin, ((ViewGroup.MarginLayoutParams) titleLp).rightMargin, -dpToPx(bean.titleUrlCoverSize));
