@@ -94,8 +94,8 @@ public class HomeFirstDialogManager {
         String content = MainFirstDialogHelper.extractResponseData(response);
         if (!TextUtils.isEmpty(content)) {
             // The adapter picks each list item's class from its "type" field (see getTypeFactory).
-            HomeFirstDialogInfo.DialogData realContentInfo = (HomeFirstDialogInfo.DialogData) typeFactory.parseJson(content,
-                    HomeFirstDialogInfo.DialogData.class);
+            HomeFirstDialogInfo.DataBean realContentInfo = (HomeFirstDialogInfo.DataBean) typeFactory.parseJson(content,
+                    HomeFirstDialogInfo.DataBean.class);
             // The activity must be non-null here, because its class name is logged.
             IKLog.e("mumu", "========realContentInfo = " + realContentInfo + " 页面是 + " + activity.getClass().getSimpleName(), new Object[0]);
             // Goes through getInstance rather than this, so the queue is stored on the shared
@@ -123,8 +123,8 @@ public class HomeFirstDialogManager {
         // Builds a new adapter on every call. Each item's "type" string selects its bean class,
         // and common_system and common_image_system both map to CommonPopBean.
         return new PolymorphicAdapterBuilder<>()
-                .bindKey("type")
-                .bindBeanClass(BaseHomeFirstBean.class)
+                .setTypeFieldName("type")
+                .setBaseType(BaseHomeFirstBean.class)
                 .registerSubtype("user_list", GroupFollowInfoBean.class)
                 .registerSubtype("common_system", CommonPopBean.class)
                 .registerSubtype("location_clock_up", LocationClockUpPopBean.class)
@@ -202,8 +202,8 @@ public class HomeFirstDialogManager {
         if (patchProxyResult.isSupported) {
             return (IBaseHomeShowData) patchProxyResult.result;
         }
-        // When c_2.a reports true for showData, null is returned and callers show nothing.
-        if (com.blankj.utilcode.util.c_2.a(showData)) {
+        // When the list is empty or null for showData, null is returned and callers show nothing.
+        if (app.utils.CollectionUtils.isCollectionEmpty(showData)) {
             return null;
         }
         showData.size();
@@ -237,8 +237,8 @@ public class HomeFirstDialogManager {
         if (patchProxyResult.isSupported) {
             return;
         }
-        // The head is removed only when c_2.a reports false for dialogList.
-        if (!com.blankj.utilcode.util.c_2.a(this.dialogList)) {
+        // The head is removed only when dialogList is not empty.
+        if (!app.utils.CollectionUtils.isCollectionEmpty(this.dialogList)) {
             this.dialogList.remove(0);
         }
     }

@@ -22,14 +22,12 @@ import java.util.List;
 
 import network.response.TypedResponse;
 
-import refresh.RefreshLoadMoreView;
-
-import rx.subscriptions.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M extends CementModel<?>> {
 
     public static ChangeQuickRedirect changeQuickRedirect;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public ArrayList<CementModel<?>> items = new ArrayList<>();
     public Context context;
     public RefreshLoadMoreView view;
@@ -78,7 +76,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
         }
         if (model.isSuccess()) {
             saveModel(model);
-            view.finishLoadMore(hasNextPage);
+            view.setLoadMoreEnabled(hasNextPage);
             List<CementModel<?>> viewModels = buildItems(model);
             this.items.addAll(viewModels);
             bindItems(viewModels);
@@ -88,7 +86,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
     }
 
     /**
-     * A failed refresh falls back to getCachedModel. finishRefresh runs on every path.
+     * A failed refresh falls back to getCachedModel. onRefreshFinished runs on every path.
      */
     public void onRefreshResult(T model) {
         if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 25459, new Class[]{BaseModel.class}, Void.class).isSupported) {
@@ -100,12 +98,12 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
         } else {
             T fallback = getCachedModel();
             if (fallback == null || !fallback.isSuccess()) {
-                view.onRefreshFailed();
+                view.showError();
             } else {
                 replaceItems(fallback);
             }
         }
-        view.finishRefresh();
+        view.onRefreshFinished();
     }
 
     /**
@@ -173,7 +171,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
         if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 25460, new Class[]{BaseModel.class}, Void.class).isSupported) {
             return;
         }
-        view.onDataReset();
+        view.prepareRefresh();
         saveModel(model);
         adapter.clearModels();
         this.items.clear();
@@ -220,7 +218,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("loadmore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void refresh() {
@@ -255,7 +253,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void setAdapter(SimpleCementAdapter adapter) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.serviceinfo.client.ServiceInfoClient;
 import com.wellara.core.framework.AppManager;
-import com.quavatro.ingkee.base.utils.text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -35,7 +35,7 @@ public class ImageUrls {
                 url = cover;
             } else {
                 ServiceInfoClient serviceInfoClient = AppManager.getInstance().getService(ServiceInfoClient.class);
-                String domain = serviceInfoClient.getUrl("IMAGE");
+                String domain = serviceInfoClient.resolve("IMAGE");
                 url = domain + cover;
             }
         } else {
@@ -53,7 +53,7 @@ public class ImageUrls {
             return (String) nr_result.result;
         }
         // Null or empty input is returned as is, so null stays null here, unlike toImageUrl.
-        if (StringUtils.isEmpty((CharSequence) thumbUrl)) {
+        if (StringUtils2.isEmpty((CharSequence) thumbUrl)) {
             return thumbUrl;
         }
 
@@ -74,7 +74,7 @@ public class ImageUrls {
         try {
             path = URLEncoder.encode(path, "UTF-8");
             ServiceInfoClient serviceInfoClient = AppManager.getInstance().getService(ServiceInfoClient.class);
-            String scaleUrl = serviceInfoClient.getUrl("IMAGE_SCALE");
+            String scaleUrl = serviceInfoClient.resolve("IMAGE_SCALE");
 
             // A configured IMAGE_SCALE must end like the fallback, ready for the encoded url to be
             // appended directly.
