@@ -83,7 +83,7 @@ public class ChatImPortraitView extends RelativeLayout {
             }
         });
 
-        UserStatusViews.setup(userPortrait);
+        UserStatusViews.setUserAvatarPlaceholder(userPortrait);
     }
 
     public void resizeAvatar(int w, int h) {
@@ -128,14 +128,14 @@ public class ChatImPortraitView extends RelativeLayout {
 
     public void startSvgaAnimation() {
         if (svgaPortrait != null) {
-            svgaPortrait.h();
-            svgaPortrait.x(true);
+            svgaPortrait.stopAnimation(true);
+            svgaPortrait.startAnimation();
         }
     }
 
     public void stopSvgaAnimation() {
         if (svgaPortrait != null) {
-            svgaPortrait.w();
+            svgaPortrait.stopAnimation();
         }
     }
 
@@ -146,7 +146,7 @@ public class ChatImPortraitView extends RelativeLayout {
             // The drawable is kept when the view is detached.
             svgaPortrait.setClearsAfterDetached(false);
             svgaPortrait.setImageDrawable(drawable);
-            svgaPortrait.t();
+            svgaPortrait.startAnimation();
         }
     }
 

@@ -63,7 +63,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
     public void release() {
         if(svgaPortrait != null) {
             svgaPortrait.setVisibility(GONE);
-            svgaPortrait.x(true);
+            svgaPortrait.stopAnimation(true);
         }
     }
 
@@ -77,7 +77,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             svgaPortrait.setVisibility(VISIBLE);
             svgaPortrait.setClearsAfterDetached(false);
             svgaPortrait.setImageDrawable(drawable);
-            svgaPortrait.t();
+            svgaPortrait.startAnimation();
         }
     }
 
@@ -122,7 +122,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
         if(hasAvatar())
             requestResize();
 
-        UserStatusViews.setup(userPortrait);
+        UserStatusViews.setUserAvatarPlaceholder(userPortrait);
     }
 
     public boolean hasAvatar() {
