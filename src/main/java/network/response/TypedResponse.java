@@ -24,4 +24,16 @@ public class TypedResponse<E> extends ApiResponse {
         return data;
     }
 
+    public E getResult() {
+        return data;
+    }
+
+    public E getResultEntity() {
+        return data;
+    }
+
+    public E resultOf() {
+        return data;
+    }
+
 }
