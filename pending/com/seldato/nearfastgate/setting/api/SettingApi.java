@@ -22,6 +22,7 @@ import app.location2.LocationClient;
 
 import request.RequestExecutor;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import rx.Observable;
@@ -154,7 +155,7 @@ public class SettingApi {
         }
     }
 
-    public static Observable<TypedResponse<BlackListRequestEntity>> getBlackList(int offset) {
+    public static Observable<JsonResponse<BlackListRequestEntity>> getBlackList(int offset) {
         // Every method here first offers its call to the patch proxy, boxing primitive arguments
         // to fill the Object array. If the proxy reports isSupported, its result is returned and
         // no request is built.
@@ -164,41 +165,41 @@ public class SettingApi {
         }
         BlackListRequest blackListRequest = new BlackListRequest();
         blackListRequest.offset = offset;
-        // TypedResponse is built raw, so the compiler does not check that this class matches the
+        // JsonResponse is built raw, so the compiler does not check that this class matches the
         // Observable's type argument; keep the two in step by hand.
-        TypedResponse typedResponse = new TypedResponse(BlackListRequestEntity.class);
+        JsonResponse typedResponse = new JsonResponse(BlackListRequestEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(blackListRequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<BaseModel>> removeBlackList(int targetId) {
+    public static Observable<JsonResponse<BaseModel>> removeBlackList(int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 21232, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         RemoveBlackList removeBlackList = new RemoveBlackList();
         removeBlackList.targetId = targetId;
-        TypedResponse typedResponse = new TypedResponse(BaseModel.class);
+        JsonResponse typedResponse = new JsonResponse(BaseModel.class);
         // Blacklist changes, code sending, phone binding and contact updates go through
         // requestWrappedEncrypted. The blacklist fetch, logoff and location calls use
         // requestWrapped.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(removeBlackList, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<BaseModel>> addBlackList(Context context, int targetId) {
+    public static Observable<JsonResponse<BaseModel>> addBlackList(Context context, int targetId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId)}, null, changeQuickRedirect, true, 21233, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         AddBlackList addBlackList = new AddBlackList();
         addBlackList.targetId = targetId;
-        TypedResponse typedResponse = new TypedResponse(BaseModel.class);
+        JsonResponse typedResponse = new JsonResponse(BaseModel.class);
         // Unlike removeBlackList, this builds the executor from the caller's context rather than
         // AppContext.getContext().
         return RequestExecutor.create(context).requestWrappedEncrypted(addBlackList, typedResponse, null, (byte) 0);
     }
 
     // The type and text arguments are not sent with the request.
-    public static Observable<TypedResponse<LogOffBean>> logOff(Context context, int type, String text) {
+    public static Observable<JsonResponse<LogOffBean>> logOff(Context context, int type, String text) {
         // type and text still reach the patch proxy through its argument array, even though the
         // built request ignores them.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(type), text}, null, changeQuickRedirect, true, 21234, new Class[]{Context.class, Integer.class, String.class}, Observable.class);
@@ -206,11 +207,11 @@ public class SettingApi {
             return (Observable) proxy.result;
         }
         accountLogoffRequest accountlogoffrequest = new accountLogoffRequest();
-        TypedResponse typedResponse = new TypedResponse(LogOffBean.class);
+        JsonResponse typedResponse = new JsonResponse(LogOffBean.class);
         return RequestExecutor.create(context).requestWrapped(accountlogoffrequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<PrivateSettingsRequestEntity>> getLocationStatus(Context context) {
+    public static Observable<JsonResponse<PrivateSettingsRequestEntity>> getLocationStatus(Context context) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 21241, new Class[]{Context.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -224,11 +225,11 @@ public class SettingApi {
         getLocationStatusRequest.location = location.location;
         // Gender comes from the current UserSession at build time.
         getLocationStatusRequest.gender = UserSession.getInstance().getGender();
-        TypedResponse typedResponse = new TypedResponse(PrivateSettingsRequestEntity.class);
+        JsonResponse typedResponse = new JsonResponse(PrivateSettingsRequestEntity.class);
         return RequestExecutor.create(context).requestWrapped(getLocationStatusRequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<BaseModel>> setLocationStatus(Context context, String switchStatus) {
+    public static Observable<JsonResponse<BaseModel>> setLocationStatus(Context context, String switchStatus) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, switchStatus}, null, changeQuickRedirect, true, 21240, new Class[]{Context.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -236,11 +237,11 @@ public class SettingApi {
         SetLocationStatusRequest setLocationStatusRequest = new SetLocationStatusRequest();
         // The switch value is forwarded exactly as the caller passes it.
         setLocationStatusRequest.switch_status = switchStatus;
-        TypedResponse typedResponse = new TypedResponse(BaseModel.class);
+        JsonResponse typedResponse = new JsonResponse(BaseModel.class);
         return RequestExecutor.create(context).requestWrapped(setLocationStatusRequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LoginCodeEntity>> sendPhoneCode(String phone, String region) {
+    public static Observable<JsonResponse<LoginCodeEntity>> sendPhoneCode(String phone, String region) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{phone, region}, null, changeQuickRedirect, true, 21239, new Class[]{String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -250,11 +251,11 @@ public class SettingApi {
         CertPhoneSendCodeRequest certPhoneSendCodeRequest = new CertPhoneSendCodeRequest();
         certPhoneSendCodeRequest.phone = phone;
         certPhoneSendCodeRequest.region = region;
-        TypedResponse typedResponse = new TypedResponse(LoginCodeEntity.class);
+        JsonResponse typedResponse = new JsonResponse(LoginCodeEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(certPhoneSendCodeRequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
+    public static Observable<JsonResponse<LoginCodeEntity>> sendContactCode(String phone, String region) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{phone, region}, null, changeQuickRedirect, true, 21238, new Class[]{String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -262,7 +263,7 @@ public class SettingApi {
         ContactSendCodeRequest contactSendCodeRequest = new ContactSendCodeRequest();
         contactSendCodeRequest.phone = phone;
         contactSendCodeRequest.region = region;
-        TypedResponse typedResponse = new TypedResponse(LoginCodeEntity.class);
+        JsonResponse typedResponse = new JsonResponse(LoginCodeEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(contactSendCodeRequest, typedResponse, null, (byte) 0);
     }
 
@@ -270,7 +271,7 @@ public class SettingApi {
      * Four String parameters are assigned to fields in a different order from their declaration.
      * Swapped arguments still compile, so match them by name.
      */
-    public static Observable<TypedResponse<ContactInfoBean>> certifyPhone(String phone, String requestId, String code, String realPhone) {
+    public static Observable<JsonResponse<ContactInfoBean>> certifyPhone(String phone, String requestId, String code, String realPhone) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{phone, requestId, code, realPhone}, null, changeQuickRedirect, true, 21237, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -280,7 +281,7 @@ public class SettingApi {
         phoneCertRequest.request_id = requestId;
         phoneCertRequest.code = code;
         phoneCertRequest.real_phone = realPhone;
-        TypedResponse typedResponse = new TypedResponse(ContactInfoBean.class);
+        JsonResponse typedResponse = new JsonResponse(ContactInfoBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(phoneCertRequest, typedResponse, null, (byte) 0);
     }
 
@@ -288,7 +289,7 @@ public class SettingApi {
      * Three of these parameters are Strings, so passing detail, requestId and code in the wrong
      * order compiles without complaint.
      */
-    public static Observable<TypedResponse<ContactInfoBean>> updateContact(int type, String detail, String requestId, String code) {
+    public static Observable<JsonResponse<ContactInfoBean>> updateContact(int type, String detail, String requestId, String code) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(type), detail, requestId, code}, null, changeQuickRedirect, true, 21236, new Class[]{Integer.class, String.class, String.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -298,35 +299,35 @@ public class SettingApi {
         contactUpdateRequest.detail = detail;
         contactUpdateRequest.request_id = requestId;
         contactUpdateRequest.code = code;
-        TypedResponse typedResponse = new TypedResponse(ContactInfoBean.class);
+        JsonResponse typedResponse = new JsonResponse(ContactInfoBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(contactUpdateRequest, typedResponse, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<BaseModel>> addBlack(Context context, int targetId) {
+    public static Observable<JsonResponse<BaseModel>> addBlack(Context context, int targetId) {
         return addBlackList(context, targetId);
     }
 
-    public static Observable<TypedResponse<ContactInfoBean>> bindPhone(String phone, String requestId, String code, String realPhone) {
+    public static Observable<JsonResponse<ContactInfoBean>> bindPhone(String phone, String requestId, String code, String realPhone) {
         return certifyPhone(phone, requestId, code, realPhone);
     }
 
-    public static Observable<TypedResponse<BlackListRequestEntity>> fetchBlacklist(int offset) {
+    public static Observable<JsonResponse<BlackListRequestEntity>> fetchBlacklist(int offset) {
         return getBlackList(offset);
     }
 
-    public static Observable<TypedResponse<BaseModel>> removeBlack(int targetId) {
+    public static Observable<JsonResponse<BaseModel>> removeBlack(int targetId) {
         return removeBlackList(targetId);
     }
 
-    public static Observable<TypedResponse<BaseModel>> removeFromBlacklist(int targetId) {
+    public static Observable<JsonResponse<BaseModel>> removeFromBlacklist(int targetId) {
         return removeBlackList(targetId);
     }
 
-    public static Observable<TypedResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
+    public static Observable<JsonResponse<LoginCodeEntity>> sendBindCode(String phone, String region) {
         return sendPhoneCode(phone, region);
     }
 
-    public static Observable<TypedResponse<ContactInfoBean>> submitVerifyCode(int type, String detail, String requestId, String code) {
+    public static Observable<JsonResponse<ContactInfoBean>> submitVerifyCode(int type, String detail, String requestId, String code) {
         return updateContact(type, detail, requestId, code);
     }
 }

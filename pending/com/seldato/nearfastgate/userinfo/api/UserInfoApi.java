@@ -55,6 +55,7 @@ import java.util.Map;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
@@ -666,7 +667,7 @@ public class UserInfoApi {
 
     /**
      * All requests in this class pair requestUnencrypted or requestEncrypted with
-     * ChatJsonResponser, and requestWrapped or requestWrappedEncrypted with TypedResponse.
+     * ChatJsonResponser, and requestWrapped or requestWrappedEncrypted with JsonResponse.
      * Keep that pairing when moving an endpoint between variants.
      */
     public static Observable<ChatJsonResponser<HelloPhotoAlbumBean>> getHelloPhotoAlbum() {
@@ -740,34 +741,34 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(HelloPhotoDialogBean.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LabelFirstEntity>> getFirstLabel(int peerId) {
+    public static Observable<JsonResponse<LabelFirstEntity>> getFirstLabel(int peerId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId)}, null, changeQuickRedirect, true, 20148, new Class[]{Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         LabelFirstRequest param = new LabelFirstRequest();
         param.peer_id = peerId;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(LabelFirstEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(LabelFirstEntity.class), null, (byte) 0);
     }
 
     /**
      * type is sent as given; a null type is not replaced.
      */
-    public static Observable<TypedResponse<MessageTipEntry>> getMessageTips(String type) {
+    public static Observable<JsonResponse<MessageTipEntry>> getMessageTips(String type) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{type}, null, changeQuickRedirect, true, 20149, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         MessageTipsRequest param = new MessageTipsRequest();
         param.type = type;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MessageTipEntry.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(MessageTipEntry.class), null, (byte) 0);
     }
 
     /**
      * Builds the CHATRIGHT_USERS_CAN_VIDEO_CHAT request used by y. The parameter named source here
      * is the fromType of the entry points.
      */
-    public static Observable<TypedResponse<MultiCanChatEntity>> M(int targetId, int callType, int gender, String callMethod, int callFrom, int source, int confirm) {
+    public static Observable<JsonResponse<MultiCanChatEntity>> M(int targetId, int callType, int gender, String callMethod, int callFrom, int source, int confirm) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(callType), new Integer(gender), callMethod, new Integer(callFrom), new Integer(source), new Integer(confirm)}, null, changeQuickRedirect, true, 20120, new Class[]{Integer.class, Integer.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -780,14 +781,14 @@ public class UserInfoApi {
         param.call_from = callFrom;
         param.source = source;
         param.confirm = confirm;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
     /**
      * Same fields as M, aimed at the receipt key; used only by D. Changes to one request's fields
      * usually need the same change in the other.
      */
-    public static Observable<TypedResponse<MultiCanChatEntity>> N(int targetId, int callType, int gender, String callMethod, int callFrom, int source, int confirm) {
+    public static Observable<JsonResponse<MultiCanChatEntity>> N(int targetId, int callType, int gender, String callMethod, int callFrom, int source, int confirm) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(callType), new Integer(gender), callMethod, new Integer(callFrom), new Integer(source), new Integer(confirm)}, null, changeQuickRedirect, true, 20122, new Class[]{Integer.class, Integer.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -800,22 +801,22 @@ public class UserInfoApi {
         param.call_from = callFrom;
         param.source = source;
         param.confirm = confirm;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<MultiFreeEntity>> multiFree() {
+    public static Observable<JsonResponse<MultiFreeEntity>> multiFree() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20121, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         MultiFreeParam param = new MultiFreeParam();
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiFreeEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(MultiFreeEntity.class), null, (byte) 0);
     }
 
     /**
      * Receive-side check keyed by live_id. Unlike M and N, it sends no gender, method or confirm.
      */
-    public static Observable<TypedResponse<MultiCanChatEntity>> getReceiveCanChat(int targetId, int callType, String liveId) {
+    public static Observable<JsonResponse<MultiCanChatEntity>> getReceiveCanChat(int targetId, int callType, String liveId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(callType), liveId}, null, changeQuickRedirect, true, 20141, new Class[]{Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -824,7 +825,7 @@ public class UserInfoApi {
         param.target_id = targetId;
         param.call_type = callType;
         param.live_id = liveId;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(MultiCanChatEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(MultiCanChatEntity.class), null, (byte) 0);
     }
 
     public static Observable<ChatJsonResponser<OptionsBean>> getOptions() {
@@ -869,42 +870,42 @@ public class UserInfoApi {
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, new ChatJsonResponser(SwitchConfigEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<SwitchConfigEntity>> getSwitchConfig() {
+    public static Observable<JsonResponse<SwitchConfigEntity>> getSwitchConfig() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20147, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         SwitchConfigRequest reqeust = new SwitchConfigRequest();
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(SwitchConfigEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new JsonResponse(SwitchConfigEntity.class), null, (byte) 0);
     }
 
     /**
      * Same endpoint as r, with scene left null.
      */
-    public static Observable<TypedResponse<UserMeEntity>> getUserMe() {
+    public static Observable<JsonResponse<UserMeEntity>> getUserMe() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20142, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserInfoMeReqeust reqeust = new UserInfoMeReqeust();
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(UserMeEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new JsonResponse(UserMeEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserMeEntity>> getUserMeByScene(String scene) {
+    public static Observable<JsonResponse<UserMeEntity>> getUserMeByScene(String scene) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{scene}, null, changeQuickRedirect, true, 20143, new Class[]{String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserInfoMeReqeust reqeust = new UserInfoMeReqeust();
         reqeust.scene = scene;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(UserMeEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new JsonResponse(UserMeEntity.class), null, (byte) 0);
     }
 
     /**
      * opType is sent as action and photos as album, both unchanged. An empty or null array is
      * passed through to the request.
      */
-    public static Observable<TypedResponse<BaseModel>> updateAlbum(int opType, String[] photos) {
+    public static Observable<JsonResponse<BaseModel>> updateAlbum(int opType, String[] photos) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(opType), photos}, null, changeQuickRedirect, true, 20144, new Class[]{Integer.class, String[].class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -912,7 +913,7 @@ public class UserInfoApi {
         UpdatePhotoReqeust param = new UpdatePhotoReqeust();
         param.album = photos;
         param.action = opType;
-        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, new TypedResponse(BaseModel.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, new JsonResponse(BaseModel.class), null, (byte) 0);
     }
 
     public static Observable<ChatJsonResponser<CallRateEntity>> getCallRate() {
@@ -936,7 +937,7 @@ public class UserInfoApi {
     /**
      * Asks for the state of a call with peerId in the given live session.
      */
-    public static Observable<TypedResponse<CallStatusInfoEntity>> getCallingInfo(int peerId, String liveId) {
+    public static Observable<JsonResponse<CallStatusInfoEntity>> getCallingInfo(int peerId, String liveId) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(peerId), liveId}, null, changeQuickRedirect, true, 20167, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -944,13 +945,13 @@ public class UserInfoApi {
         CallingInfoRequest param = new CallingInfoRequest();
         param.peer_id = peerId;
         param.live_id = liveId;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse(CallStatusInfoEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse(CallStatusInfoEntity.class), null, (byte) 0);
     }
 
     /**
      * Defaults source to the empty string.
      */
-    public static Observable<TypedResponse<UserInfoEntity>> selectUserInfo(Context context, int uid, int id) {
+    public static Observable<JsonResponse<UserInfoEntity>> selectUserInfo(Context context, int uid, int id) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id)}, null, changeQuickRedirect, true, 20111, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -961,7 +962,7 @@ public class UserInfoApi {
     /**
      * Uses the caller's Context for the executor, unlike the AppContext-based requests.
      */
-    public static Observable<TypedResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int id, String source) {
+    public static Observable<JsonResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int id, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(uid), new Integer(id), source}, null, changeQuickRedirect, true, 20110, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -970,10 +971,10 @@ public class UserInfoApi {
         reqeust.uid = uid;
         reqeust.id = id;
         reqeust.source = source;
-        return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserInfoEntity.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestWrapped(reqeust, new JsonResponse(UserInfoEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<SendCareEntity>> sendCare(int toUid, int handler) {
+    public static Observable<JsonResponse<SendCareEntity>> sendCare(int toUid, int handler) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(toUid), new Integer(handler)}, null, changeQuickRedirect, true, 20115, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -981,13 +982,13 @@ public class UserInfoApi {
         SendCareRequest reqeust = new SendCareRequest();
         reqeust.to_uid = toUid;
         reqeust.handler = handler;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(SendCareEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new JsonResponse(SendCareEntity.class), null, (byte) 0);
     }
 
     /**
      * Follow with an empty source.
      */
-    public static Observable<TypedResponse<FollowResultEntitiy>> W(Context context, int targetId, int uid) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> W(Context context, int targetId, int uid) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid)}, null, changeQuickRedirect, true, 20114, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -998,7 +999,7 @@ public class UserInfoApi {
     /**
      * Follow and unfollow both use the wrapped, encrypted request.
      */
-    public static Observable<TypedResponse<FollowResultEntitiy>> follow(Context context, int targetId, int uid, String source) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> follow(Context context, int targetId, int uid, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), source}, null, changeQuickRedirect, true, 20113, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1007,13 +1008,13 @@ public class UserInfoApi {
         reqeust.targetId = targetId;
         reqeust.uid = uid;
         reqeust.source = source;
-        return RequestExecutor.create(context).requestWrappedEncrypted(reqeust, new TypedResponse(FollowResultEntitiy.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestWrappedEncrypted(reqeust, new JsonResponse(FollowResultEntitiy.class), null, (byte) 0);
     }
 
     /**
      * Unfollow with an empty source.
      */
-    public static Observable<TypedResponse<FollowResultEntitiy>> cancelFollow(Context context, int targetId, int uid) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> cancelFollow(Context context, int targetId, int uid) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid)}, null, changeQuickRedirect, true, 20117, new Class[]{Context.class, Integer.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1021,7 +1022,7 @@ public class UserInfoApi {
         return unfollow(context, targetId, uid, "");
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> unfollow(Context context, int targetId, int uid, String source) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> unfollow(Context context, int targetId, int uid, String source) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(targetId), new Integer(uid), source}, null, changeQuickRedirect, true, 20116, new Class[]{Context.class, Integer.class, Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
@@ -1030,36 +1031,36 @@ public class UserInfoApi {
         reqeust.targetId = targetId;
         reqeust.uid = uid;
         reqeust.source = source;
-        return RequestExecutor.create(context).requestWrappedEncrypted(reqeust, new TypedResponse(FollowResultEntitiy.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestWrappedEncrypted(reqeust, new JsonResponse(FollowResultEntitiy.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserGreetEntity>> getUserGreet(Context context, int gender) {
+    public static Observable<JsonResponse<UserGreetEntity>> getUserGreet(Context context, int gender) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 20118, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserGreetRequest reqeust = new UserGreetRequest();
         reqeust.gender = gender;
-        return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserGreetEntity.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestWrapped(reqeust, new JsonResponse(UserGreetEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<UserInfoNickEntity>> getRandomNick(Context context, int gender) {
+    public static Observable<JsonResponse<UserInfoNickEntity>> getRandomNick(Context context, int gender) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, new Integer(gender)}, null, changeQuickRedirect, true, 20112, new Class[]{Context.class, Integer.class}, Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         UserInfoRandomNickRequest reqeust = new UserInfoRandomNickRequest();
         reqeust.gender = gender;
-        return RequestExecutor.create(context).requestWrapped(reqeust, new TypedResponse(UserInfoNickEntity.class), null, (byte) 0);
+        return RequestExecutor.create(context).requestWrapped(reqeust, new JsonResponse(UserInfoNickEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> getGiftData() {
+    public static Observable<JsonResponse<GiftDataModel>> getGiftData() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 20145, new Class[0], Observable.class);
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
         ContactGiftRequest reqeust = new ContactGiftRequest();
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new TypedResponse(GiftDataModel.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqeust, new JsonResponse(GiftDataModel.class), null, (byte) 0);
     }
 
     /**
@@ -1528,7 +1529,7 @@ public class UserInfoApi {
         return getHelloPhotoDialog(source);
     }
 
-    public static Observable<TypedResponse<MultiFreeEntity>> multiFreeRequest() {
+    public static Observable<JsonResponse<MultiFreeEntity>> multiFreeRequest() {
         return multiFree();
     }
 
@@ -1548,43 +1549,52 @@ public class UserInfoApi {
         return getRingtone(targetId);
     }
 
-    public static Observable<TypedResponse<UserMeEntity>> getUserMeById(String scene) {
+    public static Observable<JsonResponse<UserMeEntity>> getUserMeById(String scene) {
         return getUserMeByScene(scene);
     }
 
-    public static Observable<TypedResponse<BaseModel>> updatePhotoAlbum(int opType, String[] photos) {
+    public static Observable<JsonResponse<BaseModel>> updatePhotoAlbum(int opType, String[] photos) {
         return updateAlbum(opType, photos);
     }
 
-    public static Observable<TypedResponse<UserInfoEntity>> getUserInfoSimple(Context context, int uid, int id) {
+    public static Observable<JsonResponse<UserInfoEntity>> getUserInfoSimple(Context context, int uid, int id) {
         return selectUserInfo(context, uid, id);
     }
 
-    public static Observable<TypedResponse<UserInfoEntity>> requestUserInfo(Context context, int uid, int id) {
+    public static Observable<JsonResponse<UserInfoEntity>> requestUserInfo(Context context, int uid, int id) {
         return selectUserInfo(context, uid, id);
     }
 
-    public static Observable<TypedResponse<UserInfoEntity>> getUserInfoWithSource(Context context, int uid, int id, String source) {
+    public static Observable<JsonResponse<UserInfoEntity>> getUserInfo(Context context, int uid, int id) {
+        return selectUserInfo(context, uid, id);
+    }
+
+    /** The contact-gift list (the "ask_contact" gift tab). */
+    public static Observable<JsonResponse<GiftDataModel>> getContactGift() {
+        return getGiftData();
+    }
+
+    public static Observable<JsonResponse<UserInfoEntity>> getUserInfoWithSource(Context context, int uid, int id, String source) {
         return getUserInfo(context, uid, id, source);
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> followWithSource(Context context, int targetId, int uid, String source) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> followWithSource(Context context, int targetId, int uid, String source) {
         return follow(context, targetId, uid, source);
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> addFollow(Context context, int targetId, int uid, String source) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> addFollow(Context context, int targetId, int uid, String source) {
         return follow(context, targetId, uid, source);
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> removeFollowDefault(Context context, int targetId, int uid) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> removeFollowDefault(Context context, int targetId, int uid) {
         return cancelFollow(context, targetId, uid);
     }
 
-    public static Observable<TypedResponse<FollowResultEntitiy>> cancelFollowWithSource(Context context, int targetId, int uid, String source) {
+    public static Observable<JsonResponse<FollowResultEntitiy>> cancelFollowWithSource(Context context, int targetId, int uid, String source) {
         return unfollow(context, targetId, uid, source);
     }
 
-    public static Observable<TypedResponse<UserGreetEntity>> getGreet(Context context, int gender) {
+    public static Observable<JsonResponse<UserGreetEntity>> getGreet(Context context, int gender) {
         return getUserGreet(context, gender);
     }
 

@@ -10,6 +10,7 @@ import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
 import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
@@ -115,13 +116,13 @@ public class GuardApi {
     /**
      * 获取守护我的人，每页 20 条
      */
-    public static Observable<TypedResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
         GuardMeRequest request = new GuardMeRequest();
         request.next_id = next_id;
         // The page size is fixed at 20, and next_id is passed through as given to pick the page.
         request.count = 20;
-        TypedResponse<MyGuardEntity> handler = new TypedResponse<>(MyGuardEntity.class);
-        // The list and pre-info fetches use get with TypedResponse, while the write calls use post
+        JsonResponse<MyGuardEntity> handler = new JsonResponse<>(MyGuardEntity.class);
+        // The list and pre-info fetches use get with JsonResponse, while the write calls use post
         // with EntityResponseHandler.
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
@@ -129,10 +130,10 @@ public class GuardApi {
     /**
      * 获取开通守护前的信息（含档位列表）
      */
-    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
+    public static Observable<JsonResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
         GuardPreRequest request = new GuardPreRequest();
         request.guarded_id = guarded_id;
-        TypedResponse<GuardPreEntity> handler = new TypedResponse<>(GuardPreEntity.class);
+        JsonResponse<GuardPreEntity> handler = new JsonResponse<>(GuardPreEntity.class);
         // The result carries the level list that ConfessionLevelsAdapter shows.
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
@@ -140,11 +141,11 @@ public class GuardApi {
     /**
      * 获取我守护的人，每页 20 条
      */
-    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
         MyGuardRequest request = new MyGuardRequest();
         request.next_id = next_id;
         request.count = 20;
-        TypedResponse<MyGuardEntity> handler = new TypedResponse<>(MyGuardEntity.class);
+        JsonResponse<MyGuardEntity> handler = new JsonResponse<>(MyGuardEntity.class);
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
 
@@ -200,7 +201,7 @@ public class GuardApi {
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
+    public static Observable<JsonResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
         return fetchGuardPre(guarded_id);
     }
 
@@ -208,7 +209,7 @@ public class GuardApi {
         return fetchAskGuard(targetId);
     }
 
-    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
         return fetchMyGuard(next_id);
     }
 }

@@ -33,7 +33,7 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 public class LoginApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static Observable<TypedResponse<LoginCodeEntity>> sendLoginCode(Context context, String phone, String region) {
+    public static Observable<JsonResponse<LoginCodeEntity>> sendLoginCode(Context context, String phone, String region) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, region}, null, changeQuickRedirect, true, 25374, new Class[]{Context.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -46,7 +46,7 @@ public class LoginApi {
         return RequestExecutor.create(context).requestWrappedEncrypted(chatLoginCodeRequest, new JsonResponse(LoginCodeEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LoginEntity>> phoneLogin(Context context, String phone, String code, String request_id, String device_label) {
+    public static Observable<JsonResponse<LoginEntity>> phoneLogin(Context context, String phone, String code, String request_id, String device_label) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phone, code, request_id, device_label}, null, changeQuickRedirect, true, 25375, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -69,7 +69,7 @@ public class LoginApi {
         return null;
     }
 
-    public static Observable<TypedResponse<LoginCheckboxEntity>> getCheckboxStatus() {
+    public static Observable<JsonResponse<LoginCheckboxEntity>> getCheckboxStatus() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25379, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -78,7 +78,7 @@ public class LoginApi {
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(new LoginCheckBoxParam(), new JsonResponse(LoginCheckboxEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LoginEntity>> flashLogin(Context context, String app_id, String access_token, String device_label) {
+    public static Observable<JsonResponse<LoginEntity>> flashLogin(Context context, String app_id, String access_token, String device_label) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, app_id, access_token, device_label}, null, changeQuickRedirect, true, 25376, new Class[]{Context.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -97,7 +97,7 @@ public class LoginApi {
         return RequestExecutor.create(context).requestWrappedEncrypted(loginFlashTestRequest, new JsonResponse(LoginEntity.class), null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<LoginOnlineEntity>> getOnlineNum() {
+    public static Observable<JsonResponse<LoginOnlineEntity>> getOnlineNum() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 25378, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -109,7 +109,7 @@ public class LoginApi {
      * No Context parameter, so the application context is used. plat names the third-party
      * platform, and code is the authorization code from that platform.
      */
-    public static Observable<TypedResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
+    public static Observable<JsonResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{plat, code, app_id, device_label}, null, changeQuickRedirect, true, 25377, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;

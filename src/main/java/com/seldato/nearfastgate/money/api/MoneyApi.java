@@ -19,6 +19,7 @@ import request.RequestExecutor;
 
 import rx.Observable;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 /**
@@ -45,11 +46,11 @@ public class MoneyApi {
      *
      * @param coin_type 货币类型
      */
-    public static Observable<TypedResponse<MoneyEntity>> getMoneyInfo(final String coin_type) {
+    public static Observable<JsonResponse<MoneyEntity>> getMoneyInfo(final String coin_type) {
         final MoneyInfoRequest request = new MoneyInfoRequest();
         request.coin_type = coin_type;
-        TypedResponse<MoneyEntity> respone = new TypedResponse<MoneyEntity>(MoneyEntity.class);
-        // Queries that return a TypedResponse go through requestWrappedEncrypted. Submissions
+        JsonResponse<MoneyEntity> respone = new JsonResponse<MoneyEntity>(MoneyEntity.class);
+        // Queries that return a JsonResponse go through requestWrappedEncrypted. Submissions
         // further down pair ChatJsonResponser with requestEncrypted. Follow the pairing of the
         // closest similar method when adding a call.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
@@ -70,13 +71,13 @@ public class MoneyApi {
      * @param next_id 下一页ID
      * @param count   分页数
      */
-    public static Observable<TypedResponse<MoneyDetailEntity>> getMoneyDetailList(int next_id, int count) {
+    public static Observable<JsonResponse<MoneyDetailEntity>> getMoneyDetailList(int next_id, int count) {
         // next_id and count are passed through without any range check here.
         final MoneyDetailRequest request = new MoneyDetailRequest();
         request.next_id = next_id;
         request.count = count;
 
-        TypedResponse<MoneyDetailEntity> respone = new TypedResponse<MoneyDetailEntity>(MoneyDetailEntity.class);
+        JsonResponse<MoneyDetailEntity> respone = new JsonResponse<MoneyDetailEntity>(MoneyDetailEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
 
@@ -92,14 +93,14 @@ public class MoneyApi {
     /**
      * 钱包提现记录
      */
-    public static Observable<TypedResponse<MoneyReceiveEntity>> getMoneyReceiveList(int next_id, int count) {
+    public static Observable<JsonResponse<MoneyReceiveEntity>> getMoneyReceiveList(int next_id, int count) {
         // Uses the same paging fields as the income detail request, but is a separate class so
         // that it carries the withdrawal-detail urlKey.
         final MoneyReceiveRequest request = new MoneyReceiveRequest();
         request.next_id = next_id;
         request.count = count;
 
-        TypedResponse<MoneyReceiveEntity> respone = new TypedResponse<MoneyReceiveEntity>(MoneyReceiveEntity.class);
+        JsonResponse<MoneyReceiveEntity> respone = new JsonResponse<MoneyReceiveEntity>(MoneyReceiveEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, respone, null, (byte) 0);
     }
 
@@ -140,9 +141,9 @@ public class MoneyApi {
     /**
      * 获取实名认证的说明信息
      */
-    public static Observable<TypedResponse<RealNameAuthModel>> getRealNameAuth() {
+    public static Observable<JsonResponse<RealNameAuthModel>> getRealNameAuth() {
         ReqRealNameAuthParam reqRealNameAuthParam = new ReqRealNameAuthParam();
-        TypedResponse<RealNameAuthModel> respone = new TypedResponse<RealNameAuthModel>(RealNameAuthModel.class);
+        JsonResponse<RealNameAuthModel> respone = new JsonResponse<RealNameAuthModel>(RealNameAuthModel.class);
         // This is the only call in this file that goes through requestWrapped instead of an
         // encrypted variant.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqRealNameAuthParam, respone, null, (byte) 0);
@@ -344,15 +345,15 @@ public class MoneyApi {
         return getMoneyCertInfo();
     }
 
-    public static Observable<TypedResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
+    public static Observable<JsonResponse<MoneyDetailEntity>> getIncomeDetail(int next_id, int count) {
         return getMoneyDetailList(next_id, count);
     }
 
-    public static Observable<TypedResponse<RealNameAuthModel>> getRealNameAuthInfo() {
+    public static Observable<JsonResponse<RealNameAuthModel>> getRealNameAuthInfo() {
         return getRealNameAuth();
     }
 
-    public static Observable<TypedResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
+    public static Observable<JsonResponse<MoneyReceiveEntity>> getWithdrawDetail(int next_id, int count) {
         return getMoneyReceiveList(next_id, count);
     }
 

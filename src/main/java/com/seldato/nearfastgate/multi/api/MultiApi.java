@@ -25,6 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 import request.RequestExecutor;
 import rx.Observable;
@@ -42,7 +43,7 @@ public class MultiApi {
     /**
      * 多人通话， 发起通话
      */
-    public static Observable<TypedResponse<MultiResultEntity>> startMultiCall(int to, int type, int source) {
+    public static Observable<JsonResponse<MultiResultEntity>> startMultiCall(int to, int type, int source) {
         // Both arrays must list the parameters in declaration order with matching wrapper types,
         // and null plus true mark a static call with no receiver. If either array drifts from the
         // real signature, a loaded patch no longer matches this method and the body below runs
@@ -66,8 +67,8 @@ public class MultiApi {
         // throw here.
         boolean actFromMainRec = ("1").equals(SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey));
         param.user_source = actFromMainRec ? 1 : 0;
-        TypedResponse<MultiResultEntity> response = new TypedResponse<>(MultiResultEntity.class);
-        // This endpoint pairs requestWrappedEncrypted with a TypedResponse. Other methods here use
+        JsonResponse<MultiResultEntity> response = new JsonResponse<>(MultiResultEntity.class);
+        // This endpoint pairs requestWrappedEncrypted with a JsonResponse. Other methods here use
         // requestWrapped, requestEncrypted or requestUnencrypted, and the response wrapper changes
         // with them. When adding an endpoint, copy the pair that belongs to it, not the nearest
         // example.
@@ -77,7 +78,7 @@ public class MultiApi {
     /**
      * 多人通话， 获取推拉流地址
      */
-    public static Observable<TypedResponse<PullPushEntity>> startCallSession(int from_uid, String liveid) {
+    public static Observable<JsonResponse<PullPushEntity>> startCallSession(int from_uid, String liveid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid}, null,
                 changeQuickRedirect, true, 14473, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -87,14 +88,14 @@ public class MultiApi {
         // The caller's from_uid is sent in the field named to.
         param.to = from_uid;
         param.liveid = liveid;
-        TypedResponse<PullPushEntity> response = new TypedResponse<>(PullPushEntity.class);
+        JsonResponse<PullPushEntity> response = new JsonResponse<>(PullPushEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 取消通话
      */
-    public static Observable<TypedResponse<BaseModel>> cancelCall(int from_uid, String liveid, int reason) {
+    public static Observable<JsonResponse<BaseModel>> cancelCall(int from_uid, String liveid, int reason) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid, new Integer(reason)}, null,
                 changeQuickRedirect, true, 14470, new Class[]{Integer.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -105,14 +106,14 @@ public class MultiApi {
         param.liveid = liveid;
         // The reason argument travels in the type field.
         param.type = reason;
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 结束通话
      */
-    public static Observable<TypedResponse<BaseModel>> endCall(int from_uid, String liveid) {
+    public static Observable<JsonResponse<BaseModel>> endCall(int from_uid, String liveid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), liveid}, null, changeQuickRedirect, true, 14471, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -120,14 +121,14 @@ public class MultiApi {
         MultiEndCallRequest param = new MultiEndCallRequest();
         param.to = from_uid;
         param.liveid = liveid;
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 发心跳
      */
-    public static Observable<TypedResponse<BaseModel>> sendCallHeartBeat(int to, String liveid) {
+    public static Observable<JsonResponse<BaseModel>> sendCallHeartBeat(int to, String liveid) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveid}, null, changeQuickRedirect, true, 14474, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -135,14 +136,14 @@ public class MultiApi {
         MultiHeartBeatRequest param = new MultiHeartBeatRequest();
         param.to = to;
         param.liveid = liveid;
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 接听来电
      */
-    public static Observable<TypedResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
+    public static Observable<JsonResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
         // switchToVoice is boxed as Boolean to line up with the Boolean.class entry in the type
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), answer, liveid, new Integer(reason), new Boolean(switchToVoice)}, null,
@@ -159,14 +160,14 @@ public class MultiApi {
         param.type = reason;
         param.switch_to_voice = switchToVoice;
 
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     /**
      * 多人通话， 设置回铃视频
      */
-    public static Observable<TypedResponse<BaseModel>> addRingbackVideo(String videoUrl, String coverUrl, int type) {
+    public static Observable<JsonResponse<BaseModel>> addRingbackVideo(String videoUrl, String coverUrl, int type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{videoUrl, coverUrl, new Integer(type)}, null, changeQuickRedirect, true, 14475, new Class[]{String.class, String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -176,7 +177,7 @@ public class MultiApi {
         param.video_url = videoUrl;
         // The type argument is sent as upload_type.
         param.upload_type = type;
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
@@ -184,14 +185,14 @@ public class MultiApi {
     /**
      * 多人通话， 删除回铃视频
      */
-    public static Observable<TypedResponse<BaseModel>> deleteRingbackVideo() {
+    public static Observable<JsonResponse<BaseModel>> deleteRingbackVideo() {
         // A method with no parameters still passes empty arrays, never null, to the patch check.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14477, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         MultiVideoDelete param = new MultiVideoDelete();
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         // Unlike addRingbackVideo, deletion goes through requestWrapped rather than the encrypted
         // variant. The parameter object carries no fields.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
@@ -201,14 +202,14 @@ public class MultiApi {
     /**
      * 多人通话， 获取回铃视频
      */
-    public static Observable<TypedResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
+    public static Observable<JsonResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 14476, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         MultiVideoGet param = new MultiVideoGet();
         param.target_id = targetId;
-        TypedResponse<MultiRingoneEntity> response = new TypedResponse<>(MultiRingoneEntity.class);
+        JsonResponse<MultiRingoneEntity> response = new JsonResponse<>(MultiRingoneEntity.class);
         // Fetching goes through requestWrapped as well, so only adding a ringback video uses the
         // encrypted wrapped call.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
@@ -219,7 +220,7 @@ public class MultiApi {
     /**
      * 获取我的收益明细
      */
-    public static Observable<TypedResponse<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
+    public static Observable<JsonResponse<ReceiptEntity>> getReceiptIncomeDetail(int next_id, int count) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, changeQuickRedirect, true, 14478, new Class[]{Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -229,7 +230,7 @@ public class MultiApi {
         // request unchanged.
         param.next_id = next_id;
         param.count = count;
-        TypedResponse<ReceiptEntity> response = new TypedResponse<>(ReceiptEntity.class);
+        JsonResponse<ReceiptEntity> response = new JsonResponse<>(ReceiptEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
@@ -281,13 +282,13 @@ public class MultiApi {
     /**
      * 获取价格列表
      */
-    public static Observable<TypedResponse<PriceListResultEntity>> getPriceList() {
+    public static Observable<JsonResponse<PriceListResultEntity>> getPriceList() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 14482, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         GetPriceListParam param = new GetPriceListParam();
-        TypedResponse<PriceListResultEntity> response = new TypedResponse<>(PriceListResultEntity.class);
+        JsonResponse<PriceListResultEntity> response = new JsonResponse<>(PriceListResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
 
     }
@@ -460,7 +461,7 @@ public class MultiApi {
     /**
      * 检查通话是否结束
      */
-    public static Observable<TypedResponse<MaleCheckEndCall>> checkCallEnd(int to, String liveId) {
+    public static Observable<JsonResponse<MaleCheckEndCall>> checkCallEnd(int to, String liveId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(to), liveId}, null, changeQuickRedirect, true, 14494, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -468,7 +469,7 @@ public class MultiApi {
         TaskCallEndCheck param = new TaskCallEndCheck();
         param.to = to;
         param.liveid = liveId;
-        TypedResponse<MaleCheckEndCall> response = new TypedResponse<>(MaleCheckEndCall.class);
+        JsonResponse<MaleCheckEndCall> response = new JsonResponse<>(MaleCheckEndCall.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
@@ -476,7 +477,7 @@ public class MultiApi {
      * Asks whether a gift may be requested in this live session. Both uid and targetId are sent
      * together with the live id.
      */
-    public static Observable<TypedResponse<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String liveId){
+    public static Observable<JsonResponse<ReqCanAskGiftReqBean>> canAskGift(int uid, int targetId, String liveId){
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), new Integer(targetId), liveId}, null, changeQuickRedirect, true, 14504, new Class[]{Integer.class,Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -486,7 +487,7 @@ public class MultiApi {
         param.uid = uid;
         param.targetId = targetId;
         param.live_id = liveId;
-        TypedResponse<ReqCanAskGiftReqBean> response = new TypedResponse<>(ReqCanAskGiftReqBean.class);
+        JsonResponse<ReqCanAskGiftReqBean> response = new JsonResponse<>(ReqCanAskGiftReqBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
 
     }

@@ -12,6 +12,7 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
 import request.RequestExecutor;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import rx.Observable;
@@ -37,13 +38,13 @@ public class VerficationApi {
     }
 
     // 获取人脸认证SDK信息
-    public static Observable<TypedResponse<RealInfoEntity>> fetchRealInfo(int register) {
+    public static Observable<JsonResponse<RealInfoEntity>> fetchRealInfo(int register) {
         // The register value is passed through unchanged, and the reply is parsed as
         // RealInfoEntity.
         RealCertInfoRequest request = new RealCertInfoRequest();
         request.register = register;
         // This call is sent wrapped, while realCertify and setMessageAssistant are sent encrypted.
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(request, new TypedResponse(RealInfoEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(request, new JsonResponse(RealInfoEntity.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", builder = ChatURLBuilder.class)

@@ -12,6 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
@@ -24,7 +25,7 @@ import rx.Observable;
 public class CallLogApi {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public static Observable<TypedResponse<CallLogEntity>> getCallLogs(int next_id) {
+    public static Observable<JsonResponse<CallLogEntity>> getCallLogs(int next_id) {
 
         // When a hot patch supplies this method, isSupported is true and its result is returned in
         // place of the request below. The int is boxed so it matches the Integer.class signature.
@@ -36,7 +37,7 @@ public class CallLogApi {
         // next_id travels on the request object. The endpoint comes from the RequestConfig urlKey
         // on CallLogRequest.
         request.next_id = next_id;
-        TypedResponse<CallLogEntity> response = new TypedResponse<>(CallLogEntity.class);
+        JsonResponse<CallLogEntity> response = new JsonResponse<>(CallLogEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(request, response, null, (byte) 0);
     }
 
@@ -60,13 +61,13 @@ public class CallLogApi {
      * Same patch check as getCallLogs, with an empty argument list. The request carries no
      * parameters.
      */
-    public static Observable<TypedResponse<RedDotEntity>> getRedDotCount() {
+    public static Observable<JsonResponse<RedDotEntity>> getRedDotCount() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7361, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
         RedDotCountParam param = new RedDotCountParam();
-        TypedResponse<RedDotEntity> response = new TypedResponse<>(RedDotEntity.class);
+        JsonResponse<RedDotEntity> response = new JsonResponse<>(RedDotEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
     }
 
@@ -82,13 +83,13 @@ public class CallLogApi {
     /**
      * Only a BaseModel is parsed from the reply, so callers get status fields and no payload.
      */
-    public static Observable<TypedResponse<BaseModel>> deleteRedDotCount() {
+    public static Observable<JsonResponse<BaseModel>> deleteRedDotCount() {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7362, new Class[0], Observable.class);
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
         RedDotCountDelParam param = new RedDotCountDelParam();
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
     }
 
@@ -105,7 +106,7 @@ public class CallLogApi {
         }
     }
 
-    public static Observable<TypedResponse<CallLogEntity>> fetchCallLog(int next_id) {
+    public static Observable<JsonResponse<CallLogEntity>> fetchCallLog(int next_id) {
         return getCallLogs(next_id);
     }
 }

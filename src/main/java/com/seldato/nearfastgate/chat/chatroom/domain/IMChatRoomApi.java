@@ -19,6 +19,8 @@ import com.quavatro.ingkee.mechanism.http.HttpRequester;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
+
 import network.response.TypedResponse;
 
 import rx.Observable;
@@ -45,12 +47,12 @@ public class IMChatRoomApi {
      * Marks a message read by POSTing its key with the sender and peer ids; the endpoint comes
      * from MessageReadParam.
      */
-    public static Observable<TypedResponse<BaseModel>> readMessage(String msg_key, long send_uid, long peer_id) {
+    public static Observable<JsonResponse<BaseModel>> readMessage(String msg_key, long send_uid, long peer_id) {
         MessageReadParam param = new MessageReadParam();
         param.msg_key = msg_key;
         param.send_uid = send_uid;
         param.peer_id = peer_id;
-        TypedResponse<BaseModel> response = new TypedResponse<>(BaseModel.class);
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return HttpRequester.post(param, response, null, (byte) 0);
     }
 
@@ -67,10 +69,10 @@ public class IMChatRoomApi {
     /**
      * 请求套路
      */
-    public static Observable<TypedResponse<BuzMode>> getBuzMode(String TYPE) {
+    public static Observable<JsonResponse<BuzMode>> getBuzMode(String TYPE) {
         BuzModeParam param = new BuzModeParam();
         param.type = TYPE;
-        return HttpRequester.get(param, new TypedResponse<>(BuzMode.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(BuzMode.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_MODE")
@@ -86,10 +88,10 @@ public class IMChatRoomApi {
     /**
      * 快速聊下一位
      */
-    public static Observable<TypedResponse<FastNextModel>> requestFastNext(String source) {
+    public static Observable<JsonResponse<FastNextModel>> requestFastNext(String source) {
         BuzFastNextParam param = new BuzFastNextParam();
         param.source = source;
-        return HttpRequester.get(param, new TypedResponse<>(FastNextModel.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(FastNextModel.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_FAST_NEXT")
@@ -100,12 +102,12 @@ public class IMChatRoomApi {
     /**
      * 搜索表情
      */
-    public static Observable<TypedResponse<GifDataModel>> searchGifs(String keyword, int offset, String source) {
+    public static Observable<JsonResponse<GifDataModel>> searchGifs(String keyword, int offset, String source) {
         RequestGifListParam param = new RequestGifListParam();
         param.keyword = keyword;
         param.offset = offset;
         param.source = source;
-        return HttpRequester.get(param, new TypedResponse<>(GifDataModel.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(GifDataModel.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "API_STICKER_SEARCH")
@@ -118,9 +120,9 @@ public class IMChatRoomApi {
     /**
      * 男性私信列表
      */
-    public static Observable<TypedResponse<MaleMsgModel>> getMaleMsgList() {
+    public static Observable<JsonResponse<MaleMsgModel>> getMaleMsgList() {
         RequestMaleMsgListParam param = new RequestMaleMsgListParam();
-        return HttpRequester.get(param, new TypedResponse<>(MaleMsgModel.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(MaleMsgModel.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_MALE_MSG")
@@ -130,10 +132,10 @@ public class IMChatRoomApi {
     /**
      * 获取最后一位未读消息的发送者
      */
-    public static Observable<TypedResponse<MaleTipBean>> getMaleNext(int sender) {
+    public static Observable<JsonResponse<MaleTipBean>> getMaleNext(int sender) {
         RequestMaleNextParam param = new RequestMaleNextParam();
         param.sender = sender;
-        return HttpRequester.get(param, new TypedResponse<>(MaleTipBean.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(MaleTipBean.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "API_IMCENTER_MESSAGE_BUZ_MSG_LAST_UNREAD_SENDER")
@@ -144,9 +146,9 @@ public class IMChatRoomApi {
     /**
      * 导航管理员
      */
-    public static Observable<TypedResponse<MessageHelperBean>> getAdminMenu() {
+    public static Observable<JsonResponse<MessageHelperBean>> getAdminMenu() {
         RequestAdminMenuParam param = new RequestAdminMenuParam();
-        return HttpRequester.get(param, new TypedResponse<>(MessageHelperBean.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(MessageHelperBean.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_ADMIN_MENU")
@@ -156,9 +158,9 @@ public class IMChatRoomApi {
     /**
      * 退出接口
      */
-    public static Observable<TypedResponse<BaseModel>> requestExitIM() {
+    public static Observable<JsonResponse<BaseModel>> requestExitIM() {
         RequestExitIMParam param = new RequestExitIMParam();
-        return HttpRequester.get(param, new TypedResponse<>(BaseModel.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(BaseModel.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "API_FINANCE_PLAY_BUZ_COM_ACT_TOAST")
@@ -168,10 +170,10 @@ public class IMChatRoomApi {
     /**
      * 语音聊接口
      */
-    public static Observable<TypedResponse<VoiceModeInfo>> getVoiceMode(int peer_id) {
+    public static Observable<JsonResponse<VoiceModeInfo>> getVoiceMode(int peer_id) {
         RequestVoiceModeIMParam param = new RequestVoiceModeIMParam();
         param.peer_id = peer_id;
-        return HttpRequester.get(param, new TypedResponse<>(VoiceModeInfo.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(VoiceModeInfo.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_SEND_MSG_STATUS")
@@ -182,10 +184,10 @@ public class IMChatRoomApi {
     /**
      * 获取全部顶置文案
      */
-    public static Observable<TypedResponse<IMChatNoticeResult>> getNoticeTips(int peer_id) {
+    public static Observable<JsonResponse<IMChatNoticeResult>> getNoticeTips(int peer_id) {
         NoticeTipsParam param = new NoticeTipsParam();
         param.id = peer_id;
-        return HttpRequester.get(param, new TypedResponse<>(IMChatNoticeResult.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(IMChatNoticeResult.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_USERS_NOTICE_LIST")
@@ -196,13 +198,13 @@ public class IMChatRoomApi {
     /**
      * 拉取底部tip
      */
-    public static Observable<TypedResponse<FastTipsBean>> getFastTips(int peerId, String showType, String scene, String uiTag) {
+    public static Observable<JsonResponse<FastTipsBean>> getFastTips(int peerId, String showType, String scene, String uiTag) {
         RequestFastTipParam param = new RequestFastTipParam();
         param.target_id = peerId;
         param.show_type = showType;
         param.scene = scene;
         param.ui_tag = uiTag;
-        return HttpRequester.get(param, new TypedResponse<>(FastTipsBean.class), null, (byte) 0);
+        return HttpRequester.get(param, new JsonResponse<>(FastTipsBean.class), null, (byte) 0);
     }
 
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FINANCE_PLAY_BUZ_IM_FAST_TIPS")
@@ -216,7 +218,7 @@ public class IMChatRoomApi {
     /**
      * Delegates to sendChatMessageFull with both local_tx_msg_id and send_method set to null.
      */
-    public static Observable<TypedResponse<IMChatSendResult>> sendChatMessage(
+    public static Observable<JsonResponse<IMChatSendResult>> sendChatMessage(
             String contentJson, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id) {
         return sendChatMessageFull(contentJson, user_source, nick, type, peer_id, seq_id, lab, null, null);
     }
@@ -224,7 +226,7 @@ public class IMChatRoomApi {
     /**
      * 发送聊天消息
      */
-    public static Observable<TypedResponse<IMChatSendResult>> sendChatMessageFull(
+    public static Observable<JsonResponse<IMChatSendResult>> sendChatMessageFull(
             String contentJson, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id, String send_method) {
         IMChatSendParam param = new IMChatSendParam();
         // contentJson is parsed back into IMChatContent here, so callers pass JSON text, not the
@@ -240,14 +242,14 @@ public class IMChatRoomApi {
         param.black_box = getBlackBox();
         param.send_method = send_method;
         // Sent as POST, while the query methods above use GET.
-        return HttpRequester.post(param, new TypedResponse<>(IMChatSendResult.class), null, (byte) 0);
+        return HttpRequester.post(param, new JsonResponse<>(IMChatSendResult.class), null, (byte) 0);
     }
 
     /**
      * user_source becomes 1 only when the stored flag is exactly the string "1"; a missing, null
      * or other value leaves 0.
      */
-    public static Observable<TypedResponse<IMChatSendResult>> sendChatMessageAuto(
+    public static Observable<JsonResponse<IMChatSendResult>> sendChatMessageAuto(
             String contentJson, String nick, int type, int peer_id, long seq_id, int lab) {
         int user_source = 0;
         String actFromMainRec = SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey);
@@ -258,15 +260,21 @@ public class IMChatRoomApi {
         return sendChatMessage(contentJson, user_source, nick, type, peer_id, seq_id, lab, null);
     }
 
-    public static Observable<TypedResponse<BaseModel>> markMessageRead(String msg_key, long send_uid, long peer_id) {
+    /** The name the greet helpers use for sendChatMessageAuto. */
+    public static Observable<JsonResponse<IMChatSendResult>> sendTextMessage(
+            String contentJson, String nick, int type, int peer_id, long seq_id, int lab) {
+        return sendChatMessageAuto(contentJson, nick, type, peer_id, seq_id, lab);
+    }
+
+    public static Observable<JsonResponse<BaseModel>> markMessageRead(String msg_key, long send_uid, long peer_id) {
         return readMessage(msg_key, send_uid, peer_id);
     }
 
-    public static Observable<TypedResponse<BaseModel>> markVoiceMsgRead(String msg_key, long send_uid, long peer_id) {
+    public static Observable<JsonResponse<BaseModel>> markVoiceMsgRead(String msg_key, long send_uid, long peer_id) {
         return readMessage(msg_key, send_uid, peer_id);
     }
 
-    public static Observable<TypedResponse<IMChatSendResult>> sendMessage(
+    public static Observable<JsonResponse<IMChatSendResult>> sendMessage(
             String contentJson, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id, String send_method) {
         return sendChatMessageFull(contentJson, user_source, nick, type, peer_id, seq_id, lab, local_tx_msg_id, send_method);
     }

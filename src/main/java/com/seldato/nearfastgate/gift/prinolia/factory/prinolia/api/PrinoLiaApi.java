@@ -23,6 +23,7 @@ import request.RequestExecutor;
 
 import rx.Observable;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 /**
@@ -41,7 +42,7 @@ public class PrinoLiaApi {
     /**
      * 查询礼物信息
      */
-    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaDefault() {
+    public static Observable<JsonResponse<GiftDataModel>> getPrinoLiaDefault() {
         // If a loaded patch claims this method, its result is returned and the body below is
         // skipped. The method number and the empty argument and type arrays describe this exact
         // no-argument signature to the patch.
@@ -60,7 +61,7 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
+    public static Observable<JsonResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
         // Both arrays follow parameter order: the Object array boxes each argument and the Class
         // array lists Integer for an int. Adding or reordering a parameter means updating both
         // arrays and the signature together, or a patch receives mismatched arguments.
@@ -72,7 +73,7 @@ public class PrinoLiaApi {
         PrinoLiaApi.PrinoLiaInfoRequest params = new PrinoLiaApi.PrinoLiaInfoRequest();
         params.peer_id = peer_id;
         params.source = source;
-        TypedResponse handler = new TypedResponse<>(GiftDataModel.class);
+        JsonResponse handler = new JsonResponse<>(GiftDataModel.class);
         // The handler and the returned cast are raw types, so the compiler does not check them.
         // The handler class must match the generic in the return type by hand.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(params, handler, null, (byte) 0);
@@ -109,14 +110,14 @@ public class PrinoLiaApi {
         ChatJsonResponser handler = new ChatJsonResponser<>(GiftDataModel.class);
         // This is the only call here sent through requestUnencrypted. It pairs with an
         // ChatJsonResponser, while the other two queries use requestWrapped with a
-        // TypedResponse.
+        // JsonResponse.
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, handler, null, (byte) 0);
     }
 
     /**
      * 查询礼物包裹信息
      */
-    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketDefault() {
+    public static Observable<JsonResponse<GiftDataModel>> getGiftPacketDefault() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15352, new Class[0],
                 Observable.class);
         if (result.isSupported) {
@@ -132,7 +133,7 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
+    public static Observable<JsonResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
                 changeQuickRedirect, true, 15353, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -141,7 +142,7 @@ public class PrinoLiaApi {
         PrinoLiaApi.GiftPacketInfoRequest params = new PrinoLiaApi.GiftPacketInfoRequest();
         params.peer_id = peer_id;
         params.source = source;
-        TypedResponse handler = new TypedResponse<>(GiftDataModel.class);
+        JsonResponse handler = new JsonResponse<>(GiftDataModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(params, handler, null, (byte) 0);
     }
 
@@ -302,7 +303,7 @@ public class PrinoLiaApi {
      * @param gift_id   礼物 ID
      * @param gift_type 礼物类型
      */
-    public static Observable<TypedResponse<AskGiftModel>> requestAskGift(int target_id, String msg_key, int gift_id, String gift_type) {
+    public static Observable<JsonResponse<AskGiftModel>> requestAskGift(int target_id, String msg_key, int gift_id, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), msg_key, new Integer(gift_id),
                 gift_type}, null, changeQuickRedirect, true, 15368,
                 new Class[]{Integer.class, String.class, Integer.class, String.class}, Observable.class);
@@ -314,8 +315,8 @@ public class PrinoLiaApi {
         request.msg_key = msg_key;
         request.gift_id = gift_id;
         request.gift_type = gift_type;
-        TypedResponse handler = new TypedResponse<>(AskGiftModel.class);
-        // This is the only call here using requestWrappedEncrypted. It takes a TypedResponse like
+        JsonResponse handler = new JsonResponse<>(AskGiftModel.class);
+        // This is the only call here using requestWrappedEncrypted. It takes a JsonResponse like
         // the info queries but goes through an encrypted request like the send calls.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, handler, null, (byte) 0);
     }
@@ -660,19 +661,19 @@ public class PrinoLiaApi {
         private GiftClickReceiveParam() {}
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> fetchGiftInfo() {
+    public static Observable<JsonResponse<GiftDataModel>> fetchGiftInfo() {
         return getPrinoLiaDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> requestRecommendGifts() {
+    public static Observable<JsonResponse<GiftDataModel>> requestRecommendGifts() {
         return getPrinoLiaDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> fetchGiftPackList() {
+    public static Observable<JsonResponse<GiftDataModel>> fetchGiftPackList() {
         return getGiftPacketDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> requestPackGifts() {
+    public static Observable<JsonResponse<GiftDataModel>> requestPackGifts() {
         return getGiftPacketDefault();
     }
 
@@ -695,10 +696,10 @@ public class PrinoLiaApi {
     /**
      * Tells the server the user opened a received gift message (GiftClickReceiveParam).
      */
-    public static Observable<TypedResponse<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
+    public static Observable<JsonResponse<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
         GiftClickReceiveParam param = new GiftClickReceiveParam();
         param.msg_key = msg_key;
         param.target_id = target_id;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
     }
 }
