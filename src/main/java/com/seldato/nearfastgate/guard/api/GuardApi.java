@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.guard.api;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.guard.entity.GuardAskEntity;
 import com.seldato.nearfastgate.guard.entity.GuardPreEntity;
@@ -80,21 +81,21 @@ public class GuardApi {
         private MyGuardRequest() {}
     }
 
-    public static Observable<EntityResponseHandler<GuardWallModel>> fetchGuardWall(int source) {
+    public static Observable<ChatJsonResponser<GuardWallModel>> fetchGuardWall(int source) {
         ReqGuardWallParam param = new ReqGuardWallParam();
         // source is sent unchanged to the guard wall endpoint.
         param.source = source;
-        EntityResponseHandler<GuardWallModel> handler = new EntityResponseHandler<>(GuardWallModel.class);
+        ChatJsonResponser<GuardWallModel> handler = new ChatJsonResponser<>(GuardWallModel.class);
         return RequestExecutor.create(AppContext.getContext()).post(param, handler, null, (byte) 0);
     }
 
     /**
      * 请求对方守护
      */
-    public static Observable<EntityResponseHandler<GuardAskEntity>> fetchAskGuard(int targetId) {
+    public static Observable<ChatJsonResponser<GuardAskEntity>> fetchAskGuard(int targetId) {
         BuzAskGuardParam param = new BuzAskGuardParam();
         param.targetId = targetId;
-        EntityResponseHandler<GuardAskEntity> handler = new EntityResponseHandler<>(GuardAskEntity.class);
+        ChatJsonResponser<GuardAskEntity> handler = new ChatJsonResponser<>(GuardAskEntity.class);
         // Sent through postChat, unlike the other calls here, which use post or get.
         return RequestExecutor.create(AppContext.getContext()).postChat(param, handler, null, (byte) 0);
     }
@@ -105,10 +106,10 @@ public class GuardApi {
      *
      * @param guarded_id 被守护人 id
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> cancelGuard(int guarded_id) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> cancelGuard(int guarded_id) {
         CancelGuardRequest request = new CancelGuardRequest();
         request.guarded_id = guarded_id;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         // guarded_id is the only parameter, and the result is parsed into GuardResultEntity.
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
@@ -123,7 +124,7 @@ public class GuardApi {
         request.count = 20;
         JsonResponse<MyGuardEntity> handler = new JsonResponse<>(MyGuardEntity.class);
         // The list and pre-info fetches use get with JsonResponse, while the write calls use post
-        // with EntityResponseHandler.
+        // with ChatJsonResponser.
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
 
@@ -152,7 +153,7 @@ public class GuardApi {
     /**
      * 开始守护
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuard(int guardedId)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuard(int guardedId)
     {
         // Sends days 0, with scene left null and ask_num 0 as field defaults.
         return startGuardWithDays(guardedId,0);
@@ -161,25 +162,25 @@ public class GuardApi {
     /**
      * scene stays null and ask_num stays 0.
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
         // A null scene is sent as an empty string.
         request.scene = scene != null ? scene : "";
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
@@ -187,17 +188,17 @@ public class GuardApi {
         // scene is sent as given, null included.
         request.scene = scene;
         request.ask_num = ask_num;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         // days stays 0 and scene stays null as field defaults.
         request.ask_num = ask_num;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
@@ -205,7 +206,7 @@ public class GuardApi {
         return fetchGuardPre(guarded_id);
     }
 
-    public static Observable<EntityResponseHandler<GuardAskEntity>> getGuardInfo(int targetId) {
+    public static Observable<ChatJsonResponser<GuardAskEntity>> getGuardInfo(int targetId) {
         return fetchAskGuard(targetId);
     }
 
