@@ -205,7 +205,7 @@ public final class RequestExecutor {
                 .onErrorReturn(new Func1<Throwable, T>() {
                     @Override
                     public T call(Throwable throwable) {
-                        response.setErrorMsg(throwable.getMessage());
+                        response.errorMsg = throwable.getMessage();
                         response.setCode(-1);
                         response.setErrorMsg(
                                 Joiner.on("")
@@ -458,8 +458,8 @@ public final class RequestExecutor {
             public T call(CacheEntry entry) {
                 T result = response;
                 if (!entry.success) {
-                    result.setParsed(false);
-                    result.setErrorMsg(entry.errorMessage);
+                    result.parsed = false;
+                    result.errorMsg = entry.errorMessage;
                 } else {
                     result.setHeaders(entry.headers);
                     result.parse(entry.resultJson);

@@ -94,20 +94,4 @@ public abstract class ApiResponse extends BaseResponse2 {
     public String getRawBody() {
         return rawBody;
     }
-
-    public String getBody() {
-        return rawBody;
-    }
-
-    public String getResponseText() {
-        return rawBody;
-    }
-
-    public String getRawResult() {
-        return rawBody;
-    }
-
-    public String getInfo() {
-        return rawBody;
-    }
 }

@@ -20,17 +20,6 @@ public abstract class BaseResponse2 implements Cloneable {
     public IParamEntity params;
     public boolean parsed = false;
     public Headers headers;
-    /**
-     * The same state under the names other callers read it by; matchNames() keeps them equal to
-     * success, parsed and errorMsg.
-     */
-    public boolean isSuccess;
-    public boolean succeeded;
-    public boolean isParsed;
-    public String errorMessage;
-    public String message;
-    public String url;
-    public String error;
 
     @Override
     public BaseResponse2 clone() throws CloneNotSupportedException {
@@ -39,47 +28,6 @@ public abstract class BaseResponse2 implements Cloneable {
 
     public int getCode() {
         return code;
-    }
-
-    public int getErrorCode() {
-        return code;
-    }
-
-    public String getErrorMessage() {
-        return errorMsg;
-    }
-
-    public String getMessage() {
-        return errorMsg;
-    }
-
-    /**
-     * The error text; for some codes (8120) the server puts a link there.
-     */
-    public String getUrl() {
-        return errorMsg;
-    }
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public boolean isSuccessful() {
-        return success;
-    }
-
-    public boolean isRequestSuccess() {
-        return success;
-    }
-
-    protected void matchNames() {
-        isSuccess = success;
-        succeeded = success;
-        isParsed = parsed;
-        errorMessage = errorMsg;
-        message = errorMsg;
-        url = errorMsg;
-        error = errorMsg;
     }
 
     public String getErrorMsg() {
@@ -118,7 +66,6 @@ public abstract class BaseResponse2 implements Cloneable {
                 e.printStackTrace();
             }
         }
-        matchNames();
 
         // Never returns null. Empty input yields an empty object and leaves code and parsed
         // unchanged.
@@ -132,17 +79,14 @@ public abstract class BaseResponse2 implements Cloneable {
 
     public void setSuccess(boolean success) {
         this.success = success;
-        matchNames();
     }
 
     public void setCode(int code) {
         this.code = code;
-        matchNames();
     }
 
     public void setErrorMsg(String errorMsg) {
         this.errorMsg = errorMsg;
-        matchNames();
     }
 
     public void setHeaders(Headers headers) {
@@ -155,6 +99,5 @@ public abstract class BaseResponse2 implements Cloneable {
 
     public void setParsed(boolean parsed) {
         this.parsed = parsed;
-        matchNames();
     }
 }

@@ -24,16 +24,4 @@ public class TypedResponse<E> extends ApiResponse {
         return data;
     }
 
-    public E getResult() {
-        return data;
-    }
-
-    public E getResultEntity() {
-        return data;
-    }
-
-    public E resultOf() {
-        return data;
-    }
-
 }

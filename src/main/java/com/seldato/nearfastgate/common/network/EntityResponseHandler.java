@@ -20,14 +20,6 @@ public class EntityResponseHandler<E> extends BaseResponseHandler {
         return this.entity;
     }
 
-    public E getResultEntity() {
-        return this.entity;
-    }
-
-    public E getData() {
-        return this.entity;
-    }
-
     @Override
     public boolean parseBody(String str, JSONObject jSONObject) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{str, jSONObject}, this, changeQuickRedirect, false, 15752, new Class[]{String.class, JSONObject.class}, Boolean.class);
