@@ -23,7 +23,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.ApiResponse;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -76,12 +76,12 @@ public class AtomNetworkUtils {
      * @param result
      * @param context
      */
-    public static void handleErrorSchema(JsonResponse result, Context context) {
+    public static void handleErrorSchema(ApiResponse result, Context context) {
         if ((25 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure2("hkmspc2_1763354586783");
         // Routes to data.error_schema when the body carries one. An empty body, a missing or
         // non-object data, or an empty value does nothing. A null result throws.
-        String json = result.getBody();
+        String json = result.getRawBody();
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject responseJson = new JSONObject(json);
@@ -106,9 +106,9 @@ public class AtomNetworkUtils {
      * Works like the two-argument form but reads the route from data.<name>. Passing
      * "error_schema" behaves exactly like the two-argument call.
      */
-    public static void handleErrorSchema(JsonResponse result, Context context, String name) {
+    public static void handleErrorSchema(ApiResponse result, Context context, String name) {
         ObscureClassHelper.obscure3("gbzfzd3_1763354586783");
-        String json = result.getBody();
+        String json = result.getRawBody();
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject responseJson = new JSONObject(json);
@@ -564,8 +564,8 @@ public class AtomNetworkUtils {
         return ni.isConnected();
     }
 
-    public static String getResponseData(JsonResponse result) {
-        return result.getBody();
+    public static String getResponseData(ApiResponse result) {
+        return result.getRawBody();
     }
 
     public static int checkPhonePermission(Context context, String read_phone_state) {
@@ -592,8 +592,8 @@ public class AtomNetworkUtils {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static String readResponseBody(JsonResponse result) {
-        return result.getBody();
+    public static String readResponseBody(ApiResponse result) {
+        return result.getRawBody();
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.quavatro.ingkee.mechanism.http;
 
-import com.quavatro.ingkee.mechanism.http.build.InkeDefaultURLBuilder;
-import com.quavatro.ingkee.network.builder.UrlBuildSpec;
+import com.quavatro.ingkee.network.builder.DefaultURLBuilder;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 public class IpAddressManager {
@@ -21,7 +22,7 @@ public class IpAddressManager {
     private static final IpAddressManager instance = new IpAddressManager();
 
 
-    @UrlBuildSpec.ParseConfig(builderClass = InkeDefaultURLBuilder.class, cacheKey = "IP_REFLECT")
+    @UrlBuilder.RequestConfig(builder = DefaultURLBuilder.class, urlKey = "IP_REFLECT")
     private static class IpParamEntity extends ParamEntity {
 
     }

@@ -39,7 +39,7 @@ public class VisitorApi {
      * The request URL is resolved by ChatURLBuilder under the key "CHATRIGHT_HOME_FANS". offset is
      * the only field declared here.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_FANS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_FANS")
     public static class ReqLoveMeItemParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;

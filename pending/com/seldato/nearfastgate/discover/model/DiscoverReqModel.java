@@ -31,7 +31,7 @@ import rx.Observable;
 public class DiscoverReqModel {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND")
     public static class ReqDiscoverPageParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
@@ -54,7 +54,7 @@ public class DiscoverReqModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_VISITOR")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_VISITOR")
     public static class ReqVisitorListParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;
@@ -79,7 +79,7 @@ public class DiscoverReqModel {
     }
 
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_MEET")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_MEET")
     public static class ReqChanceMeetParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int source;
@@ -116,7 +116,7 @@ public class DiscoverReqModel {
     /**
      * Unlike the find requests, this annotation leaves isRetry unset.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_HELLO_LIST")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_HOME_HELLO_LIST")
     public static class LikeMeParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;
@@ -136,7 +136,7 @@ public class DiscoverReqModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_PALY_REDPACKET_NOTICE_STATUS")
     public static class ReqRedPacketEntryParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -159,7 +159,7 @@ public class DiscoverReqModel {
         }
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_MET_SWITCH_UPDATE")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_API_FIND_MET_SWITCH_UPDATE")
     public static class ReqMeetSwitchUpdateParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -194,7 +194,7 @@ public class DiscoverReqModel {
     /**
      * isRetry is left unset here as well.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FIND_CANCEL_MEET")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FIND_CANCEL_MEET")
     public static class FindCancelMeetParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int meet_uid;

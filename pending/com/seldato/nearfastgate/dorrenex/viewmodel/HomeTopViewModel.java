@@ -74,7 +74,7 @@ public class HomeTopViewModel extends ViewModel {
      * urlKey selects the endpoint through ChatURLBuilder. The private constructor limits creation
      * to this file.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HALL_HOME_TOP_CONF")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HALL_HOME_TOP_CONF")
     public static class ReqTopHomeDataParam extends ParamEntity {
         public String from;
 

@@ -253,7 +253,7 @@ public class UserGroupGreetModel {
      * Shared by all four recommend fetches. Fields a method does not set go out as 0 or null. The
      * private constructor limits creation to the enclosing class.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(
             builder = ChatURLBuilder.class,
             isRetry = true, urlKey = "CHATRIGHT_HOME_RECOMMEND_NINE")
     public static class ReqParam extends ParamEntity {
@@ -271,7 +271,7 @@ public class UserGroupGreetModel {
     /**
      * Parameters for fetchOnlineRecommend, which sends gender only.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(
             builder = ChatURLBuilder.class,
             isRetry = true, urlKey = "CHATRIGHT_HOME_ONLINE_USER")
     public static class ReqOnLineParam extends ParamEntity {
@@ -284,7 +284,7 @@ public class UserGroupGreetModel {
     /**
      * Parameters for the certification-status check.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(
             builder = ChatURLBuilder.class,
             isRetry = true, urlKey = "CHATRIGHT_USER_CHECK_CERT_STATUS")
     public static class CheckCertStatusParam extends ParamEntity {
@@ -297,7 +297,7 @@ public class UserGroupGreetModel {
     /**
      * Uses a different url key from ReqMultiSayHiParam. Only sendSayHi builds it.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(
             builder = ChatURLBuilder.class,
             isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND")
     public static class ReqSayHiParam extends ParamEntity {
@@ -314,7 +314,7 @@ public class UserGroupGreetModel {
     /**
      * Each of the four call fields stays null unless its message was given.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(
             builder = ChatURLBuilder.class,
             isRetry = true, urlKey = "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND")
     public static class ReqMultiSayHiParam extends ParamEntity {

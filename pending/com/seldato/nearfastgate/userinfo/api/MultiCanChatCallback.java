@@ -142,7 +142,7 @@ public class MultiCanChatCallback implements Action1<TypedResponse<MultiCanChatE
                 // Style 1 shows the tips dialog, style 2 shows the VIP tip, and any other value
                 // shows the upgrade dialog.
                 if (dataBean.show_style == 1) {
-                    new TipsVipDialog(context, userInfo).showTips();
+                    new TipsVipDialog(context, userInfo).show();
                 } else if (dataBean.show_style == 2) {
                     // Example: source 2 gives type 2, while source 5 gives type 1.
                     int type = source == 2 ? 2 : 1;

@@ -107,7 +107,7 @@ public class MultiCanChatHandler implements Action1<TypedResponse<MultiCanChatEn
             }
             case 6: {
                 if (dataBean.show_style == 1) {
-                    new TipsVipDialog(context, userInfo).showTips();
+                    new TipsVipDialog(context, userInfo).show();
                 } else if (dataBean.show_style == 2) {
                     // Example: source 2 gives type 2, and any other source gives type 1.
                     int type = source == 2 ? 2 : 1;

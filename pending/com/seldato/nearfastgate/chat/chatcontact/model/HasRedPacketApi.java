@@ -9,7 +9,7 @@ public class HasRedPacketApi {
     /**
      * The annotation key alone picks the endpoint; this request declares no parameters of its own.
      */
-    @com.quavatro.ingkee.network.builder.a_2.p268a6c92(b = "CHATRIGHT_API_PLAY_REDPACKET_LISTS_NUM", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_API_PLAY_REDPACKET_LISTS_NUM", builder = ChatURLBuilder.class)
     private static class RedPacketListsNumRequest extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -15,7 +15,7 @@ public class OnlineTimeAwardApi {
     /**
      * 在线奖励相关信息
      */
-    @com.quavatro.ingkee.network.builder.a_2.p268a6c92(b = "CHATRIGHT_COIN_BUZ_ONLINE_AWARD_INFO", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_ONLINE_AWARD_INFO", builder = ChatURLBuilder.class)
     private static class OnlineTimeInfoRequest extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;
@@ -24,7 +24,7 @@ public class OnlineTimeAwardApi {
     /**
      * 领取在线奖励
      */
-    @com.quavatro.ingkee.network.builder.a_2.p268a6c92(b = "CHATRIGHT_COIN_BUZ_ONLINE_AWARD_RECEIVE_AWARD", f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_COIN_BUZ_ONLINE_AWARD_RECEIVE_AWARD", builder = ChatURLBuilder.class)
     private static class ReceiveAwardRequest extends ParamEntity {
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -121,7 +121,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
         }).subscribe(new DefaultSubscriber<>("getLoveMeItemByServer"));
     }
 
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_FANS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_FANS")
     public static class ReqLoveMeItemParam extends ParamEntity {
         public int offset;
     }

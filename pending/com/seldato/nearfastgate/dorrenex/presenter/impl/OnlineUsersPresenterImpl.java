@@ -134,7 +134,7 @@ public class OnlineUsersPresenterImpl implements OnlineUsersPresenter {
     /**
      * The annotation turns on retry for requests built from this parameter class.
      */
-    @com.quavatro.ingkee.network.builder.a.b_2(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_FANS")
+    @com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, isRetry = true, urlKey = "CHATRIGHT_HOME_FANS")
     public static class ReqLoveMeItemParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int offset;

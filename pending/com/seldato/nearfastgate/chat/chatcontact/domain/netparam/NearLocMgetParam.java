@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.chat.chatcontact.domain.netparam;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.network.builder.a_2;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 批量获取附近用户信息.
  */
-@a_2.p268a6c92(b = "CHATRIGHT_USERS_FOLLOW_REMOVE", f = ChatURLBuilder.class)
+@UrlBuilder.RequestConfig(urlKey = "CHATRIGHT_USERS_FOLLOW_REMOVE", builder = ChatURLBuilder.class)
 public class NearLocMgetParam extends ParamEntity implements ProguardKeep {
 	public String ids;      //联系人id字符串，以逗号分隔
 	
