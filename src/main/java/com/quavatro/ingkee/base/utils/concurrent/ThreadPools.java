@@ -1,5 +1,9 @@
 package com.quavatro.ingkee.base.utils.concurrent;
 
+import com.quavatro.ingkee.base.utils.guava.Supplier;
+import com.quavatro.ingkee.base.utils.guava.Suppliers;
+
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +21,16 @@ public class ThreadPools {
      * Twice the processor count plus one, so 4 processors give 9.
      */
     public static final int MAX_POOL_SIZE = CPU_COUNT * 2 + 1;
+
+    /**
+     * The shared CPU bound pool, made on first use; the network async and upload tasks run on it.
+     */
+    public static final Supplier<HookedThreadPoolExecutor> DEFAULT = Suppliers.memoize(new Supplier<HookedThreadPoolExecutor>() {
+        @Override
+        public HookedThreadPoolExecutor get() {
+            return newCpuBoundPool(Executors.defaultThreadFactory());
+        }
+    });
 
   /**
    * Creates a thread pool that reuses a fixed number of threads

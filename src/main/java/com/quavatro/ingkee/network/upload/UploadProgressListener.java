@@ -1,10 +1,12 @@
 package com.quavatro.ingkee.network.upload;
 
+import com.quavatro.ingkee.network.http.ProgressListener;
+
 /**
  * 上传进度监听器
  *
  */
-public class UploadProgressListener extends FollowNotifier {
+public class UploadProgressListener extends ProgressListener {
 
   final UploadAsyncTask uploadTask;
 

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.network.upload;
 
-import com.quavatro.ingkee.network.http.request.EdgeEffectResources;
+import com.quavatro.ingkee.network.http.request.HttpRequest;
 
 /**
  *
@@ -24,7 +24,7 @@ public class UploadTask {
   private int state;
 
 
-  private EdgeEffectResources request;
+  private HttpRequest request;
 
   private UploadAsyncTask monitor;
 
@@ -69,7 +69,7 @@ public class UploadTask {
   }
 
 
-  public EdgeEffectResources getRequest() {
+  public HttpRequest getRequest() {
     return request;
   }
 
@@ -77,7 +77,7 @@ public class UploadTask {
    * Also copies the request's task id, which equals relies on; set the request before comparing
    * tasks.
    */
-  public void setRequest(EdgeEffectResources request) {
+  public void setRequest(HttpRequest request) {
     this.request = request;
     setTaskId(request.getTaskId());
   }

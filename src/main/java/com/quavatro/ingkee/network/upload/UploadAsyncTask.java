@@ -45,7 +45,7 @@ public class UploadAsyncTask<T> extends AsyncTask2<Void, Void, UploadTask> {
   }
 
   @Override
-  protected UploadTask runUpload(Void... params) {
+  protected UploadTask doInBackground2(Void... params) {
     if (isCancelled()) {
       return task;
     }

@@ -7,6 +7,7 @@ import android.os.Process;
 import android.util.Log;
 
 import com.quavatro.ingkee.base.utils.concurrent.ThreadPools;
+import com.quavatro.ingkee.network.http.priority.Priority;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -17,7 +18,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class AsyncTask2<Params, Progress, Result> {
-    public static final Executor executor = (Executor) ThreadPools.defaultExecutor.get();
+    public static final Executor executor = (Executor) ThreadPools.DEFAULT.get();
     /**
      * Bound to the main looper, so results and progress always reach the task on the main thread,
      * whatever thread built the task.
@@ -79,6 +80,20 @@ public abstract class AsyncTask2<Params, Progress, Result> {
                 default:
                     return;
             }
+        }
+    }
+
+    /**
+     * A task and the values it hands to the main thread: its result, or its progress values.
+     */
+    private static class AsyncTaskResult<Data> {
+        final AsyncTask2 task;
+        final Data[] data;
+
+        @SafeVarargs
+        AsyncTaskResult(AsyncTask2 task, Data... data) {
+            this.task = task;
+            this.data = data;
         }
     }
 

@@ -2,7 +2,7 @@ package com.quavatro.ingkee.network.upload;
 
 import android.util.Log;
 
-import com.quavatro.ingkee.network.http.request.EdgeEffectResources;
+import com.quavatro.ingkee.network.http.request.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public class UploadManager {
     return handler;
   }
 
-  public synchronized <T> void enqueue(String taskTag, EdgeEffectResources request, UploadListener<T> listener) {
+  public synchronized <T> void enqueue(String taskTag, HttpRequest request, UploadListener<T> listener) {
     UploadTask task = new UploadTask();
     task.setTag(taskTag);
     task.setState(0);

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.download.task;
 
+import com.quavatro.ingkee.network.http.priority.Priority;
+
 /**
  * Lets a Runnable carry a Priority. Running it only runs the wrapped target.
  */

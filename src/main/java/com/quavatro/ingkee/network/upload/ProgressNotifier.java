@@ -26,7 +26,7 @@ public class ProgressNotifier implements Runnable {
 
         // With contentLength 0 the float fraction is Infinity, or NaN when written is also 0; it
         // does not throw.
-        listener.update(written,
+        listener.onProgress(written,
                 countingSink.contentLength, 1.0f * written / countingSink.contentLength, speed);
     }
 }

@@ -19,12 +19,12 @@ public class UploadHandler extends Handler {
             UploadTask task = message.task;
 
             if (null != task) {
-                task.setState(message.progress);
+                task.setState(message.state);
             }
 
-            String url = message.tag;
+            String url = message.message;
             Exception e = message.exception;
-            Object data = message.data;
+            Object data = message.result;
 
 
             //dispatch message to inner listener
@@ -54,19 +54,19 @@ public class UploadHandler extends Handler {
             case 0:
             case 1:
             case 2: {
-                listener.onUpdate(mission);
+                listener.onProgress(mission);
             }
             break;
             case 3: {
                 notifyUpdate(listener, mission);
 
                 if (null != data) {
-                    listener.onResult(data);
+                    listener.onFinish(data);
                 }
             }
             break;
             case 4: {
-                listener.onUpdate(mission);
+                listener.onProgress(mission);
                 listener.onError(mission, url, e);
             }
             break;
@@ -74,10 +74,21 @@ public class UploadHandler extends Handler {
     }
 
     public static void notifyUpdate(UploadListener listener, UploadTask mission) {
-        listener.onUpdate(mission);
+        listener.onProgress(mission);
     }
 
     public static int getStatus(UploadTask task) {
         return task.getState();
+    }
+
+    /**
+     * One state change of an upload task, posted by UploadAsyncTask to this handler.
+     */
+    public static class UploadMessage<T> {
+        public UploadTask task;
+        public String message;
+        public Exception exception;
+        public T result;
+        public int state;
     }
 }
