@@ -3,7 +3,7 @@ package app.download2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import request.HttpClientProvider;
+import com.quavatro.ingkee.network.http.HttpClientProvider;
 
 public class DownloadDbHelper extends SQLiteOpenHelper {
 

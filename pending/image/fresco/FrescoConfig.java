@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import okhttp3.OkHttpClient;
-import request.HttpClientProvider;
+import com.quavatro.ingkee.network.http.HttpClientProvider;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.chat.manager;
 import com.seldato.nearfastgate.chat.chatroom.entity.MessageBody;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
-import com.quavatro.ingkee.mechanism.http.HttpManager;
+import com.quavatro.ingkee.mechanism.http.HttpRequester;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -48,7 +48,7 @@ public class SendAndRecMsgCtrl {
         UserInfoUpStarParam arg = new UserInfoUpStarParam();
         arg.id = id;
         arg.aggs = aggs;
-        return HttpManager.request(arg, new TypedResponse<UserResultModel>(UserResultModel.class), null, (byte) 0);
+        return HttpRequester.request(arg, new TypedResponse<UserResultModel>(UserResultModel.class), null, (byte) 0);
     }
 
 

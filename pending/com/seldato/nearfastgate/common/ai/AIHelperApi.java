@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.ai;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
-import com.quavatro.ingkee.mechanism.http.HttpWorker;
+import com.quavatro.ingkee.mechanism.http.HttpRequester;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -43,7 +43,7 @@ public class AIHelperApi {
         param.content = content;
         param.geoInfo = issueGeoInfo;
 
-        return HttpWorker.request(param,
+        return HttpRequester.request(param,
                 new TypedResponse<>(DynamicAIContent.class), null, (byte) 0);
     }
 

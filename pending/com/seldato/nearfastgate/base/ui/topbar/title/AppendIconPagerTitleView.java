@@ -21,7 +21,7 @@ import java.io.InputStream;
 
 import okhttp3.Request;
 
-import request.HttpClientProvider;
+import com.quavatro.ingkee.network.http.HttpClientProvider;
 
 import rx.Observable;
 

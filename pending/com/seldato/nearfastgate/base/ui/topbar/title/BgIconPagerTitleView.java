@@ -27,7 +27,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import okhttp3.Request;
 
-import request.HttpClientProvider;
+import com.quavatro.ingkee.network.http.HttpClientProvider;
 
 import rx.Observable;
 

@@ -382,13 +382,13 @@ public final class UploadManager {
             // success and code are left as UploadResponse sets them.
             if (TextUtils.isEmpty(body)) {
                 resultResponse.setSuccess(true);
-                resultResponse.setCode(0);
+                resultResponse.setErrorCode(0);
             } else {
                 resultResponse.setBody(body);
             }
         } else {
             resultResponse.setSuccess(false);
-            resultResponse.setMessage(response.message());
+            resultResponse.setUrl(response.message());
         }
         return resultResponse;
     }

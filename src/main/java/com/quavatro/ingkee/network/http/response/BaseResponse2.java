@@ -75,6 +75,13 @@ public abstract class BaseResponse2 extends HttpRequestBase {
     }
 
     /**
+     * Stores a body read outside onResponse (the upload managers read it from the HTTP response).
+     */
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    /**
      * 结果检测
      *
      * @param result_jsObj json对象
