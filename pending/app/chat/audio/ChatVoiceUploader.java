@@ -66,7 +66,7 @@ public class ChatVoiceUploader {
                     contentAudio.url = "";
                     return chatMsg;
                 }
-                TrackLogger.logImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + rspUpLoad.getRawResult());
+                TrackLogger.logImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + rspUpLoad.getRawBody());
                 contentAudio.url = VoiceUploadManager.getInstance().getUrl(rspUpLoad);
                 return chatMsg;
             }

@@ -207,7 +207,7 @@ public class DebugActivity extends ChatBaseActivity {
                     ChannelInfo.defaultInfo.setChannelCode(cc);
 
                     // override 内存
-                    AtomManager.Builder builder = AtomManager.getInstance().getAtomBuilder();
+                    AtomManager.AtomBuilder builder = AtomManager.getInstance().getAtomBuilder();
                     // AtomManager keeps its own cc, so the builder is rebuilt to update it in
                     // memory. The toast still asks for a process kill before the change counts.
                     builder.setCc(cc);

@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.widget.ExitRetainDialog;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 /**
  * Picks a follow-up for a common-operate response by data.type; onHandled is a hook that does
@@ -22,11 +22,11 @@ public class CommonOperateHelper {
         this.activity = activity;
     }
 
-    public void routePayAction(c_2<GetCommonOperateInfoReqBean> response) {
+    public void routePayAction(JsonResponse<GetCommonOperateInfoReqBean> response) {
         String url = null;
         // Routes only when h5Schema is non-empty; otherwise nothing happens.
-        if (!TextUtils.isEmpty(response.g().data.payAction.h5Schema)) {
-            url = response.g().data.payAction.h5Schema;
+        if (!TextUtils.isEmpty(response.getResult().data.payAction.h5Schema)) {
+            url = response.getResult().data.payAction.h5Schema;
             RouteUtils.handleLink(activity, url);
         }
     }
@@ -39,10 +39,10 @@ public class CommonOperateHelper {
      * type 3 without show_dialog, or any other type without a pop. Every other path returns true,
      * even when onHandled ran.
      */
-    public boolean handleOperateResult(c_2<GetCommonOperateInfoReqBean> response) {
-        if (response.g().data.type == 2) {
-            if (response.g().data.payAction != null) {
-                if (response.g().data.payAction.hadActivity) {
+    public boolean handleOperateResult(JsonResponse<GetCommonOperateInfoReqBean> response) {
+        if (response.getResult().data.type == 2) {
+            if (response.getResult().data.payAction != null) {
+                if (response.getResult().data.payAction.hadActivity) {
                     onHandled();
                     return false;
                 } else {
@@ -51,7 +51,7 @@ public class CommonOperateHelper {
             } else {
                 onHandled();
             }
-        } else if (response.g().data.type == 1) {
+        } else if (response.getResult().data.type == 1) {
             if (TextUtils.isEmpty(retainText)) {
                 onHandled();
                 return false;
@@ -65,8 +65,8 @@ public class CommonOperateHelper {
                 retainDialog.setSourceType(retainType);
                 retainDialog.showAndTrack();
             }
-        } else if (response.g().data.type == 3) {
-            if (!response.g().data.realCertConfig.show_dialog) {
+        } else if (response.getResult().data.type == 3) {
+            if (!response.getResult().data.realCertConfig.show_dialog) {
                 onHandled();
                 return false;
             } else {
@@ -74,7 +74,7 @@ public class CommonOperateHelper {
             }
         } else {
             if (hasCommonPop(response)) {
-                OperateDialogLauncher.showOperateDialog(activity, response.g().data.commonPopInfoBean);
+                OperateDialogLauncher.showOperateDialog(activity, response.getResult().data.commonPopInfoBean);
             } else {
                 onHandled();
                 return false;
@@ -84,9 +84,9 @@ public class CommonOperateHelper {
     }
 
 
-    private boolean hasCommonPop(c_2<GetCommonOperateInfoReqBean> response) {
+    private boolean hasCommonPop(JsonResponse<GetCommonOperateInfoReqBean> response) {
         // A missing pop bean counts as no pop.
-        return response.g().data.commonPopInfoBean == null ? false : response.g().data.commonPopInfoBean.show_dialog;
+        return response.getResult().data.commonPopInfoBean == null ? false : response.getResult().data.commonPopInfoBean.show_dialog;
     }
 
 }

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.base.viewmodel.SetTeenagerStatusReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TeenagerViewModel;
 import com.seldato.nearfastgate.teenagers.view.TeenagerStatusView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -66,24 +66,24 @@ public class TeenagerStatusPresenter {
                         call((c_2) o);
                     }
 
-                    public void call(c_2<SetTeenagerStatusReqBean> c_) {
+                    public void call(JsonResponse<SetTeenagerStatusReqBean> c_) {
                         if ((30 + 29) % 29 <= 0) {}
                         ObscureClassHelper.obscure3("hekpxd3_1763354591905");
                         if (PatchProxy.proxy(new Object[]{c_}, this, changeQuickRedirect, false, 102703,
-                                new Class[]{c_2.class}, Void.class).isSupported) {
+                                new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (c_.m) {
+                        if (c_.isSuccess()) {
                             // 设置成功
                             callShowStatus(TeenagerStatusPresenter.this, status);
                         } else {
-                            // Only when c_.m is false. A c_.e() of -1 selects the fixed
-                            // network-unavailable message, and any other value shows c_.j
+                            // Only when c_.isSuccess() is false. A c_.getCode() of -1 selects the fixed
+                            // network-unavailable message, and any other value shows c_.getErrorMsg()
                             // unchanged.
-                            if (c_.e() == -1) {
+                            if (c_.getCode() == -1) {
                                 callShowError(TeenagerStatusPresenter.this, "当前网络不可用，请检查网络设置");
                             } else {
-                                callShowError(TeenagerStatusPresenter.this, c_.j);
+                                callShowError(TeenagerStatusPresenter.this, c_.getErrorMsg());
                             }
                         }
                     }

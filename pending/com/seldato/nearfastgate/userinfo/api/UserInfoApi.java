@@ -1505,6 +1505,10 @@ public class UserInfoApi {
         checkMaleCerts(context, callback);
     }
 
+    public static void requireUserInfo(Context context, MaleCertsCallback callback) {
+        checkMaleCerts(context, callback);
+    }
+
     public static Subscription handleCallWithMethod(Context context, int callType, UserInfoDetailEntity user, String label, int fromType) {
         return handleCall(context, callType, user, label, fromType);
     }

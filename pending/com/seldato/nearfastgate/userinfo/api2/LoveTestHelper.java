@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
@@ -68,23 +68,23 @@ public class LoveTestHelper {
         // callback runs at most once, and only with non-null data. Every other outcome only logs
         // or shows a toast, so callers must not wait on it.
         LoveTestStatusViewModel.fetchTestStatus(context, targetId, type)
-                .doOnNext(new Action1<c_2<LoveTestStatusReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<LoveTestStatusReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
-                    @Override public void call(c_2<LoveTestStatusReqBean> rspInkeDefault) {
+                    @Override public void call(JsonResponse<LoveTestStatusReqBean> rspInkeDefault) {
                         ObscureClassHelper.obscure2("ngastc2_1763354589962");
-                        if(PatchProxy.proxy(new Object[]{rspInkeDefault},this,patchRedirect,false,50936,new Class[]{c_2.class},Void.class).isSupported) return;
-                        if (rspInkeDefault.m) {
-                            if (rspInkeDefault.g() != null && rspInkeDefault.g().data != null) {
+                        if(PatchProxy.proxy(new Object[]{rspInkeDefault},this,patchRedirect,false,50936,new Class[]{JsonResponse.class},Void.class).isSupported) return;
+                        if (rspInkeDefault.isSuccess()) {
+                            if (rspInkeDefault.getResult() != null && rspInkeDefault.getResult().data != null) {
                                 if (callback != null) {
-                                    callback.onStatus(rspInkeDefault.g().data);
+                                    callback.onStatus(rspInkeDefault.getResult().data);
                                 }
                             } else {
                                 IKLog.e("LoveTestHelper", "openLoveTestPage rspInkeDefault.getResultEntity().data == null");
                             }
                         } else {
-                            ToastHelper.showToast(rspInkeDefault.j);
-                            IKLog.e("LoveTestHelper", "openLoveTestPage errorMessage" + rspInkeDefault.j);
+                            ToastHelper.showToast(rspInkeDefault.getErrorMsg());
+                            IKLog.e("LoveTestHelper", "openLoveTestPage errorMessage" + rspInkeDefault.getErrorMsg());
                         }
                     }
 
@@ -101,6 +101,6 @@ public class LoveTestHelper {
                             IKLog.e("LoveTestHelper", "openLoveTestPage getMessage=: " + throwable.getMessage() + "\ngetCause=: " + throwable.getCause());
                         }
                     }
-                }).subscribe(new DefaultSubscriber<c_2<LoveTestStatusReqBean>>("getGetLoveTestStatueByServer"));
+                }).subscribe(new DefaultSubscriber<JsonResponse<LoveTestStatusReqBean>>("getGetLoveTestStatueByServer"));
     }
 }

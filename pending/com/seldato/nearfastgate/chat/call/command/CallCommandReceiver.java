@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.chat.call.net.resp.CallLinkStatusResp;
 import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.c_2;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -192,13 +192,13 @@ public class CallCommandReceiver {
                 subscription.unsubscribe();
             }
             // Query the link status first; the incoming call is only shown if the link is not already connecting
-            subscription = Observable.zip(ChatCallApi.requestLinkStatus(linkId), Observable.just(pageInfoFinal), new Func2<c_2<CallLinkStatusResp>, CallPageInfo, Object>() {
+            subscription = Observable.zip(ChatCallApi.requestLinkStatus(linkId), Observable.just(pageInfoFinal), new Func2<JsonResponse<CallLinkStatusResp>, CallPageInfo, Object>() {
 
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public Object call(c_2<CallLinkStatusResp> callLinkStatusRespJsonResponse, CallPageInfo callPageInfo) {
-                    PatchProxyResult result = PatchProxy.proxy(new Object[]{callLinkStatusRespJsonResponse, callPageInfo}, this, patchRedirect, false, 68561, new Class[]{c_2.class, CallPageInfo.class}, Object.class);
+                public Object call(JsonResponse<CallLinkStatusResp> callLinkStatusRespJsonResponse, CallPageInfo callPageInfo) {
+                    PatchProxyResult result = PatchProxy.proxy(new Object[]{callLinkStatusRespJsonResponse, callPageInfo}, this, patchRedirect, false, 68561, new Class[]{JsonResponse.class, CallPageInfo.class}, Object.class);
                     if (result.isSupported) {
                         return result.result;
                     }

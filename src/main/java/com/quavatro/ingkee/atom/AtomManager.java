@@ -84,15 +84,27 @@ public class AtomManager {
      */
     public class AtomBuilder {
         private String[] uidSid;
+        private String cc;
 
         public AtomBuilder setUidSid(String uid, String sid) {
             uidSid = new String[]{uid, sid};
             return this;
         }
 
+        /**
+         * The channel code sent with every request.
+         */
+        public AtomBuilder setCc(String cc) {
+            this.cc = cc;
+            return this;
+        }
+
         public AtomModel build() {
             if (uidSid != null) {
                 atomModel.uid_sid = uidSid;
+            }
+            if (cc != null) {
+                atomModel.cc = cc;
             }
             return atomModel;
         }

@@ -14,7 +14,7 @@ import request.RequestExecutor;
 
 import rx.Observable;
 
-import network.response.TypedResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 public class BaseApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -22,7 +22,7 @@ public class BaseApi {
     /**
      * 请求是否被封禁
      */
-    public static Observable<TypedResponse<BanData>> getBanStatus() {
+    public static Observable<JsonResponse<BanData>> getBanStatus() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 27066, new Class[0], Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -31,10 +31,14 @@ public class BaseApi {
         // BanData.
         ReqBanParam req = new ReqBanParam();
         req.from = "";
-        TypedResponse<BanData> response = new TypedResponse<>(BanData.class);
+        JsonResponse<BanData> response = new JsonResponse<>(BanData.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(req, response, null, (byte) 0);
     }
 
+
+    public static Observable<JsonResponse<BanData>> fetchBanStatus() {
+        return getBanStatus();
+    }
 
     /**
      * The URL comes from ChatURLBuilder under this key, and the request is marked for retry.
