@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.d_2;
-import com.seldato.nearfastgate.common.network.ApiResponse;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
 import com.seldato.nearfastgate.userauth.api.VerficationApi;
@@ -78,14 +78,13 @@ public class TencentFacePresenter {
     public void submitVerifyResult(WbFaceVerifyResult result, int type) {
         VerficationApi.realCertify(result, type)
                 .h(this::onRealCertResponse)
-                .subscribe(new DefaultSubscriber<ApiResponse>("TencentPresenter-----getRealCert"));
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("TencentPresenter-----getRealCert"));
     }
 
-    private void onRealCertResponse(ApiResponse headerResponse) {
+    private void onRealCertResponse(ChatJsonResponser<RealInfoEntity> headerResponse) {
         // A null response is dropped without any callback.
         if (headerResponse == null) return;
-        // The response data must be a RealInfoEntity, or this cast throws.
-        RealInfoEntity oRealInfoEntity = (RealInfoEntity) headerResponse.getData();
+        RealInfoEntity oRealInfoEntity = headerResponse.getResult();
         // Missing data or a non-success response both go to onRealCertFailed, and the entity
         // passed there may be null.
         if (oRealInfoEntity != null && headerResponse.isSuccess()) {

@@ -117,7 +117,7 @@ import com.seldato.nearfastgate.multi.widget.MultiFollowView
 import com.seldato.nearfastgate.multi.widget.MultiTopicGuideView
 import com.quavatro.ingkee.tracker.Trackers
 import events.EventDispatcher
-import action.ResponseAction
+import rx.functions.Action1
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.multi.widget.MaleTimeTaskRewardView
@@ -1615,10 +1615,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     }
 
 
-    private fun createUpdateCallback(): ResponseAction<TypedResponse<BaseModel>> {
+    private fun createUpdateCallback(): Action1<TypedResponse<BaseModel>> {
         val activity = this
         // Each response is forwarded to onLiveStateChanged with this activity.
-        return ResponseAction { onLiveStateChanged(activity, it) }
+        return Action1 { onLiveStateChanged(activity, it) }
     }
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()

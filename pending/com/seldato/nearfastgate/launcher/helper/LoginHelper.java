@@ -32,7 +32,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
-import reactive.ResultAction;
+import rx.functions.Action1;
 import app.im.login.ShanYanPhoneHelper;
 import user.UserSession;
 
@@ -118,7 +118,7 @@ public class LoginHelper {
         saveLoginAndRoute();
     }
 
-    public static class SwitchErrorAction implements ResultAction<Throwable> {
+    public static class SwitchErrorAction implements Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * Held weakly so a pending request does not keep the activity alive.
@@ -154,7 +154,7 @@ public class LoginHelper {
         }
     }
 
-    public static class SwitchStatusAction implements ResultAction<TypedResponse<GetInviteSwitchStatusReqBean>> {
+    public static class SwitchStatusAction implements Action1<TypedResponse<GetInviteSwitchStatusReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<FragmentActivity> activityRef;
 

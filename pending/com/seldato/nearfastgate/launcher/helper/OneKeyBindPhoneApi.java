@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.TypedResponse;
-import reactive.ResultAction;
+import rx.functions.Action1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class OneKeyBindPhoneApi {
         // Binds with login type "one_click", using the token parsed from str. Every failure path
         // below ends in onFallback, and the callback may be null.
         new ThirdPartLoginBindPhoneViewModel().requestBindPhone(AppContext.getContext(), "one_click", parseToken(str), null)
-                .doOnNext(new ResultAction<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class OneKeyBindPhoneApi {
                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                 }
             }
-        }).doOnError(new ResultAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

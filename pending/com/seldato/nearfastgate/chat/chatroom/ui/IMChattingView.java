@@ -120,7 +120,8 @@ import com.seldato.nearfastgate.chat.chatroom.entity.ChatItemEntity;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageGiftContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMGeoLocationBean;
-import com.seldato.nearfastgate.common.network.NetResult;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
+import com.seldato.nearfastgate.guard.entity.GuardResultEntity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackAskImMaleClick;
 import com.seldato.nearfastgate.common.track.TrackCallbackClick;
@@ -1393,9 +1394,9 @@ public Set<String> msgUiIds;
      * flag and non-null data. Any other reply shows the server's error message and leaves the
      * button as it was.
      */
-    private void onGuardResult(View view, NetResult result) {
+    private void onGuardResult(View view, ChatJsonResponser<GuardResultEntity> result) {
         if (PatchProxy.proxy(new Object[]{view, result}, this, changeQuickRedirect, false, 9647,
-                new Class[]{View.class, NetResult.class}, Void.class).isSupported) {
+                new Class[]{View.class, ChatJsonResponser.class}, Void.class).isSupported) {
             return;
         }
         if (result.isSuccess() && result.getData() != null) {
