@@ -1,12 +1,12 @@
 package app.face;
-import com.blankj.utilcode.util.GsonUtils;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.seldato.nearfastgate.common.network.ApiResponse;
+import com.blankj.utilcode.util.d_2;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
 import com.seldato.nearfastgate.userauth.api.VerficationApi;
@@ -77,15 +77,14 @@ public class TencentFacePresenter {
      */
     public void submitVerifyResult(WbFaceVerifyResult result, int type) {
         VerficationApi.realCertify(result, type)
-                .doOnNext(this::onRealCertResponse)
-                .subscribe(new DefaultSubscriber<ApiResponse>("TencentPresenter-----getRealCert"));
+                .h(this::onRealCertResponse)
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("TencentPresenter-----getRealCert"));
     }
 
-    private void onRealCertResponse(ApiResponse headerResponse) {
+    private void onRealCertResponse(ChatJsonResponser<RealInfoEntity> headerResponse) {
         // A null response is dropped without any callback.
         if (headerResponse == null) return;
-        // The response data must be a RealInfoEntity, or this cast throws.
-        RealInfoEntity oRealInfoEntity = (RealInfoEntity) headerResponse.getData();
+        RealInfoEntity oRealInfoEntity = headerResponse.getResult();
         // Missing data or a non-success response both go to onRealCertFailed, and the entity
         // passed there may be null.
         if (oRealInfoEntity != null && headerResponse.isSuccess()) {
@@ -283,7 +282,7 @@ public class TencentFacePresenter {
         try {
             // A null sdkInfo is reported as an empty string. The error itself must be non-null,
             // because the next line reads it directly.
-            TrackLogger.logFaceError("startWbFaceVerifySdk", sdkInfo != null ? GsonUtils.toJson(sdkInfo) : "", GsonUtils.toJson(error));
+            TrackLogger.logFaceError("startWbFaceVerifySdk", sdkInfo != null ? d_2.f(sdkInfo) : "", d_2.f(error));
             IKLog.i(TAG, "刷脸失败！" + "domain=" + error.getDomain() + " ;code= " + error.getCode() + " ;desc=" + error.getDesc() + ";reason=" + error.getReason());
         } catch (Exception e) {
             // Any failure while reporting is rethrown unchecked. From onFinish this means the
