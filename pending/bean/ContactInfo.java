@@ -1,6 +1,6 @@
 package bean;
 
-import app.live.chat.ChatItem;
+import com.seldato.nearfastgate.chat.item.ChatItem;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**

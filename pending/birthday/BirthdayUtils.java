@@ -29,11 +29,11 @@ public class BirthdayUtils {
         // true reads the male key and false reads the female key. Both fall back to "1990-1-1",
         // which has no zero padding.
         if (gender) {
-            birthday = PreferenceStore.stringPreference("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").get();
+            birthday = PreferenceStore.stringPref("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").get();
             IKLog.e("jdoe", "男 getBirthday = " + birthday, new Object[0]);
             return birthday;
         } else {
-            birthday = PreferenceStore.stringPreference("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").get();
+            birthday = PreferenceStore.stringPref("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").get();
             IKLog.e("jdoe", "女 getBirthday = " + birthday, new Object[0]);
             return birthday;
         }

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.thumbnail.ActivityStarter;
+import com.quavatro.ingkee.base.utils.mechanism.compat.ActivityLauncher;
 
 public class CallNavigator {
 
@@ -30,7 +30,7 @@ public class CallNavigator {
         if (!(context instanceof Activity)) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        ActivityStarter.startActivity(context, intent);
+        ActivityLauncher.startActivity(context, intent);
     }
 
 }

@@ -8,7 +8,7 @@ import conn.ConnPolicy;
 import numeric.UInt32;
 import intercept.ConnInterceptor;
 import app.util.holder.ConnEventListener;
-import model.ConnAddress;
+import com.wellara.conn.core.address.Endpoint;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -27,7 +27,7 @@ public class Config {
     @NonNull
     public final UInt32 eventSink;
 
-    public JsonCallback<ConnAddress> requestCallback;
+    public JsonCallback<Endpoint> requestCallback;
 
     public JsonCallback<JSONObject> responseCallback;
 

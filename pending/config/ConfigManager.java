@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import conn.ConnPolicy;
-import conn.Preconditions;
+import serviceconfig.Preconditions;
 
 /**
  * 配置管理器，该单例负责管理{@link Config}对象

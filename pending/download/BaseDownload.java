@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import checksum.FileNameUtil;
-import fileutils.IoUtils;
+import util.FileNameUtil;
+import com.quavatro.ingkee.download.file.IoUtils;
 import app.download.DownloadListener;
 import app.download.DownloadTask;
 
@@ -162,8 +162,8 @@ public abstract class BaseDownload implements DownloadListener {
                 IKLog.d("move file failed : %s", e.getMessage(), new Object[0]);
                 return false;
             } finally {
-                IoUtils.closeQuietly(fosFrom);
-                IoUtils.closeQuietly(fosTo);
+                IoUtils.closeSilently(fosFrom);
+                IoUtils.closeSilently(fosTo);
             }
             fromFile.delete();
             return true;
@@ -243,7 +243,7 @@ public abstract class BaseDownload implements DownloadListener {
 
 
         boolean isDownloaded = false;
-        if (IoUtils.exists(currentDest)
+        if (IoUtils.hasContent(currentDest)
                 && downloadInfo.lastDownloadSuccessLength > 0
                 && new File(currentDest).length() == downloadInfo.lastDownloadSuccessLength
                 && !downloadInfo.unzip
@@ -304,8 +304,8 @@ public abstract class BaseDownload implements DownloadListener {
         // 2、创建目录
         FutureTask<DLInfo> task;
         try {
-            IoUtils.createFolder(downloadInfo.folder);
-            IoUtils.createFolder(downloadInfo.getDownloadTempFolder());
+            IoUtils.ensureDir(downloadInfo.folder);
+            IoUtils.ensureDir(downloadInfo.getDownloadTempFolder());
         } catch (Throwable e) {
             downloadInfo.state = 6;
             onError(url, downloadInfo, "Create folder error!" + e.getMessage());

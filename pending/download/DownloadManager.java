@@ -45,19 +45,19 @@ public class DownloadManager implements DownloadListener {
     public long lastTrimTime;
 
     public DownloadManager() {
-        this.highPriorityPool = Suppliers.b(Suppliers.a(new Supplier<ListenableThreadPool>() {
+        this.highPriorityPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<ListenableThreadPool>() {
             @Override
             public ListenableThreadPool get() {
                 return ThreadPools.newFixedPool(2, new InkeThreadFactory("DownloadThreadPools-High", 12, false));
             }
         }));
-        this.normalPool = Suppliers.b(Suppliers.a(new Supplier<ListenableThreadPool>() {
+        this.normalPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<ListenableThreadPool>() {
             @Override
             public ListenableThreadPool get() {
                 return new ExecutorBuilder().build();
             }
         }));
-        this.lowPriorityPool = Suppliers.b(Suppliers.a(new Supplier<ListenableThreadPool>() {
+        this.lowPriorityPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<ListenableThreadPool>() {
             @Override
             public ListenableThreadPool get() {
                 return ThreadPools.newFixedPool(1, new InkeThreadFactory("DownloadThreadPools-low", 19, false));
@@ -67,7 +67,7 @@ public class DownloadManager implements DownloadListener {
         this.lastTrimTime = 0L;
         this.listenersByUrl = new HashMap();
         this.activeTasks = new HashMap<DLInfo, BaseDownload>();
-        this.prefStore = Suppliers.b(Suppliers.a(new Supplier<PickleCache>() {
+        this.prefStore = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<PickleCache>() {
             @Override
             public PickleCache get() {
                 return new PickleCacheBuilder()
@@ -345,7 +345,7 @@ public class DownloadManager implements DownloadListener {
     }
 
     public final long getLastDownloadLength(final String url) {
-        Long value = this.prefStore.get().get(LAST_DOWNLOAD_LENGTH_PREFIX + url, Long.class);
+        Long value = this.prefStore.get().get2(LAST_DOWNLOAD_LENGTH_PREFIX + url, Long.class);
         return value == null ? -1L : value;
     }
 

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import java.io.File;
 import java.io.IOException;
 
-import fileutils.TempFileUtils;
+import com.quavatro.ingkee.download.file.FileUtils2;
 import daltelix.ResDownloader;
 import app.download.DownloadListener;
 import io.zip.ZipUtils;
@@ -33,7 +33,7 @@ public class ZipDownload extends BaseDownload {
     public final void unzipDownloadedFile(final String url, final DLInfo info) {
         String zipName = info.fileName + ".zip";
         String downloadedFilePath = info.getDownloadTempFolder() + zipName;
-        TempFileUtils.renameFile(info.getDownloadTempFolder(), info.fileName, zipName, true);
+        FileUtils2.renameFile(info.getDownloadTempFolder(), info.fileName, zipName, true);
         File file = new File(downloadedFilePath);
         if (!file.exists()) {
             onError(url, info, "Unknown rsp download info");
@@ -50,7 +50,7 @@ public class ZipDownload extends BaseDownload {
             IKLog.d("unzip res file error", e);
         }
         if (!unzip) {
-            TempFileUtils.deleteFile(file);
+            FileUtils2.deleteRecursive(file);
             onError(url, info, "Unknown rsp download info");
         } else {
             notifySuccess(url, info);

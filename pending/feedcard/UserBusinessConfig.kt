@@ -31,53 +31,53 @@ class UserBusinessConfig : UserInfoItemConfig {
         return Size(64, 64)
     }
 
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get() {
         return -1
     }
 
-    override fun isCollapsible(): Boolean {
+    override val isCollapsible: Boolean get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 91,
             arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
         // Defers to the interface default unless a patch overrides it.
-        return super.isCollapsible()
+        return super.isCollapsible
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get() {
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return false
     }
 
-    override fun isEditable(): Boolean {
+    override val isEditable: Boolean get() {
         return false
     }
 
-    override fun isDividerVisible(): Boolean {
+    override val isDividerVisible: Boolean get() {
         return true
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return 2131559651
     }
 
-    override fun hasHeader(): Boolean {
+    override val hasHeader: Boolean get() {
         return true
     }
 
-    override fun isSelectable(): Boolean {
+    override val isSelectable: Boolean get() {
         return true
     }
 
-    override fun isExpandable(): Boolean {
+    override val isExpandable: Boolean get() {
         return true
     }
 
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return true
     }
 
@@ -93,7 +93,7 @@ class UserBusinessConfig : UserInfoItemConfig {
         else "\u72ec\u767d\uff1a\u6211\u60f3\u627e\u4e00\u4e2a\u4eba\u804a\u5929\uff0c\u8d76\u7d27\u8054\u7cfb\u6211\u5427\uff5e"
     }
 
-    override fun isEmptyAllowed(): Boolean {
+    override val isEmptyAllowed: Boolean get() {
         return false
     }
 
@@ -114,7 +114,7 @@ class UserBusinessConfig : UserInfoItemConfig {
         return builder.toString()
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 2
     }
 
@@ -128,7 +128,7 @@ class UserBusinessConfig : UserInfoItemConfig {
         }
     }
 
-    override fun isDismissible(): Boolean {
+    override val isDismissible: Boolean get() {
         return true
     }
 }

@@ -8,14 +8,14 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class UserInfoCard : UserInfoItemConfig {
 
-    override fun isVisible(): Boolean = true // 默认显示
+    override val isVisible: Boolean get() = true // 默认显示
 
     override fun getPreviewSize(): Size = Size(68, 68)
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get() {
         return 8
     }
 
-    override fun isRequired(): Boolean = true
+    override val isRequired: Boolean get() = true
 
     /**
      * Age is always written first. Business is added only when non-empty, and height only when
@@ -41,15 +41,15 @@ class UserInfoCard : UserInfoItemConfig {
         return displayText.toString()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return com.seldato.nearfastgate.R.layout.activity_video_delete_list_item
     }
 
-    override fun isSelectable(): Boolean {
+    override val isSelectable: Boolean get() {
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return false // 不可点击
     }
 
@@ -64,35 +64,37 @@ class UserInfoCard : UserInfoItemConfig {
         }
     }
 
-    override fun isEditable(): Boolean {
+    override val isEditable: Boolean get() {
         return false
     }
 
-    override fun isCollapsible(): Boolean {
-        return super.isCollapsible()
+    override val isCollapsible: Boolean get() {
+        return super.isCollapsible
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 0
     }
 
     override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
     }
 
-    override fun isAlignLeft(): Boolean = false // 默认不靠左对齐
+    val isAlignLeft: Boolean get() = false // 默认不靠左对齐
 
-    override fun isExpandable(): Boolean {
+    override val isEmptyAllowed: Boolean get() = false
+
+    override val isExpandable: Boolean get() {
         return true
     }
 
-    override fun hasHeader(): Boolean {
+    override val hasHeader: Boolean get() {
         return false
     }
-    override fun isDivider(): Boolean {
+    override val isDividerVisible: Boolean get() {
         return false
     }
 
-    override fun isDismissible(): Boolean {
+    override val isDismissible: Boolean get() {
         return true
     }
 }

@@ -100,7 +100,7 @@ public class LiveStreamHelper implements VideoEvent.EventListener {
             // A repeat call while live therefore does not switch to the new URL.
             if (!manager.isSending()) {
                 manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigZegoAppIdWithLong, 0L);
-                manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.secretBytes, Base64.DEFAULT));
+                manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
                 manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigCommonPreviewRenderModeWithEnumValue, MediaFoundationLiveStream.LiveStreamPreviewRenderMode.AspectFill);
                 manager.startSend(streamUrl, false);
             }

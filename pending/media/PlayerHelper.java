@@ -18,7 +18,7 @@ import app.chat3.ByteKeyHolder;
 
 import de.greenrobot.event.EventBus;
 
-import stats.Logger;
+import com.seldato.nearfastgate.multi.tracking.TrackingReporter;
 
 /**
  * Wraps one VideoPlayer and forwards its events. First-render notices go out on the event bus, and
@@ -76,7 +76,7 @@ public class PlayerHelper implements VideoEvent.EventListener {
         if (streamUrl.startsWith("pzsp://")) {
             streamUrl = streamUrl.replace("ikPath=2", "ikPath=1");
             player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppIdWithLong, 0L);
-            player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.secretBytes, Base64.DEFAULT));
+            player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
         }
 
         player.setStreamType(type);
@@ -97,7 +97,7 @@ public class PlayerHelper implements VideoEvent.EventListener {
         if (streamUrl.startsWith("pzsp://")) {
             streamUrl = streamUrl.replace("ikPath=2", "ikPath=1");
             player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppIdWithLong, 0L);
-            player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.secretBytes, Base64.DEFAULT));
+            player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
         }
         // Unlike startPlayStream, the stream type is not set here, so the player keeps whatever
         // type it already has.
@@ -163,7 +163,7 @@ public class PlayerHelper implements VideoEvent.EventListener {
                         openInfo.setServer(player.getCurIPString());
                         openInfo.setDetail_time(player.getPlayerOpenDetail());
                         long playTime = System.currentTimeMillis() - startTime;
-                        Logger.reportOpen(openInfo, 0, playTime);
+                        TrackingReporter.sendPlayerOpen(openInfo, 0, playTime);
                     }
                     EventBus.getDefault().post(new FirstRenderEvent(true));
                 }

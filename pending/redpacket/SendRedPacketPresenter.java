@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.redpacket.bean.RedPacketType;
 import com.seldato.nearfastgate.redpacket.model.SendRedPacketTypeItemModel;
 import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import events.RedPacketSentEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketSentEvent;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import redpacket.callback.RedPacketEvents;
@@ -69,13 +69,13 @@ public class SendRedPacketPresenter implements RedPacketEvents {
 
         //发红包
         RedPacketRequestModel.sendRedPacket(selectedTypeId,selectedType.rp_topic,status)
-                .compose(RedirectFilters.createFirstRedirectFilter((Context) view ))
+                .filter(RedirectFilters.createFirstRedirectFilter((Context) view ))
                 .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> baseModelResponse) {
-                        if (baseModelResponse.isSuccess){
+                        if (baseModelResponse.isSuccess()){
                             ToastUtil.showBottomToast("红包发送成功");
-                            EventBus.getInstance().post(new RedPacketSentEvent());
+                            EventBus.getDefault().post(new RedPacketSentEvent());
                             view.close();
                         }else{
                             ToastUtil.showBottomToast(baseModelResponse.errorMsg);
@@ -134,7 +134,7 @@ public class SendRedPacketPresenter implements RedPacketEvents {
             @Override
             public void call(TypedResponse<RedPacketConfigBean> redPacketConfigBeanTypedResponse) {
                 RedPacketConfigBean bean = redPacketConfigBeanTypedResponse.getData();
-                if (redPacketConfigBeanTypedResponse.isSuccess && bean != null){
+                if (redPacketConfigBeanTypedResponse.isSuccess() && bean != null){
                     // If the topic list is empty this returns null, and selectedType keeps its
                     // previous value.
                     topicItems = buildTopicItems(bean.data.topic, bean.data.type);

@@ -18,7 +18,7 @@ import androidx.core.view.GravityCompat;
 import androidx.core.view.ViewCompat;
 
 import app.compat.ToastCompat;
-import app.display.ScreenUtil;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 
 import com.quavatro.ingkee.base.ui.R;
 
@@ -72,7 +72,7 @@ public class CustomToast {
         layoutParams.alpha = 1.0f;
         // 70% of screen width, so 1080 px gives 756 px. adjustPadding measures text against the
         // same 70%.
-        layoutParams.width = (int) (ScreenUtil.getScreenWidth(context) * .7f);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(context) * .7f);
         layoutParams.height = android.view.WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.format = PixelFormat.TRANSLUCENT;
@@ -86,7 +86,7 @@ public class CustomToast {
 
     // adds vertical padding only when the text wraps to more than one line
     public final void adjustPadding(Context context, View view, TextView textView) {
-        float screenW = ScreenUtil.getScreenWidth(context) * .7f;
+        float screenW = ScreenUtils.getScreenWidth(context) * .7f;
         // Example: 756 px minus 24 px padding on each side leaves at most 708 px for the text.
         // Both measure specs use that limit.
         int maxTextW = (int) (screenW - view.getPaddingLeft() - view.getPaddingRight());

@@ -56,7 +56,7 @@ public class UiConfigCache {
     public void setFriendCloseConf(String conf) {
         if (!TextUtils.isEmpty(conf)) {
             this.friendCloseConf = conf;
-            PreferenceStore.of(FRIEND_CLOSE_CONF, "0.6").put(conf);
+            PreferenceStore.of(FRIEND_CLOSE_CONF, "0.6").set(conf);
         }
     }
 
@@ -90,7 +90,7 @@ public class UiConfigCache {
         try {
             if (praiseConfig != null) {
                 this.praiseConfig = praiseConfig;
-                Pickles.getDefaultPickle().put(KEY_URL_MSG_PRAISE_CONFIG, this.praiseConfig).commit();
+                Pickles.getDefaultPickle().put(KEY_URL_MSG_PRAISE_CONFIG, this.praiseConfig);
             }
         } catch (Exception e) {
             TrackLogger.logException("UiConfigHelper1", e);
@@ -128,7 +128,7 @@ public class UiConfigCache {
         try {
             if (imTagConfig != null) {
                 this.imTagConfigInfo = imTagConfig;
-                Pickles.getDefaultPickle().put(KEY_URL_BASE_TAG_INFO, this.imTagConfigInfo).commit();
+                Pickles.getDefaultPickle().put(KEY_URL_BASE_TAG_INFO, this.imTagConfigInfo);
             }
         } catch (Exception e) {
             TrackLogger.logCaughtException("UiConfigHelper1", e);
@@ -169,11 +169,11 @@ public class UiConfigCache {
         try {
             if (onlineTag != null) {
                 this.onlineSourceTag = onlineTag;
-                Pickles.getDefaultPickle().put(KEY_URL_SOURCE_TAG_CONFIG, onlineTag).commit();
+                Pickles.getDefaultPickle().put(KEY_URL_SOURCE_TAG_CONFIG, onlineTag);
             }
             if (offlineTag != null) {
                 this.offlineSourceTag = offlineTag;
-                Pickles.getDefaultPickle().put(KEY_URL_OFFLINESOURCE_TAG_CONFIG, offlineTag).commit();
+                Pickles.getDefaultPickle().put(KEY_URL_OFFLINESOURCE_TAG_CONFIG, offlineTag);
             }
         } catch (Exception e) {
             TrackLogger.logCaughtException("UiConfigHelper1", e);
@@ -195,10 +195,10 @@ public class UiConfigCache {
     public void setUserHomeUiStatus(String userHomeUiStatus) {
         if (TextUtils.isEmpty(userHomeUiStatus)) {
             this.userHomeUiStatus = "0";
-            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").put(this.userHomeUiStatus);
+            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").set(this.userHomeUiStatus);
         } else {
             this.userHomeUiStatus = userHomeUiStatus;
-            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").put(this.userHomeUiStatus);
+            PreferenceStore.of(KEY_USER_HOME_UI_STATUS, "").set(this.userHomeUiStatus);
         }
     }
 

@@ -6,9 +6,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import text.StringUtils;
-import io.FileReader2;
-import io.IoUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 public class FileUtils {
@@ -103,7 +103,7 @@ public class FileUtils {
         // Any Throwable, including a missing file, yields "", so a failure looks the same as an
         // empty file.
         try {
-            return FileReader2.readToString(new File(fileName));
+            return FileIOUtils.readFile2String(new File(fileName));
         } catch (Throwable ignored) {
         }
         return "";

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.base.viewmodel.GetSingleFeedFullVideoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.VideoItemBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
-import com.seldato.nearfastgate.dynamic.nearfastgate_FeedFullVideoDetailActivity_iwkl3sqf_acff549b;
+import com.seldato.nearfastgate.dynamic.FeedFullVideoDetailActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -111,7 +111,7 @@ public class VideoCoverHelper {
                         // Only these two tag values open a screen. Any other tag, including null,
                         // only logs.
                         if (TextUtils.equals(welcomepopup_butoncate, "other_ringtone_preview")) {
-                            nearfastgate_FeedFullVideoDetailActivity_iwkl3sqf_acff549b.start(context, response.getData().data.feed_detail);
+                            FeedFullVideoDetailActivity.start(context, response.getData().data.feed_detail);
                         } else if (TextUtils.equals(welcomepopup_butoncate, "new_ringtone_preview")) {
                             gotoRingtonePreview(context, response.getData().data.feed_detail);
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.recordvoice.view.CommonWordsView;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.nearfastgate.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.CommonWordsViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatRoomMessageError;
@@ -220,7 +220,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenterBase{
                             ((CommonWordsView) CommonWordsRecordPresenter.this.view3).addCommonWords(addCommonWordsReqBean);
                             ((CommonWordsView) CommonWordsRecordPresenter.this.view3).stopRecording();
                         } else if (!TextUtils.isEmpty(response.errorMsg)) {
-                            m_2.l(response.errorMsg);
+                            ToastUtils.showShort(response.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {

@@ -38,7 +38,7 @@ public class ChatGuidePresenter {
                                 applyOptions(response.getEntity().data);
                             }
                         } else {
-                            ToastUtil.showBottomToast(response.errorMessage);
+                            ToastUtil.showBottomToast(response.errorMsg);
                         }
                     }
                 })
@@ -75,7 +75,7 @@ public class ChatGuidePresenter {
                         if (response.isSuccess()) {
                             onUserInfoUpdated();
                         } else {
-                            ToastUtil.showBottomToast(response.errorMessage);
+                            ToastUtil.showBottomToast(response.errorMsg);
                         }
                     }
                 })

@@ -90,7 +90,7 @@ public class GuideStepThreePresenter {
                                 view.onFinish();
                             }
                         } else {
-                            ToastUtil.showBottomToast(response.errorMessage);
+                            ToastUtil.showBottomToast(response.errorMsg);
                         }
                     }
                 })

@@ -26,7 +26,7 @@ public class PeerTagPresenter extends ChatGuidePresenter {
             return;
         }
         List<UserTagBean> optionList = new ArrayList<>();
-        if (!com.blankj.utilcode.util.c_2.a(data.expect_peer)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.expect_peer)) {
             for (int i = 0; i < data.expect_peer.size(); i++) {
                 UserTagBean bean = data.expect_peer.get(i);
                 // Only entries whose filed equals "peer_character" are kept. With no matches, the

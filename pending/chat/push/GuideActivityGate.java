@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.seldato.nearfastgate.main.nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1;
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1;
 import com.seldato.nearfastgate.registguide.activity.nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b;
 import com.seldato.nearfastgate.userinfo.nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7;
@@ -38,7 +38,7 @@ public class GuideActivityGate {
         if (activity instanceof nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b) {
             return true;
         }
-        if (activity instanceof nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e) {
+        if (activity instanceof ChatGuideStepThreeActivity) {
             return true;
         }
         if (activity instanceof nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1) {

@@ -33,7 +33,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 import de.greenrobot.event.EventBus;
 import app.schedulers.BackgroundScheduler;
-import events.ContactEvent;
+import app.event.ContactEvent;
 import app.prefs.PreferenceStore;
 
 import java.lang.ref.WeakReference;

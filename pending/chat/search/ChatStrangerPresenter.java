@@ -14,7 +14,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import app.collections.CollectionChecker;
-import event.ContactEvent;
+import app.event.ContactEvent;
 import de.greenrobot.event.EventBus;
 import app.flag.Flag;
 import rx.functions.Action1;

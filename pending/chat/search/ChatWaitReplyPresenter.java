@@ -15,7 +15,7 @@ import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import event.ContactEvent;
+import app.event.ContactEvent;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func1;

@@ -2,6 +2,7 @@ package data.cache;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 
 import java.util.TreeSet;
 
@@ -9,7 +10,7 @@ import java.util.TreeSet;
  * Evicts the least recently touched spans first once tracked bytes exceed maxSize.
  */
 public final class LruCacheEvictor implements CacheEvictor {
-   public final TreeSet<AppPathUtils> spansByUsage;
+   public final TreeSet<CacheSpan> spansByUsage;
    public final long maxSize;
    public long currentSize;
 
@@ -18,7 +19,7 @@ public final class LruCacheEvictor implements CacheEvictor {
       this.spansByUsage = new TreeSet<>((span, otherSpan) -> compareByLastTouch(span, otherSpan));
    }
 
-   public static int compareByLastTouch(AppPathUtils span, AppPathUtils otherSpan) {
+   public static int compareByLastTouch(CacheSpan span, CacheSpan otherSpan) {
       long lastTouchTimestampDelta = span.lastTouchTimestamp - otherSpan.lastTouchTimestamp;
       // Equal timestamps fall back to compareTo so the TreeSet does not treat distinct spans as
       // duplicates and drop one.
@@ -41,7 +42,7 @@ public final class LruCacheEvictor implements CacheEvictor {
 
    // Tracks a span added to the cache and evicts until the cache fits again.
    @Override
-   public void c(Cache cache, AppPathUtils span) {
+   public void onSpanAdded(Cache cache, CacheSpan span) {
       this.spansByUsage.add(span);
       this.currentSize += span.length;
       this.evictToFit(cache, 0L);
@@ -49,16 +50,16 @@ public final class LruCacheEvictor implements CacheEvictor {
 
    // Stops tracking a span removed from the cache.
    @Override
-   public void b(Cache cache, AppPathUtils span) {
+   public void onSpanRemoved(Cache cache, CacheSpan span) {
       this.spansByUsage.remove(span);
       this.currentSize -= span.length;
    }
 
    @Override
-   public void onSpanTouched(Cache cache, AppPathUtils oldSpan, AppPathUtils newSpan) {
+   public void onSpanTouched(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {
       // Removing before adding keeps currentSize from counting both spans while evictToFit runs.
-      this.b(cache, oldSpan);
-      this.c(cache, newSpan);
+      this.onSpanRemoved(cache, oldSpan);
+      this.onSpanAdded(cache, newSpan);
    }
 
    @Override
@@ -67,9 +68,9 @@ public final class LruCacheEvictor implements CacheEvictor {
 
    public final void evictToFit(Cache cache, long length) {
       // Example: maxSize 100, currentSize 80, length 30 evicts oldest spans until currentSize is
-      // 70 or less. The loop advances only when the call on cache leads to b dropping the span.
+      // 70 or less. The loop advances only when the call on cache leads to onSpanRemoved dropping the span.
       while(this.currentSize + length > this.maxSize && !this.spansByUsage.isEmpty()) {
-         cache.g(this.spansByUsage.first());
+         cache.removeSpan(this.spansByUsage.first());
       }
 
    }

@@ -2,8 +2,8 @@ package file.util;
 
 import android.text.TextUtils;
 
-import ioutil.IoUtils;
-import textutil.StringUtils;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeFoldItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.model.FinanceRequestModel;
-import com.seldato.nearfastgate.main.widget.ToastUtils;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -166,10 +166,10 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 							if (resp != null && !resp.parsed) {
 								if (!Network.isNetworkAvailable(AppContext
 										.getContext())) {
-									ToastUtils.show(AppContext
+									ToastUtil.show(AppContext
 											.getString(R.string.bottom_load_error_for_network));
 								} else {
-									ToastUtils.show(resp.errorMsg);
+									ToastUtil.show(resp.errorMsg);
 								}
 							}
 						}
@@ -178,7 +178,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 			@Override
 			public void call(Throwable throwable) {
 				view.showChargeResult(false, null, loadMore);
-				ToastUtils.show(throwable.toString());
+				ToastUtil.show(throwable.toString());
 			}
 		})
 				.subscribe(new DefaultSubscriber<>(
@@ -200,7 +200,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 	@Override
 	public void startPayment(Context context, String packageName) {
 		if (selectedItem == null) {
-			ToastUtils.show("请选择充值金额");
+			ToastUtil.show("请选择充值金额");
 			return;
 		}
 
@@ -331,7 +331,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 	@Override
 	public void openWebPage(Context context, String packageName) {
 		if (selectedItem == null) {
-			ToastUtils.show("请选择充值金额");
+			ToastUtil.show("请选择充值金额");
 			return;
 		}
 		IKLog.i("ChargePresenterImpl", "aliPay()", new Object[0]);

@@ -18,7 +18,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import data.pair.StringPair;
 import de.greenrobot.event.EventBus;
-import filename.FileNameUtil;
+import util.FileNameUtil;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import gift.PatchStore;
@@ -26,7 +26,7 @@ import gift.SpineGiftEvent;
 import gift.spine.GiftSpineLoader;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Observable;
-import strings.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import util.FileUtils;
 
 import java.io.File;

@@ -89,7 +89,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             HelloPhotoAlbumBean.HelloPhotoAlbumData data = bean.data;
                             // Only the exact string "1" enables the album panel; null or any other
                             // value shows the disabled state.
@@ -123,7 +123,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         Subscription subscription = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             @Override
             public void call(EntityResponseHandler<BaseModel> response) {
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     // The whole model list is rebuilt from albumItems after the removal, so the
                     // adapter stays in the same order as the list.
                     albumItems.remove(item);
@@ -209,7 +209,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             //如果我的相册是空的
                             if (CollectionChecker.isEmpty(bean.data.my_albums)) {
                                 IKLog.i("album_debug", "相册数量:" + bean.data.my_albums.size());
@@ -423,7 +423,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 // On success one model is appended to both albumItems and the adapter, keeping
                 // their order aligned; on failure the server message is shown and the list is
                 // untouched.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加图片成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
@@ -431,7 +431,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     adapter.notifyDataSetChanged();
                     view.hideExampleAlbums();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                 }
 
             }
@@ -458,7 +458,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 HelloPhotoItemBean bean = response.getEntity();
                 // Same success and failure handling as addVideoItemFromBean; both paths hide
                 // loading.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
@@ -467,7 +467,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideExampleAlbums();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -504,7 +504,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
@@ -513,7 +513,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideExampleAlbums();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class HomeMaleRecCell : UserInfoItemConfig {
 
-    override fun getLayoutId(): Int = 2131559652
+    override val layoutId: Int get() = 2131559652
 
     override val spanCount: Int get() = -1
 
@@ -17,11 +17,11 @@ class HomeMaleRecCell : UserInfoItemConfig {
 
     override val isSelectable: Boolean get() = false
     override val isClickable: Boolean get() = false
-    override fun hasHeader(): Boolean = true
+    override val hasHeader: Boolean get() = true
     override val isExpandable: Boolean get() = true
     override val isEditable: Boolean get() = false
     override val isRequired: Boolean get() = true
-    override val isDetailVisible: Boolean get() = true
+    override val isDividerVisible: Boolean get() = true
 
     /**
      * An empty selfDesc falls back to a fixed invitation, so the monologue line is never blank.
@@ -51,7 +51,7 @@ class HomeMaleRecCell : UserInfoItemConfig {
         }.toString()
     }
 
-    override val previewSize: Size get() = Size(64, 64)
+    override fun getPreviewSize(): Size = Size(64, 64)
 
 
     override val isEmptyAllowed: Boolean get() = false
@@ -59,7 +59,7 @@ class HomeMaleRecCell : UserInfoItemConfig {
     override val isDismissible: Boolean get() = false
 
 
-    override fun getViewType(): Int = 0
+    override val viewType: Int get() = 0
 
     override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
 

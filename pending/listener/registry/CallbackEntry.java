@@ -1,5 +1,7 @@
 package listener.registry;
 
+import app.message.MessageListener;
+
 /**
  * One registration: the name, the info and the listener passed to register.
  */

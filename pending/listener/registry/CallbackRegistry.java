@@ -2,6 +2,8 @@ package listener.registry;
 
 import androidx.annotation.NonNull;
 
+import app.message.MessageListener;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 

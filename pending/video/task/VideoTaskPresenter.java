@@ -76,8 +76,8 @@ public class VideoTaskPresenter {
                         } else {//获取任务失败
                             // A failed response is both shown as a toast and logged under the same
                             // tag.
-                            ToastUtil.showBottomToast(response.errorMessage);
-                            IKLog.e("VideoTasksPresenter", response.errorMessage);
+                            ToastUtil.showBottomToast(response.errorMsg);
+                            IKLog.e("VideoTasksPresenter", response.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -123,8 +123,8 @@ public class VideoTaskPresenter {
                                 }
                             }
                         } else {//获取任务失败
-                            ToastUtil.showBottomToast(response.errorMessage);
-                            IKLog.e("VideoTasksPresenter", response.errorMessage);
+                            ToastUtil.showBottomToast(response.errorMsg);
+                            IKLog.e("VideoTasksPresenter", response.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {

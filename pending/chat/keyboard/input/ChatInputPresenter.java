@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.chat.call.net.resp.CallChatShowResp;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.input.ChatInputView;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
-import com.seldato.nearfastgate.util.ScreenUtil;
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -163,7 +163,7 @@ public class ChatInputPresenter implements ChatInputListener {
                 // example, rootY 0, height 2000 and status bar 80 give 2080.
                 int endY = rootY + this.mRootView.getMeasuredHeight() + StatusBarUtil2.getStatusBarHeight(AppContext.getContext());
                 int screenH = ImmersiveUtils.getScreenHeight(AppContext.getContext());
-                int screenH2 = ScreenUtil.getDisplayHeight(AppContext.getContext());
+                int screenH2 = ScreenUtils.getScreenHeight(AppContext.getContext());
                 // virtualH is the part of the full screen height that the display height leaves
                 // out.
                 int virtualH = screenH - screenH2;

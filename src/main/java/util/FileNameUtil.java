@@ -2,6 +2,10 @@ package util;
 
 import android.text.TextUtils;
 
+import app.util.hash.FileMd5;
+
+import java.io.File;
+
 /**
  * File names for downloads and cached resources, taken from their address or key.
  */
@@ -29,6 +33,15 @@ public final class FileNameUtil {
         String name = getFileName(key);
         int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    /** The file's MD5 in lowercase hex, or null when it can't be read. */
+    public static String getFileMd5(File file) {
+        return FileMd5.bytesToHex(FileMd5.fileMd5(file));
+    }
+
+    public static String getFileMd5ByPath(String path) {
+        return getFileMd5(new File(path));
     }
 
     private static int indexOfAny(String s, char a, char b) {

@@ -99,6 +99,11 @@ public final class AppContext {
         return getPackageContext().getPackageName();
     }
 
+    /** The id (and name) of the app's notification channel: its package name. */
+    public static String getChannelId() {
+        return getPackageName();
+    }
+
     public static ContentResolver getContentResolver() {
         return getContentResolverOf(getContext());
     }
