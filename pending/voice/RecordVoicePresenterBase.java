@@ -297,7 +297,7 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
 
                 String uploadUrl = UploadManager.getInstance().extractUrl(uploadResponse);
 //                request uploadVoice here
-                RecordVoiceRequestModel.uploadVoice((Context) RecordVoicePresenterBase.this.view, uploadUrl, RecordVoicePresenterBase.this.duration).doOnNext(new Action1<TypedResponse<UploadVoiceBean>>() {
+                RecordVoiceRequestModel.uploadRecordVoice((Context) RecordVoicePresenterBase.this.view, uploadUrl, RecordVoicePresenterBase.this.duration).doOnNext(new Action1<TypedResponse<UploadVoiceBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

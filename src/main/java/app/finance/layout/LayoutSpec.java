@@ -48,4 +48,9 @@ public class LayoutSpec {
         this.marginBottom = i;
         return this;
     }
+
+    public LayoutSpec setHeight(int i) {
+        this.height = i;
+        return this;
+    }
 }
