@@ -73,7 +73,7 @@ public class CameraPreviewController {
             ToastUtil.showBottomToast("请在设置里面开启本应用的摄像头和录音权限");
             ((Activity) this.context).finish();
             return false;
-        } else if (InkePermission.c(PermissionHelper.RECORD_PERMISSIONS)) {
+        } else if (InkePermission.hasPermissions(PermissionHelper.RECORD_PERMISSIONS)) {
             return true;
         } else {
             String[] deniedPermissions = PermissionHelper.getDeniedPermissions(this.context, PermissionHelper.RECORD_PERMISSIONS);

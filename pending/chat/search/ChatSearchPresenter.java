@@ -259,7 +259,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .M();
+                .subscribe();
     }
 
     /**

@@ -82,7 +82,7 @@ public class ChatStrangerPresenter {
 
     public void loadContacts() {
         Subscription subscription = Observable.just("")
-                .subscribeOn(ChatIMScheduler.IO)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<String, List<IMChatCommonEntity>>() {
 
                     @Override

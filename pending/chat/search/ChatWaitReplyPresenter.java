@@ -191,7 +191,7 @@ public class ChatWaitReplyPresenter {
     public rx.Observable<ArrayList<IMChatCommonEntity>> buildSortedObservable(List<IMSortEntity> allList,
                                                                         final boolean isRefresh,int type) {
         return Observable.just(allList)
-                .subscribeOn(ChatIMScheduler.IO)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> allList) {

@@ -202,7 +202,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("onMsgResult Message" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).M();
+        }).subscribe();
     }
 
     /**

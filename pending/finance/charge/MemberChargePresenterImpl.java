@@ -128,8 +128,8 @@ public class MemberChargePresenterImpl implements MemberChargeContract {
             return;
         }
         List<CementModel<?>> items = toItems(memberData.svip_product_list.product_content);
-        svipProductAdapter.I(items);
-        svipProductAdapter.i0(false);
+        svipProductAdapter.updateModels(items);
+        svipProductAdapter.setHasMore(false);
         svipProductAdapter.notifyDataSetChanged();
     }
 
@@ -138,8 +138,8 @@ public class MemberChargePresenterImpl implements MemberChargeContract {
      */
     public void refreshProductList() {
         List<CementModel<?>> items = toItems(memberData.product_list.product_content);
-        productAdapter.I(items);
-        productAdapter.i0(false);
+        productAdapter.updateModels(items);
+        productAdapter.setHasMore(false);
         productAdapter.notifyDataSetChanged();
     }
 

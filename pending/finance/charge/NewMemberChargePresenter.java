@@ -117,8 +117,8 @@ public class NewMemberChargePresenter {
      */
     public void refreshProductList() {
         List<CementModel<?>> items = toItems(newProducts);
-        adapter.I(items);
-        adapter.i0(false);
+        adapter.updateModels(items);
+        adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
     }
 
