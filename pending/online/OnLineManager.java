@@ -84,7 +84,7 @@ public class OnLineManager {
             if (TimeUtils.isSecondRateLimited()) {
                 return;
             }
-            IKLog.i("OnLineManager", AppForegroundTracker.getInstance().isBackground() ? "正在后台" : "正在前台");
+            IKLog.i("OnLineManager", !AppForegroundTracker.getInstance().isForeground() ? "正在后台" : "正在前台");
             // pollCount starts at 120, so the first tick resets it. A cycle is one reset tick plus
             // 120 counted ticks (1..120), so checkAndShow gets true once every 121 ticks.
             if (pollCount >= 120 || (location == null)) {
@@ -269,7 +269,7 @@ public class OnLineManager {
                     // A failed fix still reports status, but with an empty LocationInfo and type
                     // -1 instead of the last known location.
                     OnLineModel.requestUserStatus( /*onlineStatus*/
-                            !AppForegroundTracker.getInstance().isBackground() ? 1 : 0, /*isOnline*/
+                            AppForegroundTracker.getInstance().isForeground() ? 1 : 0, /*isOnline*/
                             !online ? 1 : 0, /*locationInfo*/
                             new LocationInfo(), -1)
                             .doOnNext(o -> applyLoginResult(o))
@@ -315,7 +315,7 @@ public class OnLineManager {
         }
         // Runs on the calling thread before pollTask is queued, so the cancel starts ahead of this
         // tick's status report.
-        if (AppForegroundTracker.getInstance().isBackground()) {
+        if (!AppForegroundTracker.getInstance().isForeground()) {
             // 在后台时取消匹配
             cancelBackgroundMeet();
         }
@@ -410,7 +410,7 @@ public class OnLineManager {
             return;
         }
         OnLineModel.requestUserStatus( /*onlineStatus*/
-                !AppForegroundTracker.getInstance().isBackground() ? 1 : 0, /*isOnline*/
+                AppForegroundTracker.getInstance().isForeground() ? 1 : 0, /*isOnline*/
                 !online ? 1 : 0, currentLocation, type)
                 .doOnNext(o -> onOnlineStatusResult(o))
                 .subscribe(new DefaultSubscriber<TypedResponse<LoginResultEntity>>("LegacyComponent-----onLineStatus"));

@@ -95,7 +95,7 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
 
         // Empty or content view is decided by the adapter's total, not this batch, so an empty
         // next page keeps the content shown.
-        if (CollectionChecker.isEmpty(adapter.getDataModels())) {
+        if (CollectionChecker.isEmpty(adapter.getModels())) {
             view.showEmptyView();
         } else {
             view.showContentView();
@@ -147,7 +147,7 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (adapter != null) {
-            List<CementModel<?>> list = adapter.getDataModels();
+            List<CementModel<?>> list = adapter.getModels();
             if (!CollectionChecker.isEmpty(list)) {
                 for(int i = 0; i < list.size(); ++i) {
                     CementModel<?> cementModel = (CementModel)list.get(i);

@@ -301,7 +301,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
             this.skipNextRefresh = false;
             return;
         }
-        if (this.page == 1 && this.adapter.getDataList().size() > 0) {
+        if (this.page == 1 && this.adapter.getModels().size() > 0) {
             this.view.scrollToTop(-1L);
         }
     }

@@ -81,8 +81,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22479, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter != null && adapter.getDataModels() != null) {
-            adapter.getDataModels().size();
+        if (adapter != null && adapter.getModels() != null) {
+            adapter.getModels().size();
         }
         // A list fetched elsewhere is used once and then cleared, so the next onStart goes to the
         // network.
@@ -140,7 +140,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             skipRefresh = false;
             return;
         }
-        if (page == 1 && adapter.getDataModels().size() > 0) {
+        if (page == 1 && adapter.getModels().size() > 0) {
             view.scrollToTop(-1L);
         }
     }
@@ -337,7 +337,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
 
-        List<CementModel<?>> items = adapter.getAllModels();
+        List<CementModel<?>> items = adapter.getModels();
         // Both indices are inclusive and must lie inside the adapter's models.
         if (items.size() <= startIdx || items.size() <= endIdx) {
             return;

@@ -414,7 +414,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (loadMoreCount != 1) {
             return;
         }
-        if (adapter.getDataList().size() > 0) {
+        if (adapter.getModels().size() > 0) {
             view.scrollToTop(-1);
         }
     }

@@ -395,7 +395,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
             return;
         }
         // Scrolls to top only after a refresh (page 1) that left rows in the adapter.
-        boolean isShowTop = page == 1 && adapter.getDataList().size() > 0;
+        boolean isShowTop = page == 1 && adapter.getModels().size() > 0;
         if (isShowTop) {
             view.scrollToTop(-1L);
         }

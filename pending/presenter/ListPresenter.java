@@ -47,7 +47,7 @@ public abstract class ListPresenter<T extends BaseModel> {
         adapter.addModels(items);
         // The empty check covers the adapter's whole list, not just this batch, so an empty
         // appended page keeps existing rows visible.
-        if (CollectionChecker.isEmpty(adapter.getDataList())) {
+        if (CollectionChecker.isEmpty(adapter.getModels())) {
             view.showEmpty();
         } else {
             view.hideEmpty();
@@ -73,7 +73,7 @@ public abstract class ListPresenter<T extends BaseModel> {
         view.setData(model);
         // Adapter and items are cleared before the new batch is added, so a refresh replaces rows
         // instead of appending.
-        adapter.removeAllModels();
+        adapter.clearModels();
         items.clear();
         bindModel(model);
         List<CementModel<?>> models = buildItems(model);

@@ -30,8 +30,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import chargecontract.IChargePresenter;
-import chargeview.ChargeView;
+import finance.ChargeView;
 import app.collections.CollectionChecker;
 import app.home.MainThreadExecutor;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -42,7 +41,7 @@ import wxpay.WxPayHelper;
 /**
  * Registers itself on each new coupon item so coupon picks come back through onCouponSelected.
  */
-public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.CouponSelectListener {
+public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemModel.CouponSelectListener {
 	public SimpleCementAdapter adapter;                 // 适配器
 	public List<ChargeBean.ChargeProduct> chargeProducts;
 	public ChargeBean.ChargeData chargeData;            // 充值数据
@@ -117,11 +116,11 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 
 							// Headers and footers are rebuilt on every load; the footer order is
 							// fold button, coupon, then payment channels.
-							adapter.clearHeaders();
+							adapter.removeAllHeaders();
 							coinItem = new ChargeCoinItemModel(
 									chargeData);
 							adapter.addHeader(coinItem);
-							adapter.clearFooters();
+							adapter.removeFooters();
 							if (needFold) { // 更多折叠按钮
 								ChargeFoldItemModel foldModel = new ChargeFoldItemModel();
 								adapter.addFooter(foldModel);
@@ -371,7 +370,7 @@ public class ChargePresenter implements IChargePresenter,ChargeCouponItemModel.C
 		if (couponProduct == null) {
 			adapter.removeModel(couponItem);
 		} else {
-			List<CementModel<?>> preItems = adapter.getDataModels();
+			List<CementModel<?>> preItems = adapter.getModels();
 			for (int i = 0; preItems != null && i < preItems.size(); i++) {
 				CementModel<?> item = preItems.get(i);
 				if (item instanceof ChargeItemModel) {

@@ -14,8 +14,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
 import app.pay.PayManager;
-import finance.MemberChargeView;
-import finance.contract.MemberChargeContract;
+import finance.MemberChargeView2;
 import network.response.TypedResponse;
 import wxpay.WxPayHelper;
 
@@ -27,7 +26,7 @@ import java.util.List;
  * that are selected and paid for separately. init() must run before refresh(), because the refresh
  * path uses both adapters.
  */
-public class MemberChargePresenterImpl implements MemberChargeContract {
+public class MemberChargePresenterImpl implements app.charge.MemberChargeView2 {
     /**
      * 会员充值首页产品
      */
@@ -36,14 +35,14 @@ public class MemberChargePresenterImpl implements MemberChargeContract {
      * svip充值页产品
      */
     private List<MemberChargeBean.ProductData> svipProductList = new ArrayList<>();
-    private MemberChargeView view;
+    private MemberChargeView2 view;
     private SimpleCementAdapter productAdapter;
     private SimpleCementAdapter svipProductAdapter;
     private MemberChargeBean.MemberChargeData memberData;
     private List<MemberChargeBean.PrivilegeData> privilegeList = new ArrayList<>();
     private List<CementModel<?>> cachedItems;
 
-    public MemberChargePresenterImpl(MemberChargeView view) {
+    public MemberChargePresenterImpl(MemberChargeView2 view) {
         super();
         this.view = view;
     }

@@ -94,10 +94,10 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                             // Only the exact string "1" enables the album panel; null or any other
                             // value shows the disabled state.
                             if (!"1".equals(data.im_assistant)) {
-                                view.showAssistantDisabled(data.is_real_cert);
+                                view.setPhotoCount(data.is_real_cert);
                             } else {
-                                view.showAlbumPanel();
-                                view.setRealCertState(data.is_real_cert);
+                                view.showError();
+                                view.setAlbumPage(data.is_real_cert);
                             }
                         }
                     }
@@ -213,17 +213,17 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                             //如果我的相册是空的
                             if (CollectionChecker.isEmpty(bean.data.my_albums)) {
                                 IKLog.i("album_debug", "相册数量:" + bean.data.my_albums.size());
-                                view.showExampleAlbums(bean.data.example_albums, bean.data);
+                                view.showAlbum(bean.data.example_albums, bean.data);
                             } else {
-                                view.hideExampleAlbums();
+                                view.hideLoading();
                                 albumItems = bean.data.my_albums;
                                 List<CementModel<?>> models = toItemModels(bean.data.my_albums);
                                 adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                             // The panel and certification state are shown in both branches.
-                            view.showAlbumPanel();
-                            view.setRealCertState(bean.data.is_real_cert);
+                            view.showError();
+                            view.setAlbumPage(bean.data.is_real_cert);
                         }
                     }
                 })
@@ -429,7 +429,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                 } else {
                     ToastUtil.show(response.errorMsg);
                 }
@@ -464,7 +464,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
                     ToastUtil.show(response.errorMsg);
@@ -510,7 +510,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
                     ToastUtil.show(response.errorMsg);
