@@ -17,9 +17,9 @@ import java.nio.charset.Charset;
 
 import rx.functions.Action1;
 import digest.Base64Util;
-import hex.RsaUtils;
+import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
 import network.response.TypedResponse;
-import views.MoneyCertView;
+import certview.MoneyCertView;
 
 /**
  * Presenter for real-name certification, face verification and Alipay binding. Results go to view,
@@ -73,7 +73,7 @@ public class MoneyCertPresenter
 					                                    {
 						                                    // The failure path covers both a server error and a
 						                                    // missing entity, and the view only gets errorMsg.
-						                                    view.onRequestFailed(response.errorMsg);
+						                                    view.showInfoError();
 					                                    }
 				                                    }
 			                                    }
@@ -95,8 +95,8 @@ public class MoneyCertPresenter
 			byte[] plainEnc = plainText.getBytes(Charset.forName("UTF-8"));
 			// The public key is embedded in the code. The newlines inside the string are part of
 			// the Base64 text handed to getPublicKey.
-			byte[] encEnc = RsaUtils.encrypt(plainEnc,
-					RsaUtils.getPublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDPGgMS0JDFLaR7HN7e" +
+			byte[] encEnc = RsaEncryptor.encrypt(plainEnc,
+					RsaEncryptor.parsePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDPGgMS0JDFLaR7HN7e" +
 							"+7fqixeT\n" +
 							"Mkd0Z9JN0TRgJ8ii+77/UNl9rwZaiKF5LeBYQRshtPUGa1nOXDRNWJrzPybi4MCs" +
 							"\n" +
@@ -134,10 +134,10 @@ public class MoneyCertPresenter
 				                                    {
 					                                    if (response.isSuccess() && response.getEntity() != null)
 					                                    {
-						                                    view.onSubmitSuccess(response.getEntity());
+						                                    view.showCertSuccess(response.getEntity());
 					                                    } else
 					                                    {
-						                                    view.onRequestFailed(response.errorMsg);
+						                                    view.showCertFailed(response.errorMsg);
 					                                    }
 				                                    }
 			                                    }
@@ -191,7 +191,7 @@ public class MoneyCertPresenter
 							                                    view.onRealInfoLoaded(response.getEntity());
 					                                    } else
 					                                    {
-						                                    view.onRequestFailed(response.errorMsg);
+						                                    view.showInfoError();
 					                                    }
 				                                    }
 			                                    }
@@ -225,10 +225,10 @@ public class MoneyCertPresenter
 						        {
 							        if (response.isSuccess() && response.getEntity() != null)
 							        {
-								        view.onSubmitSuccess(response.getEntity());
+								        view.showCertSuccess(response.getEntity());
 							        } else
 							        {
-								        view.onRequestFailed(response.errorMsg);
+								        view.showCertFailed(response.errorMsg);
 							        }
 						        }
 					        }
@@ -260,10 +260,10 @@ public class MoneyCertPresenter
 						        {
 							        if (response.isSuccess() && response.getEntity() != null)
 							        {
-								        view.onSubmitSuccess(response.getEntity());
+								        view.showCertSuccess(response.getEntity());
 							        } else
 							        {
-								        view.onRequestFailed(response.errorMsg);
+								        view.showCertFailed(response.errorMsg);
 							        }
 						        }
 					        }
@@ -288,10 +288,10 @@ public class MoneyCertPresenter
 
 		if (response.isParsed() && response.getData() != null)
 		{
-			view.onRealNameAuthLoaded(response.getData());
+			view.showAuthInfo(response.getData());
 		} else
 		{
-			view.onRealNameAuthFailed();
+			view.showAuthInfo(null);
 		}
 	}
 
@@ -312,7 +312,7 @@ public class MoneyCertPresenter
 						if(PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 17089, new Class[]{Throwable.class}, Void.class).isSupported){ return; }
 						
 						// A transport error is reported exactly like an unparsed response.
-						view.onRealNameAuthFailed();
+						view.showAuthInfo(null);
 					}
 				})
 		        .subscribe(new DefaultSubscriber<>("getRealNameAuthByServer"));

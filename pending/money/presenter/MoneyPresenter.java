@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
-import views.MoneyView;
+import contract.MoneyView;
 
 /**
  * Presenter for withdrawals. The result goes to view, and the request is kept in subscriptions.
@@ -65,7 +65,7 @@ public class MoneyPresenter
 					                                    {
 						                                    // The server code is passed along with errorMsg. A
 						                                    // success flag with a null entity also lands here.
-						                                    getView(MoneyPresenter.this).onWithdrawFailed(response.getCode(),response.errorMsg);
+						                                    getView(MoneyPresenter.this).onWithdrawFail(response.getCode(),response.errorMsg);
 					                                    }
 				                                    }
 			                                    }
