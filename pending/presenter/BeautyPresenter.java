@@ -145,13 +145,13 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                 new Class[]{HomeBeautyListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().save("reqHomeRecCacheData", listBean).e(new DefaultSubscriber<>("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", listBean).subscribe(new DefaultSubscriber<>("reqHomeRecCacheData"));
     }
 
     /**
      * listBean must be non-null. The offset kept here is what onStop sends for the next page.
      */
-    @Override public void applyPageInfo(HomeBeautyListBean listBean) {
+    @Override public void updatePaging(HomeBeautyListBean listBean) {
         hasMore = listBean.has_more;
         offset = listBean.offset;
     }
@@ -231,7 +231,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
         if (result.isSupported) {
             return (HomeBeautyListBean) result.result;
         }
-        return Pickles.getDefaultPickle().load("reqHomeRecCacheData", HomeBeautyListBean.class);
+        return Pickles.getDefaultPickle().get("reqHomeRecCacheData", HomeBeautyListBean.class);
     }
 
     @Override

@@ -33,9 +33,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 
-import async.SubscriptionHandle;
+import rx.Subscription;
 
 import com.quavatro.ingkee.location.d.LocationInfo;
 
@@ -93,8 +93,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         } else {
             // Resetting to 1 lets maybeScrollToTop scroll after this refresh.
             page = 1;
-            SubscriptionHandle subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
-                    .doOnNext(new ValueAction<TypedResponse<HomeRecListBean>>() {
+            Subscription subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
+                    .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -108,7 +108,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                             handleRefresh(homeRecommendListTypedResponse.getData());
                             maybeScrollToTop();
                         }
-                    }).doOnError(new ValueAction<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -156,8 +156,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         // page advances before the request, which also sends the offset stored by updatePaging. A
         // request taking over 5 seconds times out and ends in doOnError.
         page++;
-        SubscriptionHandle subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).timeout(5000L, TimeUnit.MILLISECONDS)
-                .doOnNext(new ValueAction<TypedResponse<HomeRecListBean>>() {
+        Subscription subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -175,7 +175,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                         handleLoadMore(recList);
                     }
-                }).doOnError(new ValueAction<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -233,7 +233,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
          * 首页第一个 making money 任务入口数据 和女神任务
          */
 
-        PreferenceStore<Boolean> finishRecTask = PreferenceStore.create(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
+        PreferenceStore.Pref<Boolean> finishRecTask = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
         if (recommendList.is_show_task && finishRecTask.get()) {
             list.add(new RecTopTaskModel());
         }
@@ -369,7 +369,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         track.tab_key = recList.tabkey;
                     }
                 }
-                final UserBean userBean = user.userBean;
+                final UserBean userBean = user.user;
                 if (null != userBean) {
                     HomeInfoBean homeInfoBean = new HomeInfoBean();
                     // Position is the adapter index, so it also counts roll, task and banner
@@ -393,7 +393,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         // Same key as loadFromCache. Changing only one breaks the refresh fallback.
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", homeRecommendListBean).subscribe(new DefaultSubscriber<Boolean>("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", homeRecommendListBean).subscribe(new DefaultSubscriber<Boolean>("reqHomeRecCacheData"));
     }
 
 

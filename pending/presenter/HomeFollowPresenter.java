@@ -41,7 +41,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     @Override
     public void cacheData(HomeFollowListBean homeFollowListBean) {
         // The key matches loadFromCache and is separate from the recommend tab's cache key.
-        Pickles.getDefaultPickle().save("reqHomeFollowCacheData", homeFollowListBean).e(new DefaultSubscriber("reqHomeFollowCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeFollowCacheData", homeFollowListBean).subscribe(new DefaultSubscriber("reqHomeFollowCacheData"));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     }
 
     @Override
-    public void updatePagingState(HomeFollowListBean bean) {
+    public void updatePaging(HomeFollowListBean bean) {
         // There is no has_more flag; a positive offset means more pages. For example, offset 20
         // means more pages, while 0 or -1 ends paging.
         hasMore = bean.offset <= 0 ? false : true;
@@ -62,7 +62,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
      * reads them from one object. user_info and extra_info must be non-null.
      */
     @Override
-    public List<CementModel<?>> createItems(HomeFollowListBean homeFollowListBean) {
+    public List<CementModel<?>> buildItems(HomeFollowListBean homeFollowListBean) {
         List<CementModel<?>> localModels = new ArrayList<>();
         List<UserBean> list = homeFollowListBean.data;
         for (UserBean bean : list) {
@@ -104,7 +104,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
 
     @Override
     public void onStop() {
-        // Continues from the offset saved by updatePagingState. Null data reports
+        // Continues from the offset saved by updatePaging. Null data reports
         // onLoadMoreFailed, but a null response returns without notifying the view.
         Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), offset)
             .doOnNext(new Action1<TypedResponse<HomeFollowListBean>>() {

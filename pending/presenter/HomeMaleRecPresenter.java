@@ -42,7 +42,7 @@ import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
-import chain.ValueChain;
+import java.util.Optional;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -50,7 +50,7 @@ import user.UserSession;
 
 import app.prefs.PreferenceStore;
 
-import json.JsonHelper;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
             // the dialog notice switch hides the round-robin header
             AtomicBoolean result = new AtomicBoolean(false);
             // The check only sets result when the switch is "on". Its return value is ignored.
-            ValueChain.of(UserSession.getInstance().getSwitches()).map(ConfigEntity -> checkDialogNoticeSwitch(result, ConfigEntity));
+            Optional.ofNullable(UserSession.getInstance().getSwitches()).map(ConfigEntity -> checkDialogNoticeSwitch(result, ConfigEntity));
             if (!result.get()) {
                 if (!VersionUtils.matchesVersion("12.1", 41.0f)) {
                     list.add(new HomeUserRollModel(data.round_robin, data.round_config));
@@ -119,7 +119,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
 
         // The key is per user, uid plus suffix. Until a value is stored, it reads true, so the
         // task row shows whenever the server asks.
-        boolean newComerTaskIsFinish = PreferenceStore.ofBoolean(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
+        boolean newComerTaskIsFinish = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).get();
         if (data.is_show_task && newComerTaskIsFinish) {
             list.add(new RecTopTaskModel());
         }
@@ -139,7 +139,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (!CollectionChecker.isEmpty(banner)) {
             // the index banner switch hides the banner
             AtomicBoolean result = new AtomicBoolean(false);
-            ValueChain.of(UserSession.getInstance().getSwitches()).map(ConfigEntity -> checkIndexBannerSwitch(result, ConfigEntity));
+            Optional.ofNullable(UserSession.getInstance().getSwitches()).map(ConfigEntity -> checkIndexBannerSwitch(result, ConfigEntity));
             if (!result.get()) {
                 HomeAdBannerModel model = new HomeAdBannerModel(data.banner);
                 // A header row was added at the top, so the banner shifts down one slot. Example:
@@ -368,7 +368,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
             }
         }
 
-        trackBean.info = JsonHelper.toJson(info);
+        trackBean.info = JsonUtils2.toJson(info);
         TrackLogger.reportTrackDataAsync(trackBean);
     }
 
@@ -392,7 +392,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         // Same key as loadFromCache. The write is asynchronous and is not added to subscriptions.
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", recListBean).subscribe(new DefaultSubscriber<>("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", recListBean).subscribe(new DefaultSubscriber<>("reqHomeRecCacheData"));
     }
 
     public final void showScrollGuide() {

@@ -335,7 +335,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
     }
 
     @Override
-    public void saveCache(HomeNearbyListBean data) {
+    public void cacheData(HomeNearbyListBean data) {
 
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 22518, new Class[]{HomeNearbyListBean.class}, Void.class).isSupported) {
             return;
@@ -343,8 +343,8 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
 
         // The key must match the one read in loadFromCache.
         Pickles.getDefaultPickle()
-                .put("reqHomeNearbyCacheData", data)
-                .e(new DefaultSubscriber<>("reqHomeNearbyCacheData"));
+                .putAsync("reqHomeNearbyCacheData", data)
+                .subscribe(new DefaultSubscriber<>("reqHomeNearbyCacheData"));
     }
 
     /**

@@ -99,13 +99,13 @@ public class HomeRecVipPresenter extends BaseRecPresenter<HomeRecVipListBean> {
      * bean types in one cache entry.
      */
     @Override
-    public void saveCache(HomeRecVipListBean homeRecVipListBean) {
+    public void cacheData(HomeRecVipListBean homeRecVipListBean) {
         if (PatchProxy.proxy(new Object[]{homeRecVipListBean}, this, changeQuickRedirect, false, 22417, new Class[]{HomeRecVipListBean.class}, Void.class).isSupported) {
             return;
         }
 
-        Pickles.getDefaultPickle().put("reqVipCacheData", homeRecVipListBean)
-                .e(new DefaultSubscriber("reqVipCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVipCacheData", homeRecVipListBean)
+                .subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
     }
 
     @Override
-    public List<CementModel<?>> convertToItems(HomeUniversalListBean data) {
+    public List<CementModel<?>> buildItems(HomeUniversalListBean data) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 22430, new Class[]{HomeUniversalListBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
@@ -373,7 +373,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
             return;
         }
         // Keyed by tabKey, so each tab keeps its own cached list.
-        Pickles.getDefaultPickle().put(tabKey, listBean)
+        Pickles.getDefaultPickle().putAsync(tabKey, listBean)
                 .subscribe(new DefaultSubscriber<>("HomeUniversalPresenter --> reqHomeRecCacheData"));
     }
 

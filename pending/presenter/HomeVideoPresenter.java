@@ -47,7 +47,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
     }
 
     @Override
-    public List<CementModel<?>> convertToItems(HomeVideoListBean data) {
+    public List<CementModel<?>> buildItems(HomeVideoListBean data) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 22508, new Class[]{HomeVideoListBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
@@ -139,7 +139,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
             return;
         }
         // The key is shared with loadFromCache; change both together.
-        Pickles.getDefaultPickle().put("reqVideoCacheData", listBean)
+        Pickles.getDefaultPickle().putAsync("reqVideoCacheData", listBean)
                 .subscribe(new DefaultSubscriber<>("reqVideoCacheData"));
     }
 

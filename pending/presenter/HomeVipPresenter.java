@@ -202,13 +202,13 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
      * list, so the two bean types never read each other's cache.
      */
     @Override
-    public void saveCache(HomeVipListBean homeUserListBean) {
+    public void cacheData(HomeVipListBean homeUserListBean) {
         if (PatchProxy.proxy(new Object[]{homeUserListBean}, this, changeQuickRedirect, false, 22530, new Class[]{HomeVipListBean.class}, Void.class).isSupported) {
             return;
         }
 
-        Pickles.getDefaultPickle().put("reqVipListCacheData", homeUserListBean)
-                .e(new DefaultSubscriber("reqVipCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVipListCacheData", homeUserListBean)
+                .subscribe(new DefaultSubscriber("reqVipCacheData"));
     }
 
     @Override

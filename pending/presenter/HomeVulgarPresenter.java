@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import event.HomeRefreshEvent;
+import app.event.HomeRefreshEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     public void cacheData(HomeRecListBean homeRecListBean) {
         // The key must match the one in loadFromCache. It differs from the follow tab's key, so
         // the two tabs keep separate caches.
-        Pickles.getDefaultPickle().save("reqVulgarCacheData", homeRecListBean).e(new DefaultSubscriber("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", homeRecListBean).subscribe(new DefaultSubscriber("reqVulgarCacheData"));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     }
 
     @Override
-    public void updatePagingState(HomeRecListBean bean) {
+    public void updatePaging(HomeRecListBean bean) {
         // The server decides whether more pages exist. The stored offset is what onStop sends for
         // the next page.
         hasMore = bean.has_more;
@@ -89,7 +89,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
      * user. bean.data must be non-null, because the loop below iterates it without a check.
      */
     @Override
-    public List<CementModel<?>> createItems(HomeRecListBean bean) {
+    public List<CementModel<?>> buildItems(HomeRecListBean bean) {
         List<CementModel<?>> items = new ArrayList<>();
         List<UserBean> list = bean.data;
         List<HomeRecListBean.BannerBean> banners = bean.banner;

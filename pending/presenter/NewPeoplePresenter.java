@@ -62,7 +62,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
             return (HomeRecListBean) result.result;
         }
         // Reads the key that cacheData writes, so the two must match.
-        return Pickles.getDefaultPickle().load("REQ_HOME_NEW_PEOPLE_CACHE_DATA",
+        return Pickles.getDefaultPickle().get("REQ_HOME_NEW_PEOPLE_CACHE_DATA",
             HomeRecListBean.class);
     }
 
@@ -95,7 +95,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
     /**
      * listBean must be non-null. The offset stored here is what onStop passes for the next batch.
      */
-    @Override public void applyPageInfo(HomeRecListBean listBean) {
+    @Override public void updatePaging(HomeRecListBean listBean) {
         this.hasMore = listBean.has_more;
         this.offset = listBean.offset;
     }
@@ -161,8 +161,8 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
         }
         // Written under the key loadFromCache reads. The DefaultSubscriber string differs from the
         // key.
-        Pickles.getDefaultPickle().save("REQ_HOME_NEW_PEOPLE_CACHE_DATA", listBean)
-            .e(new DefaultSubscriber<>("reqNewPeopleCacheData"));
+        Pickles.getDefaultPickle().putAsync("REQ_HOME_NEW_PEOPLE_CACHE_DATA", listBean)
+            .subscribe(new DefaultSubscriber<>("reqNewPeopleCacheData"));
     }
 
     @Override // presenter.BaseRecPresenter

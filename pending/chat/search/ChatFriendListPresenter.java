@@ -229,7 +229,7 @@ public class ChatFriendListPresenter {
         }
         // A missing CUR_SORT_TYPE reads as 0, which buildFriendList treats as the default order.
         // Only 1 selects sortAlternate.
-        refresh(sortList, false, PreferenceStore.intValue("CUR_SORT_TYPE", 0).get());
+        refresh(sortList, false, PreferenceStore.of("CUR_SORT_TYPE", 0).get());
     }
 
     public void prepareRefresh() {

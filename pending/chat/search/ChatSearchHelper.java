@@ -2,7 +2,6 @@ package chat.search;
 
 import android.text.TextUtils;
 
-import stream.Emitter2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.entity.ContentConfig;
@@ -12,7 +11,7 @@ import com.seldato.nearfastgate.chat.chatcontact.model.ChatSearchMessageModel;
 import com.seldato.nearfastgate.chat.chatcontact.model.ChatSearchUserModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageEntity;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessage;
@@ -128,7 +127,7 @@ public abstract class ChatSearchHelper {
             detailModel.userEntity = parseUserInfo(timMessage);
             return detailModel;
         } catch (Exception e) {
-            TrackLogger.logError("ImBaseSearchPagePresenter1", e);
+            TrackLogger.logError("ImBaseSearchPagePresenter1", String.valueOf(e));
         }
         return null;
     }
@@ -209,7 +208,7 @@ public abstract class ChatSearchHelper {
             contentConfig.special_info = specialContentInfos;
             return contentConfig;
         } catch (Exception e) {
-            TrackLogger.logError("ImBaseSearchPagePresenter1", e);
+            TrackLogger.logError("ImBaseSearchPagePresenter1", String.valueOf(e));
         }
         return null;
     }
@@ -250,7 +249,7 @@ public abstract class ChatSearchHelper {
             }
             return JsonUtils2.fromJsonClass(result, UserInfoDetailEntity.class);
         } catch (Exception e) {
-            TrackLogger.logError("ImBaseSearchPagePresenter1", e);
+            TrackLogger.logError("ImBaseSearchPagePresenter1", String.valueOf(e));
         }
         return null;
     }
@@ -397,11 +396,11 @@ public abstract class ChatSearchHelper {
      * may be null), or an error carrying the SDK code and description.
      */
     private void filterConversationResults(List<ChatSearchMessageModel> messageModels,
-                                           Emitter2 emitter2) {
+                                           rx.Subscriber<? super List<ChatSearchMessageModel>> emitter2) {
         if (PatchProxy.proxy(new Object[]{messageModels, emitter2}, this, changeQuickRedirect,
                 false,
                 12652,
-                new Class[]{List.class, Emitter2.class}, Void.class).isSupported) {
+                new Class[]{List.class, rx.Subscriber.class}, Void.class).isSupported) {
             return;
         }
         List<String> conversationIds = new ArrayList<>();
@@ -412,7 +411,7 @@ public abstract class ChatSearchHelper {
             }
         }
         if (!conversationIds.isEmpty()) {
-            ConversationManager.INSTANCE.getContactModel().getConversations(conversationIds,
+            IMChatManager.INSTANCE.getContactModel().getConversations(conversationIds,
                     new V2TIMValueCallback<List<V2TIMConversation>>() {
                         @Override
                         public void onSuccess(List<V2TIMConversation> v2TIMConversations) {

@@ -89,7 +89,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 		if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17063, new Class[0], Void.class).isSupported){ return; }
 		
 		// onStop requests the page after the last one bound, starting from the offset set in
-		// bindData, and passes it to handleLoadMore.
+		// updatePaging, and passes it to handleLoadMore.
 		Subscription subscription = MoneyApi.getMoneyReceiveList(offset, 20)
 		                                    .doOnNext(new Action1<TypedResponse<MoneyReceiveEntity>>()
 		                                    {
@@ -120,7 +120,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 	}
 
 	@Override
-	public void bindData(MoneyReceiveEntity data)
+	public void updatePaging(MoneyReceiveEntity data)
 	{
 
 		if(PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 17061, new Class[]{MoneyReceiveEntity.class}, Void.class).isSupported){ return; }
@@ -156,7 +156,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 	}
 
 	@Override
-	public void onRefreshSuccess(MoneyReceiveEntity data)
+	public void cacheData(MoneyReceiveEntity data)
 	{
 	}
 
