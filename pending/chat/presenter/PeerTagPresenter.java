@@ -1,5 +1,4 @@
 package chat.presenter;
-import com.blankj.utilcode.util.CollectionUtils;
 
 import android.text.TextUtils;
 
@@ -27,7 +26,7 @@ public class PeerTagPresenter extends ChatGuidePresenter {
             return;
         }
         List<UserTagBean> optionList = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(data.expect_peer)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(data.expect_peer)) {
             for (int i = 0; i < data.expect_peer.size(); i++) {
                 UserTagBean bean = data.expect_peer.get(i);
                 // Only entries whose filed equals "peer_character" are kept. With no matches, the

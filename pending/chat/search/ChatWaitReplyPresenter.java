@@ -15,7 +15,7 @@ import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import event.ContactEvent;
+import app.event.ContactEvent;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -191,7 +191,7 @@ public class ChatWaitReplyPresenter {
     public rx.Observable<ArrayList<IMChatCommonEntity>> buildSortedObservable(List<IMSortEntity> allList,
                                                                         final boolean isRefresh,int type) {
         return Observable.just(allList)
-                .subscribeOn(ChatIMScheduler.IO)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> allList) {

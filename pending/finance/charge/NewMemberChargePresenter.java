@@ -117,7 +117,7 @@ public class NewMemberChargePresenter {
      */
     public void refreshProductList() {
         List<CementModel<?>> items = toItems(newProducts);
-        adapter.addModels(items);
+        adapter.updateModels(items);
         adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
     }
