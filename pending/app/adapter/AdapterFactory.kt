@@ -56,7 +56,7 @@ public object AdapterFactory {
             VersionUtils.matchesVersion("12.1", 39.0f) -> V39Dot0PrimaryAdapter()
             VersionUtils.matchesVersion("12.1", 40.0f) -> V40Dot0PrimaryAdapter()
             // 44.0 shares the V41Dot0 adapter, and this branch runs before the 43.0 check.
-            VersionUtils.matchesVersions("12.1", 41.0f, 44.0f) -> V41Dot0PrimaryAdapter()
+            VersionUtils.matchesVersion("12.1", 41.0f, 44.0f) -> V41Dot0PrimaryAdapter()
             VersionUtils.matchesVersion("12.1", 43.0f) -> V43Dot0PrimaryAdapter()
             VersionUtils.matchesVersion("12.1", 45.0f) -> V45Dot0PrimaryAdapter()
             VersionUtils.matchesVersion("12.1", 46.0f) -> V46Dot0PrimaryAdapter()
@@ -85,7 +85,7 @@ public object AdapterFactory {
             VersionUtils.matchesVersion("12.1", 38.0f) -> V38Dot0SecondaryAdapter()
             VersionUtils.matchesVersion("12.1", 39.0f) -> V39Dot0SecondaryAdapter()
             VersionUtils.matchesVersion("12.1", 40.0f) -> V40Dot0SecondaryAdapter()
-            VersionUtils.matchesVersions("12.1", 41.0f, 44.0f) -> V41Dot0SecondaryAdapter()
+            VersionUtils.matchesVersion("12.1", 41.0f, 44.0f) -> V41Dot0SecondaryAdapter()
             VersionUtils.matchesVersion("12.1", 43.0f) -> V43Dot0SecondaryAdapter()
             VersionUtils.matchesVersion("12.1", 45.0f) -> V45Dot0SecondaryAdapter()
             VersionUtils.matchesVersion("12.1", 46.0f) -> V46Dot0SecondaryAdapter()

@@ -140,9 +140,9 @@ class BellaNexPresenter(roomContext: GateOptions) : LifecycleBinder<GateOptions>
         // Process steps 1 to 3 map to view states 2 to 4; the view's state 0 is applied by the
         // icon click handlers instead.
         when (message.process) {
-            1 -> fingerView?.updateProcess(2, message.finger_id)
-            2 -> fingerView?.updateProcess(3, message.finger_id)
-            3 -> fingerView?.updateProcess(4, message.finger_id)
+            1 -> fingerView?.applyState(2, message.finger_id)
+            2 -> fingerView?.applyState(3, message.finger_id)
+            3 -> fingerView?.applyState(4, message.finger_id)
         }
     }
 

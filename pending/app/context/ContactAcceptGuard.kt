@@ -16,8 +16,8 @@ import presenter2.LifecycleBinder
 /**
  * 用户拒接和接通
  */
-class ContactAcceptGuard(roomGuardContext: RoomGuardContext) :
-    LifecycleBinder<RoomGuardContext>(roomGuardContext) {
+class ContactAcceptGuard(roomGuardContext: ContextView) :
+    LifecycleBinder<ContextView>(roomGuardContext) {
 
     /**
      * 通话中弹出
@@ -56,7 +56,7 @@ class ContactAcceptGuard(roomGuardContext: RoomGuardContext) :
                             message.ask_num,
                             message.live_id,
                             1
-                        ).h {
+                        ).doOnNext {
                             val response = it.getEntity() as BaseModel?
                             if (!response?.isSuccess()!!) {
                                 ToastUtil.showBottomToast(response.error_msg)
@@ -80,7 +80,7 @@ class ContactAcceptGuard(roomGuardContext: RoomGuardContext) :
                             message.ask_num,
                             message.live_id,
                             2
-                        ).h {
+                        ).doOnNext {
                             val response = it.getEntity() as BaseModel?
                             if (!response?.isSuccess()!!) {
                                 ToastUtil.showBottomToast(response.error_msg)

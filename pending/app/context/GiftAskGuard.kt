@@ -10,8 +10,8 @@ import user.UserSession
 /**
  * 送礼物在通话过程中
  */
-class GiftAskGuard(roomAskGiftContext: RoomAskGiftContext) :
-    LifecycleBinder<RoomAskGiftContext>(roomAskGiftContext) {
+class GiftAskGuard(roomAskGiftContext: ContextView) :
+    LifecycleBinder<ContextView>(roomAskGiftContext) {
 
     private var giftDialog: MultiGiftDialog? = null
 

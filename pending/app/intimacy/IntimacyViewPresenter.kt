@@ -11,7 +11,7 @@ import presenter2.LifecycleBinder
 /**
  * 亲密度看板
  */
-class IntimacyViewPresenter(roomGuardContext: BaseGiftPresenter) : LifecycleBinder<BaseGiftPresenter>(roomGuardContext) {
+class IntimacyViewPresenter(roomGuardContext: ContextView) : LifecycleBinder<ContextView>(roomGuardContext) {
     private var closeFriendDialog: CloseFriendDialog? = null
 
     /**
@@ -31,13 +31,13 @@ class IntimacyViewPresenter(roomGuardContext: BaseGiftPresenter) : LifecycleBind
     private fun onCloseFriendClick(currRoomId: Int, roomId: Long, view: View?) {
         val context = presenter?.context ?: return
         // Built once and reused, so it keeps the currRoomId from the first click; later clicks
-        // change only the room passed to showForRoom.
+        // change only the room passed to showWithTarget.
         if (closeFriendDialog == null) {
             closeFriendDialog = CloseFriendDialog(context, currRoomId.toInt(), "MultiBaseActivity")
         }
         // Sent on every click, including when the dialog is reused.
         Trackers.getInstance().sendTrackData(TrackIntimacyPopupShow())
-        closeFriendDialog?.showForRoom(roomId)
+        closeFriendDialog?.showWithTarget(roomId)
     }
 
     override fun onDestroy() {

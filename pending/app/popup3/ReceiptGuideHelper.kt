@@ -46,7 +46,7 @@ class ReceiptGuideHelper {
          * 显示收款引导弹窗
          */
         fun postReceiptGuide(isFinishing: Boolean) {
-            MainThreadExecutor.runOnUi { showReceiptGuide(isFinishing) }
+            MainThreadExecutor.runOnUiThread { showReceiptGuide(isFinishing) }
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import handler.MessageHandler;
+import app.handler.MessageHandler;
 import app.model.DelayedItem;
 
 /**

@@ -9,8 +9,7 @@ import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class MaleRecCementItem : UserInfoItemConfig {
-    override val previewSize: Size
-        get() = Size(80, 80)
+    override fun getPreviewSize(): Size = Size(80, 80)
 
     override val spanCount: Int
         get() = 8

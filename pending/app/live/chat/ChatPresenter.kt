@@ -4,6 +4,7 @@ import app.chat3.TypedRecord
 import app.model.DelayedItem
 import chat2.ChatMessageListener
 import chat2.ChatterPresenter
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.live.bean.BaseLivePubModel
 import com.seldato.nearfastgate.live.bean.ChatMessageModel
 import com.seldato.nearfastgate.live.bean.ChatSystemMessageModel
@@ -17,7 +18,7 @@ import com.seldato.nearfastgate.live.bean.LivePubJoinRoomMsgModel
 import com.seldato.nearfastgate.live.bean.LivePubLoveSyncMsgModel
 import com.seldato.nearfastgate.live.bean.LivePubNoticeMsgModel
 import com.serenegiant.utils.UIThreadHelper
-import handler.MessageHandler
+import app.handler.MessageHandler
 import user.UserSession
 
 /**
@@ -159,7 +160,7 @@ class ChatPresenter(
      */
     inner class ChatCallback : MessageHandler<BaseLivePubModel> {
         var type: String = ""
-        override fun onResult(value: BaseLivePubModel) {
+        override fun handle(value: BaseLivePubModel) {
             notifyMessage(value, type)
         }
     }

@@ -12,43 +12,43 @@ class UserSummaryItem : UserInfoItemConfig {
     override val isRequired: Boolean
         get() = true
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.home_male_horizontal_recitem
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get() {
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return false
     }
 
-    override fun isSelectable(): Boolean {
+    override val isSelectable: Boolean get() {
         return false
     }
 
-    override fun isDividerVisible(): Boolean {
+    override val isDividerVisible: Boolean get() {
         return true
     }
 
-    override fun hasHeader(): Boolean {
+    override val hasHeader: Boolean get() {
         return true
     }
 
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get() {
         return -1
     }
 
-    override fun getPreviewSize(): Size? {
+    override fun getPreviewSize(): Size {
         return Size(64, 64)
     }
 
-    override fun isEditable(): Boolean {
+    override val isEditable: Boolean get() {
         return false
     }
 
@@ -73,7 +73,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return displayText
     }
 
-    override fun isEmptyAllowed(): Boolean {
+    override val isEmptyAllowed: Boolean get() {
         return false
     }
 
@@ -83,7 +83,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return if (!android.text.TextUtils.isEmpty(value)) "独白：$value" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun isExpandable(): Boolean {
+    override val isExpandable: Boolean get() {
         return true
     }
 
@@ -103,7 +103,7 @@ class UserSummaryItem : UserInfoItemConfig {
         }
     }
 
-    override fun isDismissible(): Boolean {
+    override val isDismissible: Boolean get() {
         return false
     }
 }

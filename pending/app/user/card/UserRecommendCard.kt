@@ -3,6 +3,7 @@ package app.user.card
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
+import com.seldato.nearfastgate.R
 import com.quavatro.ingkee.base.utils.AppContext
 import app.home.card2.HomeRecCardStyle
 import app.image.loader.DensityUtils
@@ -22,9 +23,9 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     var user = userBean
     var recBean: HomeRecListBean? = recBean
 
-    override fun getLayoutId() =  R.layout.item_user_recommend
+    override val layoutId get() = R.layout.item_user_recommend
 
-    override fun getBackgroundColorHex(): String = "#FFE364"
+    override val backgroundColorHex: String get() = "#FFE364"
 
     fun getSecondaryColor(): Int {
         // When a patch handles the call, its result must be a Number. Otherwise the local default
@@ -36,7 +37,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FF6086")
     }
 
-    override fun getStrokeColor(): Int {
+    override val strokeColor: Int get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2139, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -44,7 +45,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getTextColorHex(): String = "#ffffff"
+    override val textColorHex: String get() = "#ffffff"
 
     fun getPrimaryColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2133, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -54,7 +55,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FF6086")
     }
 
-    override fun getTextColor(): Int {
+    override val textColor: Int get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2138, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -62,13 +63,13 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun isHighlighted(): Boolean = false
+    override val isHighlighted: Boolean get() = false
 
-    override fun isShadowEnabled(): Boolean = false
+    override val isShadowEnabled: Boolean get() = false
 
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean get() = true
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2136, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -79,7 +80,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     }
 
 
-    override fun getElevation(): Int {
+    override val elevation: Int get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2137, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -88,9 +89,9 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     }
 
 
-    override fun getNickName(): String = user.user_info.nick
+    override val nickName: String get() = user.user_info.nick
 
-    override fun getAgeText(): String {
+    override val ageText: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2129, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -99,7 +100,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return user.user_info.age.toString()+"岁"
     }
 
-    override fun getSelfDesc(): String {
+    override val selfDesc: String get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2130, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -110,19 +111,19 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return if (TextUtils.isEmpty(desc)) "想知道他的独白就去联系TA吧～" else desc
     }
 
-    override fun getRealCertStatus(): Int = user.user_info.is_real_cert
+    override val realCertStatus: Int get() = user.user_info.is_real_cert
 
-    override fun isVip(): Boolean = false
+    override val isVip: Boolean get() = false
 
 
     /**
      * Online status and its text are fixed and do not depend on the user data.
      */
-    override fun isOnline(): Boolean = true
+    override val isOnline: Boolean get() = true
 
-    override fun getStatusText() = "在线"
+    override val statusText get() = "在线"
 
-    override fun getStatusGradientColors() : IntArray{
+    override val statusGradientColors: IntArray get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2140, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray
@@ -131,12 +132,12 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return HomeRecCardStyle.CardStyleDefaults.defaultGradient(this)
     }
 
-    override fun isBadgeVisible(): Boolean = false
+    override val isBadgeVisible: Boolean get() = false
 
     /**
      * The interface allows null, but the default here always returns the avatar drawable.
      */
-    override fun getIconResId(): Int? {
+    override val iconResId: Int? get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2135, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Int?
@@ -144,10 +145,10 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return R.drawable.svg_default_avatar
     }
 
-    override fun isCollapsed(): Boolean = false
+    override val isCollapsed: Boolean get() = false
 
 
-    override fun getCardSize(): Size{
+    override val cardSize: Size get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2131, arrayOf<Class<*>>(), Size::class.java)
         if (result.isSupported) {
             return result.result as Size
@@ -159,7 +160,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Size(width, height)
     }
 
-    override fun getGradientColors() : IntArray{
+    override val gradientColors: IntArray get() {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2132, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray

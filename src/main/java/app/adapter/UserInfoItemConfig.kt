@@ -24,7 +24,7 @@ public interface UserInfoItemConfig {
     public val isVisible: Boolean
 
     /**
-     * Only isEditable has a default (false). Every other member must be implemented by each item.
+     * Only isEditable and isCollapsible have a default (false). Every other member must be implemented by each item.
      */
     public fun bindViewHolder(holder: CementViewHolder, entity: UserInfoDetailEntity)
     /**
@@ -70,7 +70,7 @@ public interface UserInfoItemConfig {
     /**
      * 是否可折叠
      */
-    public val isCollapsible: Boolean
+    public val isCollapsible: Boolean get() = false
 
     /**
      * 是否必填

@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class MeCarapaceHelperDefault: MeCarapaceHelperImpl {
+class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
     companion object {
         // Robust hotfix hook
