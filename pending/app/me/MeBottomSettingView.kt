@@ -22,8 +22,8 @@ class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
         return Options.create()
     }
 
-    override fun getUnifyBg(): Boolean {
-        return super.getUnifyBg()
+    override fun isClickable(): Boolean {
+        return super.isClickable()
     }
 
     override fun getTextColor(): String {
@@ -38,20 +38,20 @@ class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
         return super.getTitle()
     }
 
-    override fun getUseDefaultRightIcon(): Boolean {
-        return super.getUseDefaultRightIcon()
+    override fun isIconVisible(): Boolean {
+        return super.isIconVisible()
     }
 
     override fun getBgColor(): String? {
         return super.getBgColor()
     }
 
-    override fun getHeight(): Int {
-        return super.getHeight()
+    override fun getBadgeCount(): Int? {
+        return super.getBadgeCount()
     }
 
-    override fun getRightArrow(): Boolean {
-        return super.getRightArrow()
+    override fun isRedDot(): Boolean {
+        return super.isRedDot()
     }
 
     /**
@@ -64,7 +64,7 @@ class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
         return super.getHint()
     }
 
-    override fun getRightText(): String {
-        return super.getRightText()
+    override fun getActionText(): String {
+        return super.getActionText()
     }
 }

@@ -34,8 +34,8 @@ class MeGuardView : MeCarapaceHelperImpl.MeGuardCarapaceThree {
         return super.getGuardStrokeColor()
     }
 
-    override fun getGuardBgColor(): String {
-        return super.getGuardBgColor()
+    override fun getGuardHint(): String {
+        return super.getGuardHint()
     }
 
     override fun isGuardVisible(): Boolean {

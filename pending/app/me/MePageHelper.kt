@@ -52,7 +52,7 @@ class MePageHelper : MeCarapaceHelperImpl {
     override fun bindContainerView(container: View) {
     }
 
-    override fun findHeaderPair(root: View): Pair<View, Int> {
+    override fun findHeaderPair(root: View): Pair<View?, Int> {
         // The header view is paired with a fixed 0.
         return root.findViewById<View>(2131362401) to 0
     }

@@ -11,41 +11,30 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 class FemaleRecCementItem : UserInfoItemConfig {
     override fun getPreviewSize(): Size = Size(80, 80)
 
-    override val spanCount: Int
-        get() = 16
+    override fun getSpanCount(): Int = 16
 
     /**
      * Uses the interface's default rather than a fixed value.
      */
-    override val isCollapsible: Boolean
-        get() = super.isCollapsible
+    override fun isCollapsible(): Boolean = super.isCollapsible()
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean = true
 
-    override val isClickable: Boolean
-        get() = false
+    override fun isClickable(): Boolean = false
 
-    override val isEditable: Boolean
-        get() = false
+    override fun isEditable(): Boolean = false
 
-    override val isDividerVisible: Boolean
-        get() = false
+    override fun isDividerVisible(): Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.item_home_horizontal_abandt_rec
+    override fun getLayoutId(): Int = R.layout.item_home_horizontal_abandt_rec
 
-    override val hasHeader: Boolean
-        get() = true
+    override fun hasHeader(): Boolean = true
 
-    override val isSelectable: Boolean
-        get() = false
+    override fun isSelectable(): Boolean = false
 
-    override val isExpandable: Boolean
-        get() = true
+    override fun isExpandable(): Boolean = true
 
-    override val isRequired: Boolean
-        get() = true
+    override fun isRequired(): Boolean = true
 
     /**
      * Empty or null text falls back to the fixed monologue.
@@ -55,8 +44,7 @@ class FemaleRecCementItem : UserInfoItemConfig {
         else return "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override val isEmptyAllowed: Boolean
-        get() = false
+    override fun isEmptyAllowed(): Boolean = false
 
     /**
      * Always returns an empty string, whatever the user data.
@@ -67,8 +55,7 @@ class FemaleRecCementItem : UserInfoItemConfig {
         return stringBuilder.toString()
     }
 
-    override val viewType: Int
-        get() = 0
+    override fun getViewType(): Int = 0
 
     /**
      * Binds only HomeMaleRecItemHolder; other holders are ignored, and an empty nick leaves the
@@ -92,6 +79,5 @@ class FemaleRecCementItem : UserInfoItemConfig {
         }
     }
 
-    override val isDismissible: Boolean
-        get() = true
+    override fun isDismissible(): Boolean = true
 }

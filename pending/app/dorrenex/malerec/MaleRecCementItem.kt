@@ -11,38 +11,27 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 class MaleRecCementItem : UserInfoItemConfig {
     override fun getPreviewSize(): Size = Size(80, 80)
 
-    override val spanCount: Int
-        get() = 8
+    override fun getSpanCount(): Int = 8
 
-    override val isCollapsible: Boolean
-        get() = true
+    override fun isCollapsible(): Boolean = true
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean = true
 
-    override val isClickable: Boolean
-        get() = false
+    override fun isClickable(): Boolean = false
 
-    override val isEditable: Boolean
-        get() = false
+    override fun isEditable(): Boolean = false
 
-    override val isDividerVisible: Boolean
-        get() = false
+    override fun isDividerVisible(): Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.item_home_horizontal_rec
+    override fun getLayoutId(): Int = R.layout.item_home_horizontal_rec
 
-    override val hasHeader: Boolean
-        get() = true
+    override fun hasHeader(): Boolean = true
 
-    override val isSelectable: Boolean
-        get() = false
+    override fun isSelectable(): Boolean = false
 
-    override val isExpandable: Boolean
-        get() = true
+    override fun isExpandable(): Boolean = true
 
-    override val isRequired: Boolean
-        get() = true
+    override fun isRequired(): Boolean = true
 
     /**
      * Empty or null text is replaced by the fixed fallback monologue.
@@ -52,8 +41,7 @@ class MaleRecCementItem : UserInfoItemConfig {
         else return "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override val isEmptyAllowed: Boolean
-        get() = false
+    override fun isEmptyAllowed(): Boolean = false
 
     /**
      * Age is always shown. Province and business are skipped when empty, and height when 0 or
@@ -79,8 +67,7 @@ class MaleRecCementItem : UserInfoItemConfig {
         return stringBuilder.toString()
     }
 
-    override val viewType: Int
-        get() = 0
+    override fun getViewType(): Int = 0
 
     /**
      * Only HomeMaleRecItemHolder is bound. An empty or null nick leaves the view's existing text
@@ -104,6 +91,5 @@ class MaleRecCementItem : UserInfoItemConfig {
         }
     }
 
-    override val isDismissible: Boolean
-        get() = true
+    override fun isDismissible(): Boolean = true
 }

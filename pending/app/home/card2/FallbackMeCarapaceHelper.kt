@@ -37,12 +37,12 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         // parameters in the same order, and the last argument names the return type, so all three
         // must change together with the signature.
         if(PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 3613, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.bindContainerView(this, view)
+        super.bindContainerView(view)
     }
 
     override fun bindRootView(view : View?) {
         if(PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 3610, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.bindRootView(this, view)
+        super.bindRootView(view)
     }
 
     override fun isRootViewValid(rootView : View): Boolean {
@@ -56,7 +56,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
     override fun setUserInfoEntity(userInfoEntity : UserInfoEntity?) {
         if(PatchProxy.proxy(arrayOf<Any?>(userInfoEntity), this, changeQuickRedirect, false, 3607, arrayOf<Class<*>>(UserInfoEntity::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.setUserInfoEntity(this, userInfoEntity)
+        super.setUserInfoEntity(userInfoEntity)
     }
 
     override fun bindMeData(dataBean : UserMeEntity.DataBean) {
@@ -67,17 +67,17 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
     override fun bindUserInfoDetail(userInfoDetail : UserInfoDetailEntity?) {
         if(PatchProxy.proxy(arrayOf<Any?>(userInfoDetail), this, changeQuickRedirect, false, 3609, arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.bindUserInfoDetail(this, userInfoDetail)
+        super.bindUserInfoDetail(userInfoDetail)
     }
 
     override fun setChatRightConfig(chatRightConfigBean : GetChatRightConfigReqBean?) {
         if(PatchProxy.proxy(arrayOf<Any?>(chatRightConfigBean), this, changeQuickRedirect, false, 3608, arrayOf<Class<*>>(GetChatRightConfigReqBean::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.setChatRightConfig(this, chatRightConfigBean)
+        super.setChatRightConfig(chatRightConfigBean)
     }
 
     override fun bindTopBackground(view : View?, topBackgroundImageView : ImageView?) {
         if(PatchProxy.proxy(arrayOf<Any?>(view, topBackgroundImageView), this, changeQuickRedirect, false, 3611, arrayOf<Class<*>>(View::class.java, ImageView::class.java), Void::class.java).isSupported) return
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.bindTopBackground(this, view, topBackgroundImageView)
+        super.bindTopBackground(view, topBackgroundImageView)
     }
 
     override fun getLayoutId(): Int {
@@ -91,7 +91,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 R.color.color_me_right_card_title2
             }
             else -> {
-                MeCarapaceHelperImpl.MeCarapaceViewHelper.getRightTaskColorRes(this)
+                super.getLayoutId()
             }
         }
     }
@@ -159,13 +159,12 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
             override fun isInviteCompact(): Boolean {
                 val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3565, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
                 if(patch.isSupported) return patch.result as Boolean
-                // The value comes from the defaults' isInviteVisible, not from the override above.
-                return MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults.isInviteVisible(this)
+                return super.isInviteCompact()
             }
 
             override fun bindInviteText(tvInvite: TextView?) {
                 if(PatchProxy.proxy(arrayOf<Any?>(tvInvite), this, changeQuickRedirect, false, 3566, arrayOf<Class<*>>(TextView::class.java), Void::class.java).isSupported) return
-                MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults.bindInviteText(this, tvInvite)
+                super.bindInviteText(tvInvite)
             }
 
             override fun bindInviteBackground(tvInvite: View?) {
@@ -179,12 +178,12 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
     override fun getVipRightsCarapace(): MeCarapaceHelperImpl.VipRightsCarapace? {
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3618, arrayOf<Class<*>>(), MeCarapaceHelperImpl.VipRightsCarapace::class.java)
-        return if(patch.isSupported) patch.result as MeCarapaceHelperImpl.VipRightsCarapace else  MeCarapaceHelperImpl.MeCarapaceViewHelper.getVipRightsCarapace(this)
+        return if(patch.isSupported) patch.result as MeCarapaceHelperImpl.VipRightsCarapace else  super.getVipRightsCarapace()
     }
 
     override fun isFunEnabled(): Boolean {
         val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3617, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
-        return if(patch.isSupported) patch.result as Boolean else MeCarapaceHelperImpl.MeCarapaceViewHelper.isFunEnabled(this)
+        return if(patch.isSupported) patch.result as Boolean else super.isFunEnabled()
     }
 
 
@@ -375,13 +374,13 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun isIconVisible(): Boolean {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3678, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if(patch.isSupported) return patch.result as Boolean
-            return MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.isClickable(this)
+            return super.isIconVisible()
         }
 
         override fun getTitle(): String {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3682, arrayOf<Class<*>>(), String::class.java)
             if(patch.isSupported) return patch.result as String
-            return MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getActionText(this)
+            return super.getTitle()
         }
 
         override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle? {
@@ -420,7 +419,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getHighlightColor(this)
+                    super.getSubtitle()
                 }
             }
         }
@@ -435,8 +434,8 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
                 else -> {
                     // Only version 29 is overridden; every other version takes the defaults'
-                    // getSubtitle value.
-                    MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getSubtitle(this)
+                    // getHint value.
+                    super.getHint()
                 }
             }
         }
@@ -444,7 +443,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun getActionText(): String {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3681, arrayOf<Class<*>>(), String::class.java)
             if(patch.isSupported) return patch.result as String
-            return MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getTitle(this)
+            return super.getActionText()
         }
 
         override fun getTextColor(): String {
@@ -462,7 +461,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getBgColor(this)
+                    super.getTextColor()
                 }
             }
         }
@@ -500,7 +499,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getIconRes(this)
+                    super.getIconRes()
                 }
             }
         }
@@ -514,7 +513,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.isRedDot(this)
+                    super.isClickable()
                 }
             }
         }
@@ -522,7 +521,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun getBadgeCount(): Int? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3680, arrayOf<Class<*>>(), Int::class.javaObjectType)
             // The cast is to Int?, so a patch may hand back null here.
-            return if(patch.isSupported) patch.result as Int? else MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getBadgeCount(this)
+            return if(patch.isSupported) patch.result as Int? else super.getBadgeCount()
         }
 
         override fun isRedDot(): Boolean {
@@ -673,36 +672,36 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun isGuardVisible(): Boolean {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3571, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if(patch.isSupported) return patch.result as Boolean
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.isGuardVisible(this)
+            return super.isGuardVisible()
         }
 
         override fun createGuardView(activity : Activity?): View {
             val patch = PatchProxy.proxy(arrayOf<Any?>(activity), this, changeQuickRedirect, false, 3570, arrayOf<Class<*>>(Activity::class.java), View::class.java)
             if(patch.isSupported) return patch.result as View
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.createGuardView(this,activity)
+            return super.createGuardView(activity)
         }
 
         override fun attachGuardView(contentView: View?) {
             if(PatchProxy.proxy(arrayOf<Any?>(contentView), this, changeQuickRedirect, false, 3574, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
-            MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.bindGuardContainer(this,contentView)
+            super.attachGuardView(contentView)
         }
 
         override fun getGuardTitle(): String? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3575, arrayOf<Class<*>>(), String::class.java)
             if(patch.isSupported) return patch.result as String
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardHint(this)
+            return super.getGuardTitle()
         }
 
-        override fun getGuardBackgroundColor(): String? {
+        override fun getGuardHint(): String? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3578, arrayOf<Class<*>>(), String::class.java)
             if(patch.isSupported) return patch.result as String
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardBackgroundColor(this)
+            return super.getGuardHint()
         }
 
         override fun getGuardStrokeColor(): String? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3576, arrayOf<Class<*>>(), String::class.java)
             if(patch.isSupported) return patch.result as String
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardSubtitle(this)
+            return super.getGuardStrokeColor()
         }
 
         override fun getGuardTextColor(): String? {
@@ -733,7 +732,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardTextColor(this)
+                    super.getGuardTextColor()
                 }
             }
         }
@@ -741,7 +740,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun getPadding(): IntArray? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3572, arrayOf<Class<*>>(), IntArray::class.java)
             if(patch.isSupported) return patch.result as IntArray
-            return MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardPadding(this)
+            return super.getPadding()
         }
 
         override fun isGuardDismissible(): Boolean {
@@ -754,12 +753,12 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
         override fun getGuardIconRes(): Int {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3573, arrayOf<Class<*>>(), Int::class.javaObjectType)
-            return if(patch.isSupported) (patch.result as Number).toInt() else MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardIconRes(this)
+            return if(patch.isSupported) (patch.result as Number).toInt() else super.getGuardIconRes()
         }
 
         override fun getGuardActionText(): String? {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3577, arrayOf<Class<*>>(), String::class.java)
-            return if(patch.isSupported) patch.result as String else MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.getGuardTitle(this)
+            return if(patch.isSupported) patch.result as String else super.getGuardActionText()
         }
 
         override fun getGuardSubtitle(): String? {
@@ -815,7 +814,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.MeGuardCarapaceTwo.MeGuardCarapaceTwoDelegate.isGuardEnabled(this)
+                    super.getGuardSubtitle()
                 }
             }
         }
@@ -834,8 +833,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
         override fun isUserInfoVisible(): Boolean {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3701, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if(patch.isSupported) return patch.result as Boolean
-            // Visibility comes from the defaults' isEditEnabled.
-            return MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.isEditEnabled(this)
+            return super.isUserInfoVisible()
         }
 
         override fun getNameTextColor(): String? {
@@ -886,12 +884,12 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
 
         override fun getNameMarginTop(): Int {
             val patch = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3700, arrayOf<Class<*>>(), Int::class.javaObjectType)
-            return if(patch.isSupported) (patch.result as Number).toInt() else MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.getNameMaxLines(this)
+            return if(patch.isSupported) (patch.result as Number).toInt() else super.getNameMarginTop()
         }
 
         override fun bindUserContainer(userContainer : ViewGroup?) {
             if(PatchProxy.proxy(arrayOf<Any?>(userContainer), this, changeQuickRedirect, false, 3699, arrayOf<Class<*>>(ViewGroup::class.java), Void::class.java).isSupported) return
-            MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.bindUserContainer(this,userContainer)
+            super.bindUserContainer(userContainer)
         }
 
         override fun bindUserIdText(userId : TextView, userInfoDetailEntity : UserInfoDetailEntity) {
@@ -917,7 +915,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.bindUserIdText(this, userId, userInfoDetailEntity)
+                    super.bindUserIdText(userId, userInfoDetailEntity)
                 }
             }
         }
@@ -948,7 +946,7 @@ class FallbackMeCarapaceHelper: MeCarapaceHelperImpl {
                 }
 
                 else -> {
-                    MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.getIdLabelColor(this)
+                    super.getIdTextSuffix()
                 }
             }
         }

@@ -7,40 +7,40 @@ import app.util2.VersionUtils
 interface HomeRecCardStyle {
 
 
-    val layoutId : Int
-    val cardSize: Size
-    val isClickable: Boolean
-    val backgroundColorHex: String
-    val isHighlighted: Boolean
-    val gradientColors: IntArray
-    val cornerRadius: Int
-    val elevation: Int
-    val isShadowEnabled: Boolean
+    fun getLayoutId(): Int
+    fun getCardSize(): Size
+    fun isClickable(): Boolean
+    fun getBackgroundColorHex(): String
+    fun isHighlighted(): Boolean
+    fun getGradientColors(): IntArray
+    fun getCornerRadius(): Int
+    fun getElevation(): Int
+    fun isShadowEnabled(): Boolean
 
     // 内容样式
-    val textColorHex: String
-    val ageText: String
-    val statusText: String
-    val isOnline: Boolean
-    val isCollapsed: Boolean
-    val textColor: Int // 数字格式颜色
+    fun getTextColorHex(): String
+    fun getAgeText(): String
+    fun getStatusText(): String
+    fun isOnline(): Boolean
+    fun isCollapsed(): Boolean
+    fun getTextColor(): Int // 数字格式颜色
 
     // 头像样式
-    val strokeColor: Int
-    val isVip: Boolean
+    fun getStrokeColor(): Int
+    fun isVip(): Boolean
 
     // 图标样式
-    val iconResId: Int?
+    fun getIconResId(): Int?
 
     // 其他
-    val isBadgeVisible: Boolean
-    val statusGradientColors: IntArray
+    fun isBadgeVisible(): Boolean
+    fun getStatusGradientColors(): IntArray
 
-    val selfDesc: String
+    fun getSelfDesc(): String
 
-    val nickName: String?
+    fun getNickName(): String?
 
-    val realCertStatus: Int
+    fun getRealCertStatus(): Int
 
 
 

@@ -15,19 +15,18 @@ class HomeRecCardStyleB(
     var recBean: HomeRecListBean?,
 ) : HomeRecCardStyle {
 
-    override val layoutId : Int = R.layout.home_rec_item3
+    override fun getLayoutId(): Int = R.layout.home_rec_item3
 
     /**
      * A 168x223dp portrait card, for example 504x669px at density 3.0, recomputed on each read.
      */
-    override val cardSize: Size
-        get() = Size(
+    override fun getCardSize(): Size = Size(
             DensityUtils.dp2px(AppContext.getContext(), 168f),
             DensityUtils.dp2px(AppContext.getContext(), 223f)
         )
-    override val isClickable: Boolean = true
-    override val backgroundColorHex: String = "#FFE364"
-    override val isHighlighted: Boolean = false
+    override fun isClickable(): Boolean = true
+    override fun getBackgroundColorHex(): String = "#FFE364"
+    override fun isHighlighted(): Boolean = false
 
     /**
      * Parsed on every read. mintColor and skyColor are the two gradient stops, in that order.
@@ -39,66 +38,54 @@ class HomeRecCardStyleB(
         get() = Color.parseColor("#6AD1FF")
 
 
-    override val gradientColors: IntArray
-        get() = intArrayOf(
+    override fun getGradientColors(): IntArray = intArrayOf(
             mintColor, skyColor
         )
-    override val cornerRadius: Int
-        get() = DensityUtils.dp2px(AppContext.getContext(), 8f)
+    override fun getCornerRadius(): Int = DensityUtils.dp2px(AppContext.getContext(), 8f)
 
-    override val isShadowEnabled: Boolean = false
+    override fun isShadowEnabled(): Boolean = false
     /**
      * Converted from 8dp to pixels on every read, independent of isShadowEnabled.
      */
-    override val elevation: Int
-        get() = DensityUtils.dp2px(AppContext.getContext(), 8f)
+    override fun getElevation(): Int = DensityUtils.dp2px(AppContext.getContext(), 8f)
 
     // 内容样式
-    override val textColorHex: String = "#ffffff"
-    override val ageText: String
-        get() = "${user.user_info.age}岁"
+    override fun getTextColorHex(): String = "#ffffff"
+    override fun getAgeText(): String = "${user.user_info.age}岁"
     /**
      * A fixed label, unlike style A, which chooses its label through the version check.
      */
-    override val statusText: String
-        get() = "在线"
-    override val realCertStatus: Int
-        get() = user.user_info.is_real_cert
-    override val isOnline: Boolean = true
-    override val isCollapsed: Boolean = false
+    override fun getStatusText(): String = "在线"
+    override fun getRealCertStatus(): Int = user.user_info.is_real_cert
+    override fun isOnline(): Boolean = true
+    override fun isCollapsed(): Boolean = false
 
-    override val selfDesc: String
-        get() {
+    override fun getSelfDesc(): String {
             val selfDesc = user.user_info.self_desc
             // A null or empty description falls back to the fixed prompt text.
             return if (TextUtils.isEmpty(selfDesc)) "想知道他的独白就去联系TA吧～"
             else selfDesc
         }
 
-    override val nickName: String?
-        get() {
+    override fun getNickName(): String? {
             return user.user_info.nick
         }
 
-    override val textColor: Int
-        get() = Color.parseColor("#ffffff")
+    override fun getTextColor(): Int = Color.parseColor("#ffffff")
 
     // 头像样式
-    override val strokeColor: Int
-        get() = Color.parseColor("#ffffff")
+    override fun getStrokeColor(): Int = Color.parseColor("#ffffff")
 
-    override val isVip: Boolean = false
+    override fun isVip(): Boolean = false
 
     // 图标样式
-    override val iconResId: Int?
-        get() = R.drawable.icon_face_girl
+    override fun getIconResId(): Int? = R.drawable.icon_face_girl
 
 
     // 其他
-    override val isBadgeVisible: Boolean = false
+    override fun isBadgeVisible(): Boolean = false
     /**
      * Shares the default gradient with style A, and a new array is built on each read.
      */
-    override val statusGradientColors: IntArray
-        get() = HomeRecCardStyle.CardStyleDefaults.defaultGradient(this)
+    override fun getStatusGradientColors(): IntArray = HomeRecCardStyle.CardStyleDefaults.defaultGradient(this)
 }

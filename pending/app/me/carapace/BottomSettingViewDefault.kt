@@ -19,32 +19,26 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
     /**
      * uiStyle and iconRes skip the hook, so only a code change can alter them.
      */
-    override val uiStyle: MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
-    override val leftIcon: Options
-        get() {
+    override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
+    override fun getLeftIcon(): Options {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2425,
                 arrayOf<Class<*>>(), Options::class.java)
             if (result.isSupported) {
                 return result.result as Options
             }
-            // This returns the shared Options instance, so anything changed on it is seen by every
-            // other holder of that instance.
-            return Options.getInstance()
+            // A fresh Options on every call, so callers never share one instance.
+            return Options.create()
         }
-    override val iconRes: Int
-        get() = 2131231961
-    override val bgColor: String
-        get() {
+    override fun getIconRes(): Int = 2131231961
+    override fun getBgColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2426,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.bgColor
+            return super.getBgColor()
         }
-    override val title: String
-        get() {
+    override fun getTitle(): String {
             // The indices do not follow property order, for example title 2435 and isRedDot 2427.
             // Each number belongs to its property and must move with it.
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2435,
@@ -52,55 +46,49 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.title
+            return super.getTitle()
         }
-    override val textColor: String
-        get() {
+    override fun getTextColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2428,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.textColor
+            return super.getTextColor()
         }
-    override val subtitle: String
-        get() {
+    override fun getSubtitle(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2429,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.subtitle
+            return super.getSubtitle()
         }
-    override val isClickable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2430,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isClickable
+            return super.isClickable()
         }
-    override val hint: String
-        get() {
+    override fun getHint(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2431,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.hint
+            return super.getHint()
         }
-    override val isIconVisible: Boolean
-        get() {
+    override fun isIconVisible(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2436,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isIconVisible
+            return super.isIconVisible()
         }
-    override val badgeCount: Int?
-        get() {
+    override fun getBadgeCount(): Int? {
             // javaObjectType is used because the value is a nullable Int, and a primitive int
             // class could not carry a null result.
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2433,
@@ -108,25 +96,23 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return super.badgeCount
+            return super.getBadgeCount()
         }
-    override val actionText: String
-        get() {
+    override fun getActionText(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2434,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.actionText
+            return super.getActionText()
         }
-    override val isRedDot: Boolean
-        get() {
+    override fun isRedDot(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2427,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isRedDot
+            return super.isRedDot()
         }
 
     /**

@@ -9,38 +9,37 @@ import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class UserSummaryItem : UserInfoItemConfig {
-    override val isRequired: Boolean
-        get() = true
+    override fun isRequired(): Boolean = true
 
-    override val viewType: Int get() {
+    override fun getViewType(): Int {
         return 0
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.home_male_horizontal_recitem
     }
 
-    override val isVisible: Boolean get() {
+    override fun isVisible(): Boolean {
         return true
     }
 
-    override val isClickable: Boolean get() {
+    override fun isClickable(): Boolean {
         return false
     }
 
-    override val isSelectable: Boolean get() {
+    override fun isSelectable(): Boolean {
         return false
     }
 
-    override val isDividerVisible: Boolean get() {
+    override fun isDividerVisible(): Boolean {
         return true
     }
 
-    override val hasHeader: Boolean get() {
+    override fun hasHeader(): Boolean {
         return true
     }
 
-    override val spanCount: Int get() {
+    override fun getSpanCount(): Int {
         return -1
     }
 
@@ -48,7 +47,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return Size(64, 64)
     }
 
-    override val isEditable: Boolean get() {
+    override fun isEditable(): Boolean {
         return false
     }
 
@@ -73,7 +72,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return displayText
     }
 
-    override val isEmptyAllowed: Boolean get() {
+    override fun isEmptyAllowed(): Boolean {
         return false
     }
 
@@ -83,7 +82,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return if (!android.text.TextUtils.isEmpty(value)) "独白：$value" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override val isExpandable: Boolean get() {
+    override fun isExpandable(): Boolean {
         return true
     }
 
@@ -103,7 +102,7 @@ class UserSummaryItem : UserInfoItemConfig {
         }
     }
 
-    override val isDismissible: Boolean get() {
+    override fun isDismissible(): Boolean {
         return false
     }
 }

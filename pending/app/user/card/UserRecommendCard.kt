@@ -23,9 +23,9 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     var user = userBean
     var recBean: HomeRecListBean? = recBean
 
-    override val layoutId get() = R.layout.item_user_recommend
+    override fun getLayoutId() =  R.layout.item_user_recommend
 
-    override val backgroundColorHex: String get() = "#FFE364"
+    override fun getBackgroundColorHex(): String = "#FFE364"
 
     fun getSecondaryColor(): Int {
         // When a patch handles the call, its result must be a Number. Otherwise the local default
@@ -37,7 +37,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FF6086")
     }
 
-    override val strokeColor: Int get() {
+    override fun getStrokeColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2139, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -45,7 +45,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FFFFFF")
     }
 
-    override val textColorHex: String get() = "#ffffff"
+    override fun getTextColorHex(): String = "#ffffff"
 
     fun getPrimaryColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2133, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -55,7 +55,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FF6086")
     }
 
-    override val textColor: Int get() {
+    override fun getTextColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2138, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -63,13 +63,13 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Color.parseColor("#FFFFFF")
     }
 
-    override val isHighlighted: Boolean get() = false
+    override fun isHighlighted(): Boolean = false
 
-    override val isShadowEnabled: Boolean get() = false
+    override fun isShadowEnabled(): Boolean = false
 
-    override val isClickable: Boolean get() = true
+    override fun isClickable(): Boolean = true
 
-    override val cornerRadius: Int get() {
+    override fun getCornerRadius(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2136, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -80,7 +80,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     }
 
 
-    override val elevation: Int get() {
+    override fun getElevation(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2137, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -89,9 +89,9 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
     }
 
 
-    override val nickName: String get() = user.user_info.nick
+    override fun getNickName(): String = user.user_info.nick
 
-    override val ageText: String get() {
+    override fun getAgeText(): String {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2129, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -100,7 +100,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return user.user_info.age.toString()+"岁"
     }
 
-    override val selfDesc: String get() {
+    override fun getSelfDesc(): String {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2130, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -111,19 +111,19 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return if (TextUtils.isEmpty(desc)) "想知道他的独白就去联系TA吧～" else desc
     }
 
-    override val realCertStatus: Int get() = user.user_info.is_real_cert
+    override fun getRealCertStatus(): Int = user.user_info.is_real_cert
 
-    override val isVip: Boolean get() = false
+    override fun isVip(): Boolean = false
 
 
     /**
      * Online status and its text are fixed and do not depend on the user data.
      */
-    override val isOnline: Boolean get() = true
+    override fun isOnline(): Boolean = true
 
-    override val statusText get() = "在线"
+    override fun getStatusText() = "在线"
 
-    override val statusGradientColors: IntArray get() {
+    override fun getStatusGradientColors() : IntArray{
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2140, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray
@@ -132,12 +132,12 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return HomeRecCardStyle.CardStyleDefaults.defaultGradient(this)
     }
 
-    override val isBadgeVisible: Boolean get() = false
+    override fun isBadgeVisible(): Boolean = false
 
     /**
      * The interface allows null, but the default here always returns the avatar drawable.
      */
-    override val iconResId: Int? get() {
+    override fun getIconResId(): Int? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2135, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Int?
@@ -145,10 +145,10 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return R.drawable.svg_default_avatar
     }
 
-    override val isCollapsed: Boolean get() = false
+    override fun isCollapsed(): Boolean = false
 
 
-    override val cardSize: Size get() {
+    override fun getCardSize(): Size{
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2131, arrayOf<Class<*>>(), Size::class.java)
         if (result.isSupported) {
             return result.result as Size
@@ -160,7 +160,7 @@ class UserRecommendCard(userBean:UserBean,recBean: HomeRecListBean?) : HomeRecCa
         return Size(width, height)
     }
 
-    override val gradientColors: IntArray get() {
+    override fun getGradientColors() : IntArray{
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2132, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray

@@ -11,17 +11,17 @@ public interface UserInfoItemConfig {
     /**
      * 视图类型
      */
-    public val viewType: Int
+    public fun getViewType(): Int
 
     /**
      * 布局ID
      */
-    public val layoutId: Int
+    public fun getLayoutId(): Int
 
     /**
      * 可见性
      */
-    public val isVisible: Boolean
+    public fun isVisible(): Boolean
 
     /**
      * Only isEditable and isCollapsible have a default (false). Every other member must be implemented by each item.
@@ -30,17 +30,17 @@ public interface UserInfoItemConfig {
     /**
      * 可点击性
      */
-    public val isClickable: Boolean
+    public fun isClickable(): Boolean
 
     /**
      * 跨列数
      */
-    public val spanCount: Int
+    public fun getSpanCount(): Int
 
     /**
      * 是否可编辑
      */
-    public val isEditable: Boolean get() = false
+    public fun isEditable(): Boolean = false
 
     /**
      * 格式化输入值
@@ -50,39 +50,39 @@ public interface UserInfoItemConfig {
     /**
      * 是否有头部
      */
-    public val hasHeader: Boolean
+    public fun hasHeader(): Boolean
 
     /**
      * 是否展示分割线
      */
-    public val isDividerVisible: Boolean
+    public fun isDividerVisible(): Boolean
 
     /**
      * 是否可选
      */
-    public val isSelectable: Boolean
+    public fun isSelectable(): Boolean
 
     /**
      * 是否可展开
      */
-    public val isExpandable: Boolean
+    public fun isExpandable(): Boolean
 
     /**
      * 是否可折叠
      */
-    public val isCollapsible: Boolean get() = false
+    public fun isCollapsible(): Boolean = false
 
     /**
      * 是否必填
      */
-    public val isRequired: Boolean
+    public fun isRequired(): Boolean
 
     /**
      * 是否可以为空
      */
-    public val isEmptyAllowed: Boolean
+    public fun isEmptyAllowed(): Boolean
 
-    public val isDismissible: Boolean
+    public fun isDismissible(): Boolean
 
     public fun getDisplayText(entity: UserInfoDetailEntity): String
 
