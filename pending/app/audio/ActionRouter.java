@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.robust.base.PatchRedirectHolder;
 import json.JsonParser;
 import app.talk.CallState;
@@ -29,10 +29,10 @@ public class ActionRouter {
             String pageName = JsonParser.getValue(action, "pname");
             if (TextUtils.equals(pageName, "chatgiftwall")) {
                 String giftId = JsonParser.getValue(action, "gift_id");
-                EventDispatcher.getInstance().post(new IMChatActionTip.OnShowGiftEvent(giftId));
+                EventBus.getDefault().post(new IMChatActionTip.OnShowGiftEvent(giftId));
             } else if (TextUtils.equals(pageName, "chatfollowuser")) {
                 // The follow-user case posts a PatchRedirectHolder event with no payload.
-                EventDispatcher.getInstance().post(new PatchRedirectHolder());
+                EventBus.getDefault().post(new PatchRedirectHolder());
             } else if (TextUtils.equals(pageName, "replymsg")) {
                 // The whole action string is passed on, not only the parsed page name.
                 CallState.get().updateFromMessage(action);

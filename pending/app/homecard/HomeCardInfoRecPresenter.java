@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.util.MessageRouter;
 import app.collections.CollectionChecker;
-import app.event.GreetSuccessEvent;
+import com.seldato.nearfastgate.dorrenex.utils.GreetSuccessEvent;
 import app.util2.SayHiCounter;
 import mvp.CementListView;
 import de.greenrobot.event.EventBus;

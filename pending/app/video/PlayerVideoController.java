@@ -19,7 +19,7 @@ import com.wellara.mediafoundation.MediaFoundationPlayer;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.chat3.ByteKeyHolder;
-import app.event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.stat.Logger;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -183,14 +183,14 @@ public class PlayerVideoController implements VideoEvent.EventListener, VideoHos
                         Logger.trackPlayerOpen(openInfo, 0, allTime);
                     }
                     // Posted even when openInfo or player is null.
-                    EventDispatcher.getInstance().post(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
                 break;
             case 7:
                 // Only the first 7 posts FirstRenderEvent(false); stopReported is never reset.
                 if (!stopReported) {
                     stopReported = true;
-                    EventDispatcher.getInstance().post(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
 

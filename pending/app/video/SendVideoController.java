@@ -22,7 +22,7 @@ import java.io.File;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
-import events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.media2.BitmapUtils;
 
 /**
@@ -202,7 +202,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
             case 15:
             // Events 15 and 14 are handled the same way.
             case 14:
-                EventDispatcher.getDefault().post(new ForwardEvent());
+                EventBus.getDefault().post(new ForwardEvent());
                 break;
         }
     }

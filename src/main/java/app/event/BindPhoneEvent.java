@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event: the server asks the user to bind a phone.
+ */
+public class BindPhoneEvent {
+}

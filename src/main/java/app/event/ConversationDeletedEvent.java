@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event: a conversation was deleted.
+ */
+public class ConversationDeletedEvent {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event: the home lists reload.
+ */
+public class HomeRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event without data, posted on the event bus; its subscribers refresh on it.
+ */
+public class PatchStubH {
+}

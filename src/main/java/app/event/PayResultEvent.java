@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event: the server reports a payment result.
+ */
+public class PayResultEvent {
+}

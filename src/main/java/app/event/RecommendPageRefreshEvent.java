@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Event: the recommend page reloads.
+ */
+public class RecommendPageRefreshEvent {
+}
