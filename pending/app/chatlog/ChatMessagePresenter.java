@@ -805,7 +805,7 @@ public class ChatMessagePresenter implements
         }
         setListener(
                 Observable.just(uid).observeOn(Schedulers.io())
-                        .x(integer -> loadChatInfoByUid(uid, integer))
+                        .map(integer -> loadChatInfoByUid(uid, integer))
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(profileCardBean -> applyRoomInfoDefault(profileCardBean))
                         .subscribe(new DefaultSubscriber<ProfileCardBean>("")));
@@ -1251,7 +1251,7 @@ public class ChatMessagePresenter implements
 
         setListener(Observable.just(uid)
                 .observeOn(Schedulers.io())
-                .x(integer -> loadChatInfo(uid, integer))
+                .map(integer -> loadChatInfo(uid, integer))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(profileCardBean -> applyTopProfileCard(profileCardBean))
                 .n(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
@@ -1754,7 +1754,7 @@ public class ChatMessagePresenter implements
         // holds the presenter weakly.
         if (show) {
             IMDelayedIncomeViewModel.loadDelayedIncome(getPeerUid())
-                    .h(new DelayedIncomeAction(this))
+                    .doOnNext(new DelayedIncomeAction(this))
                     .g(new IgnoreErrorAction())
                     .subscribe(new DefaultSubscriber<TypedResponse<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
         }
@@ -2382,7 +2382,7 @@ public class ChatMessagePresenter implements
         }
 
         IMChatRoomApi.readMessage(friendTXImId, msgId, action)
-                .h(new IgnoreResultAction())
+                .doOnNext(new IgnoreResultAction())
                 .subscribe(new DefaultSubscriber<TypedResponse<BaseModel>>("IMChatMessagePresenter---markVoiceMsgRead"));
 
     }

@@ -126,7 +126,7 @@ public class MsgLikeHelper {
             // 发起网络请求
             MsgLikeViewModel.createMsgLikeRequest(seq, msgIds)
                     .timeout(5000, TimeUnit.MILLISECONDS)
-                    .h(new NetLikeSubscriber(this))
+                    .doOnNext(new NetLikeSubscriber(this))
                     .g(new NetErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
@@ -134,7 +134,7 @@ public class MsgLikeHelper {
             Observable.just(seq)
                     .observeOn(Schedulers.io())
                     .timeout(4000, TimeUnit.MILLISECONDS)
-                    .x(s -> loadLikesByIds(msgIds, s))
+                    .map(s -> loadLikesByIds(msgIds, s))
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .h(new DbLikeSubscriber(this))
                     .g(new DbErrorHandler(this))
@@ -489,7 +489,7 @@ public class MsgLikeHelper {
         }
         Observable.just(likeNum)
                 .observeOn(Schedulers.io())
-                .x(s -> saveLike(likeNum, s))
+                .map(s -> saveLike(likeNum, s))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .h(new EmptySubscriber())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
@@ -526,7 +526,7 @@ public class MsgLikeHelper {
                     }
                 })
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .h(new EmptySubscriber())
+                .doOnNext(new EmptySubscriber())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 

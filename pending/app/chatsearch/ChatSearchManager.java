@@ -352,7 +352,7 @@ public class ChatSearchManager {
     public void fetchRemark(int i, UserInfoDetailEntity userInfoDetailEntity) {
         Object[] objArr = {new Integer(i), userInfoDetailEntity};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12740, new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported && i > 0 && userInfoDetailEntity != null) {
-            RemarkViewModel.requestRemark(AppContext.getContext(), i).h(new RemarkFetchAction(i, userInfoDetailEntity)).g(new ErrorIgnoreAction()).subscribe(new DefaultSubscriber<>(""));
+            RemarkViewModel.requestRemark(AppContext.getContext(), i).doOnNext(new RemarkFetchAction(i, userInfoDetailEntity)).g(new ErrorIgnoreAction()).subscribe(new DefaultSubscriber<>(""));
         }
     }
 

@@ -2,6 +2,8 @@ package app.chatsearch;
 
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.nearfastgate.base.helper.BaseListAvatarFrameHelper;

@@ -75,7 +75,7 @@ public class GreetHelper {
         // 发送消息
         IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(chatContent),
                         "昵称", 11, target_userid, System.currentTimeMillis(), 0)
-                .h(response -> handleSayHiResult(context, response))
+                .doOnNext(response -> handleSayHiResult(context, response))
                 .subscribe(new DefaultSubscriber<>("greet"));
     }
 
@@ -116,7 +116,7 @@ public class GreetHelper {
         }
         IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(chatContent),
                         "昵称", 11, user.uid, System.currentTimeMillis(), 0)
-                .h(response -> handleGreetResult(context, user, callback, errorListener, response))
+                .doOnNext(response -> handleGreetResult(context, user, callback, errorListener, response))
                 .P(response -> resetGreetState(user, response));
     }
 

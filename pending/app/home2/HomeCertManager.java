@@ -234,7 +234,7 @@ public class HomeCertManager {
             return;
         }
         UserGroupGreetModel.checkCertStatusFromSource(AppContext.getContext(), "")
-                .h(new CertStatusSubscriber(callback))
+                .doOnNext(new CertStatusSubscriber(callback))
                 .doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -452,7 +452,7 @@ public class HomeCardInfoRecPresenter {
         }
         // Timeout argument is 10000 ms, that is 10 s. Results go to onSquareResponse and
         // onSquareError, and both fall back to the loading state when nothing usable arrives.
-        DynamicRequestModel.getSquareList(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> onSquareResponse(response)).g(error -> onSquareError(error)).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
+        DynamicRequestModel.getSquareList(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> onSquareResponse(response)).doOnError(error -> onSquareError(error)).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
     }
 
     /**

@@ -181,7 +181,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         }
         // 设置刷新事件的具体实现
         Subscription refreshSubscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), 0)
-                .h(this::onRefreshResponse)
+                .doOnNext(this::onRefreshResponse)
                 .subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----refreshData"));
 
         //将Subscription放入集合，便于管理,防止内存泄露
@@ -218,7 +218,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 handleLoadMore(response);
                 finishLoading();
             }
-        }).g((Action1<Throwable>) new Action1<Throwable>() {
+        }).doOnError((Action1<Throwable>) new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

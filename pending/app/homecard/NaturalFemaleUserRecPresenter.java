@@ -227,7 +227,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
         page++;
         // 5 * 1000 milliseconds is 5 seconds.
         Subscription loadMore = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).
-                U(5 * 1000, TimeUnit.MILLISECONDS)
+                timeout(5 * 1000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
                     public void call(TypedResponse<HomeRecListBean> response) {

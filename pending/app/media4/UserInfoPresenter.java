@@ -235,7 +235,7 @@ public class UserInfoPresenter {
             // With a non-empty regnum, the value itself is never sent. The device label fetched
             // with "regist" takes the regnum slot of the update call, so the update runs only
             // after a label arrives.
-            Subscription subscription = SMManager.getInstance().getDeviceLabel("regist").n(new Func1<String, Observable<EntityResponseHandler<BaseModel>>>() {
+            Subscription subscription = SMManager.getInstance().getDeviceLabel("regist").flatMap(new Func1<String, Observable<EntityResponseHandler<BaseModel>>>() {
                 public Observable<EntityResponseHandler<BaseModel>> call(String mDeviceId) {
                     PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{mDeviceId}, this, changeQuickRedirect, false, 18390, new Class[]{String.class}, Observable.class);
                     if (patchProxyResult.isSupported) {

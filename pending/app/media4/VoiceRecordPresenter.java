@@ -289,7 +289,7 @@ public class VoiceRecordPresenter {
   
       public void requestVoiceRecordInfo(int feedId) {
           VoiceRecordViewModel.requestVoiceRecordInfo(AppContext.getContext(), feedId)
-                  .h(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
+                  .doOnNext(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
                       @Override
                       public void call(TypedResponse<GetVoiceRecordInfoReqBean> response) {
                           // Applied only when the response is parsed and has nested data. Failures
@@ -299,7 +299,7 @@ public class VoiceRecordPresenter {
                               setVoiceRecordInfo(wrapper);
                           }
                       }
-                  }).g(new Action1<Throwable>() {
+                  }).doOnError(new Action1<Throwable>() {
               @Override
               public void call(Throwable throwable) {
   

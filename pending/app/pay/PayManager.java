@@ -278,7 +278,7 @@ public class PayManager {
         if (!PatchProxy.proxy(new Object[]{context, new Integer(amount), source, new Integer(count)}, this, changeQuickRedirect, false, 20540, new Class[]{Context.class, Integer.class, String.class, Integer.class}, Void.class).isSupported) {
             // The context must be a FragmentActivity, because the view model is scoped to it.
             ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class).payGoldCoin(context, amount, count, source)
-                    .h(typedResponse -> handleGoldCoinResult(context, typedResponse)).subscribe(new DefaultSubscriber<>(""));
+                    .doOnNext(typedResponse -> handleGoldCoinResult(context, typedResponse)).subscribe(new DefaultSubscriber<>(""));
         }
     }
 

@@ -318,7 +318,7 @@ public class VideoTasksPresenter {
                 new UriChatMessage(coverPath), "multi_ringtone");
         Observable<UploadResponse> uploadVideoObservable = UploadManager.getInstance().uploadVideo(
                 new ChatMessageBase(videoPath), "multi_ringtone");
-        Observable.Z(uploadImgObservable, uploadVideoObservable, new Func2<UploadResponse, UploadResponse, String>() {
+        Observable.zip(uploadImgObservable, uploadVideoObservable, new Func2<UploadResponse, UploadResponse, String>() {
             @Override
             public String call(UploadResponse uploadResponseImg, UploadResponse uploadResponseVideo) {
                 // The combiner gets one response from each upload. An empty URL from either one

@@ -2,7 +2,7 @@ package app.schedule;
 
 import rx.Subscription;
 
-import com.quavatro.ingkee.base.utils.guava.ApiResponse;
+import com.google.common.base.Preconditions;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
 
 import java.util.concurrent.TimeUnit;
@@ -37,8 +37,8 @@ public class PeriodicScheduler {
     public Subscription schedulePeriodically(final ScheduledTask task, long delaysMs, long periodMs) {
         // Both values must lie in 0..0xffffffff; a negative delay or period fails the check before
         // anything is scheduled.
-        ApiResponse.checkArgument((delaysMs & 0xffffffffL) == delaysMs);
-        ApiResponse.checkArgument((periodMs & 0xffffffffL) == periodMs);
+        Preconditions.checkArgument((delaysMs & 0xffffffffL) == delaysMs);
+        Preconditions.checkArgument((periodMs & 0xffffffffL) == periodMs);
         final Subscription scheduledSubscription = RxExecutors.Computation.schedulePeriodically(
                 task, (int) delaysMs, (int) periodMs, TimeUnit.MILLISECONDS);
 

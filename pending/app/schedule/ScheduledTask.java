@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import rx.Subscription;
 
-import com.quavatro.ingkee.base.utils.guava.ApiResponse;
+import com.google.common.base.Preconditions;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -19,7 +19,7 @@ abstract public class ScheduledTask implements Runnable {
     public void attach(@NonNull CompositeSubscription parentSubscription, @NonNull Subscription scheduledSubscription) {
         // A second attach fails this state check, so a task that must run again needs a new
         // instance.
-        ApiResponse.checkState(this.scheduledSubscription == null);
+        Preconditions.checkState(this.scheduledSubscription == null);
         this.scheduledSubscription = scheduledSubscription;
         this.parentSubscription = parentSubscription;
     }

@@ -187,7 +187,7 @@ public class WebChoosePictureHelper {
     public static void uploadSinglePicture(final UploadListener listener, final int size, final List<ImgUploadResultBean> resultUrlList, final String picPath, final UriChatMessage uriChatMessage) {
         UploadManager.getInstance()
                 .uploadImage(uriChatMessage)
-                .h(new UploadResultHandler(picPath, resultUrlList, listener, size))
+                .doOnNext(new UploadResultHandler(picPath, resultUrlList, listener, size))
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

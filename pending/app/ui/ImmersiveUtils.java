@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.util2.NavigationBarUtils;
 
 /*

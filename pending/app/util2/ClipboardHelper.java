@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.seldato.nearfastgate.base.utils.SessionCache;
-import config.AppConfig;
+import app.config.AppConfig;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.login.SwitchConfigHelper;
 

@@ -97,7 +97,7 @@ public class UpdateNotifyHelper {
         GlobalCommonViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class);
         // The switch state is sent as 1 for on and 2 for off.
         viewModel.postServerIfNotify(context, on ? 1 : 2)
-                .h(UpdateNotifyHelper::onPostNotifyResponse)
+                .doOnNext(UpdateNotifyHelper::onPostNotifyResponse)
                 .subscribe(new DefaultSubscriber<>(""));
     }
 

@@ -79,7 +79,7 @@ public class VideoThumbnailUtils {
         // saveBitmap is the one checked by fileExists and shown by displayFrame.
         return Observable.just(localVideo)
                 .observeOn(Schedulers.io())
-                .x((v) -> obtainFirstFrame(mVideoMngr, imageFile, v))
+                .map((v) -> obtainFirstFrame(mVideoMngr, imageFile, v))
                 .x((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
                 .doOnNext((bitmap) -> saveBitmap(imageFile, bitmap))
                 .l((bitmap) -> fileExists(imageFile, bitmap))

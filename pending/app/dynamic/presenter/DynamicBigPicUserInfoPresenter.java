@@ -46,7 +46,7 @@ public class DynamicBigPicUserInfoPresenter {
             requestId = feedId;
             // Each call overwrites requestId, so only the latest feedId is kept.
             DynamicBigPicViewModel.requestVideoBtnStatus(AppContext.getContext(), requestId, aid)
-                    .U(5000L, TimeUnit.MILLISECONDS)
+                    .timeout(5000L, TimeUnit.MILLISECONDS)
                     .doOnNext(new rx.functions.Action1<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
                         @Override
                         public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> response) {

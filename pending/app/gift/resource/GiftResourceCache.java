@@ -80,7 +80,7 @@ public class GiftResourceCache {
                 return resources.get(id);
             }
 
-        })).m(new Func1<GiftResourceModel, Boolean>() {
+        })).filter(new Func1<GiftResourceModel, Boolean>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -136,7 +136,7 @@ public class GiftResourceCache {
                         return version;
                     }
                 }).subscribeOn(BackgroundScheduler.get()))
-                .m(new Func1<Integer, Boolean>() {
+                .filter(new Func1<Integer, Boolean>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -97,7 +97,7 @@ public final class GiftResourceRepository {
         // Asks the network with version 0, then reads the id back from the cache. The response
         // handler fills that cache through resourceCache.update.
         return fetchFromNetwork(0)
-                .d(data -> loadResource(key, data));
+                .flatMap(data -> loadResource(key, data));
     }
 
     public synchronized Observable<GiftResourceModel> getResourceOrFetch(final int resourceId) {
@@ -112,7 +112,7 @@ public final class GiftResourceRepository {
                 resourceCache.getResource(resourceId),
                 fetchResources(resourceId)
         )
-                .m(data -> isNotNull(data))
+                .filter(data -> isNotNull(data))
                 .E(throwable -> resourceOnError(throwable));
     }
 
@@ -170,7 +170,7 @@ public final class GiftResourceRepository {
                     }
 
                 })
-                .x(EntityResponseHandler::getEntity);
+                .map(EntityResponseHandler::getEntity);
     }
 
     public synchronized Observable<GiftResourceListModel> fetchLatest() {
@@ -180,7 +180,7 @@ public final class GiftResourceRepository {
         }
 
         // fetch data while get version done.
-        return resourceCache.getVersion().d(version -> fetchFromNetwork(version)).E(new ErrorFallback<GiftResourceListModel>() {
+        return resourceCache.getVersion().flatMap(version -> fetchFromNetwork(version)).E(new ErrorFallback<GiftResourceListModel>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 

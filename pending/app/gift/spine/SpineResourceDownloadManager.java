@@ -279,7 +279,7 @@ public class SpineResourceDownloadManager {
         }
 
         Observable.just(extraModel)
-                .l(new Func1<BaseGiftExtraModel, Boolean>() {
+                .filter(new Func1<BaseGiftExtraModel, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

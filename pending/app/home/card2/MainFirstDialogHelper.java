@@ -80,7 +80,7 @@ public class MainFirstDialogHelper {
         UserSession.getInstance().getGender(), "home")
         .subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
-        .h(new GreetResultAction(this, "home"))
+        .doOnNext(new GreetResultAction(this, "home"))
         .g(new ErrorLogAction("showFirstDialog"));
   }
 
@@ -93,7 +93,7 @@ public class MainFirstDialogHelper {
         .getHomeFirstDialogList(context);
     dialogInfoRequest.subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
-        .h(new DialogInfoAction(this))
+        .doOnNext(new DialogInfoAction(this))
         .g(new ErrorLogAction("showNewFirstDialog"))
         .subscribe(new DefaultSubscriber("FirstDialog"));
   }

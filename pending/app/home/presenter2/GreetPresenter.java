@@ -220,7 +220,7 @@ public class GreetPresenter {
         // weakly.
         UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, null, welRes, System.currentTimeMillis(), 1)
                 .timeout(5000, TimeUnit.MILLISECONDS)
-                .h(new ResponseHandler(this))
+                .doOnNext(new ResponseHandler(this))
                 .g(new ErrorHandler(this))
                 .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
     }
@@ -284,7 +284,7 @@ public class GreetPresenter {
                         // included.
                         UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(), txtContent, voiceContent, imageContent, welRes, System.currentTimeMillis(), 1)
                                 .timeout(5000, TimeUnit.MILLISECONDS)
-                                .h(new ResponseHandler(GreetPresenter.this))
+                                .doOnNext(new ResponseHandler(GreetPresenter.this))
                                 .g(new ErrorHandler(GreetPresenter.this))
                                 .subscribe(new DefaultSubscriber<TypedResponse<MultiSendResponseEntity>>("UserGroupFollowPresenter"));
                     }

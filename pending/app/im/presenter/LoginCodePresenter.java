@@ -147,7 +147,7 @@ public class LoginCodePresenter {
         // The device label for the "login" scene is fetched first, and phone login starts only
         // after it arrives.
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .n((deviceLabel) -> loginByCode(context, phoneNumber, verifyCode, pre, deviceLabel))
+                .flatMap((deviceLabel) -> loginByCode(context, phoneNumber, verifyCode, pre, deviceLabel))
                 .doOnNext((response) -> onLoginResult(response))
                 .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override

@@ -269,7 +269,7 @@ public class UserSigPresenter {
         if (PatchProxy.proxy(new Object[]{userSigListener, new Integer(i)}, this, changeQuickRedirect, false, 25298, new Class[]{UserSigListener.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).h(new UserSigResultAction(userSigListener, i)).g(new UserSigErrorAction(userSigListener, i)).subscribe(new DefaultSubscriber<>("getUserSigByNet"));
+        GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new UserSigResultAction(userSigListener, i)).g(new UserSigErrorAction(userSigListener, i)).subscribe(new DefaultSubscriber<>("getUserSigByNet"));
     }
 
     /**

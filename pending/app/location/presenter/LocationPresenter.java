@@ -249,7 +249,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
 
     public final void searchPoiAsync(final LocationInfo info, final int retry) {
         if (!PatchProxy.proxy(new Object[]{info, retry}, this, changeQuickRedirect, false, 16796, new Class[]{LocationInfo.class, Integer.class}, Void.class).isSupported) {
-            HotAddressViewModel.getHotAddress(AppContext.getContext(), info.latitude, info.longitude).U(10000L, TimeUnit.MILLISECONDS).h(new HotAddressSubscriber(this)).doOnError(new rx.functions.Action1<Throwable>() {
+            HotAddressViewModel.getHotAddress(AppContext.getContext(), info.latitude, info.longitude).timeout(10000L, TimeUnit.MILLISECONDS).h(new HotAddressSubscriber(this)).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 16816, new Class[]{Throwable.class}, Void.class).isSupported) {

@@ -27,7 +27,7 @@ public class LoveTestHelper {
     public static void requestLoveTestStatus(Context context, String friendUserId, int loveTestType,
                                              LoveTestStatusListener listener) {
         LoveTestStatusViewModel.createLoveTestStatusRequest(context, friendUserId, loveTestType)
-                .h((Action1<TypedResponse<LoveTestStatusReqBean>>) rspInkeDefault -> {
+                .doOnNext((Action1<TypedResponse<LoveTestStatusReqBean>>) rspInkeDefault -> {
                     if (rspInkeDefault.parsed) {
                         if (rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
                             if (listener != null) {

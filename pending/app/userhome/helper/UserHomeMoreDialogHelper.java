@@ -251,7 +251,7 @@ public class UserHomeMoreDialogHelper {
         }
         // The uid is captured in the callback, so the result handling does not need the profile
         // again.
-        SettingApi.addBlackList(context, extractProfile.uid).h(new AddBlackCallback(extractProfile.uid, inkeNewCommonDialog, this)).subscribe(new DefaultSubscriber<>("UserHomeMoreDialogHelper-----addBlack"));
+        SettingApi.addBlackList(context, extractProfile.uid).doOnNext(new AddBlackCallback(extractProfile.uid, inkeNewCommonDialog, this)).subscribe(new DefaultSubscriber<>("UserHomeMoreDialogHelper-----addBlack"));
     }
 
     /**
@@ -308,7 +308,7 @@ public class UserHomeMoreDialogHelper {
         if (extractProfile == null) {
             return;
         }
-        SettingApi.removeBlackList(extractProfile.uid).h(new RemoveBlackCallback(extractProfile.uid, this)).subscribe(new DefaultSubscriber<>("UserHomeMoreDialogHelper-----addBlack"));
+        SettingApi.removeBlackList(extractProfile.uid).doOnNext(new RemoveBlackCallback(extractProfile.uid, this)).subscribe(new DefaultSubscriber<>("UserHomeMoreDialogHelper-----addBlack"));
     }
 
     /**
