@@ -45,7 +45,7 @@ public class RecordPresenterFactory {
             return new app.home.card.UserRecCard(parent, key);
         }
         if (VersionUtils.matchesVersion("12.1", 46.0f)) {
-            return new app.user.cardstyle.UserCardItem(parent, key);
+            return new app.user.card2.UserCardItem(parent, key);
         }
         if (VersionUtils.matchesVersion("12.1", 47.0f)) {
             return new app.ui.usercard.UserCardItem(parent, key);

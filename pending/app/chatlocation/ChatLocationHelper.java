@@ -606,7 +606,7 @@ public class ChatLocationHelper {
                                 @Override
                                 public void onLocationPicked(ChatPoiItemBean item) {
                                     if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 27646, new Class[]{ChatPoiItemBean.class}, Void.class).isSupported && callback != null) {
-                                        callback.onResult(com.blankj.utilcode.util.d_2.f(item));
+                                        callback.onResult(com.blankj.utilcode.util.GsonUtils.toJson(item));
                                     }
                                 }
                             });

@@ -1072,7 +1072,7 @@ public class ChatMessagePresenter implements
         wrapper.peer_id = uid;
         wrapper.seq_id = id;
         wrapper.lab = msgLab;
-        if (!com.blankj.utilcode.util.k_2.a(method)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(method)) {
             wrapper.send_method = method;
         }
         wrapper.user_source = userSource;

@@ -21,7 +21,7 @@ import app.log2.TrackLogger;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.nearfastgate.base.viewmodel.IMFirstScreenV2ViewModel;
@@ -1184,8 +1184,8 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         tempSendMsgWrapperBean.peer_id = getPeerId();
         tempSendMsgWrapperBean.seq_id = seqId;
         tempSendMsgWrapperBean.lab = i2;
-        // send_method is set only when k_2.a(str) is false.
-        if (!k_2.a(str)) {
+        // send_method is set only when StringUtils.isEmpty(str) is false.
+        if (!StringUtils.isEmpty(str)) {
             tempSendMsgWrapperBean.send_method = str;
         }
         tempSendMsgWrapperBean.user_source = i3;

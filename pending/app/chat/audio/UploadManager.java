@@ -328,7 +328,7 @@ public final class UploadManager {
                 if (proxyResult.isSupported) {
                     return (ReqUploadParam) proxyResult.result;
                 }
-                IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.d_2.f(chatMessage), new Object[0]);
+                IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.GsonUtils.toJson(chatMessage), new Object[0]);
                 String filePath = chatMessage.value;
                 String uploadUrl = AppModuleManager.getInstance().getService(ApiUrlProvider.class).getUrl("CHATRIGHT_UPLOAD_VIDEO");
                 Map<String, String> params = AtomManager.getInstance().getAtomModel().toNewMap();

@@ -9,7 +9,7 @@ import app.chat.message2.MessageModifyCallback;
 import app.chatlog.MessageLogger;
 import app.log2.TrackLogger;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.ralmevia.chatdata.ChatDBErrorManager;
@@ -127,10 +127,10 @@ public class MsgTimeoutQueue {
         MessageLogger.logMessageText("modifyMessageFail msgID=:" + iMessage.getMsgID() + " what=:" + what);
         iChatMessage.setStatus(5);
 
-        IKLog.e("tencent_im", "error iChatMessage = " + d_2.f(iChatMessage), new Object[0]);
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.toJson(iChatMessage), new Object[0]);
 
         V2TIMCustomElem customElem = iMessage.getCustomElem();
-        customElem.setData(d_2.f(iChatMessage).getBytes());
+        customElem.setData(GsonUtils.toJson(iChatMessage).getBytes());
 
         // Created on first use and reused for every later modify call.
         if (modifyCallback == null) {

@@ -1,6 +1,6 @@
 package app.dynamic.presenter;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.base.viewmodel.GetFeedVideoListReqBean;
 import com.seldato.nearfastgate.base.viewmodel.VideoShowViewModel;
 import com.seldato.nearfastgate.dynamic.adapter.FeedFullVideoCacheViewHolder;
@@ -73,7 +73,7 @@ public class DynamicBigPicPresenter2 {
                             offset = reqBeanTypedResponse.getData().data.next_offset;
                             hasNext = reqBeanTypedResponse.getData().data.has_next;
                             List<DynamicMessageData> items = reqBeanTypedResponse.getData().data.feed_list;
-                            if (c_2.a(items)) {
+                            if (CollectionUtils.isEmpty(items)) {
                                 forwardEmptyView();
                                 return;
                             }

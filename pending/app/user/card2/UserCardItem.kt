@@ -19,84 +19,64 @@ class UserCardItem(
     private var homeRecItem: HomeRecListBean?
 ) : HomeRecCardStyle {
 
-    override val layoutId: Int
-        get() = R.layout.item_home_rec_card_v2
+    override fun getLayoutId(): Int = R.layout.item_home_rec_card_v2
 
     /**
      * A 167dp square, converted with the application context each time it is read.
      */
-    override val cardSize: Size
-        get() = Size(
+    override fun getCardSize(): Size = Size(
             DensityUtils.dpToPx(AppContext.getContext(), 167f),
             DensityUtils.dpToPx(AppContext.getContext(), 167f)
         )
 
-    override val cardRadius: Int
-        get() = DensityUtils.dpToPx(AppContext.getContext(), 8f)
+    override fun getCornerRadius(): Int = DensityUtils.dpToPx(AppContext.getContext(), 8f)
 
-    override val backgroundColorHex: String
-        get() = "#FF8718"
+    override fun getBackgroundColorHex(): String = "#FF8718"
 
     /**
      * Both ends use the same red, so the gradient renders as one flat colour.
      */
-    override val gradientColors: IntArray
-        get() = intArrayOf(badgeColor, alertColor)
+    override fun getGradientColors(): IntArray = intArrayOf(badgeColor, alertColor)
 
-    override val strokeColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getStrokeColor(): Int = Color.parseColor("#FF888B")
 
-    override val elevation: Int
-        get() = 0
+    override fun getElevation(): Int = 0
 
     /**
      * Age followed by the year suffix, e.g. 25 gives "25岁". isBadgeVisible is false here.
      */
-    override val badgeText: String
-        get() = user.user_info.age.toString() + "岁"
+    override fun getAgeText(): String = user.user_info.age.toString() + "岁"
 
     val badgeColor: Int
         get() = Color.parseColor("#FF2424")
     val alertColor: Int
         get() = Color.parseColor("#FF2424")
 
-    override val isBadgeVisible: Boolean
-        get() = false
+    override fun isBadgeVisible(): Boolean = false
 
-    override val iconRes: Int?
-        get() = R.drawable.ic_user_avatar_male
+    override fun getIconResId(): Int? = R.drawable.ic_user_avatar_male
 
 
-    override val textColorHex: String
-        get() = "#ff121212"
+    override fun getTextColorHex(): String = "#ff121212"
 
-    override val textColor: Int
-        get() = Color.parseColor("#FF888B")
+    override fun getTextColor(): Int = Color.parseColor("#FF888B")
 
-    override val statusText: String
-        get() = "在线"
+    override fun getStatusText(): String = "在线"
 
-    override val isHighlighted: Boolean
-        get() = false
+    override fun isHighlighted(): Boolean = false
 
-    override val isCollapsed: Boolean
-        get() = false
+    override fun isCollapsed(): Boolean = false
 
-    override val isClickable: Boolean
-        get() = true
+    override fun isClickable(): Boolean = true
 
 
     override fun isShadowEnabled(): Boolean = true
-    override val isVip: Boolean
-        get() = true
-    override val isOnline: Boolean
-        get() = true
+    override fun isVip(): Boolean = true
+    override fun isOnline(): Boolean = true
 
-    override val nickName: String
-        get() = user.user_info.nick
+    override fun getNickName(): String = user.user_info.nick
 
-    override val selfDesc: String
-        get() {
+    override fun getSelfDesc(): String {
             // TextUtils.isEmpty treats both null and "" as empty, so either one shows the fixed
             // prompt instead.
             var selfDesc = user.user_info.self_desc
@@ -105,6 +85,5 @@ class UserCardItem(
             }
             return selfDesc
         }
-    override val realCertStatus: Int
-        get() = user.user_info.is_real_cert
+    override fun getRealCertStatus(): Int = user.user_info.is_real_cert
 }

@@ -3,7 +3,7 @@ package app.voice.upload;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -63,7 +63,7 @@ public abstract class BaseVoiceUploader<T> {
                 }
 
                 if (!TextUtils.isEmpty(value.errorMsg)) {
-                    m_2.l(value.errorMsg);
+                    ToastUtils.showShort(value.errorMsg);
                 }
             }
         };
