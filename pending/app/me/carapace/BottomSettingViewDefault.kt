@@ -26,8 +26,9 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Options
             }
-            // A fresh Options on every call, so callers never share one instance.
-            return Options.create()
+            // This returns the shared Options instance, so anything changed on it is seen by every
+            // other holder of that instance.
+            return Options.getInstance()
         }
     override fun getIconRes(): Int = 2131231961
     override fun getBgColor(): String {
@@ -36,7 +37,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getBgColor()
+            return super.bgColor
         }
     override fun getTitle(): String {
             // The indices do not follow property order, for example title 2435 and isRedDot 2427.
@@ -46,7 +47,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getTitle()
+            return super.title
         }
     override fun getTextColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2428,
@@ -54,7 +55,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getTextColor()
+            return super.textColor
         }
     override fun getSubtitle(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2429,
@@ -62,7 +63,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getSubtitle()
+            return super.subtitle
         }
     override fun isClickable(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2430,
@@ -70,7 +71,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isClickable()
+            return super.isClickable
         }
     override fun getHint(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2431,
@@ -78,7 +79,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getHint()
+            return super.hint
         }
     override fun isIconVisible(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2436,
@@ -86,7 +87,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isIconVisible()
+            return super.isIconVisible
         }
     override fun getBadgeCount(): Int? {
             // javaObjectType is used because the value is a nullable Int, and a primitive int
@@ -96,7 +97,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return super.getBadgeCount()
+            return super.badgeCount
         }
     override fun getActionText(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2434,
@@ -104,7 +105,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getActionText()
+            return super.actionText
         }
     override fun isRedDot(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2427,
@@ -112,7 +113,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isRedDot()
+            return super.isRedDot
         }
 
     /**

@@ -133,12 +133,12 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
             return UserInfoViewDefault()
         }
 
-    override fun findHeaderPair(rootView: View): Pair<View?, Int> {
+    override fun findHeaderPair(rootView: View): Pair<View, Int> {
         val result = PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 2402,
             arrayOf<Class<*>>(View::class.java), Pair::class.java)
         if (result.isSupported) {
             @Suppress("UNCHECKED_CAST")
-            return result.result as Pair<View?, Int>
+            return result.result as Pair<View, Int>
         }
         // The header is the layoutDefault view, paired with a second value of 0.
         return Pair(rootView.findViewById<View>(R.id.layoutDefault), 0)

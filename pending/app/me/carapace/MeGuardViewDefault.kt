@@ -37,16 +37,16 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return super.getPadding()
+            return super.padding
         }
-    override fun getGuardTextColor(): String? = "#303030"
-    override fun getGuardSubtitle(): String? = "#909090"
+    override fun getTitleColor(): String? = "#303030"
+    override fun getSubtitleColor(): String? = "#909090"
 
-    override fun attachGuardView(view: View) {
+    override fun bindGuardContainer(view: View) {
         if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 2413,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
-        super.attachGuardView(view)
+        super.bindGuardContainer(view)
     }
 }

@@ -19,10 +19,10 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
         var changeQuickRedirect: com.meituan.robust.ChangeQuickRedirect? = null
     }
 
-    override fun isUserInfoVisible(): Boolean = true
+    override fun isEnabled(): Boolean = true
     override fun getUIStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_42
     override fun getNameTextColor(): String = "#121212"
-    override fun getIdLabel(): String = "#121212"
+    override fun getNameLabel(): String = "#121212"
     override fun getNameTextSize(): Int {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2421,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -31,7 +31,7 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
                 // converts to Int.
                 return (result.result as Number).toInt()
             }
-            return super.getNameTextSize()
+            return super.nameTextSize
         }
     /**
      * Read as #AARRGGBB, this is the name colour's RGB with alpha B2, which is 178 of 255 or about

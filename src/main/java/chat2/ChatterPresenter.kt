@@ -1,15 +1,11 @@
 package chat2
 
 /**
- * The presenter behind a live-room chat list. stop drops what is queued until start makes a fresh
- * queue.
+ * The public-chat presenter as its view drives it: reset starts a fresh message queue, onDestroy
+ * drops it.
  */
 interface ChatterPresenter {
-    fun onDestroy()
-
     fun reset()
 
-    fun start() = reset()
-
-    fun stop() = onDestroy()
+    fun onDestroy()
 }

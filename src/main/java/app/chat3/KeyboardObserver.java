@@ -5,87 +5,81 @@ import android.app.Activity;
 import com.seldato.nearfastgate.base.KeyboardStatusHelper;
 
 /**
- * Watches the soft keyboard of an activity through KeyboardStatusHelper and tells one listener
- * whether it is open and how high it is (0 once it has closed).
+ * The soft keyboard watcher that the chat, live and feed screens name. KeyboardStatusHelper does
+ * the watching; this hands each keyboard height change on to the screen's listener and hide
+ * callback.
  */
-public class KeyboardObserver {
+public class KeyboardObserver extends KeyboardStatusHelper {
 
-    public interface KeyboardListener {
-        void onKeyboardChanged(boolean show, int keyboardHeight);
-    }
-
-    /** A listener set by a view that hides its input when the keyboard goes. */
-    public interface HideCallback extends KeyboardListener {
-    }
-
-    private final KeyboardStatusHelper helper;
-    private KeyboardListener listener;
-    private boolean listening;
+    private KeyboardListener keyboardListener;
+    private HideCallback hideCallback;
 
     public KeyboardObserver(Activity activity, KeyboardListener listener) {
         this(activity, listener, true);
     }
 
     /**
-     * With autoListen false nothing is reported until register or onShow starts listening.
+     * With autoListen false, nothing is heard until onShow starts listening.
      */
     public KeyboardObserver(Activity activity, KeyboardListener listener, boolean autoListen) {
-        this.listener = listener;
-        helper = new KeyboardStatusHelper(activity, null, false);
-        helper.setListener((opened, height) -> {
-            KeyboardListener current = this.listener;
-            if (current != null) {
-                current.onKeyboardChanged(opened, opened ? height : 0);
+        super(activity, null, autoListen);
+        keyboardListener = listener;
+        setListener(new KeyboardVisibilityListener() {
+            @Override
+            public void onKeyboardHeight(boolean opened, int heightDiff) {
+                if (keyboardListener != null) {
+                    keyboardListener.onKeyboardChanged(opened, heightDiff);
+                }
+                if (hideCallback != null) {
+                    hideCallback.onKeyboardHiding(opened, heightDiff);
+                }
             }
         });
-        if (autoListen) {
-            startListening();
-        }
-    }
-
-    public void startListening() {
-        if (!listening) {
-            listening = true;
-            helper.startListening();
-        }
-    }
-
-    public void stopListening() {
-        listening = false;
-        helper.stopListening();
     }
 
     public void setKeyboardListener(KeyboardListener listener) {
-        this.listener = listener;
+        keyboardListener = listener;
+    }
+
+    public void register(HideCallback callback) {
+        hideCallback = callback;
     }
 
     public void setHideCallback(HideCallback callback) {
-        this.listener = callback;
-    }
-
-    /** Sets the listener and starts listening. */
-    public void register(KeyboardListener listener) {
-        this.listener = listener;
-        startListening();
+        register(callback);
     }
 
     public void unregister() {
-        stopListening();
+        hideCallback = null;
     }
 
-    /** The owner shows its input: listening starts. */
+    /**
+     * The input is shown: keyboard changes are heard from now on.
+     */
     public void onShow() {
         startListening();
     }
 
-    /** The owner hides its input: listening stops. */
+    /**
+     * The input is hidden: keyboard changes are no longer heard.
+     */
     public void onHide() {
         stopListening();
     }
 
-    /** Drops the listener and the activity; call stopListening or unregister first. */
+    @Override
     public void release() {
-        listener = null;
-        helper.release();
+        stopListening();
+        keyboardListener = null;
+        hideCallback = null;
+        super.release();
+    }
+
+    public interface KeyboardListener {
+        void onKeyboardChanged(boolean shown, int keyboardHeight);
+    }
+
+    public interface HideCallback {
+        void onKeyboardHiding(boolean shown, int keyboardHeight);
     }
 }

@@ -1,7 +1,6 @@
 package app.event;
 
-/**
- * Event: the contact lists changed; the chat lists reload.
- */
+/** Posted when the chat contacts change; the chat lists reload on type 1. */
 public class ContactEvent {
+    public int type;
 }

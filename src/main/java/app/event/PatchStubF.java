@@ -1,7 +1,7 @@
 package app.event;
 
 /**
- * Event without data, posted on the event bus; its subscribers refresh on it.
+ * Posted when the ad-video task is finished; carries no data, only its type tells it apart.
  */
 public class PatchStubF {
 }

@@ -1,7 +1,7 @@
 package app.event;
 
 /**
- * Event without data, posted on the event bus; its subscribers refresh on it.
+ * Posted after a chat is opened from a profile lookup or a charge order; carries no data.
  */
 public class PatchStubL {
 }
