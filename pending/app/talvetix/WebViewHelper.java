@@ -76,7 +76,6 @@ import app.util2.WeChatShare;
 import app.chat.audio.ChatVoiceUploader;
 import app.chat.audio.UploadManager;
 import user.UserSession;
-import util.StringUtils;
 import view.UserInfoView;
 import app.view.UserInfoViewHelper;
 import wxpay.WxPayHelper;
@@ -215,7 +214,7 @@ public class WebViewHelper {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 4841, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        if (!StringUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url)) {
             try {
                 Uri uri = Uri.parse(url);
                 boolean hasTitle = uri.getQueryParameterNames().contains("hasTitle") && Boolean.parseBoolean(uri.getQueryParameter("hasTitle"));
@@ -618,7 +617,7 @@ public class WebViewHelper {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 4840, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        if (!StringUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url)) {
             try {
                 Uri uri = Uri.parse(url);
                 boolean hideStatusBar = uri.getQueryParameterNames().contains("hideStatusBar") && Boolean.parseBoolean(uri.getQueryParameter("hideStatusBar"));

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.device.DigitParser;
-import app.imageloader.NotificationUtils;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import app.prefs.PreferenceStore;
 import app.storage.KeyValueStore;
 import network.response.TypedResponse;
@@ -31,7 +31,7 @@ public class UpdateNotifyHelper {
             IKLog.e("notyfy_test", "1isNeedNotifyServer = true", new Object[0]);
             // Reports the system's current notification setting rather than a caller-supplied
             // value.
-            postNotifySwitch(context, NotificationUtils.areNotificationsEnabled(AppContext.getContext()));
+            postNotifySwitch(context, NotificationUtils.isNotificationEnabled(AppContext.getContext()));
         } else {
             IKLog.e("notyfy_test", "1isNeedNotifyServer = false", new Object[0]);
         }
