@@ -101,7 +101,7 @@ public class PayManager {
                     // This path always asks for the calling screen to be finished.
                     PayManager.this.dispatchPayOrder(payId, typedResponse, manner, context, "");
                 } else {
-                    ToastUtil.showBottomToast(typedResponse.errorMessage);
+                    ToastUtil.showBottomToast(typedResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
@@ -150,7 +150,7 @@ public class PayManager {
                     if (typedResponse.success) {
                         PayManager.this.dispatchPayOrderByType(payId, typedResponse, manner, context, finishActivity, source, null);
                     } else {
-                        ToastUtil.showBottomToast(typedResponse.errorMessage);
+                        ToastUtil.showBottomToast(typedResponse.errorMsg);
                     }
                 }
             }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
@@ -170,7 +170,7 @@ public class PayManager {
                     if (typedResponse.success) {
                         PayManager.this.dispatchPayOrderByType(payId, typedResponse, manner, context, finishActivity, source, null);
                     } else {
-                        ToastUtil.showBottomToast(typedResponse.errorMessage);
+                        ToastUtil.showBottomToast(typedResponse.errorMsg);
                     }
                 }
             }).subscribe(new DefaultSubscriber<>("PayManager -----getData"));
@@ -204,7 +204,7 @@ public class PayManager {
                         }
                         PayManager.this.dispatchPayOrderByType(0, typedResponse, manner, context, finishActivity, source, payOrderResult);
                     } else {
-                        ToastUtil.showBottomToast(typedResponse.errorMessage);
+                        ToastUtil.showBottomToast(typedResponse.errorMsg);
                     }
                 }
             }).subscribe(new DefaultSubscriber<>("PayManager -----getChargeData"));
@@ -284,13 +284,13 @@ public class PayManager {
 
     public static void handleGoldCoinResult(Context context, TypedResponse typedResponse) {
         if (!PatchProxy.proxy(new Object[]{context, typedResponse}, null, changeQuickRedirect, true, 20541, new Class[]{Context.class, TypedResponse.class}, Void.class).isSupported) {
-            if (typedResponse.isSuccessful()) {
+            if (typedResponse.isSuccess()) {
                 // A success with no data posts nothing.
                 if (typedResponse.getData() != null && ((PayGoldCoinReqBean) typedResponse.getData()).data != null) {
                     PayGoldCoinReqBean.DataBean dataBean = ((PayGoldCoinReqBean) typedResponse.getData()).data;
                     EventBus.getDefault().post(new TextHolder());
                 }
-            } else if (typedResponse.getErrorCode() != 0) {
+            } else if (typedResponse.getCode() != 0) {
                 AtomNetworkUtils.handleErrorSchema(typedResponse, context);
             }
         }

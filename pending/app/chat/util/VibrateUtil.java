@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.lifecycle2.AppForegroundTracker;
-import preference.PreferenceValue;
+
 import app.prefs.PreferenceStore;
 import user.UserSession;
 
@@ -45,7 +45,7 @@ public class VibrateUtil {
         }
         boolean shouldShock = false;
         long now = System.currentTimeMillis();
-        long lastShockTime = PreferenceStore.getInstance().getLong("LAST_SHOCK_TIME", 0);
+        long lastShockTime = PreferenceStore.getInstance().getLong2("LAST_SHOCK_TIME", 0);
         int passedTime = (int) ((now - lastShockTime) / 1000);
         if (passedTime >= 5) {
             shouldShock = true;
@@ -66,7 +66,7 @@ public class VibrateUtil {
         }
         boolean isAppOnForeground = AppForegroundTracker.getInstance().isForeground();
         // The shake switch counts as on when it has never been set.
-        boolean shakeSwitchOn = PreferenceValue.of("SHAKE_SWITCH", true).get();
+        boolean shakeSwitchOn = PreferenceStore.of("SHAKE_SWITCH", true).get();
         // shouldVibrate runs only in the background and records the time even if the later checks
         // fail, so reordering these conditions changes the throttling.
         if (!isAppOnForeground && shouldVibrate() && !UserSession.getInstance().isMale() && shakeSwitchOn) {

@@ -59,7 +59,7 @@ public class DynamicBigPicPresenter {
                                     // Cleared here and in the error callback, so a failed request
                                     // never blocks later loads.
                                     loading = false;
-                                    if (response.isParsed && null != response.getData() && null != response.getData().data) {
+                                    if (response.parsed && null != response.getData() && null != response.getData().data) {
                                         // Paging state advances only on a parsed response with
                                         // data. Otherwise offset stays put and the next call asks
                                         // for the same page again.

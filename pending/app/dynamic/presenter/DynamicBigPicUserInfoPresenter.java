@@ -51,7 +51,7 @@ public class DynamicBigPicUserInfoPresenter {
                         @Override
                         public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5808, new Class[]{TypedResponse.class}, Void.class).isSupported) {
-                                if (response.isParsed) {
+                                if (response.parsed) {
                                     if (null != response.getData() && null != response.getData().data) {
                                         updateVideoBtnStatus(response.getData().data);
                                     }

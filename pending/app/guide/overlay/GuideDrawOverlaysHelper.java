@@ -153,14 +153,14 @@ public class GuideDrawOverlaysHelper {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return PreferenceStore.stringPreference("key_im_guide_draw_overlays" + UserSession.getInstance().getUid2(), "{}").get();
+        return PreferenceStore.stringPref("key_im_guide_draw_overlays" + UserSession.getInstance().getUid2(), "{}").get();
     }
 
     public final synchronized void writeJson(String data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 7526, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.stringPreference("key_im_guide_draw_overlays" + UserSession.getInstance().getUid2(), "{}").set(data);
+        PreferenceStore.stringPref("key_im_guide_draw_overlays" + UserSession.getInstance().getUid2(), "{}").set(data);
     }
 
     /**
