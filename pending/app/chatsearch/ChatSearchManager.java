@@ -71,7 +71,7 @@ public class ChatSearchManager {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        String string = PreferenceStore.getPreference("KEY_IS_SHOW_CONVERSION_SEARCH", "").getString();
+        String string = PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").getString();
         if (TextUtils.equals("1", string)) {
             return 1;
         }
@@ -106,7 +106,7 @@ public class ChatSearchManager {
     public void saveSearchMode(int i) {
         Object[] objArr = {new Integer(i)};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12729, new Class[]{Integer.class}, Void.class).isSupported) {
-            PreferenceStore.getPreference("KEY_IS_SHOW_CONVERSION_SEARCH", "").putString(String.valueOf(i));
+            PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").putString(String.valueOf(i));
         }
     }
 
@@ -352,7 +352,7 @@ public class ChatSearchManager {
     public void fetchRemark(int i, UserInfoDetailEntity userInfoDetailEntity) {
         Object[] objArr = {new Integer(i), userInfoDetailEntity};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12740, new Class[]{Integer.class, UserInfoDetailEntity.class}, Void.class).isSupported && i > 0 && userInfoDetailEntity != null) {
-            RemarkViewModel.requestRemark(AppContext.getContext(), i).doOnNext(new RemarkFetchAction(i, userInfoDetailEntity)).g(new ErrorIgnoreAction()).subscribe(new DefaultSubscriber<>(""));
+            RemarkViewModel.requestRemark(AppContext.getContext(), i).doOnNext(new RemarkFetchAction(i, userInfoDetailEntity)).doOnError(new ErrorIgnoreAction()).subscribe(new DefaultSubscriber<>(""));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.face;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.common.network.ApiResponse;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;

@@ -1,4 +1,5 @@
 package app.chat.timeout;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +10,6 @@ import app.chat.message2.MessageModifyCallback;
 import app.chatlog.MessageLogger;
 import app.log2.TrackLogger;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.ralmevia.chatdata.ChatDBErrorManager;

@@ -1,6 +1,6 @@
 package app.dynamic.presenter;
-
 import com.blankj.utilcode.util.CollectionUtils;
+
 import com.seldato.nearfastgate.base.viewmodel.GetFeedVideoListReqBean;
 import com.seldato.nearfastgate.base.viewmodel.VideoShowViewModel;
 import com.seldato.nearfastgate.dynamic.adapter.FeedFullVideoCacheViewHolder;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.finance;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -365,7 +366,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 					// Each click flips the coupon's checked flag in place. A coupon item without
 					// data is ignored.
 					couponData.is_checked = !couponData.is_checked;
-					adapter.notifyUnitChanged(item);
+					adapter.notifyModelChanged(item);
 				}
 			}
 
@@ -403,8 +404,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				int firstCount = 0;
 				int secondCount = 0;
 				if (adapter != null) {
-					Collection<?> items = adapter.getItems();
-					List<CementModel<?>> units = adapter.getUnits();
+					Collection<?> items = adapter.getModels();
+					List<CementModel<?>> units = adapter.getModels();
 					firstCount = items == null ? 0 : items.size();
 					secondCount = units == null ? 0 : units.size();
 				}
@@ -491,7 +492,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				ChargeBean chargeBean = response.getResult();
 				// Dialogs from the response are shown only when the check on dialog_lists passes.
 				// A null result or null data skips them.
-				if (chargeBean != null && chargeBean.data != null && !com.blankj.utilcode.util.c_2.a(chargeBean.data.dialog_lists)) {
+				if (chargeBean != null && chargeBean.data != null && !CollectionUtils.isEmpty(chargeBean.data.dialog_lists)) {
 					HomeFirstDialogManager.getInstance().showFromContent(this, response);
 				}
 			}

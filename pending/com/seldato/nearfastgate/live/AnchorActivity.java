@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.live;
+import com.blankj.utilcode.util.GsonUtils;
+import de.greenrobot.event.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -122,8 +124,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onCreate(savedInstanceState);
         // Registration is checked first so this instance is added only once. onDestroy removes it
         // under the same check.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // FLAG_SECURE blocks screenshots and screen recording of this window from creation.
         // showClosePage may clear it for the end page.
@@ -229,7 +231,7 @@ public class AnchorActivity extends LiveBaseActivity {
         liveStream.startLiveWithUrl(roomInfo.stream_addr, roomInfo.live_info.room_live_id);
         contentLayout.setVisibility(View.VISIBLE);
         toolbarView.setVisibility(View.GONE);
-        new StringBuilder().append("roomInfoEntity = ").append(com.blankj.utilcode.util.d_2.f(roomInfoEntity));
+        new StringBuilder().append("roomInfoEntity = ").append(GsonUtils.toJson(roomInfoEntity));
         onRoomInfoLoaded(roomInfoEntity);
         if (mBottomLayout != null) {
             mBottomLayout.setVisibility(View.VISIBLE);
@@ -376,8 +378,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onDestroy();
         releaseLiveResources();
         unsubscribeLive(liveId);
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -41,7 +41,7 @@ public class CallLogListPresenter {
         // The spacer header is added only when this version check passes, so the first data row is
         // not always at adapter position 0.
         if (VersionChecker.matchesFloatList("35.1", new float[]{14.1f}, new float[]{11.0f, 14.1f})) {
-            adapter.addHeaderModel(new EmptyItemModel(70));
+            adapter.addHeader(new EmptyItemModel(70));
         }
         view.setAdapter(adapter);
     }
@@ -61,7 +61,7 @@ public class CallLogListPresenter {
         // Id 0 asks for the first page. Only refresh has a 5000 ms timeout and an error handler,
         // so a timeout or failure shows the error state.
         CallLogApi.fetchCallLog(0)
-                .b(5000L, TimeUnit.MILLISECONDS)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
                 .b(jsonResponse -> handleRefreshResponse(jsonResponse))
                 .a(throwable -> {
                     ObscureClassHelper.obscure2("lwvzic2_1763354590750");
@@ -104,13 +104,13 @@ public class CallLogListPresenter {
             nextId = data.call_log_list.next_id;
             List<CementModel<?>> list = convertCallLogs(data.call_log_list);
             // The adapter and items are cleared and filled together so they stay the same list.
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addDataList(list);
+            adapter.addModels(list);
             items.addAll(list);
             // Only hash_more == 1 means another page exists; any other value ends paging.
             adapter.setHasMore(data.call_log_list.hash_more == 1);
-            if (!CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
+            if (!CollectionUtils.isNullOrEmpty(adapter.getModels())) {
                 if (listener != null) {
                     listener.onCallLogLoaded(false,data);
                 }
@@ -145,8 +145,8 @@ public class CallLogListPresenter {
         // Requests the page after the last one loaded. This has no timeout or error handler, so a
         // failed request leaves the view unchanged.
         CallLogApi.fetchCallLog(nextId)
-                .b(jsonResponse -> handleLoadMoreResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
+                .doOnNext(jsonResponse -> handleLoadMoreResponse(jsonResponse))
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 
     private void handleLoadMoreResponse(JsonResponse jsonResponse) {
@@ -166,9 +166,9 @@ public class CallLogListPresenter {
                         nextId = data.call_log_list.next_id;
                     }
                     List<CementModel<?>> list = convertCallLogs(data.call_log_list);
-                    adapter.addDataList(list);
+                    adapter.addModels(list);
                     items.addAll(list);
-                    adapter.finishLoadMore(data.call_log_list.hash_more == 1);
+                    adapter.setHasMore(data.call_log_list.hash_more == 1);
                     if(!CollectionUtils.isNullOrEmpty(list)){
                         view.onLoadMoreComplete();
                     }
@@ -185,7 +185,7 @@ public class CallLogListPresenter {
                     // In this branch nextId is taken on every page, whatever hash_more says.
                     nextId = data.call_log_list.next_id;
                     List<CementModel<?>> list = convertCallLogs(data.call_log_list);
-                    adapter.addDataList(list);
+                    adapter.addModels(list);
                     items.addAll(list);
                     adapter.setHasMore(data.call_log_list.hash_more == 1);
                     if(CollectionUtils.isNullOrEmpty(list)){

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.calllog;
+import de.greenrobot.event.EventBus;
 
 import app.home.presenter.TabConfigHelper;
 
@@ -86,8 +87,8 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7330, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.getRedDotCount().h(response -> onRedDotCountLoaded(response))
-                .N(new DefaultSubscriber<>("getRedDotCountCount"));
+        CallLogApi.getRedDotCount().doOnNext(response -> onRedDotCountLoaded(response))
+                .subscribe(new DefaultSubscriber<>("getRedDotCountCount"));
     }
 
     public static void refreshRedDotCount() {
@@ -125,7 +126,7 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7331, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.deleteRedDotCount().N(new DefaultSubscriber<>("getRedDotCountCountDel"));
+        CallLogApi.deleteRedDotCount().subscribe(new DefaultSubscriber<>("getRedDotCountCountDel"));
     }
 
     public static void onRedDotCountLoaded(TypedResponse<RedDotEntity> response) {
@@ -136,7 +137,7 @@ public class CallLogView extends BaseIMTabView {
         // present. Anything else is dropped without notice.
         if (response.parsed && response.getData() != null) {
             if (response.getData().data != null) {
-                do_.c_2.b().i(new IntValueBox(response.getData().data.count));
+                EventBus.getDefault().post(new IntValueBox(response.getData().data.count));
             }
         }
     }
@@ -346,8 +347,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -357,8 +358,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

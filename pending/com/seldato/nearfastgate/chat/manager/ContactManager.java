@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.chat.manager;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -59,7 +61,7 @@ public class ContactManager {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
     public static ContactManager instance = new ContactManager();
-    public rx.subscriptions.b_2 subscriptions = null;
+    public rx.subscriptions.CompositeSubscription subscriptions = null;
     public ArrayList<com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean> recContacts = new ArrayList();
     public HashMap<Long, android.util.Pair<Integer, com.ralmevia.chatdata.entity.Conversation>> contactPairs = new HashMap();
 
@@ -105,7 +107,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7737, new Class[0], Void.class).isSupported) {
             // The batch carries no items (null, 0, 0). Its only job is to run
             // notifyAllContactTypes on ChatIMScheduler.
-            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).h(new dq.b_2<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
+            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -131,7 +133,7 @@ public class ContactManager {
 
     public void requestRecFriends() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7719, new Class[0], Void.class).isSupported) {
-            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).h(new dq.b_2<TypedResponse<IMRecFriendsReqInfo>>() {
+            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -211,12 +213,12 @@ public class ContactManager {
             // Both keys are prefixed with the current uid so each account keeps its own values.
             // For example, uid 1001 writes "1001WEAKEN_CONTACT_LIMIT_DAYS". Before the first save,
             // the days read as 0 and the time as -1.
-            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).putInt(dataBean.weaken_limit_days);
+            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(dataBean.weaken_limit_days);
             // The cut-off timestamp is derived from the same day count just stored, so the two
             // preferences are written from one value.
             long daysAgoTimestamp = BirthdayUtils.getDaysAgoTimestamp(dataBean.weaken_limit_days);
             IKLog.d("weak_user", "saveWeakTime preNDaysZeroTime = " + daysAgoTimestamp, new Object[0]);
-            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).putLong(daysAgoTimestamp);
+            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).set(daysAgoTimestamp);
         }
     }
 
@@ -228,7 +230,7 @@ public class ContactManager {
 
     public void placeholderSubscribe(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
-            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).h(new dq.b_2<String>() {
+            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -308,9 +310,9 @@ public class ContactManager {
             // subscription starts a new one, so work added after logout is not cancelled by the
             // earlier unsubscribe.
             if (this.subscriptions == null) {
-                this.subscriptions = new rx.subscriptions.b_2();
+                this.subscriptions = new rx.subscriptions.CompositeSubscription();
             }
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
     }
 
@@ -476,7 +478,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{context, conversation}, this, changeQuickRedirect, false, 7734, new Class[]{Context.class, com.ralmevia.chatdata.entity.Conversation.class}, Void.class).isSupported) {
             // The server check runs first. deleteConversationFlow is reached only when
             // filterDeletable returns true; otherwise the chain ends quietly.
-            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.get(), conversation.getPeer_id(), "delete_contact").l(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
+            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").filter(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
         }
     }
 
@@ -514,8 +516,8 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 7744, new Class[]{String.class}, Void.class).isSupported) {
             IKLog.e("im_contact", "删除成功！", new Object[0]);
             // FinalIndexBox(1) is always posted before ContactDeletedEvent.
-            do_.c_2.b().i(new FinalIndexBox(1));
-            do_.c_2.b().i(new ContactDeletedEvent());
+            EventBus.getDefault().post(new FinalIndexBox(1));
+            EventBus.getDefault().post(new ContactDeletedEvent());
         }
     }
 
@@ -569,7 +571,7 @@ public class ContactManager {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7720, new Class[0], String.class);
         if (result.isSupported) {
             return (String) result.result;
-        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).getInt() == 1) {
+        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).get() == 1) {
             return "user_close";
         } else {
             return "";

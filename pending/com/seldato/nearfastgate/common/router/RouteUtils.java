@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.common.router;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import com.seldato.nearfastgate.update.DownloadApkService;
 import app.home.presenter.RealNameDialogHelper;
@@ -703,7 +704,7 @@ public class RouteUtils {
             return;
         }
         FragmentActivity dataActivity = (FragmentActivity) context;
-        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).h(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
+        ViewModelProviders.of(dataActivity).get(ChatliveADViewModel.class).updateAdVideoState(context, advtId, is_ready_to_earn_coin, 1).doOnNext(new rx.functions.Action1<TypedResponse<UpdateStateAdVideoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -729,7 +730,7 @@ public class RouteUtils {
                     }
                 }
             }
-        }).g(new rx.functions.Action1<Throwable>() {
+        }).doOnError(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1725,7 +1726,7 @@ public class RouteUtils {
                 long ask_gift_num = parseLongValue(ask_num);
 
                 GuardApi.startGuardWithSceneAndAskNum(target_uid, days, send_afs_id, ask_gift_num)
-                        .l(RedirectFilters.createFirstRedirectFilter(context))
+                        .filter(RedirectFilters.createFirstRedirectFilter(context))
                         .h(res -> handleGuardResult(res))
                         .N(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
                 break;
@@ -1883,7 +1884,7 @@ public class RouteUtils {
                 ViewModelProviders.of((FragmentActivity) context)
                         .get(VipBottomViewModel.class)
                         .getVipDialogInfo(context)
-                        .h(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
+                        .doOnNext(new rx.functions.Action1<TypedResponse<GetVipDialogInfoReqBean>>() {
 
                             @Override
                             public void call(TypedResponse<GetVipDialogInfoReqBean> res) {
@@ -1901,7 +1902,7 @@ public class RouteUtils {
                                 }
                             }
                         })
-                        .g(new rx.functions.Action1<Throwable>() {
+                        .doOnError(new rx.functions.Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
                             }
@@ -1914,7 +1915,7 @@ public class RouteUtils {
             // 弹视频
             case "video_call":
                 int uidForVideoCall = parseIntValue(target_id);
-                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").h(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
+                UserInfoApi.getUserInfoWithSource(context, UserSession.getInstance().getUid2(), uidForVideoCall, "").doOnNext(new rx.functions.Action1<TypedResponse<UserInfoEntity>>() {
                     public final void handleProfile(UserInfoDetailEntity profile) {
                         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 16544, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                             return;
@@ -1951,7 +1952,7 @@ public class RouteUtils {
                             }
                         }
                     }
-                }).N(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
+                }).subscribe(new DefaultSubscriber<>("RouteUtils -----VIDEO_CALL selectUserInfo"));
                 break;
             case "im_masked_chat_page":
                 startMaskedChat(context, parseIntOrZero2(target_id));
@@ -2064,7 +2065,7 @@ public class RouteUtils {
 
     //活动中的机会邂逅
     public static void openChanceMeet(Context context) {
-        DiscoverReqModel.getChanceMeet(context).h(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeet(context).doOnNext(new rx.functions.Action1<TypedResponse<ChanceMeetBean>>() {
             @Override
             public void call(TypedResponse<ChanceMeetBean> response) {
                 // Only a parsed response is acted on. Of the failures, only code 8120 goes to
@@ -2108,7 +2109,7 @@ public class RouteUtils {
                 }
 
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     @SuppressWarnings("unused")
@@ -2427,7 +2428,7 @@ public class RouteUtils {
             // A FragmentActivity gets a ViewModel scoped to it, so repeat calls reuse the same
             // instance. Any other context gets a new, unscoped instance.
             MoneyChargeControlViewModel moneyChargeControlViewModel = context instanceof FragmentActivity ? ViewModelProviders.of((FragmentActivity) context).get(MoneyChargeControlViewModel.class) : new MoneyChargeControlViewModel();
-            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).h(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
+            moneyChargeControlViewModel.createMoneyChargeCheckRequest(context, from).doOnNext(new rx.functions.Action1<TypedResponse<CheckMoneyChargeReqBean>>() {
                 @Override
                 public void call(TypedResponse<CheckMoneyChargeReqBean> response) {
                     if (response.parsed && response.getData() != null
@@ -2445,7 +2446,7 @@ public class RouteUtils {
                     de.greenrobot.event.EventBus.getDefault().post(new EmptyHolderD());
                     openCharge(context, finalUrl);
                 }
-            }).g(new rx.functions.Action1<Throwable>() {
+            }).doOnError(new rx.functions.Action1<Throwable>() {
                 @Override
                 public void call(Throwable e) {
                     // A request error takes the same fallback as an unusable response.
@@ -2549,7 +2550,7 @@ public class RouteUtils {
         // throws ClassCastException before a request is made.
         ReportViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(ReportViewModel.class);
         viewModel.requestReportStatus(context, targetId)
-                .h(new Action1<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response.parsed) {
@@ -2569,12 +2570,12 @@ public class RouteUtils {
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showMidBottomToast(throwable.getMessage());
                     }
-                }).N(new DefaultSubscriber<>("getgetReportStatusByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetReportStatusByServer"));
     }
 
     public static void openWebDelayed(Context context, int id, String url, int source) {
@@ -2611,7 +2612,7 @@ public class RouteUtils {
         // The context must be a FragmentActivity for the view model lookup. No error handler is
         // attached here.
         SuperVipCoinCardViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(SuperVipCoinCardViewModel.class);
-        viewModel.requestReceiveSuperVipAward(context).h(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
+        viewModel.requestReceiveSuperVipAward(context).doOnNext(new Action1<TypedResponse<ReceiveSuperVipAwardReqBean>>() {
             @Override
             public void call(TypedResponse<ReceiveSuperVipAwardReqBean> response) {
                 // The success toast appears only when the response parsed and both data levels are
@@ -2621,7 +2622,7 @@ public class RouteUtils {
                     ToastUtil.showBottomToast("\u5956\u52b1\u5df2\u9886\u53d6\u6210\u529f\uff0c\u548c\u559c\u6b22\u7684\u5979\u804a\u5929\u5427");
                 }
             }
-        }).N(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
+        }).subscribe(new DefaultSubscriber<>("SuperVipCoinCardViewModel"));
     }
 
 
@@ -2674,10 +2675,10 @@ public class RouteUtils {
         }
 
         DiscoverReqModel.getChanceMeetBySource(context, type)
-                .h(response -> {
+                .doOnNext(response -> {
                     handleChanceMeetResult(from, context, response);
                 })
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void startTeenagerMain(Context context) {
@@ -2689,7 +2690,7 @@ public class RouteUtils {
 
     public static void showGroupGreetDialog(Context context, String source) {
         UserGroupGreetModel.fetchRecommendFromSource(context, UserSession.getInstance().getGender(), source)
-                .h(new Action1<TypedResponse<RecommendGreetBean>>() {
+                .doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
                     @Override
                     public void call(TypedResponse<RecommendGreetBean> response) {
                         if (response.parsed && response.getData() != null) {
@@ -2756,7 +2757,7 @@ public class RouteUtils {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
+                .subscribe(new DefaultSubscriber<>("UserGroupGreetModel.doRequestUserGroupGreet"));
     }
 
     public static void startContactSetting(Context context) {
@@ -2793,14 +2794,14 @@ public class RouteUtils {
         // Requires a FragmentActivity context. Errors are swallowed by the empty handler below.
         IMControlViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(IMControlViewModel.class);
         viewModel.loadLiteMessage(context, roomUid, anchorUid)
-                .h(response -> {
+                .doOnNext(response -> {
                     handleSendMessageResult(response);
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }).N(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
+                }).subscribe(new DefaultSubscriber<>("getgetIMTopProfileCardInfoByServer"));
     }
 
     public static void startSimpleUserInfo(Activity activity, LoginEntity loginEntity) {
@@ -2915,8 +2916,8 @@ public class RouteUtils {
         }
         // meet type 1 requests source 5, type 2 source 3, anything else -1
         DiscoverReqModel.getChanceMeetBySource(context, meetType == 1 ? 5 : meetType == 2 ? 3 : -1)
-                .h(response -> handleChanceVideoMeetResult(context, meetType, response))
-                .N(new DefaultSubscriber<>("req chancemeet data"));
+                .doOnNext(response -> handleChanceVideoMeetResult(context, meetType, response))
+                .subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
 
     public static void openVideoMeetPreview(Context context, int meetType, String bottomUiType) {
@@ -3251,7 +3252,7 @@ public class RouteUtils {
         }
         // The response is handled by handleMoneyResult with the same activity, so the activity
         // must still be usable when the result arrives.
-        MoneyApi.getMoneyInfo("diamond").h(response -> handleMoneyResult(activity, response)).N(new DefaultSubscriber<>(""));
+        MoneyApi.getMoneyInfo("diamond").doOnNext(response -> handleMoneyResult(activity, response)).subscribe(new DefaultSubscriber<>(""));
     }
 
     /**
@@ -3780,7 +3781,7 @@ public class RouteUtils {
         if (isValidDownloadUrl(url)) {
             UpdateNotifyHelper.startDownload(context, entity);
         } else {
-            ToastUtil.show("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
+            ToastHelper.showToast("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5");
         }
     }
 
@@ -3823,7 +3824,7 @@ public class RouteUtils {
         }
         // str2 goes into the request, and str is handed through untouched to downloadApp as its
         // last argument.
-        new HttpViewModel().loadDownloadApkInfo(context, str2).h(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).N(new DefaultSubscriber<>(""));
+        new HttpViewModel().loadDownloadApkInfo(context, str2).doOnNext(typedResponse -> onDownloadApkResponse(context, str, typedResponse)).subscribe(new DefaultSubscriber<>(""));
     }
 
     public static void dispatchActivity(Activity activity) {

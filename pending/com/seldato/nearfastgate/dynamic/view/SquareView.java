@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dynamic.view;
+import de.greenrobot.event.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -326,8 +327,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         presenter = new SquarePresenter(this);
         // The guard prevents double registration when the page is created again. Both unregister
         // paths are guarded in the same way.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lastVisibleTime = System.currentTimeMillis();
 
@@ -366,8 +367,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     public void onPageDestroy() {
         super.onPageDestroy();
 
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
 
@@ -629,7 +630,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // list is non-empty, an entry exists, isContain is true for the
                             // current uid on the old wall and false on the new one. Any other
                             // successful response replaces the entry.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -678,7 +679,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always
                             // replace.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -743,8 +744,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         // Detach repeats the cleanup from onPageDestroy. The guard and the cancel by tag let both
         // paths run in either order.
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
     }

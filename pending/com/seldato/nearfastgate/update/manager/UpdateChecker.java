@@ -40,8 +40,8 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onAboutCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
+                .doOnNext(response -> onAboutCheckResult(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
     private void onAboutCheckResult(final Context context, final JsonResponse response) {
@@ -97,8 +97,8 @@ public class UpdateChecker {
             return;
         }
         UpdateApi.checkUpdate(context)
-                .b(response -> onCheckResult(context, response))
-                .b(new DefaultSubscriber("UpdateManager checkUpdate()"));
+                .doOnNext(response -> onCheckResult(context, response))
+                .subscribe(new DefaultSubscriber("UpdateManager checkUpdate()"));
     }
 
     private void onCheckResult(final Context context, final JsonResponse response) {

@@ -163,9 +163,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
          * 一次性写死整个秒倒计时过程
          * */
         timerSubscription = rx.Observable
-                .s(0, 1, TimeUnit.SECONDS)
+                .interval(0, 1, TimeUnit.SECONDS)
                 .S(seconds + 1)
-                .x(new Func1<Long, Long>() {
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // An input of 0 gives the full starting value. An input equal to seconds

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import de.greenrobot.event.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -145,7 +146,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     /**
      * Set to null by the Flag handler. Later Flag events see null and do nothing.
      */
-    private rx.subscriptions.b_2 mSubscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription mSubscriptions = new rx.subscriptions.CompositeSubscription();
 
 
     public IMChatFriendListView(Context context) {
@@ -226,7 +227,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         mPtrLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
         mPtrLayout.setHeaderView(refreshHeaderView);
-        mPtrLayout.addRefreshUIHandler(refreshHeaderView);
+        mPtrLayout.addPtrUIHandler(refreshHeaderView);
         // Refresh offset equals the 44 dp header height, e.g. 132 px at density 3.0.
         mOffsetProvider = new ScreenOffsetRefreshHandler.OffsetProvider() {
             @Override
@@ -368,16 +369,16 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this))
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         presenter.release();
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -725,7 +726,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
      * list is invalidated 100 ms after the reload is requested.
      */
     private void requestRefresh2() {
-        mPtrLayout.completeRefresh();
+        mPtrLayout.finishRefreshing();
         pendingRefresh = true;
         ((ChatFriendListPresenter)presenter).reload();
         postDelayed(new Runnable() {
@@ -906,7 +907,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                     mChatList.smoothScrollToPosition(0);
                 }
                 if (mPtrLayout != null) {
-                    mPtrLayout.startAutoRefresh();
+                    mPtrLayout.startRefreshing();
                 }
 
                 requestRefresh();

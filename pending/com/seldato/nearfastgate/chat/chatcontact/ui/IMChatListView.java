@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +22,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
 import com.blankj.utilcode.util.k_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -295,7 +295,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
             if (imBaseReqBean.data.unreply_config != null) {
                 if (quickChatView != null) {
-                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(d_2.f(imBaseReqBean.data.unreply_config.user_list));
+                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(GsonUtils.toJson(imBaseReqBean.data.unreply_config.user_list));
                     quickChatView.updateNoReplyIcons(imBaseReqBean.data.unreply_config.user_list);
                 }
             }
@@ -993,7 +993,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         pullRefreshView = (InkePullToRefresh) this.findViewById(R.id.pull_to_refresh);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this.getContext());
         pullRefreshView.setHeaderView(headerView);
-        pullRefreshView.addHeaderHandler(headerView);
+        pullRefreshView.addPtrUIHandler(headerView);
         pullRefreshView.setPtrHandler(new ScreenOffsetRefreshHandler(pullRefreshView, this.heightProvider) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1113,7 +1113,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // The close time is stored under notificationKeyPrefix + uid, e.g.
                 // "user_notification12345". updateNotificationTip then hides the tip for the rest
                 // of that day.
-                PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
+                PreferenceStore.of(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
                 mEnableNotificationTipView.setVisibility(GONE);
                 TrackLogger.logLog(TAG, "close");
             }
@@ -1453,7 +1453,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         TrackLogger.logLog(TAG, "settingNotificationView");
         int uid = UserSession.getInstance().getUid();
-        long time = PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).get();
+        long time = PreferenceStore.of(notificationKeyPrefix + uid, 0L).get();
         TrackLogger.logLog(TAG, uid + "settingNotificationView" + time);
         if (ShareUtils.isSameDay(System.currentTimeMillis(), time)) {
             TrackLogger.logLog(TAG, "isSameDate is true");

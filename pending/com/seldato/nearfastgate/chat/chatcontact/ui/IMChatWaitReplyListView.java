@@ -181,7 +181,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             }
         }
     };
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public final void addSubscription(Subscription s) {
         if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 11814, new Class[]{Subscription.class}, Void.class).isSupported) {
@@ -189,9 +189,9 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // The set is null after a Flag event and is created again lazily here.
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        this.subscriptions.a(s);
+        this.subscriptions.add(s);
     }
 
     public IMChatWaitReplyListView(Context context) {
@@ -257,7 +257,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         this.refreshLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         this.refreshLayout.setHeaderView(headerView);
-        this.refreshLayout.addRefreshHandler(headerView);
+        this.refreshLayout.addPtrUIHandler(headerView);
 
 
         this.recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {
@@ -678,7 +678,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         // This chain reads the system unread count on ChatIMScheduler, then switches to the main
         // thread. It marks the chat as read by the target only if the entity already holds a
         // parsed last message. The count it reads is not used afterwards.
-        Subscription subscribe = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).x(new Func1<String, Integer>() {
+        Subscription subscribe = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).map(new Func1<String, Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -689,7 +689,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 }
                 return Integer.valueOf(ChatUnreadConfig.getInstance().getSysUnreadCount());
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<Integer>() {
+        }).B(SchedulerProvider.mainThread()).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -911,7 +911,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 this.secondSortText.setTextColor(Color.parseColor("#FF506D"));
                 // The sort type is stored as 1 before the popup closes and the list reloads with
                 // that type.
-                PreferenceStore.create("CUR_SORT_TYPE", 0).set(1);
+                PreferenceStore.of("CUR_SORT_TYPE", 0).set(1);
                 hideFilterPopup();
                 loadSortPreference();
                 if (this.chatPresenter != null) {

@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -867,7 +869,7 @@ public Set<String> msgUiIds;
     public Runnable dismissRewardTask;
     public Random random;
     public boolean isMatchSucceed;
-    public rx.subscriptions.b_2 subscriptions;
+    public rx.subscriptions.CompositeSubscription subscriptions;
     public final Runnable closeKeyboardTask;
     public final Runnable keyboardTask;
     public Handler handler;
@@ -1049,7 +1051,7 @@ public Set<String> msgUiIds;
         };
         random = new Random();
         isMatchSucceed = false;
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         closeKeyboardTask = new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1140,8 +1142,8 @@ public Set<String> msgUiIds;
         // is made. The variable is final because the success callback below captures and updates
         // it.
         final IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(message.getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
-        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).l(RedirectFilters.createFirstRedirectFilter(this.getContext()))
-                .h(new Action1<EntityResponseHandler<BaseModel>>() {
+        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).filter(RedirectFilters.createFirstRedirectFilter(this.getContext()))
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1241,7 +1243,7 @@ public Set<String> msgUiIds;
         }
         // The sender is told that the burn-after-reading image is gone once read
         if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid()) {
-            ToastUtil.show("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
+            ToastHelper.showToast("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
         }
     }
 
@@ -2032,7 +2034,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 9663, new Class[0], Void.class).isSupported) {
             return;
         }
-        String json = PreferenceStore.stringPreference("NearbyPeopleItemModel", "").get();
+        String json = PreferenceStore.of("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
             RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
@@ -2785,7 +2787,7 @@ public Set<String> msgUiIds;
             peerData = data;
             if (data != null) {
                 userInfo = data.profile;
-                IKLog.d("devlog", "handleNormalTitle user = " + com.blankj.utilcode.util.d_2.f(userInfo),
+                IKLog.d("devlog", "handleNormalTitle user = " + GsonUtils.toJson(userInfo),
                         new Object[0]);
                 bindUserInfo(peerData);
                 // Status 1 calls onPeerOnline immediately. The online query below can call it
@@ -3565,7 +3567,7 @@ public Set<String> msgUiIds;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
         IMChatRoomApi.getBuzMode(type)
-                .h(new dq.b_2<TypedResponse<BuzMode>>() {
+                .doOnNext(new Action1<TypedResponse<BuzMode>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3614,7 +3616,7 @@ public Set<String> msgUiIds;
 
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView requestBuzMode"));
+                .subscribe(new DefaultSubscriber("IMChattingView requestBuzMode"));
     }
 
     public final void updateCloseNum(String str) {
@@ -3675,7 +3677,7 @@ public Set<String> msgUiIds;
         }
 
         MultiApi.acceptContact(iMChatContactGiftContent.from_uid, "im", iMChatContactGiftContent.ask_num, "", 1)
-                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3688,7 +3690,7 @@ public Set<String> msgUiIds;
                         IMChattingView.handleGiftContent(IMChattingView.this, entityResponseHandler, uiMessageEntity, iMChatContactGiftContent);
                     }
                 })
-                .N(new DefaultSubscriber("accept gift"));
+                .subscribe(new DefaultSubscriber("accept gift"));
     }
 
     public final String[] getValuesByKeys(HashMap<String, String> hashMap, String[] strArr) {
@@ -3734,7 +3736,7 @@ public Set<String> msgUiIds;
         // This request is registered through addSubscription, unlike the other requests in this
         // view.
         addSubscription(IMChatRoomApi.getFastTips(i, str, str2, abtest_tag)
-                .h(new dq.b_2<TypedResponse<FastTipsBean>>() {
+                .doOnNext(new Action1<TypedResponse<FastTipsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3749,7 +3751,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber("requestMaleNextTip"))
+                .subscribe(new DefaultSubscriber("requestMaleNextTip"))
         );
     }
 
@@ -3831,7 +3833,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        IMChatRoomApi.getMaleNext(userInfo.uid).h(new dq.b_2<TypedResponse<MaleTipBean>>() {
+        IMChatRoomApi.getMaleNext(userInfo.uid).doOnNext(new Action1<TypedResponse<MaleTipBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3862,7 +3864,7 @@ public Set<String> msgUiIds;
                 }
 
             }
-        }).N(new DefaultSubscriber("requestMaleNextTip"));
+        }).subscribe(new DefaultSubscriber("requestMaleNextTip"));
     }
 
     public final void refreshCloseNum(final float f) {
@@ -3871,7 +3873,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        rx.b_2.u("").R(hq.a.d()).h(new dq.b_2<String>() {
+        rx.b_2.u("").R(hq.a.d()).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3931,7 +3933,7 @@ public Set<String> msgUiIds;
         // Notices are fetched only for non-helper chats with a known peer, and only while
         // shouldAllowScroll() allows it.
         if (this.userInfo != null && this.chatType != 0 && shouldAllowScroll()) {
-            IMChatRoomApi.getNoticeTips(userInfo.uid).h(new dq.b_2<TypedResponse<IMChatNoticeResult>>() {
+            IMChatRoomApi.getNoticeTips(userInfo.uid).doOnNext(new Action1<TypedResponse<IMChatNoticeResult>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -3956,7 +3958,7 @@ public Set<String> msgUiIds;
                     }
 
                 }
-            }).N(new DefaultSubscriber("requestIMChatNoticeTips"));
+            }).subscribe(new DefaultSubscriber("requestIMChatNoticeTips"));
         }
     }
 
@@ -4048,7 +4050,7 @@ public Set<String> msgUiIds;
                 .h(item -> view.cacheMediaThumbnail(uriCopier, item))
                 .l(item -> hasPicUrl(item))
                 .B(cq.a.c())
-                .h(new dq.b_2<IssueMediaItem>() {
+                .doOnNext(new Action1<IssueMediaItem>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4094,8 +4096,8 @@ public Set<String> msgUiIds;
         ViewModelProviders.of((FragmentActivity) context)
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
-                .h(response -> handleQuickGift(response))
-                .g(error -> handleQuickGiftError(error))
+                .doOnNext(response -> handleQuickGift(response))
+                .doOnError(error -> handleQuickGiftError(error))
                 .N(new DefaultSubscriber<>("requestQuickGift"));
     }
 
@@ -4233,7 +4235,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9335, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new Action1<TypedResponse<VoiceModeInfo>>() {
+        IMChatRoomApi.getVoiceMode(userInfo.uid).doOnNext(new Action1<TypedResponse<VoiceModeInfo>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -4265,7 +4267,7 @@ public Set<String> msgUiIds;
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("request voicemode"));
+        }).subscribe(new DefaultSubscriber<>("request voicemode"));
     }
 
     @Override
@@ -4463,7 +4465,7 @@ public Set<String> msgUiIds;
         // The stored flag defaults to true and its key is prefixed with the user's uid. The tip
         // shows only when this user's flag has been set to false and source equals a non-empty
         // currentSource.
-        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
+        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
     }
 
     public final void requestFateBellTips(int topicId, String topicSentence) {
@@ -4784,8 +4786,8 @@ public Set<String> msgUiIds;
         // The uid comes from the userInfo field, not the user parameter, so userInfo must be set
         // before this call. The parameter is only passed on to handleCloseResponse.
         UserInfoApi.closeSingleCallWithType(userInfo.uid, "first_init")
-                .h(closeResponse -> handleCloseResponse(user, closeResponse))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+                .doOnNext(closeResponse -> handleCloseResponse(user, closeResponse))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
     /**
@@ -5365,9 +5367,9 @@ public Set<String> msgUiIds;
     public final void addSubscription(final Subscription s) {
         // The container is created on the first subscription added.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public final void loadUserInfo(UserInfoDetailEntity data) {
@@ -5394,20 +5396,20 @@ public Set<String> msgUiIds;
                         // dialog afterwards.
                         AIHelperViewModel.setChatHistoryPermission(getContext(),1)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
 
                     @Override
                     public void onNegativeClick(InkeNewCommonDialog dialog) {
                         AIHelperViewModel.setChatHistoryPermission(getContext(),0)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
                 }).build();
         // Back closes the dialog without sending either value. Touching outside does not close it.
         dialog.setCancelableOnBack(true);
         dialog.setCanceledOnTouchOutside(false);
-        DialogUtil.showDialog(dialog);
+        DialogUtil.showSafely(dialog);
     }
 
     @Override
@@ -5523,8 +5525,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9534, new Class[0], Void.class).isSupported) {
             return;
         }
-        MultiApi.getAskContact(this.userInfo.uid, "im").h(response -> onAskContactResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----askContact"));
+        MultiApi.getAskContact(this.userInfo.uid, "im").doOnNext(response -> onAskContactResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----askContact"));
     }
 
     /**
@@ -5562,8 +5564,8 @@ public Set<String> msgUiIds;
                 // The dialog closes before the request is sent, so a failed request leaves only
                 // the toast visible.
                 askContactDialog.dismiss();
-                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").h(response -> onAskContactResult(response))
-                        .N(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
+                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").doOnNext(response -> onAskContactResult(response))
+                        .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
             }
 
             private void onAskContactResult(EntityResponseHandler entityResponseHandler2) {
@@ -5606,8 +5608,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9537, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).h(response -> onPrinoLiaResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
+        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).doOnNext(response -> onPrinoLiaResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
     }
 
     /**
@@ -5785,8 +5787,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9538, new Class[0], Void.class).isSupported) {
             return;
         }
-        GuardApi.fetchAskGuard(this.userInfo.uid).h(response -> onGuardResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
+        GuardApi.fetchAskGuard(this.userInfo.uid).doOnNext(response -> onGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
     }
 
     public final void showGuildImSettingTip() {
@@ -5797,7 +5799,7 @@ public Set<String> msgUiIds;
         // "IS_SHOW_GUILD_IM_SETTING1001".
         final int uid = UserSession.getInstance().getUid();
         // The guide is shown only once per user.
-        if (PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
+        if (PreferenceStore.of("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
             return;
         }
         // The guide is built 100 ms later on bottomIconsLayout's queue, not during this call.
@@ -5868,7 +5870,7 @@ public Set<String> msgUiIds;
         }, 100L);
         // The flag is written when the guide is scheduled, not when it shows. A second call within
         // those 100 ms already finds it set and returns early.
-        PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
+        PreferenceStore.of("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
     }
 
     public final void showConfirmDialog() {
@@ -5914,8 +5916,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9536, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).h(response -> onRewardResponse(response))
-                .N(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
+        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).doOnNext(response -> onRewardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
     }
 
     public TextView callSettingTitleView;
@@ -5985,8 +5987,8 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // userInfo must already be set here, because its uid is read before the request is built.
-        GuardApi.getGuardInfo(userInfo.uid).h(response -> view.handleGuardResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
+        GuardApi.getGuardInfo(userInfo.uid).doOnNext(response -> view.handleGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
     }
 
     @Override
@@ -6172,13 +6174,13 @@ public Set<String> msgUiIds;
         // The preference key is built from the current uid, so each account on the device gets the
         // guide once.
         int uid = UserSession.getInstance().getUid2();
-        boolean guideShown = PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+        boolean guideShown = PreferenceStore.of(UserSession.getInstance().getUid2()
                 + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).get();
         // The guide is shown only to non-male users who have not seen it yet.
         if (!UserSession.getInstance().isMale() && !guideShown) {
             // The flag is set before the view lookups. If voiceGreetView or the target layout is
             // missing, this attempt is used up and the guide never appears.
-            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+            PreferenceStore.of(UserSession.getInstance().getUid2()
                     + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).set(true);
             View greetView = voiceGreetView;
             if (greetView == null) {
@@ -6261,7 +6263,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).h(new dq.b_2<TypedResponse<ImWithDrawReqBean>>() {
+        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6278,7 +6280,7 @@ public Set<String> msgUiIds;
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6289,7 +6291,7 @@ public Set<String> msgUiIds;
                 }
                 IKLog.d("messageWithDraw", e.getMessage(), new Object[0]);
             }
-        }).N(new DefaultSubscriber<>("messageWithDraw"));
+        }).subscribe(new DefaultSubscriber<>("messageWithDraw"));
         // The subscription is handed to chatPresenter, as in showNoticeDialog.
         this.chatPresenter.setListener(subscription);
     }
@@ -6458,7 +6460,7 @@ public Set<String> msgUiIds;
             if (userInfo != null) {
                 closeFriendValue = userInfo.close_num_float;
                 IKLog.d("jdoe","init initCloseFriendValue = " + closeFriendValue);
-                IKLog.d("jdoe","init user = " + com.blankj.utilcode.util.d_2.f(userInfo));
+                IKLog.d("jdoe","init user = " + GsonUtils.toJson(userInfo));
             }
             if (userInfo != null) {
                 chatType = param.peerType;
@@ -6949,7 +6951,7 @@ public Set<String> msgUiIds;
         } catch (Exception e) {
             // A failure here only leaves the default animations in place, so it is logged and the
             // view keeps working.
-            TrackLogger.error("IMChattingView", e);
+            TrackLogger.logException("IMChattingView", e);
         }
     }
 
@@ -7317,7 +7319,7 @@ public Set<String> msgUiIds;
                 if (!TextUtils.isEmpty(commonDialogConfigBean.bottom_button_link)) {
                     trackRefuseClick();
                     RouteUtils.dispatchRouteLink(IMChattingView.this.getContext(), commonDialogConfigBean.bottom_button_link);
-                    DialogUtil.dismiss(dialog);
+                    DialogUtil.dismissSafely(dialog);
                 }
             }
 
@@ -7332,7 +7334,7 @@ public Set<String> msgUiIds;
                 // Acceptance is tracked and the dialog dismissed even when no top link is
                 // configured.
                 trackAcceptClick();
-                DialogUtil.dismiss(dialog);
+                DialogUtil.dismissSafely(dialog);
             }
 
             public final void trackAcceptClick() {
@@ -7965,8 +7967,8 @@ public Set<String> msgUiIds;
             countdownFloatView.cancelTick();
         }
         chatPresenter.release();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (panelHelper != null) {
             panelHelper.release();
@@ -7975,7 +7977,7 @@ public Set<String> msgUiIds;
         if (mImIntimacyPop != null) mImIntimacyPop.hide();
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
-        PreferenceStore.getString("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.of("NearbyPeopleItemModel", "").set("");
         if (mGiftManager != null)
             mGiftManager.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
@@ -8176,7 +8178,7 @@ public Set<String> msgUiIds;
             return;
         }
         IMChatMsgOperDialog dialog = new IMChatMsgOperDialog(getContext(), uiMessageEntity);
-        boolean imWithDrawAct = PreferenceStore.getBoolean("IS_SHOW_IM_WITH_DRAW", false).get();
+        boolean imWithDrawAct = PreferenceStore.of("IS_SHOW_IM_WITH_DRAW", false).get();
 
         // sent messages with content can be withdrawn within two minutes
         if (!uiMessageEntity.isLocalMsg() && imWithDrawAct
@@ -8213,9 +8215,9 @@ public Set<String> msgUiIds;
                         break;
                     case WITHDRAW:
                         // the tip dialog is shown only the first time for this user
-                        if (PreferenceStore.getBoolean(
+                        if (PreferenceStore.of(
                                 UserSession.getInstance().getUid2() + "IM_WITH_DRAW_TIP", true).get()) {
-                            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+                            PreferenceStore.of(UserSession.getInstance().getUid2()
                                     + "IM_WITH_DRAW_TIP", true).set(false);
                             InkeNewCommonDialog dialog1 = new InkeNewCommonDialog.Builder(getContext()).setTitle("提示")
                                     .setMessage("可以撤回2分钟内发出的消息").setPositiveText("确定").setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
@@ -8612,7 +8614,7 @@ public Set<String> msgUiIds;
                     if (IMChattingView.getCloseData(
                             IMChattingView.this).guild_tips_show_type == 0) {
                         PreferenceStore
-                                .booleanEntry(UserSession.getInstance().getUid2()
+                                .of(UserSession.getInstance().getUid2()
                                         + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).set(true);
                     }
                     // The dialog opens only if the title bar exists and the dynamic count is
@@ -10457,8 +10459,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9302, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getFirstLabel(userInfo.uid).h(response -> onFirstLabelResult(response))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
+        UserInfoApi.getFirstLabel(userInfo.uid).doOnNext(response -> onFirstLabelResult(response))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
     }
 
 
@@ -10549,8 +10551,8 @@ public Set<String> msgUiIds;
             return (boolean) proxyResult.result;
         }
         //关闭展示的次数 默认一
-        int showTipCount = PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
-        boolean hasClickedTip = PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
+        int showTipCount = PreferenceStore.of(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
+        boolean hasClickedTip = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
         //1. 展示次数 小于等于 3 次
         //2. 没有点击过提示区
         return showTipCount <= 3 && !hasClickedTip && closeShowBar.guild_tips_show_type == 0;
@@ -11821,7 +11823,7 @@ public Set<String> msgUiIds;
             String[] premissons = PermissionHelper.PERMISSIONS;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
-            if (!InkePermission.c(premissons)) {
+            if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionHelper.getDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);

@@ -80,7 +80,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private String nextCursor = "";
     private boolean hasMore = true;
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public int getLayoutId() {
@@ -200,7 +200,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
         // Also reports a tab-view event, so every refresh is tracked, not only tab switches.
         updateTabState();
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
 
         loadMore();
     }
@@ -224,7 +224,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
     private void loadPublishPage(String cursor) {
         addSubscription(MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskPublishReqBean> resp) {
                         // A null response, a failed response, or a missing payload all go the same
@@ -238,18 +238,18 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
     }
 
     private void loadApplyPage(String cursor) {
         addSubscription(MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
                         if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
@@ -260,13 +260,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
     }
 
     private void applyPublishPage(List<WishPlazaItem> list, String nextCursor, boolean hasMore) {
@@ -301,7 +301,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         }
 
         addSubscription(WishTaskEvaluateViewModel.requestEvaluate(this, target.task_id, type)
-                .h(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
                     @Override
                     public void call(TypedResponse<WishTaskEvaluateReqBean> response) {
                         if (response != null && response.succeeded) {
@@ -318,13 +318,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestWishTaskEvaluate")));
+                .subscribe(new DefaultSubscriber<>("requestWishTaskEvaluate")));
     }
 
     private void selectTab(int index) {
@@ -370,7 +370,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         adapter.setShowEmpty(items.isEmpty());
         adapter.setShowFooter(false);
         loading = false;
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override
@@ -386,8 +386,8 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         if (subscription == null) return;
         // A null subscription is ignored. The container is recreated if it is null.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -128,7 +128,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
     public String nextCursor = ""; // 请求下一页数据的游标
     public boolean hasMore = true; // 当前是否有数据可以继续加载
     public boolean isLoading = false; //当前数据是否在加载中
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public static void start(final Context context, int taskId) {
         // When PatchProxy reports the call as supported, the body below is skipped. The same guard
@@ -446,9 +446,9 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             progressAdapter.setSelfTask(isSelf);
         }
         if (isSelf) {
-            TrackLogger.report(new TrackSelfWishTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackSelfWishTaskDetailPageViewShow());
         } else {
-            TrackLogger.report(new TrackOppTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackOppTaskDetailPageViewShow());
         }
 
         // The progress tabs and list are shown only to the owner of the task.
@@ -493,11 +493,11 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // The badge shows only when is_real_cert is exactly 1.
         realFlagView.setVisibility(taskInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
 
-        ImageLoader2.load(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
         // The task picture and reward icon use the small-image cache; the avatar uses the default
         // cache.
-        ImageLoader2.load(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
-        ImageLoader2.load(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
     }
 
     public final String buildProfileText(String profile, int age) {
@@ -567,7 +567,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         final TrackTargetWishTaskDetailBtnClick click = new TrackTargetWishTaskDetailBtnClick();
         click.type = desc;
         click.peer_id = peerUid;
-        TrackLogger.report(click);
+        TrackLogger.reportTrackDataAsync(click);
     }
 
     /**
@@ -641,9 +641,9 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         // Recreated if missing, so subscriptions added after a reset are still tracked.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
      * An empty cursor stands for the first page.
      */
     public String nextCursor = "";
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public boolean loading;
     public int targetUid;
     public String ruleText = "";
@@ -127,9 +127,9 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public final void updateAppliedItem(WishPlazaItem wishPlazaItem, WishTaskApplyReqBean.DataBean dataBean) {
@@ -187,7 +187,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // failed next page over a filled list shows no empty state.
         this.adapter.setShowEmpty(this.items.isEmpty());
         this.adapter.setLoadingMore(false);
-        this.recyclerView.finishLoadMore();
+        this.recyclerView.hideLoading();
     }
 
     @Override
@@ -331,7 +331,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             ToastUtil.showBottomToast("参数异常");
             return;
         }
-        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).h(new Action1<TypedResponse<WishTaskPushReqBean>>() {
+        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).doOnNext(new Action1<TypedResponse<WishTaskPushReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -353,7 +353,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -365,7 +365,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("publishWishTask"));
+        }).subscribe(new DefaultSubscriber<>("publishWishTask"));
         addSubscription(subscription);
     }
 
@@ -381,7 +381,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.loading = false;
         this.adapter.setShowEmpty(false);
         this.adapter.setLoadingMore(false);
-        this.recyclerView.finishLoadMore();
+        this.recyclerView.hideLoading();
         requestSquare(true);
     }
 
@@ -391,7 +391,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // A refresh always starts from the empty cursor; page loads continue from nextCursor.
         String cursor = refresh ? "" : this.nextCursor;
-        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).h(new Action1<TypedResponse<WishSquareReqBean>>() {
+        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).doOnNext(new Action1<TypedResponse<WishSquareReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -407,7 +407,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -417,7 +417,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.showLoadError(throwable == null ? "" : throwable.getMessage(), refresh);
             }
-        }).N(new DefaultSubscriber<>("requestWishSquareData"));
+        }).subscribe(new DefaultSubscriber<>("requestWishSquareData"));
         addSubscription(subscription);
     }
 
@@ -534,7 +534,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // Non-positive task ids are turned away with a toast before any request is sent.
         if (wishPlazaItem != null && wishPlazaItem.task_id > 0) {
-            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).h(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
+            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).doOnNext(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -548,7 +548,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -560,7 +560,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("requestWishTaskApply"));
+            }).subscribe(new DefaultSubscriber<>("requestWishTaskApply"));
             addSubscription(subscription);
             return;
         }
@@ -571,7 +571,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8660, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).h(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
+        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).doOnNext(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -589,7 +589,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -601,7 +601,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
+        }).subscribe(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
         addSubscription(subscription);
     }
 
@@ -611,7 +611,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // ruleLoading blocks repeat requests while one is in flight; both callbacks clear it.
         this.ruleLoading = true;
-        Subscription subscription = WishTaskRuleViewModel.requestRule(this).h(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
+        Subscription subscription = WishTaskRuleViewModel.requestRule(this).doOnNext(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -637,7 +637,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : description);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -648,7 +648,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 WishingPlazaActivity.this.ruleLoading = false;
                 ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("requestWishTaskRule"));
+        }).subscribe(new DefaultSubscriber<>("requestWishTaskRule"));
         addSubscription(subscription);
     }
 
@@ -715,7 +715,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         // Unsubscribing here means no request started by this screen stays subscribed after
         // destroy.
-        rx.subscriptions.b_2 compositeSubscription = this.subscriptions;
+        rx.subscriptions.CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
             this.subscriptions.b();
