@@ -3,6 +3,8 @@ import com.seldato.nearfastgate.R;
 
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.nearfastgate.base.helper.BaseListAvatarFrameHelper;
