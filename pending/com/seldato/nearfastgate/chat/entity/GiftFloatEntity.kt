@@ -12,5 +12,5 @@ class GiftFloatEntity constructor(
     var subtitle: String?=null,
     private var iconUrl: String?=null,
     private var userInfo: UserInfoDetailEntity?=null,
-    var giftFloat: VideoAskGiftFloatBean.GiftFloatInfo? = null
+    var giftFloat: VideoAskGiftFloatBean.VideoAskGiftConfig? = null
 ): LivePubContract

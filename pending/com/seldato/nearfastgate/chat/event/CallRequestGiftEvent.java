@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import java.io.Serializable;
 
 /**
- * For Java serialization, GiftFloatInfo and UserInfoDetailEntity must be serializable too, or
+ * For Java serialization, VideoAskGiftConfig and UserInfoDetailEntity must be serializable too, or
  * writing this event throws NotSerializableException.
  */
 public class CallRequestGiftEvent implements ProguardKeep, Serializable {
@@ -17,13 +17,13 @@ public class CallRequestGiftEvent implements ProguardKeep, Serializable {
     public String liveId;
     public String title;
     public String content;
-    public VideoAskGiftFloatBean.GiftFloatInfo askGiftConfig;
+    public VideoAskGiftFloatBean.VideoAskGiftConfig askGiftConfig;
     public UserInfoDetailEntity userInfo;
 
     /**
      * All five arguments are stored without null checks.
      */
-    public CallRequestGiftEvent(String liveId, String title, String content, VideoAskGiftFloatBean.GiftFloatInfo askGiftConfig, UserInfoDetailEntity userInfo) {
+    public CallRequestGiftEvent(String liveId, String title, String content, VideoAskGiftFloatBean.VideoAskGiftConfig askGiftConfig, UserInfoDetailEntity userInfo) {
         this.liveId = liveId;
         this.title = title;
         this.content = content;

@@ -6,10 +6,11 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.base.viewmodel.ExcusiveCallViewModel
 import com.seldato.nearfastgate.base.viewmodel.ExcusiveInfoReqBean
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.JsonResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
+import network.response.TypedResponse
 import rx.functions.Action1
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Drives a CallPageView from ExcusiveCallViewModel. detach drops the view reference.
@@ -17,13 +18,13 @@ import rx.functions.Action1
 class CallPagePresenter(view: CallPageView) {
     private var view: CallPageView? = view
     private val viewModel: ExcusiveCallViewModel
-    private val subscriptions: rx.subscriptions.b_2
+    private val subscriptions: CompositeSubscription
 
     init {
         // Throws ClassCastException unless the view's context is a FragmentActivity. The view
         // model lives as long as that activity.
         viewModel = ViewModelProviders.of(view.context as FragmentActivity).get(ExcusiveCallViewModel::class.java)
-        subscriptions = rx.subscriptions.b_2()
+        subscriptions = CompositeSubscription()
     }
 
     fun getView(): CallPageView? {
@@ -36,7 +37,7 @@ class CallPagePresenter(view: CallPageView) {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126199, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
         // Responses that arrive later find no view and are dropped.
         view = null
     }
@@ -50,17 +51,17 @@ class CallPagePresenter(view: CallPageView) {
         }
         // Nothing is requested after detach.
         val r = view ?: return
-        val sub = viewModel.requestInfo(r.context)
-                .b(Action1<JsonResponse<ExcusiveInfoReqBean>> {
+        val sub = viewModel.getExcusiveInfo(r.context)
+                .doOnNext(Action1<TypedResponse<ExcusiveInfoReqBean>> {
                     ObscureClassHelper.obscure1("ufvqob1_1763354587142")
                     // A null response, result or data leaves the page unchanged.
-                    val data = it?.result?.data ?: return@Action1
+                    val data = it?.data?.data ?: return@Action1
                     // Uses getView() rather than r, so a response arriving after detach is
                     // ignored.
                     getView()?.showCallInfo(data)
                 })
-                .b(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
-        subscriptions.a(sub)
+                .subscribe(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
+        subscriptions.add(sub)
     }
 
     companion object {

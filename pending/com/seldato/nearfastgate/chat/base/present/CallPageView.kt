@@ -8,5 +8,5 @@ import com.seldato.nearfastgate.base.viewmodel.ExcusiveInfoReqBean
  */
 interface CallPageView {
     val context:Context
-    fun showCallInfo(data: ExcusiveInfoReqBean.CallInfo)
+    fun showCallInfo(data: ExcusiveInfoReqBean.DataBean)
 }

@@ -7,6 +7,6 @@ import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
  * One onStep overload takes only the step info. The other also takes an Intent.
  */
 interface  CertificationView:BaseView {
-    fun onStep(info: GetStepReqBean.StepInfo)
-    fun onStep(info:GetStepReqBean.StepInfo,intent: Intent)
+    fun onStep(info: GetStepReqBean.DataBean)
+    fun onStep(info:GetStepReqBean.DataBean,intent: Intent)
 }

@@ -7,7 +7,7 @@ import app.chat.message.CallSummaryState
 import app.chat.message.CallingUserState
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
-import schedulers.SchedulerProvider
+import app.schedulers.SchedulerProvider
 
 /**
  * The view is nulled by detach; later results then reach no view through the null-safe calls.
@@ -18,37 +18,37 @@ class ContentPresenter(private var view: ExclusiveCallCallback?) {
     fun loadContent(msgItemBean: MsgItemBean) {
         // The subscription goes into subscriptions so detach reaches it.
         Observable.just(msgItemBean)
-                .R(CallingChatScheduler.scheduler)
-                .x {
+                .subscribeOn(CallingChatScheduler.INSTANCE)
+                .map {
                     buildContent(msgItemBean)
                 }
-                .B(SchedulerProvider.mainThread())
-                .doOnNext { t: CallingUserState? ->
+                .observeOn(SchedulerProvider.mainThread())
+                .doOnNext { t: CallingUserState ->
                     view?.onFailure(t)
                 }
-                .N(DefaultSubscriber(""))
-                .run { subscriptions.a(this) }
+                .subscribe(DefaultSubscriber(""))
+                .run { subscriptions.add(this) }
     }
 
     fun loadDetail(msgItemBean: MsgItemBean) {
         Observable.just(msgItemBean)
-                .R(CallingChatScheduler.scheduler)
-                .x {
+                .subscribeOn(CallingChatScheduler.INSTANCE)
+                .map {
                     buildDetailContent(msgItemBean)
                 }
-                .B(SchedulerProvider.mainThread())
-                .doOnNext { t: CallSummaryState? ->
+                .observeOn(SchedulerProvider.mainThread())
+                .doOnNext { t: CallSummaryState ->
                     view?.onSuccess(t)
                 }
-                .N(DefaultSubscriber(""))
-                .run { subscriptions.a(this) }
+                .subscribe(DefaultSubscriber(""))
+                .run { subscriptions.add(this) }
     }
 
     /**
-     * Calls b first, then drops the view, so a result arriving afterwards is ignored.
+     * Clears the subscriptions first, then drops the view, so a result arriving afterwards is ignored.
      */
     fun detach() {
-        subscriptions.b()
+        subscriptions.clear()
         view = null
     }
 

@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.chat.base.present
 
 import com.quavatro.ingkee.logger.IKLog
-import reactive.Subscriber
+import rx.Subscriber
 import rx.Subscription
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
-import schedulers.SchedulerProvider
+import app.schedulers.SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class CountdownPresenter {
@@ -22,15 +22,15 @@ class CountdownPresenter {
         // Any running timer is ended first so two never tick the same callback.
         cancelTimer()
 
-        timerSubscription = Observable.s(0, 1, TimeUnit.SECONDS)
-                .S(count + 1)
-                .x { aLong -> count - aLong }
-                .B(SchedulerProvider.mainThread())
+        timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(count + 1)
+                .map { aLong: Long -> count - aLong }
+                .observeOn(SchedulerProvider.mainThread())
                 .doOnError {
                     //停止计时
                     cancelTimer()
                 }
-                .N(CountdownSubscriber(timeCallback, this))
+                .subscribe(CountdownSubscriber(timeCallback, this))
     }
 
     /**

@@ -29,7 +29,7 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
      * calls.
      */
     fun detachView() {
-        subscriptions.b()
+        subscriptions.clear()
         view = null
     }
 
@@ -37,12 +37,12 @@ class ExclusiveCallTipPresenter(view: ExclusiveCallTipView?) {
         // Does nothing once detachView has cleared view.
         view?.let {
             var subscription = viewModel!!.getExclusiveCallTip(view!!.getViewContext())
-                    .h {
+                    .doOnNext {
                         onExclusiveCallTipResponse(this@ExclusiveCallTipPresenter, it)
                     }
-                    .N(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
+                    .subscribe(DefaultSubscriber("doRequestExclusiveCallTipRecData"))
             // Kept in subscriptions so detachView can reach it.
-            subscriptions.a(subscription)
+            subscriptions.add(subscription)
         }
     }
 

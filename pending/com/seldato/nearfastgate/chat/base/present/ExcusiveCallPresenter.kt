@@ -29,7 +29,7 @@ class ExcusiveCallPresenter(view: ExcusiveInfoView?) {
      * calls.
      */
     fun detachView() {
-        subscriptions.b()
+        subscriptions.clear()
         view = null
     }
 
@@ -37,12 +37,12 @@ class ExcusiveCallPresenter(view: ExcusiveInfoView?) {
         // Does nothing once detachView has cleared view.
         view?.let {
             var subscription = viewModel!!.getExcusiveInfo(view!!.getViewContext())
-                    .h {
+                    .doOnNext {
                         onExcusiveInfoResponse(this@ExcusiveCallPresenter, it)
                     }
-                    .N(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
+                    .subscribe(DefaultSubscriber("doRequestGetExcusiveInfoRecData"))
             // Kept in subscriptions so detachView can reach it.
-            subscriptions.a(subscription)
+            subscriptions.add(subscription)
         }
     }
 

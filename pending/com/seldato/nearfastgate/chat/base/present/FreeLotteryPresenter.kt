@@ -6,12 +6,12 @@ import com.seldato.nearfastgate.base.viewmodel.FreeLotteryDialogInfo
 import com.seldato.nearfastgate.base.viewmodel.FreeLotteryViewModel
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import reactive.Subscriber
+import rx.Subscriber
 import rx.Subscription
 import network.response.TypedResponse
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
-import schedulers.SchedulerProvider
+import app.schedulers.SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class FreeLotteryPresenter(view: FreeLotteryView?) {
@@ -25,7 +25,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
     private var subscriptions = CompositeSubscription()
 
     fun detach() {
-        subscriptions.b()
+        subscriptions.clear()
 
         this.view = null
     }
@@ -45,9 +45,9 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
                     .doOnNext {
                         handleInfo(it)
                     }
-                    .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+                    .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
                     .run {
-                        subscriptions.a(this)
+                        subscriptions.add(this)
                     }
         }
     }
@@ -77,15 +77,15 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
 
         // This subscription is held only in timerSubscription, so cancelTimer is what ends it, not
         // detach.
-        timerSubscription = Observable.s(0, 1, TimeUnit.SECONDS)
-                .S(seconds + 1)
-                .x { aLong -> seconds - aLong }
-                .B(SchedulerProvider.mainThread())
+        timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map { aLong: Long -> seconds - aLong }
+                .observeOn(SchedulerProvider.mainThread())
                 .doOnError {
                     //停止计时
                     cancelTimer()
                 }
-                .N(object : Subscriber<Long>() {
+                .subscribe(object : Subscriber<Long>() {
                     override fun onCompleted() {
                         // getView is read at each callback, so after detach ticks reach no view.
                         getView()?.run {

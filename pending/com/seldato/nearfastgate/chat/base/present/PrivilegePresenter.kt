@@ -23,7 +23,7 @@ class PrivilegePresenter(view: PrivilegeView2?) : BasePresenter(view) {
     override fun detachView() {
         super.detachView()
 
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     fun loadPrivilege() {
@@ -32,9 +32,9 @@ class PrivilegePresenter(view: PrivilegeView2?) : BasePresenter(view) {
                     .doOnNext {
                         handleResponse(it)
                     }
-                    .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+                    .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
                     .run {
-                        subscriptions.a(this)
+                        subscriptions.add(this)
                     }
         }
     }

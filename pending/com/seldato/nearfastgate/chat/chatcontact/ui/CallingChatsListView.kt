@@ -29,9 +29,9 @@ import app.chat.message.CountLabel
 import app.chat.message.GiftCallState
 import app.chat.msg.MessageEnvelope
 
-import bus.MessageBus
+import de.greenrobot.event.EventBus
 
-import click.ViewClickListener
+import com.seldato.nearfastgate.live.click.DebouncedClickListener
 
 import kotlin.math.max
 
@@ -76,8 +76,8 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The guard keeps a reattach from registering twice.
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -85,8 +85,8 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
         super.onDetachedFromWindow()
         // The presenter is created once in init and is not recreated on reattach.
         releasePresenter()
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -95,11 +95,11 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
         event?.let {
             when (it.type) {
                 22 -> {
-                    val msgItem: MsgItemBean = it.msgItemBean
+                    val msgItem: MsgItemBean = it.msgItem
                     presenter.loadDetail(msgItem)
                 }
                 25 -> {
-                    val msgItem: MsgItemBean = it.msgItemBean
+                    val msgItem: MsgItemBean = it.msgItem
                     presenter.loadContent(msgItem)
                 }
             }
@@ -264,8 +264,8 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
 
     fun setupNewMsgTips() {
         //点击进入最新消息
-        (findCachedView(R.id.txtNewMsgTips) as TextView).setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View) {
+        (findCachedView(R.id.txtNewMsgTips) as TextView).setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View) {
                 scrollToBottom()
             }
         })

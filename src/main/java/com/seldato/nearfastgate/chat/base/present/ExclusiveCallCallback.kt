@@ -6,7 +6,7 @@ import app.chat.message.CallingUserState
 /**
  * Reports a call outcome: failure carries CallingUserState, success carries CallSummaryState.
  */
-interface ExclusiveCallCallback {
-    fun onFailure(callingUserStte: CallingUserState)
-    fun onSuccess(callSummaryState: CallSummaryState)
+interface ExclusiveCallCallback : BaseView {
+    fun onFailure(callingUserStte: CallingUserState?)
+    fun onSuccess(callSummaryState: CallSummaryState?)
 }

@@ -8,5 +8,5 @@ import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
  */
 interface StepView: BaseView {
     fun showStep(data: GetStepReqBean.DataBean)
-    fun showStepWithIntent(data: GetStepReqBean.DataBean, intent: Intent)
+    fun showStepWithIntent(data: GetStepReqBean.DataBean?, intent: Intent)
 }
