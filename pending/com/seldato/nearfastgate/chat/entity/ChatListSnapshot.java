@@ -30,6 +30,10 @@ public class ChatListSnapshot {
     public int pageIndex;
     public boolean hasMore;
     public boolean refreshing;
+    /**
+     * Set by IMChatContactModel.mergeConversations when a merged peer was a first weak contact.
+     */
+    public boolean haveFirstWeak;
 
     /**
      * Sets tags from the argument, which may be null. pageIndex is left at 0.

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactNetApiEntity
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel
 import com.seldato.nearfastgate.chat.entity.ChatListSnapshot
-import com.seldato.nearfastgate.login.LoginService
+import com.seldato.nearfastgate.login.LoginState
 import com.ralmevia.chatdata.entity.ChatContact
 import com.ralmevia.chatdata.entity.ChatConversation2
 import com.quavatro.ingkee.logger.IKLog
@@ -495,11 +495,11 @@ class IMChatContactModel internal constructor() {
             // When neither side qualifies, an empty object is used and only the flags below can
             // fill it.
             val realContactUserJson = if (senderShowInfo != null &&
-                senderShowInfo.optInt("uid") != LoginService.ins().getUid()
+                senderShowInfo.optInt("uid") != LoginState.getInstance().getUid()
             ) {
                 senderShowInfo
             } else if (receiverShowInfo != null &&
-                receiverShowInfo.optInt("uid") != LoginService.ins().getUid()
+                receiverShowInfo.optInt("uid") != LoginState.getInstance().getUid()
             ) {
                 receiverShowInfo
             } else {
@@ -708,9 +708,9 @@ class IMChatContactModel internal constructor() {
     ): JSONObject {
         // This uses the same side choice as toContactUserJson. The xx argument is returned when
         // neither side belongs to another user.
-        return if (senderShowInfo != null && senderShowInfo.optInt("uid") != LoginService.ins().getUid()) {
+        return if (senderShowInfo != null && senderShowInfo.optInt("uid") != LoginState.getInstance().getUid()) {
             senderShowInfo
-        } else if (receiverShowInfo != null && receiverShowInfo.optInt("uid") != LoginService.ins().getUid()) {
+        } else if (receiverShowInfo != null && receiverShowInfo.optInt("uid") != LoginState.getInstance().getUid()) {
             receiverShowInfo
         } else xx
     }

@@ -102,8 +102,8 @@ object IMChatManager {
     fun deleteConversation(conversationID: String, callback: V2TIMCallback) {
         // When a re-login is needed, the delete waits for ReLoginDeleteTask. The callback then
         // gets either the SDK delete result or -1.
-        if (TxLoginManager.getInstance().shouldReLogin(false)) {
-            TxLoginManager.getInstance().reLogin(ReLoginDeleteTask(conversationID, callback))
+        if (TxLoginManager.getInstance().checkLogin(false)) {
+            TxLoginManager.getInstance().loginAsync(ReLoginDeleteTask(conversationID, callback))
         } else {
             V2TIMManager.getConversationManager().deleteConversation(conversationID, callback)
         }
@@ -301,7 +301,7 @@ object IMChatManager {
                 return
             }
             IKLog.e("gantanhao", "==========收到新消息: ${message.msgID}")
-            val chatMessage = IMChatMessageModel.toChatMessageSimple(message) ?: return
+            val chatMessage = IMChatMessageModel.parseChatMessage(message) ?: return
             val localTxMsgId = chatMessage.localTxMsgId
             // A parsed message that carries localTxMsgId ends the timeout kept for that id in
             // messageDispatcher.

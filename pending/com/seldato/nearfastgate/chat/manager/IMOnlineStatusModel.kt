@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.chat.manager
 
-import reactive.Emitter
-import scheduler.ChatSchedulers
-import util.ConditionUtils
+import app.badge.TextViewUtils
+import app.chat3.ChatIMScheduler
+import rx.Subscriber
 import com.blankj.utilcode.util.GsonUtils
 import com.seldato.nearfastgate.base.viewmodel.GetOnlineTagDescReqBean
 import com.seldato.nearfastgate.base.viewmodel.UserStatusGetReqBean
@@ -15,7 +15,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKListener
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import network.response.TypedResponse
-import rx.b_2
+import rx.Observable
 
 class IMOnlineStatusModel {
 
@@ -48,22 +48,22 @@ class IMOnlineStatusModel {
         }
     }
 
-    fun queryVisibleContactsStatus(contactsInfo: VisibleContactsInfo): b_2<VisibleContactsInfo> {
-        return b_2.u(contactsInfo)
-            .R(ChatSchedulers.chatIMScheduler)
-            .x {
+    fun queryVisibleContactsStatus(contactsInfo: VisibleContactsInfo): Observable<VisibleContactsInfo> {
+        return Observable.just(contactsInfo)
+            .subscribeOn(ChatIMScheduler.INSTANCE)
+            .map {
                 collectUserIds(it)
             }
-            .n {
+            .flatMap {
                 switchUserStatusSubscription(it)
-            }.h {
+            }.doOnNext {
                 clearSubscribedUserIds(it)
-            }.n {
+            }.flatMap {
                 subscribeUserStatus2(it)
-            }.h {
+            }.doOnNext {
                 recordSubscribedUserIds(it)
             }
-            .x {
+            .map {
                 contactsInfo
             }
     }
@@ -80,7 +80,7 @@ class IMOnlineStatusModel {
 
     private fun switchUserStatusSubscription(
         userIds: ArrayList<String>
-    ): b_2<ArrayList<String>> {
+    ): Observable<ArrayList<String>> {
         // 先取消订阅之前订阅的用户状态 然后订阅这次传入的用户状态
         return unsubscribeOldUserStatus( userIds, this.subscribedUserIds)
     }
@@ -88,14 +88,14 @@ class IMOnlineStatusModel {
     /**
      * IM SDK 订阅用户在线状态
      */
-    private fun subscribeUserStatus2(userIds: ArrayList<String>): b_2<ArrayList<String>> {
-        return b_2.e<ArrayList<String>> {
+    private fun subscribeUserStatus2(userIds: ArrayList<String>): Observable<ArrayList<String>> {
+        return Observable.create<ArrayList<String>> {
             subscribeUserStatusObservable(userIds, it)
         }
     }
 
     private fun subscribeUserStatusObservable(
-        uids: ArrayList<String>, emitter: Emitter
+        uids: ArrayList<String>, emitter: Subscriber<in ArrayList<String>>
     ) {
         V2TIMManager.getInstance().subscribeUserStatus(
             uids,
@@ -118,8 +118,8 @@ class IMOnlineStatusModel {
      */
     private fun unsubscribeOldUserStatus(
         userIds: ArrayList<String>, oldUserIds: ArrayList<String>
-    ): b_2<ArrayList<String>> {
-        return b_2.e<ArrayList<String>> {
+    ): Observable<ArrayList<String>> {
+        return Observable.create<ArrayList<String>> {
             unsubscribeUserStatusObservable(oldUserIds, userIds, it)
         }
     }
@@ -127,7 +127,7 @@ class IMOnlineStatusModel {
     private fun unsubscribeUserStatusObservable(
         oldUserIds: ArrayList<String>,
         userIds: ArrayList<String>,
-        emitter: Emitter
+        emitter: Subscriber<in ArrayList<String>>
     ) {
 
         V2TIMManager.getInstance().unsubscribeUserStatus(
@@ -150,11 +150,11 @@ class IMOnlineStatusModel {
     /**
      * 获取IM聊天用户在线状态
      */
-    fun getOnlineInfoObservable(uid: Int): b_2<OnlineInfo> {
-        return this.getChatUserOnlineStatus(uid,ChatScope.zero)
+    fun getOnlineInfoObservable(uid: Int): Observable<OnlineInfo> {
+        return this.getChatUserOnlineStatus(uid,ChatScope.getZero())
     }
-    fun getChatUserOnlineStatus(uid: Int,from: ChatScope): b_2<OnlineInfo> {
-        return requestUserStatusList(uid.toString(),from).x {
+    fun getChatUserOnlineStatus(uid: Int,from: ChatScope): Observable<OnlineInfo> {
+        return requestUserStatusList(uid.toString(),from).map {
             findOnlineInfoByUid(uid, it)
         }
     }
@@ -177,13 +177,13 @@ class IMOnlineStatusModel {
     fun getCurUserOnlineInfo(curUserId: Int): OnlineInfo? {
         val info = this.onlineInfoMap[curUserId]
         info?.let {
-            IKLog.e("online_pp", "uid = ${it.uid} isOnline = ${ConditionUtils.select("", "") { it.is_online == 1 }} Thread = ${Thread.currentThread().name}" )
+            IKLog.e("online_pp", "uid = ${it.uid} isOnline = ${TextViewUtils.pickByPredicate("", "") { it.is_online == 1 }} Thread = ${Thread.currentThread().name}" )
         }
         return info
     }
 
-    private fun requestUserStatusList(strUids: String, from: ChatScope): b_2<List<OnlineInfo>?> {
-        return UserStatusViewModel.requestUserStatus(strUids,from).x {
+    private fun requestUserStatusList(strUids: String, from: ChatScope): Observable<List<OnlineInfo>?> {
+        return UserStatusViewModel.requestUserStatus(strUids,from).map {
             extractUserStatusList(it)
         }
     }
@@ -191,16 +191,16 @@ class IMOnlineStatusModel {
     private fun extractUserStatusList(
         it: TypedResponse<UserStatusGetReqBean>?
     ): List<OnlineInfo>? {
-        return it?.resultEntity?.data?.users
+        return it?.data?.data?.users
     }
 
 
-    fun getOnlineInfoFromUserFullInfo(uid: Int, customInfoList: List<V2TIMUserFullInfo>?,from: ChatScope): b_2<OnlineInfo> {
+    fun getOnlineInfoFromUserFullInfo(uid: Int, customInfoList: List<V2TIMUserFullInfo>?,from: ChatScope): Observable<OnlineInfo> {
         val userFullInfo = findUserFullInfoByUid(customInfoList, uid)
-        return b_2.u(userFullInfo?.customInfo).R(ChatSchedulers.chatIMScheduler)
-            .x {
+        return Observable.just(userFullInfo?.customInfo).subscribeOn(ChatIMScheduler.INSTANCE)
+            .map {
                 parseOnlineInfoFromServer(it)
-            }.n {
+            }.flatMap {
                 fetchOnlineInfoIfPresent(from, it)
             }
     }
@@ -243,7 +243,7 @@ class IMOnlineStatusModel {
     private fun fetchOnlineInfoIfPresent(
         from: ChatScope,
         onlineInfo: OnlineInfo?
-    ): b_2<OnlineInfo?>? {
+    ): Observable<OnlineInfo?>? {
         return onlineInfo?.let {
             requestOnlineInfo(it.uid, it.is_online, it.updated_time,from)
         }
@@ -252,15 +252,15 @@ class IMOnlineStatusModel {
 
     private fun requestOnlineInfo(
         uid: Int, isOnline: Int, updatedTime: Long,from: ChatScope
-    ): b_2<OnlineInfo?> {
+    ): Observable<OnlineInfo?> {
         with(UserStatusViewModel()) {
             return when (isOnline) {
                 -1 -> {
                     // online_pp 判空上抛
-                    b_2.u(null)
+                    Observable.just(null)
                 }
                 else -> {
-                    requestOnlineTagDesc(uid, isOnline, updatedTime,from).x { response ->
+                    requestOnlineTagDesc(uid, isOnline, updatedTime,from).map { response ->
                         extractOnlineInfo(response)
                     }
                 }
@@ -269,7 +269,7 @@ class IMOnlineStatusModel {
     }
 
     private fun extractOnlineInfo(it: TypedResponse<GetOnlineTagDescReqBean>?): OnlineInfo? {
-        return it?.resultEntity?.data
+        return it?.data?.data
     }
 
 

@@ -139,6 +139,9 @@ interface MeCarapaceHelperImpl {
         /** -1 keeps the layout's own background. */
         fun getEditRedPacketBackground(): Int = -1
 
+        /** -1 keeps the layout's own background (the edit card without a red packet). */
+        fun getEditBackground(): Int = -1
+
         /** -1 means no avatar frame style. */
         fun getFrameStyle(): Int = -1
 

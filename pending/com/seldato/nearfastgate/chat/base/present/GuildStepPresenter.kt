@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.base.present
 
 import android.content.Intent
 import android.text.TextUtils
+import app.badge.TextViewUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.seldato.nearfastgate.MainActivity
@@ -156,7 +157,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
 
         val result = Unit
         this.goToMain()
-        if (response.success) result else result
+        TextViewUtils.pickByPredicate(result, result) { response.success }
     }
 
     fun fetchStepData(curPage: String) {

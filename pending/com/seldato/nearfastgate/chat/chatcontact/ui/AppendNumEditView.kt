@@ -87,13 +87,13 @@ class AppendNumEditView : AbsAppendNumEditView {
     companion object {
         private fun showKeyboard(view: AppendNumEditView) {
             val inputMethodManager =
-                view.editTxt.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(view.editTxt, 0)
+                view.getEditTxt().context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.showSoftInput(view.getEditTxt(), 0)
         }
 
         private fun hideKeyboard(view: AppendNumEditView) {
             val inputMethodManager =
-                view.editTxt.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                view.getEditTxt().context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // Hiding is requested only while the input method manager reports itself active.
             if (inputMethodManager.isActive) {
                 inputMethodManager.hideSoftInputFromWindow(

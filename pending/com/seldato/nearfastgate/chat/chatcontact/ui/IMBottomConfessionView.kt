@@ -68,7 +68,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
 
         // The flag is stored per user by prefixing uid2. It reads true until this user taps the
         // entry.
-        val hasRead =  PreferenceStore.ofBoolean(UserSession.getInstance().uid2 + "IS_SHOW_IM_BOTTOM_CONFESSION_TAG",true).get()
+        val hasRead =  PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "IS_SHOW_IM_BOTTOM_CONFESSION_TAG",true).get()
         val hasTag = config.is_show_tag
 
         // The tag shows only when the server asks for it and this user has not yet tapped the
@@ -107,7 +107,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
 
     fun handleTagClick(config: GetIMTaskRoomInfoReqBean.DataBean.ConfessionConfig){
         // 记录已点击
-        PreferenceStore.ofBoolean(UserSession.getInstance().uid2 + "IS_SHOW_IM_BOTTOM_CONFESSION_TAG",true).set(false)
+        PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "IS_SHOW_IM_BOTTOM_CONFESSION_TAG",true).set(false)
 
         (findCachedView(R.id.tag_icon) as SimpleDraweeView).run {
             visibility = View.GONE

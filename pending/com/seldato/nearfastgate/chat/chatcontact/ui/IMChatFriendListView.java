@@ -37,7 +37,7 @@ import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.refresh.ScreenOffsetRefreshHandler;
 import app.calllog2.CallLogListener;
-import chatitem.ChatItemClickListener;
+import listener.ChatItemClickListener;
 import app.util2.VersionUtils;
 import chat.search.ChatFriendListPresenter;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -386,7 +386,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
 
     @Override
-    public boolean onChatItemLongClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
+    public boolean onItemLongClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
         // Id 6 goes straight to the delete confirmation. Every other id opens the action chooser.
         if (id == 6) {
             showDeleteConfirmDialog();
@@ -406,7 +406,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    public void onChatItemClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
+    public void onItemClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
         // Any pending mClickRunnable is dropped before the new click is handled.
         delayHandler.removeCallbacks(mClickRunnable);
         isLoading = true;

@@ -157,7 +157,7 @@ import app.redirect.GroupLabel;
 import notify.NotificationEnabledChecker;
 import gate.message.holder.MessageWrapper;
 import model.holder.IntHolder;
-import itemclick.ChatItemClickListener;
+import listener.ChatItemClickListener;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -659,7 +659,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     }
 
     @Override
-    public boolean onChatItemAction(View sourceView, IMChatCommonEntity model, int position, int action) {
+    public boolean onItemLongClick(View sourceView, IMChatCommonEntity model, int position, int action) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{sourceView, model, new Integer(position), new Integer(action)}, this, changeQuickRedirect, false, 11326, new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;

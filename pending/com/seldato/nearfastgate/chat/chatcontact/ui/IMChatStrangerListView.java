@@ -293,7 +293,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
     @Override
-    public boolean onChatItemAction(View v, final IMChatCommonEntity data, final int position, int itemtype) {
+    public boolean onItemLongClick(View v, final IMChatCommonEntity data, final int position, int itemtype) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{v, data, new Integer(position), new Integer(itemtype)}, this,
                 changeQuickRedirect, false, 11111,
                 new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class}, Boolean.class);
@@ -329,7 +329,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
     @Override
-    public void onChatItemClick(View v, final IMChatCommonEntity data, final int position, int itemType) {
+    public void onItemClick(View v, final IMChatCommonEntity data, final int position, int itemType) {
         if (PatchProxy.proxy(new Object[]{v, data, new Integer(position), new Integer(itemType)}, this, changeQuickRedirect,
                 false, 11112, new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class},
                 Void.class).isSupported) {

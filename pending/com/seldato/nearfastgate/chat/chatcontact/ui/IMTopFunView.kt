@@ -127,9 +127,9 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
 
         if (VersionUtils.matchesVersion("12.1",37f))
         {
-            CallLogApi.redDotCount
-                .h { response -> this.onRedDotLoaded(response) }
-                .N(DefaultSubscriber(""))
+            CallLogApi.getRedDotCount()
+                .doOnNext { response -> this.onRedDotLoaded(response) }
+                .subscribe(DefaultSubscriber(""))
         }
     }
 
@@ -232,7 +232,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
                 showRedDotCount(badge, redCount)
             } else {
                 //显示默认红点
-                val is_have_entered_page: Boolean = PreferenceStore.booleanPref(UserSession.getInstance().uid2 + "IS_HAVE_ENTERED_LOVEME_PAGE", false).get()
+                val is_have_entered_page: Boolean = PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "IS_HAVE_ENTERED_LOVEME_PAGE", false).get()
                 if (UserSession.getInstance().isMale || is_have_entered_page) {
                     badge.visibility = GONE
                 } else {
@@ -279,7 +279,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
     }
 
     fun fetchUserMeInfo() {
-        UserInfoApi.getUserMeByScene("user_profile").h(UserMeAction1(this.context)).N(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+        UserInfoApi.getUserMeByScene("user_profile").doOnNext(UserMeAction1(this.context)).subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
 
     /**
@@ -305,7 +305,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
             }
             // The prop mall opens only when the response carries user data.
             if (response?.getData()?.data != null) {
-                MyFragment.Companion.openPropMall(context, response.getData()?.data!!)
+                MyFragment.openPropMall(context, response.getData()?.data!!)
             }
         }
     }
@@ -433,7 +433,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
     fun onRedDotLoaded(response: TypedResponse<RedDotEntity>) {
         // count stays 0 when the response has no data, and that 0 is still posted for the call
         // badge.
-        response.checkResult()
+        checkNotNull(response)
         val red_dot_entity = response.getData()
         var count = 0
         if (red_dot_entity != null && red_dot_entity.data != null) {

@@ -88,11 +88,11 @@ class MeEditView : LinearLayout {
     fun bindEditState(bean: UserMeEntity.DataBean) {
         if (bean.is_edit_red_packet) {
             // -1 means no override, and the layout's own background is kept.
-            if (carapaceHelper.getUserInfo().editRedPacketBackground() != -1) {
-                (findCachedView(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(carapaceHelper.getUserInfo().editRedPacketBackground())
+            if (carapaceHelper.userInfo.getEditRedPacketBackground() != -1) {
+                (findCachedView(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(carapaceHelper.userInfo.getEditRedPacketBackground())
             }
             (findCachedView(R.id.custom_edit_txt) as TextView).setText(bean.edit_msg)
-            (findCachedView(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(carapaceHelper.getUserInfo().editRedPacketTextColor()))
+            (findCachedView(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(carapaceHelper.userInfo.getEditHintColor()))
             // With no left icon URL, the edit text is hidden and only the arrow remains visible.
             if (!TextUtils.isEmpty(bean.edit_left_icon_url)) {
                 (findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).setVisibility(VISIBLE)
@@ -106,11 +106,11 @@ class MeEditView : LinearLayout {
            (findCachedView(R.id.me_arraw) as ImageView).setImageResource(R.drawable.icon_me_group_arraw)
         } else {
             // Non-edit state: fixed label, no left icon and the plain arrow drawable.
-            if (carapaceHelper.getUserInfo().editBackground() != -1) {
-                (findCachedView(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(carapaceHelper.getUserInfo().editBackground())
+            if (carapaceHelper.userInfo.getEditBackground() != -1) {
+                (findCachedView(R.id.curstom_edit_root_container) as LinearLayout).setBackgroundResource(carapaceHelper.userInfo.getEditBackground())
             }
             (findCachedView(R.id.custom_edit_txt) as TextView).setText("编辑资料")
-            (findCachedView(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(carapaceHelper.getUserInfo().editTextColor()))
+            (findCachedView(R.id.custom_edit_txt) as TextView).setTextColor(Color.parseColor(carapaceHelper.userInfo.getEditNormalColor()))
             ((findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).setVisibility(GONE))
 
             (findCachedView(R.id.me_arraw) as ImageView).setImageResource(R.drawable.icon_me_arraw)

@@ -68,9 +68,9 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
         if (v == findCachedView(R.id.deal_tev)) {
             // Tracking is sent before the request, so it counts taps, not successful deals.
             Trackers.getInstance().sendTrackData(TrackFasthandlelistClick())
-            QuickChatApi.dealQuickChat(context).h { resp ->
+            QuickChatApi.dealQuickChat(context).doOnNext { resp ->
                 handleDealResult(this, resp)
-            }.N(DefaultSubscriber(" MessageQuickChatHeadView dealChat"))
+            }.subscribe(DefaultSubscriber(" MessageQuickChatHeadView dealChat"))
 
         } else if (v == findCachedView(R.id.im_question)) {
             QuickChatQuestionDialog(context).show()

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui
 
-import app.badge.TextChooser
+import app.badge.TextViewUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -329,7 +329,7 @@ class MessageQuickChatView @JvmOverloads constructor(context: Context, attrs: At
         }
         (findCachedView(R.id.title) as TextView?)!!.text = "未回复"
         (findCachedView(R.id.desc) as TextView?)!!.text =
-            TextChooser.pickByPredicate("点击可查看更多未回复的人哦~", "没回复的人都在这里哦") {
+            TextViewUtils.pickByPredicate("点击可查看更多未回复的人哦~", "没回复的人都在这里哦") {
                 isCurAuthor
             }
     }

@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxyResult
 class IMAIChattingView : IMChattingView {
     private var rightButton: View? = null
 
-    override val isNormalChat: Boolean get() = false
+    override fun isNormalChat(): Boolean = false
 
 
     constructor(context: Context) : super(context) {}
@@ -43,10 +43,10 @@ class IMAIChattingView : IMChattingView {
         }
         (findCachedView(R.id.titlebar) as CommonTitleBar).addCenterText(
             dataBean.profile?.nick ?: "")
-            .setTextColor(R.color.ic_13_black).commit()
+            .setTextColorRes(R.color.ic_13_black)
     }
 
-    override val isReady: Boolean get() = true
+    override fun isReady(): Boolean = true
 
     @SuppressLint("ResourceType")
     override fun chooseContentLayout() {
@@ -67,8 +67,8 @@ class IMAIChattingView : IMChattingView {
         // This must run first, because the title bar is looked up in this layout and the cast
         // throws if it is absent.
         setContentView(R.layout.activity_ai_chat_room)
-        rightButton = (findCachedView(R.id.titlebar) as CommonTitleBar).addLeftButton(2131624212).setSize(22, 22).setMargin(13)
-            .build()
+        rightButton = (findCachedView(R.id.titlebar) as CommonTitleBar).addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13)
+            .getView()
         // A tap asks the hosting IMChatRoomActivity to leave. The cast throws if mContext is any
         // other kind of context.
         rightButton?.setOnClickListener { v ->
@@ -100,7 +100,7 @@ class IMAIChattingView : IMChattingView {
     }
 
 
-    override val isNormalChat2: Boolean get() = false
+    override fun isSpecialChatType(): Boolean = false
 
     override fun shouldAllowScroll(): Boolean {
         return false

@@ -27,7 +27,7 @@ import click.ClickUtils
 
 class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
 
-    override fun initView() {
+    override fun init() {
         // When a Robust patch reports isSupported, the patched code has already run and the
         // original body is skipped. Every method below opens with the same check.
         if (PatchProxy.proxy(
@@ -383,7 +383,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
         mBatteryTextView.text = "剩" + (mChatAIContentData?.balance ?: 0) + "电量"
         // If this check on tips fails, the adapter keeps its previous items, but the list is still
         // made visible below.
-        if (com.blankj.utilcode.util.c_2.b(mChatAIContentData?.tips)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(mChatAIContentData?.tips)) {
             mContentAdapter.setData(mChatAIContentData!!.tips)
         }
         mEmptyContainer.visibility = GONE

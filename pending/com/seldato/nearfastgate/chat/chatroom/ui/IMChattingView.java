@@ -1213,7 +1213,6 @@ public Set<String> msgUiIds;
 
     public String currentSource;
 
-    public ViewListener listener2;
 
     /**
      * Runs when a burn-after-reading image is tapped. It requires the limiter to allow the action
@@ -1577,8 +1576,8 @@ public Set<String> msgUiIds;
         return view.giftView;
     }
 
-    public static ViewListener getViewListener(IMChattingView view) {
-        return view.listener2;
+    public static CertListener getViewListener(IMChattingView view) {
+        return view.clickPicListener;
     }
 
     /**
@@ -1820,7 +1819,6 @@ public Set<String> msgUiIds;
 
     public TipsController tipsController;
 
-    public ChattingListener listener22;
 
     public ImageView closeIcon;
 
@@ -1843,9 +1841,9 @@ public Set<String> msgUiIds;
                 new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (listener2 != null) {
+        if (clickPicListener != null) {
             Trackers.getInstance().sendTrackData(new TrackImImagePhotoalbumClick());
-            listener2.onAlbumSelected(1);
+            clickPicListener.onPickPicture(1);
         }
         dialog.dismiss();
     }
@@ -1875,9 +1873,9 @@ public Set<String> msgUiIds;
                 new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (listener2 != null) {
+        if (clickPicListener != null) {
             Trackers.getInstance().sendTrackData(new TrackImImageTakepictureClick());
-            listener2.onTakePhotoSelected(1);
+            clickPicListener.onTakePhoto(1);
         }
         dialog.dismiss();
     }
@@ -4067,7 +4065,6 @@ public Set<String> msgUiIds;
 
     public RecyclerView recyclerView;
 
-    public ViewpagerListener listener3;
 
     public boolean shouldAllowScroll() {
         return true;
@@ -4602,8 +4599,8 @@ public Set<String> msgUiIds;
             return;
         }
         // Does nothing when no listener is set.
-        if (listener3 != null) {
-            listener3.onClosed();
+        if (chattingViewCallback != null) {
+            chattingViewCallback.onChatClose();
         }
     }
 
@@ -9177,7 +9174,7 @@ public Set<String> msgUiIds;
 
     public ChatInputController chatInputController;
 
-    public ChattingViewCallback chattingViewCallback;
+    public ChattingListener chattingViewCallback;
 
     public IMChatMaleMsgView imChatMaleMsgView;
 
@@ -9191,7 +9188,7 @@ public Set<String> msgUiIds;
 
     public IMBottomConfessionView bcConfessionView;
 
-    public ClickPicListener clickPicListener;
+    public CertListener clickPicListener;
 
     public boolean isPause;
 
@@ -9489,11 +9486,11 @@ public Set<String> msgUiIds;
         }
     }
 
-    public void setChattingViewCallBack(ChattingViewCallback callback) {
+    public void setChattingViewCallBack(ChattingListener callback) {
         chattingViewCallback = callback;
     }
 
-    public void setClickPicListener(ClickPicListener listener) {
+    public void setClickPicListener(CertListener listener) {
         clickPicListener = listener;
     }
 
@@ -10580,6 +10577,19 @@ public Set<String> msgUiIds;
             return;
         }
         applyExtraParams(extraParams);
+    }
+
+    /**
+     * One message the user just sent goes the way of a page of messages, with the same checks.
+     */
+    @Override
+    public void appendMessage(ChatMessageBase base) {
+        if (base == null) {
+            return;
+        }
+        List<ChatMessageBase> messages = new ArrayList<>();
+        messages.add(base);
+        appendMessages(messages);
     }
 
     @Override
@@ -11779,7 +11789,6 @@ public Set<String> msgUiIds;
 
     public boolean isChatReady;
 
-    public ChatViewListener listener24;
 
     public void onEventMainThread(IntRect event) {
         // When a hot patch is installed, PatchProxy may run it instead, and a supported result
@@ -11957,8 +11966,8 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[]{dialog, view}, this, changeQuickRedirect, false, 8187, new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (IMChattingView.getChatViewListener(IMChattingView.this) != null) {
-                        IMChattingView.getChatViewListener(IMChattingView.this).openPhotoAlbum(0);
+                    if (IMChattingView.this.clickPicListener != null) {
+                        IMChattingView.this.clickPicListener.onPickPicture(0);
                     }
                     dialog.dismiss();
                 }
@@ -11967,8 +11976,8 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[]{dialog, view}, this, changeQuickRedirect, false, 8186, new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (IMChattingView.getChatViewListener(IMChattingView.this) != null) {
-                        IMChattingView.getChatViewListener(IMChattingView.this).openCamera(0);
+                    if (IMChattingView.this.clickPicListener != null) {
+                        IMChattingView.this.clickPicListener.onTakePhoto(0);
                     }
                     dialog.dismiss();
                 }
@@ -12334,6 +12343,24 @@ public Set<String> msgUiIds;
         void onSelected(int state);
 
         void onScrollChanged(int option);
+    }
+
+    /**
+     * Told when the chat view asks its screen to close (the back view, or the closed pager).
+     */
+    public interface ChattingListener {
+
+        void onChatClose();
+    }
+
+    /**
+     * Told when the user asks for a picture, from the album or from the camera.
+     */
+    public interface CertListener {
+
+        void onPickPicture(int pickType);
+
+        void onTakePhoto(int photoType);
     }
 
     public interface ActionListener {
