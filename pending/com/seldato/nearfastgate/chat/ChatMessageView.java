@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat;
 
+import rx.Observable;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaoDengBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageResult;
@@ -32,7 +33,7 @@ public interface ChatMessageView {
 
     void markRead(long mid);
 
-    rx.b_2<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean wrapper);
+    Observable<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean wrapper);
 
     int getMessageCount();
 

@@ -143,7 +143,7 @@ public class IMChatComponent implements AppModule {
                 // The key is per user. With uid 1024 the removed key is
                 // "IMCHAT_REMIND_CURRENT_VERSION1024", so it must be built before the session's
                 // uid changes.
-                PreferenceStore.ofLong("IMCHAT_REMIND_CURRENT_VERSION" + UserSession.getInstance().getUid(), 0L).remove();
+                PreferenceStore.longPref("IMCHAT_REMIND_CURRENT_VERSION" + UserSession.getInstance().getUid(), 0L).remove();
                 ChatDataManager.getInstance().clearCache();
                 ChatUnreadConfig.getInstance().clearAllUnread();
                 ChatUnreadConfig.getInstance().clearAllUnread();

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chatbottle;
 
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
@@ -210,7 +212,7 @@ public class nearfastgate_PushBottleActivity_t075vjr1_a595cabe extends ChatBaseA
                 case R.id.btn_push /* 2131365140 */:
                     // Content is trimmed before sending, so whitespace-only text goes out as an
                     // empty string.
-                    BottleReqModel.pushBottle(this, UserSession.getInstance().getUid2(), this.contentInput.getText().toString().trim(), this.imageUrl).h(new dq.b_2<TypedResponse<BottleCountBean>>() {
+                    BottleReqModel.pushBottle(this, UserSession.getInstance().getUid2(), this.contentInput.getText().toString().trim(), this.imageUrl).doOnNext(new Action1<TypedResponse<BottleCountBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -226,13 +228,13 @@ public class nearfastgate_PushBottleActivity_t075vjr1_a595cabe extends ChatBaseA
                                 // finish happen either way.
                                 if (data != null && data.data != null) {
                                     BottleCountHolder holder = new BottleCountHolder(data.data);
-                                    do_.c_2.b().i(holder);
+                                    EventBus.getDefault().post(holder);
                                 }
                                 ToastUtil.show("您已成功扔了一个漂流瓶");
                                 nearfastgate_PushBottleActivity_t075vjr1_a595cabe.this.finish();
                             }
                         }
-                    }).N(new DefaultSubscriber<>("doRequestBottlePush"));
+                    }).subscribe(new DefaultSubscriber<>("doRequestBottlePush"));
                     return;
                 case R.id.img_delete /* 2131362521 */:
                     // Cleared to an empty string, not null, and the placeholder drawable is

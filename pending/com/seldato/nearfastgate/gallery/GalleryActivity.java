@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.gallery;
 
+import de.greenrobot.event.EventBus;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -135,7 +139,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.unsubscribe();
         }
         if (null != subscriptions) {
-            subscriptions.b();
+            subscriptions.clear();
         }
         super.finish();
         // overridePendingTransition only applies when called right after finish().
@@ -173,7 +177,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             finish();
         } else if (id == 2131366235) {
             if (useEvent) {
-                do_.c_2.b().i(new SelectionEvent(adapter.getSelectedItemList()));
+                EventBus.getDefault().post(new SelectionEvent(adapter.getSelectedItemList()));
             }
             finish();
         }
@@ -244,14 +248,14 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     public final void subscribeImages() {
         // Kept in subscriptions so that finish and onDestroy handle it with the other pending
         // work.
-        subscriptions.a(loadImages().N(new DefaultSubscriber<List<IssueMediaItem>>("nearfastgate_GalleryActivity_895v94yh_ddfffd66-> getImages()")));
+        subscriptions.add(loadImages().subscribe(new DefaultSubscriber<List<IssueMediaItem>>("nearfastgate_GalleryActivity_895v94yh_ddfffd66-> getImages()")));
     }
 
     public final Observable<List<IssueMediaItem>> loadImages() {
         // queryImages is called inside the function, not here, so the query runs only once the
         // result is subscribed.
-        return Observable.just(presenter).B(hq.a.d())
-                .n(new Func1<MediaQuery, Observable<List<IssueMediaItem>>>() {
+        return Observable.just(presenter).observeOn(Schedulers.io())
+                .flatMap(new Func1<MediaQuery, Observable<List<IssueMediaItem>>>() {
                     @Override
                     public Observable<List<IssueMediaItem>> call(MediaQuery presenter) {
                         return Observable.just(presenter.queryImages());
@@ -270,7 +274,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.unsubscribe();
         }
         if (null != subscriptions) {
-            subscriptions.b();
+            subscriptions.clear();
         }
         super.onDestroy();
     }
@@ -300,7 +304,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         if (null == image) {
             return;
         }
-        Subscription sub = Observable.just(image).B(cq.a.c()).doOnNext(new Action1<IssueMediaItem>() {
+        Subscription sub = Observable.just(image).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<IssueMediaItem>() {
             @Override
             public void call(IssueMediaItem it) {
                 if (index == -1) {
@@ -320,8 +324,8 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                     }
                 }
             }
-        }).N(new DefaultSubscriber<IssueMediaItem>("nearfastgate_GalleryActivity_895v94yh_ddfffd66-->addData"));
-        subscriptions.a(sub);
+        }).subscribe(new DefaultSubscriber<IssueMediaItem>("nearfastgate_GalleryActivity_895v94yh_ddfffd66-->addData"));
+        subscriptions.add(sub);
     }
 
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.gallery;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -38,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.subscriptions.b_2;
 
 import task.LoadTask;
 
@@ -52,7 +52,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public GalleryAdapter.OnItemClickListener onItemClickListener;
     public int mode;
-    public b_2 subscriptions = new b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * A sixth of the screen width with integer division. A 1080 px wide screen gives 180 px
      * thumbnails for both width and height.
@@ -165,7 +165,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     public void unsubscribe() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14619, new Class[0], Void.class).isSupported) {
             if (this.subscriptions != null) {
-                this.subscriptions.b();
+                this.subscriptions.clear();
             }
         }
     }
@@ -211,7 +211,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 } else {
                     LoadTask subscription = VideoThumbnailUtils.loadVideoCover(this.imageView, GalleryAdapter.this.thumbnailSize, GalleryAdapter.this.thumbnailSize, null, item.localVideo);
                     if (subscription != null) {
-                        GalleryAdapter.this.subscriptions.a(subscription);
+                        GalleryAdapter.this.subscriptions.add(subscription);
                     }
                 }
 

@@ -157,9 +157,9 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
 
         // Check first time record guide
         int userId = UserSession.getInstance().getUid2();
-        if (PreferenceStore.getBoolean("first_record" + userId, true).get()) {
+        if (PreferenceStore.booleanPref("first_record" + userId, true).get()) {
             firstRecordGuide.setVisibility(View.VISIBLE);
-            PreferenceStore.getBoolean("first_record" + userId, true).set(false);
+            PreferenceStore.booleanPref("first_record" + userId, true).set(false);
         } else {
             firstRecordGuide.setVisibility(View.GONE);
         }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.calllog;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.content.Context;
@@ -136,7 +137,7 @@ public class CallLogView extends BaseIMTabView {
         // present. Anything else is dropped without notice.
         if (response.parsed && response.getData() != null) {
             if (response.getData().data != null) {
-                do_.c_2.b().i(new IntValueBox(response.getData().data.count));
+                EventBus.getDefault().post(new IntValueBox(response.getData().data.count));
             }
         }
     }
@@ -346,8 +347,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -357,8 +358,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

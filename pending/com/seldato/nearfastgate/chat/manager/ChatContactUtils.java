@@ -224,7 +224,7 @@ public class ChatContactUtils {
         if (result.isSupported) {
             return ((Number) result.result).longValue();
         }
-        return PreferenceStore.getLong(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).value();
+        return PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).get();
     }
 
     /**
@@ -236,7 +236,7 @@ public class ChatContactUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        int sortType = PreferenceStore.getInt("CUR_SORT_TYPE", 0).value();
+        int sortType = PreferenceStore.intPref("CUR_SORT_TYPE", 0).get();
         if (sortType == 1) {
             return "user_close";
         }

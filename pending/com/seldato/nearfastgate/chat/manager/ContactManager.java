@@ -1,5 +1,9 @@
 package com.seldato.nearfastgate.chat.manager;
 
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -59,7 +63,7 @@ public class ContactManager {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
     public static ContactManager instance = new ContactManager();
-    public rx.subscriptions.b_2 subscriptions = null;
+    public CompositeSubscription subscriptions = null;
     public ArrayList<com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean> recContacts = new ArrayList();
     public HashMap<Long, android.util.Pair<Integer, com.ralmevia.chatdata.entity.Conversation>> contactPairs = new HashMap();
 
@@ -105,7 +109,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7737, new Class[0], Void.class).isSupported) {
             // The batch carries no items (null, 0, 0). Its only job is to run
             // notifyAllContactTypes on ChatIMScheduler.
-            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).h(new dq.b_2<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
+            Subscription subscription = Observable.just(new ContactBatch((List) null, 0, 0)).subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -114,7 +118,7 @@ public class ContactManager {
                         IMChatStatisticsManager.getInstance().notifyAllContactTypes();
                     }
                 }
-            }).N(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
             getInstance().bindSubscription(subscription);
             addSubscription(subscription);
         }
@@ -131,7 +135,7 @@ public class ContactManager {
 
     public void requestRecFriends() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7719, new Class[0], Void.class).isSupported) {
-            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).h(new dq.b_2<TypedResponse<IMRecFriendsReqInfo>>() {
+            addSubscription(IMChatContactsApi.getRecommendedFriends().observeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -179,7 +183,7 @@ public class ContactManager {
                     }
                     return arrayList2;
                 }
-            }).N(new DefaultSubscriber("getGetIMRecFriendsByServer")));
+            }).subscribe(new DefaultSubscriber("getGetIMRecFriendsByServer")));
         }
     }
 
@@ -197,7 +201,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7743, new Class[0], Void.class).isSupported && this.subscriptions != null) {
             IKLog.e("im_contact", "ImChatDataManager 登出 8", new Object[0]);
             this.subscriptions.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
             this.subscriptions = null;
         }
     }
@@ -211,12 +215,12 @@ public class ContactManager {
             // Both keys are prefixed with the current uid so each account keeps its own values.
             // For example, uid 1001 writes "1001WEAKEN_CONTACT_LIMIT_DAYS". Before the first save,
             // the days read as 0 and the time as -1.
-            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).putInt(dataBean.weaken_limit_days);
+            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0).set(dataBean.weaken_limit_days);
             // The cut-off timestamp is derived from the same day count just stored, so the two
             // preferences are written from one value.
             long daysAgoTimestamp = BirthdayUtils.getDaysAgoTimestamp(dataBean.weaken_limit_days);
             IKLog.d("weak_user", "saveWeakTime preNDaysZeroTime = " + daysAgoTimestamp, new Object[0]);
-            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).putLong(daysAgoTimestamp);
+            PreferenceStore.longPref(UserSession.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_TIME", -1L).set(daysAgoTimestamp);
         }
     }
 
@@ -228,13 +232,13 @@ public class ContactManager {
 
     public void placeholderSubscribe(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
-            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).h(new dq.b_2<String>() {
+            Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void call(String str) {
                 }
-            }).N(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
             getInstance().bindSubscription(subscription);
             addSubscription(subscription);
         }
@@ -308,9 +312,9 @@ public class ContactManager {
             // subscription starts a new one, so work added after logout is not cancelled by the
             // earlier unsubscribe.
             if (this.subscriptions == null) {
-                this.subscriptions = new rx.subscriptions.b_2();
+                this.subscriptions = new CompositeSubscription();
             }
-            this.subscriptions.a(subscription);
+            this.subscriptions.add(subscription);
         }
     }
 
@@ -476,14 +480,14 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{context, conversation}, this, changeQuickRedirect, false, 7734, new Class[]{Context.class, com.ralmevia.chatdata.entity.Conversation.class}, Void.class).isSupported) {
             // The server check runs first. deleteConversationFlow is reached only when
             // filterDeletable returns true; otherwise the chain ends quietly.
-            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.get(), conversation.getPeer_id(), "delete_contact").l(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
+            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").filter(typedResponse -> filterDeletable(context, typedResponse)).flatMap(typedResponse -> deleteConversationFlow(conversation, typedResponse)).subscribe(new DefaultSubscriber("")));
         }
     }
 
-    private rx.b_2 deleteConversationFlow(com.ralmevia.chatdata.entity.Conversation conversation, TypedResponse typedResponse) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation, typedResponse}, this, changeQuickRedirect, false, 7748, new Class[]{com.ralmevia.chatdata.entity.Conversation.class, TypedResponse.class}, rx.b_2.class);
+    private Observable deleteConversationFlow(com.ralmevia.chatdata.entity.Conversation conversation, TypedResponse typedResponse) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation, typedResponse}, this, changeQuickRedirect, false, 7748, new Class[]{com.ralmevia.chatdata.entity.Conversation.class, TypedResponse.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         return deleteConversation(conversation);
     }
@@ -514,20 +518,20 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 7744, new Class[]{String.class}, Void.class).isSupported) {
             IKLog.e("im_contact", "删除成功！", new Object[0]);
             // FinalIndexBox(1) is always posted before ContactDeletedEvent.
-            do_.c_2.b().i(new FinalIndexBox(1));
-            do_.c_2.b().i(new ContactDeletedEvent());
+            EventBus.getDefault().post(new FinalIndexBox(1));
+            EventBus.getDefault().post(new ContactDeletedEvent());
         }
     }
 
-    public final rx.b_2<String> deleteConversation(com.ralmevia.chatdata.entity.Conversation conversation) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation}, this, changeQuickRedirect, false, 7735, new Class[]{com.ralmevia.chatdata.entity.Conversation.class}, rx.b_2.class);
+    public final Observable<String> deleteConversation(com.ralmevia.chatdata.entity.Conversation conversation) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation}, this, changeQuickRedirect, false, 7735, new Class[]{com.ralmevia.chatdata.entity.Conversation.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         // The conversation is deleted, removed from the in-memory conversation list and the
         // statistics refreshed, all on ChatIMScheduler. The chain then moves to the main scheduler
         // for the error toast and the success events.
-        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).R(ChatIMScheduler.INSTANCE).B(ChatIMScheduler.INSTANCE).h(str -> removeFromIm(str)).h(str -> updateStatistics(str)).B(SchedulerProvider.mainScheduler()).g(th -> onDeleteError(th)).h(str -> onDeleteSuccess(str));
+        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).subscribeOn(ChatIMScheduler.INSTANCE).observeOn(ChatIMScheduler.INSTANCE).doOnNext(str -> removeFromIm(str)).doOnNext(str -> updateStatistics(str)).observeOn(SchedulerProvider.mainScheduler()).doOnError(th -> onDeleteError(th)).doOnNext(str -> onDeleteSuccess(str));
     }
 
     /**
@@ -569,7 +573,7 @@ public class ContactManager {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7720, new Class[0], String.class);
         if (result.isSupported) {
             return (String) result.result;
-        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).getInt() == 1) {
+        } else if (PreferenceStore.intPref("CUR_SORT_TYPE", 0).get() == 1) {
             return "user_close";
         } else {
             return "";

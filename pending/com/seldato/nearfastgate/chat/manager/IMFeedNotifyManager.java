@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.manager;
 
+import rx.Observable;
 import emitter.Emitter2;
 
 import com.seldato.nearfastgate.chat.chatcontact.entity.ChatListEntity;
@@ -40,15 +41,15 @@ public class IMFeedNotifyManager implements ProguardKeep {
     /**
      * 发出一个包含空联系人的会话列表入口
      */
-    public rx.b_2<ChatListEntity> getChatListEntrance() {
+    public Observable<ChatListEntity> getChatListEntrance() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7787, new Class[0],
-                rx.b_2.class);
+                Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         // Each subscription emits one new entry wrapping an empty ChatContact, and onCompleted is
         // never called here.
-        return rx.b_2.e(new rx.b_2.a<ChatListEntity>() {
+        return Observable.create(new Observable.OnSubscribe<ChatListEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.manager;
 
+import rx.Observable;
 import com.seldato.nearfastgate.chat.chatroom.entity.MessageBody;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
@@ -35,13 +36,13 @@ public class SendAndRecMsgCtrl {
         }
     }
 
-    public static rx.b_2<TypedResponse<UserResultModel>> requestUserInfo(int id, String aggs) {
+    public static Observable<TypedResponse<UserResultModel>> requestUserInfo(int id, String aggs) {
         // The int is boxed because the patch proxy takes its arguments as an Object array; a patch
         // result replaces the request entirely.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id), aggs}, null, changeQuickRedirect, true,
-                7663, new Class[]{Integer.class, String.class}, rx.b_2.class);
+                7663, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         // The id and aggs arguments are copied unchanged into the parameter object, with no check
         // on either.

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.comment.model;
 
+import rx.Observable;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -13,13 +14,12 @@ import request.RequestExecutor;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
 
 public class CommentReqModel {
     /**
      * Sends the switch request for user to through a context-bound RequestExecutor.
      */
-    public static b_2<TypedResponse<BaseModel>> requestCommentSwitch(Context context, int to) {
+    public static Observable<TypedResponse<BaseModel>> requestCommentSwitch(Context context, int to) {
         ReqCommentSwitchParam param = new ReqCommentSwitchParam();
         param.to = to;
         TypedResponse<BaseModel> typed = new TypedResponse<>((BaseModel.class));
@@ -29,14 +29,14 @@ public class CommentReqModel {
     /**
      * Same request without a Context, issued straight through HttpRequester.
      */
-    public static b_2<TypedResponse<BaseModel>> requestCommentSwitchDirect( int to) {
+    public static Observable<TypedResponse<BaseModel>> requestCommentSwitchDirect( int to) {
         ReqCommentSwitchParam param = new ReqCommentSwitchParam();
         param.to = to;
         TypedResponse<BaseModel> typed = new TypedResponse<>((BaseModel.class));
         return HttpRequester.request(param, typed, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<CommentListModel>> requestCommentList(Context context, int to, int offset, boolean is_unsatisfy) {
+    public static Observable<TypedResponse<CommentListModel>> requestCommentList(Context context, int to, int offset, boolean is_unsatisfy) {
         ReqCommentListParam param = new ReqCommentListParam();
 
         param.to = to;
@@ -49,7 +49,7 @@ public class CommentReqModel {
         return RequestExecutor.create(context).requestWrappedEncrypted(param, typed, null, (byte) 0);
     }
 
-    public static b_2<TypedResponse<BaseModel>> submitComment(Context context, int to, int star, String comment) {
+    public static Observable<TypedResponse<BaseModel>> submitComment(Context context, int to, int star, String comment) {
         // Plain text comment: type 0 renders as text in CommentListItemModel, and the author is
         // not anonymous.
         return submitCommentFull(context, to, star, comment, 0, false);
@@ -58,7 +58,7 @@ public class CommentReqModel {
     /**
      * type 1 makes list rows show label items instead of comment text.
      */
-    public static b_2<TypedResponse<BaseModel>> submitCommentFull(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
+    public static Observable<TypedResponse<BaseModel>> submitCommentFull(Context context, int to, int star, String comment, int type, boolean is_anonymous) {
         ReqSubmitCommentParam param = new ReqSubmitCommentParam();
         param.to = to;
         param.star = star;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.recordvoice.presenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
@@ -7,7 +8,6 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
 import com.seldato.nearfastgate.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.CommonWordsViewModel;
 import com.seldato.nearfastgate.chat.chatroom.domain.listener.ChatStateListener;
@@ -108,7 +108,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                                             view.submitCommonWords(bean);
                                             view.onSubmitSuccess();
                                         } else if (!TextUtils.isEmpty(response.url)){
-                                            m.a(response.url);
+                                            ToastUtils.showShort(response.url);
                                         }
                                     }
                                 })

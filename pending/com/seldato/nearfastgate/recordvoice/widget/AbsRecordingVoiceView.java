@@ -218,13 +218,13 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             String[] permissionList = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.RECORD_AUDIO_PERMISSIONS);
             if (!NullCheckUtils.isEmpty(permissionList)) {
                 // Explain why the microphone permission is requested
-                EventBus.getInstance().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
                     ChatBaseActivity basePage = (ChatBaseActivity) getContext();
                     for (String permission : permissionList) {
                         // The stored flag of each denied permission is reset to false before the
                         // page asks again.
-                        PreferenceStore.booleanItem(permission, false).set(false);
+                        PreferenceStore.booleanPref(permission, false).set(false);
                     }
                     basePage.requestPermissions(callback);
                 } else {

@@ -1,9 +1,9 @@
 package com.seldato.nearfastgate.chat.base.presenter;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.recordvoice.view.ResultCallback;
@@ -52,7 +52,7 @@ public abstract class VoiceRecordPresenter<T> {
                 if (response.success) {
                     callback.onResult(response.getResult());
                 } else if (!TextUtils.isEmpty(response.url)) {
-                    m.a(response.url);
+                    ToastUtils.showShort(response.url);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

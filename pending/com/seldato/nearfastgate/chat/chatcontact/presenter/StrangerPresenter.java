@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.presenter;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -23,7 +24,6 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 import rx.Subscription;
-import rx.subscriptions.b_2;
 
 public class StrangerPresenter {
 
@@ -37,7 +37,7 @@ public class StrangerPresenter {
     private final ChatContactModel model;
     private final IMChatStrangerListView view;
 
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
 
     public StrangerPresenter(IMChatStrangerListView view) {
         this.view = view;
@@ -45,7 +45,7 @@ public class StrangerPresenter {
         // The presenter subscribes to listeners and the event bus on construction, so every
         // instance needs a matching unregister call. Otherwise the statistics manager singleton
         // keeps holding this listener.
-        this.subscriptions = new b_2();
+        this.subscriptions = new CompositeSubscription();
         register();
     }
 
@@ -65,9 +65,9 @@ public class StrangerPresenter {
         if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 63897, new Class[] { Subscription.class }, Void.class).isSupported)
             return;
         if(subscriptions == null){
-            subscriptions = new b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void unregister() {
@@ -81,7 +81,7 @@ public class StrangerPresenter {
         // 取消网络任务
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
             // The container is dropped after cancelling. trackSubscription and addSubscription
             // recreate it lazily, so a load started after unregister is still tracked.
             subscriptions = null;
@@ -161,7 +161,7 @@ public class StrangerPresenter {
         // clean
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
             subscriptions = null;
         }
     }
@@ -197,7 +197,7 @@ public class StrangerPresenter {
                     }
                 })
                 .a(rx.a.b.a_2.a())
-                .b(new rx.b.b_2() {
+                .b(new rx.b.CompositeSubscription() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("agduna0_1763354590591");
@@ -228,9 +228,9 @@ public class StrangerPresenter {
             return;
 
         if (subscriptions == null) {
-            subscriptions = new b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -247,7 +247,7 @@ public class StrangerPresenter {
     /**
      * 统计觉察
      */
-    private rx.b.b_2 statisticsListener = new rx.b.b_2() {
+    private rx.b.CompositeSubscription statisticsListener = new rx.b.CompositeSubscription() {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure1("mnekkb1_1763354590592");

@@ -162,7 +162,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                     Trackers.getInstance().sendTrackData(new TrackLiveendpageFollowClick());
                     // The handler passed to h deals with the follow response. N attaches a
                     // DefaultSubscriber under a fixed log label.
-                    UserInfoApi.follow(AppContext.get(), contributors.get(position).uid, UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<FollowResultEntitiy>>() {
+                    UserInfoApi.follow(AppContext.getContext(), contributors.get(position).uid, UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<FollowResultEntitiy>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(TypedResponse<FollowResultEntitiy> response) {

@@ -26,7 +26,6 @@ import com.seldato.nearfastgate.multi.event.BackgroundEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import cq.a;
 
 import de.greenrobot.event.EventBus;
 
@@ -236,8 +235,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         timerText.setText(countdownText);
         final int seconds = time;
         timerSubscription = rx.Observable.s(0, 1, TimeUnit.SECONDS)
-                .S(seconds + 1)
-                .x(new Func1<Long, Long>() {
+                .take(seconds + 1)
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // Turns each tick count into seconds left: with seconds = 5, tick 0 maps
@@ -245,8 +244,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         return seconds - aLong;
                     }
                 })
-                .B(a.c())
-                .g(new Action1<Throwable>() {
+                .observeOn(a.c())
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Resetting the flag lets the next setData start a fresh timer.
@@ -254,7 +253,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .N(new Subscriber<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         isNeedRefreshTime = true;

@@ -98,7 +98,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
             int layout = 2131558643;
             if (compact) {
                 layout = 2131558614;
-            } else if (VersionUtils.isMatch("12.1", new float[]{12.1f}, 12.1f, 28.0f, 34.0f, 37.0f, 38.0f, 49.0f)) {
+            } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 28.0f, 34.0f, 37.0f, 38.0f, 49.0f)) {
                 layout = 2131558644;
             }
             View view = LayoutInflater.from(context).inflate(layout, viewGroup, false);

@@ -28,7 +28,6 @@ import com.seldato.nearfastgate.dorrenex.bean.FreeLotteryConfigBean;
 import com.seldato.nearfastgate.multi.event.BackgroundEvent;
 import com.quavatro.ingkee.logger.IKLog;
 
-import cq.a;
 
 import de.greenrobot.event.EventBus;
 
@@ -164,8 +163,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
          * */
         timerSubscription = rx.Observable
                 .s(0, 1, TimeUnit.SECONDS)
-                .S(seconds + 1)
-                .x(new Func1<Long, Long>() {
+                .take(seconds + 1)
+                .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
                         // An input of 0 gives the full starting value. An input equal to seconds
@@ -173,7 +172,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return time - aLong;
                     }
                 })
-                .B(a.c())
+                .observeOn(a.c())
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -183,7 +182,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         stopTimer();
                     }
                 })
-                .N(new Subscriber<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         // Completion frees canStart for the next setData, refreshes the recommend

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import rx.subscriptions.CompositeSubscription;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.util2.ShareUtils;
@@ -37,7 +39,6 @@ import rx.Subscription;
 
 import torviNor.util.DisplayUtil;
 
-import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
@@ -68,7 +69,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
 
 /**
  * Task progress card with a title, a subtitle, a progress bar with task icons placed along it, and
@@ -82,7 +82,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
     public static ChangeQuickRedirect changeQuickRedirect;
     public Context context;
     public FemalActionViewModel viewModel;
-    public b_2 subscriptions;
+    public CompositeSubscription subscriptions;
     public GetFemalActionDataReqBean.DataBean femalActionData;
     public TextView titleView;
     public TextView subTitleView;
@@ -96,7 +96,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext) {
         super(paramContext);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         // The handler is bound to the main looper, so the delayed relayout runs on the UI thread
         // whichever thread builds the view.
         handler = new Handler(Looper.getMainLooper());
@@ -105,14 +105,14 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
@@ -210,7 +210,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         int lastUsedMargin = 0;
         // Old views are removed before the list check, so an empty list still clears the row.
         taskContainer.removeAllViews();
-        if(c_2.a(taskList)){
+        if(CollectionUtils.isEmpty(taskList)){
             return;
         }
         for (int i = 0; i < taskList.size(); i++) {
@@ -288,7 +288,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if(c_2.a(taskList) || idx>=taskList.size()){
+        if(CollectionUtils.isEmpty(taskList) || idx>=taskList.size()){
             return 0;
         }
         return taskList.get(idx).width;
@@ -335,7 +335,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 }
                 return;
             case R.id.button:
-                if ((femalActionData == null) || (c_2.a(femalActionData.taskList))) {
+                if ((femalActionData == null) || (CollectionUtils.isEmpty(femalActionData.taskList))) {
                     return;
                 }
                 // The click is tracked even when no task has a schema.
@@ -461,7 +461,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -507,7 +507,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 }
             }
         }).N(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
 
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -145,7 +147,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     /**
      * Set to null by the Flag handler. Later Flag events see null and do nothing.
      */
-    private rx.subscriptions.b_2 mSubscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription mSubscriptions = new CompositeSubscription();
 
 
     public IMChatFriendListView(Context context) {
@@ -368,16 +370,16 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this))
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         presenter.release();
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -485,7 +487,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
             mAdapter.setAdapterCallback(new IMChatListAdapter.AdapterCallback() {
             });
 
-            VersionUtils.matchVersion("12.1", new float[]{
+            VersionUtils.isVersionListed("12.1", new float[]{
                     14.1f
             }, 11.0f, 14.1f, 24.0f);
 
@@ -525,7 +527,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
     private void loadHeaderData() {
         getViewParam();
-        VersionUtils.matchRange("12.1", 37.0f, 41.0f, 49.0f);
+        VersionUtils.matchesVersion("12.1", 37.0f, 41.0f, 49.0f);
 
         if (presenter != null) {
             ((ChatFriendListPresenter)presenter).loadFriends();
@@ -827,7 +829,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     public void onEventMainThread(Flag event) {
         if (mSubscriptions != null) {
             mSubscriptions.unsubscribe();
-            mSubscriptions.b();
+            mSubscriptions.clear();
             mSubscriptions = null;
         }
     }

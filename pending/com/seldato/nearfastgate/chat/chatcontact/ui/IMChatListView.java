@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,8 +23,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.k_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.MainActivity;
@@ -295,7 +295,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
             if (imBaseReqBean.data.unreply_config != null) {
                 if (quickChatView != null) {
-                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(d_2.f(imBaseReqBean.data.unreply_config.user_list));
+                    new StringBuilder().append("imBaseReqBean.data  user_list = ").append(GsonUtils.toJson(imBaseReqBean.data.unreply_config.user_list));
                     quickChatView.updateNoReplyIcons(imBaseReqBean.data.unreply_config.user_list);
                 }
             }
@@ -316,7 +316,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 boolean switch_im_dynamic_reply = imBaseReqBean.data.feed_comment_config.switch_im_dynamic_reply;
                 // Keys are prefixed with the uid so each account keeps its own flag. The default
                 // is true when nothing is stored yet.
-                PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(switch_im_dynamic_reply);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(switch_im_dynamic_reply);
             }
 
             // 消息列表任务弹窗配置
@@ -324,7 +324,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 showTaskDialog(imBaseReqBean.data.task_dialog_config);
                 // Written after the dialog is shown. It makes shouldShowTaskDialog return false
                 // for this uid on every later response.
-                PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).set(true);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).set(true);
             }
 
             if (imBaseReqBean.data.im_top_fun_config != null && topFunView != null) {
@@ -340,17 +340,17 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // -1 means never written; 2 stands for showGuide true and 1 for false. The
                 // preference is written only when the value changes, e.g. stored 1 with showGuide
                 // true writes 2, and stored 2 with showGuide true writes nothing.
-                int intDateForTag = PreferenceStore.ofInt(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get();
+                int intDateForTag = PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get();
                 int showCpTipsIntDate = imBaseReqBean.data.ocrTextConfig.showGuide ? 2 : 1;
                 if (showCpTipsIntDate != intDateForTag) {
-                    PreferenceStore.ofInt(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).set(showCpTipsIntDate);
+                    PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).set(showCpTipsIntDate);
                 }
             }
 
             // The icon shows only when pic is non-empty; otherwise it is hidden and floatIcon
             // keeps its previous value. floatIconView must already be found when this runs, which
             // is why onPageCreate registers this observer last.
-            if (imBaseReqBean.data.float_icons != null && !k_2.a(imBaseReqBean.data.float_icons.pic)) {
+            if (imBaseReqBean.data.float_icons != null && !StringUtils.isEmpty(imBaseReqBean.data.float_icons.pic)) {
                 floatIcon = imBaseReqBean.data.float_icons;
                 ImageLoader2.setImageIfNotEmpty(floatIconView, imBaseReqBean.data.float_icons.pic, ImageRequest.CacheChoice.DEFAULT);
                 floatIconView.setVisibility(VISIBLE);
@@ -374,7 +374,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             loveMeUsersView.setOnClickListener(v -> imChatListView.onLoveMeEntryClick(v));
             ViewHelper.setupHeader(loveMeUsersView);
             adapter.addHeaderView(loveMeUsersView);
-            if (VersionUtils.isIn("12.1", 16)) {
+            if (VersionUtils.matchesVersion("12.1", 16)) {
                 // Posted so the width is set once the header has been attached and given layout
                 // params. Until then getLayoutParams may return null, hence the check.
                 loveMeUsersView.post(new Runnable() {
@@ -430,7 +430,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isSHown = PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).get();
+        boolean isSHown = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).get();
         if (strangerConfig != null && strangerConfig.show_stranger_function) {
             if (isTaskDialogEligible(taskDialogConfig)
                     && !isSHown) {
@@ -578,7 +578,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 11361, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (floatIcon != null && !k_2.a(floatIcon.tag)) {
+        if (floatIcon != null && !StringUtils.isEmpty(floatIcon.tag)) {
             TrackImFloatClick trackImFloatClick = new TrackImFloatClick();
             trackImFloatClick.type = "im_group_greet";
             Trackers.getInstance().sendTrackData(trackImFloatClick);
@@ -863,10 +863,10 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[]{entities}, this, changeQuickRedirect, false, 11305, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_NEED_SHOW_IM_LIST_VIEW", false).get();
-        boolean isHaveStrangerFun = PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_HAVE_STRANGER_FUN", false).get();
-        boolean isCloseedStranger = PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_CLOSEED_STRANGER_USERS", false).get();
-        boolean isHaveValidStrangerUsers = PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_HAVE_VALID_STRANGER_USERS", false).get();
+        PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_NEED_SHOW_IM_LIST_VIEW", false).get();
+        boolean isHaveStrangerFun = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_STRANGER_FUN", false).get();
+        boolean isCloseedStranger = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_CLOSEED_STRANGER_USERS", false).get();
+        boolean isHaveValidStrangerUsers = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_VALID_STRANGER_USERS", false).get();
         if (isHaveStrangerFun && isCloseedStranger && isHaveValidStrangerUsers) {
             if (strangerUsersView != null) {
                 strangerUsersView.setDatas(entities);
@@ -1113,7 +1113,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // The close time is stored under notificationKeyPrefix + uid, e.g.
                 // "user_notification12345". updateNotificationTip then hides the tip for the rest
                 // of that day.
-                PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
+                PreferenceStore.longPref(notificationKeyPrefix + uid, 0L).set(System.currentTimeMillis());
                 mEnableNotificationTipView.setVisibility(GONE);
                 TrackLogger.logLog(TAG, "close");
             }
@@ -1138,7 +1138,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         // A negative margin from getBottomFloatParentBottomMargin leaves the float view untouched.
         // The margin applies only when the view has margin layout params.
-        if (VersionUtils.isIn("12.1", 12, 13, 28) && null != pullRefreshView) {
+        if (VersionUtils.matchesVersion("12.1", 12, 13, 28) && null != pullRefreshView) {
             pullRefreshView.setPadding(0, DensityUtils.dp2px(AppContext.getContext(), 10), 0, 0);
         }
         int bottomMargin = getBottomFloatParentBottomMargin();
@@ -1160,13 +1160,13 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 11291, new Class[0], Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
-        } else if (VersionUtils.isIn("12.1", 14, 11)) {
+        } else if (VersionUtils.matchesVersion("12.1", 14, 11)) {
             return DensityUtils.dp2px(AppContext.getContext(), 86);
-        } else if (VersionUtils.isIn("12.1", 24, 48)) {
+        } else if (VersionUtils.matchesVersion("12.1", 24, 48)) {
             return DensityUtils.dp2px(AppContext.getContext(), 70);
-        } else if (VersionUtils.isIn("12.1", 12, 35)) {
+        } else if (VersionUtils.matchesVersion("12.1", 12, 35)) {
             return DensityUtils.dp2px(AppContext.getContext(), 36);
-        } else if (!VersionUtils.isIn("12.1", 13, 15, 24, 25, 37, 43, 44, 45, 46, 47, 49)) {
+        } else if (!VersionUtils.matchesVersion("12.1", 13, 15, 24, 25, 37, 43, 44, 45, 46, 47, 49)) {
             return -1;
         } else {
             return DensityUtils.dp2px(AppContext.getContext(), 8);
@@ -1178,7 +1178,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (result.isSupported) {
             return (Boolean) result.result;
         } else
-            return VersionUtils.isIn("12.1", 37, 41, 44, 45, 48, 49);
+            return VersionUtils.matchesVersion("12.1", 37, 41, 44, 45, 48, 49);
     }
 
     /**
@@ -1202,12 +1202,12 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11344, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
+        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
             if (!(UserSession.getInstance().isMale()) && (quickChatView != null)) {
                 if (guideController != null) {
                     guideController.show();
                 }
-                PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
             }
         }
     }
@@ -1370,10 +1370,10 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 }
             });
             adapter.setOnItemClickListener(this);
-            if (VersionUtils.isInWithExtra("12.1", new float[]{13.2f}, 13.2f, 30f, 40f, 43f, 45f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f, 30f, 40f, 43f, 45f)) {
                 adapter.addHeaderView(new ChatImBannerView(getContext()));
             }
-            if (VersionUtils.isIn("12.1", 39)) {
+            if (VersionUtils.matchesVersion("12.1", 39)) {
                 adapter.addHeaderView(new HomeUserRollViewNew(getContext(), 0));
             }
             // Quick chat exists only for non-male users, so every other use of quickChatView
@@ -1384,7 +1384,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 quickChatView.initLayout();
                 adapter.addHeaderView(quickChatView);
             }
-            if (VersionUtils.isIn("12.1", 24, 28)) {
+            if (VersionUtils.matchesVersion("12.1", 24, 28)) {
                 addPremiumMatchView();
             }
             addLoveMeView();
@@ -1453,7 +1453,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         TrackLogger.logLog(TAG, "settingNotificationView");
         int uid = UserSession.getInstance().getUid();
-        long time = PreferenceStore.ofLong(notificationKeyPrefix + uid, 0L).get();
+        long time = PreferenceStore.longPref(notificationKeyPrefix + uid, 0L).get();
         TrackLogger.logLog(TAG, uid + "settingNotificationView" + time);
         if (ShareUtils.isSameDay(System.currentTimeMillis(), time)) {
             TrackLogger.logLog(TAG, "isSameDate is true");
@@ -1595,7 +1595,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                     // page opens. Only code 8120 is forwarded to MessageRouter; any other failure
                     // shows nothing.
                     if (response.parsed) {
-                        PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE", false).set(true);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE", false).set(true);
                         IMChatListView.this.openFansRoute();
                     } else if (response.getCode() == 8120) {
                         new MessageRouter().dispatchWithSub(context, response.getCode(), response.getErrorMsg(), checkTab);
@@ -1640,7 +1640,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
 
-        if (!PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
+        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
             if (!UserSession.getInstance().isMale() && (quickChatView != null)) {
                 List<GroupLabel> list = new ArrayList<>();
                 list.add(new GroupLabel());
@@ -1664,7 +1664,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                             showGuide();
                         } else {
                             if (guideController != null) {
-                                PreferenceStore.ofBoolean(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
+                                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
+import rx.android.schedulers.AndroidSchedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -157,7 +159,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                 if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11478, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
-                Subscription subscription = cq.a.c().a().c(new dq.a() {
+                Subscription subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -374,7 +376,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
             return;
         if (message != null && message.message != null) {
             presenter.onViewAttached();
-            do_.c_2.b().i(new FinalIndexBox(1));
+            EventBus.getDefault().post(new FinalIndexBox(1));
         }
     }
 
@@ -383,8 +385,8 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         if (changeQuickRedirect != null && PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11660, new Class[0], Void.class).isSupported)
             return;
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ChatConversationManager.getInstance().getQuickListObserver().attach(this);
     }
@@ -394,8 +396,8 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         if (changeQuickRedirect != null && PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11661, new Class[0], Void.class).isSupported)
             return;
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (null != presenter) {
             presenter.unregister();

@@ -102,7 +102,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
             showStrangerDialog();
             // The key is uid2 followed by a fixed suffix, so each account keeps its own flag. It
             // must match the key in isStrangerActivityShown.
-            PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_STRANGER_ACTIVITY", false).set(true);
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_STRANGER_ACTIVITY", false).set(true);
         }
     }
 
@@ -134,7 +134,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         PatchProxyResult result = PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,12250,new Class[0],Boolean.class);
         if(result.isSupported) return (Boolean) result.result;
         // The default is false, so a user with no stored value sees the dialog.
-        return PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOWED_STRANGER_ACTIVITY", false).get();
+        return PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOWED_STRANGER_ACTIVITY", false).get();
     }
 
     public final void showStrangerDialog() {

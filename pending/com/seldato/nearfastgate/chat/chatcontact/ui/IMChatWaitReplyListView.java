@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -181,7 +183,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             }
         }
     };
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public final void addSubscription(Subscription s) {
         if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 11814, new Class[]{Subscription.class}, Void.class).isSupported) {
@@ -189,9 +191,9 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // The set is null after a Flag event and is created again lazily here.
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(s);
+        this.subscriptions.add(s);
     }
 
     public IMChatWaitReplyListView(Context context) {
@@ -552,7 +554,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         // one on the next use.
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
             this.subscriptions = null;
         }
     }
@@ -678,7 +680,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         // This chain reads the system unread count on ChatIMScheduler, then switches to the main
         // thread. It marks the chat as read by the target only if the entity already holds a
         // parsed last message. The count it reads is not used afterwards.
-        Subscription subscribe = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).x(new Func1<String, Integer>() {
+        Subscription subscribe = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).map(new Func1<String, Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -689,7 +691,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 }
                 return Integer.valueOf(ChatUnreadConfig.getInstance().getSysUnreadCount());
             }
-        }).B(SchedulerProvider.mainThread()).h(new Action1<Integer>() {
+        }).observeOn(SchedulerProvider.mainThread()).doOnNext(new Action1<Integer>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -703,10 +705,10 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                     IMChatWaitReplyListView.this.chatAdapter.notifyItemChanged(position);
                     List<IMChatCommonEntity> result = new ArrayList<>();
                     result.add(entity);
-                    PermissionHelper.getInstance().updateContacts(result).N(new DefaultSubscriber("IMChatListView------updateContacts"));
+                    PermissionHelper.getInstance().updateContacts(result).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                 }
             }
-        }).N(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         // The subscription is held both by ContactManager and by this view's set, so a Flag event
         // can cancel it from here.
         ContactManager.getInstance().bindSubscription(subscribe);

@@ -190,8 +190,8 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
             // The key is prefixed with getUid2(), so each account keeps its own count. The default
             // is 1 when unset, so the first counted show stores 2.
             int first_show_count =
-                    PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).get();
-            PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).set(first_show_count + 1);
+                    PreferenceStore.intPref(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).get();
+            PreferenceStore.intPref(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).set(first_show_count + 1);
         }
     }
 

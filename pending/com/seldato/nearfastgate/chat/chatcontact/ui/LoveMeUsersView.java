@@ -75,15 +75,15 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
 
         String backgroundUrl = null;
-        if (VersionUtils.isMinorVersion("12.1", new float[]{13.1f}, 13.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
             backgroundUrl = "https://m4a.media.example/m4a/MTY5OTYwMTIxMzU3NiMzMDIjd2VicA==.webp";
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{16.1f}, 16.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
             backgroundUrl = "https://m4a.media.example/m4a/MTY5OTYwMTI5MzQzMiM0ODQjd2VicA==.webp";
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{12.1f, 14.1f}, 12.1f, 14.1f, 21.0f, 25.0f, 29.0f, 26.0f, 38.0f, 39.f, 40.f, 42.f, 47.f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f, 14.1f}, 12.1f, 14.1f, 21.0f, 25.0f, 29.0f, 26.0f, 38.0f, 39.f, 40.f, 42.f, 47.f)) {
             backgroundUrl = "https://img.media.example/img/MTYxMDcxNjcyODE1OCM2MjEjd2VicA==.webp";
-        } else if (VersionUtils.isVersion("12.1", 22.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 22.0f)) {
             backgroundUrl = "https://m4a.media.example/m4a/MTY5OTcwMzE3NDYyNyM5Mzgjd2VicA==.webp";
-        } else if (VersionUtils.isVersion("12.1", 35.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 35.0f)) {
             backgroundUrl = "https://m4a.media.example/m4a/MTcyMTk3NjkzOTg5MyMyODIjd2VicA==.webp";
         }
 
@@ -93,7 +93,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
             // Size is in dp and converted to pixels before loading. The 35.0f check is the same
             // one used to pick its URL above, so that image gets 73dp and all others 36dp.
             int picSize = 36;
-            if (VersionUtils.isVersion("12.1", 35.0f)) {
+            if (VersionUtils.matchesVersion("12.1", 35.0f)) {
                 picSize = 73;
             }
             ImageLoader2.setImageScaledAnimated(DensityUtils.dip2px(context, picSize), backgroundView, backgroundUrl, false);
@@ -114,51 +114,51 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // branch takes it. For example, 10.0f is caught at the single check below before the list
         // that also holds it, and 30.0f is tested in the minor check before its own branch.
         // Reordering branches changes which layout is used.
-        if(VersionUtils.isVersion("12.1",25.0f)){
+        if(VersionUtils.matchesVersion("12.1",25.0f)){
             LayoutInflater.from(context).inflate(2131560566, this, true);
-        }else if(VersionUtils.isVersion("12.1",26.0f)){
+        }else if(VersionUtils.matchesVersion("12.1",26.0f)){
             LayoutInflater.from(context).inflate(2131560567, this, true);
-        } else if(VersionUtils.isVersion("12.1",29.0f)){
+        } else if(VersionUtils.matchesVersion("12.1",29.0f)){
             LayoutInflater.from(context).inflate(2131560568, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{13.2f}, 13.2f, 30.0f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f, 30.0f)) {
             LayoutInflater.from(context).inflate(2131560557, this, true);
-        } else if (VersionUtils.isVersion("12.1", 30.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 30.0f)) {
             LayoutInflater.from(context).inflate(2131560569, this, true);
-        }else if (VersionUtils.isMinorVersion("12.1", new float[]{13.1f}, 13.1f)) {
+        }else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
             LayoutInflater.from(context).inflate(2131560556, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{16.1f}, 16.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
             LayoutInflater.from(context).inflate(2131560561, this, true);
-        } else if (VersionUtils.isVersion("12.1", 10.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 10.0f)) {
             LayoutInflater.from(context).inflate(2131560552, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{14.1f}, 14.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
             LayoutInflater.from(context).inflate(2131560559, this, true);
-        } else if(VersionUtils.isVersion("12.1",8.0f,9.0f ,10.0f,11.0f,16.0f)){
+        } else if(VersionUtils.matchesVersion("12.1",8.0f,9.0f ,10.0f,11.0f,16.0f)){
             LayoutInflater.from(context).inflate(2131560575, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
             LayoutInflater.from(context).inflate(2131560554, this, true);
-        }  else if (VersionUtils.isVersion("12.1", 12.0f,28.0f)) {
+        }  else if (VersionUtils.matchesVersion("12.1", 12.0f,28.0f)) {
             LayoutInflater.from(context).inflate(2131560553, this, true);
-        } else if (VersionUtils.isVersion("12.1", 13.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 13.0f)) {
             LayoutInflater.from(context).inflate(2131560555, this, true);
-        } else if (VersionUtils.isVersion("12.1", 14.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 14.0f)) {
             LayoutInflater.from(context).inflate(2131560558, this, true);
-        } else if (VersionUtils.isVersion("12.1", 15.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 15.0f)) {
             LayoutInflater.from(context).inflate(2131560560, this, true);
-        } else if (VersionUtils.isVersion("12.1", 22.0f,31.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 22.0f,31.0f)) {
             LayoutInflater.from(context).inflate(2131560563, this, true);
-        } else if (VersionUtils.isVersion("12.1", 21.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 21.0f)) {
             LayoutInflater.from(context).inflate(2131560562, this, true);
-        } else if (VersionUtils.isVersion("12.1", 24.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 24.0f)) {
             LayoutInflater.from(context).inflate(2131560565, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{23.1f}, 23.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{23.1f}, 23.1f)) {
             LayoutInflater.from(context).inflate(2131560564, this, true);
-        } else if (VersionUtils.isVersion("12.1",35.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1",35.0f)) {
             LayoutInflater.from(context).inflate(2131560570, this, true);
-        } else if (VersionUtils.isMinorVersion("12.1", new float[]{36.1f}, 36.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
             LayoutInflater.from(context).inflate(2131560571, this, true);
-        } else if (VersionUtils.isVersion("12.1",38.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1",38.0f)) {
             LayoutInflater.from(context).inflate(2131560572, this, true);
-        } else if (VersionUtils.isVersion("12.1",39.0f,40.0f,42.0f)) {
+        } else if (VersionUtils.matchesVersion("12.1",39.0f,40.0f,42.0f)) {
             LayoutInflater.from(context).inflate(2131560573, this, true);
         } else if (isNewStyle()) {//是否是新样式
             LayoutInflater.from(context).inflate(2131560574, this, true);
@@ -183,14 +183,14 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         int iconRes;
         // For these minor versions the icon depends on the user's gender. Otherwise it depends
         // only on the version list.
-        if (VersionUtils.isMinorVersion("12.1", new float[]{13.2f, 23.1f}, 23.0f, 13.2f, 23.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{13.2f, 23.1f}, 23.0f, 13.2f, 23.1f)) {
             iconRes = (UserSession.getInstance().isMale() ? 2131625261 : 2131624432);
         } else {
-            iconRes = (VersionUtils.isVersion("12.1", 9.0f, 10.0f ,11.0f, 16.0f) ? 2131625261 : 2131624432);
+            iconRes = (VersionUtils.matchesVersion("12.1", 9.0f, 10.0f ,11.0f, 16.0f) ? 2131625261 : 2131624432);
         }
         ImageLoader.loadDrawableRes(iconView, iconRes);
         // This is the same check isNewStyle makes, so the view is hidden only for that style.
-        if(VersionUtils.isVersion("12.1",47.0f)){
+        if(VersionUtils.matchesVersion("12.1",47.0f)){
             ViewUtils.setVisibility(findViewById(2131362143), GONE);
         }
     }
@@ -203,7 +203,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return VersionUtils.isVersion("12.1",47.0f);
+        return VersionUtils.matchesVersion("12.1",47.0f);
     }
 
     public int getRedCount() {
@@ -243,7 +243,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
             // The user id is prefixed so the flag is kept separately for each account on the
             // device.
             String key = UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE";
-            boolean isHaveEnteredLoveMePage = PreferenceStore.getBoolean(key, false).get();
+            boolean isHaveEnteredLoveMePage = PreferenceStore.booleanPref(key, false).get();
             if (UserSession.getInstance().isMale() || isHaveEnteredLoveMePage) {
                 redDot.setVisibility(GONE);
                 redCountView.setVisibility(GONE);
@@ -281,8 +281,8 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // count badge is hidden so only one indicator shows.
         redCountView.setVisibility(GONE);
         redDot.setVisibility(VISIBLE);
-        redDot.getLayoutParams().width = DensityUtils.dip2px(AppContext.get(), 8);
-        redDot.getLayoutParams().height = DensityUtils.dip2px(AppContext.get(), 8);
+        redDot.getLayoutParams().width = DensityUtils.dip2px(AppContext.getContext(), 8);
+        redDot.getLayoutParams().height = DensityUtils.dip2px(AppContext.getContext(), 8);
         redDot.setText("");
     }
 

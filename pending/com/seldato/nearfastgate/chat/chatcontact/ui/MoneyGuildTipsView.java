@@ -88,7 +88,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
 
 
         ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams((int) viewWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int offsetY = DensityUtils.dip2px(AppContext.get(), 13f);//向下偏移
+        int offsetY = DensityUtils.dip2px(AppContext.getContext(), 13f);//向下偏移
         IKLog.e("dbg1", "svgaIconWwidth=:" + svgaIconView.getWidth(), new Object[0]);
         IKLog.e("dbg1", "width=:" + viewWidth, new Object[0]);
         IKLog.e("dbg1", "left=:" + viewX, new Object[0]);

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import rx.Observable;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,7 +14,6 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import java.util.ArrayList;
 
-import rx.b_2;
 
 import network.response.TypedResponse;
 
@@ -41,14 +41,14 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter
     }
 
     @Override
-    public b_2<TypedResponse<GetOnlineNotifyReqBean>> createLoadMoreSource(Context context) {
+    public Observable<TypedResponse<GetOnlineNotifyReqBean>> createLoadMoreSource(Context context) {
         page++;
         OnlineNotityViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class);
         return viewModel.requestOnlineNotify(context, totalCount);
     }
 
     @Override
-    public b_2<TypedResponse<GetOnlineNotifyReqBean>> createRefreshSource(Context context) {
+    public Observable<TypedResponse<GetOnlineNotifyReqBean>> createRefreshSource(Context context) {
         OnlineNotityViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(OnlineNotityViewModel.class);
         return viewModel.requestOnlineNotify(context, 0);
     }

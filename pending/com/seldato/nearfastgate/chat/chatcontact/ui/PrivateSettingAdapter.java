@@ -315,7 +315,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
             ((RelativeLayout.LayoutParams) view.getLayoutParams()).leftMargin = 0;
         } else {
             view.setBackgroundColor(Color.parseColor("#DDDDDD"));
-            ((RelativeLayout.LayoutParams) view.getLayoutParams()).leftMargin = DensityUtils.dpToPx(AppContext.getAppContext(), 12.0F);
+            ((RelativeLayout.LayoutParams) view.getLayoutParams()).leftMargin = DensityUtils.dpToPx(AppContext.getContext(), 12.0F);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -19,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetTaskListsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TaskListsBean;
@@ -82,7 +83,7 @@ public class RecTopTaskView extends RelativeLayout {
                     return;
                 }
                 topTaskAdapter = new RecTopTaskAdapter(context, getWidth());
-                if (!c_2.a(taskLists)) {
+                if (!CollectionUtils.isEmpty(taskLists)) {
                     taskRecyclerView.setAdapter(topTaskAdapter);
                     topTaskAdapter.setItems(taskLists);
                 }
@@ -115,7 +116,7 @@ public class RecTopTaskView extends RelativeLayout {
                     setAdapter(taskLists);
                     // The key is per user: uid 123 gives "123IS_FINISH_REC_TASK". The value stored
                     // is is_show_task from the response.
-                    PreferenceStore.booleanItem(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
         }).g(new Action1<Throwable>() {
@@ -179,7 +180,7 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         if (null != topTaskAdapter) {
-            if (!c_2.a(taskLists)) {
+            if (!CollectionUtils.isEmpty(taskLists)) {
                 topTaskAdapter.setItems(taskLists);
             }
         }
@@ -192,8 +193,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -203,8 +204,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

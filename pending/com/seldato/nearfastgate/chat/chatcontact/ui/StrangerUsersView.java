@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -188,7 +190,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
         setBadgeCount(redCountView, redCount);
         refreshIcons(imChatCommonEntities);
         setLastContent(imChatCommonEntities);
-        lookButton.setVisibility(com.blankj.utilcode.util.c_2.a(imChatCommonEntities) ? INVISIBLE : VISIBLE);
+        lookButton.setVisibility(CollectionUtils.isEmpty(imChatCommonEntities) ? INVISIBLE : VISIBLE);
     }
 
     /**
@@ -257,7 +259,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
         ArrayList<ChatMessage> chatMessagesRsp = (ArrayList<ChatMessage>) ChatDBManager.getDescLimitMessages(10, getFirstUid(imChatCommonEntities));
         for (int i = 0; i < chatMessagesRsp.size(); i++) {
             if (!chatMessagesRsp.get(i).getIs_sender()) {
-                IMChatContent imChatContent = com.blankj.utilcode.util.d.a(chatMessagesRsp.get(i).getContent(), IMChatContent.class);
+                IMChatContent imChatContent = GsonUtils.fromJson(chatMessagesRsp.get(i).getContent(), IMChatContent.class);
                 if (imChatContent != null) {
                     if (imChatContent.text_content != null) {
                         if (TextUtils.isEmpty(imChatContent.getText().content)) {

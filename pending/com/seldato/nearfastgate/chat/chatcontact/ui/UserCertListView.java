@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -103,7 +103,7 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         // When c_2.a matches the list, the view is hidden and mode, the adapter and the old
         // entries are left as they were.
-        if (c_2.a(realCertDatasBeans)) {
+        if (CollectionUtils.isEmpty(realCertDatasBeans)) {
             setVisibility(GONE);
             return;
         }

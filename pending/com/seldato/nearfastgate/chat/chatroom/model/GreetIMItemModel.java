@@ -118,11 +118,11 @@ public class GreetIMItemModel extends CementModel<GreetIMItemModel.GreetIMItemMo
             if (VersionGates.isRangeAMatched()) {
                 // Range A uses translucent grey defaults and the other layout uses white. The 1dp
                 // and 15dp sizes are converted to pixels first.
-                greetIMItemModelHolder.background.setBackground(DrawableFactory.createGradient(DensityUtils.dip2px(AppContext.getAppContext(), 1.0f), parseColorOrDefault(this.info.tipItemInfo.bg_color_stroke_line,
-                        "#80999999"), parseColorOrDefault(this.info.tipItemInfo.bg_color, "#80454545"), DensityUtils.dip2px(AppContext.getAppContext(), 15.0f)));
+                greetIMItemModelHolder.background.setBackground(DrawableFactory.createGradient(DensityUtils.dip2px(AppContext.getContext(), 1.0f), parseColorOrDefault(this.info.tipItemInfo.bg_color_stroke_line,
+                        "#80999999"), parseColorOrDefault(this.info.tipItemInfo.bg_color, "#80454545"), DensityUtils.dip2px(AppContext.getContext(), 15.0f)));
             } else {
-                greetIMItemModelHolder.background.setBackground(DrawableFactory.createGradient(DensityUtils.dip2px(AppContext.getAppContext(), 1.0f), parseColorOrDefault(this.info.tipItemInfo.bg_color_stroke_line,
-                        "#FFFFFF"), parseColorOrDefault(this.info.tipItemInfo.bg_color, "#FFFFFF"), DensityUtils.dip2px(AppContext.getAppContext(), 15.0f)));
+                greetIMItemModelHolder.background.setBackground(DrawableFactory.createGradient(DensityUtils.dip2px(AppContext.getContext(), 1.0f), parseColorOrDefault(this.info.tipItemInfo.bg_color_stroke_line,
+                        "#FFFFFF"), parseColorOrDefault(this.info.tipItemInfo.bg_color, "#FFFFFF"), DensityUtils.dip2px(AppContext.getContext(), 15.0f)));
             }
         } catch (Throwable th) {
         }

@@ -1104,7 +1104,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return;
         }
         try {
-            PreferenceStore.getBoolean("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
+            PreferenceStore.booleanPref("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
         } catch (Exception unused) {
         }
     }
@@ -1228,7 +1228,7 @@ public class IMChatMessageModel implements ChatMessageView {
             // A ChatError is recorded when close_num_float in the contact custom data reaches the
             // CLOSE_NUM preference, which is 0.6 when never set. A missing key yields 0, which
             // stays below the default.
-            if (optLong >= PreferenceStore.getFloat("CLOSE_NUM", 0.6F).get()) {
+            if (optLong >= PreferenceStore.floatPref("CLOSE_NUM", 0.6F).get()) {
                 // V2TIM timestamps are in seconds. Multiplying by 1000 gives milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 ChatError chatError = new ChatError(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000L, optLong);
@@ -1911,6 +1911,6 @@ public class IMChatMessageModel implements ChatMessageView {
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
         Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-        PreferenceStore.getString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
     }
 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.model;
 
+import rx.schedulers.Schedulers;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.ChatRoomContract;
 import com.seldato.nearfastgate.chat.manager.SendAndRecMsgCtrl;
@@ -25,7 +26,7 @@ public class SendMsgModel implements ChatRoomContract.UserLoader {
         // mapped through toUserResult.
         return patchProxyResult.isSupported ? (Observable)patchProxyResult.result :
                 SendAndRecMsgCtrl.removeUserFollow(source, roomId)
-                        .a(rx.e.a_2.c()).e(SendMsgModel::toUserResult);
+                        .a(Schedulers.io()).e(SendMsgModel::toUserResult);
     }
 
     private static UserResultModel toUserResult(JsonResponse response) {

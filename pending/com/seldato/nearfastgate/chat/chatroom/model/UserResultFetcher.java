@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.model;
 
+import rx.Observable;
 import com.seldato.nearfastgate.chat.manager.SendAndRecMsgCtrl;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -12,7 +13,6 @@ import scheduler.BackgroundScheduler;
 
 import network.response.TypedResponse;
 
-import rx.b_2;
 
 public class UserResultFetcher implements UserLoginApi {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -34,14 +34,14 @@ public class UserResultFetcher implements UserLoginApi {
     }
 
     @Override
-    public b_2<UserResultModel> requestUserLogin(int i, String str) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(i), str}, this, changeQuickRedirect, false, 10409, new Class[]{Integer.class, String.class}, b_2.class);
+    public Observable<UserResultModel> requestUserLogin(int i, String str) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{Integer.valueOf(i), str}, this, changeQuickRedirect, false, 10409, new Class[]{Integer.class, String.class}, Observable.class);
         if (proxy.isSupported) {
-            return (b_2) proxy.result;
+            return (Observable) proxy.result;
         }
         // Runs with BackgroundScheduler's scheduler, and every response passes through
         // extractUser. Subscribers must therefore handle a null user for unparsed or empty
         // responses.
-        return SendAndRecMsgCtrl.requestUserInfo(i, str).B(BackgroundScheduler.getScheduler()).x(response -> extractUser(response));
+        return SendAndRecMsgCtrl.requestUserInfo(i, str).observeOn(BackgroundScheduler.getScheduler()).map(response -> extractUser(response));
     }
 }

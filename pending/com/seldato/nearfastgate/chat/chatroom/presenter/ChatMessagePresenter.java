@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
+import com.blankj.utilcode.util.StringUtils;
+import rx.schedulers.Schedulers;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -64,7 +66,6 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import java.util.Map;
 import android.os.Looper;
-import com.blankj.utilcode.util.k;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.IMDelayedIncomeReqBean;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.LastMessageCallback;
@@ -1096,7 +1097,7 @@ private long lastHistoryLoadTime;
      */
     private static final int MSG_DB_QUERY_COUNT = 20;
 
-    private rx.subscriptions.b_2 subscriptions2;
+    private CompositeSubscription subscriptions2;
 
     private HistoryMessagesCallback historyCallback3;
 
@@ -1350,7 +1351,7 @@ private long lastHistoryLoadTime;
         bean.peer_id = id;
         bean.seq_id = seq;
         bean.lab = lab;
-        if (!k.a(send_method)) {
+        if (!StringUtils.isEmpty(send_method)) {
             bean.send_method = send_method;
         }
 
@@ -1395,7 +1396,7 @@ private long lastHistoryLoadTime;
             bean.contact_user = new ContactUserWrapperBean.ContactUser();
             bean.contact_user.receiver_show_info = userInfoDetail;
             bean.contact_user.sender_show_info = peerUserInfo;
-            sendBean.cloudCustomData = com.blankj.utilcode.util.d.a(bean);
+            sendBean.cloudCustomData = GsonUtils.toJson(bean);
         } else {
             sendBean.cloudCustomData = cloudCustomData;
         }
@@ -1518,7 +1519,7 @@ private long lastHistoryLoadTime;
         // Does nothing when no subscriptions were ever made.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.add();
         }
     }
 
@@ -1538,11 +1539,11 @@ private long lastHistoryLoadTime;
         if (patchProxyOpenChat(new Object[]{context, new Integer(userId)}, this, patchRedirect, false, 66320, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        // The user id is mapped to a ChatDataEntity on the scheduler from rx.e.a_2.d(), then
+        // The user id is mapped to a ChatDataEntity on the scheduler from Schedulers.io(), then
         // observed on rx.a.b.a_2.a(). onChatDataLoaded runs before onChatPageDataReady for each
         // entity.
         subscribe(subscribeChatData(doOnNextOpenChat(doOnNextChatData(mapToChatData(subscribeOnScheduler(rx.c_2.a(Integer.valueOf(userId)),
-                rx.e.a_2.d()), (rx.b.g<Integer, ChatDataEntity>) integer -> loadChatDataEntity(userId, integer))
+                Schedulers.io()), (rx.b.g<Integer, ChatDataEntity>) integer -> loadChatDataEntity(userId, integer))
                 .a(rx.a.b.a_2.a()), (rx.b.b_2<ChatDataEntity>) i -> onChatDataLoaded(i)),
                 (rx.b.b_2<ChatDataEntity>) entity -> onChatPageDataReady(context, userId, entity)), new DefaultSubscriber<>("")));
 
@@ -1550,7 +1551,7 @@ private long lastHistoryLoadTime;
 
     private ChatRoomHelper chatRoomHelper2;
 
-    private rx.subscriptions.b_2 subscriptions3;
+    private CompositeSubscription subscriptions3;
 
     private FirstPageListener firstPageListener2;
 
@@ -1603,7 +1604,7 @@ private long lastHistoryLoadTime;
         // scheduler given to a(...).
         return controlViewModel.getTopProfileCardInfo(context, userId).b(response -> {
             onProfileResponse(this, response);
-        }).a(rx.e.a_2.d()).b(response -> handleTopProfileResponse(userId, response));
+        }).a(Schedulers.io()).b(response -> handleTopProfileResponse(userId, response));
 
     }
 
@@ -1623,7 +1624,7 @@ private long lastHistoryLoadTime;
         }
         // The database query runs on the scheduler applied to the single-uid source, and the card
         // is delivered on the main scheduler.
-        rx.c_2 cardObservable = mapObservable(applyScheduler(rx.c_2.a(Integer.valueOf(uid)), rx.e.a_2.d()),
+        rx.c_2 cardObservable = mapObservable(applyScheduler(rx.c_2.a(Integer.valueOf(uid)), Schedulers.io()),
                 (rx.b.g<Integer, UserProfileCard>) from -> fetchChatData(uid, from)).a(getMainScheduler());
         addSubscription(this, subscribeWith(subscribeWithAction(cardObservable,
                 (rx.b.b_2<UserProfileCard>) userCard -> deliverChatData(this, userCard)), new DefaultSubscriber<UserProfileCard>("")));
@@ -1692,7 +1693,7 @@ private long lastHistoryLoadTime;
         }
         // The composite subscription is created lazily on the first subscribe call.
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new CompositeSubscription();
         }
         addToCompositeSubscription(this.subscriptions, subscription);
     }
@@ -3122,7 +3123,7 @@ private long lastHistoryLoadTime;
     public static boolean listAddC(List list, Object obj){return list.add(obj);}
 
     public static Object fromJsonString(String key,Class c){
-        return com.blankj.utilcode.util.d.a(key, c);
+        return GsonUtils.fromJson(key, c);
     }
 
     /**
@@ -3241,7 +3242,7 @@ private long lastHistoryLoadTime;
 
     public static void clearSubscriptions(SubscriptionHolder holder){holder.clear();}
 
-    public static void addSubscription(rx.subscriptions.b_2 subscription, rx.j subscription2){subscription.a(subscription2);}
+    public static void addSubscription(CompositeSubscription subscription, rx.j subscription2){subscription.add(subscription2);}
 
     public static StringBuilder appendTextD(StringBuilder builder, String value){return builder.append(value);}
 

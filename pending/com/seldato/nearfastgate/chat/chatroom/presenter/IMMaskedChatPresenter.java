@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -7,8 +9,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.k;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import com.seldato.nearfastgate.base.viewmodel.GetIMFirstScreenV2ReqBean;
@@ -217,7 +217,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     sendMsgWrapperBean.peer_id = getPeerId();
     sendMsgWrapperBean.seq_id = seqId;
     sendMsgWrapperBean.lab = lab;
-    if (!k.a(sendMethod)) {
+    if (!StringUtils.isEmpty(sendMethod)) {
       sendMsgWrapperBean.send_method = sendMethod;
     }
     sendMsgWrapperBean.user_source = from;
@@ -242,7 +242,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
       bean.contact_user = new ContactUserWrapperBean.ContactUser();
       bean.contact_user.receiver_show_info = getPeerInfo();
       bean.contact_user.sender_show_info = getSelfInfo();
-      wrapperBean.cloudCustomData = d.a(bean);
+      wrapperBean.cloudCustomData = GsonUtils.toJson(bean);
     } else {
       wrapperBean.cloudCustomData = cloudCustomData;
     }
@@ -1058,8 +1058,8 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
                 if (result != null && result.getAudio_content().url != null) {
                   content.getAudio_content().url = result.getAudio_content().url;
                 }
-                chat.setContent(d.a(content));
-                v2TIMMessage.getCustomElem().setData(d.a(chat).getBytes());
+                chat.setContent(GsonUtils.toJson(content));
+                v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(chat).getBytes());
                 if (messageModifyCallback == null) {
                   messageModifyCallback = new ModifyMessageCallback();
                 }
@@ -1190,7 +1190,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           ChatMessageModel2.applySendError(chat, result);
         }
       }
-      v2TIMMessage.getCustomElem().setData(d.a(chat).getBytes());
+      v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(chat).getBytes());
       if (this.messageModifyCallback == null) {
         this.messageModifyCallback = new ModifyMessageCallback();
       }
@@ -1212,7 +1212,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
         chatConversation.timestamp = v2TIMMessage.getTimestamp() * 1000L;
         ConversationStore.update(chatConversation);
         IKLog.e("tencent_im",
-            "updateLocalMsgInfo error errorInfo = " + d.a(chatConversation));
+            "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(chatConversation));
       }
       v2TIMMessage.setExcludedFromLastMessage(false);
       V2TIMManager.getMessageManager().modifyMessage(v2TIMMessage, this.messageModifyCallback);
@@ -1225,10 +1225,10 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    */
   private void stripExtendContent(ChatMessageBase chat) {
     try {
-      IMChatContent content = d.a(chat.getContent(), IMChatContent.class);
+      IMChatContent content = GsonUtils.fromJson(chat.getContent(), IMChatContent.class);
       content.msg_extend_type = 0;
       content.force_dissmiss_extend_msg = true;
-      chat.setContent(d.a(content));
+      chat.setContent(GsonUtils.toJson(content));
     } catch (Exception e) {
       MonitorTracker.logException("IMMaskedChatPresenter", e);
     }

@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.chat.chatroom.sender;
 
+import com.blankj.utilcode.util.GsonUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.ModifyMessageCallback;
 import com.seldato.nearfastgate.chat.chatroom.presenter.ChatMessageLogger;
@@ -114,11 +114,11 @@ public class SendMessageTracker {
         ChatMessageLogger.log(new StringBuilder().append("modifyMessageFail msgID=:").append(message.getMsgID()).append(" what=:").append(what).toString());
 
         iChatMessage.setStatus(5);
-        IKLog.e("tencent_im", new StringBuilder().append("error iChatMessage = ").append(d.a(iChatMessage)).toString(), new Object[0]);
+        IKLog.e("tencent_im", new StringBuilder().append("error iChatMessage = ").append(GsonUtils.toJson(iChatMessage)).toString(), new Object[0]);
 
         // The custom element data must be replaced before modifyMessage so the SDK stores the
         // payload with the new status.
-        message.getCustomElem().setData(d.a(iChatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.toJson(iChatMessage).getBytes());
         // Created once and reused for every later modify call.
         if (modifyCallback == null) {
             modifyCallback = new ModifyMessageCallback();

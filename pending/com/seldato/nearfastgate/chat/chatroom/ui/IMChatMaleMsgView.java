@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.functions.Action1;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -139,7 +140,7 @@ public class IMChatMaleMsgView extends LinearLayout {
             return;
         }
         IMChatRoomApi.getMaleMsgList()
-                .h(new dq.b_2<TypedResponse<MaleMsgModel>>() {
+                .doOnNext(new Action1<TypedResponse<MaleMsgModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -158,7 +159,7 @@ public class IMChatMaleMsgView extends LinearLayout {
                         }
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
+                .subscribe(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
 
 
     }

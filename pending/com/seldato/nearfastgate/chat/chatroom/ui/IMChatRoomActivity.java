@@ -676,7 +676,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // stored count; the stored preference itself is not written here.
             if (TextUtils.equals(follow_from, "vistor")) {
                 DorreNexManager.getInstance().markRead("VisitorMeView");
-                int visitorCount = PreferenceStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), 0);
+                int visitorCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), 0);
                 if (visitorCount > 0) {
                     // Posted only when the stored count is above 0, so the count sent is never
                     // negative.
@@ -975,7 +975,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 // The file name comes from the current time in milliseconds, so successive photos
                 // do not overwrite each other.
                 StringBuilder path = new StringBuilder();
-                path.append(AppContext.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+                path.append(AppContext.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                 path.append("/photo");
                 path.append(System.currentTimeMillis());
                 path.append(".jpg");

@@ -1,5 +1,8 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -867,7 +870,7 @@ public Set<String> msgUiIds;
     public Runnable dismissRewardTask;
     public Random random;
     public boolean isMatchSucceed;
-    public rx.subscriptions.b_2 subscriptions;
+    public CompositeSubscription subscriptions;
     public final Runnable closeKeyboardTask;
     public final Runnable keyboardTask;
     public Handler handler;
@@ -1049,7 +1052,7 @@ public Set<String> msgUiIds;
         };
         random = new Random();
         isMatchSucceed = false;
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new CompositeSubscription();
         closeKeyboardTask = new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1140,8 +1143,8 @@ public Set<String> msgUiIds;
         // is made. The variable is final because the success callback below captures and updates
         // it.
         final IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(message.getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
-        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).l(RedirectFilters.createFirstRedirectFilter(this.getContext()))
-                .h(new Action1<EntityResponseHandler<BaseModel>>() {
+        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).filter(RedirectFilters.createFirstRedirectFilter(this.getContext()))
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1165,7 +1168,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("PrivatePhotoModel doRequestUnlockData"));
+                .subscribe(new DefaultSubscriber<>("PrivatePhotoModel doRequestUnlockData"));
     }
 
     public static ChatInputPresenter getChatBottomBar(IMChattingView imChattingView) {
@@ -1432,9 +1435,9 @@ public Set<String> msgUiIds;
             TrackAskImMaleClick click = new TrackAskImMaleClick();
             click.asktype = "guard";
             Trackers.getInstance().sendTrackData(click);
-            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).l(ContextBinder.bind(getContext()))
-                    .h(result -> onGuardResult(view, result))
-                    .N(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
+            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(ContextBinder.bind(getContext()))
+                    .doOnNext(result -> onGuardResult(view, result))
+                    .subscribe(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
         }
     }
 
@@ -2030,7 +2033,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 9663, new Class[0], Void.class).isSupported) {
             return;
         }
-        String json = PreferenceStore.stringPreference("NearbyPeopleItemModel", "").get();
+        String json = PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
             RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
@@ -2783,7 +2786,7 @@ public Set<String> msgUiIds;
             peerData = data;
             if (data != null) {
                 userInfo = data.profile;
-                IKLog.d("devlog", "handleNormalTitle user = " + com.blankj.utilcode.util.d_2.f(userInfo),
+                IKLog.d("devlog", "handleNormalTitle user = " + GsonUtils.toJson(userInfo),
                         new Object[0]);
                 bindUserInfo(peerData);
                 // Status 1 calls onPeerOnline immediately. The online query below can call it
@@ -3258,8 +3261,8 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isNewUser = PreferenceStore.getInt(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).getValue() == 2;
-        boolean isFirstShow = PreferenceStore.getBoolean(UserSession.getInstance().getUid() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).getValue();
+        boolean isNewUser = PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get() == 2;
+        boolean isFirstShow = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).get();
         boolean isActivity = userInfo != null && userInfo.uid == 1;
         boolean isShow = (!isNewUser || isActivity || !isFirstShow) ? false : true;
         return isShow;
@@ -3563,7 +3566,7 @@ public Set<String> msgUiIds;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
         IMChatRoomApi.getBuzMode(type)
-                .h(new dq.b_2<TypedResponse<BuzMode>>() {
+                .doOnNext(new Action1<TypedResponse<BuzMode>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3612,7 +3615,7 @@ public Set<String> msgUiIds;
 
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView requestBuzMode"));
+                .subscribe(new DefaultSubscriber("IMChattingView requestBuzMode"));
     }
 
     public final void updateCloseNum(String str) {
@@ -3673,7 +3676,7 @@ public Set<String> msgUiIds;
         }
 
         MultiApi.acceptContact(iMChatContactGiftContent.from_uid, "im", iMChatContactGiftContent.ask_num, "", 1)
-                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3686,7 +3689,7 @@ public Set<String> msgUiIds;
                         IMChattingView.handleGiftContent(IMChattingView.this, entityResponseHandler, uiMessageEntity, iMChatContactGiftContent);
                     }
                 })
-                .N(new DefaultSubscriber("accept gift"));
+                .subscribe(new DefaultSubscriber("accept gift"));
     }
 
     public final String[] getValuesByKeys(HashMap<String, String> hashMap, String[] strArr) {
@@ -3732,7 +3735,7 @@ public Set<String> msgUiIds;
         // This request is registered through addSubscription, unlike the other requests in this
         // view.
         addSubscription(IMChatRoomApi.getFastTips(i, str, str2, abtest_tag)
-                .h(new dq.b_2<TypedResponse<FastTipsBean>>() {
+                .doOnNext(new Action1<TypedResponse<FastTipsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3747,7 +3750,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber("requestMaleNextTip"))
+                .subscribe(new DefaultSubscriber("requestMaleNextTip"))
         );
     }
 
@@ -3829,7 +3832,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        IMChatRoomApi.getMaleNext(userInfo.uid).h(new dq.b_2<TypedResponse<MaleTipBean>>() {
+        IMChatRoomApi.getMaleNext(userInfo.uid).doOnNext(new Action1<TypedResponse<MaleTipBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3860,7 +3863,7 @@ public Set<String> msgUiIds;
                 }
 
             }
-        }).N(new DefaultSubscriber("requestMaleNextTip"));
+        }).subscribe(new DefaultSubscriber("requestMaleNextTip"));
     }
 
     public final void refreshCloseNum(final float f) {
@@ -3869,7 +3872,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        rx.b_2.u("").R(hq.a.d()).h(new dq.b_2<String>() {
+        Observable.just("").subscribeOn(Schedulers.io()).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3883,7 +3886,7 @@ public Set<String> msgUiIds;
                 // The float is passed on as text, so 0.5f becomes "0.5".
                 IMChattingView.setAiContent(IMChattingView.this, "" + f);
             }
-        }).M();
+        }).subscribe();
     }
 
     @Override
@@ -3929,7 +3932,7 @@ public Set<String> msgUiIds;
         // Notices are fetched only for non-helper chats with a known peer, and only while
         // shouldAllowScroll() allows it.
         if (this.userInfo != null && this.chatType != 0 && shouldAllowScroll()) {
-            IMChatRoomApi.getNoticeTips(userInfo.uid).h(new dq.b_2<TypedResponse<IMChatNoticeResult>>() {
+            IMChatRoomApi.getNoticeTips(userInfo.uid).doOnNext(new Action1<TypedResponse<IMChatNoticeResult>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -3954,7 +3957,7 @@ public Set<String> msgUiIds;
                     }
 
                 }
-            }).N(new DefaultSubscriber("requestIMChatNoticeTips"));
+            }).subscribe(new DefaultSubscriber("requestIMChatNoticeTips"));
         }
     }
 
@@ -4042,11 +4045,11 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // prepare the picture in the background, then send it on the main thread
-        rx.b_2.u(issueMediaItem).B(hq.a.d())
-                .h(item -> view.cacheMediaThumbnail(uriCopier, item))
-                .l(item -> hasPicUrl(item))
-                .B(cq.a.c())
-                .h(new dq.b_2<IssueMediaItem>() {
+        Observable.just(issueMediaItem).observeOn(Schedulers.io())
+                .doOnNext(item -> view.cacheMediaThumbnail(uriCopier, item))
+                .filter(item -> hasPicUrl(item))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<IssueMediaItem>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4060,7 +4063,7 @@ public Set<String> msgUiIds;
                         IMChattingView.sendPicMessage(IMChattingView.this, issueMediaItem1);
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView---dealWithPicUrl"));
+                .subscribe(new DefaultSubscriber("IMChattingView---dealWithPicUrl"));
     }
 
     public RecyclerView recyclerView;
@@ -4091,9 +4094,9 @@ public Set<String> msgUiIds;
         ViewModelProviders.of((FragmentActivity) context)
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
-                .h(response -> handleQuickGift(response))
-                .g(error -> handleQuickGiftError(error))
-                .N(new DefaultSubscriber<>("requestQuickGift"));
+                .doOnNext(response -> handleQuickGift(response))
+                .doOnError(error -> handleQuickGiftError(error))
+                .subscribe(new DefaultSubscriber<>("requestQuickGift"));
     }
 
     /**
@@ -4230,7 +4233,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9335, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new Action1<TypedResponse<VoiceModeInfo>>() {
+        IMChatRoomApi.getVoiceMode(userInfo.uid).doOnNext(new Action1<TypedResponse<VoiceModeInfo>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -4262,7 +4265,7 @@ public Set<String> msgUiIds;
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("request voicemode"));
+        }).subscribe(new DefaultSubscriber<>("request voicemode"));
     }
 
     @Override
@@ -4460,7 +4463,7 @@ public Set<String> msgUiIds;
         // The stored flag defaults to true and its key is prefixed with the user's uid. The tip
         // shows only when this user's flag has been set to false and source equals a non-empty
         // currentSource.
-        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
+        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
     }
 
     public final void requestFateBellTips(int topicId, String topicSentence) {
@@ -4636,7 +4639,7 @@ public Set<String> msgUiIds;
         if(isReady()){
             return;
         }
-        if (VersionUtils.isVersionIn("12.1", 38.0F)) {
+        if (VersionUtils.matchesVersion("12.1", 38.0F)) {
             return;
         }
         if(isPaused2){
@@ -4781,8 +4784,8 @@ public Set<String> msgUiIds;
         // The uid comes from the userInfo field, not the user parameter, so userInfo must be set
         // before this call. The parameter is only passed on to handleCloseResponse.
         UserInfoApi.closeSingleCallWithType(userInfo.uid, "first_init")
-                .h(closeResponse -> handleCloseResponse(user, closeResponse))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+                .doOnNext(closeResponse -> handleCloseResponse(user, closeResponse))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
     /**
@@ -4892,7 +4895,7 @@ public Set<String> msgUiIds;
     public void showProfileCard(IMTopProfileCardInfoReqBean.DataBean data) {
         // The same version check as in initCardLayout, so the top card is never handled for that
         // version.
-        if (VersionUtils.isVersionIn("12.1", 38.0F))
+        if (VersionUtils.matchesVersion("12.1", 38.0F))
             return;
 
         handleTopProfileCard(data);
@@ -4991,9 +4994,9 @@ public Set<String> msgUiIds;
             setContentView(2131559075);
         }else if (VersionGates.isEnabled()) {
             setContentView(2131559077);
-        } else if (VersionUtils.isVersionIn("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
+        } else if (VersionUtils.matchesVersion("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
             setContentView(2131559078);
-        } else if (VersionUtils.isVersionIn("12.1", 37.0F, 38.0F)){
+        } else if (VersionUtils.matchesVersion("12.1", 37.0F, 38.0F)){
             setContentView(2131559083);
         } else {
             setContentView(2131559076);
@@ -5362,9 +5365,9 @@ public Set<String> msgUiIds;
     public final void addSubscription(final Subscription s) {
         // The container is created on the first subscription added.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public final void loadUserInfo(UserInfoDetailEntity data) {
@@ -5520,8 +5523,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9534, new Class[0], Void.class).isSupported) {
             return;
         }
-        MultiApi.getAskContact(this.userInfo.uid, "im").h(response -> onAskContactResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----askContact"));
+        MultiApi.getAskContact(this.userInfo.uid, "im").doOnNext(response -> onAskContactResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----askContact"));
     }
 
     /**
@@ -5559,8 +5562,8 @@ public Set<String> msgUiIds;
                 // The dialog closes before the request is sent, so a failed request leaves only
                 // the toast visible.
                 askContactDialog.dismiss();
-                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").h(response -> onAskContactResult(response))
-                        .N(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
+                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").doOnNext(response -> onAskContactResult(response))
+                        .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
             }
 
             private void onAskContactResult(EntityResponseHandler entityResponseHandler2) {
@@ -5603,8 +5606,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9537, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).h(response -> onPrinoLiaResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
+        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).doOnNext(response -> onPrinoLiaResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
     }
 
     /**
@@ -5782,8 +5785,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9538, new Class[0], Void.class).isSupported) {
             return;
         }
-        GuardApi.fetchAskGuard(this.userInfo.uid).h(response -> onGuardResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
+        GuardApi.fetchAskGuard(this.userInfo.uid).doOnNext(response -> onGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
     }
 
     public final void showGuildImSettingTip() {
@@ -5794,7 +5797,7 @@ public Set<String> msgUiIds;
         // "IS_SHOW_GUILD_IM_SETTING1001".
         final int uid = UserSession.getInstance().getUid();
         // The guide is shown only once per user.
-        if (PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
+        if (PreferenceStore.booleanPref("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
             return;
         }
         // The guide is built 100 ms later on bottomIconsLayout's queue, not during this call.
@@ -5865,7 +5868,7 @@ public Set<String> msgUiIds;
         }, 100L);
         // The flag is written when the guide is scheduled, not when it shows. A second call within
         // those 100 ms already finds it set and returns early.
-        PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
+        PreferenceStore.booleanPref("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
     }
 
     public final void showConfirmDialog() {
@@ -5911,8 +5914,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9536, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).h(response -> onRewardResponse(response))
-                .N(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
+        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).doOnNext(response -> onRewardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
     }
 
     public TextView callSettingTitleView;
@@ -5982,8 +5985,8 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // userInfo must already be set here, because its uid is read before the request is built.
-        GuardApi.getGuardInfo(userInfo.uid).h(response -> view.handleGuardResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
+        GuardApi.getGuardInfo(userInfo.uid).doOnNext(response -> view.handleGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
     }
 
     @Override
@@ -6169,13 +6172,13 @@ public Set<String> msgUiIds;
         // The preference key is built from the current uid, so each account on the device gets the
         // guide once.
         int uid = UserSession.getInstance().getUid2();
-        boolean guideShown = PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+        boolean guideShown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                 + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).get();
         // The guide is shown only to non-male users who have not seen it yet.
         if (!UserSession.getInstance().isMale() && !guideShown) {
             // The flag is set before the view lookups. If voiceGreetView or the target layout is
             // missing, this attempt is used up and the guide never appears.
-            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                     + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).set(true);
             View greetView = voiceGreetView;
             if (greetView == null) {
@@ -6258,7 +6261,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).h(new dq.b_2<TypedResponse<ImWithDrawReqBean>>() {
+        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6275,7 +6278,7 @@ public Set<String> msgUiIds;
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6286,7 +6289,7 @@ public Set<String> msgUiIds;
                 }
                 IKLog.d("messageWithDraw", e.getMessage(), new Object[0]);
             }
-        }).N(new DefaultSubscriber<>("messageWithDraw"));
+        }).subscribe(new DefaultSubscriber<>("messageWithDraw"));
         // The subscription is handed to chatPresenter, as in showNoticeDialog.
         this.chatPresenter.setListener(subscription);
     }
@@ -6297,7 +6300,7 @@ public Set<String> msgUiIds;
         }
 
         // The tip dialog is scheduled to appear 500 ms after this call.
-        aq.g_2 subscription = cq.a.c().a().c(new dq.a() {
+        aq.g_2 subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6455,7 +6458,7 @@ public Set<String> msgUiIds;
             if (userInfo != null) {
                 closeFriendValue = userInfo.close_num_float;
                 IKLog.d("jdoe","init initCloseFriendValue = " + closeFriendValue);
-                IKLog.d("jdoe","init user = " + com.blankj.utilcode.util.d_2.f(userInfo));
+                IKLog.d("jdoe","init user = " + GsonUtils.toJson(userInfo));
             }
             if (userInfo != null) {
                 chatType = param.peerType;
@@ -6606,7 +6609,7 @@ public Set<String> msgUiIds;
             playAutoTransSvga();
             // The key includes the current uid, so each account on the device keeps its own
             // first-show flag. It is written as false right after the guide plays.
-            PreferenceStore.getPreference(UserSession.getInstance().getUid()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).setValue(false);
+            PreferenceStore.of(UserSession.getInstance().getUid()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).set(false);
         }
 
         if(isGiftShow)
@@ -7633,7 +7636,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.applyGifGreetVisibility(IMChattingView.this, 0);
                     List gifItems = IMChattingView.toGifItems(IMChattingView.this, data.data);
-                    IMChattingView.getGifAdapter(IMChattingView.this).R();
+                    IMChattingView.getGifAdapter(IMChattingView.this).subscribeOn();
                     IMChattingView.getGifAdapter(IMChattingView.this).L(gifItems);
                     // Cancelling by the same tag before posting keeps only one hide timer pending.
                     // The row hides 10 s after the latest non-empty result.
@@ -7662,7 +7665,7 @@ public Set<String> msgUiIds;
         CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
         AvatarFrameHelper avatarFrameHelper = this.avatarFrameHelper;
         if (avatarFrameHelper != null) {
@@ -7962,8 +7965,8 @@ public Set<String> msgUiIds;
             countdownFloatView.cancelTick();
         }
         chatPresenter.release();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (panelHelper != null) {
             panelHelper.release();
@@ -7972,7 +7975,7 @@ public Set<String> msgUiIds;
         if (mImIntimacyPop != null) mImIntimacyPop.hide();
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
-        PreferenceStore.getString("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
         if (mGiftManager != null)
             mGiftManager.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
@@ -8173,7 +8176,7 @@ public Set<String> msgUiIds;
             return;
         }
         IMChatMsgOperDialog dialog = new IMChatMsgOperDialog(getContext(), uiMessageEntity);
-        boolean imWithDrawAct = PreferenceStore.getBoolean("IS_SHOW_IM_WITH_DRAW", false).get();
+        boolean imWithDrawAct = PreferenceStore.booleanPref("IS_SHOW_IM_WITH_DRAW", false).get();
 
         // sent messages with content can be withdrawn within two minutes
         if (!uiMessageEntity.isLocalMsg() && imWithDrawAct
@@ -8210,9 +8213,9 @@ public Set<String> msgUiIds;
                         break;
                     case WITHDRAW:
                         // the tip dialog is shown only the first time for this user
-                        if (PreferenceStore.getBoolean(
+                        if (PreferenceStore.booleanPref(
                                 UserSession.getInstance().getUid2() + "IM_WITH_DRAW_TIP", true).get()) {
-                            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+                            PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                                     + "IM_WITH_DRAW_TIP", true).set(false);
                             InkeNewCommonDialog dialog1 = new InkeNewCommonDialog.Builder(getContext()).setTitle("提示")
                                     .setMessage("可以撤回2分钟内发出的消息").setPositiveText("确定").setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
@@ -8880,7 +8883,7 @@ public Set<String> msgUiIds;
             }
             // The admin menu loads asynchronously. The helper bar is filled only when the response
             // parsed. Errors go to the default subscriber.
-            IMChatRoomApi.getAdminMenu().h(
+            IMChatRoomApi.getAdminMenu().doOnNext(
                     new ResponseCallback<TypedResponse<MessageHelperBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -8897,7 +8900,7 @@ public Set<String> msgUiIds;
                                         .settingView(typedResponse.getData());
                             }
                         }
-                    }).N(new DefaultSubscriber<>("指南 "));
+                    }).subscribe(new DefaultSubscriber<>("指南 "));
         }
         else {
             // Peer chats hide the helper bar. The listener below is attached in both cases.
@@ -9344,7 +9347,7 @@ public Set<String> msgUiIds;
         if (anchor == null) {
             return null;
         }
-        int layoutId = VersionUtils.isEnabled("12.1", 38.0F) ? 2131559594 : 2131559593;
+        int layoutId = VersionUtils.matchesVersion("12.1", 38.0F) ? 2131559594 : 2131559593;
         // getContext() is cast to Activity, so this view must be hosted in an Activity context or
         // the cast throws.
         ContentPopupWindow popup = ContentPopupWindow.create((Activity) getContext(),
@@ -10454,8 +10457,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9302, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getFirstLabel(userInfo.uid).h(response -> onFirstLabelResult(response))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
+        UserInfoApi.getFirstLabel(userInfo.uid).doOnNext(response -> onFirstLabelResult(response))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
     }
 
 
@@ -10546,7 +10549,7 @@ public Set<String> msgUiIds;
             return (boolean) proxyResult.result;
         }
         //关闭展示的次数 默认一
-        int showTipCount = PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
+        int showTipCount = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).get();
         boolean hasClickedTip = PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
         //1. 展示次数 小于等于 3 次
         //2. 没有点击过提示区

@@ -88,14 +88,14 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                 if (replyViewModel != null) {
                     // Per-user flag keyed by uid, defaulting to true. Each click flips it and
                     // stores the new value below.
-                    boolean contains = PreferenceStore.getBooleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).get();
+                    boolean contains = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).get();
                     // Turning the flag off sends -1, and turning it on sends 1.
                     int status = contains ? -1 : 1;
                     // The icon shows the new state with the same mapping as setData, where a true
                     // flag gives 2131624931.
                     selectedIcon.setImageResource(!contains ? 2131624931 : 2131624562);
                     replyViewModel.fetchDynamicReplyStatus(context, status, peerId);
-                    PreferenceStore.getBooleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(!contains);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(!contains);
                     EventBus.getDefault().post(new MessageEnvelope(15));
                 }
             }
@@ -144,7 +144,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
         feedIcon.setVisibility(data.feed_type == 2 ? VISIBLE : GONE);
         // The reply toggle is shown only to non-male users, and only on cards with action_type 2.
         if (!UserSession.getInstance().isMale() && data.action_type == 2) {
-            boolean contains = PreferenceStore.getBooleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).get();
+            boolean contains = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).get();
             replyPanel.setVisibility(VISIBLE);
             selectedIcon.setImageResource(contains ? 2131624931 : 2131624562);
         } else {

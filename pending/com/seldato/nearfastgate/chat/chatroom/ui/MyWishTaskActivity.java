@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private String nextCursor = "";
     private boolean hasMore = true;
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public int getLayoutId() {
@@ -378,7 +379,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         super.onDestroy();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -386,8 +387,8 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         if (subscription == null) return;
         // A null subscription is ignored. The container is recreated if it is null.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

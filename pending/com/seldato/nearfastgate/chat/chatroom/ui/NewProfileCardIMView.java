@@ -251,10 +251,10 @@ public class NewProfileCardIMView extends RelativeLayout {
             imageContainer.removeAllViews();
         }
         // Five thumbnails with four gaps share the screen width minus a 73dp inset
-        final float marginH = ((float) DensityUtils.getScreenWidth(AppContext.getAppContext())) * 0.021333333F;
+        final float marginH = ((float) DensityUtils.getScreenWidth(AppContext.getContext())) * 0.021333333F;
         // Example: a 1080px screen at density 3 gives a gap of ceil(23.04) = 24px and 1080 - 219 =
         // 861px of room, so each thumbnail is (861 - 24 * 4) / 5 = 153px square.
-        final float hourPadding = ((float) DensityUtils.getScreenWidth(AppContext.getAppContext())) - DensityUtils.dipToPx(AppContext.getAppContext(), 73f);
+        final float hourPadding = ((float) DensityUtils.getScreenWidth(AppContext.getContext())) - DensityUtils.dipToPx(AppContext.getContext(), 73f);
         float eachDeviceWidth = (hourPadding - (int) Math.ceil(marginH) * (5 - 1)) / 5;
         for (int i = 0; i < attachmentBeans.size(); i++) {
             // Null entries are skipped but still use up an index, so fewer than five thumbnails

@@ -144,7 +144,7 @@ public class ProfileCardIMView extends RelativeLayout {
         }
         if (entry != null && !TextUtils.isEmpty(entry.prop_url)) {
             propImage.setVisibility(VISIBLE);
-            String url = ImageUrlBuilder.scaleUrl(entry.prop_url, DensityUtils.dp2px(AppContext.get(), 72), DensityUtils.dp2px(AppContext.get(), 72));
+            String url = ImageUrlBuilder.scaleUrl(entry.prop_url, DensityUtils.dp2px(AppContext.getContext(), 72), DensityUtils.dp2px(AppContext.getContext(), 72));
             ImageLoader2.setImageIfNotEmpty(propImage, url, ImageRequest.CacheChoice.DEFAULT);
         } else {
             propImage.setVisibility(GONE);
@@ -299,12 +299,12 @@ public class ProfileCardIMView extends RelativeLayout {
                 subtitleText.setVisibility(GONE);
 
                 // Example on a 1080px screen: gap is about 11.52px, and imgInt rounds it up to 12.
-                float gap = DensityUtils.getScreenWidth(AppContext.get()) * 0.010666667F;
+                float gap = DensityUtils.getScreenWidth(AppContext.getContext()) * 0.010666667F;
                 attachContainer.removeAllViews();
 
                 // Example at density 3: 1080 - 2 × 96 = 888px. Each thumbnail is then (888 - 4 ×
                 // 12) / 5 = 168px.
-                float parrentWidth = DensityUtils.getScreenWidth(AppContext.get()) - (DensityUtils.dp2px(AppContext.get(), 32f) * 2);
+                float parrentWidth = DensityUtils.getScreenWidth(AppContext.getContext()) - (DensityUtils.dp2px(AppContext.getContext(), 32f) * 2);
                 int imgInt = (int) Math.ceil(gap);
                 // five thumbnails share the width with four gaps between them
                 float imgWidth = (parrentWidth - (4 * imgInt)) / 5f;

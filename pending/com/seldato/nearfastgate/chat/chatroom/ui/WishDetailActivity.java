@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -128,7 +129,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
     public String nextCursor = ""; // 请求下一页数据的游标
     public boolean hasMore = true; // 当前是否有数据可以继续加载
     public boolean isLoading = false; //当前数据是否在加载中
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public static void start(final Context context, int taskId) {
         // When PatchProxy reports the call as supported, the body below is skipped. The same guard
@@ -641,9 +642,9 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         // Recreated if missing, so subscriptions added after a reset are still tracked.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     @Override
@@ -657,7 +658,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             // Unsubscribing drops pending callbacks, so none of them touch the views of a
             // destroyed activity.
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 }

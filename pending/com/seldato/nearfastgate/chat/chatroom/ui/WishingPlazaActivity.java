@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,7 +61,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
      * An empty cursor stands for the first page.
      */
     public String nextCursor = "";
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public boolean loading;
     public int targetUid;
     public String ruleText = "";
@@ -127,9 +128,9 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public final void updateAppliedItem(WishPlazaItem wishPlazaItem, WishTaskApplyReqBean.DataBean dataBean) {
@@ -715,10 +716,10 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         // Unsubscribing here means no request started by this screen stays subscribed after
         // destroy.
-        rx.subscriptions.b_2 compositeSubscription = this.subscriptions;
+        CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
@@ -132,7 +133,7 @@ public class nearfastgate_FirePhotoActivity_aef3tjg0_b00c7899 extends ChatBaseAc
                         imageContent.is_unlock = 1;
                         // Only a successful reply posts the updated FireImageContentBox. A failed
                         // request still leaves the local flag set.
-                        do_.c_2.b().i(new FireImageContentBox(imageContent));
+                        EventBus.getDefault().post(new FireImageContentBox(imageContent));
                     }
                 }).N(new DefaultSubscriber<>("FireImageModel doRequestUnlockData"));
     }

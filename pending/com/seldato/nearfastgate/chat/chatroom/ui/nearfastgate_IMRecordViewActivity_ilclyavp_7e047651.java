@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.Observable;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -727,7 +728,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9795, new Class[0], Void.class).isSupported) {
             IKLog.d("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadIMVideRecordFile", new Object[0]);
             // Upload cover and video together, then return both remote and local paths
-            rx.b_2.Z(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new CombineFunc2<UploadResponse, UploadResponse, String>() {
+            Observable.Z(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new CombineFunc2<UploadResponse, UploadResponse, String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -754,7 +755,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                     // been set.
                     return null;
                 }
-            }).g(new ValueAction<Throwable>() {
+            }).doOnError(new ValueAction<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -767,7 +768,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                         TrackLogger.logError("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
                     }
                 }
-            }).N(new DefaultSubscriber<>("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651----uploadRecordFile"));
+            }).subscribe(new DefaultSubscriber<>("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651----uploadRecordFile"));
         }
     }
 

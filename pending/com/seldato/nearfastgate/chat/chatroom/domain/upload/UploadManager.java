@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.domain.upload;
 
+import com.blankj.utilcode.util.GsonUtils;
+import rx.schedulers.Schedulers;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -90,7 +92,7 @@ public final class UploadManager {
     private rx.c_2<UploadResponse> doUploadImage(final UriAttachment attachment, String cover) {
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接" + " model.fileLocalPath = " + attachment.text + " model.isSuccess = " + attachment.flag, new Object[0]);
 
-        return rx.c_2.a(attachment).a(rx.e.a_2.c())
+        return rx.c_2.a(attachment).a(Schedulers.io())
                 .e(new Func1<UriAttachment, UriAttachment>() {
                     @Override
                     public UriAttachment call(UriAttachment model) {
@@ -122,7 +124,7 @@ public final class UploadManager {
                 .e(new Func1<UriAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(UriAttachment arg) {
-                        IKLog.d("QueenUploadManager", "reqUpload call" + com.blankj.utilcode.util.d.a(arg), new Object[0]);
+                        IKLog.d("QueenUploadManager", "reqUpload call" + GsonUtils.toJson(arg), new Object[0]);
                         String filePath = arg.text;
                         String uploadUrl = AppManager.getInstance().getService(ServiceInfoClient.class).getUrl("CHATRIGHT_UPLOAD_VIDEO");
                         AtomModel atomModel = AtomManager.getInstance().getAtomModel();
@@ -268,7 +270,7 @@ public final class UploadManager {
      */
     private rx.c_2<UploadResponse> doUploadVideo(final BaseAttachment attachment, String cover) {
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
-        return rx.c_2.a(attachment).a(rx.e.a_2.c())
+        return rx.c_2.a(attachment).a(Schedulers.io())
                 .e(new Func1<BaseAttachment, BaseAttachment>() {
                     @Override
                     public BaseAttachment call(BaseAttachment model) {
@@ -426,7 +428,7 @@ public final class UploadManager {
         if (attachment != null) {
             MonitorTracker.sendImSendMsgInfo("reqUploadVoice - model: " + attachment.text);
         }
-        return rx.c_2.a(attachment).a(rx.e.a_2.c())
+        return rx.c_2.a(attachment).a(Schedulers.io())
                 .e(new Func1<BaseAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseAttachment arg) {
@@ -503,7 +505,7 @@ public final class UploadManager {
      */
     public rx.c_2<UploadResponse> uploadBitmap(Bitmap bitmap,String cover) {
         // The bitmap is compressed in memory and uploaded as a byte array; no file is written.
-        return rx.c_2.a(bitmap).a(rx.e.a_2.c())
+        return rx.c_2.a(bitmap).a(Schedulers.io())
                 .e(new Func1<Bitmap, ReqUploadParam>() {
 
                     @Override

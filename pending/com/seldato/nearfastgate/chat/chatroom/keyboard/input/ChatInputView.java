@@ -240,7 +240,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             // The settings dialog event is sent at most once per preference store. The flag is
             // written before the event is posted, and later clicks take the normal AI tag path.
             if (aiData != null && aiData.show_history_permissions
-                    && PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
+                    && PreferenceStore.getInstance().getBoolean2("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                 PreferenceStore.getInstance().apply();
 
@@ -311,7 +311,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         if (inputTagView != null) {
             inputTagView.setOnClickListener(this);
         }
-        if (VersionUtils.matches("12.1", 38F)) {
+        if (VersionUtils.matchesVersion("12.1", 38F)) {
             sendBtn.setTextColor(getResources().getColor(R.color.color_456DFF));
         }
         sendBtn.setVisibility(View.VISIBLE);
@@ -367,11 +367,11 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
      * optional.
      */
     public void setLayoutID(Context context) {
-        if (VersionUtils.matches("12.1", 28F)) {
+        if (VersionUtils.matchesVersion("12.1", 28F)) {
             View.inflate(context, R.layout.im_chat_input_view, this);
-        } else if (VersionUtils.matches("12.1", 26F)) {
+        } else if (VersionUtils.matchesVersion("12.1", 26F)) {
             View.inflate(context, R.layout.im_chat_input_view_2, this);
-        } else if (VersionUtils.matches("12.1", 42F)) {
+        } else if (VersionUtils.matchesVersion("12.1", 42F)) {
             View.inflate(context, R.layout.im_chat_input_view_5, this);
         } else {
             View.inflate(context, R.layout.im_chat_input_view_3, this);
@@ -567,7 +567,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             }
             // The guide plays only once per preference store. The flag is cleared before the
             // animation loads, so a failed load does not replay it later.
-            boolean isShowImAiGuide = PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", true);
+            boolean isShowImAiGuide = PreferenceStore.getInstance().getBoolean2("IS_SHOW_IM_AI_SVGA_GUIDE", true);
             if (isShowImAiGuide) {
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SVGA_GUIDE", false);
                 PreferenceStore.getInstance().apply();

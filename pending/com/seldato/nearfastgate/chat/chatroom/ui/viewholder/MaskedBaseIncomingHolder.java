@@ -89,7 +89,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessageItem>
         }
         if (desc.icon != null && !TextUtils.isEmpty(desc.icon.url)) {
             // The first argument is 12dp converted to pixels for the current screen density.
-            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.get(), 12.0f), icon, desc.icon.url, true);
+            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
             icon.setVisibility(View.VISIBLE);
             return;
         }

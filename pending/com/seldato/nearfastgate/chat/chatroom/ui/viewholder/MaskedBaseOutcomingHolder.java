@@ -111,7 +111,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessageItem>
             return;
         }
         if (desc.icon != null && !TextUtils.isEmpty(desc.icon.url)) {
-            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.get(), 12.0f), icon, desc.icon.url, true);
+            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
             icon.setVisibility(View.VISIBLE);
             return;
         }

@@ -70,7 +70,7 @@ public class CenterSystemMsgButton extends LinearLayout {
         if (result.isSupported){
             return ((Number) result.result).intValue();
         }
-        return DensityUtils.dpToPx(AppContext.getAppContext(),value);
+        return DensityUtils.dpToPx(AppContext.getContext(),value);
     }
 
     public final void initViews(Context context) {
@@ -131,7 +131,7 @@ public class CenterSystemMsgButton extends LinearLayout {
                 gradientDrawable.setColors(new int[]{Color.parseColor(colorStr), Color.parseColor(endColorStr)});
                 gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             }
-            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(AppContext.getAppContext(), 22.0F));
+            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(AppContext.getContext(), 22.0F));
             return gradientDrawable;
         } catch (Exception e) {
             TrackLogger.logCaughtException("getBackgroundColor", e);

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui.widget;
 
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -138,8 +140,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         super.onAttachedToWindow();
         // Registration is guarded by g(this) so a second attach does not call m again;
         // onDetachedFromWindow undoes it with p.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -153,8 +155,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -211,7 +213,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         if (indicator == null) {
             // With this base unit w = 2dp the line is 2w = 4dp high and 10w = 20dp wide, with
             // corner radius w = 2dp.
-            int mShowIndicatorWidth = DensityUtils.dp2px(AppContext.getAppContext(), 2f);
+            int mShowIndicatorWidth = DensityUtils.dp2px(AppContext.getContext(), 2f);
             indicator = new AlonePagerIndicator(context);
             indicator.setLineHeight(mShowIndicatorWidth * 2);
             indicator.setLineWidth(mShowIndicatorWidth * 10);
@@ -353,7 +355,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         dismiss();
     }
 
-    public static class MsgResponseHandler implements dq.b_2<TypedResponse<ImAppendMsgModel>> {
+    public static class MsgResponseHandler implements Action1<TypedResponse<ImAppendMsgModel>> {
 
         /**
          * Held weakly so a pending request does not keep a dismissed dialog alive; if it is gone
@@ -384,7 +386,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         }
     }
 
-    public static class ErrorLogger implements dq.b_2<Throwable> {
+    public static class ErrorLogger implements Action1<Throwable> {
         public String tag;
 
         public ErrorLogger(String tag) {
@@ -416,7 +418,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         if (type == INIT_TYPE) {
             applyMsgData(data);
         } else if (type == REFRESH_TYPE) {
-            do_.c_2.b().i(data);
+            EventBus.getDefault().post(data);
         }
     }
 
@@ -424,8 +426,8 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
         AppendMsgDataViewModel
                 .requestAppendMsgData(context)
-                .h(new MsgResponseHandler(this, msgType))
-                .g(new ErrorLogger("GetImContactTaskIndex"))
-                .N(new DefaultSubscriber<>("initData"));
+                .doOnNext(new MsgResponseHandler(this, msgType))
+                .doOnError(new ErrorLogger("GetImContactTaskIndex"))
+                .subscribe(new DefaultSubscriber<>("initData"));
     }
 }

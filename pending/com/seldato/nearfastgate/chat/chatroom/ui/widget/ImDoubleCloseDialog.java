@@ -133,11 +133,11 @@ public class ImDoubleCloseDialog extends CommonDialog {
             return;
         }
         // The dip values below become pixels, so the layout follows screen density.
-        int screenWidth = DisplayUtil.getScreenWidth(AppContext.getAppContext());
-        int paddingHorizontal = DisplayUtil.dip2px(AppContext.getAppContext(), 28f);
-        int paddingTopButton = DisplayUtil.dip2px(AppContext.getAppContext(), 46f);
-        int paddingContent = DisplayUtil.dip2px(AppContext.getAppContext(), 57f);
-        int paddingBottomButton = DisplayUtil.dip2px(AppContext.getAppContext(), 107f);
+        int screenWidth = DisplayUtil.getScreenWidth(AppContext.getContext());
+        int paddingHorizontal = DisplayUtil.dip2px(AppContext.getContext(), 28f);
+        int paddingTopButton = DisplayUtil.dip2px(AppContext.getContext(), 46f);
+        int paddingContent = DisplayUtil.dip2px(AppContext.getContext(), 57f);
+        int paddingBottomButton = DisplayUtil.dip2px(AppContext.getContext(), 107f);
         ViewUtils.setOnClickListener(rootLayout, this);
         // 主体内容部分
         // 关闭按钮
@@ -151,7 +151,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
             ViewUtils.setPaddingTop(spacer, 0);
         } else {
             ViewUtils.setVisibility(topTip, View.GONE);
-            ViewUtils.setPaddingBottom(spacer, DisplayUtil.dip2px(AppContext.getAppContext(), 6f));
+            ViewUtils.setPaddingBottom(spacer, DisplayUtil.dip2px(AppContext.getContext(), 6f));
         }
         // 中部内容
         loadIcon(contentTopBg, data.content_top_bg, screenWidth - 2 * paddingContent);
@@ -196,7 +196,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
             ViewUtils.setPaddingBottom(spacer, 0);
         } else {
             ViewUtils.setVisibility(bottomButtonText, View.GONE);
-            ViewUtils.setPaddingBottom(spacer, DisplayUtil.dip2px(AppContext.getAppContext(), 12f));
+            ViewUtils.setPaddingBottom(spacer, DisplayUtil.dip2px(AppContext.getContext(), 12f));
         }
         if (data.back_pressed_invalid) {
             blockBackKey();

@@ -83,7 +83,7 @@ public class ImIntimacyDoublePop {
             // 水平居中于anchorView，显示在anchorView底部附近
             int x = location[0] + anchorView.getWidth() / 2 - newPopup.getWidth() / 2;
             // The popup overlaps the anchor's bottom edge by 5dp.
-            int y = location[1] + anchorView.getHeight() - DisplayUtil.dip2px(AppContext.getAppContext(), 5);
+            int y = location[1] + anchorView.getHeight() - DisplayUtil.dip2px(AppContext.getContext(), 5);
             newPopup.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y);
             popup = newPopup;
             // 启动自动隐藏计时器
@@ -157,7 +157,7 @@ public class ImIntimacyDoublePop {
      */
     public final void adjustArrowOffset(int dataPosition, int contentWidth, View imageView) {
         // 获取屏幕的宽度
-        int screenWidth = DisplayUtil.getScreenWidth(AppContext.getAppContext());
+        int screenWidth = DisplayUtil.getScreenWidth(AppContext.getContext());
 
         // 如果位置大于屏幕的中线，则进行如下处理
         if (dataPosition > screenWidth / 2) {

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui.adapter.viewholder;
 
+import rx.Observable;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +29,6 @@ import rx.functions.Action1;
 
 import java.lang.ref.WeakReference;
 
-import rx.b_2;
 
 import ioscheduler.BackgroundScheduler;
 
@@ -81,13 +81,13 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                     return;
                 }
                 // Parse the stored contact off the main thread, then open the chat on the main thread
-                b_2.u(userId)
-                        .R(BackgroundScheduler.io())
-                        .x(new UserInfoParseFunc())
-                        .B(SchedulerProvider.mainThread())
-                        .h(new ImSearchUserPageAction1(mContext))
-                        .g(new ErrorIgnoreAction())
-                        .M();
+                Observable.just(userId)
+                        .subscribeOn(BackgroundScheduler.io())
+                        .map(new UserInfoParseFunc())
+                        .observeOn(SchedulerProvider.mainThread())
+                        .doOnNext(new ImSearchUserPageAction1(mContext))
+                        .doOnError(new ErrorIgnoreAction())
+                        .subscribe();
             }
         });
     }
