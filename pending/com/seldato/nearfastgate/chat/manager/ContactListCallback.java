@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.manager;
 
+import rx.Observable;
 import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -12,7 +13,7 @@ import java.util.List;
  * Turns a login flag into a contact load. The refresh flag chosen at construction is reused on
  * every call.
  */
-public class ContactListCallback implements rx.b.g<Boolean, rx.c_2<?>> {
+public class ContactListCallback implements rx.functions.Func1<Boolean, Observable<?>> {
     public static ChangeQuickRedirect changeQuickRedirect;
     final ChatDataManager chatDataManager;
     /**
@@ -26,13 +27,13 @@ public class ContactListCallback implements rx.b.g<Boolean, rx.c_2<?>> {
     }
 
     @Override
-    public rx.c_2<?> call(Boolean bool) {
+    public Observable<?> call(Boolean bool) {
         ObscureClassHelper.obscure1("oinvkb1_1763354590737");
         // If a registered patch supports this method, its result replaces the normal body.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{bool}, this, changeQuickRedirect, false, 65830,
-                new Class[]{Boolean.class}, rx.c_2.class);
+                new Class[]{Boolean.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.c_2<?>) result.result;
+            return (Observable<?>) result.result;
         }
         // bool is unboxed here, so a null Boolean throws NullPointerException.
         if (bool) {
@@ -40,21 +41,21 @@ public class ContactListCallback implements rx.b.g<Boolean, rx.c_2<?>> {
             // left to ChatDataManager.
             return IMChatManager.INSTANCE.getChatRoomManager().loadConversations(chatDataManager.nextSeqGeneral, refresh)
                     .d(conversationResult -> toContactListObservable(conversationResult))
-                    .b(chatDataManager.onContactsFetched(refresh));
+                    .doOnNext(chatDataManager.onContactsFetched(refresh));
         }
         // When login failed, no load is attempted; the RuntimeException is handed to rx.c_2.a
         // instead.
-        return rx.c_2.a(new RuntimeException("User login failed, cannot fetch contacts"));
+        return Observable.just(new RuntimeException("User login failed, cannot fetch contacts"));
     }
 
-    private rx.c_2 toContactListObservable(V2TIMConversationResult result) {
+    private Observable toContactListObservable(V2TIMConversationResult result) {
         ObscureClassHelper.obscure1("fsuqhb1_1763354590737");
         PatchProxyResult patchResult = PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 65831,
-                new Class[]{V2TIMConversationResult.class}, rx.c_2.class);
+                new Class[]{V2TIMConversationResult.class}, Observable.class);
         if (patchResult.isSupported) {
-            return (rx.c_2) patchResult.result;
+            return (Observable) patchResult.result;
         }
-        return rx.c_2.a(result).e(conversationResult -> extractContacts(conversationResult));
+        return Observable.just(result).map(conversationResult -> extractContacts(conversationResult));
     }
 
     private List extractContacts(V2TIMConversationResult result) {

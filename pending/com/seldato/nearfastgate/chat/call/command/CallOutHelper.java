@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.call.command;
 
+import rx.Observable;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -23,7 +24,6 @@ import java.util.Iterator;
 
 import rx.Scheduler;
 import rx.Subscription;
-import rx.c_2;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func3;
@@ -100,8 +100,8 @@ public class CallOutHelper {
         this.subscription = subscribeWith(
                 zipObservables(
                         ChatCallApi.requestCallOut(userData.uid),
-                        c_2.a(toInteger(from)),
-                        c_2.a(pageInfo),
+                        Observable.just(toInteger(from)),
+                        Observable.just(pageInfo),
                         new Func3<JsonResponse<CallOutResp>, Integer, CallPageInfo, Object>() {
                             @Override
                             public Object call(JsonResponse<CallOutResp> response, Integer fromPage, CallPageInfo info) {
@@ -110,7 +110,7 @@ public class CallOutHelper {
                                 return null;
                             }
                         }
-                ).b(mainScheduler()), new DefaultSubscriber<Object>("call out:request call info error"));
+                ).observeOn(mainScheduler()), new DefaultSubscriber<Object>("call out:request call info error"));
     }
 
     private static int getCallRole(CallManager manager) {
@@ -184,12 +184,12 @@ public class CallOutHelper {
         return AppContext.getContext();
     }
 
-    private static <T> Subscription subscribeWith(c_2<T> observable2, Subscriber<T> subscriber) {
+    private static <T> Subscription subscribeWith(Observable<T> observable2, Subscriber<T> subscriber) {
         return observable2.b(subscriber);
     }
 
-    private static <R> c_2<R> zipObservables(c_2<JsonResponse<CallOutResp>> first, c_2<Integer> second, c_2<CallPageInfo> third, Func3<JsonResponse<CallOutResp>, Integer, CallPageInfo, R> func) {
-        return c_2.a(first, second, third, func);
+    private static <R> Observable<R> zipObservables(Observable<JsonResponse<CallOutResp>> first, Observable<Integer> second, Observable<CallPageInfo> third, Func3<JsonResponse<CallOutResp>, Integer, CallPageInfo, R> func) {
+        return Observable.zip(first, second, third, func);
     }
 
     /**

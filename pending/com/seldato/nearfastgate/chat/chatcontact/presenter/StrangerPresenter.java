@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.presenter;
 
+import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 
@@ -176,9 +177,9 @@ public class StrangerPresenter {
         }
         // Each call starts an independent load. Earlier loads stay running unless they are
         // cancelled through unregister or a ChatClearEvent.
-        Subscription subscription = rx.c_2.a("")
-                .b(ChatIMScheduler.scheduler)
-                .e(new rx.b.g() {
+        Subscription subscription = Observable.just("")
+                .observeOn(ChatIMScheduler.scheduler)
+                .map(new rx.functions.Func1() {
                     @Override
                     public Object call(Object o) {
                         // This overload receives the untyped value and forwards it to the typed
@@ -196,8 +197,8 @@ public class StrangerPresenter {
                         return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getStrangerContacts());
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .b(new rx.b.CompositeSubscription() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure0("agduna0_1763354590591");
@@ -247,7 +248,7 @@ public class StrangerPresenter {
     /**
      * 统计觉察
      */
-    private rx.b.CompositeSubscription statisticsListener = new rx.b.CompositeSubscription() {
+    private rx.functions.Action1 statisticsListener = new rx.functions.Action1() {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure1("mnekkb1_1763354590592");

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
+import rx.Observable;
 import com.blankj.utilcode.util.StringUtils;
 import rx.schedulers.Schedulers;
 import android.content.Context;
@@ -930,7 +931,7 @@ private long lastHistoryLoadTime;
             return;
         // The response goes to BaseModelCallback, and the subscriber tag names this call in logs.
         subscribeToObservable(IMChatRoomApi.markVoiceMsgRead(id, i, pos)
-                .b(new BaseModelCallback()), new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
+                .doOnNext(new BaseModelCallback()), new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
     }
 
 
@@ -971,7 +972,7 @@ private long lastHistoryLoadTime;
         // context must be a FragmentActivity, otherwise this cast throws.
         subscribeOnScheduler2(getViewModelProvider((FragmentActivity) context).get(IMBaseViewModel.class)
                 .createFirstControlRequest(context,id,title)
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -1086,7 +1087,7 @@ private long lastHistoryLoadTime;
 
         // Errors from the delayed income request go to ErrorHandler.
         subscribeOnScheduler(IMDelayedIncomeViewModel.getDelayedIncome(getChatTitle(this))
-                .b(new WeakMessageCallback(this)).a(new ErrorHandler()), new DefaultSubscriber<>("getIMDelayedIncomeByServer"));
+                .doOnNext(new WeakMessageCallback(this)).doOnError(new ErrorHandler()), new DefaultSubscriber<>("getIMDelayedIncomeByServer"));
     }
 
     private static final String TAG = "IMChatMessagePresenter1";
@@ -1415,7 +1416,7 @@ private long lastHistoryLoadTime;
         }
         subscribe(chatModel
                 .sendTempMessage(bean)
-                .b(new DefaultSubscriber<>("sendMessageSuccess")));
+                .doOnNext(new DefaultSubscriber<>("sendMessageSuccess")));
     }
 
     public UiMessageEntity buildUiMessage() {
@@ -1540,12 +1541,12 @@ private long lastHistoryLoadTime;
             return;
         }
         // The user id is mapped to a ChatDataEntity on the scheduler from Schedulers.io(), then
-        // observed on rx.a.b.a_2.a(). onChatDataLoaded runs before onChatPageDataReady for each
+        // observed on rx.android.schedulers.AndroidSchedulers.mainThread(). onChatDataLoaded runs before onChatPageDataReady for each
         // entity.
-        subscribe(subscribeChatData(doOnNextOpenChat(doOnNextChatData(mapToChatData(subscribeOnScheduler(rx.c_2.a(Integer.valueOf(userId)),
-                Schedulers.io()), (rx.b.g<Integer, ChatDataEntity>) integer -> loadChatDataEntity(userId, integer))
-                .a(rx.a.b.a_2.a()), (rx.b.b_2<ChatDataEntity>) i -> onChatDataLoaded(i)),
-                (rx.b.b_2<ChatDataEntity>) entity -> onChatPageDataReady(context, userId, entity)), new DefaultSubscriber<>("")));
+        subscribe(subscribeChatData(doOnNextOpenChat(doOnNextChatData(mapToChatData(subscribeOnScheduler(Observable.just(Integer.valueOf(userId)),
+                Schedulers.io()), (rx.functions.Func1<Integer, ChatDataEntity>) integer -> loadChatDataEntity(userId, integer))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()), (rx.functions.Action1<ChatDataEntity>) i -> onChatDataLoaded(i)),
+                (rx.functions.Action1<ChatDataEntity>) entity -> onChatPageDataReady(context, userId, entity)), new DefaultSubscriber<>("")));
 
     }
 
@@ -1585,26 +1586,26 @@ private long lastHistoryLoadTime;
 
     }
 
-    private rx.c_2 buildLoadObservable(Context context, int userId, UserProfileCard userCard) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(userId), userCard}, this, patchRedirect, false, 66363, new Class[]{Context.class, Integer.class, UserProfileCard.class}, rx.c_2.class);
+    private Observable buildLoadObservable(Context context, int userId, UserProfileCard userCard) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(userId), userCard}, this, patchRedirect, false, 66363, new Class[]{Context.class, Integer.class, UserProfileCard.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (Observable) result.result;
         }
         return loadTopProfile(context, userId);
     }
 
 
 
-    private rx.c_2<JsonResponse<IMTopProfileCardInfoReqBean>> loadTopProfile(Context context, int userId) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(userId)}, this, patchRedirect, false, 66321, new Class[]{Context.class, Integer.class}, rx.c_2.class);
+    private Observable<JsonResponse<IMTopProfileCardInfoReqBean>> loadTopProfile(Context context, int userId) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(userId)}, this, patchRedirect, false, 66321, new Class[]{Context.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.c_2) result.result;
+            return (Observable) result.result;
         }
         // onProfileResponse runs before the scheduler switch; caching runs after it, on the
         // scheduler given to a(...).
-        return controlViewModel.getTopProfileCardInfo(context, userId).b(response -> {
+        return controlViewModel.getTopProfileCardInfo(context, userId).doOnNext(response -> {
             onProfileResponse(this, response);
-        }).a(Schedulers.io()).b(response -> handleTopProfileResponse(userId, response));
+        }).observeOn(Schedulers.io()).doOnNext(response -> handleTopProfileResponse(userId, response));
 
     }
 
@@ -1624,10 +1625,10 @@ private long lastHistoryLoadTime;
         }
         // The database query runs on the scheduler applied to the single-uid source, and the card
         // is delivered on the main scheduler.
-        rx.c_2 cardObservable = mapObservable(applyScheduler(rx.c_2.a(Integer.valueOf(uid)), Schedulers.io()),
-                (rx.b.g<Integer, UserProfileCard>) from -> fetchChatData(uid, from)).a(getMainScheduler());
+        Observable cardObservable = mapObservable(applyScheduler(Observable.just(Integer.valueOf(uid)), Schedulers.io()),
+                (rx.functions.Func1<Integer, UserProfileCard>) from -> fetchChatData(uid, from)).observeOn(getMainScheduler());
         addSubscription(this, subscribeWith(subscribeWithAction(cardObservable,
-                (rx.b.b_2<UserProfileCard>) userCard -> deliverChatData(this, userCard)), new DefaultSubscriber<UserProfileCard>("")));
+                (rx.functions.Action1<UserProfileCard>) userCard -> deliverChatData(this, userCard)), new DefaultSubscriber<UserProfileCard>("")));
     }
 
     private static UserProfileCard fetchChatData(int uid, Integer from) {
@@ -1687,8 +1688,8 @@ private long lastHistoryLoadTime;
     }
 
     @Override
-    public void subscribe(rx.j subscription) {
-        if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 66326, new Class[]{rx.j.class}, Void.class).isSupported) {
+    public void subscribe(rx.Subscription subscription) {
+        if (PatchProxy.proxy(new Object[]{subscription}, this, patchRedirect, false, 66326, new Class[]{rx.Subscription.class}, Void.class).isSupported) {
             return;
         }
         // The composite subscription is created lazily on the first subscribe call.
@@ -2748,8 +2749,8 @@ private long lastHistoryLoadTime;
         return ViewModelProviders.of(activity);
     }
 
-    public static rx.j subscribeWith(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeWith(Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static String getContent(com.ralmevia.chatdata.entity.f msg) {
@@ -2922,8 +2923,8 @@ private long lastHistoryLoadTime;
         return receiver.shouldDisplay(msg);
     }
 
-    public static rx.c_2 switchThread(rx.c_2 observable, rx.f scheduler) {
-        return observable.a(scheduler);
+    public static Observable switchThread(Observable observable, rx.Scheduler scheduler) {
+        return observable.observeOn(scheduler);
     }
 
     public static boolean isEmptyText(CharSequence text) {
@@ -2988,8 +2989,8 @@ private long lastHistoryLoadTime;
         return IMChatMessageListener.accepts(text);
     }
 
-    public static rx.c_2 transformWith(rx.c_2 observable, rx.b.g function) {
-        return observable.e(function);
+    public static Observable transformWith(Observable observable, rx.functions.Func1 function) {
+        return observable.map(function);
     }
 
     public static Object getResponseBody(com.quavatro.ingkee.network.http.b.c_2 response) {
@@ -3010,7 +3011,7 @@ private long lastHistoryLoadTime;
      * Response handler that ignores the response it receives. Only the marker call runs, so
      * nothing is read from markReadResponse.
      */
-    private class BaseModelCallback2 implements rx.b.b_2<com.quavatro.ingkee.network.http.b.c_2<BaseModel>> {
+    private class BaseModelCallback2 implements rx.functions.Action1<com.quavatro.ingkee.network.http.b.c_2<BaseModel>> {
         @Override
         public void call(com.quavatro.ingkee.network.http.b.c_2<BaseModel> markReadResponse) {
             ObscureClassHelper.obscure1("ztgitb1_1763354590785");
@@ -3080,9 +3081,9 @@ private long lastHistoryLoadTime;
      */
     public static boolean isBlankText(CharSequence text){return TextUtils.isEmpty(text);}
 
-    public static rx.c_2 doOnNextAction(rx.c_2 observable, rx.b.b_2 action1){return observable.a(action1);}
+    public static Observable doOnNextAction(Observable observable, rx.functions.Action1 action1){return observable.doOnNext(action1);}
 
-    public static rx.j subscribeOnScheduler2(rx.c_2 observable, rx.i subscriber){return observable.b(subscriber);}
+    public static rx.Subscription subscribeOnScheduler2(Observable observable, rx.Subscriber subscriber){return observable.subscribe(subscriber);}
 
     public static void setMessageContent(ChatMessageBase chatMessage, String value){chatMessage.setContent(value);}
 
@@ -3104,7 +3105,7 @@ private long lastHistoryLoadTime;
      */
     public static Object getSoftReferenceValue(SoftReference reference){return reference.get();};
 
-    public static rx.c_2 chainFunc(rx.c_2 observable, rx.f scheduler){return observable.a(scheduler);}
+    public static Observable chainFunc(Observable observable, rx.Scheduler scheduler){return observable.observeOn(scheduler);}
 
     public static boolean mapContainsKey2(Map map, Object obj){return map.containsKey(obj);};
 
@@ -3201,7 +3202,7 @@ private long lastHistoryLoadTime;
 
     public static int hashCodeOf(Object obj){return obj.hashCode();};
 
-    public static rx.j subscribeOnB(rx.c_2 observable, rx.i subscriber){return observable.b(subscriber);}
+    public static rx.Subscription subscribeOnB(Observable observable, rx.Subscriber subscriber){return observable.subscribe(subscriber);}
 
     public static String currentLabelOf(ChatMessagePresenter chatMessagePresenter){return chatMessagePresenter.getCurrentLabel();}
 
@@ -3242,7 +3243,7 @@ private long lastHistoryLoadTime;
 
     public static void clearSubscriptions(SubscriptionHolder holder){holder.clear();}
 
-    public static void addSubscription(CompositeSubscription subscription, rx.j subscription2){subscription.add(subscription2);}
+    public static void addSubscription(CompositeSubscription subscription, rx.Subscription subscription2){subscription.add(subscription2);}
 
     public static StringBuilder appendTextD(StringBuilder builder, String value){return builder.append(value);}
 
@@ -3280,7 +3281,7 @@ private long lastHistoryLoadTime;
 
     public static void clearAtMention(ChatContract.ChatMessageCallback callback){callback.clearAtMention();}
 
-    public static rx.c_2 observeOnB(rx.c_2 observable, rx.b.b_2 action1){return observable.b(action1);}
+    public static Observable observeOnB(Observable observable, rx.functions.Action1 action1){return observable.doOnNext(action1);}
 
     /**
      * TextUtils.equals is null-safe: two nulls compare equal, and null never equals a non-null
@@ -3303,7 +3304,7 @@ private long lastHistoryLoadTime;
 
     public static Object getResponseBody(JsonResponse response){return response.getResult();}
 
-    public static rx.c_2 doOnEachAction(rx.c_2 observable, rx.b.g func1){return observable.d(func1);}
+    public static Observable doOnEachAction(Observable observable, rx.functions.Func1 func1){return observable.flatMap(func1);}
 
     public static String jsonToStringB(JSONObject object){return object.toString();}
 
@@ -3345,9 +3346,9 @@ private long lastHistoryLoadTime;
 
     public static boolean isSendingMessage(ChatMessagePresenter chatMessagePresenter, ChatMessageBase chatMessage){return chatMessagePresenter.isNewerThanStart(chatMessage);}
 
-    public static rx.c_2 applyActionB(rx.c_2 observable, rx.b.b_2 action1){return observable.b(action1);}
+    public static Observable applyActionB(Observable observable, rx.functions.Action1 action1){return observable.doOnNext(action1);}
 
-    public static rx.f mainThreadScheduler(){return rx.a.b.a_2.a();}
+    public static rx.Scheduler mainThreadScheduler(){return rx.android.schedulers.AndroidSchedulers.mainThread();}
 
     public static boolean checkReady(ChatMessagePresenter chatMessagePresenter){return chatMessagePresenter.isReady();}
 
@@ -3467,7 +3468,7 @@ private long lastHistoryLoadTime;
      * Delegates to createProfileObservable, which in turn calls loadProfileCard, so both entry
      * points share one path.
      */
-    public static rx.c_2 lambdaCreateProfileObservable(ChatMessagePresenter manager, Context context, int index,
+    public static Observable lambdaCreateProfileObservable(ChatMessagePresenter manager, Context context, int index,
             UserProfileCard card) {
         return createProfileObservable(manager, context, index, card);
     }
@@ -3623,7 +3624,7 @@ private long lastHistoryLoadTime;
         return reference.get();
     }
 
-    public static rx.c_2 createProfileObservable(ChatMessagePresenter manager, Context context, int index, UserProfileCard card) {
+    public static Observable createProfileObservable(ChatMessagePresenter manager, Context context, int index, UserProfileCard card) {
         return manager.loadProfileCard(context, index, card);
     }
 
@@ -3638,7 +3639,7 @@ private long lastHistoryLoadTime;
         IKLog.e(tag, message, args);
     }
 
-    public static void addSubscription(ChatMessagePresenter manager, rx.j subscription) {
+    public static void addSubscription(ChatMessagePresenter manager, rx.Subscription subscription) {
         manager.subscribe(subscription);
     }
 
@@ -3677,8 +3678,8 @@ private long lastHistoryLoadTime;
         return message.getTimestamp();
     }
 
-    public static rx.j subscribeObservable(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeObservable(Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     /**
@@ -3792,8 +3793,8 @@ private long lastHistoryLoadTime;
         presenter.showTopProfile(data);
     }
 
-    public static rx.c_2 attachAction(rx.c_2 observable, rx.b.b_2 action) {
-        return observable.b(action);
+    public static Observable attachAction(Observable observable, rx.functions.Action1 action) {
+        return observable.doOnNext(action);
     }
 
     public static String processString(SessionCache cache, String value) {
@@ -3819,8 +3820,8 @@ private long lastHistoryLoadTime;
         manager.onPeerTyping(flag, text, sendMethod);
     }
 
-    public static rx.c_2 filterObservable(rx.c_2 observable, rx.b.g mapper) {
-        return observable.e(mapper);
+    public static Observable filterObservable(Observable observable, rx.functions.Func1 mapper) {
+        return observable.map(mapper);
     }
 
     public static boolean isChatEnabled2() {
@@ -3839,8 +3840,8 @@ private long lastHistoryLoadTime;
         return builder.toString();
     }
 
-    public static rx.j subscribeObservable2(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.Subscription subscribeObservable2(Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static Object getSoftReferenceValue3(SoftReference reference) {
@@ -3922,7 +3923,7 @@ private long lastHistoryLoadTime;
         throw (T) thrown;
     }
 
-    private static class ErrorHandler2 implements rx.b.b_2 {
+    private static class ErrorHandler2 implements rx.functions.Action1 {
         /**
          * The Object overload casts to Throwable; anything else throws ClassCastException.
          */
@@ -3942,7 +3943,7 @@ private long lastHistoryLoadTime;
     }
 
     // Holds the presenter weakly so a pending request does not keep it alive.
-    private static class WeakMessageCallback implements rx.b.b_2 {
+    private static class WeakMessageCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<ChatMessagePresenter> managerRef;
 
@@ -3988,7 +3989,7 @@ private long lastHistoryLoadTime;
      * This is a non-static inner class, so unlike WeakMessageCallback it holds a strong reference
      * to the enclosing presenter for as long as it is subscribed.
      */
-    private class BaseModelCallback3 implements rx.b.b_2 {
+    private class BaseModelCallback3 implements rx.functions.Action1 {
         @Override
         public void call(Object object) {
             ObscureClassHelper.obscure1("rkaecb1_1763354590785");

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
+import rx.Observable;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.ChatIMEndMsgIdReqBean;
 import com.seldato.nearfastgate.base.viewmodel.ChatIMEndMsgViewModel;
@@ -17,7 +18,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.c_2;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -83,7 +83,7 @@ public class EndMsgTimeHelper {
             }
             // Times out after 2000 ms. A timeout or any other throwable reaches
             // EndMsgNetErrorHandler as code -2. A reply goes to NetEndMsgResponseHandler.
-            ChatIMEndMsgViewModel.fetchEndMsgId(i).b(2000L, TimeUnit.MILLISECONDS).b(new NetEndMsgResponseHandler(this)).a(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
+            ChatIMEndMsgViewModel.fetchEndMsgId(i).timeout(2000L, TimeUnit.MILLISECONDS).doOnNext(new NetEndMsgResponseHandler(this)).doOnError(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
         }
 
         private void loadEndMsgIdFromDb(int i) {
@@ -95,7 +95,7 @@ public class EndMsgTimeHelper {
             }
             // Reads the stored record with a 4000 ms limit. The result or error is handled on the
             // main thread.
-            c_2.a(Integer.valueOf(i)).observeOn(Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).map(new Func1() {
+            Observable.just(Integer.valueOf(i)).observeOn(Schedulers.io()).timeout(4000L, TimeUnit.MILLISECONDS).map(new Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override // rx.functions.Func1
@@ -114,7 +114,7 @@ public class EndMsgTimeHelper {
                     }
                     return ChatDBManager.getEndMsgTimeInfoByDB(num.intValue());
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).b(new EndMsgDbSuccessHandler(this)).a(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
+            }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgDbSuccessHandler(this)).doOnError(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
         }
 
         /**
@@ -361,7 +361,7 @@ public class EndMsgTimeHelper {
         if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66430, new Class[]{ContactRecord.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTime(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+        Observable.just(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTime(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
     /**
@@ -389,7 +389,7 @@ public class EndMsgTimeHelper {
         if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66431, new Class[]{ContactRecord.class}, Void.class).isSupported) {
             return;
         }
-        c_2.a(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTimeAsync(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).b(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
+        Observable.just(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTimeAsync(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
     private static Object insertEndMsgTimeAsync(ContactRecord contactRecord, ContactRecord record) {

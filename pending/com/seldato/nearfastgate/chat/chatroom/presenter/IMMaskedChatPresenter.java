@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
+import rx.Observable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import android.app.Activity;
@@ -85,7 +86,6 @@ import org.json.JSONObject;
 
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.c_2;
 
 public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMessagesListener,
     FirstMessagesCallback.FirstMessagesListener, LastMessageCallback.LastMessageListener,
@@ -247,12 +247,12 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
       wrapperBean.cloudCustomData = cloudCustomData;
     }
     buildSendObservable(wrapperBean)
-        .a(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
         })
-        .b(new DefaultSubscriber("IMMaskedChat sendMessage"));
+        .doOnNext(new DefaultSubscriber("IMMaskedChat sendMessage"));
   }
 
   private UserInfoDetailEntity getSelfInfo() {
@@ -434,7 +434,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
 
   private void loadPeerInfo() {
     UserInfoApi.getUserInfo(AppContext.getContext(), LoginManager.getInstance().getUid(), peerId, "")
-        .b(new Action1<JsonResponse<UserInfoEntity>>() {
+        .doOnNext(new Action1<JsonResponse<UserInfoEntity>>() {
           @Override
           public void call(JsonResponse<UserInfoEntity> response) {
             if (response != null && response.isSuccess() && response.getResultEntity() != null) {
@@ -445,7 +445,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .b(new DefaultSubscriber("selectUserInfo"));
+        .doOnNext(new DefaultSubscriber("selectUserInfo"));
   }
 
   public void loadLocalHistory() {
@@ -829,8 +829,8 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    */
   private void loadFirstScreen(boolean canQuickCancel) {
     IMFirstScreenV2ViewModel.getFirstScreenV2(getPeerId(), LoginManager.getInstance().getUid(), false)
-        .b(6000L, TimeUnit.MILLISECONDS)
-        .b(new Action1<JsonResponse<GetIMFirstScreenV2ReqBean>>() {
+        .timeout(6000L, TimeUnit.MILLISECONDS)
+        .doOnNext(new Action1<JsonResponse<GetIMFirstScreenV2ReqBean>>() {
           @Override
           public void call(JsonResponse<GetIMFirstScreenV2ReqBean> response) {
             IMChatMessageResult result = response.getResultEntity();
@@ -856,13 +856,13 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .a(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
             applyMaskedInfo(canQuickCancel, null);
           }
         })
-        .b(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+        .doOnNext(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
   }
 
   private void showToast(String msg) {
@@ -996,7 +996,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     return items;
   }
 
-  private c_2<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean sendMsgWrapperBean) {
+  private Observable<V2TIMMessage> buildSendObservable(TempSendMsgWrapperBean sendMsgWrapperBean) {
     IMChatContent content = sendMsgWrapperBean.content;
     int type = sendMsgWrapperBean.type;
     int peer_id = sendMsgWrapperBean.peer_id;
@@ -1043,18 +1043,18 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
   /**
    * A voice message without a remote url but with a local file is uploaded first. The returned url
    * is written into the content, and the custom element is re-serialized and modified locally
-   * before the send. With neither url, c_2.a() is returned and nothing is sent.
+   * before the send. With neither url, Observable.empty() is returned and nothing is sent.
    */
-  private c_2<V2TIMMessage> buildVoiceSendObservable(V2TIMMessage v2TIMMessage,
+  private Observable<V2TIMMessage> buildVoiceSendObservable(V2TIMMessage v2TIMMessage,
       final ChatMessageBase chat,
       final IMChatContent content, final int type, final int peerId, final long seqId,
       final MessageSendListener sendCallback) {
     if (content == null || TextUtils.isEmpty(content.getAudio_content().url)) {
       if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
         return VoiceUploader.uploadVoice(content.getAudio_content().localurl).d(
-            new Func1<IMChatContent, c_2<V2TIMMessage>>() {
+            new Func1<IMChatContent, Observable<V2TIMMessage>>() {
               @Override
-              public c_2<V2TIMMessage> call(IMChatContent result) {
+              public Observable<V2TIMMessage> call(IMChatContent result) {
                 if (result != null && result.getAudio_content().url != null) {
                   content.getAudio_content().url = result.getAudio_content().url;
                 }
@@ -1070,14 +1070,14 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
               }
             });
       }
-      return c_2.a();
+      return Observable.empty();
     } else {
       String contentJson = JsonConverter.toJson(content);
       return sendObservable(v2TIMMessage, contentJson, type, peerId, seqId, 0, sendCallback);
     }
   }
 
-  public c_2<V2TIMMessage> sendObservable(V2TIMMessage v2TIMMessage, String contentJson,
+  public Observable<V2TIMMessage> sendObservable(V2TIMMessage v2TIMMessage, String contentJson,
       int type,
       int peerId, long seqId, int lab, MessageSendListener listener) {
     return sendMaskedObservable(v2TIMMessage, contentJson, type, peerId, seqId, lab, -1, null,
@@ -1089,11 +1089,11 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
    * before the listener is told. Otherwise the listener receives the raw result first; dm_error
    * 16001 to 16004 is reset to 0 only afterwards, with a toast of error_msg.
    */
-  public c_2<V2TIMMessage> sendMaskedObservable(V2TIMMessage v2TIMMessage, String contentJson,
+  public Observable<V2TIMMessage> sendMaskedObservable(V2TIMMessage v2TIMMessage, String contentJson,
       int type,
       int peerId, long seqId, int lab, int from, String send_method, MessageSendListener listener) {
     return IMMaskedChatSendViewModel.sendMaskedChat(contentJson, from, getMaskedNick(), type, peerId, seqId,
-        lab, v2TIMMessage.getMsgID(), send_method).e(
+        lab, v2TIMMessage.getMsgID(), send_method).map(
         new Func1<JsonResponse<IMChatSendResult>, V2TIMMessage>() {
       @Override
       public V2TIMMessage call(JsonResponse<IMChatSendResult> send_result) {
@@ -1274,13 +1274,13 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
 
   public void markVoiceRead(String msgId, int id, int timestamp) {
     IMChatRoomApi.markMessageRead(msgId, id, timestamp)
-        .b(new ErrorHandler(this))
-        .b(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
+        .doOnNext(new ErrorHandler(this))
+        .doOnNext(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
   }
 
   public void cancelMasked() {
     IMMaskedChatCancelViewModel.cancelMaskedChat(getPeerId())
-        .b(new Action1<JsonResponse<IMMaskedChatCancelReqBean>>() {
+        .doOnNext(new Action1<JsonResponse<IMMaskedChatCancelReqBean>>() {
           @Override
           public void call(
               JsonResponse<IMMaskedChatCancelReqBean> response) {
@@ -1294,12 +1294,12 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .a(new Action1<Throwable>() {
+        .doOnError(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
         })
-        .b(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
+        .doOnNext(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
   }
 
   /**
@@ -1365,13 +1365,13 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
   public void requestQuickMsgs(
       Action1<JsonResponse<IMMaskedChatQuickReqBean>> listener) {
     IMMaskedChatQuickViewModel.fetchQuickMaskedMsgs()
-        .b(listener)
-        .a(new Action1<Throwable>() {
+        .doOnNext(listener)
+        .doOnError(new Action1<Throwable>() {
           @Override
           public void call(Throwable throwable) {
           }
         })
-        .b(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
+        .doOnNext(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
   }
 
   /**

@@ -156,7 +156,7 @@ public class IMChattingView$13 implements ChatImageLoader {
             return;
         }
         final IMChattingView$13 self = this;
-        rx.a.b.a_2.a().a().a(() -> self.scrollToBottomIfNeeded(), 500L, TimeUnit.MILLISECONDS);
+        rx.android.schedulers.AndroidSchedulers.mainThread().a().a(() -> self.scrollToBottomIfNeeded(), 500L, TimeUnit.MILLISECONDS);
     }
 
     private void scrollToBottomIfNeeded() {

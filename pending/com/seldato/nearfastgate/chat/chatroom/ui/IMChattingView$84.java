@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Handles the photo-permission response before the user is allowed to pick a picture.
  */
-public class IMChattingView$84 implements rx.b.b_2 {
+public class IMChattingView$84 implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final IMChattingView chattingView;

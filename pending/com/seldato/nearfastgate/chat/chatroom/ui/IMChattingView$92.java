@@ -16,7 +16,7 @@ import de.greenrobot.event.EventBus;
 /**
  * 内部类
  */
-public class IMChattingView$92 implements rx.b.b_2 {
+public class IMChattingView$92 implements rx.functions.Action1 {
     /**
      * Turns an upload response into a TitledCodeEvent carrying the attachment's text and the given
      * code.

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  * Handles the rebate gift response. Context and presenter are held weakly, so either may be gone
  * when the response arrives.
  */
-public class RebateGiftSubscriber implements rx.b.b_2 {
+public class RebateGiftSubscriber implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeRedirect;
     private WeakReference<Context> contextRef;
     private WeakReference<PrinoLiaPresenter2> handlerRef;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.domain.upload;
 
+import rx.Observable;
 import com.blankj.utilcode.util.GsonUtils;
 import rx.schedulers.Schedulers;
 import android.graphics.Bitmap;
@@ -69,31 +70,31 @@ public final class UploadManager {
     }
 
     @Deprecated
-    public rx.c_2<UploadResponse> uploadImage(final UriAttachment attachment) {
+    public Observable<UploadResponse> uploadImage(final UriAttachment attachment) {
         return uploadImage(attachment,null);
     }
 
-    public rx.c_2<UploadResponse> uploadImage(final UriAttachment attachment, final String path) {
+    public Observable<UploadResponse> uploadImage(final UriAttachment attachment, final String path) {
         return doUploadImage(attachment,path);
     }
 
     @Deprecated
-    public rx.c_2<UploadResponse> uploadVideo(final BaseAttachment attachment) {
+    public Observable<UploadResponse> uploadVideo(final BaseAttachment attachment) {
         return uploadVideo(attachment,null);
     }
 
-    public rx.c_2<UploadResponse> uploadVideo(final BaseAttachment attachment, final String cover) {
+    public Observable<UploadResponse> uploadVideo(final BaseAttachment attachment, final String cover) {
         return doUploadVideo(attachment,cover);
     }
 
     /**
      * 发送图片功能
      */
-    private rx.c_2<UploadResponse> doUploadImage(final UriAttachment attachment, String cover) {
+    private Observable<UploadResponse> doUploadImage(final UriAttachment attachment, String cover) {
         IKLog.d("QueenUploadManager", "reqUpload 上传图片，返回图片链接" + " model.fileLocalPath = " + attachment.text + " model.isSuccess = " + attachment.flag, new Object[0]);
 
-        return rx.c_2.a(attachment).a(Schedulers.io())
-                .e(new Func1<UriAttachment, UriAttachment>() {
+        return Observable.just(attachment).observeOn(Schedulers.io())
+                .map(new Func1<UriAttachment, UriAttachment>() {
                     @Override
                     public UriAttachment call(UriAttachment model) {
                         try {
@@ -121,7 +122,7 @@ public final class UploadManager {
                         return model;
                     }
                 })
-                .e(new Func1<UriAttachment, ReqUploadParam>() {
+                .map(new Func1<UriAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(UriAttachment arg) {
                         IKLog.d("QueenUploadManager", "reqUpload call" + GsonUtils.toJson(arg), new Object[0]);
@@ -143,7 +144,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new Func1<ReqUploadParam, UploadResponse>() {
+                .map(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -206,7 +207,7 @@ public final class UploadManager {
                             return null;
                         }
                     }
-                }).a(new Action1<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("xiaoming", "reqUpload error = " + throwable.getMessage() + " cause = " + throwable.getCause());
@@ -268,10 +269,10 @@ public final class UploadManager {
     /**
      * 发送视频功能
      */
-    private rx.c_2<UploadResponse> doUploadVideo(final BaseAttachment attachment, String cover) {
+    private Observable<UploadResponse> doUploadVideo(final BaseAttachment attachment, String cover) {
         IKLog.d("QueenUploadManager", "reqUpload 上传视频，返回视频链接", new Object[0]);
-        return rx.c_2.a(attachment).a(Schedulers.io())
-                .e(new Func1<BaseAttachment, BaseAttachment>() {
+        return Observable.just(attachment).observeOn(Schedulers.io())
+                .map(new Func1<BaseAttachment, BaseAttachment>() {
                     @Override
                     public BaseAttachment call(BaseAttachment model) {
                         // Video files are uploaded from arg.text as they are; unlike images,
@@ -279,7 +280,7 @@ public final class UploadManager {
                         return model;
                     }
                 })
-                .e(new Func1<BaseAttachment, ReqUploadParam>() {
+                .map(new Func1<BaseAttachment, ReqUploadParam>() {
 
                     @Override
                     public ReqUploadParam call(BaseAttachment arg) {
@@ -296,7 +297,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new Func1<ReqUploadParam, UploadResponse>() {
+                .map(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -419,17 +420,17 @@ public final class UploadManager {
     /**
      * 上传语音
      */
-    public rx.c_2<UploadResponse> uploadVoice(BaseAttachment attachment) {
+    public Observable<UploadResponse> uploadVoice(BaseAttachment attachment) {
         return doUploadVoice(attachment);
     }
 
-    private rx.c_2<UploadResponse> doUploadVoice(final BaseAttachment attachment) {
+    private Observable<UploadResponse> doUploadVoice(final BaseAttachment attachment) {
         // The null check guards only the log line.
         if (attachment != null) {
             MonitorTracker.sendImSendMsgInfo("reqUploadVoice - model: " + attachment.text);
         }
-        return rx.c_2.a(attachment).a(Schedulers.io())
-                .e(new Func1<BaseAttachment, ReqUploadParam>() {
+        return Observable.just(attachment).observeOn(Schedulers.io())
+                .map(new Func1<BaseAttachment, ReqUploadParam>() {
                     @Override
                     public ReqUploadParam call(BaseAttachment arg) {
                         String filePath = arg.text;
@@ -443,7 +444,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new Func1<ReqUploadParam, UploadResponse>() {
+                .map(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 
@@ -503,10 +504,10 @@ public final class UploadManager {
     /**
      * 上传bitmap
      */
-    public rx.c_2<UploadResponse> uploadBitmap(Bitmap bitmap,String cover) {
+    public Observable<UploadResponse> uploadBitmap(Bitmap bitmap,String cover) {
         // The bitmap is compressed in memory and uploaded as a byte array; no file is written.
-        return rx.c_2.a(bitmap).a(Schedulers.io())
-                .e(new Func1<Bitmap, ReqUploadParam>() {
+        return Observable.just(bitmap).observeOn(Schedulers.io())
+                .map(new Func1<Bitmap, ReqUploadParam>() {
 
                     @Override
                     public ReqUploadParam call(Bitmap arg) {
@@ -523,7 +524,7 @@ public final class UploadManager {
                         return param;
                     }
                 })
-                .e(new Func1<ReqUploadParam, UploadResponse>() {
+                .map(new Func1<ReqUploadParam, UploadResponse>() {
                     @Override
                     public UploadResponse call(ReqUploadParam param) {
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.domain.upload;
 
+import rx.Observable;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaseAttachment;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -11,7 +12,6 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Func1;
-import rx.c_2;
 
 /**
  * Uploads a local voice file and turns the response into chat content that carries the audio URL.
@@ -23,11 +23,11 @@ public class VoiceUploader {
      * Logs the local path before uploading. mapResponse applies the mapper below to the upload
      * stream.
      */
-    public static c_2<IMChatContent> uploadVoice(String file) {
+    public static Observable<IMChatContent> uploadVoice(String file) {
         obscure0("rpksia0_1763354590944");
-        PatchProxyResult proxyMsg = PatchProxy.proxy(new Object[]{file}, (Object)null, changeQuickRedirect, true, 68243, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxyMsg = PatchProxy.proxy(new Object[]{file}, (Object)null, changeQuickRedirect, true, 68243, new Class[]{String.class}, Observable.class);
         if (proxyMsg.isSupported) {
-            return (c_2)proxyMsg.result;
+            return (Observable)proxyMsg.result;
         }
         StringBuilder logMessage = new StringBuilder();
         logMessage.append("uploadVoice - localPath:");
@@ -74,11 +74,11 @@ public class VoiceUploader {
     /**
      * Same upload as uploadVoice, but returns the raw response without logging or mapping.
      */
-    public static c_2<UploadResponse> requestUpload(String file) {
+    public static Observable<UploadResponse> requestUpload(String file) {
         ObscureClassHelper.obscure3("yfarld3_1763354590944");
-        PatchProxyResult proxyMsg = PatchProxy.proxy(new Object[]{file}, (Object)null, changeQuickRedirect, true, 68244, new Class[]{String.class}, c_2.class);
+        PatchProxyResult proxyMsg = PatchProxy.proxy(new Object[]{file}, (Object)null, changeQuickRedirect, true, 68244, new Class[]{String.class}, Observable.class);
         if (proxyMsg.isSupported) {
-            return (c_2)proxyMsg.result;
+            return (Observable)proxyMsg.result;
         }
         TextAttachment attachment = new TextAttachment(file);
         return createRequestObservable(UploadManager.getInstance(), attachment);
@@ -94,7 +94,7 @@ public class VoiceUploader {
     /**
      * This and createRequestObservable make the same uploadVoice call and differ only in name.
      */
-    public static c_2 createUploadObservable(UploadManager uploadManager, BaseAttachment attachment) {
+    public static Observable createUploadObservable(UploadManager uploadManager, BaseAttachment attachment) {
         return uploadManager.uploadVoice(attachment);
     }
 
@@ -102,14 +102,14 @@ public class VoiceUploader {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static c_2 createRequestObservable(UploadManager uploadManager, BaseAttachment attachment) {
+    public static Observable createRequestObservable(UploadManager uploadManager, BaseAttachment attachment) {
         return uploadManager.uploadVoice(attachment);
     }
 
     /**
      * The mapper runs once per emitted upload response.
      */
-    public static c_2 mapResponse(c_2 observable, Func1 mapper) {
+    public static Observable mapResponse(Observable observable, Func1 mapper) {
         return observable.e(mapper);
     }
 
