@@ -87,6 +87,11 @@ public class SVGAImageView extends ImageView {
         }
     }
 
+    /** Drops what the view shows, leaving the animation state as it is. */
+    public void clear() {
+        setImageDrawable(null);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

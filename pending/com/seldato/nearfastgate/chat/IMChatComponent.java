@@ -134,7 +134,7 @@ public class IMChatComponent implements AppModule {
                 initChatDB("event_login_after");
                 ChatConversationManager.getInstance().registerConversationListener();
                 ChatSessionManager.getInstance().onStateChanged();
-                UserSession.getInstance().getUid();
+                UserSession.getInstance().getUid2();
                 break;
             case "event_start_permission_granted":
                 initChatDB("event_start_permission_granted");
@@ -143,7 +143,7 @@ public class IMChatComponent implements AppModule {
                 // The key is per user. With uid 1024 the removed key is
                 // "IMCHAT_REMIND_CURRENT_VERSION1024", so it must be built before the session's
                 // uid changes.
-                PreferenceStore.longPref("IMCHAT_REMIND_CURRENT_VERSION" + UserSession.getInstance().getUid(), 0L).remove();
+                PreferenceStore.longPref("IMCHAT_REMIND_CURRENT_VERSION" + UserSession.getInstance().getUid2(), 0L).remove();
                 ChatDataManager.getInstance().clearCache();
                 ChatUnreadConfig.getInstance().clearAllUnread();
                 ChatUnreadConfig.getInstance().clearAllUnread();

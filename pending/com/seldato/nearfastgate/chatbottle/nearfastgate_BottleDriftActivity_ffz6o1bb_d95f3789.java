@@ -134,7 +134,7 @@ public class nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789 extends ChatBase
         // The empty notice stays for 5000 ms, 5 seconds, then the task hides it and tells the
         // presenter.
         emptyLayout.setVisibility(View.VISIBLE);
-        svgaDrift.t();
+        svgaDrift.startAnimation();
         // This tag must match the one cancelled in onDestroy, or the task could still run after
         // the page is gone.
         TaskScheduler.postDelayed("nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789", new Runnable() {

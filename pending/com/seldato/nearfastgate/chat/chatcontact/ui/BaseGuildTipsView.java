@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
  * @Description: 公会提示控件

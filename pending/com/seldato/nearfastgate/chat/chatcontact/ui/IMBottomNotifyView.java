@@ -18,7 +18,7 @@ import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tim.push.R;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 import app.util2.BadgeHelper;
 import app.util2.VersionUtils;

@@ -316,7 +316,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 boolean switch_im_dynamic_reply = imBaseReqBean.data.feed_comment_config.switch_im_dynamic_reply;
                 // Keys are prefixed with the uid so each account keeps its own flag. The default
                 // is true when nothing is stored yet.
-                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(switch_im_dynamic_reply);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(switch_im_dynamic_reply);
             }
 
             // 消息列表任务弹窗配置
@@ -324,7 +324,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 showTaskDialog(imBaseReqBean.data.task_dialog_config);
                 // Written after the dialog is shown. It makes shouldShowTaskDialog return false
                 // for this uid on every later response.
-                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).set(true);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).set(true);
             }
 
             if (imBaseReqBean.data.im_top_fun_config != null && topFunView != null) {
@@ -340,10 +340,10 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // -1 means never written; 2 stands for showGuide true and 1 for false. The
                 // preference is written only when the value changes, e.g. stored 1 with showGuide
                 // true writes 2, and stored 2 with showGuide true writes nothing.
-                int intDateForTag = PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get();
+                int intDateForTag = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get();
                 int showCpTipsIntDate = imBaseReqBean.data.ocrTextConfig.showGuide ? 2 : 1;
                 if (showCpTipsIntDate != intDateForTag) {
-                    PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).set(showCpTipsIntDate);
+                    PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).set(showCpTipsIntDate);
                 }
             }
 
@@ -430,7 +430,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isSHown = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).get();
+        boolean isSHown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).get();
         if (strangerConfig != null && strangerConfig.show_stranger_function) {
             if (isTaskDialogEligible(taskDialogConfig)
                     && !isSHown) {
@@ -863,10 +863,10 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[]{entities}, this, changeQuickRedirect, false, 11305, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_NEED_SHOW_IM_LIST_VIEW", false).get();
-        boolean isHaveStrangerFun = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_STRANGER_FUN", false).get();
-        boolean isCloseedStranger = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_CLOSEED_STRANGER_USERS", false).get();
-        boolean isHaveValidStrangerUsers = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_VALID_STRANGER_USERS", false).get();
+        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_LIST_VIEW", false).get();
+        boolean isHaveStrangerFun = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_HAVE_STRANGER_FUN", false).get();
+        boolean isCloseedStranger = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_CLOSEED_STRANGER_USERS", false).get();
+        boolean isHaveValidStrangerUsers = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_HAVE_VALID_STRANGER_USERS", false).get();
         if (isHaveStrangerFun && isCloseedStranger && isHaveValidStrangerUsers) {
             if (strangerUsersView != null) {
                 strangerUsersView.setDatas(entities);
@@ -1109,7 +1109,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                     return;
                 }
 
-                int uid = UserSession.getInstance().getUid();
+                int uid = UserSession.getInstance().getUid2();
                 // The close time is stored under notificationKeyPrefix + uid, e.g.
                 // "user_notification12345". updateNotificationTip then hides the tip for the rest
                 // of that day.
@@ -1202,12 +1202,12 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11344, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
+        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
             if (!(UserSession.getInstance().isMale()) && (quickChatView != null)) {
                 if (guideController != null) {
                     guideController.show();
                 }
-                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
             }
         }
     }
@@ -1452,7 +1452,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         TrackLogger.logLog(TAG, "settingNotificationView");
-        int uid = UserSession.getInstance().getUid();
+        int uid = UserSession.getInstance().getUid2();
         long time = PreferenceStore.longPref(notificationKeyPrefix + uid, 0L).get();
         TrackLogger.logLog(TAG, uid + "settingNotificationView" + time);
         if (ShareUtils.isSameDay(System.currentTimeMillis(), time)) {
@@ -1577,7 +1577,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         if (UserSession.getInstance().isMale()) {
             IMChatListView imChatListView = this;
-            UserInfoApi.getUserInfo(getContext(), UserSession.getInstance().getUid(), UserSession.getInstance().getUid()).doOnNext(response -> {
+            UserInfoApi.getUserInfo(getContext(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2()).doOnNext(response -> {
                 imChatListView.onUserInfoLoaded(response);
             }).subscribe(new DefaultSubscriber<>("IMChatListView----------addLoveMeViewToHeader"));
         } else {
@@ -1595,7 +1595,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                     // page opens. Only code 8120 is forwarded to MessageRouter; any other failure
                     // shows nothing.
                     if (response.parsed) {
-                        PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE", false).set(true);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_HAVE_ENTERED_LOVEME_PAGE", false).set(true);
                         IMChatListView.this.openFansRoute();
                     } else if (response.getCode() == 8120) {
                         new MessageRouter().dispatchWithSub(context, response.getCode(), response.getErrorMsg(), checkTab);
@@ -1640,7 +1640,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
 
-        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
+        if (!PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get()) {
             if (!UserSession.getInstance().isMale() && (quickChatView != null)) {
                 List<GroupLabel> list = new ArrayList<>();
                 list.add(new GroupLabel());
@@ -1664,7 +1664,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                             showGuide();
                         } else {
                             if (guideController != null) {
-                                PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
+                                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
                             }
                         }
                     }
@@ -1739,7 +1739,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      */
     public void onEventMainThread(LoveMeRedChangeEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 11309, new Class[]{LoveMeRedChangeEvent.class}, Void.class).isSupported) {
-            int oldCount = KeyValueStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), 0);
+            int oldCount = KeyValueStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
             int newCount = event.red_count;
             if (oldCount == newCount) {
                 return;
@@ -1751,7 +1751,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 VibrateUtil.vibrateOnShake(context);
             }
 
-            KeyValueStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), newCount);
+            KeyValueStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), newCount);
             KeyValueStore.getInstance().apply();
 
             int redCount = event.red_count;

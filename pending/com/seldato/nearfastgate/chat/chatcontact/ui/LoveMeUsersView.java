@@ -242,7 +242,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         } else {
             // The user id is prefixed so the flag is kept separately for each account on the
             // device.
-            String key = UserSession.getInstance().getUid() + "IS_HAVE_ENTERED_LOVEME_PAGE";
+            String key = UserSession.getInstance().getUid2() + "IS_HAVE_ENTERED_LOVEME_PAGE";
             boolean isHaveEnteredLoveMePage = PreferenceStore.booleanPref(key, false).get();
             if (UserSession.getInstance().isMale() || isHaveEnteredLoveMePage) {
                 redDot.setVisibility(GONE);

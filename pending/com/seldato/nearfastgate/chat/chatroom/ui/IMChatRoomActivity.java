@@ -303,7 +303,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 try {
                     // The flag is stored per signed-in uid. When it is false or absent, the screen
                     // exits without asking the server.
-                    if (!SettingStore.booleanEntry("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid(), false).get()) {
+                    if (!SettingStore.booleanEntry("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).get()) {
                         this.requestExitIM();
                         return;
                     }
@@ -314,7 +314,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 // The local timer and the request's own 1500 ms timeout form two paths to an exit;
                 // every response path removes the timer before acting.
                 this.scheduleLeaveTimeout();
-                ImLeavePopViewModel.requestLeavePop(this, UserSession.getInstance().getUid(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
+                ImLeavePopViewModel.requestLeavePop(this, UserSession.getInstance().getUid2(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
             }
         }
     }
@@ -509,7 +509,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{new Integer(requestCode), list}, this, changeQuickRedirect, false, 8597, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             // The denial is recorded per signed-in uid before any dialog is shown.
             super.onPermissionsDenied(requestCode, list);
-            PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid(), list);
+            PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid2(), list);
             if (list != null && list.size() != 0) {
                 // The settings dialog opens only when the first denied permission is the first
                 // entry of one of the two known groups; any other denial shows nothing.
@@ -676,7 +676,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // stored count; the stored preference itself is not written here.
             if (TextUtils.equals(follow_from, "vistor")) {
                 DorreNexManager.getInstance().markRead("VisitorMeView");
-                int visitorCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), 0);
+                int visitorCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
                 if (visitorCount > 0) {
                     // Posted only when the stored count is above 0, so the count sent is never
                     // negative.
@@ -695,7 +695,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 8621, new Class[]{CounterHolder.class}, Void.class).isSupported) {
             // Opens the returned profile as a new chat with follow_from "last_sender"; an
             // unsuccessful or empty response does nothing.
-            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid(), event.count).doOnNext(new ResultAction<TypedResponse<UserInfoEntity>>() {
+            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid2(), event.count).doOnNext(new ResultAction<TypedResponse<UserInfoEntity>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

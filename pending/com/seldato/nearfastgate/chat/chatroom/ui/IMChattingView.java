@@ -102,7 +102,7 @@ import gift.container.GiftQueue;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.model3.IntRect;
 import app.home.presenter.RedirectFilters;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 import text.StringUtils;
 import app.voice.VoiceCallGuard;
 
@@ -1238,11 +1238,11 @@ public Set<String> msgUiIds;
         // A locked image is shown in both cases. The flag tells showFireImage whether the current
         // user is the sender. The sender id must parse as an int for the comparison.
         if (content.isLock()) {
-            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid(), content);
+            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
             return;
         }
         // The sender is told that the burn-after-reading image is gone once read
-        if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid()) {
+        if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2()) {
             ToastUtil.show("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
         }
     }
@@ -3138,7 +3138,7 @@ public Set<String> msgUiIds;
             }
         });
         if (chatPresenter != null) {
-            chatPresenter.updateStatus(message.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+            chatPresenter.updateStatus(message.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
         }
     }
 
@@ -3182,7 +3182,7 @@ public Set<String> msgUiIds;
                         // nothing never touch it.
                         int uid = IMChattingView.getUserInfo(IMChattingView.this).uid;
                         if (IMChattingView.this.chatPresenter != null) {
-                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
                         }
                         return true;
                     }
@@ -3233,7 +3233,7 @@ public Set<String> msgUiIds;
                         IMChattingView.this.messagesAdapter.notifyItemChanged(position);
                         int uid = IMChattingView.getUserInfo(IMChattingView.this).uid;
                         if (IMChattingView.this.chatPresenter != null) {
-                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
                             return true;
                         }
                         return true;
@@ -3261,8 +3261,8 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isNewUser = PreferenceStore.intPref(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get() == 2;
-        boolean isFirstShow = PreferenceStore.booleanPref(UserSession.getInstance().getUid() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).get();
+        boolean isNewUser = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get() == 2;
+        boolean isFirstShow = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).get();
         boolean isActivity = userInfo != null && userInfo.uid == 1;
         boolean isShow = (!isNewUser || isActivity || !isFirstShow) ? false : true;
         return isShow;
@@ -5795,7 +5795,7 @@ public Set<String> msgUiIds;
         }
         // The flag key is the fixed prefix plus the uid, so user 1001 reads
         // "IS_SHOW_GUILD_IM_SETTING1001".
-        final int uid = UserSession.getInstance().getUid();
+        final int uid = UserSession.getInstance().getUid2();
         // The guide is shown only once per user.
         if (PreferenceStore.booleanPref("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
             return;
@@ -6488,7 +6488,7 @@ public Set<String> msgUiIds;
 
         chooseContentLayout();
 
-        int uid = UserSession.getInstance().getUid();
+        int uid = UserSession.getInstance().getUid2();
         // currentUid keeps its initial value of "0" until this line turns the session uid into a
         // string.
         currentUid = uid + "";
@@ -6609,7 +6609,7 @@ public Set<String> msgUiIds;
             playAutoTransSvga();
             // The key includes the current uid, so each account on the device keeps its own
             // first-show flag. It is written as false right after the guide plays.
-            PreferenceStore.of(UserSession.getInstance().getUid()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).set(false);
+            PreferenceStore.of(UserSession.getInstance().getUid2()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).set(false);
         }
 
         if(isGiftShow)
@@ -7083,7 +7083,7 @@ public Set<String> msgUiIds;
                     // The crop target is named after the user's uid, for example
                     // crop_photo1001.jpg for uid 1001, so each new crop overwrites the previous
                     // one for that user.
-                    this.cacheFile = new File(externalFilesDir, "crop_photo" + UserSession.getInstance().getUid() + ".jpg");
+                    this.cacheFile = new File(externalFilesDir, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
                     this.cropUri = Uri.fromFile(this.cacheFile);
                     if (Build.VERSION.SDK_INT >= 24) {
                         try {
@@ -7098,7 +7098,7 @@ public Set<String> msgUiIds;
                     }
                     // Asks for a 1:1 crop at 480 x 480. The cropped result comes back as request
                     // 162, which the upload branch below handles.
-                    ImageCompressUtil.cropAlbumImageAsync(activity, data, externalFilesDir, UserSession.getInstance().getUid(), this.cropUri, 1, 1, 480, 480, 162);
+                    ImageCompressUtil.cropAlbumImageAsync(activity, data, externalFilesDir, UserSession.getInstance().getUid2(), this.cropUri, 1, 1, 480, 480, 162);
                     return;
                 }
                 ToastUtil.showBottomToast("\u8bbe\u5907\u6ca1\u6709SD\u5361!");
@@ -7116,7 +7116,7 @@ public Set<String> msgUiIds;
                 if (externalFilesDir2 == null) {
                     return;
                 }
-                this.cacheFile = new File(externalFilesDir2, "crop_photo" + UserSession.getInstance().getUid() + ".jpg");
+                this.cacheFile = new File(externalFilesDir2, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
                 this.cropUri = Uri.fromFile(this.cacheFile);
                 if (Build.VERSION.SDK_INT >= 24) {
                     try {
@@ -10243,7 +10243,7 @@ public Set<String> msgUiIds;
             return;
         }
         autoTransPlayed = true;
-        audioPlayer2.play(svgaView, "im_auto_transto_txt.svga");
+        audioPlayer2.load(svgaView, "im_auto_transto_txt.svga");
     }
 
     public final void animateHeightShow(int height) {

@@ -136,7 +136,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
         playing = false;
         svgaView.setVisibility(View.GONE);
         voiceIcon.setVisibility(View.VISIBLE);
-        svgaView.w();
+        svgaView.stopAnimation();
     }
 
     public final void initViews() {
@@ -190,7 +190,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10003, new Class[0], Void.class).isSupported){
                     return;
                 }
-                svgaImageView.w();
+                svgaImageView.stopAnimation();
             }
 
             @Override
@@ -200,7 +200,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 }
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 svgaImageView.setImageDrawable(drawable);
-                svgaImageView.t();
+                svgaImageView.startAnimation();
             }
         }, new NoOpSvgaCallback());
     }

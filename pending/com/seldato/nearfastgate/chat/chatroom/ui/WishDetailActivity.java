@@ -288,7 +288,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         // Opens a profile only for a positive uid that is not the logged-in user.
-        if (uid > 0 && uid != UserSession.getInstance().getUid()) {
+        if (uid > 0 && uid != UserSession.getInstance().getUid2()) {
             RouteUtils.openUserHome(this, uid);
         }
     }
@@ -441,7 +441,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         peerUid = taskInfo.uid;
         // Requires a positive uid, so a missing uid of 0 never matches the local user and is never
         // treated as the user's own task.
-        isSelf = peerUid > 0 && peerUid == UserSession.getInstance().getUid();
+        isSelf = peerUid > 0 && peerUid == UserSession.getInstance().getUid2();
         if (progressAdapter != null) {
             progressAdapter.setOwnerUid(peerUid);
             progressAdapter.setSelfTask(isSelf);

@@ -683,7 +683,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     @Override
     public void onAvatarClick(WishPlazaItem wishPlazaItem) {
         // Taps on a non-positive uid or on the signed-in user's own avatar do nothing.
-        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid()) {
+        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid2()) {
             return;
         }
         RouteUtils.openTab(this, wishPlazaItem.uid);

@@ -535,7 +535,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             @Override
             public void onError() {
                 if (guideSvgaView != null) {
-                    guideSvgaView.x(true);
+                    guideSvgaView.stopAnimation(true);
                 }
             }
 
@@ -545,7 +545,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 SVGADrawable svgaDrawable = new SVGADrawable(svgaVideoEntity);
                 if (guideSvgaView != null) {
                     guideSvgaView.setImageDrawable(svgaDrawable);
-                    guideSvgaView.t();
+                    guideSvgaView.startAnimation();
                 }
             }
         };

@@ -162,8 +162,8 @@ public class ChatVehicleView extends RelativeLayout {
     private void stopSvga() {
         try {
             if (svgaView != null) {
-                svgaView.x(true);
-                svgaView.h();
+                svgaView.stopAnimation(true);
+                svgaView.clear();
             }
         } catch (Exception e) {
             TrackLogger.logCaughtException("ChatVehicleView1", e);
@@ -200,7 +200,7 @@ public class ChatVehicleView extends RelativeLayout {
             // Plays once so that onFinished fires and can trigger restartVehicle.
             svgaView.setLoops(1);                           //重复次数
             svgaView.setClearsAfterDetached(true);
-            svgaView.t();
+            svgaView.startAnimation();
             svgaView.setCallback(new AnimationCallback(this));
         }
     }

@@ -33,7 +33,7 @@ import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
  * im聊天页的任务红包View
@@ -138,7 +138,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
             // the animation.
             if (!svgaPlayed) {
                 svgaPlayed = true;
-                svgaLoader.loadSvga(rewardSvgaView, "im_contact_task_red_package.svga");
+                svgaLoader.load(rewardSvgaView, "im_contact_task_red_package.svga");
             }
         }
     }

@@ -100,8 +100,8 @@ public class IMChatBgView extends RelativeLayout {
 
     private void stopSvga() {
         if (svgaView != null) {
-            svgaView.x(true);
-            svgaView.h();
+            svgaView.stopAnimation(true);
+            svgaView.clear();
         }
     }
 
@@ -216,7 +216,7 @@ public class IMChatBgView extends RelativeLayout {
         if (svgaView != null) {
             svgaView.setImageDrawable(drawable);
             svgaView.setLoops(0);
-            svgaView.t();
+            svgaView.startAnimation();
         }
     }
 
