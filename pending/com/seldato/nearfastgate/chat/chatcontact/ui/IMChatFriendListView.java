@@ -103,6 +103,7 @@ import app.prefs.PreferenceStore;
  */
 public class IMChatFriendListView extends BaseIMChatListView implements ChatListView,
         ChatItemClickListener, View.OnClickListener {
+    public IMChatListAdapter mAdapter;
 
     public static final String TAG = IMChatListView.class.getName();
 

@@ -103,6 +103,7 @@ import java.util.concurrent.TimeUnit;
  * EventBus events.
  */
 public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatListView, ChatItemClickListener, View.OnClickListener {
+    public IMChatListAdapter chatAdapter;
     /**
      * Every method first asks PatchProxy. When the result is supported, that result is returned
      * and the method's own body is skipped.
