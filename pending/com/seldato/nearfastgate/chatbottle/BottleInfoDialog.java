@@ -202,10 +202,10 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                                 // Only a parsed response closes the dialog. On failure the dialog
                                 // stays open with the typed text kept, so the user can send again.
                                 if (response.parsed) {
-                                    ToastUtil.show("回复成功");
+                                    ToastUtil.showBottomToast("回复成功");
                                     dismiss();
                                 } else {
-                                    ToastUtil.show(response.errorMsg);
+                                    ToastUtil.showBottomToast(response.errorMsg);
                                 }
 
                             }

@@ -230,7 +230,7 @@ public class nearfastgate_PushBottleActivity_t075vjr1_a595cabe extends ChatBaseA
                                     BottleCountHolder holder = new BottleCountHolder(data.data);
                                     EventBus.getDefault().post(holder);
                                 }
-                                ToastUtil.show("您已成功扔了一个漂流瓶");
+                                ToastUtil.showBottomToast("您已成功扔了一个漂流瓶");
                                 nearfastgate_PushBottleActivity_t075vjr1_a595cabe.this.finish();
                             }
                         }

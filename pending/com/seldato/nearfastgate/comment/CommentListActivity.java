@@ -135,7 +135,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                         new Class[]{Integer.class, TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
 
                     new CallCommentDialog(CommentListActivity.this).showForUser(mTargetUserId);
                 } else {

@@ -1124,7 +1124,7 @@ public class ChatDataManager {
     }
 
     private static Boolean handlePreOperateResponse(Context context, JsonResponse<PreOperateIMContactReqBean> result) {
-        if (result.isSuccess()) {
+        if (result.getSuccess()) {
             if (result.getBody() != null && result.getBody().data != null) {
 
                 IKLog.e("pengpeng", "", new Object[0]);

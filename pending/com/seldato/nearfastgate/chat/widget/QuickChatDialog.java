@@ -75,9 +75,9 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 if (baseModelTypedResponse.parsed && baseModelTypedResponse.getData() != null) {
-                                    ToastUtil.show("已为您处理掉所有消息");
+                                    ToastUtil.showBottomToast("已为您处理掉所有消息");
                                 } else {
-                                    ToastUtil.show(baseModelTypedResponse.errorMsg);
+                                    ToastUtil.showBottomToast(baseModelTypedResponse.errorMsg);
                                 }
                             }
                         })

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.call.service;
 
+import de.greenrobot.event.EventBus;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -32,7 +33,6 @@ import app.talk.TalkTimer;
 import app.collections.CollectionChecker;
 import app.device.DeviceBrand;
 import toast.ToastManager;
-import events.EventDispatcher;
 import brivitra.CallActionController;
 import brivitra.CallCommandHandler;
 import call.CallListener;
@@ -403,7 +403,7 @@ public class CallService extends Service implements CallCommandHandler.CallComma
             }
         }
         // Posted last, after every listener has been notified.
-        EventDispatcher.getDefault().post(new PatchHolder());
+        EventBus.getDefault().post(new PatchHolder());
     }
 
     @Override
@@ -527,7 +527,7 @@ public class CallService extends Service implements CallCommandHandler.CallComma
                     listener.onError(newState);
                 }
             }
-            EventDispatcher.getDefault().post(new CountHolder(newState));
+            EventBus.getDefault().post(new CountHolder(newState));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.call.wedget;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import com.seldato.nearfastgate.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 
-import events.EventDispatcher;
 
 import app.util.TimeFormatter;
 
@@ -60,7 +60,7 @@ public class CallStatusView extends CustomBaseViewLinear {
         super.onAttachedToWindow();
 
         // This is paired with unregister on detach, so a detached view gets no counter events.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CallStatusView extends CustomBaseViewLinear {
 
         super.onDetachedFromWindow();
 
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.TimedText;
@@ -21,7 +22,6 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.audio.AudioPlayer;
 
-import bus.MessageBus;
 
 import java.util.ArrayList;
 
@@ -242,6 +242,6 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         // CommonWordHolder.
         CommonWordHolder commonWordHolder = new CommonWordHolder();
         commonWordHolder.commonWordsItem = items.get(position);
-        MessageBus.getDefault().post(commonWordHolder);
+        EventBus.getDefault().post(commonWordHolder);
     }
 }

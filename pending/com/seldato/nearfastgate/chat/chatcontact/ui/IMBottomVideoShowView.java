@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.Rect;
@@ -31,7 +32,6 @@ import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import events.EventCenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 /*
@@ -142,7 +142,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
     // 发送播放事件
     public void postPlayEvent(){
         if (isAttachedToWindow()) {
-            EventCenter.getDefault().post(new ChatUiPlaceholder());
+            EventBus.getDefault().post(new ChatUiPlaceholder());
         }
     }
 

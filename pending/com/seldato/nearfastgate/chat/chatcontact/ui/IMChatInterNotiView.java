@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.quavatro.ingkee.base.ui.widget.CustomBaseViewFrameLayout;
 
-import events.EventCenter;
 
 import contact.ContactEvent;
 
@@ -42,8 +42,8 @@ public class IMChatInterNotiView  extends CustomBaseViewFrameLayout implements V
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -66,8 +66,8 @@ public class IMChatInterNotiView  extends CustomBaseViewFrameLayout implements V
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

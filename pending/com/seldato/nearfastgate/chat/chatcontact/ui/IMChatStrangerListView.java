@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +55,6 @@ import scheduler.SchedulerProvider;
 
 import action.ScheduleTask;
 
-import bus.EventCenter;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -398,8 +398,8 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
         super.onAttachedToWindow();
 
         // The guard prevents a second registration when the view is attached again.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
 
         }
     }
@@ -414,8 +414,8 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
             return;
         }
         super.onDetachedFromWindow();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The presenter is created only in onPageCreate and is not recreated in
         // onAttachedToWindow.

@@ -110,7 +110,7 @@ public class RecTopTaskView extends RelativeLayout {
                 }
                 // The list and the preference change only when the response succeeded and both
                 // data levels are non-null. Otherwise the previous list stays.
-                if (typedResponse.isSuccess && typedResponse.getData() != null && typedResponse.getData().data != null) {
+                if (typedResponse.success && typedResponse.getData() != null && typedResponse.getData().data != null) {
                     // Takes the response's list as this view's list, replacing the previous one.
                     taskLists = (ArrayList<TaskListsBean>) typedResponse.getData().data.taskLists;
                     setAdapter(taskLists);

@@ -1850,7 +1850,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // response object. Anything reading the same response afterwards sees 0.
                 if (typedResponse.getData() != null && (typedResponse.getData().dm_error == 16001 || typedResponse.getData().dm_error == 16002 || typedResponse.getData().dm_error == 16003 || typedResponse.getData().dm_error == 16004)) {
                     typedResponse.getData().dm_error = 0;
-                    ToastUtil.showToast(typedResponse.getData().error_msg);
+                    ToastUtil.showBottomToast(typedResponse.getData().error_msg);
                 }
                 // Only a parsed response for a type other than 3 or 84 ends here, by deleting the
                 // local copy. Voice (3) and video (84) take the else branch even when parsed.

@@ -37,6 +37,6 @@ public class SendMsgModel implements ChatRoomContract.UserLoader {
         // Yields null for a null response, a failed one or a missing entity. Subscribers therefore
         // receive a null item, not an error.
         return patchProxyResult.isSupported ? (UserResultModel)patchProxyResult.result :
-                response != null && response.isSuccess() && response.getResultEntity() != null ? (UserResultModel)response.getResultEntity() : null;
+                response != null && response.getSuccess() && response.getResultEntity() != null ? (UserResultModel)response.getResultEntity() : null;
     }
 }

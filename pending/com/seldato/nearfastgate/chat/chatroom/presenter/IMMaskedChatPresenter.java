@@ -437,7 +437,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
         .doOnNext(new Action1<JsonResponse<UserInfoEntity>>() {
           @Override
           public void call(JsonResponse<UserInfoEntity> response) {
-            if (response != null && response.isSuccess() && response.getResultEntity() != null) {
+            if (response != null && response.getSuccess() && response.getResultEntity() != null) {
               UserInfoEntity result = response.getResultEntity();
               if (result != null && result.data != null) {
                 peerInfo = result.data.profile;

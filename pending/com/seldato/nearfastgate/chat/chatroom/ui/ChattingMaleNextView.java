@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import de.greenrobot.event.EventBus;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -20,7 +21,6 @@ import com.seldato.nearfastgate.common.track.TrackNewMessageClick;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
-import events.EventDispatcher;
 import app.util2.ImageLoader2;
 import app.image2.ImageUrlBuilder;
 
@@ -53,7 +53,7 @@ public class ChattingMaleNextView extends RelativeLayout{
             public void onClick(View view) {
                 Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
                 // Posts the sender of the tip most recently passed to setTipData or showTip.
-                EventDispatcher.getInstance().post(new CounterHolder(tipData.data.sender));
+                EventBus.getDefault().post(new CounterHolder(tipData.data.sender));
             }
         });
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -30,7 +31,6 @@ import app.bundle.BundleHolder;
 import call.CallNavigator;
 import app.chat.message3.DialogStatusEvent;
 import app.event.PatchStubL;
-import eventbus.EventCenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import player2.PatchRedirectHolder;
 import app.model.holder.NameCountPage;
@@ -655,7 +655,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                                 }
                             }
                         } else if (typedResponse != null && typedResponse.getErrorCode() == 810001) {
-                            ToastUtil.show(typedResponse.errorMsg);
+                            ToastUtil.showBottomToast(typedResponse.errorMsg);
                         }
 
                     }
@@ -680,9 +680,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 if (visitorCount > 0) {
                     // Posted only when the stored count is above 0, so the count sent is never
                     // negative.
-                    EventCenter.getDefault().post(new LoveMeRedChangeEvent(visitorCount - 1, false));
+                    EventBus.getDefault().post(new LoveMeRedChangeEvent(visitorCount - 1, false));
                     if (user != null) {
-                        EventCenter.getDefault().post(new LoveMeRedItemRefreshEvent(user.uid));
+                        EventBus.getDefault().post(new LoveMeRedItemRefreshEvent(user.uid));
                     }
                 }
             }
@@ -702,7 +702,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 public void call(TypedResponse<UserInfoEntity> typedResponse) {
                     if (!PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 9144, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         if (typedResponse != null) {
-                            if (typedResponse.isSuccess() && typedResponse.getData() != null) {
+                            if (typedResponse.getSuccess() && typedResponse.getData() != null) {
                                 UserInfoEntity userInfoEntity = typedResponse.getData();
                                 if (userInfoEntity != null && userInfoEntity.data != null && userInfoEntity.data.profile != null) {
                                     openTargetUser(userInfoEntity.data.profile, "last_sender");
@@ -764,7 +764,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 this.chatView.handleBackPressed();
             }
 
-            EventCenter.getDefault().post(new ChatRoomPatchRegistry());
+            EventBus.getDefault().post(new ChatRoomPatchRegistry());
             this.finish();
         }
     }
@@ -882,7 +882,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // The exit event goes out only for a real exit, not when the screen is replaced by
             // another chat room.
             if (this.sendExitOnDestroy) {
-                EventCenter.getDefault().post(new PatchStubL());
+                EventBus.getDefault().post(new PatchStubL());
             }
 
             if (this.chatView != null) {
@@ -993,7 +993,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                     PhotoUtils.openCamera(this, this.photoUri, 163);
                 }
             } else {
-                ToastUtil.show("设备没有SD卡!");
+                ToastUtil.showBottomToast("设备没有SD卡!");
             }
 
         }

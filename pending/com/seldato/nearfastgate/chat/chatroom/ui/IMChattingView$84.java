@@ -36,7 +36,7 @@ public class IMChattingView$84 implements rx.functions.Action1 {
             return;
         }
         // A failed response does nothing at all.
-        if (response.isSuccess) {
+        if (response.success) {
             PrivatePhotoAuthBean photoAuthBean = response.getResultEntity();
             // Any data value other than 1 goes to showAuthDialog with that value. A value of 1 or
             // a missing bean opens the chooser instead.

@@ -44,7 +44,7 @@ public class IMChattingView$87 implements AskContactDialog.AskContactCallback {
             return;
         }
         // Success needs both isSuccess and a non-null result; anything else shows errorMessage.
-        if (r.isSuccess && r.getResult() != null) {
+        if (r.success && r.getResult() != null) {
             chattingView.contactPresenter.onContactAsked();
         } else {
             ToastHelper.showToast(r.errorMessage);

@@ -213,7 +213,6 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftClickReceiveEntity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
-import events.EventDispatcher;
 import app.message2.MessageFilter;
 import app.chat.msg.MessageEnvelope;
 import java.util.ArrayList;
@@ -340,7 +339,6 @@ import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DLSecondCommonDialog;
 import callback.ResultAction;
 import chatevent.ImageUploadedEvent;
-import events.EventCenter;
 import app.image.ImageCompressUtil;
 import app.chat.util.PhotoUtils;
 import network.response.UploadResponse;
@@ -497,7 +495,6 @@ import app.chat.msg.GiftAnimInfoBox;
 import app.chat.msg.GiftModelBox;
 import app.chat.msg.StringCarrier;
 import app.chat.msg.StringWrapper;
-import eventhub.EventHub;
 import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
@@ -1156,7 +1153,7 @@ public Set<String> msgUiIds;
                         // Only a successful response changes the message. The callback marks the
                         // photo unlocked, writes it back into the message as new JSON and redraws
                         // the whole list. On failure, the message stays locked with no toast.
-                        if (response.isSuccess) {
+                        if (response.success) {
                             ToastUtil.showBottomToast("金币支付成功");
                             photo.is_unlock = 1;
                             // The message keeps the photo as JSON, so the changed object is
@@ -1243,7 +1240,7 @@ public Set<String> msgUiIds;
         }
         // The sender is told that the burn-after-reading image is gone once read
         if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2()) {
-            ToastUtil.show("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
+            ToastUtil.showBottomToast("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
         }
     }
 
@@ -1400,7 +1397,7 @@ public Set<String> msgUiIds;
                 new Class[]{View.class, NetResult.class}, Void.class).isSupported) {
             return;
         }
-        if (result.isSuccess() && result.getData() != null) {
+        if (result.getSuccess() && result.getData() != null) {
             TextView textView = (TextView) view;
             // Same finished-button treatment as a sent gift: disabled, new label, grey text, then
             // a list refresh.
@@ -1409,7 +1406,7 @@ public Set<String> msgUiIds;
             textView.setTextColor(Color.parseColor("#727E99"));
             chatPresenter.refresh();
         } else {
-            ToastUtil.show(result.getErrorMsg());
+            ToastUtil.showBottomToast(result.getErrorMsg());
         }
     }
 
@@ -2258,7 +2255,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.isSuccess()) {
+        if (response.getEntity() != null && response.getSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2321,7 +2318,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2371,7 +2368,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.isSuccess()) {
+        if (response.getEntity() != null && response.getSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2503,7 +2500,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.isSuccess() && response.getResultEntity() != null) {
+        if (response.getSuccess() && response.getResultEntity() != null) {
             AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getResultEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
@@ -2779,7 +2776,7 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResultEntity() != null && response.isSuccess()) {
+        if (response.getResultEntity() != null && response.getSuccess()) {
             UserInfoEntity.DataBean data = ((UserInfoEntity) response.getResultEntity()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
@@ -3382,13 +3379,13 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{ApiResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess && response.getResultEntity() != null && response.getResultEntity().data != null) {
+                if (response.success && response.getResultEntity() != null && response.getResultEntity().data != null) {
                     IMChattingView.showMessageAction(IMChattingView.this, message);
                     int clickStatus = response.getResultEntity().data.click_status;
                     int giftNumber = response.getResultEntity().data.gift_number;
                     // The new gift count is broadcast together with the contact's uid, so
                     // listeners can tell which contact it belongs to.
-                    EventDispatcher.getInstance()
+                    EventBus.getDefault()
                             .post(new GiftChangeNumberContactEvent(giftNumber, IMChattingView.getUserInfo(IMChattingView.this).uid));
                     TextView view = statusView;
                     MessageHolders.updateGiftStatus(view, clickStatus, (View) view.getParent(), position);
@@ -7154,7 +7151,7 @@ public Set<String> msgUiIds;
                         }
                         String url = UploadManager.getInstance().getUploadedUrl(uploadResponse);
                         ImageUploadedEvent event = new ImageUploadedEvent(url, uriChatMessage.path, uploadType);
-                        EventCenter.getDefault().post(event);
+                        EventBus.getDefault().post(event);
                     }
 
                     @Override
@@ -7674,7 +7671,7 @@ public Set<String> msgUiIds;
         // Current user info is broadcast before this contact is removed from the chatting set
         // below.
         if (this.userInfo != null) {
-            EventCenter.getDefault().post(new UserInfoDetailBox(this.userInfo));
+            EventBus.getDefault().post(new UserInfoDetailBox(this.userInfo));
         }
         ChatPresenter chatPresenter = this.chatPresenter;
         if (chatPresenter != null) {
@@ -7815,7 +7812,7 @@ public Set<String> msgUiIds;
         if (UserSession.getInstance().isMale()) {
             refreshExtraParams();
         }
-        EventCenter.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
     }
 
     /**
@@ -7907,7 +7904,7 @@ public Set<String> msgUiIds;
         }
         // A new int array is all zeros, so this posts the same kind 5 event at position 0,0.
         int[] iArr = new int[2];
-        EventCenter.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
     }
 
     @Override
@@ -7917,8 +7914,8 @@ public Set<String> msgUiIds;
         }
         super.onAttachedToWindow();
         // Checking first keeps a view that is attached again from registering twice for events.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ChatInputPresenter chatInputPresenter = this.chatBottomBar;
         if (chatInputPresenter != null) {
@@ -8986,7 +8983,7 @@ public Set<String> msgUiIds;
                     // The gift branch first returns the input to idle, and only then dispatches
                     // code 5.
                     IMChattingView.getChatInputPresenter(IMChattingView.this).switchToIdle();
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(5, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
@@ -9000,7 +8997,7 @@ public Set<String> msgUiIds;
                         return;
                     }
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(4, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9011,7 +9008,7 @@ public Set<String> msgUiIds;
                         return;
                     }
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(15, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9023,29 +9020,29 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(2, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("联系方式".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(6, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("真心话".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(3, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("图片".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(0, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("表白".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(8, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
@@ -9055,48 +9052,48 @@ public Set<String> msgUiIds;
                     Trackers.getInstance().sendTrackData(trackCareEntryClick);
                 }
                 else if ("求打赏".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(9, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("阅后即焚".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(14, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("找话题".equals(title) || "话题".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(18, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("发短信".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(17, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("位置".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(20, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("爆灯".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(21, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("拍摄".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(22, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9443,7 +9440,7 @@ public Set<String> msgUiIds;
             return false;
         }
         // The event is posted before the content is sent.
-        EventDispatcher.getDefault().post(new ChatSendEvent());
+        EventBus.getDefault().post(new ChatSendEvent());
         sendTextContent(message, 0, isText, source, null);
         //发送消息后清理
         StringPreference.of("NearbyPeopleItemModel", "").set("");
@@ -10007,7 +10004,7 @@ public Set<String> msgUiIds;
                 showAiAuthDialog();
                 return;
             }
-            EventCenter.getInstance().post(new ChatInputPatchInfo());
+            EventBus.getDefault().post(new ChatInputPatchInfo());
             chatBottomBar.onAiClick();
             return;
         }
@@ -10857,7 +10854,7 @@ public Set<String> msgUiIds;
                                     return;
                                 }
                                 if (!granted) {
-                                    ToastUtil.show(IMChattingView.getPermissionTip(IMChattingView.this));
+                                    ToastUtil.showBottomToast(IMChattingView.getPermissionTip(IMChattingView.this));
                                 }
                             }
                         });
@@ -10936,7 +10933,7 @@ public Set<String> msgUiIds;
                     // The photo event is posted and the dialog dismissed only when count is above
                     // zero. The click is tracked either way.
                     if (count > 0) {
-                        EventDispatcher.getInstance().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
+                        EventBus.getDefault().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
                         IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
                     }
                     click.type = "private_photo";
@@ -11375,7 +11372,7 @@ public Set<String> msgUiIds;
         // Reloads with the stored closeLevel, then posts HotfixRedirects so other listeners
         // refresh as well.
         loadRoomTaskInfo(false, closeLevel);
-        EventDispatcher.getInstance().post(new HotfixRedirects());
+        EventBus.getDefault().post(new HotfixRedirects());
     }
 
     /**
@@ -11806,7 +11803,7 @@ public Set<String> msgUiIds;
         if (event.y != hashCode()) return;
         Context context = getContext();
         if (context == null) return;
-        EventHub.getDefault().post(new ChatInputPatchInfo());
+        EventBus.getDefault().post(new ChatInputPatchInfo());
         // x picks the bottom-bar action; every value not listed below falls through and does
         // nothing.
         if (event.x == 0) {
@@ -11860,14 +11857,14 @@ public Set<String> msgUiIds;
                     Subscription cd = UserInfoApi.handleCallWithSource(context, 1, userInfo, 11);
                     // The returned subscription is handed to the presenter.
                     chatPresenter.setListener(cd);
-                    EventHub.getDefault().post(new HotfixRedirects());
+                    EventBus.getDefault().post(new HotfixRedirects());
                 }
 
             } else {
                 Trackers.getInstance().sendTrackData(new TrackImboxVoiceClick());
                 Subscription cd = UserInfoApi.handleCallDefault(context, 1, userInfo, 11);
                 chatPresenter.setListener(cd);
-                EventHub.getDefault().post(new HotfixRedirects());
+                EventBus.getDefault().post(new HotfixRedirects());
             }
 
         } else if (event.x == 4) {
@@ -11884,14 +11881,14 @@ public Set<String> msgUiIds;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    EventHub.getDefault().post(new HotfixRedirects());
+                    EventBus.getDefault().post(new HotfixRedirects());
                 }
 
             } else {
                 Trackers.getInstance().sendTrackData(new TrackImboxVideoClick());
                 Subscription cd = UserInfoApi.handleCallDefault(context, 2, userInfo, 11);
                 chatPresenter.setListener(cd);
-                EventHub.getDefault().post(new HotfixRedirects());
+                EventBus.getDefault().post(new HotfixRedirects());
             }
         } else if (event.x == 5) {
             if (chatBottomBar != null) {

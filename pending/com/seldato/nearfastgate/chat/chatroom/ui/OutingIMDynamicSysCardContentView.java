@@ -207,7 +207,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
 
             // Only failed responses are recorded; the stored code and message are read later by
             // the click handler.
-            if (!response.isSuccess) {
+            if (!response.success) {
                 OutingIMDynamicSysCardContentView outingIMVideoChatContentView = viewRef.get();
                 if (outingIMVideoChatContentView == null) {
                     return;

@@ -340,7 +340,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8843, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess) {
+                if (response != null && response.success) {
                     TrackPublishWishPopupShow trackPublishWishPopupShow = new TrackPublishWishPopupShow();
                     trackPublishWishPopupShow.popup_step = 4;
                     TrackLogger.reportTrackDataAsync(trackPublishWishPopupShow);
@@ -402,7 +402,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // Anything short of a successful reply with data goes to showLoadError, which
                 // still calls finishLoading, so loading is cleared on every outcome.
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     WishingPlazaActivity.this.onSquareLoaded(response.getResult().data, refresh);
                 } else {
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
@@ -543,7 +543,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8742, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (response != null && response.isSuccess) {
+                    if (response != null && response.success) {
                         WishingPlazaActivity.this.updateAppliedItem(wishPlazaItem, response.getResult() == null ? null : response.getResult().data);
                     } else {
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
@@ -580,7 +580,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 9026, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     // The config is fetched again on every tap of the publish entry and replaces
                     // the previous one before the type picker opens, so findTypeOption works on
                     // this copy.
@@ -622,7 +622,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.ruleLoading = false;
                 String description = "";
-                if (response != null && response.isSuccess && response.getResult() != null) {
+                if (response != null && response.success && response.getResult() != null) {
                     WishTaskRuleReqBean.DataBean dataBean = response.getResult().data;
                     if (dataBean != null) {
                         description = dataBean.rule_description;

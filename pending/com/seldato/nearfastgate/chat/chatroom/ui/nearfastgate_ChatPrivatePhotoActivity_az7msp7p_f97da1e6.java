@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.RealNameDialogHelper;
 
 import android.app.Activity;
@@ -43,7 +44,6 @@ import com.meituan.robust.PatchProxyResult;
 
 import callback.ResultAction;
 
-import bus.MessageBus;
 
 import permission.PermissionHelper;
 
@@ -89,7 +89,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
 
         // The tip text is replaced only when the request succeeds with data. Otherwise the
         // layout's text stays.
-        if (response.isSuccess && response.getData() != null) {
+        if (response.success && response.getData() != null) {
           getTipText(nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6.this).setText(response.getData().data);
         }
       }
@@ -158,7 +158,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
           break;
         case 160:
           if (!PhotoUtils.isExternalStorageMounted()) {
-            ToastUtil.show("设备没有SD卡!");
+            ToastUtil.showBottomToast("设备没有SD卡!");
             return;
           } else {
             Uri uri;
@@ -198,7 +198,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
               String photoUrl = UploadManager.getInstance().extractUrl(uploadResponse);
               // The uploaded URL goes out on the bus before this screen closes, so listeners get
               // it even after finish.
-              MessageBus.getDefault().post(new TextCodeTuple(photoUrl, 0));
+              EventBus.getDefault().post(new TextCodeTuple(photoUrl, 0));
               nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6.this.finish();
             }
 
@@ -291,7 +291,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 10026, new Class[]{TypedResponse.class}, Void.class).isSupported) {
           return;
         }
-        if (response.isSuccess) {
+        if (response.success) {
           PrivatePhotoAuthBean bean = response.getData();
           // A missing bean counts the same as 1 and opens the chooser. Any other value goes to the
           // verify dialog. A failed response does nothing.
@@ -323,7 +323,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
       return;
     }
     if (!PhotoUtils.isExternalStorageMounted()) {
-      ToastUtil.show("设备没有SD卡!");
+      ToastUtil.showBottomToast("设备没有SD卡!");
       return;
     }
 
@@ -331,7 +331,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
     path = this.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
     if (path == null) {
-      ToastUtil.show("设备没有可用存储目录!");
+      ToastUtil.showBottomToast("设备没有可用存储目录!");
       return;
     }
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui.widget;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 
-import event.EventDispatcher;
 
 import app.image.loader.DensityUtils;
 
@@ -88,6 +88,6 @@ public class IMNextView extends LinearLayout {
      * on the global dispatcher.
      */
     public static void onNextClick(View view) {
-        EventDispatcher.getInstance().post(new NetworkChangeEvent());
+        EventBus.getDefault().post(new NetworkChangeEvent());
     }
 }
