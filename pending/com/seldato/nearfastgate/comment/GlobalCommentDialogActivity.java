@@ -272,12 +272,12 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         new StringBuilder().append("careOrCancel = ").append(careOrCancel);
         if (!UserSession.getInstance().isMale()) {
             UserInfoApi.sendCare(targetId, careOrCancel)
-                    .h(new Action1<TypedResponse<SendCareEntity>>() {
+                    .doOnNext(new Action1<TypedResponse<SendCareEntity>>() {
                         @Override
                         public void call(TypedResponse<SendCareEntity> sendCareEntityTypedResponse) {
                         }
                     })
-                    .N(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
+                    .subscribe(new DefaultSubscriber("PublicMessageManagerManager----------sendCare"));
         }
     }
 

@@ -61,14 +61,14 @@ public class CallLogListPresenter {
         // Id 0 asks for the first page. Only refresh has a 5000 ms timeout and an error handler,
         // so a timeout or failure shows the error state.
         CallLogApi.fetchCallLog(0)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(jsonResponse -> handleRefreshResponse(jsonResponse))
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
                 .a(throwable -> {
                     ObscureClassHelper.obscure2("lwvzic2_1763354590750");
                     ObscureClassHelper.obscure0("bhpjea0_1763354590750");
                     view.showError();
                 })
-                .b(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResponse(JsonResponse jsonResponse) {
@@ -145,8 +145,8 @@ public class CallLogListPresenter {
         // Requests the page after the last one loaded. This has no timeout or error handler, so a
         // failed request leaves the view unchanged.
         CallLogApi.fetchCallLog(nextId)
-                .b(jsonResponse -> handleLoadMoreResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
+                .doOnNext(jsonResponse -> handleLoadMoreResponse(jsonResponse))
+                .subscribe(new DefaultSubscriber("CallLogPresenterImpl----- loadMore"));
     }
 
     private void handleLoadMoreResponse(JsonResponse jsonResponse) {

@@ -49,8 +49,8 @@ public class CallLogRecommendPresenter {
         // Loads the first page (id 0). There is no timeout or failure callback, so only a bad
         // response reaches showError.
         CallLogApi.fetchCallLog(0)
-                .b(jsonResponse -> handleRefreshResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
+                .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
+                .subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResponse(JsonResponse jsonResponse) {

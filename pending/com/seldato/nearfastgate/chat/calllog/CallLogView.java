@@ -87,8 +87,8 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7330, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.getRedDotCount().h(response -> onRedDotCountLoaded(response))
-                .N(new DefaultSubscriber<>("getRedDotCountCount"));
+        CallLogApi.getRedDotCount().doOnNext(response -> onRedDotCountLoaded(response))
+                .subscribe(new DefaultSubscriber<>("getRedDotCountCount"));
     }
 
     public static void refreshRedDotCount() {
@@ -126,7 +126,7 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7331, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.deleteRedDotCount().N(new DefaultSubscriber<>("getRedDotCountCountDel"));
+        CallLogApi.deleteRedDotCount().subscribe(new DefaultSubscriber<>("getRedDotCountCountDel"));
     }
 
     public static void onRedDotCountLoaded(TypedResponse<RedDotEntity> response) {

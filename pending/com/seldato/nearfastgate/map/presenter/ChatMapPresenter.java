@@ -108,7 +108,7 @@ public class ChatMapPresenter {
 
         UploadManager.getInstance()
                 .uploadBitmap(bitmap, "im_image")
-                .b((UploadResponse response) -> onImageUploaded(bean, response))
+                .doOnNext((UploadResponse response) -> onImageUploaded(bean, response))
                 .a((Throwable throwable) -> onUploadFailed(throwable))
                 .d();
     }

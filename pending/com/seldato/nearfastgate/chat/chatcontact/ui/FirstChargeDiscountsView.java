@@ -234,7 +234,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         cancelTimer();
         timerText.setText(countdownText);
         final int seconds = time;
-        timerSubscription = rx.Observable.s(0, 1, TimeUnit.SECONDS)
+        timerSubscription = rx.Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(seconds + 1)
                 .map(new Func1<Long, Long>() {
                     @Override

@@ -162,7 +162,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
          * 一次性写死整个秒倒计时过程
          * */
         timerSubscription = rx.Observable
-                .s(0, 1, TimeUnit.SECONDS)
+                .interval(0, 1, TimeUnit.SECONDS)
                 .take(seconds + 1)
                 .map(new Func1<Long, Long>() {
                     @Override

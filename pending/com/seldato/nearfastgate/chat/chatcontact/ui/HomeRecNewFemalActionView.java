@@ -443,7 +443,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             // that activity, so views in it share one instance.
             this.viewModel = ((FemalActionViewModel) ViewModelProviders.of((FragmentActivity) this.context).get(FemalActionViewModel.class));
         }
-        this.viewModel.notifyClickGetCash(this.context, "click").h(new Action1<TypedResponse<NotifyClickGetCashReqBean>>() {
+        this.viewModel.notifyClickGetCash(this.context, "click").doOnNext(new Action1<TypedResponse<NotifyClickGetCashReqBean>>() {
             @Override
             public void call(TypedResponse<NotifyClickGetCashReqBean> paramAnonymousTypedResponse) {
                 if (PatchProxy.proxy(new Object[]{paramAnonymousTypedResponse}, this, changeQuickRedirect, false, 12233, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -453,7 +453,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     EventBus.getDefault().post(new CashNotifiedEvent());
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
     }
 
     public void clearSubscriptions() {
@@ -482,7 +482,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         IKLog.e("devlog","femal top action 请求接口",new Object[0]);
 
-        Subscription subscription = viewModel.getFemalActionData(this.context).h(new Action1<TypedResponse<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.getFemalActionData(this.context).doOnNext(new Action1<TypedResponse<GetFemalActionDataReqBean>>() {
             @Override
             public void call(TypedResponse<GetFemalActionDataReqBean> rsp) {
                 if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 12346, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -506,7 +506,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     scheduleTaskUpdate(data);
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
         this.subscriptions.add(subscription);
 
     }

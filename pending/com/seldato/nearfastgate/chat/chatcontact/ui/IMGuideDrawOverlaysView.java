@@ -99,8 +99,8 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
     public final void loadSuspendDialogInfo(final SuspendDialogCallback callback, int targetUserId, int myGender) {
         new CommonOperateViewModel()
                 .requestCommonOperateInfoForPeer(AppContext.getContext(), "suspend_dialog", targetUserId, myGender)
-                .h(callback)
-                .N(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
+                .doOnNext(callback)
+                .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
     /**

@@ -337,8 +337,8 @@ public class PayActionFlowView extends RelativeLayout {
         countdownText.setText(timeText);
 
         // 创建新的定时器
-        timerSubscription = Observable.s(0L, 1L, TimeUnit.SECONDS)
-                .S(seconds + 1) // 发送 seconds + 1 次事件
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(seconds + 1) // 发送 seconds + 1 次事件
                 .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
@@ -346,7 +346,7 @@ public class PayActionFlowView extends RelativeLayout {
                         return seconds - aLong; // 剩余时间 = 总时间 - 发送时间
                     }
                 })
-                .B(SchedulerProvider.mainThread()) // 切换到主线程
+                .observeOn(SchedulerProvider.mainThread()) // 切换到主线程
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -364,7 +364,7 @@ public class PayActionFlowView extends RelativeLayout {
                     }
                 })
 
-                .N(new Emitter2<Long>() {
+                .subscribe(new Emitter2<Long>() {
                     @Override
                     public void onCompleted() {
                         // 倒计时结束

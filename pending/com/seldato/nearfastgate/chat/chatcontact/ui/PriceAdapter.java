@@ -150,7 +150,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
             if (this.viewModel != null) {
                 // The position is read again when the response arrives, so it indexes whatever
                 // priceList holds at that moment.
-                this.viewModel.updatePriceList(this.priceList.get(position).voice_price, this.priceList.get(position).video_price).h(new Action1<EntityResponseHandler<BaseModel>>() {
+                this.viewModel.updatePriceList(this.priceList.get(position).voice_price, this.priceList.get(position).video_price).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -171,7 +171,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
                             ToastUtil.showMidBottomToast(baseModelEntityResponseHandler.getEntity().error_msg);
                         }
                     }
-                }).N(new DefaultSubscriber<>("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"));
+                }).subscribe(new DefaultSubscriber<>("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"));
             }
         }
     }

@@ -102,7 +102,7 @@ public class RecTopTaskView extends RelativeLayout {
         // FragmentActivity. This view must be created with a FragmentActivity context, or this
         // throws ClassCastException. The ViewModel is scoped to that activity.
         taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
-        taskViewModel.requestTaskLists(context).h(new Action1<TypedResponse<GetTaskListsReqBean>>() {
+        taskViewModel.requestTaskLists(context).doOnNext(new Action1<TypedResponse<GetTaskListsReqBean>>() {
             @Override
             public void call(TypedResponse<GetTaskListsReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 12421, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -119,12 +119,12 @@ public class RecTopTaskView extends RelativeLayout {
                     PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // Failures are ignored, so the view keeps showing whatever it had before.
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
     }
 
     /**

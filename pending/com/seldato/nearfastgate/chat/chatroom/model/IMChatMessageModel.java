@@ -1257,7 +1257,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1278,7 +1278,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         if (iMChatContent != null) {
             final String str = iMChatContent.getImage_content().localUrl;
-            return uploadImage(str).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return uploadImage(str).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1312,15 +1312,15 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                     String json = JsonUtils2.toJson(iMChatContent);
                     // Sending needs non-empty content JSON and a contact user. Otherwise
-                    // Observable.j() is returned and nothing is sent.
+                    // Observable.empty() is returned and nothing is sent.
                     if (!TextUtils.isEmpty(json) && !TextUtils.isEmpty(IMChatMessageModel.this.loadContactUser())) {
                         return IMChatMessageModel.this.sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
                     }
-                    return Observable.j();
+                    return Observable.empty();
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     public final Observable<IMChatContent> uploadImage(String str) {
@@ -1329,7 +1329,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return (Observable) result.result;
         }
         UriChatMessage uriChatMessage = new UriChatMessage(str);
-        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").x(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
+        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").map(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1360,7 +1360,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return sendMessageRaw(v2TIMMessage, JsonUtils2.toJson(iMChatContent), i, i2, j, 0, messageSendCallback);
         }
         if (iMChatContent != null && !TextUtils.isEmpty(iMChatContent.getAudio_content().localurl)) {
-            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1389,7 +1389,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     /**
@@ -1469,7 +1469,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (PatchProxy.proxy(new Object[]{weakDelegate, new Boolean(z), new Boolean(z2)}, this, changeQuickRedirect, false, 10433, new Class[]{WeakDelegate.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).h(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
+        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).doOnNext(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1522,7 +1522,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1537,7 +1537,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
     }
 
     @Override
@@ -1595,7 +1595,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (tempSendMsgWrapperBean != null && !TextUtils.isEmpty(tempSendMsgWrapperBean.contentJson) && !TextUtils.isEmpty(contactUser)) {
             return sendTempMessage2(tempSendMsgWrapperBean);
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     @Override
@@ -1819,7 +1819,7 @@ public class IMChatMessageModel implements ChatMessageView {
         // When currentUser is null, a fixed fallback nickname string is sent instead. The V2TIM
         // message id goes with the request, which ties the server send to the local copy created
         // before it.
-        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).x(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
+        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).map(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

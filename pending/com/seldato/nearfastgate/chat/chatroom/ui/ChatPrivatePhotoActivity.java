@@ -92,7 +92,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67715, new Class[0], Void.class).isSupported)
             return;
 
-        PrivatePhotoModel.loadPrivatePhotoTip().b(new Action1<JsonResponse<PrivatePhotoTipBean>>() {
+        PrivatePhotoModel.loadPrivatePhotoTip().doOnNext(new Action1<JsonResponse<PrivatePhotoTipBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -125,7 +125,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             public static Object getResponseData(JsonResponse response) {
                 return response.getResult();
             }
-        }).b(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
+        }).subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
     }
 
     @Override
@@ -146,8 +146,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             return;
 
         PrivatePhotoModel.loadPrivatePhotoAuth()
-                .b(new ChatPrivatePhotoActivity$PhotoAuthAction(this))
-                .b(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
+                .doOnNext(new ChatPrivatePhotoActivity$PhotoAuthAction(this))
+                .subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
     }
 
     final void takePhotoFromCamera() {
@@ -290,7 +290,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
                     UriAttachment attachment = new UriAttachment(cropUri.getPath());
                     UploadManager.getInstance().uploadImage(attachment)
-                            .b(new Action1<UploadResponse>() {
+                            .doOnNext(new Action1<UploadResponse>() {
                                 public static ChangeQuickRedirect patchRedirect;
 
                                 @Override
@@ -328,7 +328,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                                 public static void logTag2(String tag) {
                                     ObscureClassHelper.obscure3(tag);
                                 }
-                            }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                            }).subscribe(new DefaultSubscriber("MyFragment ------- onActivityResult"));
 
                     break;
 

@@ -225,7 +225,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
     private void loadPublishPage(String cursor) {
         addSubscription(MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskPublishReqBean> resp) {
                         // A null response, a failed response, or a missing payload all go the same
@@ -239,18 +239,18 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
     }
 
     private void loadApplyPage(String cursor) {
         addSubscription(MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
                         if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
@@ -261,13 +261,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
     }
 
     private void applyPublishPage(List<WishPlazaItem> list, String nextCursor, boolean hasMore) {
@@ -302,7 +302,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         }
 
         addSubscription(WishTaskEvaluateViewModel.requestEvaluate(this, target.task_id, type)
-                .h(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
                     @Override
                     public void call(TypedResponse<WishTaskEvaluateReqBean> response) {
                         if (response != null && response.succeeded) {
@@ -319,13 +319,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestWishTaskEvaluate")));
+                .subscribe(new DefaultSubscriber<>("requestWishTaskEvaluate")));
     }
 
     private void selectTab(int index) {

@@ -106,7 +106,7 @@ public class RebateGiftDialogHelper {
             PatchProxy.accessDispatch(new Object[]{context, presenter, new Integer(giftId), new Integer(giftTypeInt), source}, null, changeQuickRedirect, true, 8139, new Class[]{Context.class, GiftChatPresenter.class, Integer.class, Integer.class, String.class}, Void.class);
         } else if (context == null) {
         } else {
-            RebateGiftViewModel.fetchRebateGift(context, UserSession.getInstance().getUid2(), giftId, giftTypeInt, source).h(new RebateResultHandler(context, presenter)).g(new RebateErrorHandler()).N(new DefaultSubscriber<>("getGetRebateGiftByServer"));
+            RebateGiftViewModel.fetchRebateGift(context, UserSession.getInstance().getUid2(), giftId, giftTypeInt, source).doOnNext(new RebateResultHandler(context, presenter)).doOnError(new RebateErrorHandler()).subscribe(new DefaultSubscriber<>("getGetRebateGiftByServer"));
         }
     }
 

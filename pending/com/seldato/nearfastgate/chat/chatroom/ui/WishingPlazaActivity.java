@@ -332,7 +332,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             ToastUtil.showBottomToast("参数异常");
             return;
         }
-        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).h(new Action1<TypedResponse<WishTaskPushReqBean>>() {
+        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).doOnNext(new Action1<TypedResponse<WishTaskPushReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -354,7 +354,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -366,7 +366,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("publishWishTask"));
+        }).subscribe(new DefaultSubscriber<>("publishWishTask"));
         addSubscription(subscription);
     }
 
@@ -392,7 +392,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // A refresh always starts from the empty cursor; page loads continue from nextCursor.
         String cursor = refresh ? "" : this.nextCursor;
-        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).h(new Action1<TypedResponse<WishSquareReqBean>>() {
+        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).doOnNext(new Action1<TypedResponse<WishSquareReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -408,7 +408,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -418,7 +418,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.showLoadError(throwable == null ? "" : throwable.getMessage(), refresh);
             }
-        }).N(new DefaultSubscriber<>("requestWishSquareData"));
+        }).subscribe(new DefaultSubscriber<>("requestWishSquareData"));
         addSubscription(subscription);
     }
 
@@ -535,7 +535,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // Non-positive task ids are turned away with a toast before any request is sent.
         if (wishPlazaItem != null && wishPlazaItem.task_id > 0) {
-            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).h(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
+            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).doOnNext(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -549,7 +549,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -561,7 +561,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("requestWishTaskApply"));
+            }).subscribe(new DefaultSubscriber<>("requestWishTaskApply"));
             addSubscription(subscription);
             return;
         }
@@ -572,7 +572,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8660, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).h(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
+        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).doOnNext(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -590,7 +590,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -602,7 +602,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
+        }).subscribe(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
         addSubscription(subscription);
     }
 
@@ -612,7 +612,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // ruleLoading blocks repeat requests while one is in flight; both callbacks clear it.
         this.ruleLoading = true;
-        Subscription subscription = WishTaskRuleViewModel.requestRule(this).h(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
+        Subscription subscription = WishTaskRuleViewModel.requestRule(this).doOnNext(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -638,7 +638,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : description);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -649,7 +649,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 WishingPlazaActivity.this.ruleLoading = false;
                 ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("requestWishTaskRule"));
+        }).subscribe(new DefaultSubscriber<>("requestWishTaskRule"));
         addSubscription(subscription);
     }
 
