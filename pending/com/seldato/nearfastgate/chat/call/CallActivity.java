@@ -28,7 +28,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import schedulers.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import rx.functions.Action1;
 

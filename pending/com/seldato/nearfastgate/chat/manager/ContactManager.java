@@ -48,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import user.UserSession;
 
 /**
@@ -531,7 +531,7 @@ public class ContactManager {
         // The conversation is deleted, removed from the in-memory conversation list and the
         // statistics refreshed, all on ChatIMScheduler. The chain then moves to the main scheduler
         // for the error toast and the success events.
-        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).subscribeOn(ChatIMScheduler.INSTANCE).observeOn(ChatIMScheduler.INSTANCE).doOnNext(str -> removeFromIm(str)).doOnNext(str -> updateStatistics(str)).observeOn(SchedulerProvider.mainScheduler()).doOnError(th -> onDeleteError(th)).doOnNext(str -> onDeleteSuccess(str));
+        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).subscribeOn(ChatIMScheduler.INSTANCE).observeOn(ChatIMScheduler.INSTANCE).doOnNext(str -> removeFromIm(str)).doOnNext(str -> updateStatistics(str)).observeOn(SchedulerProvider.mainThread()).doOnError(th -> onDeleteError(th)).doOnNext(str -> onDeleteSuccess(str));
     }
 
     /**

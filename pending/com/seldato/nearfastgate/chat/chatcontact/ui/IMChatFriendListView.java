@@ -44,7 +44,7 @@ import app.util2.VersionUtils;
 import chat.search.ChatFriendListPresenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import gate.message.holder.SwitchState;
 import user.UiConfigCache;
 import user.UserSession;
@@ -718,7 +718,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     private void startRefreshTimer() {
-        SchedulerProvider.getInstance().getWorker().schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
+        SchedulerProvider.mainThread().createWorker().schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
 
         mCallLogRecommendView.refreshData();
     }

@@ -145,7 +145,7 @@ import network.response.TypedResponse;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.dialog.InkeNewDialogActions;
 import reactive.TaskSubscription;
-import schedulers.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import functions.DelayedAction;
 import functions.ResultAction;
 import app.flag.Flag;

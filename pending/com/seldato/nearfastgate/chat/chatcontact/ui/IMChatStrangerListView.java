@@ -51,9 +51,10 @@ import app.image.loader.DensityUtils;
 
 import app.collections.CollectionChecker;
 
-import scheduler.SchedulerProvider;
+import app.schedulers.BackgroundScheduler;
+import app.schedulers.SchedulerProvider;
 
-import action.ScheduleTask;
+import rx.functions.Action0;
 
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -196,7 +197,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
                 }
                 // Refresh work is scheduled 500 ms later on the io scheduler; the subscription is
                 // handed to the presenter.
-                Subscription s = SchedulerProvider.getInstance().io().schedule(new ScheduleTask() {
+                Subscription s = BackgroundScheduler.io().createWorker().schedule(new Action0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -45,7 +45,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import user.UserSession;
 import app.prefs.PreferenceStore;
-import threading.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func1;

@@ -37,7 +37,7 @@ import app.audio.TimeFormatter;
 import app.finance.bridge.ChargeOrder;
 import app.util2.ImageLoader2;
 
-import schedulers.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import de.greenrobot.event.EventBus;
 

@@ -9,7 +9,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import user.callback.UserLoginApi;
 
-import scheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import network.response.TypedResponse;
 
@@ -42,6 +42,6 @@ public class UserResultFetcher implements UserLoginApi {
         // Runs with BackgroundScheduler's scheduler, and every response passes through
         // extractUser. Subscribers must therefore handle a null user for unparsed or empty
         // responses.
-        return SendAndRecMsgCtrl.requestUserInfo(i, str).observeOn(BackgroundScheduler.getScheduler()).map(response -> extractUser(response));
+        return SendAndRecMsgCtrl.requestUserInfo(i, str).observeOn(BackgroundScheduler.get()).map(response -> extractUser(response));
     }
 }

@@ -357,7 +357,7 @@ import functional.UnaryCallback;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
 import rx.subscriptions.CompositeSubscription;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import shape.RectHighlightShape;
 import app.thumbnail.ThumbnailLoader;
 import app.util2.ImageLoader2;
@@ -7574,7 +7574,7 @@ public Set<String> msgUiIds;
                 }
                 // Runs 500 ms later on the main thread, so the check reads view positions after
                 // the new size was set, not at the moment of setting it.
-                SchedulerProvider.getInstance().mainThread().schedule(() -> scrollLastItemIntoView(), 500L, TimeUnit.MILLISECONDS);
+                SchedulerProvider.mainThread().createWorker().schedule(() -> scrollLastItemIntoView(), 500L, TimeUnit.MILLISECONDS);
             }
 
             // Keeps the last message fully visible after its picture has been resized

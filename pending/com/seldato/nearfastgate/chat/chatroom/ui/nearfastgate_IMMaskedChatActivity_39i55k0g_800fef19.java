@@ -66,7 +66,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import app.chat3.KeyboardObserver;
 import app.log2.TrackLogger;
 import app.message2.MessageFilter;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import text.StringUtils;
 import user.UserSession;
 import app.util2.ImageLoader2;
@@ -299,7 +299,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
             public final void scheduleScrollToLatest() {
                 // Runs 500 ms later on the scheduler's worker, after the new layout params have
                 // been applied.
-                SchedulerProvider.getInstance().getWorker().schedule(() -> {
+                SchedulerProvider.mainThread().createWorker().schedule(() -> {
                     scrollToLatestIfVisible();
                 }, 500L, TimeUnit.MILLISECONDS);
             }

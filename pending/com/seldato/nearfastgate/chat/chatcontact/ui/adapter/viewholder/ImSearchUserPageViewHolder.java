@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.SimpleUserContactBean;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import uischeduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import rx.functions.Func1;
 
@@ -30,7 +30,7 @@ import rx.functions.Action1;
 import java.lang.ref.WeakReference;
 
 
-import ioscheduler.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import app.chat.util.UserStatusViews;
 
