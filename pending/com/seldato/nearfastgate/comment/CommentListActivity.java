@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.comment;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -159,9 +160,9 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The layout manager is set before the adapter is attached.
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect,
                         false, 13623, new Class[0], Void.class).isSupported) {
                     return;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -231,7 +232,7 @@ public class Builder {
 		// With load more off, no listener is registered, so reaching the end of the list never
 		// calls presenter.loadMore().
 		if (loadMoreEnabled) {
-			listView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+			listView.setOnLoadMoreListener(new OnLoadMoreListener() {
 				public static ChangeQuickRedirect patchRedirect;
 				@Override
 				public void loadMore() {

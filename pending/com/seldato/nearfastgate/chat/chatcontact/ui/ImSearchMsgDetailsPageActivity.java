@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -109,11 +110,11 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
         }
 
         recyclerView.setAdapter(searchAdapter);
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,11473,new Class[0],Void.class).isSupported) return;
                 // The next page uses the current box text, not the original keyword.
                 String text = getSearchText();
@@ -134,7 +135,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
         searchAdapter.updateData(reset, data, isMore);
         if (recyclerView != null) {
             // Called on every result, the first page included.
-            recyclerView.loadMoreComplete();
+            recyclerView.hideLoading();
         }
         updateEmptyView();
     }

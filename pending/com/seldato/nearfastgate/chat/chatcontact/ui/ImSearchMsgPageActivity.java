@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -99,11 +100,11 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
         }
 
         recyclerView.setAdapter(searchAdapter);
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,11771,new Class[0],Void.class).isSupported) return;
                 String text = getSearchText();
                 // The keyboard is hidden before the next page is requested.
@@ -124,7 +125,7 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
         // The adapter receives reset and isMore as given, and then the empty view is refreshed.
         searchAdapter.updateData(reset, data, isMore);
         if (recyclerView != null) {
-            recyclerView.loadMoreComplete();
+            recyclerView.hideLoading();
         }
         updateEmptyView();
     }

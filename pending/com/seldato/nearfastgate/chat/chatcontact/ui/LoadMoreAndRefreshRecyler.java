@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -193,7 +194,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (isNoMoreData) {
                 recyclerView.setLoading(false);
             } else {
-                recyclerView.loadMoreComplete();
+                recyclerView.hideLoading();
             }
         }
     }
@@ -394,9 +395,9 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             if (loadMoreEnabled) {
                 // The listener is registered only when load-more is enabled. Otherwise reaching
                 // the end of the list never calls the presenter.
-                recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+                recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore() {
+                    public void loadMore() {
                         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11365, new Class[0], Void.class).isSupported) {
                             return;
                         }

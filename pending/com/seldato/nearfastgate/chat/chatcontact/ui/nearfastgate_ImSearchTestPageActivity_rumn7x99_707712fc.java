@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.view.View;
 
 import app.util2.ViewUtils;
@@ -101,11 +102,11 @@ public class nearfastgate_ImSearchTestPageActivity_rumn7x99_707712fc extends ImS
             return;
         }
         recyclerView.setAdapter(searchAdapter2);
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12459, new Class[0], Void.class).isSupported) {
                     return;
                 }

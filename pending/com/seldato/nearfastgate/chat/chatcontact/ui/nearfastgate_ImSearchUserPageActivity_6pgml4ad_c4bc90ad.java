@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -104,11 +105,11 @@ public class nearfastgate_ImSearchUserPageActivity_6pgml4ad_c4bc90ad extends ImS
         // This uses the base page's searchAdapter, which onUserSearchResult also fills before
         // calling updateEmptyView.
         recyclerView.setAdapter(searchAdapter);
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12201, new Class[0], Void.class).isSupported) {
                     return;
                 }
