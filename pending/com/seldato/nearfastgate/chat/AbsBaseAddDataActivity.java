@@ -19,7 +19,7 @@ import app.voice.upload.BaseVoiceUploader;
 import app.chat.util.PermissionMessages;
 import player2.PlayerControl;
 import chat.ChatRoomListener;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import de.greenrobot.event.EventBus;
 
 import com.seldato.nearfastgate.R;
@@ -452,11 +452,11 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
         if (perms == null || perms.size() == 0) {
             return;
         }
-        if (perms.get(0).equals(PermissionHelper.primaryPermissions[0])) {
-            PermissionHelper.showDeniedDialog(this, PermissionMessages.primaryDeniedMessage(),
+        if (perms.get(0).equals(PermissionUtils.primaryPermissions[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryDeniedMessage(),
                     "取消", false);
-        } else if (perms.get(0).equals(PermissionHelper.secondaryPermissions[0])) {
-            PermissionHelper.showDeniedDialog(this, PermissionMessages.secondaryDeniedMessage(),
+        } else if (perms.get(0).equals(PermissionUtils.secondaryPermissions[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryDeniedMessage(),
                     "取消", false);
         }
     }

@@ -54,7 +54,7 @@ import event.AppEventBus;
 import java.util.List;
 
 import keyboard2.KeyboardUtil;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import player2.PlayerControl;
 import app.recordvoice.view.CommonWordsView;
 import app.recordvoice.view.ViewUtils;
@@ -344,10 +344,10 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
             return;
         }
         // Only the first denied permission decides which explanation dialog is shown.
-        if (perms.get(0).equals(PermissionHelper.PERMISSIONS_AUDIO[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.audioDeniedMessage(), "\u53d6\u6d88", false);
-        } else if (perms.get(0).equals(PermissionHelper.PERMISSIONS_STORAGE[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.storageDeniedMessage(), "\u53d6\u6d88", false);
+        if (perms.get(0).equals(PermissionUtils.audioPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.audioDeniedMessage(), "\u53d6\u6d88", false);
+        } else if (perms.get(0).equals(PermissionUtils.PERMISSIONS_STORAGE[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.storageDeniedMessage(), "\u53d6\u6d88", false);
         }
     }
 

@@ -41,7 +41,7 @@ import app.util2.ImageLoader2;
 import app.util2.ViewHeightHelper;
 import app.util2.MediaPermissions;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import drawable.DrawableFactory;
 
@@ -306,8 +306,8 @@ public class nearfastgate_PushBottleActivity_t075vjr1_a595cabe extends ChatBaseA
         }
         // Returns false whenever permission is missing, even if no denied permission is found and
         // no request is shown.
-        if (!InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS)) {
-            String[] perm = PermissionHelper.findDeniedPermissions(this, PermissionHelper.CAMERA_PERMISSIONS);
+        if (!InkePermission.hasPermissions(PermissionUtils.cameraPermission)) {
+            String[] perm = PermissionUtils.filterDeniedPermissions(this, PermissionUtils.cameraPermission);
             if (perm != null && perm.length > 0) {
                 InkePermission.requestPermissions(this, "请开启相机权限后，重试", 100, perm);
             }
@@ -323,7 +323,7 @@ public class nearfastgate_PushBottleActivity_t075vjr1_a595cabe extends ChatBaseA
         }
         // Same flow as the camera check but for storage permissions, also with request code 100.
         if (!MediaPermissions.hasStoragePermission(this)) {
-            String[] perm = PermissionHelper.findDeniedPermissions(this, MediaPermissions.getStoragePermissions());
+            String[] perm = PermissionUtils.filterDeniedPermissions(this, MediaPermissions.getStoragePermissions());
             if (perm != null && perm.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, perm);
             }

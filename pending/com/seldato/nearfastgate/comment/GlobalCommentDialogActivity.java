@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.activity.report.PageReporter;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.IngKeeNewBaseActivity;
@@ -256,7 +256,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         // On return to the screen the first permission is re-read, but only while the authority
         // dialog is showing.
         if (authorityDialog != null && authorityDialog.isShowing()) {
-            authorityDialog.setFirstPermissionGranted(PermissionHelper.isFirstPermissionGranted(this));
+            authorityDialog.setFirstPermissionGranted(PermissionUtils.isFirstPermissionGranted(this));
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import app.activity.callback.WeakActivityCallback;
 import chatlocation.LocationView;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
@@ -48,7 +48,7 @@ import app.log2.TrackLogger;
 
 import app.util2.ViewUtils;
 
-@ActivityMarker
+@Marker2
 public class ChatMapActivity extends ChatBaseActivity implements View.OnClickListener, LocationView {
     /**
      * When a Robust patch is installed for a method, that method's PatchProxy check returns the

@@ -25,7 +25,7 @@ import drawable.DrawableFactory;
 
 import app.prefs.PreferenceStore;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -337,10 +337,10 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
             return;
         }
         String key = list.get(0);
-        if (key.equals(PermissionHelper.AUDIO_PERMISSIONS[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
-        } else if (key.equals(PermissionHelper.CAMERA_PERMISSIONS[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
+        if (key.equals(PermissionUtils.AUDIO_PERMISSIONS[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
+        } else if (key.equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
         }
     }
 

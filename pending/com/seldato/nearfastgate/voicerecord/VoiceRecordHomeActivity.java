@@ -37,7 +37,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import config.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import app.chatlocation.BasePermissionHandler;
 
@@ -192,7 +192,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
 
             @Override
             public String[] getPermissions() {
-                return PermissionHelper.MICROPHONE_PERMISSIONS;
+                return PermissionUtils.MICROPHONE_PERMISSIONS;
             }
 
             @Override

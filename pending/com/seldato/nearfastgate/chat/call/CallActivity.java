@@ -37,7 +37,7 @@ import de.greenrobot.event.EventBus;
 import java.io.Serializable;
 import java.util.List;
 
-import permissions.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -192,11 +192,11 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
             this.presenter = new CallPresenter(this.pageView, this.getPageInfo().mCurrentStatus);
             this.presenter.setCallId(this.getPageInfo().mVerifyCode);
             this.startCallAnimation();
-            if (!InkePermission.hasPermissions(PermissionHelper.audioPermission)) {
+            if (!InkePermission.hasPermissions(PermissionUtils.audioPermission)) {
                 IKLog.i("brivitra", "activity:request permission", new Object[0]);
                 // If audio permission is missing but no permission is reported as denied, the page
                 // finishes instead of asking.
-                String[] denystring = PermissionHelper.getDeniedPermissions(this, PermissionHelper.audioPermission);
+                String[] denystring = PermissionUtils.filterDeniedPermissions(this, PermissionUtils.audioPermission);
                 if (denystring != null && denystring.length > 0) {
                     // The usage explanation is posted before the system prompt is requested.
                     EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));

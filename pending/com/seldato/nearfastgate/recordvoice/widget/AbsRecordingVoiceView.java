@@ -31,7 +31,7 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
 import de.greenrobot.event.EventBus;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -214,8 +214,8 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             if (hasRecordPermission()) {
                 return;
             }
-        } else if (!InkePermission.hasPermissions(PermissionHelper.RECORD_AUDIO_PERMISSIONS)) {
-            String[] permissionList = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.RECORD_AUDIO_PERMISSIONS);
+        } else if (!InkePermission.hasPermissions(PermissionUtils.RECORD_AUDIO_PERMISSIONS)) {
+            String[] permissionList = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.RECORD_AUDIO_PERMISSIONS);
             if (!NullCheckUtils.isEmpty(permissionList)) {
                 // Explain why the microphone permission is requested
                 EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));

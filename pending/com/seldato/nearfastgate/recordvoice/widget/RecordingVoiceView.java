@@ -30,7 +30,7 @@ import app.util.NullCheckUtils;
 import app.voice.VoiceCallGuard;
 import com.quavatro.ingkee.base.utils.AppContext;
 import chat.ChatRoomListener;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import player2.PlayerControl;
 
 import de.greenrobot.event.EventBus;
@@ -159,8 +159,8 @@ public class RecordingVoiceView extends LinearLayout {
         } else {
             // On M and above, a missing microphone permission posts an explanation and requests it
             // with code 101. permissionAsked makes the matching release skip the recording steps.
-            if (!InkePermission.hasPermissions(PermissionHelper.MICROPHONE)) {
-                String[] groups = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.MICROPHONE);
+            if (!InkePermission.hasPermissions(PermissionUtils.audioPermission)) {
+                String[] groups = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.audioPermission);
                 if (!NullCheckUtils.isEmpty(groups)) {
                     EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                     InkePermission.requestPermissions(getContext(), AppContext.getString(R.string.record_need_permission), 101, groups);

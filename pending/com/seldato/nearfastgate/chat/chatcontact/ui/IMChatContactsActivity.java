@@ -8,14 +8,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import statusbar.ActivityMarker;
+import annotation.Marker2;
 import annotation.StatusBarUtil;
 
 import com.seldato.nearfastgate.R;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 
-@ActivityMarker
+@Marker2
 @SuppressLint("NewApi")
 public class IMChatContactsActivity  extends ChatOnePageSwipebackActivity implements View.OnClickListener {
 

@@ -37,7 +37,7 @@ import app.model.holder.NameCountPage;
 import app.chat.msg.PlaceholderBox;
 import app.chat.msg.SentinelBox;
 import app.chat.overlay.WeChatBinder;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import app.prefs.PreferenceStore;
 import app.chatlocation.PermissionManager;
 import network.response.TypedResponse;
@@ -513,10 +513,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             if (list != null && list.size() != 0) {
                 // The settings dialog opens only when the first denied permission is the first
                 // entry of one of the two known groups; any other denial shows nothing.
-                if (list.get(0).equals(PermissionHelper.GROUP_PRIMARY[0])) {
-                    PermissionHelper.showSettingDialog(this, PermissionMessages.primaryTip(), "取消", false);
-                } else if (list.get(0).equals(PermissionHelper.GROUP_SECONDARY[0])) {
-                    PermissionHelper.showSettingDialog(this, PermissionMessages.secondaryTip(), "取消", false);
+                if (list.get(0).equals(PermissionUtils.GROUP_PRIMARY[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryTip(), "取消", false);
+                } else if (list.get(0).equals(PermissionUtils.GROUP_SECONDARY[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryTip(), "取消", false);
                 }
 
             }
@@ -938,7 +938,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (!StoragePermissionUtils.hasPermission(this)) {
-            String[] deniedPermissions = PermissionHelper.getDeniedPermissions(this, StoragePermissionUtils.getRequestPermissions());
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, StoragePermissionUtils.getRequestPermissions());
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, deniedPermissions);
             }
@@ -958,7 +958,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (!InkePermission.hasPermissions(this.cameraPermissions)) {
-            String[] deniedPermissions = PermissionHelper.getDeniedPermissions(this, this.cameraPermissions);
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, this.cameraPermissions);
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启相机权限后，重试", requestCode, deniedPermissions);
             }

@@ -435,7 +435,7 @@ import app.flag.Flag;
 import hotfix.PatchRegistry;
 import app.robust.base.Label;
 import gate.message.holder.RequestInfo;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import photo.PhotoEntryEvent;
 import app.event.TabBox;
 import voicerecord.RecordStateListener;
@@ -10841,7 +10841,7 @@ public Set<String> msgUiIds;
                     // The permission helper needs an Activity. With any other context the request
                     // is dropped silently.
                     if (context2 instanceof Activity) {
-                        PermissionHelper.request(new PermissionHelper.PermissionCallback((Activity) context2) {
+                        PermissionUtils.request(new PermissionUtils.PermissionCallback((Activity) context2) {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -11827,11 +11827,11 @@ public Set<String> msgUiIds;
                 KeyboardLog.logKeyboard("need activity");
                 return;
             }
-            String[] premissons = PermissionHelper.PERMISSIONS;
+            String[] premissons = PermissionUtils.PERMISSIONS;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
             if (!InkePermission.c(premissons)) {
-                premissons = PermissionHelper.getDeniedPermissions(context, premissons);
+                premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);
                     InkePermission.requestPermissions(context, content, 100, premissons);

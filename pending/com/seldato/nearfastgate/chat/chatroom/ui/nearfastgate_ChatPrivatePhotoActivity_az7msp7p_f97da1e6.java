@@ -45,7 +45,7 @@ import com.meituan.robust.PatchProxyResult;
 import callback.ResultAction;
 
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import network.response.TypedResponse;
 import network.response.UploadResponse;
@@ -351,8 +351,8 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
       return (Boolean) proxyResult.result;
     }
 
-    if (!InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS)) {
-      String[] permissionToCheck = PermissionHelper.getRequestablePermissions(this, PermissionHelper.CAMERA_PERMISSIONS);
+    if (!InkePermission.hasPermissions(PermissionUtils.cameraPermission)) {
+      String[] permissionToCheck = PermissionUtils.filterDeniedPermissions(this, PermissionUtils.cameraPermission);
       // When nothing is requestable, no prompt appears, but false is still returned.
       // onPermissionsGranted is empty, so after a grant the user has to tap again.
       if (permissionToCheck != null && permissionToCheck.length > 0) {
@@ -387,7 +387,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
     }
 
     if (!MediaPermissions.hasImagePermissionApi34(this)) {
-      String[] permissionToCheck = PermissionHelper.getRequestablePermissions(this, MediaPermissions.getImagePermissions());
+      String[] permissionToCheck = PermissionUtils.filterDeniedPermissions(this, MediaPermissions.getImagePermissions());
       if (permissionToCheck != null && permissionToCheck.length > 0) {
         InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, permissionToCheck);
       }

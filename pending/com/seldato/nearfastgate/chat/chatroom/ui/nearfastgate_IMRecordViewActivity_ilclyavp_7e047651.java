@@ -41,7 +41,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import config.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import app.dialog.InkeNewDialogActions;
 
@@ -544,7 +544,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
 
                 @Override
                 public String[] getPermissions() {
-                    return PermissionHelper.PERMISSIONS_AUDIO;
+                    return PermissionUtils.audioPermission;
                 }
 
                 @Override

@@ -28,7 +28,7 @@ import chat.ChatRoomListener;
 
 import chat.keyboard.input.ChatInputPatchInfo;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -229,9 +229,9 @@ public class VoiceRecordButton extends AppCompatTextView {
             if (isPermissionDenied()) {
                 return;
             }
-        } else if (!InkePermission.hasPermissions(PermissionHelper.AUDIO_PERMISSIONS)) {
+        } else if (!InkePermission.hasPermissions(PermissionUtils.AUDIO_PERMISSIONS)) {
             EventBus.getDefault().post(new PatchRedirectHolder());
-            String[] permissionArray = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.AUDIO_PERMISSIONS);
+            String[] permissionArray = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.AUDIO_PERMISSIONS);
             if (!NullCheckUtils.isEmpty(permissionArray)) {
                 try {
                     InkePermission.requestPermissions(getContext(), AppContext.getString(2131820898), 101, permissionArray);
