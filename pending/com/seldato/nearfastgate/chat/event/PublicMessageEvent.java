@@ -7,9 +7,9 @@ public class PublicMessageEvent {
     /**
      * Holds only the message body, not the enclosing PublicMessage.
      */
-    public PublicMessage.MessageBody messageBody;
+    public PublicMessage.GiftAnimInfo messageBody;
 
-    public PublicMessageEvent(PublicMessage.MessageBody messageBody) {
+    public PublicMessageEvent(PublicMessage.GiftAnimInfo messageBody) {
         this.messageBody = messageBody;
     }
 }

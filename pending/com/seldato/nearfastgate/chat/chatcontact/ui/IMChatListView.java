@@ -102,7 +102,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unit.VoidResult;
+import kotlin.Unit;
 
 import user.UserSession;
 
@@ -564,10 +564,10 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         dialog.dismiss();
     }
 
-    private VoidResult onTopFun() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11362, new Class[0], VoidResult.class);
+    private Unit onTopFun() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11362, new Class[0], Unit.class);
         if (result.isSupported) {
-            return (VoidResult) result.result;
+            return (Unit) result.result;
         }
 
         handleLoveMeClick();

@@ -33,7 +33,7 @@ import java.util.List;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image2.ImageUrlBuilder;
-import util.FrescoImageLoader;
+import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import app.util2.ViewUtils;
 
 /**
@@ -273,7 +273,7 @@ public class BlackProfileCardIMView extends RelativeLayout {
                 DensityUtils.dp2px(getContext(), 6), DensityUtils.dp2px(getContext(), 6));
         hierarchy.setRoundingParams(radiusParams);
         // 加载图片
-        FrescoImageLoader.setImageIfNotEmpty(imageView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
+        FrescoImageLoader.loadImageCached(imageView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
         imageView.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
         LinearLayout.LayoutParams imParams = new LinearLayout.LayoutParams(width, height);
         imParams.rightMargin = isLast ? 0 : (int) spacing;

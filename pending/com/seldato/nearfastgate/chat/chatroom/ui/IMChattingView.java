@@ -288,7 +288,7 @@ import app.functional.Supplier2;
 import app.redirect.HighlightOptions;
 import app.redirect.PrimaryLabel;
 import app.media2.BitmapUtils;
-import result.VoidResult;
+import kotlin.Unit;
 import shape.OverlayShape;
 import android.widget.EditText;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawReqBean;
@@ -5830,18 +5830,18 @@ public Set<String> msgUiIds;
                         return new HighlightOptions.Builder().setTarget(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipView(new1TopGuildTipsView).setLabels(arrayList).setRadius(14)
                                 .setShape(new OverlayShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
-                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, VoidResult>() {
+                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public VoidResult invoke(View view) {
+                    public Unit invoke(View view) {
                         return null;
                     }
-                }).setOnShowCallback(new Function1<Integer, VoidResult>() {
+                }).setOnShowCallback(new Function1<Integer, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public VoidResult invoke(Integer num) {
+                    public Unit invoke(Integer num) {
                         return null;
                     }
                 }).setStyle(Color.parseColor("#99121212"));
@@ -7764,18 +7764,18 @@ public Set<String> msgUiIds;
                             return proxy.isSupported ? (HighlightOptions) proxy.result : new
                                     HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RectHighlightShape()).build();
                         }
-                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, VoidResult>() {
+                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public VoidResult invoke(View view) {
+                        public Unit invoke(View view) {
                             return null;
                         }
-                    }).setOnDismissCallback(new UnaryCallback<Integer, VoidResult>() {
+                    }).setOnDismissCallback(new UnaryCallback<Integer, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public VoidResult invoke(Integer num) {
+                        public Unit invoke(Integer num) {
                             return null;
                         }
                     }).setBackgroundColor(Color.parseColor("#99121212")).show();
