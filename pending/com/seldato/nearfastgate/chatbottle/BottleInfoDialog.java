@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.chatbottle;
-import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -203,10 +202,10 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                                 // Only a parsed response closes the dialog. On failure the dialog
                                 // stays open with the typed text kept, so the user can send again.
                                 if (response.parsed) {
-                                    ToastHelper.showToast("回复成功");
+                                    ToastUtil.showBottomToast("回复成功");
                                     dismiss();
                                 } else {
-                                    ToastHelper.showToast(response.errorMsg);
+                                    ToastUtil.showBottomToast(response.errorMsg);
                                 }
 
                             }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.gallery;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -38,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.subscriptions.CompositeSubscription;
 
 import task.LoadTask;
 
@@ -165,7 +165,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     public void unsubscribe() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14619, new Class[0], Void.class).isSupported) {
             if (this.subscriptions != null) {
-                this.subscriptions.b();
+                this.subscriptions.clear();
             }
         }
     }

@@ -25,7 +25,7 @@ import drawable.DrawableFactory;
 
 import app.prefs.PreferenceStore;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -157,9 +157,9 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
 
         // Check first time record guide
         int userId = UserSession.getInstance().getUid2();
-        if (PreferenceStore.of("first_record" + userId, true).get()) {
+        if (PreferenceStore.booleanPref("first_record" + userId, true).get()) {
             firstRecordGuide.setVisibility(View.VISIBLE);
-            PreferenceStore.of("first_record" + userId, true).set(false);
+            PreferenceStore.booleanPref("first_record" + userId, true).set(false);
         } else {
             firstRecordGuide.setVisibility(View.GONE);
         }
@@ -337,10 +337,10 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
             return;
         }
         String key = list.get(0);
-        if (key.equals(PermissionHelper.AUDIO_PERMISSIONS[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
-        } else if (key.equals(PermissionHelper.CAMERA_PERMISSIONS[0])) {
-            PermissionHelper.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
+        if (key.equals(PermissionUtils.AUDIO_PERMISSIONS[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
+        } else if (key.equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
         }
     }
 

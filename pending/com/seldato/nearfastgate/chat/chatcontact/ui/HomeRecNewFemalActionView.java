@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
-import com.blankj.utilcode.util.CollectionUtils;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import rx.subscriptions.CompositeSubscription;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.util2.ShareUtils;
@@ -68,7 +69,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * Task progress card with a title, a subtitle, a progress bar with task icons placed along it, and
@@ -461,7 +461,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 

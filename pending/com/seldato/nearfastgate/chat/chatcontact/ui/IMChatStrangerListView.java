@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -50,11 +51,11 @@ import app.image.loader.DensityUtils;
 
 import app.collections.CollectionChecker;
 
-import scheduler.SchedulerProvider;
+import app.schedulers.BackgroundScheduler;
+import app.schedulers.SchedulerProvider;
 
-import action.ScheduleTask;
+import rx.functions.Action0;
 
-import bus.EventCenter;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -196,7 +197,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
                 }
                 // Refresh work is scheduled 500 ms later on the io scheduler; the subscription is
                 // handed to the presenter.
-                Subscription s = SchedulerProvider.getInstance().io().schedule(new ScheduleTask() {
+                Subscription s = BackgroundScheduler.io().createWorker().schedule(new Action0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -293,7 +294,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
     @Override
-    public boolean onChatItemAction(View v, final IMChatCommonEntity data, final int position, int itemtype) {
+    public boolean onItemLongClick(View v, final IMChatCommonEntity data, final int position, int itemtype) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{v, data, new Integer(position), new Integer(itemtype)}, this,
                 changeQuickRedirect, false, 11111,
                 new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class}, Boolean.class);
@@ -329,7 +330,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
     @Override
-    public void onChatItemClick(View v, final IMChatCommonEntity data, final int position, int itemType) {
+    public void onItemClick(View v, final IMChatCommonEntity data, final int position, int itemType) {
         if (PatchProxy.proxy(new Object[]{v, data, new Integer(position), new Integer(itemType)}, this, changeQuickRedirect,
                 false, 11112, new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class},
                 Void.class).isSupported) {
@@ -398,8 +399,8 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
         super.onAttachedToWindow();
 
         // The guard prevents a second registration when the view is attached again.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
 
         }
     }
@@ -414,8 +415,8 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
             return;
         }
         super.onDetachedFromWindow();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The presenter is created only in onPageCreate and is not recreated in
         // onAttachedToWindow.

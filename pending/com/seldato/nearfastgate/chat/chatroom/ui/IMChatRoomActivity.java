@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
-import com.seldato.nearfastgate.main.widget.ToastHelper;
 
+import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -31,14 +31,13 @@ import app.bundle.BundleHolder;
 import call.CallNavigator;
 import app.chat.message3.DialogStatusEvent;
 import app.event.PatchStubL;
-import eventbus.EventCenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import player2.PatchRedirectHolder;
 import app.model.holder.NameCountPage;
 import app.chat.msg.PlaceholderBox;
 import app.chat.msg.SentinelBox;
 import app.chat.overlay.WeChatBinder;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import app.prefs.PreferenceStore;
 import app.chatlocation.PermissionManager;
 import network.response.TypedResponse;
@@ -304,7 +303,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 try {
                     // The flag is stored per signed-in uid. When it is false or absent, the screen
                     // exits without asking the server.
-                    if (!SettingStore.booleanEntry("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid(), false).get()) {
+                    if (!SettingStore.booleanEntry("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).get()) {
                         this.requestExitIM();
                         return;
                     }
@@ -315,7 +314,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 // The local timer and the request's own 1500 ms timeout form two paths to an exit;
                 // every response path removes the timer before acting.
                 this.scheduleLeaveTimeout();
-                ImLeavePopViewModel.requestLeavePop(this, UserSession.getInstance().getUid(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
+                ImLeavePopViewModel.requestLeavePop(this, UserSession.getInstance().getUid2(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
             }
         }
     }
@@ -510,14 +509,14 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{new Integer(requestCode), list}, this, changeQuickRedirect, false, 8597, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             // The denial is recorded per signed-in uid before any dialog is shown.
             super.onPermissionsDenied(requestCode, list);
-            PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid(), list);
+            PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid2(), list);
             if (list != null && list.size() != 0) {
                 // The settings dialog opens only when the first denied permission is the first
                 // entry of one of the two known groups; any other denial shows nothing.
-                if (list.get(0).equals(PermissionHelper.GROUP_PRIMARY[0])) {
-                    PermissionHelper.showSettingDialog(this, PermissionMessages.primaryTip(), "取消", false);
-                } else if (list.get(0).equals(PermissionHelper.GROUP_SECONDARY[0])) {
-                    PermissionHelper.showSettingDialog(this, PermissionMessages.secondaryTip(), "取消", false);
+                if (list.get(0).equals(PermissionUtils.GROUP_PRIMARY[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryTip(), "取消", false);
+                } else if (list.get(0).equals(PermissionUtils.GROUP_SECONDARY[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryTip(), "取消", false);
                 }
 
             }
@@ -656,7 +655,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                                 }
                             }
                         } else if (typedResponse != null && typedResponse.getErrorCode() == 810001) {
-                            ToastHelper.showToast(typedResponse.errorMsg);
+                            ToastUtil.showBottomToast(typedResponse.errorMsg);
                         }
 
                     }
@@ -677,13 +676,13 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // stored count; the stored preference itself is not written here.
             if (TextUtils.equals(follow_from, "vistor")) {
                 DorreNexManager.getInstance().markRead("VisitorMeView");
-                int visitorCount = PreferenceStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid(), 0);
+                int visitorCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
                 if (visitorCount > 0) {
                     // Posted only when the stored count is above 0, so the count sent is never
                     // negative.
-                    EventCenter.getDefault().post(new LoveMeRedChangeEvent(visitorCount - 1, false));
+                    EventBus.getDefault().post(new LoveMeRedChangeEvent(visitorCount - 1, false));
                     if (user != null) {
-                        EventCenter.getDefault().post(new LoveMeRedItemRefreshEvent(user.uid));
+                        EventBus.getDefault().post(new LoveMeRedItemRefreshEvent(user.uid));
                     }
                 }
             }
@@ -696,14 +695,14 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 8621, new Class[]{CounterHolder.class}, Void.class).isSupported) {
             // Opens the returned profile as a new chat with follow_from "last_sender"; an
             // unsuccessful or empty response does nothing.
-            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid(), event.count).doOnNext(new ResultAction<TypedResponse<UserInfoEntity>>() {
+            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid2(), event.count).doOnNext(new ResultAction<TypedResponse<UserInfoEntity>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void call(TypedResponse<UserInfoEntity> typedResponse) {
                     if (!PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 9144, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         if (typedResponse != null) {
-                            if (typedResponse.isSuccess() && typedResponse.getData() != null) {
+                            if (typedResponse.getSuccess() && typedResponse.getData() != null) {
                                 UserInfoEntity userInfoEntity = typedResponse.getData();
                                 if (userInfoEntity != null && userInfoEntity.data != null && userInfoEntity.data.profile != null) {
                                     openTargetUser(userInfoEntity.data.profile, "last_sender");
@@ -765,7 +764,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 this.chatView.handleBackPressed();
             }
 
-            EventCenter.getDefault().post(new ChatRoomPatchRegistry());
+            EventBus.getDefault().post(new ChatRoomPatchRegistry());
             this.finish();
         }
     }
@@ -883,7 +882,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // The exit event goes out only for a real exit, not when the screen is replaced by
             // another chat room.
             if (this.sendExitOnDestroy) {
-                EventCenter.getDefault().post(new PatchStubL());
+                EventBus.getDefault().post(new PatchStubL());
             }
 
             if (this.chatView != null) {
@@ -939,7 +938,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (!StoragePermissionUtils.hasPermission(this)) {
-            String[] deniedPermissions = PermissionHelper.getDeniedPermissions(this, StoragePermissionUtils.getRequestPermissions());
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, StoragePermissionUtils.getRequestPermissions());
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, deniedPermissions);
             }
@@ -959,7 +958,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (!InkePermission.hasPermissions(this.cameraPermissions)) {
-            String[] deniedPermissions = PermissionHelper.getDeniedPermissions(this, this.cameraPermissions);
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, this.cameraPermissions);
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启相机权限后，重试", requestCode, deniedPermissions);
             }
@@ -994,7 +993,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                     PhotoUtils.openCamera(this, this.photoUri, 163);
                 }
             } else {
-                ToastHelper.showToast("设备没有SD卡!");
+                ToastUtil.showBottomToast("设备没有SD卡!");
             }
 
         }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private String nextCursor = "";
     private boolean hasMore = true;
 
-    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public int getLayoutId() {
@@ -200,7 +201,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
         // Also reports a tab-view event, so every refresh is tracked, not only tab switches.
         updateTabState();
-        recyclerView.hideLoading();
+        recyclerView.stopLoadMore();
 
         loadMore();
     }
@@ -370,7 +371,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         adapter.setShowEmpty(items.isEmpty());
         adapter.setShowFooter(false);
         loading = false;
-        recyclerView.hideLoading();
+        recyclerView.stopLoadMore();
     }
 
     @Override
@@ -378,7 +379,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         super.onDestroy();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -386,7 +387,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         if (subscription == null) return;
         // A null subscription is ignored. The container is recreated if it is null.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.CompositeSubscription();
+            subscriptions = new CompositeSubscription();
         }
         subscriptions.add(subscription);
     }

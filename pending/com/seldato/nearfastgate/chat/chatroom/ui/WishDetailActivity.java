@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -128,7 +129,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
     public String nextCursor = ""; // 请求下一页数据的游标
     public boolean hasMore = true; // 当前是否有数据可以继续加载
     public boolean isLoading = false; //当前数据是否在加载中
-    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public static void start(final Context context, int taskId) {
         // When PatchProxy reports the call as supported, the body below is skipped. The same guard
@@ -287,7 +288,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         // Opens a profile only for a positive uid that is not the logged-in user.
-        if (uid > 0 && uid != UserSession.getInstance().getUid()) {
+        if (uid > 0 && uid != UserSession.getInstance().getUid2()) {
             RouteUtils.openUserHome(this, uid);
         }
     }
@@ -440,15 +441,15 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         peerUid = taskInfo.uid;
         // Requires a positive uid, so a missing uid of 0 never matches the local user and is never
         // treated as the user's own task.
-        isSelf = peerUid > 0 && peerUid == UserSession.getInstance().getUid();
+        isSelf = peerUid > 0 && peerUid == UserSession.getInstance().getUid2();
         if (progressAdapter != null) {
             progressAdapter.setOwnerUid(peerUid);
             progressAdapter.setSelfTask(isSelf);
         }
         if (isSelf) {
-            TrackLogger.reportTrackDataAsync(new TrackSelfWishTaskDetailPageViewShow());
+            TrackLogger.report(new TrackSelfWishTaskDetailPageViewShow());
         } else {
-            TrackLogger.reportTrackDataAsync(new TrackOppTaskDetailPageViewShow());
+            TrackLogger.report(new TrackOppTaskDetailPageViewShow());
         }
 
         // The progress tabs and list are shown only to the owner of the task.
@@ -493,11 +494,11 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // The badge shows only when is_real_cert is exactly 1.
         realFlagView.setVisibility(taskInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
 
-        ImageLoader2.setImage(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.load(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
         // The task picture and reward icon use the small-image cache; the avatar uses the default
         // cache.
-        ImageLoader2.setImage(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
-        ImageLoader2.setImage(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.load(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.load(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
     }
 
     public final String buildProfileText(String profile, int age) {
@@ -567,7 +568,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         final TrackTargetWishTaskDetailBtnClick click = new TrackTargetWishTaskDetailBtnClick();
         click.type = desc;
         click.peer_id = peerUid;
-        TrackLogger.reportTrackDataAsync(click);
+        TrackLogger.report(click);
     }
 
     /**
@@ -641,7 +642,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         // Recreated if missing, so subscriptions added after a reset are still tracked.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.CompositeSubscription();
+            subscriptions = new CompositeSubscription();
         }
         subscriptions.add(s);
     }
@@ -657,7 +658,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             // Unsubscribing drops pending callbacks, so none of them touch the views of a
             // destroyed activity.
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 }
