@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import annotation.Marker
+import annotation.Marker2
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.viewmodel.IMMaskedMatchChatCancelViewModel
@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxy
 import app.gate.feedback.CountdownController
 import rx.subscriptions.CompositeSubscription
 
-@Marker
+@Marker2
 class MaskedTruthMatchActivity : ChatBaseActivity() {
     private var imageView: ImageView? = null
     private var pulseRippleView: PulseRippleView? = null
@@ -135,7 +135,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
         }
         super.onResume()
         pulseRippleView?.start()
-        countDownTimer?.resume()
+        countDownTimer?.start()
     }
 
     // Remaining part of a 2 second minimum wait counted from startTime
@@ -189,7 +189,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
                     }
                 }
                 .subscribe(DefaultSubscriber("IMMaskedMatchViewModel"))
-        subscriptions?.a(sub)
+        subscriptions?.add(sub)
     }
 
     private fun startCountDown() {
@@ -200,7 +200,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
         if (countDown > 0) {
             // When the countdown runs out, request a match again
             countDownTimer = CountdownController(System.currentTimeMillis(), 1000L * countDown, object : CountdownController.TickListener {
-                override fun onTick(tick: Int) {}
+                override fun onTick2(secondsLeft: Int) {}
 
                 override fun onFinish() {
                     requestMatch()

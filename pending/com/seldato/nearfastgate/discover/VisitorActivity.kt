@@ -16,6 +16,9 @@ import annotation.StatusBarUtil2
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView
 import com.seldato.nearfastgate.base.ui.topbar.base.MagicIndicator
 import com.seldato.nearfastgate.base.ui.topbar.helper.ViewPagerHelper
 import com.seldato.nearfastgate.base.ui.topbar.indicator.AlonePagerIndicator
@@ -36,9 +39,6 @@ import com.quavatro.ingkee.tracker.Trackers
 import app.image.loader.DensityUtils
 import de.greenrobot.event.EventBus
 import com.quavatro.ingkee.base.utils.AppContext
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
 import app.prefs.PreferenceStore
 import user.UserSession
 import app.chat.util.VibrateUtil
@@ -113,14 +113,14 @@ class VisitorActivity : ChatBaseActivity() {
             // All sizes derive from navigatorHeight, which is 2dp in pixels. At density 3 that is
             // 6px, giving a 12px line height, 60px width, 6px radius and 3px offset; the integer
             // division can drop half a pixel.
-            lineHeight = navigatorHeight * 2.0f
-            lineWidth = (navigatorHeight * 10).toFloat()
-            roundRadius = navigatorHeight.toFloat()
-            yOffset = (navigatorHeight / 2).toFloat()
-            mode = 2
-            startInterpolator = AccelerateInterpolator()
-            endInterpolator = DecelerateInterpolator(2.0f)
-            colors = createIndicatorColors()
+            setLineHeight(navigatorHeight * 2.0f)
+            setLineWidth((navigatorHeight * 10).toFloat())
+            setRoundRadius(navigatorHeight.toFloat())
+            setYOffset((navigatorHeight / 2).toFloat())
+            setMode(2)
+            setStartInterpolator(AccelerateInterpolator())
+            setEndInterpolator(DecelerateInterpolator(2.0f))
+            setColors(createIndicatorColors())
         }
         (indicator.parent as? ViewGroup)?.removeView(indicator)
     }
@@ -172,14 +172,14 @@ class VisitorActivity : ChatBaseActivity() {
                     // Clicking any tab except the last one drops the badge from that title.
                     if (index != titles.size - 1) {
                         // 清除角标
-                        titleView.setBadgeView(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        titleView.addBadgeViewSized(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     }
                 }
                 val layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
                 ).apply { gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL }
-                titleView.addTitleView(pagerTitleView, layoutParams)
+                titleView.attachInnerPagerTitleView(pagerTitleView, layoutParams)
                 titleView.setAutoCancelBadge(false)
                 if (index == 0) {
                     badgePagerTitleView = titleView
@@ -220,7 +220,7 @@ class VisitorActivity : ChatBaseActivity() {
         super.onDestroy()
     }
 
-    private inner class PageChangeListener : CommonNavigator.OnPageChangeListener {
+    private inner class PageChangeListener : CommonNavigator.NavigatorPageListener {
         override fun onPageSelected(position: Int) {
             mAdapter.activateView(position)
             // activateView runs even when the same position is selected again; only tracking and
@@ -307,11 +307,11 @@ class VisitorActivity : ChatBaseActivity() {
                 }
                 // The left margin is the 32dp term plus the right margin, so with 15dp on the
                 // right it is about 47dp, and with 45dp it is about 77dp.
-                leftMargin = DensityUtils.convertDpToPx(this@VisitorActivity, 32.0f) + rightMargin
+                leftMargin = DensityUtils.dpToPx(this@VisitorActivity, 32.0f) + rightMargin
             }
-            badgePagerTitleView?.addBadgeView(message, badgeParams)
+            badgePagerTitleView?.attachBadgeView(message, badgeParams)
         } else {
-            badgePagerTitleView?.setBadgeView(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            badgePagerTitleView?.addBadgeViewSized(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // The first call only sets hasRedCountShown. From the second event on, when isNeedRefresh
         // is false, the last tab's view also gets onSelected.

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.helper
 
 import com.seldato.nearfastgate.base.utils.VersionChecker
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle
 
 /**
  * 宫格样式检查工具
