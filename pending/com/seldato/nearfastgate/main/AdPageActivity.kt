@@ -140,7 +140,7 @@ public class AdPageActivity : ChatBaseActivity() {
         // An empty or absent stored logo string falls back to the bundled resource URI.
         val finalLogoUri = if (!TextUtils.isEmpty(value)) Uri.parse(value) else fallback
         ImageLoader2.setImageScaled(
-            TextViewUtils.dpToPx(47),
+            TextViewUtils.dpToPx(47).toFloat(),
             findViewCached(R.id.splash_ad_bottom_logo) as SimpleDraweeView?,
             finalLogoUri.toString(),
             false

@@ -66,7 +66,7 @@ public class CallPageActivity : ChatBaseActivity() {
         // Only one page exists, the call log, matching the single tab title.
         pages.add(TabPagerAdapter.TabItem(CallLogView::class.java, viewParam))
         (findViewCached(R.id.friend_viewpager) as BoundaryViewPager).setOnSlideBoundaryListener(object : BoundaryViewPager.OnSlideBoundaryListener {
-            public override fun onSlideBoundary() {
+            public override fun onBoundaryReached() {
                 CallPageActivity.onSlideBoundary()
             }
         })
@@ -132,10 +132,10 @@ public class CallPageActivity : ChatBaseActivity() {
         }
         val commonTitleBar = findViewById<View>(R.id.call_title_bar) as CommonTitleBar
         // The back button is 22x22 with a margin of 13 and simply finishes the activity.
-        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setMargin(13).build().setOnClickListener { view ->
+        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener { view ->
             onBackClicked(this@CallPageActivity, view)
         }
-        commonTitleBar.addCenterText("通话记录").setBold().setTextSize(18).setTextColor(2131099996)
+        commonTitleBar.addCenterText("通话记录").makeBold().setTextSize(18).setTextColorRes(2131099996)
     }
 
     class CallPageLauncher {

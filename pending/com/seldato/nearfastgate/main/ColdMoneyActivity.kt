@@ -66,14 +66,14 @@ class ColdMoneyActivity : ChatBaseActivity() {
             commonTitleBar
                 .addLeftButton(R.drawable.base_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
-                .build()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener { view ->
                     ColdMoneyActivity.onBackClick(this, view)
                 }
             commonTitleBar
                 .addCenterLayout(R.layout.base_component_service_icon)
-                .build()
+                .getView()
                 .setOnClickListener { view -> ColdMoneyActivity.onServiceClick(view) }
             return
         }

@@ -162,15 +162,15 @@ class FriendPageActivity : ChatBaseActivity() {
             commonTitleBar
                 .addLeftButton(R.drawable.base_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
-                .build()
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener { view ->
                     FriendPageActivity.onBackClick(this, view)
                 }
             commonTitleBar.addCenterText("好友")
-                .setBold()
+                .makeBold()
                 .setTextSize(18)
-                .setTextColor(R.color.base_color_text_black)
+                .setTextColorRes(R.color.base_color_text_black)
             return
         }
     }

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.network.diagnose.api.NetworkDiagnoser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
-import diagnosis.DiagnosisListener
+import com.quavatro.ingkee.network.diagnose.api.DiagnosisListener
 import user.UserSession
 import java.util.ArrayList
 import java.util.LinkedHashMap

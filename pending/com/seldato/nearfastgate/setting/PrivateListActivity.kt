@@ -38,7 +38,7 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
             // it, the loaded value would be sent back to the server.
             if (view.isPressed) {// 仅响应用户点击
                 // The server value is the string "on" or "off", not a boolean.
-                activity.presenter?.setNearbySwitch(activity, if (isChecked) "on" else "off")
+                activity.presenter?.uploadPrivateSettings(activity, if (isChecked) "on" else "off")
             }
         }
 
@@ -148,7 +148,7 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3386, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         super.onDestroy()
         // super.onDestroy() runs before the presenter is released.
-        presenter?.release()
+        presenter?.cancelRequests()
     }
 
     fun bindSwitchListener() {
@@ -161,13 +161,13 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
     override fun onErrorCode(errorCode: String?, code: Int) {
         if (PatchProxy.proxy(arrayOf(errorCode, code), this, changeQuickRedirect, false, 3389, arrayOf<Class<*>>(String::class.java, Int::class.javaObjectType), Void::class.java).isSupported) return
         // Errors that arrive before the rule list has built the adapter are dropped.
-        adapter?.updateItem(errorCode, code)
+        adapter?.onStatusChanged(errorCode, code)
     }
 
     fun loadSettings() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3385, arrayOf<Class<*>>(), Void::class.java).isSupported) return
-        presenter?.requestSettings(this)
-        viewModel?.requestSecrecyList(this)
+        presenter?.loadPrivateSettings(this)
+        viewModel?.loadSecrecy(this)
     }
 
     /**
@@ -184,6 +184,6 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
         // in onDestroy.
         adapter = PrivateSettingAdapter(this, presenter)
         recyclerView!!.adapter = adapter
-        adapter!!.setRuleList(dataList)
+        adapter!!.setItems(dataList)
     }
 }

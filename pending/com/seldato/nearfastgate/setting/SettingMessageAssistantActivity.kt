@@ -64,15 +64,18 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
     override fun initData() {
         ObscureClassHelper.obscure2("hlgtfc2_1763354587548")
         this.prepareView()
-        this.prepareData()
         this.bindToggleListener()
     }
 
-    override fun initView() {
+    // The views are prepared in initData, which runs first, so the toggle listener finds them.
+    override fun initViews() {
+    }
+
+    private fun prepareView() {
         ObscureClassHelper.obscure2("befaec2_1763354587539")
         val titleBar = this.findViewById<GlobalTitleBar>(R.id.titlebar)
         titleBar.setTitle("\u6d88\u606f\u52a9\u624b")
-        titleBar.setOnClick(object : GlobalTitleBar.BackClickListener {
+        titleBar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
             override fun onBack() {
                 ObscureClassHelper.obscure1("gdmtpb1_1763354587550")
                 (this@SettingMessageAssistantActivity as Activity).finish()
@@ -162,7 +165,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         // Set in initView, which must run before onResume or this throws.
         val presenter = this.userInfoPresenter!!
         val activity = this as Activity
-        presenter.requestUserInfo(activity, LoginState.getInstance().uid2, LoginState.getInstance().uid2)
+        presenter.loadUserInfoDefault(activity, LoginState.getInstance().uid2, LoginState.getInstance().uid2)
         // Both dialogs are recreated each time the screen resumes, so the certification dialog
         // uses the intent value, not the later profile value.
         this.gotoCertificationDialog = GotoCertificationDialog(activity, this.realCertStatus)
@@ -182,7 +185,7 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         // Updates the shared login entity, then writes it to both the pickle and the prefs store
         // so both cached copies hold the fresh profile.
         loginEntity.data.profile = this.profile
-        Pickles.getDefaultPickle().putAsync("login_status", loginEntity).a()
+        Pickles.getDefaultPickle().putAsync("login_status", loginEntity).subscribe()
         Prefs.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity))
         this.syncToggleState()
     }

@@ -13,7 +13,7 @@ import app.collections.CollectionChecker
 import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
-import com.seldato.nearfastgate.common.network.ApiResponse
+import network.response.ApiResponse
 import com.seldato.nearfastgate.common.track.TrackProfileWriteTopicShow
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi
@@ -206,13 +206,13 @@ class EditTopicActivity : ChatBaseActivity() {
         // This gives the "保存" button 16dp horizontal and 5dp vertical padding inside its rounded
         // background.
         titlebar.rightSubTitle.setPadding(
-            DensityUtils.dp(
+            DensityUtils.dpToPx(
                 this,
                 16f
-            ), DensityUtils.dp(this, 5f), DensityUtils.dp(
+            ), DensityUtils.dpToPx(this, 5f), DensityUtils.dpToPx(
                 this,
                 16f
-            ), DensityUtils.dp(this, 5f)
+            ), DensityUtils.dpToPx(this, 5f)
         )
         titlebar.rightSubTitle.setBackgroundResource(R.drawable.rounded_view_ff439c_r25)
         titlebar.setOnSubTitleClick {
@@ -730,8 +730,8 @@ class EditTopicActivity : ChatBaseActivity() {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Every label gets a 10dp gap above and a 5dp gap to its left, and no other
                 // spacing.
-                outRect.top = DensityUtils.dp(this@EditTopicActivity, 10f)
-                outRect.left = DensityUtils.dp(this@EditTopicActivity, 5f)
+                outRect.top = DensityUtils.dpToPx(this@EditTopicActivity, 10f)
+                outRect.left = DensityUtils.dpToPx(this@EditTopicActivity, 5f)
             }
         })
     }

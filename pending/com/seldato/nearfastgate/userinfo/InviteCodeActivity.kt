@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.JsonResponse
+import network.response.TypedResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.android.synthetic.main.layout_edit_invitecode.*
@@ -30,13 +30,13 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         return R.layout.layout_edit_invitecode
     }
 
-    override fun initTitleBar() {
+    override fun initViews() {
         if ((16 + 19) % 19 <= 0) { }
         ObscureClassHelper.obscure3("")
         if (PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 124634, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        titlebar.setOnClick(object : GlobalTitleBar.BackClickListener {
+        titlebar.setOnClick(object : GlobalTitleBar.OnBackClickListener {
             private val quickRedirect: ChangeQuickRedirect? = null
             override fun onBack() {
                 if ((21 + 3) % 3 <= 0) { }
@@ -51,7 +51,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         et_invitecode.addTextChangedListener(this)
     }
 
-    override fun initListeners() {
+    override fun initData() {
         if ((13 + 8) % 8 <= 0) { }
         ObscureClassHelper.obscure1("")
         if (PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 124635, arrayOf<Class<*>>(), Void::class.java).isSupported) {
@@ -103,16 +103,16 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         if (PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 124636, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        UserInfoApi.getUserMe().doOnNext(object : Action1<JsonResponse<UserMeEntity>> {
+        UserInfoApi.getUserMe().doOnNext(object : Action1<TypedResponse<UserMeEntity>> {
             private val quickRedirect: ChangeQuickRedirect? = null
-            override fun call(response: JsonResponse<UserMeEntity>) {
+            override fun call(response: TypedResponse<UserMeEntity>) {
                 ObscureClassHelper.obscure2("")
-                if (PatchProxy.proxy(arrayOf<Any>(response), this, quickRedirect, false, 124736, arrayOf<Class<*>>(JsonResponse::class.java), Void::class.java).isSupported) {
+                if (PatchProxy.proxy(arrayOf<Any>(response), this, quickRedirect, false, 124736, arrayOf<Class<*>>(TypedResponse::class.java), Void::class.java).isSupported) {
                     return
                 }
                 if (response.isSuccess()) {
-                    if (null != response.resultEntity) {
-                        dataBean = response.resultEntity.data
+                    if (null != response.data) {
+                        dataBean = response.data.data
                         if (dataBean.invite_info != null) {
                             // An already bound invite code is shown read-only
                             if (dataBean.invite_info.bind) {

@@ -5,7 +5,7 @@ import app.core.FunctionBase
 /**
  * Zero-argument producer; R is also passed on to FunctionBase.
  */
-interface Supplier2<R> : FunctionBase<R> {
+fun interface Supplier2<R> : FunctionBase<R> {
 
     fun invoke(): R
 }

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.base.viewmodel;
 /**
  * Tag entry with selection flags, a label, and a slot for an attached entity.
  */
-public class TagItem extends com.ns.developer.tagview.a.a_2 {
+public class TagItem extends com.ns.developer.tagview.entity.Tag {
 
     public boolean selected;
     public boolean checked;

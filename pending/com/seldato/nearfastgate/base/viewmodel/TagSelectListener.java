@@ -3,11 +3,11 @@ package com.seldato.nearfastgate.base.viewmodel;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.entity.Tag;
 
 public interface TagSelectListener {
     /**
      * Index is the zero-based position of item in the tag list.
      */
-    void onTagSelected(a_2 item, int index, TextView tag, View layout);
+    void onTagSelected(Tag item, int index, TextView tag, View layout);
 }

@@ -37,13 +37,13 @@ import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 import app.chat3.KeyboardObserver
-import label.TagItem
+import com.seldato.nearfastgate.base.viewmodel.TagItem
 import app.util2.IntTripleListener
-import screen.ScreenUtil
-import tag.OtherReasonTag
-import toast.ToastHelper
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils
+import com.seldato.nearfastgate.registguide.widget.OtherReasonTag
+import com.seldato.nearfastgate.main.widget.ToastHelper
 import user.UserSession
-import util.Utils
+import app.badge.TextViewUtils
 import app.viewmodels.ViewModelHub
 
 /**
@@ -93,7 +93,7 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
 
         // The context must be a FragmentActivity, or this cast throws.
         labelViewModel = ViewModelProviders.of(context as FragmentActivity).get(CommentLabelViewModel::class.java)
-        labelViewModel.requestCommentLabels(context, targetUserId).doOnNext {
+        labelViewModel.requestCommentLabels(context, targetUserId.toLong()).doOnNext {
             if (it != null) {
                 it.data?.data?.run {
                     bindData(this)
@@ -456,7 +456,7 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
                     val tempHeightViewLayoutParam = findViewById<View>(R.id.temp_height_view).layoutParams as RelativeLayout.LayoutParams
                     IKLog.e("pengpeng", "11DisplayUtil.getScreenHeight(mContext) = " + DisplayUtil.getScreenHeight(context))
                     IKLog.e("pengpeng", "keyboardHeight = " + keyboardHeight)
-                    IKLog.e("pengpeng", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = " + ScreenUtil.getStatusBarHeight(context as Activity))
+                    IKLog.e("pengpeng", "11ScreenUtils.getStatuBarHeight((Activity) mContext) = " + ScreenUtils.getStatusBarHeight(context as Activity))
                     IKLog.e("pengpeng", "11root_view = " + findViewById<RelativeLayout>(R.id.content_container).height)
                     // The spacer grows to the keyboard height plus 70dp so the input stays above
                     // the keyboard. For example, an 800px keyboard at density 3 gives 800 + 210 =
@@ -512,7 +512,7 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
                 // A view tag of 1000 takes the free-text branch. Selecting it switches to
                 // commentMode 3 and drops every other selected label.
                 if (tag == 1000) {
-                    findViewById<AppendNumEditView>(R.id.other_reason_comment)?.visibility = Utils.ternaryOp(View.VISIBLE, View.GONE) { isSelected }
+                    findViewById<AppendNumEditView>(R.id.other_reason_comment)?.visibility = TextViewUtils.pickByPredicate(View.VISIBLE, View.GONE) { isSelected }
                     if (isSelected) {
                         //自定义标签
                         commentMode = 3

@@ -66,7 +66,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
             // The dialog is looked up through dialogRef at each call, so nothing happens once that
             // reference has been cleared.
             dialogRef?.get()?.let {
-                DialogUtil.c(it)
+                DialogUtil.dismissIfActive(it)
             }
         }
 
@@ -107,7 +107,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
             val sUserProfile = data.profile
             // With multi-receipt enabled, the jump path runs; otherwise a direct call is placed
             // through handleCallInternal.
-            if (MultiReceiptHelper.getInstance().isMultiReceiptEnabled()) {
+            if (MultiReceiptHelper.getInstance().isEnabled()) {
                 self.jumpToUserProfile(sUserProfile)
             } else {
                 self.openUserProfile(sUserProfile)
@@ -305,10 +305,10 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
                     // The request outlives the dialog because dismiss() runs right after it
                     // starts. The response handler gets this dialog explicitly and reads mData,
                     // which stays set after dismissal.
-                    UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
-                        mData.target_id).h { response ->
+                    UserInfoApi.selectUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
+                        mData.target_id).doOnNext { response ->
                         handleUserInfoResponse(this, response)
-                    }.N(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
+                    }.subscribe(DefaultSubscriber("UserInfoPresenter -----selectUserInfo"))
                     dismiss()
                 }
             }

@@ -49,7 +49,7 @@ class ReceiveSuperVipAwardDialog(
     findViewById<TextView>(R.id.button1)?.setOnClickListener(this)
   }
 
-  fun initAwardList(list: List<ReceiveSuperVipConfig.AwardItem>?) {
+  fun initAwardList(list: List<ReceiveSuperVipConfig.ReceiveSuperVipAward>?) {
     recyclerView = findViewById<View>(R.id.award_list) as RecyclerView
     // The span count equals the number of awards, so every award sits in one row.
     val layoutManager = SafeGridLayoutManager(context, list?.size ?: 0)
@@ -58,7 +58,7 @@ class ReceiveSuperVipAwardDialog(
     adapter = SuperVipAwardAdapter(context)
     recyclerView!!.adapter = adapter
     // awardList must be an ArrayList or null; any other List fails this cast.
-    adapter!!.setItems(list as ArrayList<ReceiveSuperVipConfig.AwardItem>?)
+    adapter!!.setItems(list as ArrayList<ReceiveSuperVipConfig.ReceiveSuperVipAward>?)
   }
 
   fun loadTitleIcon() {

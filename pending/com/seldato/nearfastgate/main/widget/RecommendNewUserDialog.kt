@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.common.router.RouteUtils
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
-import screen.ScreenUtils
+import com.quavatro.ingkee.base.ui.widget.ScreenUtils
 
 class RecommendNewUserDialog(context: Context, themeResId: Int, private val link: String?,
                              private val shareRewardText: String?

@@ -16,9 +16,8 @@ import com.seldato.nearfastgate.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import label.LabelItem;
+import com.seldato.nearfastgate.base.viewmodel.TagItem;
 
-import tag.MarkedLabelItem;
 
 import app.image.loader.DensityUtils;
 
@@ -27,7 +26,7 @@ import app.image.loader.DensityUtils;
  * so the rules can refer to earlier tags.
  */
 abstract public class BaseLabelContainerView extends RelativeLayout {
-    public List<LabelItem> tags = new ArrayList<>();
+    public List<TagItem> tags = new ArrayList<>();
     public LayoutInflater inflater;
     public Display display;
     public int width;
@@ -55,7 +54,7 @@ abstract public class BaseLabelContainerView extends RelativeLayout {
     /**
      * 添加标签
      */
-    public void addTag(LabelItem tag) {
+    public void addTag(TagItem tag) {
         tags.add(tag);
     }
 
@@ -81,14 +80,14 @@ abstract public class BaseLabelContainerView extends RelativeLayout {
 
         int lastRowId = 1;
         int i = 0;
-        for (final LabelItem item : tags) {
+        for (final TagItem item : tags) {
 
             int tagIndex = i;
             final View v = inflater.inflate(getLayoutID(), null);
             v.setId(id);
             final TextView tagText = v.findViewById(R.id.tagValueTV);
             tagText.setText(item.getText());
-            if (item instanceof MarkedLabelItem) {
+            if (item instanceof OtherReasonTag) {
                 tagText.setTag(1000);
             }
             v.findViewById(R.id.deleteStatusImg).setOnClickListener(new OnClickListener() {
@@ -153,9 +152,9 @@ abstract public class BaseLabelContainerView extends RelativeLayout {
     }
 
     public interface OnTagSelectListener {
-        void onTagSelected(LabelItem item, int index, TextView tagText, boolean isSeleted);
+        void onTagSelected(TagItem item, int index, TextView tagText, boolean isSeleted);
 
-        boolean interceptTagClick(LabelItem item, int index, TextView tagText, boolean isClicked);
+        boolean interceptTagClick(TagItem item, int index, TextView tagText, boolean isClicked);
     }
 
     public final void init(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -181,7 +180,7 @@ abstract public class BaseLabelContainerView extends RelativeLayout {
     /**
      * Returns the live list itself, so changes show up on the next layoutTags.
      */
-    public List<LabelItem> getTags() {
+    public List<TagItem> getTags() {
         return tags;
     }
 

@@ -27,7 +27,7 @@ class CloseFriendsCementModel (dataBean: CloseFriendModel) : CementModel<CloseFr
     }
     override fun getFactory(): CementAdapter.ViewHolderFactory<CloseFriendsItemHolder> {
         return object : CementAdapter.ViewHolderFactory<CloseFriendsItemHolder>{
-            override fun createHolder(view: View): CloseFriendsCementModel.CloseFriendsItemHolder {
+            override fun create(view: View): CloseFriendsCementModel.CloseFriendsItemHolder {
                 return CloseFriendsItemHolder(view);
             }
         }
@@ -72,7 +72,7 @@ class CloseFriendsCementModel (dataBean: CloseFriendModel) : CementModel<CloseFr
         holder.portraitView?.setAvatarFrame(closeFriend.avatar_frame);
         // The tag only shows on the signed-in user's own row. The else branch must hide it again
         // for recycled holders.
-        if ( closeFriend.uid == UserSession.getInstance().uid2){
+        if ( closeFriend.uid == UserSession.getInstance().uid2.toLong()){
             holder.tagView.visibility = View.VISIBLE
             holder.tagView.background =
                     DrawableFactory.createRoundRect(

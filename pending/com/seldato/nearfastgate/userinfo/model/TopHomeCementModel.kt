@@ -30,7 +30,7 @@ open class TopHomeCementModel : CementModel<TopHomeCementModel.CloseFriendsItemH
 
     override fun getFactory(): CementAdapter.ViewHolderFactory<CloseFriendsItemHolder> {
         return object : CementAdapter.ViewHolderFactory<CloseFriendsItemHolder> {
-            override fun createHolder(view: View): CloseFriendsItemHolder {
+            override fun create(view: View): CloseFriendsItemHolder {
                 return CloseFriendsItemHolder(view);
             }
         }

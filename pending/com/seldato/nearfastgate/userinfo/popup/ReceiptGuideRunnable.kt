@@ -23,7 +23,7 @@ class ReceiptGuideRunnable(private val withBanner: Boolean) : Runnable {
             return
         }
         val dialog = ReceiptGuideDialog(activity)
-        dialog.setupBanner(withBanner)
+        dialog.setCompactMode(withBanner)
         dialog.show()
     }
 }

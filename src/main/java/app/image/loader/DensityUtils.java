@@ -20,6 +20,12 @@ public class DensityUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    /** Pixels to dp, rounded to nearest. */
+    public static int px2dp(Context context, int pxValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
     public static int dp2px(Context context, float dpValue) {
         return dpToPx(context, dpValue);
     }

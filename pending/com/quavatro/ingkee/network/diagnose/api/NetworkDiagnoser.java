@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class NetworkDiagnoser {
     private InkeNetInspector inspector;
-    private FollowNotifier listener;
+    private DiagnosisListener listener;
     private String userId;
     private Context context;
 
@@ -56,16 +56,16 @@ public class NetworkDiagnoser {
     }
 
     /**
-     * When no application context or listener is available, this returns without calling onStart,
+     * When no application context or listener is available, this returns without calling onAnalyzeStart,
      * and no stage runs.
      */
-    public void start(FollowNotifier listener) {
+    public void start(DiagnosisListener listener) {
         this.listener = listener;
         context = NetworkInfoHelper.getCurrentApplication();
         if (context == null || this.listener == null) {
             return;
         }
-        this.listener.onStart();
+        this.listener.onAnalyzeStart();
 
         collectDeviceInfo();
         startInspector();
@@ -234,8 +234,8 @@ public class NetworkDiagnoser {
             }
         } catch (Exception e) {
             if (listener != null) {
-                listener.onError(e.toString());
-                listener.onStop();
+                listener.onAnalyzeFailed(e.toString());
+                listener.onAnalyzeFinish();
             }
         }
     }
@@ -252,7 +252,7 @@ public class NetworkDiagnoser {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onOutput(line);
+                    listener.onAnalyzeResult(line);
                 }
             }
         });
@@ -545,7 +545,7 @@ public class NetworkDiagnoser {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onStop();
+                    listener.onAnalyzeFinish();
                 }
             }
         });
@@ -553,7 +553,7 @@ public class NetworkDiagnoser {
 
     /**
      * Stops and releases the inspector only if the pipeline has not already finished. The trace
-     * listener is always detached. This method does not call onStop.
+     * listener is always detached. This method does not call onAnalyzeFinish.
      */
     public void stop() {
         if (inspector != null) {

@@ -215,7 +215,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
         }
 
         if (id == R.id.close) {
-            DialogUtil.c(this)
+            DialogUtil.dismissIfActive(this)
         } else if (id == R.id.button_container) {
             // If the selected slot has no gifts, giftID stays null, and sendGift or
             // requestQuickGift returns without a request or a message.
@@ -281,7 +281,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
 
             // This local shadows the field. The field is reached through this.subscription below.
             val subscription = model.requestAskGift(mContext,
-                UserSession.instance.uid2,userId,requestSource,id)
+                UserSession.getInstance().uid2,userId,requestSource,id)
                 .doOnNext {onQuickGiftResponse(this,it)}
                 .subscribe(DefaultSubscriber("ChooseRequestGiftDialog ----- requestQuickGift"))
 
@@ -295,7 +295,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
         // The same "ask_gift_v2" tag is passed to sendGiftDirect in sendGift. The response is
         // handled in doOnNext, after the redirect filter.
         return PrinoLiaApi.sendGiftV2(targetId, giftId, requestSource, "ask_gift_v2", "")
-            .compose(RedirectFilters.createFirstRedirectFilter(context))
+            .filter(RedirectFilters.createFirstRedirectFilter(context))
             .doOnNext { response ->
                 handleSendGiftResponse(
                     this,
@@ -393,7 +393,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
             // Height is extended by 8dp so the bottom edge sits below the view, leaving only the
             // top corners visibly rounded. At density 2 on a 300×200 px view: rect (0, 0, 300,
             // 216), radius 24 px.
-            outline.setRoundRect(0,0,view.width,view.height + DisplayUtil.dip2px(context,8f),DisplayUtil.dip2px(context,12f));
+            outline.setRoundRect(0,0,view.width,view.height + DisplayUtil.dip2px(context,8f),DisplayUtil.dip2px(context,12f).toFloat());
         }
     }
 }

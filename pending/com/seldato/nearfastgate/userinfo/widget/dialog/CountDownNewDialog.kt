@@ -23,7 +23,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 
 import torviNor.util.DisplayUtil
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.nearfastgate.R
@@ -151,7 +151,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
             // Reports the close to the server, then dismisses without waiting for the response.
             MultiApi.closeFreeUsersByType("CountDownNewDialog")
                 .subscribe(DefaultSubscriber("CountDownNewDialog-Click--reqUserFreeClose"))
-            DialogUtil.dismissDialog(this)
+            DialogUtil.dismissIfActive(this)
         }
     }
 
@@ -202,7 +202,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
         // 3 go out and the fifth attempt shows the busy toast and closes.
         if (requestCount > (configBean?.retries ?: 3)) {
             ToastUtil.showBottomToast("当前女用户正忙，请稍后重试")
-            DialogUtil.dismissDialog(this)
+            DialogUtil.dismissIfActive(this)
             return
         }
         requestCount++
@@ -216,7 +216,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
                 // limit.
                 requestCall(nextUser())
             } else {
-                DialogUtil.dismissDialog(this)
+                DialogUtil.dismissIfActive(this)
             }
         }
         // Kept so dismiss() can unsubscribe a pending call and its callback never runs on a closed
@@ -244,7 +244,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
 
         // 用户列表
         users.clear()
-        if(c_2.b(configBean.users))
+        if(CollectionUtils.isNotEmpty(configBean.users))
             users.addAll(configBean.users)
         userAdapter.setData(configBean, users)
         if ((configBean.users?.size ?: 0) > 1) {
@@ -288,7 +288,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
                 // button.
                 MultiApi.closeFreeUsersByType("CountDownNewDialog")
                     .subscribe(DefaultSubscriber("CountDownNewDialog-CountDown--reqUserFreeClose"))
-                DialogUtil.dismissDialog(this@CountDownNewDialog)
+                DialogUtil.dismissIfActive(this@CountDownNewDialog)
             }
 
             override fun onTick(l: Long) {

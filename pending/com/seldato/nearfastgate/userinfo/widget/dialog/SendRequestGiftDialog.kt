@@ -108,10 +108,10 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
             return result.result as Observable<EntityResponseHandler<GiftResultEntity>>
         } else {
             return PrinoLiaApi.sendGiftRequestV2(userId!!, popData!!.gift.id, source, "ask_gift_v2", "")
-                    .l(RedirectFilters.createFirstRedirectFilter(context))
-                    .h { response ->
+                    .filter(RedirectFilters.createFirstRedirectFilter(context))
+                    .doOnNext { response ->
                         if (PatchProxy.proxy(arrayOf<Any?>(this, response), null, changeQuickRedirect, true, 3268, arrayOf<Class<*>>(SendRequestGiftDialog::class.java, EntityResponseHandler::class.java), Void::class.java).isSupported) {
-                            return@h
+                            return@doOnNext
                         } else {
                             // Success needs both the flag and a non-null entity. Only then is
                             // FlagHolder(false) posted and the dialog dismissed.
@@ -208,7 +208,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                     }
                 }
             } else if (id != null && id == R.id.tvReject) {
-                DialogUtil.dismissDialog(this)
+                DialogUtil.dismissIfActive(this)
             }
         }
     }

@@ -5,6 +5,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 public class MediationAdEcpmInfo {
     private String ecpm;
     private String sdkName;
+    private String slotId;
 
     public String getEcpm() {
         return ecpm;
@@ -12,5 +13,9 @@ public class MediationAdEcpmInfo {
 
     public String getSdkName() {
         return sdkName;
+    }
+
+    public String getSlotId() {
+        return slotId;
     }
 }

@@ -87,6 +87,13 @@ public class CurDialog extends Dialog {
         getDialogWindow(this).setAttributes(attributes);
     }
 
+    /**
+     * Shows the dialog. Subclasses override it to act on each showing and call super to show.
+     */
+    public void onShow() {
+        show();
+    }
+
     public static Window getDialogWindowForParams(CurDialog curDialog) {
         return curDialog.getWindow();
     }

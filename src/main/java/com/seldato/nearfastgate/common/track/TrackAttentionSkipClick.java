@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "attention_skip_click", md_etype = LogType.Click, isRealTime = false)
 public class TrackAttentionSkipClick implements Serializable {
+    public String type;
 }
