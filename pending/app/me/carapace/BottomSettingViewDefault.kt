@@ -19,10 +19,8 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
     /**
      * uiStyle and iconRes skip the hook, so only a code change can alter them.
      */
-    override val uiStyle: MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
-    override val leftIcon: Options
-        get() {
+    override fun getUiStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
+    override fun getLeftIcon(): Options {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2425,
                 arrayOf<Class<*>>(), Options::class.java)
             if (result.isSupported) {
@@ -32,10 +30,8 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             // other holder of that instance.
             return Options.getInstance()
         }
-    override val iconRes: Int
-        get() = 2131231961
-    override val bgColor: String
-        get() {
+    override fun getIconRes(): Int = 2131231961
+    override fun getBgColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2426,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
@@ -43,8 +39,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.bgColor
         }
-    override val title: String
-        get() {
+    override fun getTitle(): String {
             // The indices do not follow property order, for example title 2435 and isRedDot 2427.
             // Each number belongs to its property and must move with it.
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2435,
@@ -54,8 +49,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.title
         }
-    override val textColor: String
-        get() {
+    override fun getTextColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2428,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
@@ -63,8 +57,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.textColor
         }
-    override val subtitle: String
-        get() {
+    override fun getSubtitle(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2429,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
@@ -72,8 +65,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.subtitle
         }
-    override val isClickable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2430,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
@@ -81,8 +73,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.isClickable
         }
-    override val hint: String
-        get() {
+    override fun getHint(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2431,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
@@ -90,8 +81,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.hint
         }
-    override val isIconVisible: Boolean
-        get() {
+    override fun isIconVisible(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2436,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {
@@ -99,8 +89,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.isIconVisible
         }
-    override val badgeCount: Int?
-        get() {
+    override fun getBadgeCount(): Int? {
             // javaObjectType is used because the value is a nullable Int, and a primitive int
             // class could not carry a null result.
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2433,
@@ -110,8 +99,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.badgeCount
         }
-    override val actionText: String
-        get() {
+    override fun getActionText(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2434,
                 arrayOf<Class<*>>(), String::class.java)
             if (result.isSupported) {
@@ -119,8 +107,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             return super.actionText
         }
-    override val isRedDot: Boolean
-        get() {
+    override fun isRedDot(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2427,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
             if (result.isSupported) {

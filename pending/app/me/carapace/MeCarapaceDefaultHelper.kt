@@ -82,8 +82,7 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
         this@MeCarapaceDefaultHelper.userInfoEntity = userInfoEntity
     }
 
-    override val guardCarapace: MeCarapaceHelperImpl.GuardCarapace
-        get() {
+    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace {
             // Every read builds a new MeGuardViewDefault, so a caller that keeps state on it must
             // hold on to the instance it got.
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2397,
@@ -116,8 +115,7 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
         return inflater.inflate(2131560001, container, false)
     }
 
-    override val bottomSettingView: MeCarapaceHelperImpl.BottomSettingViewImpl
-        get() {
+    override fun getBottomSettingView(): MeCarapaceHelperImpl.BottomSettingViewImpl {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2400,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.BottomSettingViewImpl::class.java)
             if (result.isSupported) {
@@ -126,8 +124,7 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
             return BottomSettingViewDefault()
         }
 
-    override val userInfo: MeCarapaceHelperImpl.UserInfoImpl
-        get() {
+    override fun getUserInfo(): MeCarapaceHelperImpl.UserInfoImpl {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2401,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.UserInfoImpl::class.java)
             if (result.isSupported) {
@@ -168,13 +165,10 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
      * These three skip PatchProxy, so a hot patch cannot change the null, R.color.white or true
      * they return.
      */
-    override val inviteStyle: MeCarapaceHelperImpl.InviteStyleImpl?
-        get() {
+    override fun getInviteStyle(): MeCarapaceHelperImpl.InviteStyleImpl? {
             return null
         }
 
-    override val layoutId: Int
-        get() = R.color.white
-    override val isFunEnabled: Boolean
-        get() = true
+    override fun getLayoutId(): Int = R.color.white
+    override fun isFunEnabled(): Boolean = true
 }

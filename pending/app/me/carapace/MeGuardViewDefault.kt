@@ -17,8 +17,7 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
         var changeQuickRedirect: com.meituan.robust.ChangeQuickRedirect? = null
     }
 
-    override val isGuardVisible: Boolean
-        get() = true
+    override fun isGuardVisible(): Boolean = true
 
     override fun createGuardView(activity: Activity): View {
         val result = PatchProxy.proxy(arrayOf<Any?>(activity), this, changeQuickRedirect, false, 2410,
@@ -32,8 +31,7 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
             .inflate(2131559794, null, true)
     }
 
-    override val padding: IntArray?
-        get() {
+    override fun getPadding(): IntArray? {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2411,
                 arrayOf<Class<*>>(), IntArray::class.java)
             if (result.isSupported) {
@@ -41,10 +39,8 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
             }
             return super.padding
         }
-    override val titleColor: String?
-        get() = "#303030"
-    override val subtitleColor: String?
-        get() = "#909090"
+    override fun getTitleColor(): String? = "#303030"
+    override fun getSubtitleColor(): String? = "#909090"
 
     override fun bindGuardContainer(view: View) {
         if (PatchProxy.proxy(arrayOf<Any?>(view), this, changeQuickRedirect, false, 2413,

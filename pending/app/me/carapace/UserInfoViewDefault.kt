@@ -19,16 +19,11 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
         var changeQuickRedirect: com.meituan.robust.ChangeQuickRedirect? = null
     }
 
-    override val isEnabled: Boolean
-        get() = true
-    override val uiStyle: MeCarapaceHelperImpl.UserInfoImpl.UIStyle
-        get() = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_42
-    override val nameTextColor: String
-        get() = "#121212"
-    override val nameLabel: String
-        get() = "#121212"
-    override val nameTextSize: Int
-        get() {
+    override fun isEnabled(): Boolean = true
+    override fun getUiStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_42
+    override fun getNameTextColor(): String = "#121212"
+    override fun getNameLabel(): String = "#121212"
+    override fun getNameTextSize(): Int {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2421,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
             if (result.isSupported) {
@@ -42,10 +37,8 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
      * Read as #AARRGGBB, this is the name colour's RGB with alpha B2, which is 178 of 255 or about
      * 70% opacity.
      */
-    override val idTextColor: String
-        get() = "#B2121212"
-    override val idTextSuffix: String
-        get() = "#121212"
+    override fun getIdTextColor(): String = "#B2121212"
+    override fun getIdTextSuffix(): String = "#121212"
 
     override fun bindEditView(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         val result = PatchProxy.proxy(arrayOf<Any?>(meEditView, dataBean), this, changeQuickRedirect, false, 2420,

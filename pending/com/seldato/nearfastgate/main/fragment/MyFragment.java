@@ -309,7 +309,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      * carapaceStyle, which reads from it once per fragment instance.
      */
     public final MeCarapaceHelperImpl carapaceHelper = MeCarapaceProvider.INSTANCE.createMeHelper();
-    public final Options carapaceStyle = carapaceHelper.getBottomSettingView().getOptions();
+    public final Options carapaceStyle = carapaceHelper.getBottomSettingView().getLeftIcon();
 
     public static void openPrice(Context context, UserInfoEntity entity) {
         PriceActivity.start(context);
@@ -1199,9 +1199,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             nameText.setText(userInfoDetail.nick);
             nameText.setOnClickListener(this);
         }
-        carapaceHelper.getUserInfo().bindAccountId(accountIdText, userInfoDetail);
-        if (carapaceHelper.getUserInfo().getAccountIdColor() != null) {
-            accountIdText.setTextColor(Color.parseColor(carapaceHelper.getUserInfo().getAccountIdColor()));
+        carapaceHelper.getUserInfo().bindUserIdText(accountIdText, userInfoDetail);
+        if (carapaceHelper.getUserInfo().getIdTextColor() != null) {
+            accountIdText.setTextColor(Color.parseColor(carapaceHelper.getUserInfo().getIdTextColor()));
         }
         accountIdText.setOnClickListener(this);
         certIconView.setImageResource(userInfoDetail.is_real_cert == 1 ? 2131624405 : 2131625026);
@@ -2484,7 +2484,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             superVipBadgeView.setVisibility(View.GONE);
         }
 
-        String nickTextColor = carapaceHelper.getUserInfo().getNickColor();
+        String nickTextColor = carapaceHelper.getUserInfo().getNameTextColor();
         UserMeEntity.FinanceBean finance = d.finance;
         UserStatusViews.setGradientTextColor(nameText, finance.vip, finance.vip_type,
                 finance.nick_colors, nickTextColor);

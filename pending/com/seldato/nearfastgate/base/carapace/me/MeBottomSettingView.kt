@@ -9,50 +9,37 @@ import config.BottomSettingConfig
  * BottomSettingViewDefaults, passing this instance.
  */
 class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
-    override val UIStyle: MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
+    override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
 
-    override val iconRes: Int
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getIconRes(this)
+    override fun getIconRes(): Int = super.getIconRes()
 
-    override val isIconVisible: Boolean
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.isIconVisible(this)
+    override fun isIconVisible(): Boolean = super.isIconVisible()
 
-    override val title: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getTitle(this)
+    override fun getTitle(): String = super.getTitle()
 
-    override val hint: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getHint(this)
+    override fun getHint(): String = super.getHint()
 
-    override val textColor: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getTextColor(this)
+    override fun getTextColor(): String = super.getTextColor()
 
-    override val bgColor: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getBgColor(this)
+    override fun getBgColor(): String = super.getBgColor()
 
-    override val isClickable: Boolean
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.isClickable(this)
+    override fun isClickable(): Boolean = super.isClickable()
 
-    override val isRedDot: Boolean
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.isRedDot(this)
+    override fun isRedDot(): Boolean = super.isRedDot()
 
-    override val subtitle: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getSubtitle(this)
+    override fun getSubtitle(): String = super.getSubtitle()
 
     /**
      * Null means no badge value and is passed through unchanged from the defaults.
      */
-    override val badgeCount: Int?
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getBadgeCount(this)
+    override fun getBadgeCount(): Int? = super.getBadgeCount()
 
-    override val actionText: String
-        get() = MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults.getActionText(this)
+    override fun getActionText(): String = super.getActionText()
 
     /**
      * create() runs on every read, so each access returns the result of a fresh call.
      */
-    override val settingConfig: BottomSettingConfig
-        get() = BottomSettingConfig.create()
+    override fun getSettingConfig(): BottomSettingConfig = BottomSettingConfig.create()
 
     /**
      * There is no per-view binding. What is shown comes only from the properties above.

@@ -12,11 +12,9 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeGuardCara
  */
 class MeCarapaceDefaultStyle : MeGuardCarapaceOne {
 
-    override val guardHint: String
-        get() = super.guardHint
+    override fun getGuardHint(): String = super.guardHint
 
-    override val padding: IntArray
-        get() {
+    override fun getPadding(): IntArray {
             // This is recomputed on each read, using the current density. At density 3.0, 6dp
             // gives 18px.
             val padding = DisplayUtil.dip2px(AppContext.getContext(), 6f)

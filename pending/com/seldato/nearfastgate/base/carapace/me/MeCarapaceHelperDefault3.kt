@@ -16,30 +16,24 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
  * that helper picks behaviour from the implementation it receives.
  */
 class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
-    override val layoutId: Int
-        get() = MeCarapaceHelperImpl.MeCarapaceViewHelper.getRightTaskColorRes(this)
+    override fun getLayoutId(): Int = super.getLayoutId()
 
     /**
      * This feature is fixed on for this style.
      */
-    override val isFunEnabled: Boolean
-        get() = true
+    override fun isFunEnabled(): Boolean = true
 
     /**
      * This getter and the three below build a new object on every read. Two reads never return the
      * same instance, so state set on one is not seen by the next.
      */
-    override val inviteStyle: MeCarapaceHelperImpl.InviteStyleImpl
-        get() = MeInviteStyle()
+    override fun getInviteStyle(): MeCarapaceHelperImpl.InviteStyleImpl = MeInviteStyle()
 
-    override val bottomSettingView: MeCarapaceHelperImpl.BottomSettingViewImpl
-        get() = MeBottomSettingView()
+    override fun getBottomSettingView(): MeCarapaceHelperImpl.BottomSettingViewImpl = MeBottomSettingView()
 
-    override val userInfo: MeCarapaceHelperImpl.UserInfoImpl
-        get() = MeUserInfoStyle()
+    override fun getUserInfo(): MeCarapaceHelperImpl.UserInfoImpl = MeUserInfoStyle()
 
-    override val guardCarapace: MeCarapaceHelperImpl.GuardCarapace
-        get() = MeDefaultThemeStyle()
+    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace = MeDefaultThemeStyle()
 
     /**
      * Every view is accepted, so no root is rejected here.
@@ -54,13 +48,13 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
     ): View = inflater.inflate(2131559990, group, false)
 
     override fun findHeaderPair(view: View): Pair<View, Int> =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.findRightTaskPair(this, view)
+        super.findHeaderPair(view)
 
     override fun bindTopBackground(view: View, imageView: ImageView) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkTopBackground(this, view, imageView)
+        super.bindTopBackground(view, imageView)
 
     override fun bindContainerView(view: View) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkRootView(this, view)
+        super.bindRootView(view)
 
     /**
      * This is a no-op. Nothing from UserMeEntity is bound by this class itself.
@@ -68,20 +62,19 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
     override fun bindMeData(bean: UserMeEntity.DataBean) {}
 
     override fun setUserInfoEntity(entity: UserInfoEntity) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkUserInfoEntity(this, entity)
+        super.setUserInfoEntity(entity)
 
     override fun bindRootView(view: View) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkContainerView(this, view)
+        super.bindContainerView(view)
 
     override fun bindUserInfoDetail(entity: UserInfoDetailEntity) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkUserInfoDetail(this, entity)
+        super.bindUserInfoDetail(entity)
 
     override fun setChatRightConfig(bean: GetChatRightConfigReqBean) =
-        MeCarapaceHelperImpl.MeCarapaceViewHelper.checkChatRightConfig(this, bean)
+        super.setChatRightConfig(bean)
 
     /**
      * Unlike the getters above, this is resolved by the helper from this instance.
      */
-    override val vipRightsCarapace: MeCarapaceHelperImpl.VipRightsCarapace
-        get() = MeCarapaceHelperImpl.MeCarapaceViewHelper.getVipRightsCarapace(this)
+    override fun getVipRightsCarapace(): MeCarapaceHelperImpl.VipRightsCarapace = super.getVipRightsCarapace()
 }

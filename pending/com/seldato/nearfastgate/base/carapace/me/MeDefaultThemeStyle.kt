@@ -18,53 +18,37 @@ class MeDefaultThemeStyle : MeCarapaceHelperImpl.MeGuardCarapaceThree {
     }
 
     override fun createGuardView(activity: Activity): View {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.createGuardView(
-            this,
-            activity
+        return super.createGuardView(activity
         )
     }
 
     override fun attachGuardView(view: View) {
-        MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.bindGuardContainer(
-            this,
-            view
+        super.bindGuardContainer(view
         )
     }
 
     override fun isGuardDismissible(): Boolean {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.isGuardDismissible(
-            this
-        )
+        return super.isGuardDismissible()
     }
 
     override fun getGuardTitle(): String {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardTitle(
-            this
-        )
+        return super.getGuardTitle()
     }
 
     override fun getGuardSubtitle(): String {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardSubtitle(
-            this
-        )
+        return super.getGuardSubtitle()
     }
 
     override fun getGuardHint(): String {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardHint(
-            this
-        )
+        return super.getGuardHint()
     }
 
     override fun getGuardActionText(): String {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardActionText(
-            this
-        )
+        return super.getGuardActionText()
     }
 
     override fun getGuardIconRes(): Int {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardIconRes(
-            this
-        )
+        return super.getGuardIconRes()
     }
 
     /**
@@ -82,8 +66,6 @@ class MeDefaultThemeStyle : MeCarapaceHelperImpl.MeGuardCarapaceThree {
     }
 
     override fun getPadding(): IntArray {
-        return MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate.getGuardPadding(
-            this
-        )
+        return super.getPadding()
     }
 }

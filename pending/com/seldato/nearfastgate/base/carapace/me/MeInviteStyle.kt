@@ -5,17 +5,15 @@ import android.widget.TextView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 
 /**
- * Invite style that takes visibility, compactness and text from InviteStyleDefaults.
+ * Invite style that takes visibility, compactness and text from the InviteStyleImpl defaults.
  */
 class MeInviteStyle : MeCarapaceHelperImpl.InviteStyleImpl {
-    override val isInviteVisible: Boolean
-        get() = MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults.isInviteVisible(this)
+    override fun isInviteVisible(): Boolean = super.isInviteVisible()
 
-    override val isInviteCompact: Boolean
-        get() = MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults.isInviteCompact(this)
+    override fun isInviteCompact(): Boolean = super.isInviteCompact()
 
     override fun bindInviteText(view: TextView) {
-        return MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults.bindInviteText(this, view)
+        return super.bindInviteText(view)
     }
 
     /**

@@ -16,11 +16,9 @@ import com.quavatro.ingkee.base.utils.AppContext
  * User info block using the centred-icon layout variant 3.
  */
 class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
-    override val UIStyle: MeCarapaceHelperImpl.UserInfoImpl.UIStyle
-        get() = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_CENTER_ICON_3
+    override fun getUIStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_CENTER_ICON_3
 
-    override val isUserInfoVisible: Boolean
-        get() = true
+    override fun isUserInfoVisible(): Boolean = true
 
     /**
      * Returns false for every bean, so the edit view is never bound by this style.
@@ -36,7 +34,7 @@ class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
 
     override fun bindUserContainer(group: ViewGroup) {
         // The defaults run first, so the margin and background set below override them.
-        MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.bindUserContainer(this, group)
+        super.bindUserContainer(group)
         // Requires a LinearLayout with this id whose parent is a FrameLayout. A missing view or
         // another parent type throws at the next line.
         val container = group.findViewById<LinearLayout>(R.id.user_info_container)
@@ -47,7 +45,7 @@ class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun getNameTextSize(): Int =
-        MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.getIdTextSize(this)
+        super.getIdTextSize()
 
     /**
      * Fixed name colour, the same as the ID label colour.
@@ -55,7 +53,7 @@ class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
     override fun getNameTextColor(): String = "#121212"
 
     override fun getNameMarginTop(): Int =
-        MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.getNameMaxLines(this)
+        super.getNameMaxLines()
 
     override fun getIdTextSize(): Int = R.mipmap.nex_chat_icon_regiset_live_league_logo_section
 
@@ -67,5 +65,5 @@ class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
     override fun getIdTextColor(): String = "#A6A6A6"
 
     override fun getIdTextSuffix(): String =
-        MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults.getIdLabelColor(this)
+        super.getIdLabelColor()
 }

@@ -370,8 +370,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         override fun bindView(view: View) {
         }
 
-        override val leftIcon: Options
-            get() = Options.defaults()
+        override fun getLeftIcon(): Options = Options.defaults()
     }
 
     /**
@@ -602,13 +601,10 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     }
 
     private class TitleBarStyle : MeCarapaceHelperImpl.GuardCarapace {
-        override val isGuardVisible: Boolean
-            get() = false
+        override fun isGuardVisible(): Boolean = false
 
-        override val guardSubtitleColor: String?
-            get() = "#909090"
-        override val guardStrokeColor: String
-            get() = "#303030"
+        override fun getGuardSubtitleColor(): String? = "#909090"
+        override fun getGuardStrokeColor(): String = "#303030"
     }
 
 }

@@ -541,8 +541,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 callBindChargeClick(this@MeCarapaceUI45Helper)
             }
 
-            override val nameTextColor: String
-                get() = "#000000"
+            override fun getNameTextColor(): String = "#000000"
 
             override fun bindEditView(
                 meEditView: MeEditView,

@@ -29,12 +29,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageSingleFunReqBean
 import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageVerticalListFunAdapter
 import com.seldato.nearfastgate.chat.chatcontact.ui.MyPageVerticalListFunReqBean
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.BottomSettingViewImpl.BottomSettingViewDefaults
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.FunType
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.InviteStyleImpl.InviteStyleDefaults
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeCarapaceViewHelper
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeGuardCarapaceThree.MeGuardCarapaceThreeDelegate
-import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.UserInfoImpl.UserInfoDefaults
 import com.seldato.nearfastgate.main.fragment.MyFragment
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
@@ -210,7 +205,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         }
         // Falls back to the shared helper's default for this carapace, passing this helper as
         // context.
-        return MeCarapaceViewHelper.getVipRightsCarapace(this)
+        return super.getVipRightsCarapace()
     }
 
     override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace {
@@ -971,7 +966,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return InviteStyleDefaults.isInviteCompact(this)
+            return super.isInviteCompact()
         }
 
         /**
@@ -991,7 +986,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            InviteStyleDefaults.bindInviteText((this), textView)
+            super.bindInviteText(textView)
         }
 
         override fun isInviteCompact(): Boolean {
@@ -1007,7 +1002,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return InviteStyleDefaults.isInviteVisible(this)
+            return super.isInviteVisible()
         }
 
         companion object {
@@ -1051,7 +1046,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 // A patched Int comes back boxed, so it is read through Number.
                 return (result.result as Number).toInt()
             }
-            return UserInfoDefaults.getNameMaxLines(this)
+            return super.getNameMaxLines()
         }
 
         override fun bindEditView(
@@ -1089,7 +1084,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            UserInfoDefaults.bindUserContainer((this), viewGroup)
+            super.bindUserContainer(viewGroup)
         }
 
         override fun getIdLabel(): String {
@@ -1128,7 +1123,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return UserInfoDefaults.getNameMarginTop(this)
+            return super.getNameMarginTop()
         }
 
         companion object {
@@ -1139,7 +1134,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
 
     /**
      * Default guard carapace. The guard is hidden (isGuardVisible is false), and the remaining
-     * values delegate to MeGuardCarapaceThreeDelegate.
+     * values come from the MeGuardCarapaceThree defaults.
      */
     class DefaultNavBarView : MeCarapaceHelperImpl.MeGuardCarapaceThree {
         override fun getGuardTitle(): String {
@@ -1155,7 +1150,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeGuardCarapaceThreeDelegate.getGuardTitle((this))
+            return super.getGuardTitle()
         }
 
         override fun isGuardVisible(): Boolean {
@@ -1175,7 +1170,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return MeGuardCarapaceThreeDelegate.getGuardIconRes((this))
+            return super.getGuardIconRes()
         }
 
         override fun createGuardView(activity: Activity?): View {
@@ -1191,7 +1186,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as View
             }
-            return MeGuardCarapaceThreeDelegate.createGuardView((this), activity)
+            return super.createGuardView(activity)
         }
 
         override fun bindGuardContainer(guardContainerView: View?) {
@@ -1205,7 +1200,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             ) {
                 return
             }
-            MeGuardCarapaceThreeDelegate.bindGuardContainer((this), guardContainerView)
+            super.bindGuardContainer(guardContainerView)
         }
 
         override fun isGuardDismissible(): Boolean {
@@ -1221,7 +1216,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return MeGuardCarapaceThreeDelegate.getGuardHint((this))
+            return super.getGuardHint()
         }
 
         override fun getGuardHintColor(): String {
@@ -1241,7 +1236,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeGuardCarapaceThreeDelegate.getGuardActionText((this))
+            return super.getGuardActionText()
         }
 
         override fun getGuardPaddingStyle(): String {
@@ -1257,7 +1252,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeGuardCarapaceThreeDelegate.getGuardPadding((this))
+            return super.getPadding()
         }
 
         override fun getGuardTitleColor(): String {
@@ -1277,7 +1272,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return MeGuardCarapaceThreeDelegate.getGuardTextColor((this))
+            return super.getGuardTextColor()
         }
 
         override fun getGuardSubtitle(): String {
@@ -1293,7 +1288,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return MeGuardCarapaceThreeDelegate.getGuardSubtitle((this))
+            return super.getGuardSubtitle()
         }
 
         companion object {
@@ -1338,7 +1333,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return BottomSettingViewDefaults.isClickable((this))
+            return super.isClickable()
         }
 
         override fun getTitle(): String {
@@ -1354,7 +1349,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getActionText((this))
+            return super.getActionText()
         }
 
         override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle {
@@ -1377,7 +1372,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 // Cast to Int? so that a patch may return null, matching the nullable return type.
                 return result.result as Int?
             }
-            return BottomSettingViewDefaults.getBadgeCount((this))
+            return super.getBadgeCount()
         }
 
         override fun getSubtitle(): String {
@@ -1393,7 +1388,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getHighlightColor((this))
+            return super.getHighlightColor()
         }
 
         override fun getActionText(): String {
@@ -1409,7 +1404,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getTitle((this))
+            return super.getTitle()
         }
 
         override fun getHint(): String {
@@ -1425,7 +1420,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getSubtitle((this))
+            return super.getSubtitle()
         }
 
         override fun getIconRes(): Int {
@@ -1441,7 +1436,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return (result.result as Number).toInt()
             }
-            return BottomSettingViewDefaults.getIconRes((this))
+            return super.getIconRes()
         }
 
         override fun getBgColor(): String {
@@ -1457,7 +1452,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getHint((this))
+            return super.getHint()
         }
 
         override fun isArrowVisible(): Boolean {
@@ -1473,7 +1468,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return BottomSettingViewDefaults.isArrowVisible((this))
+            return super.isArrowVisible()
         }
 
         override fun getTextColor(): String {
@@ -1489,7 +1484,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return BottomSettingViewDefaults.getBgColor((this))
+            return super.getBgColor()
         }
 
         override fun isRedDot(): Boolean {
@@ -1505,7 +1500,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return BottomSettingViewDefaults.isIconVisible((this))
+            return super.isIconVisible()
         }
 
         companion object {
