@@ -19,7 +19,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
     /**
      * uiStyle and iconRes skip the hook, so only a code change can alter them.
      */
-    override fun getUiStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
+    override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle = MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
     override fun getLeftIcon(): Options {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2425,
                 arrayOf<Class<*>>(), Options::class.java)

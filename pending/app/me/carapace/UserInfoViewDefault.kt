@@ -20,7 +20,7 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun isEnabled(): Boolean = true
-    override fun getUiStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_42
+    override fun getUIStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle = MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_42
     override fun getNameTextColor(): String = "#121212"
     override fun getNameLabel(): String = "#121212"
     override fun getNameTextSize(): Int {

@@ -231,106 +231,106 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if (VersionUtils.isVersion("12.1", 25.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 25.0f)) {
             return 2131560198;
         }
-        if (VersionUtils.isVersion("12.1", 23.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 23.0f)) {
             return 2131560196;
         }
-        if (VersionUtils.isVersion("12.1", 31.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 31.0f)) {
             return 2131560204;
         }
-        if (VersionUtils.isVersionIn("12.1", new float[]{13.2f}, 13.2f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f)) {
             return 2131560190;
         }
-        if (VersionUtils.isVersion("12.1", 24.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 24.0f)) {
             return 2131560197;
         }
-        if (VersionUtils.isVersion("12.1", 28.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 28.0f)) {
             return 2131560201;
         }
-        if (VersionUtils.isVersion("12.1", 22.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 22.0f)) {
             return 2131560195;
         }
-        if (VersionUtils.isVersion("12.1", 30.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 30.0f)) {
             return 2131560203;
         }
-        if (VersionUtils.isVersionIn("12.1", new float[]{13.1f}, 13.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
             return 2131560189;
         }
-        if (VersionUtils.isVersionIn("12.1", new float[]{16.1f}, 16.1f, 29.0f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f, 29.0f)) {
             return 2131560193;
         }
-        if (VersionUtils.isVersion("12.1", 10.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 10.0f)) {
             return 2131560187;
         }
-        if (VersionUtils.isVersion("12.1", 32.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 32.0f)) {
             return 2131560200;
         }
-        if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
             return 2131560191;
         }
-        if (VersionUtils.isVersion("12.1", 21.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 21.0f)) {
             return 2131560194;
         }
-        if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
             return 2131560188;
         }
-        if (VersionUtils.isVersion("12.1", 15.0f, 16.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 15.0f, 16.0f)) {
             return 2131560192;
         }
-        if (VersionUtils.isVersion("12.1", 1.1f)) {
+        if (VersionUtils.matchesVersion("12.1", 1.1f)) {
             return 2131560202;
         }
-        if (VersionUtils.isVersion("12.1", 26.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 26.0f)) {
             return 2131560199;
         }
-        if (VersionUtils.isVersion("12.1", 34.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 34.0f)) {
             return 2131560205;
         }
-        if (VersionUtils.isVersion("12.1", 35.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 35.0f)) {
             return 2131560206;
         }
-        if (VersionUtils.isVersion("12.1", 36.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 36.0f)) {
             return 2131560207;
         }
-        if (VersionUtils.isVersion("12.1", 37.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 37.0f)) {
             return 2131560208;
         }
-        if (VersionUtils.isVersion("12.1", 38.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 38.0f)) {
             return 2131560209;
         }
-        if (VersionUtils.isVersion("12.1", 39.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 39.0f)) {
             return 2131560210;
         }
-        if (VersionUtils.isVersion("12.1", 40.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 40.0f)) {
             return 2131560211;
         }
-        if (VersionUtils.isVersion("12.1", 41.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 41.0f)) {
             return 2131560212;
         }
-        if (VersionUtils.isVersion("12.1", 42.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 42.0f)) {
             return 2131560213;
         }
-        if (VersionUtils.isVersion("12.1", 43.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 43.0f)) {
             return 2131560214;
         }
-        if (VersionUtils.isVersion("12.1", 44.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 44.0f)) {
             return 2131560215;
         }
-        if (VersionUtils.isVersion("12.1", 45.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 45.0f)) {
             return 2131560216;
         }
-        if (VersionUtils.isVersion("12.1", 46.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 46.0f)) {
             return 2131560217;
         }
-        if (VersionUtils.isVersion("12.1", 47.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 47.0f)) {
             return 2131560218;
         }
-        if (VersionUtils.isVersion("12.1", 48.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 48.0f)) {
             return 2131560219;
         }
-        if (VersionUtils.isVersion("12.1", 49.0f)) {
+        if (VersionUtils.matchesVersion("12.1", 49.0f)) {
             return 2131560220;
         }
         return 2131560170;
@@ -367,7 +367,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
                         updateWheelGenderView(userInfo.gender);
                         applyFemaleStyle();
                         isFemale = true;
-                        if (VersionUtils.isVersion("12.1", 47.0f)) {
+                        if (VersionUtils.matchesVersion("12.1", 47.0f)) {
                             submitButton.setText("进入畅聊");
                         } else {
                             submitButton.setText("下一步");
@@ -406,9 +406,9 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
             userInfo.gender = 1;
             updateWheelGenderView(1);
             applyMaleStyle();
-            if (VersionUtils.isVersion("12.1", 23.0f, 40.0f, 42.0f, 49.0f)) {
+            if (VersionUtils.matchesVersion("12.1", 23.0f, 40.0f, 42.0f, 49.0f)) {
                 submitButton.setText("下一步");
-            } else if (VersionUtils.isVersion("12.1", 47.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 47.0f)) {
                 submitButton.setText("进入畅聊");
             } else {
                 submitButton.setText("开始畅聊");
@@ -688,10 +688,10 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
      */
     public final void applyColorStyle(String maleLabelColor, int maleButtonRes, String femaleLabelColor, int femaleButtonRes) {
         if (!PatchProxy.proxy(new Object[]{maleLabelColor, Integer.valueOf(maleButtonRes), femaleLabelColor, Integer.valueOf(femaleButtonRes)}, this, changeQuickRedirect, false, 19841, new Class[]{String.class, Integer.class, String.class, Integer.class}, Void.class).isSupported) {
-            if (!VersionUtils.isVersion("12.1", 31.0f, 28.0f, 32.0f, 34.0f, 35.0f)) {
+            if (!VersionUtils.matchesVersion("12.1", 31.0f, 28.0f, 32.0f, 34.0f, 35.0f)) {
                 this.maleLabel.setTextColor(Color.parseColor(maleLabelColor));
                 this.femaleLabel.setTextColor(Color.parseColor(femaleLabelColor));
-                if (!VersionUtils.isVersion("12.1", 23.0f, 30.0f, 42.0f, 49.0f)) {
+                if (!VersionUtils.matchesVersion("12.1", 23.0f, 30.0f, 42.0f, 49.0f)) {
                     if (this.maleButton != null) {
                         this.maleButton.setBackgroundResource(maleButtonRes);
                     }
@@ -709,33 +709,33 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
      */
     public final void updateSubmitBackground() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19834, new Class[0], Void.class).isSupported) {
-            if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
                 this.submitButton.setBackgroundResource(2131230987);
-            } else if (VersionUtils.isVersion("12.1", 21.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 21.0f)) {
                 this.submitButton.setBackgroundResource(2131232263);
-            } else if (VersionUtils.isVersionIn("12.1", new float[]{16.1f}, 15.0f, 16.0f)) {
+            } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 15.0f, 16.0f)) {
                 this.submitButton.setBackgroundResource(2131232235);
-            } else if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+            } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                 this.submitButton.setBackgroundResource(2131232214);
-            } else if (VersionUtils.isVersion("12.1", 30.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 30.0f)) {
                 this.submitButton.setBackgroundResource(2131231065);
-            } else if (VersionUtils.isVersion("12.1", 32.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 32.0f)) {
                 this.submitButton.setBackgroundResource(2131232083);
-            } else if (VersionUtils.isVersion("12.1", 42.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 42.0f)) {
                 this.submitButton.setBackgroundResource(2131230988);
-            } else if (VersionUtils.isVersion("12.1", 38.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 38.0f)) {
                 this.submitButton.setBackgroundResource(2131232038);
-            } else if (VersionUtils.isVersion("12.1", 43.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 43.0f)) {
                 this.submitButton.setBackgroundResource(2131230986);
-            } else if (VersionUtils.isVersion("12.1", 44.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 44.0f)) {
                 this.submitButton.setBackgroundResource(2131230989);
-            } else if (VersionUtils.isVersion("12.1", 45.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 45.0f)) {
                 this.submitButton.setBackgroundResource(2131232124);
-            } else if (VersionUtils.isVersion("12.1", 46.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 46.0f)) {
                 this.submitButton.setBackgroundResource(2131232087);
-            } else if (VersionUtils.isVersion("12.1", 47.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 47.0f)) {
                 this.submitButton.setBackgroundResource(2131231761);
-            } else if (VersionUtils.isVersion("12.1", 48.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 48.0f)) {
                 this.submitButton.setBackgroundResource(2131232078);
             } else {
                 this.submitButton.setBackgroundResource(2131230987);
@@ -803,63 +803,63 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
             this.maleIcon.setEnabled(true);
 
             this.maleIcon.setBackgroundResource(2131231709);
-            if (!VersionUtils.isVersion("12.1", 25.0f, 26.0f, 47.0f)) {
-                if (VersionUtils.isVersion("12.1", 23.0f)) {
+            if (!VersionUtils.matchesVersion("12.1", 25.0f, 26.0f, 47.0f)) {
+                if (VersionUtils.matchesVersion("12.1", 23.0f)) {
                     applyColorStyle("#121212", 2131232090, "#FF30D9", 2131231764);
-                } else if (VersionUtils.isVersionIn("12.1", new float[]{13.2f}, 13.2f)) {
+                } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f)) {
                     applyColorStyle("#727E99", 2131232119, "#FFFFFF", 2131232164);
                     setLeftDrawable(this.maleLabel, 2131624763);
                     setLeftDrawable(this.femaleLabel, 2131624197);
-                } else if (!VersionUtils.isVersion("12.1", 24.0f, 41.0f)) {
-                    if (VersionUtils.isVersion("12.1", 22.0f, 30.0f)) {
+                } else if (!VersionUtils.matchesVersion("12.1", 24.0f, 41.0f)) {
+                    if (VersionUtils.matchesVersion("12.1", 22.0f, 30.0f)) {
                         applyColorStyle("#878D97", 2131232524, "#FF3F78", 2131232524);
-                    } else if (VersionUtils.isVersionIn("12.1", new float[]{13.1f}, 13.1f)) {
+                    } else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
                         applyColorStyle("#121212", 2131232524, "#AF60FF", 2131232524);
-                    } else if (!VersionUtils.isVersionIn("12.1", new float[]{16.1f}, 10.0f, 16.1f, 29.0f)) {
-                        if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+                    } else if (!VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 10.0f, 16.1f, 29.0f)) {
+                        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
                             applyColorStyle("#4D121212", 2131232119, "#FFFFFF", 2131232205);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
-                        } else if (VersionUtils.isVersion("12.1", 21.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 21.0f)) {
                             // The 40 dp value is converted once and used as both width and height
                             // of each label icon.
                             int iconSize = DensityUtils.dp2px(AppContext.getContext(), 40.0f);
                             setRightDrawable(this.maleLabel, 2131624763, iconSize, iconSize);
                             setRightDrawable(this.femaleLabel, 2131624197, iconSize, iconSize);
                             applyColorStyle("#838384", 2131232119, "#121212", 2131232072);
-                        } else if (VersionUtils.isVersion("12.1", 15.0f, 16.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 15.0f, 16.0f)) {
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
                             applyColorStyle("#4D121212", 2131232119, "#C010A4", 2131232262);
-                        } else if (VersionUtils.isVersion("12.1", 1.1f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 1.1f)) {
                             applyColorStyle("#727E99", 2131232524, "#121212", 2131232524);
-                        } else if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+                        } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                             applyColorStyle("#80121212", 2131232524, "#121212", 2131232524);
                             this.maleLabel.setTypeface(Typeface.defaultFromStyle(0));
                             this.femaleLabel.setTypeface(Typeface.defaultFromStyle(1));
-                        } else if (VersionUtils.isVersion("12.1", 36.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 36.0f)) {
                             applyColorStyle("#CCCCCC", 2131231918, "#FF6BB2", 2131232442);
-                        } else if (VersionUtils.isVersion("12.1", 38.0f, 39.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 38.0f, 39.0f)) {
                             applyColorStyle("#B3121212", 2131232506, "#C010A4", 2131232504);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
-                        } else if (VersionUtils.isVersion("12.1", 40.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 40.0f)) {
                             applyColorStyle("#4D121212", 2131232506, "#FB5352", 2131232504);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
-                        } else if (VersionUtils.isVersion("12.1", 37.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 37.0f)) {
                             applyColorStyle("#121212", 2131232524, "#FF679C", 2131232524);
-                        } else if (VersionUtils.isVersion("12.1", 43.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 43.0f)) {
                             applyColorStyle("#B1B1B2", 2131232524, "#121212", 2131232524);
-                        } else if (VersionUtils.isVersion("12.1", 44.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 44.0f)) {
                             applyColorStyle("#1212124D", 2131232507, "#ffffff", 2131232505);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
-                        } else if (VersionUtils.isVersion("12.1", 45.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 45.0f)) {
                             applyColorStyle("#B1B1B2", 2131232119, "#ffffff", 2131232204);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
-                        } else if (VersionUtils.isVersion("12.1", 46.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 46.0f)) {
                             applyColorStyle("#121212", 2131232136, "#121212", 2131232142);
                             setLeftDrawable(this.maleLabel, 2131624763);
                             setLeftDrawable(this.femaleLabel, 2131624197);
@@ -871,7 +871,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
             }
             // In female style the female icon is 105 dp and the male icon 129 dp; applyMaleStyle
             // swaps the two sizes.
-            if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                 setViewSize(this.femaleIcon, 105, 105);
                 setViewSize(this.maleIcon, 129, 129);
             }
@@ -896,65 +896,65 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
             this.maleIcon.setEnabled(false);
 
             this.femaleIcon.setBackgroundResource(2131231710);
-            if (!VersionUtils.isVersion("12.1", 25.0f, 26.0f, 47.0f)) {
-                if (VersionUtils.isVersion("12.1", 23.0f)) {
+            if (!VersionUtils.matchesVersion("12.1", 25.0f, 26.0f, 47.0f)) {
+                if (VersionUtils.matchesVersion("12.1", 23.0f)) {
                     applyColorStyle("#FF30D9", 2131231764, "#121212", 2131232090);
-                } else if (!VersionUtils.isVersion("12.1", 24.0f, 41.0f)) {
-                    if (VersionUtils.isVersionIn("12.1", new float[]{13.2f}, 13.2f)) {
+                } else if (!VersionUtils.matchesVersion("12.1", 24.0f, 41.0f)) {
+                    if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f)) {
                         applyColorStyle("#FFFFFF", 2131231815, "#727E99", 2131232119);
                         setLeftDrawable(this.maleLabel, 2131624279);
                         setLeftDrawable(this.femaleLabel, 2131624730);
-                    } else if (VersionUtils.isVersion("12.1", 22.0f, 30.0f)) {
+                    } else if (VersionUtils.matchesVersion("12.1", 22.0f, 30.0f)) {
                         applyColorStyle("#37B7FF", 2131232524, "#878D97", 2131232524);
-                    } else if (VersionUtils.isVersionIn("12.1", new float[]{13.1f}, 13.1f)) {
+                    } else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
                         applyColorStyle("#AF60FF", 2131232524, "#121212", 2131232524);
-                    } else if (!VersionUtils.isVersionIn("12.1", new float[]{16.1f}, 10.0f, 16.1f, 29.0f)) {
-                        if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+                    } else if (!VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 10.0f, 16.1f, 29.0f)) {
+                        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
                             applyColorStyle("#FFFFFF", 2131231832, "#4D121212", 2131232119);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
-                        } else if (VersionUtils.isVersion("12.1", 21.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 21.0f)) {
                             int iconSize = DensityUtils.dp2px(AppContext.getContext(), 40.0f);
                             setRightDrawable(this.maleLabel, 2131624279, iconSize, iconSize);
                             setRightDrawable(this.femaleLabel, 2131624730, iconSize, iconSize);
                             applyColorStyle("#121212", 2131232072, "#838384", 2131232119);
-                        } else if (VersionUtils.isVersion("12.1", 15.0f, 16.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 15.0f, 16.0f)) {
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
                             applyColorStyle("#0B4FB5", 2131231910, "#4D121212", 2131232119);
-                        } else if (VersionUtils.isVersion("12.1", 1.1f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 1.1f)) {
                             applyColorStyle("#121212", 2131232524, "#727E99", 2131232524);
-                        } else if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+                        } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                             applyColorStyle("#121212", 2131232524, "#80121212", 2131232524);
                             this.maleLabel.setTypeface(Typeface.defaultFromStyle(1));
                             this.femaleLabel.setTypeface(Typeface.defaultFromStyle(0));
-                        } else if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+                        } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                             applyColorStyle("#121212", 2131232524, "#80121212", 2131232524);
                             this.maleLabel.setTypeface(Typeface.defaultFromStyle(1));
                             this.femaleLabel.setTypeface(Typeface.defaultFromStyle(0));
-                        } else if (VersionUtils.isVersion("12.1", 36.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 36.0f)) {
                             applyColorStyle("#559EFF", 2131232443, "#CCCCCC", 2131231918);
-                        } else if (VersionUtils.isVersion("12.1", 38.0f, 39.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 38.0f, 39.0f)) {
                             applyColorStyle("#0B4FB5", 2131232508, "#B3121212", 2131232502);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
-                        } else if (VersionUtils.isVersion("12.1", 40.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 40.0f)) {
                             applyColorStyle("#FB5352", 2131232508, "#4D121212", 2131232502);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
-                        } else if (VersionUtils.isVersion("12.1", 37.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 37.0f)) {
                             applyColorStyle("#FF679C", 2131232524, "#121212", 2131232524);
-                        } else if (VersionUtils.isVersion("12.1", 43.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 43.0f)) {
                             applyColorStyle("#121212", 2131232524, "#B1B1B2", 2131232524);
-                        } else if (VersionUtils.isVersion("12.1", 44.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 44.0f)) {
                             applyColorStyle("#ffffff", 2131232509, "#1212124D", 2131232503);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
-                        } else if (VersionUtils.isVersion("12.1", 45.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 45.0f)) {
                             applyColorStyle("#ffffff", 2131231831, "#B1B1B2", 2131232119);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
-                        } else if (VersionUtils.isVersion("12.1", 46.0f)) {
+                        } else if (VersionUtils.matchesVersion("12.1", 46.0f)) {
                             applyColorStyle("#121212", 2131232142, "#121212", 2131232136);
                             setLeftDrawable(this.maleLabel, 2131624279);
                             setLeftDrawable(this.femaleLabel, 2131624730);
@@ -964,7 +964,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
                     }
                 }
             }
-            if (VersionUtils.isVersionIn("12.1", new float[]{12.1f}, 12.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                 setViewSize(this.femaleIcon, 129, 129);
                 setViewSize(this.maleIcon, 105, 105);
             }

@@ -234,7 +234,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
                 itemRootView.setSelected(false);
                 // greetIcon is hidden only when the version check fails; inside the range it keeps
                 // whatever visibility it already had.
-                if (!VersionUtils.matchesVersionRange("12.1", 7.0f, 17.0f)) {
+                if (!VersionUtils.matchesVersion("12.1", 7.0f, 17.0f)) {
                     ImageView imageView = greetIcon;
                     if (imageView != null) {
                         imageView.setVisibility(View.GONE);
@@ -263,7 +263,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
                 itemRootView.setBackgroundResource(R.drawable.press_item_bg);
             } else {
                 itemRootView.setSelected(false);
-                if (!VersionUtils.matchesVersionRange("12.1", 7.0f, 17.0f)) {
+                if (!VersionUtils.matchesVersion("12.1", 7.0f, 17.0f)) {
                     ImageView imageView = greetIcon;
                     if (imageView != null) {
                         imageView.setVisibility(View.GONE);

@@ -82,19 +82,19 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         // Branches are tried top to bottom and the first match wins, so reordering changes which
         // layout an overlapping version gets. The holder finds its views by id in the chosen
         // layout.
-        if (VersionUtils.isVersionIn("12.1", new float[]{10.2f}, 10.2f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f)) {
             return 2131560040;
-        } else if (VersionUtils.isVersion("12.1", 10)) {
+        } else if (VersionUtils.matchesVersion("12.1", 10)) {
             return 2131560039;
         } else {
-            if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
                 return 2131560041;
             }
-            if (VersionUtils.isVersion("12.1", 15.000000f)) {
+            if (VersionUtils.matchesVersion("12.1", 15.000000f)) {
                 return 2131560042;
-            } else if (VersionUtils.isVersion("12.1", 16.000000f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 16.000000f)) {
                 return 2131560043;
-            } else if (VersionUtils.isVersion("12.1", 8, 9, 10, 11)) {
+            } else if (VersionUtils.matchesVersion("12.1", 8, 9, 10, 11)) {
                 return 2131560044;
             } else {
                 return 2131560038;
@@ -152,7 +152,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         // One-line summary. Age 25, business "设计", province "浙江" and height 165 on the province
         // variant give "25岁 | 设计 | 浙江 | 165cm". Age is always present, even 0; height is dropped
         // when 0 or negative.
-        if (VersionUtils.isVersion("12.1", 10)) {
+        if (VersionUtils.matchesVersion("12.1", 10)) {
             StringBuilder sb = new StringBuilder();
             int age = userInfo.age;
             int height = userInfo.height;
@@ -163,7 +163,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 sb.append(business);
             }
 
-            if (VersionUtils.isVersionIn("12.1", new float[]{10.2f}, 10.2f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f)) {
 
                 String mate_cond_province = userInfo.province;
                 if (!TextUtils.isEmpty(mate_cond_province)) {
@@ -209,11 +209,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
         // Stays -1 when no version matches. Order matters: 16 is tested before 10 and 44.
         int style = -1;
-        if (VersionUtils.isVersion("12.1", 16.000000f)) {
+        if (VersionUtils.matchesVersion("12.1", 16.000000f)) {
             style = 12;
-        } else if (VersionUtils.isVersion("12.1", 10)) {
+        } else if (VersionUtils.matchesVersion("12.1", 10)) {
             style = 8;
-        } else if (VersionUtils.isVersion("12.1", 44.000000f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 44.000000f)) {
             style = 16;
         }
         // The portrait is requested at 72dp square, converted to pixels for this screen.
@@ -234,7 +234,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
 
         if (userInfo.is_real_cert == 1) {
-            if (VersionUtils.isVersion("12.1", 15.000000f, 16.000000f)) {
+            if (VersionUtils.matchesVersion("12.1", 15.000000f, 16.000000f)) {
                 holder.realCertIcon.setVisibility(View.GONE);
             } else {
                 holder.realCertIcon.setVisibility(View.VISIBLE);
@@ -250,16 +250,16 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.extraBadge.setVisibility(View.GONE);
         String str2;
         String str;
-        if (VersionUtils.isVersion("12.1", 15.000000f, 16.000000f)) {
+        if (VersionUtils.matchesVersion("12.1", 15.000000f, 16.000000f)) {
             str = "#FFFF20CE";
             str2 = "#FFFF20CE";
         } else {
-            if (VersionUtils.isVersion("12.1", 5)) {
+            if (VersionUtils.matchesVersion("12.1", 5)) {
                 str = "#ffffff";
             } else {
                 str = "#FF888B";
             }
-            str2 = VersionUtils.isVersion("12.1", 5) ? "#ffffff" : "#FF888B";
+            str2 = VersionUtils.matchesVersion("12.1", 5) ? "#ffffff" : "#FF888B";
         }
         // The gradient runs from 0 to text size times character count, for example 14px by 3
         // characters gives 0 to 42px; CLAMP repeats the end color past that.
@@ -270,18 +270,18 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.applySayHiState(extraInfo.have_greet);
         // Default background; the block below may replace it.
         holder.sayHiButton.setBackgroundResource(2131232578);
-        if (VersionUtils.isVersionIn("12.1", new float[]{10.2f}, 0.000000f, 1.000000f, 2.000000f, 3.000000f, 4.000000f, 5.000000f, 6.000000f, 7.000000f, 8.000000f, 9.000000f, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 0.000000f, 1.000000f, 2.000000f, 3.000000f, 4.000000f, 5.000000f, 6.000000f, 7.000000f, 8.000000f, 9.000000f, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21)) {
             boolean isSayHi = false;
             // Same condition as applySayHiState: not greeted and not the current user.
             if (!extraInfo.have_greet && !UserSession.getInstance().isSameUid()) {
                 isSayHi = true;
             }
-            if (VersionUtils.isVersion("12.1", 0.000000f) && isSayHi) {
+            if (VersionUtils.matchesVersion("12.1", 0.000000f) && isSayHi) {
                 holder.sayHiButton.setBackgroundResource(2131232362);
-            } else if (VersionUtils.isVersion("12.1", 44.000000f) && isSayHi) {
+            } else if (VersionUtils.matchesVersion("12.1", 44.000000f) && isSayHi) {
                 holder.sayHiButton.setBackgroundResource(2131232133);
             } else {
-                int imgRes = VersionUtils.isVersion("12.1", 5) ? 2131232181 : 2131230940;
+                int imgRes = VersionUtils.matchesVersion("12.1", 5) ? 2131232181 : 2131230940;
                 holder.sayHiButton.setBackgroundResource(imgRes);
             }
         }
@@ -295,14 +295,14 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.labelView.setLevel(extraInfo.male_level);
 
         // Gender 1 is passed as true; every other value as false.
-        if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
             holder.labelView.setAge(userInfo.age);
             holder.labelView.setGender(userInfo.gender == 1);
         } else {
             holder.labelView.setGenderAndAgeVisible(View.GONE);
         }
 
-        if (VersionUtils.isVersion("12.1", 15.000000f, 16.000000f)) {
+        if (VersionUtils.matchesVersion("12.1", 15.000000f, 16.000000f)) {
             holder.labelView.setRealCertVisibility(userInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
         }
 
@@ -310,7 +310,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
         // Only these versions bind the nearby images, so their layouts must contain all nearby
         // views.
-        if (VersionUtils.isVersion("12.1", new float[]{15.000000f, 16.000000f}) ) {
+        if (VersionUtils.matchesVersion("12.1", new float[]{15.000000f, 16.000000f}) ) {
             bindNearbyConfig(holder);
         }
 
@@ -323,7 +323,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             } else holder.datePurposeView.setVisibility(View.GONE);
         }
 
-        if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f) && !(holder.nearbyIcon == null)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f) && !(holder.nearbyIcon == null)) {
             if (extraInfo.is_nearby) {
                 holder.nearbyIcon.setVisibility(View.VISIBLE);
             } else {
@@ -474,7 +474,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             // Shown first; the versioned branch below may hide it for status 0. A status outside
             // 0, 1 and 2 leaves it visible with whatever text it already had.
             holder.onlineTagView.setVisibility(View.VISIBLE);
-            if (VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 14.1f, 15.0f, 16.0f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f, 15.0f, 16.0f)) {
                 switch (extraInfo.status) {
                     case 1:
                     case 2:
@@ -621,7 +621,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             extraBadge = itemView.findViewById(2131363463);
             sayHiText = itemView.findViewById(2131363468);
             // Hidden once at construction; nothing in bind makes it visible again.
-            if (VersionUtils.isVersionIn("12.1", new float[]{15.1f}, 15.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{15.1f}, 15.1f)) {
                 sayHiText.setVisibility(View.GONE);
             }
             labelView = itemView.findViewById(2131366812);
@@ -636,7 +636,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         public void applySayHiState(boolean haveGreet) {
             if (!haveGreet && !UserSession.getInstance().isSameUid()) {
                 sayHiButton.setSelected(false);
-                if (!VersionUtils.isVersion("12.1", 7.000000f)) {
+                if (!VersionUtils.matchesVersion("12.1", 7.000000f)) {
                     topBadge.setVisibility(View.GONE);
                 }
                 middleBadge.setVisibility(View.GONE);
@@ -644,7 +644,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 extraBadge.setVisibility(View.GONE);
                 sayHiText.getPaint().setShader(null);
 
-                if (VersionUtils.isVersion("12.1", 15.000000f)) {
+                if (VersionUtils.matchesVersion("12.1", 15.000000f)) {
                     // Width is measured from the text before setText below. Both labels set here
                     // have three characters, so the span of 0 to textSize*3 still fits after the
                     // text changes; at 14px that is 0 to 42px.
@@ -658,11 +658,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 sayHiText.invalidate();
                 // On the excluded versions the label text from the layout or a previous bind is
                 // kept.
-                if (!VersionUtils.isVersionIn("12.1", new float[]{10.2f}, 16.000000f, 10.2f)) {
+                if (!VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 16.000000f, 10.2f)) {
                     sayHiText.setText("打招呼");
                 }
                 sayHiText.setGravity(Gravity.CENTER);
-                if (!VersionUtils.isVersionIn("12.1", new float[]{14.1f}, 15.000000f, 16.000000f, 14.1f)) {
+                if (!VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 15.000000f, 16.000000f, 14.1f)) {
                     sayHiButton.setBackground(DrawableFactory.createGradient(DensityUtils.dpToPx(itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
                 }
                 // Sent on every bind that lands here, including rebinds of recycled rows.
@@ -673,29 +673,29 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 sayHiButton.setSelected(false);
                 // On version 7 the top badge keeps its state; bind hides it just before calling
                 // this.
-                if (!VersionUtils.isVersion("12.1", 7.000000f)) {
+                if (!VersionUtils.matchesVersion("12.1", 7.000000f)) {
                     topBadge.setVisibility(View.GONE);
                 }
                 middleBadge.setVisibility(View.GONE);
                 bottomBadge.setVisibility(View.GONE);
                 extraBadge.setVisibility(View.GONE);
                 sayHiText.getPaint().setShader(null);
-                if (VersionUtils.isVersion("12.1", 15.000000f)) {
+                if (VersionUtils.matchesVersion("12.1", 15.000000f)) {
                     Shader shader = new LinearGradient(0, 0, sayHiText.getPaint().getTextSize() * sayHiText.getText().length(), 0, Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                     sayHiText.getPaint().setShader(shader);
 
-                } else if (VersionUtils.isVersion("12.1", 5)) {
+                } else if (VersionUtils.matchesVersion("12.1", 5)) {
                     Shader shader = new LinearGradient(0, 0, sayHiText.getPaint().getTextSize() * sayHiText.getText().length(), 0, Color.parseColor("#ffffff"), Color.parseColor("#ffffff"), Shader.TileMode.CLAMP);
                     sayHiText.getPaint().setShader(shader);
                 } else {
                     Shader shader = new LinearGradient(0, 0, sayHiText.getPaint().getTextSize() * sayHiText.getText().length(), 0, Color.parseColor("#FF888B"), Color.parseColor("#FF888B"), Shader.TileMode.CLAMP);
                     sayHiText.getPaint().setShader(shader);
                 }
-                if (!VersionUtils.isVersionIn("12.1", new float[]{10.2f}, 16.000000f, 10.2f)) {
+                if (!VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 16.000000f, 10.2f)) {
                     String s = "发消息";
                     sayHiText.setText(s);
                 } else {
-                    if (VersionUtils.isVersion("12.1", 44.000000f)) {
+                    if (VersionUtils.matchesVersion("12.1", 44.000000f)) {
                         sayHiText.setText("搭讪");
                     }
                 }

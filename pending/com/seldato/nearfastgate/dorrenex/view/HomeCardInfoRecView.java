@@ -663,7 +663,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         }
         // The top padding equals the status bar height, so the content starts below it.
         ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getContext()));
-        if (VersionUtils.checkVersion("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
             ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getContext(), 67.0f));
         }
     }
@@ -1231,7 +1231,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         });
 
         if (recyclerView != null) {
-            if (VersionUtils.checkVersion("12.1", new float[]{14.1f, 13.2f}, 16.0f, 14.1f, 13.2f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{14.1f, 13.2f}, 16.0f, 14.1f, 13.2f)) {
                 recyclerView.setBackgroundColor(Color.WHITE);
             }
 

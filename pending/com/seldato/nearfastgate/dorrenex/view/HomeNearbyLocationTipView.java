@@ -80,19 +80,19 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
         // The first matching variant wins, so the order of these checks decides the layout. The
         // light-theme layout is used only when no variant matches.
         int layoutId = R.layout.home_sixin_layout_type_fourth;
-        if (VersionUtils.isVariantWith("12.1", new float[]{13.2f}, 13.2f, 22f, 23f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f, 22f, 23f)) {
             layoutId = R.layout.home_sixin_layout_type_fifth;
-        } else if (VersionUtils.isVariantWith("12.1", new float[]{16.1f}, 16.1f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
             layoutId = R.layout.home_sixin_layout_type_ninth;
-        } else if (VersionUtils.isVariant("12.1", 10f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 10f)) {
             layoutId = R.layout.home_sixin_layout_type_first;
-        } else if (VersionUtils.isVariant("12.1", 21f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 21f)) {
             layoutId = R.layout.home_sixin_layout_type_sixth;
-        } else if (VersionUtils.isVariant("12.1", 15f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 15f)) {
             layoutId = R.layout.home_sixin_layout_type_second;
-        } else if (VersionUtils.isVariant("12.1", 16f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 16f)) {
             layoutId = R.layout.home_sixin_layout_type_third;
-        } else if (VersionUtils.isVariant("12.1", 49f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 49f)) {
             layoutId = R.layout.home_sixin_layout_type_seventh;
         } else if (IndicatorTheme.isLightTheme()) {
             layoutId = R.layout.home_sixin_layout_type_eighth;
@@ -117,11 +117,11 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
         // listed keep the layout's own background.
         float targetRadius = 44;
         int videoRadius = DensityUtils.dp2px(AppContext.getContext(), targetRadius);
-        if (VersionUtils.isVariant("12.1", 12f)) {
+        if (VersionUtils.matchesVersion("12.1", 12f)) {
             setGradientBackground(actionText, videoRadius, "#FF6F31", null, "#FF6F31");
-        } else if (VersionUtils.isVariantWith("12.1", new float[]{13.2F}, 13f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2F}, 13f)) {
             setGradientBackground(actionText, videoRadius, "#8E43FC", null, "#F153A8");
-        } else if (VersionUtils.isVariant("12.1", 14f)) {
+        } else if (VersionUtils.matchesVersion("12.1", 14f)) {
             setGradientBackground(actionText, videoRadius, "#B4E8FF", "#DBB7FF", "#FEBEFF");
         }
     }
@@ -134,7 +134,7 @@ public class HomeNearbyLocationTipView extends FrameLayout implements View.OnCli
             SimpleDraweeView imageView = new SimpleDraweeView(context);
             int width = DensityUtils.dp2px(AppContext.getContext(), 200);
             int height;
-            if (VersionUtils.isVariant("12.1", 15f, 16f)) {
+            if (VersionUtils.matchesVersion("12.1", 15f, 16f)) {
                 height = DensityUtils.dp2px(AppContext.getContext(), 200);
             } else {
                 height = DensityUtils.dp2px(AppContext.getContext(), 173);

@@ -87,7 +87,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         if (VersionUtils.isStyleWithValue("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
             setPadding(0, padding16, 0, padding16);
             layoutID = R.layout.layout_self_introduction_su;
-        } else if (VersionUtils.isAnyStyle("12.1", 37, 39, 40, 41)) {
+        } else if (VersionUtils.matchesVersion("12.1", 37, 39, 40, 41)) {
             setPadding(0, padding16, 0, 0);
             layoutID = R.layout.layout_self_introduction_mini;
         } else {
@@ -201,7 +201,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
 
         // Visibility and size of the image list are managed only in this style. In other styles an
         // empty adapter simply draws nothing.
-        if (VersionUtils.isStyle("12.1", new float[]{12.1f}, 12.1f) && imageList != null) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f) && imageList != null) {
             if (imgs != null && !imgs.isEmpty()) {
                 setVisible(imageList, View.VISIBLE);
                 RecyclerView.LayoutManager manager = imageList.getLayoutManager();
@@ -433,9 +433,9 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             int layoutID = R.layout.layout_self_image_item;
-            if (VersionUtils.isStyle("12.1", new float[]{12.1f}, 12.1f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                 layoutID = R.layout.layout_self_image_item_su;
-            } else if (VersionUtils.isAnyStyle("12.1", 37, 39, 40, 41)) {
+            } else if (VersionUtils.matchesVersion("12.1", 37, 39, 40, 41)) {
                 layoutID = R.layout.layout_self_image_item_mini;
             }
             // Inflated without a parent, so the holder constructor must set RecyclerView layout

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 class MeCarapaceUserInfoStyle : UserInfoImpl {
 
 
-    override fun getUiStyle(): UserInfoImpl.UIStyle {
+    override fun getUIStyle(): UserInfoImpl.UIStyle {
         return UserInfoImpl.UIStyle.STYLE_LEFT_ICON_1
     }
 

@@ -67,7 +67,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
                 return super.getActionText()
             }
 
-            override fun getUiStyle(): BottomSettingViewImpl.UIStyle {
+            override fun getUIStyle(): BottomSettingViewImpl.UIStyle {
                 return BottomSettingViewImpl.UIStyle.STYLE_LIST
             }
 

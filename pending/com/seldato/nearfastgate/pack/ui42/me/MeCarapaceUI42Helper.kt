@@ -426,7 +426,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
         }
 
-        override fun getStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle {
+        override fun getUIStyle(): MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle {
             return MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
         }
 
