@@ -157,10 +157,10 @@ class VisitorActivity : ChatBaseActivity() {
                 pagerTitleView.text = title.text1
                 pagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 pagerTitleView.setSelectTextBold(true)
-                pagerTitleView.normalColor = Color.parseColor("#727E99")
-                pagerTitleView.selectedColor = Color.parseColor("#121212")
-                pagerTitleView.setSelectTextSize(16)
-                pagerTitleView.setNormalTextSize(16)
+                pagerTitleView.setNormalColor(Color.parseColor("#727E99"))
+                pagerTitleView.setSelectedColor(Color.parseColor("#121212"))
+                pagerTitleView.setSelectTextSize(16f)
+                pagerTitleView.setNormalTextSize(16f)
                 pagerTitleView.gravity = Gravity.CENTER
                 titleView.setOnClickListener {
                     // Tapping the tab already shown refreshes its page instead of switching.

@@ -13,7 +13,8 @@ import app.collections.CollectionChecker
 import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
-import network.response.ApiResponse
+import com.seldato.nearfastgate.base.model.BaseModel
+import com.seldato.nearfastgate.common.network.ChatJsonResponser
 import com.seldato.nearfastgate.common.track.TrackProfileWriteTopicShow
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi
@@ -118,12 +119,12 @@ class EditTopicActivity : ChatBaseActivity() {
         }
 
         @JvmStatic
-        private fun onSaveResult(activity: EditTopicActivity, c: ApiResponse) {
+        private fun onSaveResult(activity: EditTopicActivity, c: ChatJsonResponser<BaseModel>) {
 
             // 如果安装了热修复补丁，此处可能会被替换为外部builder执行并返回，此为预期行为必须返回
             val argumentsTypes = arrayOfNulls<Class<*>>(2)
             argumentsTypes[0] = EditTopicActivity::class.java
-            argumentsTypes[1] = ApiResponse::class.java
+            argumentsTypes[1] = ChatJsonResponser::class.java
 
             val argumentsValues = arrayOfNulls<Any?>(2)
             argumentsValues[0] = activity

@@ -129,7 +129,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                                         RouteUtils.openMoneyCertificationFromHome(context)
                                     }
                                 } else {
-                                    ToastUtil.showBottomToast(response.message)
+                                    ToastUtil.showBottomToast(response.errorMsg)
                                 }
                             }
                         }

@@ -9,32 +9,42 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity;
 
 /**
- * Callbacks for the user info screen. UserInfoListenerDefaults has an empty static twin for each
- * method, taking the view as its first argument.
+ * Callbacks for the user info screen. Each does nothing by default, as its empty static twin in
+ * UserInfoListenerDefaults does; a view overrides the ones it shows.
  */
 public interface UserInfoView2 {
-    void showCallRate(CallRateEntity.DataBean data);
+    default void showCallRate(CallRateEntity.DataBean data) {
+    }
 
-    void showFollowResult(FollowResultEntitiy data);
+    default void showFollowResult(FollowResultEntitiy data) {
+    }
 
-    void showGreet(UserGreetEntity data);
+    default void showGreet(UserGreetEntity data) {
+    }
 
-    void showUserInfo(UserInfoEntity data);
+    default void showUserInfo(UserInfoEntity data) {
+    }
 
-    void showNickname(UserInfoNickEntity data);
+    default void showNickname(UserInfoNickEntity data) {
+    }
 
-    void showMe(UserMeEntity.DataBean data);
+    default void showMe(UserMeEntity.DataBean data) {
+    }
 
-    void showRingtone(UserRingtoneEntity.DataBean data);
+    default void showRingtone(UserRingtoneEntity.DataBean data) {
+    }
 
-    void onRefreshDone();
+    default void onRefreshDone() {
+    }
 
-    void onLoadMoreDone();
+    default void onLoadMoreDone() {
+    }
 
     /**
      * showError and showWarning share the same shape: an int type plus a message.
      */
-    void showError(int errorType, String message);
+    default void showError(int errorType, String message) {
+    }
 
     /**
      * 显示警告信息。
@@ -42,19 +52,27 @@ public interface UserInfoView2 {
      * @param errorType 警告类型
      * @param message   警告信息
      */
-    void showWarning(int errorType, String message);
+    default void showWarning(int errorType, String message) {
+    }
 
-    void showToast(String message);
+    default void showToast(String message) {
+    }
 
-    void showDialogMessage(String message);
+    default void showDialogMessage(String message) {
+    }
 
-    void showTitle(String content);
+    default void showTitle(String content) {
+    }
 
-    void showHint(String content);
+    default void showHint(String content) {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void showEmpty();
+    default void showEmpty() {
+    }
 }
