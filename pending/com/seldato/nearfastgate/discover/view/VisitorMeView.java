@@ -96,11 +96,11 @@ public class VisitorMeView extends HomeBaseView {
             if (model instanceof VisitorItemModel) {
                 HomeJsonHelper.getInstance().setSourceTag("VisitorMeView");
                 VisitorItemModel itemModel = (VisitorItemModel) model;
-                RouteUtils.startUserHomeByUidFrom(itemModel.c.uid, viewHolder.itemView.getContext(),"vistor");
+                RouteUtils.startUserHomeByUidFrom(itemModel.userInfo.uid, viewHolder.itemView.getContext(),"vistor");
                 // Read the flag before clearing it, so the red count drops only for a row that
                 // still showed the dot.
-                boolean showRed = itemModel.c.show_red;
-                itemModel.c.show_red = false;
+                boolean showRed = itemModel.userInfo.show_red;
+                itemModel.userInfo.show_red = false;
                 adapter.addUnit(model);
                 // The key is per logged-in user, so each account has its own visitor count.
                 int count = SharedPrefs.getInstance().getInt2("VISITOR_USER_COUNT" + LoginState.getInstance().getUid2(), 0);
@@ -115,44 +115,44 @@ public class VisitorMeView extends HomeBaseView {
         });
         // Tapping the avatar opens the profile. The cast needs the view to be hosted directly in
         // an Activity context, or it throws ClassCastException.
-        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorViewHolder>(VisitorItemModel.VisitorViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
 
             @Override
-            public void onItemClick(View v, VisitorItemModel.VisitorViewHolder vh, int adapterPosition, CementModel model) {
-                openUserProfile(v, (VisitorItemModel.VisitorViewHolder) vh, adapterPosition, model);
+            public void onItemClick(View v, VisitorItemModel.VisitorItemHolder vh, int adapterPosition, CementModel model) {
+                openUserProfile(v, (VisitorItemModel.VisitorItemHolder) vh, adapterPosition, model);
             }
 
             @Override
-            public List<? extends View> findClickableViews(VisitorItemModel.VisitorViewHolder vh) {
+            public List<? extends View> findClickableViews(VisitorItemModel.VisitorItemHolder vh) {
                 return Collections.singletonList(vh.avatarView);
             }
 
-            private void openUserProfile(View v, VisitorItemModel.VisitorViewHolder vh, int adapterPosition, CementModel model) {
+            private void openUserProfile(View v, VisitorItemModel.VisitorItemHolder vh, int adapterPosition, CementModel model) {
                 if (model instanceof VisitorItemModel) {
                     VisitorItemModel itemModel = (VisitorItemModel) model;
-                    RouteUtils.startUserHome((Activity) getContext(), itemModel.c);
+                    RouteUtils.startUserHome((Activity) getContext(), itemModel.userInfo);
                 }
             }
         });
         // Only helloLayout takes this click. A visitor already greeted opens chat; otherwise the
         // mute check and greet animation run.
-        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorViewHolder>(VisitorItemModel.VisitorViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
 
             @Override
-            public void onItemClick(View v, VisitorItemModel.VisitorViewHolder vh, int adapterPosition, CementModel model) {
-                onGreetClick(v, (VisitorItemModel.VisitorViewHolder) vh, adapterPosition, model);
+            public void onItemClick(View v, VisitorItemModel.VisitorItemHolder vh, int adapterPosition, CementModel model) {
+                onGreetClick(v, (VisitorItemModel.VisitorItemHolder) vh, adapterPosition, model);
             }
 
             @Override
-            public List<? extends View> findClickableViews(VisitorItemModel.VisitorViewHolder vh) {
-                return getClickableViews((VisitorItemModel.VisitorViewHolder) vh);
+            public List<? extends View> findClickableViews(VisitorItemModel.VisitorItemHolder vh) {
+                return getClickableViews((VisitorItemModel.VisitorItemHolder) vh);
             }
 
-            private void onGreetClick(View v, VisitorItemModel.VisitorViewHolder vh, int adapterPosition, CementModel model) {
+            private void onGreetClick(View v, VisitorItemModel.VisitorItemHolder vh, int adapterPosition, CementModel model) {
                 if (model instanceof VisitorItemModel) {
                     final VisitorItemModel visitModel = (VisitorItemModel) model;
-                    if (visitModel.c.have_greet) {
-                        RouteUtils.openChatWithUser(getContext(), visitModel.c);
+                    if (visitModel.userInfo.have_greet) {
+                        RouteUtils.openChatWithUser(getContext(), visitModel.userInfo);
                     } else {
                         // The mute status is checked before every greet; an already greeted
                         // visitor goes straight to chat without it.
@@ -171,7 +171,7 @@ public class VisitorMeView extends HomeBaseView {
                                     createGreetAnimation(vh).addListener(new AnimatorListenerAdapter() {
                                         @Override
                                         public void onAnimationEnd(Animator animation) {
-                                            visitModel.c.have_greet = true;
+                                            visitModel.userInfo.have_greet = true;
                                             adapter.addUnit(model);
                                             // The path animators leave the hearts at their end
                                             // points. Only X and Y are put back here. Alpha, scale
@@ -188,8 +188,8 @@ public class VisitorMeView extends HomeBaseView {
                                     // The animation starts before greetUser's callback. have_greet
                                     // is set in both places, so the row shows as greeted even if
                                     // the callback never runs.
-                                    GreetHelper.greetUser(getContext(), visitModel.c, () -> {
-                                        visitModel.c.have_greet = true;
+                                    GreetHelper.greetUser(getContext(), visitModel.userInfo, () -> {
+                                        visitModel.userInfo.have_greet = true;
                                     });
 
                                 }
@@ -199,7 +199,7 @@ public class VisitorMeView extends HomeBaseView {
                 }
             }
 
-            public List<? extends View> getClickableViews(VisitorItemModel.VisitorViewHolder itemViewHolder) {
+            public List<? extends View> getClickableViews(VisitorItemModel.VisitorItemHolder itemViewHolder) {
                 return Arrays.asList(new View[]{
                         itemViewHolder.helloLayout
                 });
@@ -214,7 +214,7 @@ public class VisitorMeView extends HomeBaseView {
         recyclerView.addItemDecoration(decoration);
     }
 
-    public AnimatorSet createGreetAnimation(VisitorItemModel.VisitorViewHolder vh) {
+    public AnimatorSet createGreetAnimation(VisitorItemModel.VisitorItemHolder vh) {
         AnimatorSet set = new AnimatorSet();
         // heartIconAnim initial X、Y
          startX = vh.heartIconAnim.getX();
@@ -470,8 +470,8 @@ public class VisitorMeView extends HomeBaseView {
             CementModel model = models.get(i);
             if(model instanceof VisitorItemModel){
                 VisitorItemModel itemModel = (VisitorItemModel)model;
-                if(itemModel.c != null && itemModel.c.uid == uid){
-                   itemModel.c.show_red = false;// 把红点隐藏
+                if(itemModel.userInfo != null && itemModel.userInfo.uid == uid){
+                   itemModel.userInfo.show_red = false;// 把红点隐藏
                 }
             }
         }
