@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.discover;
 
+import de.greenrobot.event.EventBus;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

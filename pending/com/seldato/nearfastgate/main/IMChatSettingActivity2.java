@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.main;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.userinfo;
 
+import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

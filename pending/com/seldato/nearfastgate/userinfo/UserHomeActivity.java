@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.userinfo;
 
 
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.userinfo;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.HomeCardRecPresenter;
 
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.discover.view;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

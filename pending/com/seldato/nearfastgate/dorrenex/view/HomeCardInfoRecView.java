@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+import de.greenrobot.event.EventBus;
 import app.animation.AnimationHelper;
 import mvp.CementListView;
 import app.chat3.PatchHost;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
 
+import de.greenrobot.event.EventBus;
 import com.blankj.utilcode.util.CollectionUtils;
 import app.home.view.FreeVideoConfigHolder;
 import app.home.view.FreeVoiceConfigHolder;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+import de.greenrobot.event.EventBus;
 import app.home.view.JsonResultListener;
 
 import android.app.Activity;

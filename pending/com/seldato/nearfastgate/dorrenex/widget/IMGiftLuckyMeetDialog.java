@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
 
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -118,7 +119,7 @@ import kotlin.Pair;
 
 import app.modules.AppModuleManager;
 
-import apiurl.ApiUrlProvider;
+import api.ApiUrlProvider;
 
 import user.UserSession;
 

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
 
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.registguide.widget;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 

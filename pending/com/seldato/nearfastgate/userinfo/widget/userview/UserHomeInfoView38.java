@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo.widget.userview;
 
 
 
+import de.greenrobot.event.EventBus;
 import rx.Subscription;
 import rx.functions.Action1;
 import android.content.Context;
