@@ -3,11 +3,11 @@ package chat.push;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.seldato.nearfastgate.main.nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1;
+import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
 import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e;
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1;
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b;
-import com.seldato.nearfastgate.userinfo.nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7;
+import com.seldato.nearfastgate.registguide.activity.GuideStepFourActivity;
+import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
+import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ public class GuideActivityGate {
         if (null == activity) {
             return false;
         }
-        if (activity instanceof nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7) {
+        if (activity instanceof SimpleUserInfoActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b) {
+        if (activity instanceof NewGuideStepTwoActivity) {
             return true;
         }
         if (activity instanceof nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e) {
             return true;
         }
-        if (activity instanceof nearfastgate_GuideStepFourActivity_gmqa2qqo_ec10f1a1) {
+        if (activity instanceof GuideStepFourActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1) {
+        if (activity instanceof GuildRealCertificationActivity) {
             return true;
         }
 
@@ -62,7 +62,7 @@ public class GuideActivityGate {
      * A null or empty list, or a null activity, matches. Entries are checked in order and the
      * first hit decides. A plain entry matches the simple name exactly or as "_entry_", for
      * example "SimpleUserInfoActivity" inside
-     * "nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7". An entry "#X" excludes activities
+     * "SimpleUserInfoActivity". An entry "#X" excludes activities
      * matching X the same way. If no entry hits, the result is true, so plain entries never
      * exclude anything.
      */

@@ -50,7 +50,7 @@ import com.seldato.nearfastgate.common.track.TrackWechatOfficialAccountBindingCl
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.api.LoginAuthorizer;
 import com.seldato.nearfastgate.login.api.WeChatAuth;
-import com.seldato.nearfastgate.login.nearfastgate_BindPhoneActivity_cpy13skl_70abb4f2;
+import com.seldato.nearfastgate.login.BindPhoneActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.setting.api.SettingApi;
@@ -300,7 +300,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 onWechatBindClick();
                 return;
             case R.id.phone_bind /* 2131362104 */:
-                Intent intent = new Intent(this, nearfastgate_BindPhoneActivity_cpy13skl_70abb4f2.class);
+                Intent intent = new Intent(this, BindPhoneActivity.class);
                 // The bind-phone page is opened with TYPE set to 2.
                 intent.putExtra("TYPE", 2);
                 startActivity(intent);

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import config.ApiUrlProvider;
+import api.ApiUrlProvider;
 import app.modules.AppModuleManager;
 import network.response.TypedResponse;
 import app.util2.ImageLoader2;

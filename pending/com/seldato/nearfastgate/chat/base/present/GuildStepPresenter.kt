@@ -10,11 +10,11 @@ import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
 import com.seldato.nearfastgate.base.viewmodel.GuildStepViewModel
 import com.seldato.nearfastgate.main.nearfastgate_GuildFriendShipActivity_6y4zb8n0_19b0aec6
 import com.seldato.nearfastgate.main.nearfastgate_GuildJobActivity_vnlyzz07_89b72c6f
-import com.seldato.nearfastgate.main.nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideCharacterActivity_329gyebk_df70a0dc
+import com.seldato.nearfastgate.main.GuildRealCertificationActivity
+import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity
 import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b
+import com.seldato.nearfastgate.registguide.activity.New2GuideStepThreeNewUi15Activity
+import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import java.util.concurrent.TimeUnit
@@ -286,7 +286,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createCharacterIntent(): Intent {
-        return Intent(view?.getViewContext(), nearfastgate_ChatGuideCharacterActivity_329gyebk_df70a0dc::class.java)
+        return Intent(view?.getViewContext(), ChatGuideCharacterActivity::class.java)
     }
 
     /**
@@ -294,7 +294,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
      * activity picks its layout from that value.
      */
     fun createCharacterIntentWithStyle(style: String): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideCharacterActivity_329gyebk_df70a0dc::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideCharacterActivity::class.java)
         intent.putExtra("key_ui_style", style)
 
         return intent
@@ -393,7 +393,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createNewGuideStepTwoIntent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), NewGuideStepTwoActivity::class.java)
         // Gender code 2 sets "isFemale" to true; every other code, including an unset one, sets it
         // to false.
         val isFemale = UserSession.getInstance().gender == 2
@@ -406,7 +406,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     fun createUi15NewIntent(): Intent {
         var intent: Intent = Intent(
             view?.getViewContext(),
-            nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3::class.java
+            New2GuideStepThreeNewUi15Activity::class.java
         )
         // CLEAR_TASK together with NEW_TASK removes the activities already in the task, so Back
         // from this screen does not return to earlier guide pages.
@@ -418,7 +418,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     fun createRealCertIntent(): Intent {
         var intent: Intent = Intent(
             view?.getViewContext(),
-            nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1::class.java
+            GuildRealCertificationActivity::class.java
         )
 
         // Only a value of exactly 1 skips the extra; any other value, including 0, rebuilds the
@@ -426,7 +426,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         val isOk = UserSession.getInstance().getProfile2().is_real_cert
 
         if(isOk != 1) {
-            intent = Intent(getAttachedView()?.getViewContext(), nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1::class.java)
+            intent = Intent(getAttachedView()?.getViewContext(), GuildRealCertificationActivity::class.java)
 
             intent.putExtra("is_real_cert", isOk)
         }
