@@ -28,7 +28,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             }
             // This returns the shared Options instance, so anything changed on it is seen by every
             // other holder of that instance.
-            return Options.getInstance()
+            return Options.create()
         }
     override fun getIconRes(): Int = 2131231961
     override fun getBgColor(): String {
@@ -37,7 +37,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.bgColor
+            return super.getBgColor()
         }
     override fun getTitle(): String {
             // The indices do not follow property order, for example title 2435 and isRedDot 2427.
@@ -47,7 +47,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.title
+            return super.getTitle()
         }
     override fun getTextColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2428,
@@ -55,7 +55,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.textColor
+            return super.getTextColor()
         }
     override fun getSubtitle(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2429,
@@ -63,7 +63,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.subtitle
+            return super.getSubtitle()
         }
     override fun isClickable(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2430,
@@ -71,7 +71,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isClickable
+            return super.isClickable()
         }
     override fun getHint(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2431,
@@ -79,7 +79,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.hint
+            return super.getHint()
         }
     override fun isIconVisible(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2436,
@@ -87,7 +87,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isIconVisible
+            return super.isIconVisible()
         }
     override fun getBadgeCount(): Int? {
             // javaObjectType is used because the value is a nullable Int, and a primitive int
@@ -97,7 +97,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Int?
             }
-            return super.badgeCount
+            return super.getBadgeCount()
         }
     override fun getActionText(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2434,
@@ -105,7 +105,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.actionText
+            return super.getActionText()
         }
     override fun isRedDot(): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2427,
@@ -113,7 +113,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.isRedDot
+            return super.isRedDot()
         }
 
     /**

@@ -37,7 +37,7 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return super.padding
+            return super.getPadding()
         }
     override fun getTitleColor(): String? = "#303030"
     override fun getSubtitleColor(): String? = "#909090"

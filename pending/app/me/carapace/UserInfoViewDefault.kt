@@ -31,7 +31,7 @@ class UserInfoViewDefault : MeCarapaceHelperImpl.UserInfoImpl {
                 // converts to Int.
                 return (result.result as Number).toInt()
             }
-            return super.nameTextSize
+            return super.getNameTextSize()
         }
     /**
      * Read as #AARRGGBB, this is the name colour's RGB with alpha B2, which is 178 of 255 or about

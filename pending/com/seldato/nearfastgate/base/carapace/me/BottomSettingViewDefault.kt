@@ -46,7 +46,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
     /**
      * A new Options instance is returned on each call.
      */
-    override fun getLeftIcon(): Options = Options.new()
+    override fun getLeftIcon(): Options = Options.create()
 
     override fun getBadgeCount(): Int? = super.getBadgeCount()
 

@@ -30,7 +30,7 @@ class MeBottomSettingBasicImpl : MeCarapaceHelperImpl.BottomSettingViewImpl {
     override fun getLeftIcon(): Options {
         // The icon and title are shown, the header and footer are hidden, and a divider is drawn.
         // Clickable is off here, separately from isClickable(), which keeps the default.
-        return Options.builder()
+        return Options.create()
             .setEnabled(true)
             .setShowHeader(false)
             .setShowTitle(true)

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeGuardCara
  */
 class MeCarapaceDefaultStyle : MeGuardCarapaceOne {
 
-    override fun getGuardHint(): String = super.guardHint
+    override fun getGuardHint(): String = super.getGuardHint()
 
     override fun getPadding(): IntArray {
             // This is recomputed on each read, using the current density. At density 3.0, 6dp

@@ -103,7 +103,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
             }
 
             override fun getLeftIcon(): Options {
-                return Options.defaultOptions()
+                return Options.create()
             }
 
             override fun bindView(view: View?) {

@@ -467,7 +467,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
 
         override fun getLeftIcon(): Options {
-            return Options.getDefaultPlaceholder()
+            return Options.create()
         }
 
         override fun bindView(container: View) {

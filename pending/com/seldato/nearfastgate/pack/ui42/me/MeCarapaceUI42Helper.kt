@@ -239,34 +239,34 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // other rows are never touched by them.
         val companion = MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.Companion
         // 任务中心
-        dataList.add(companion.createBuilder().title("任务中心").typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).icon(2131624295).clickAction({ MyFragment.openTaskList(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("任务中心").typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).iconRes(2131624295).clickAction({ MyFragment.openTaskList(ui.context) }).build())
         // 我的相册
-        dataList.add(companion.createBuilder().title("我的相册").icon(2131625022).clickAction({
+        dataList.add(companion.createBuilder().title("我的相册").iconRes(2131625022).clickAction({
             // The entity is read when the row is clicked, so data set after the list is built is
             // still used.
             MyFragment.openAlbum(ui.context, this.userInfoEntity?.data)
         }).build())
         // 视频设置
-        dataList.add(companion.createBuilder().title("视频设置").icon(2131624731).clickAction({ MyFragment.openVideoSetting(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("视频设置").iconRes(2131624731).clickAction({ MyFragment.openVideoSetting(ui.context) }).build())
         // 招呼设置
-        dataList.add(companion.createBuilder().title("招呼设置").icon(2131625073).clickAction({ MyFragment.openCallSetting(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("招呼设置").iconRes(2131625073).clickAction({ MyFragment.openCallSetting(ui.context) }).build())
         // 计费设置
-        dataList.add(companion.createBuilder().title("计费设置").icon(2131624906).clickAction({ MyFragment.displayConcat(ui.context, this.userInfoEntity) }).build())
+        dataList.add(companion.createBuilder().title("计费设置").iconRes(2131624906).clickAction({ MyFragment.displayConcat(ui.context, this.userInfoEntity) }).build())
         // 我的钱包
-        dataList.add(companion.createBuilder().title("我的钱包").icon(2131624968).clickAction({ MyFragment.openWallet(ui.context, this.userInfoDetail) }).build())
+        dataList.add(companion.createBuilder().title("我的钱包").iconRes(2131624968).clickAction({ MyFragment.openWallet(ui.context, this.userInfoDetail) }).build())
 
 
         // 我的认证
-        dataList.add(companion.createBuilder().title("我的认证").icon(2131624986).clickAction({ MyFragment.openCertList(ui.context, this.userInfoDetail) }).build())
+        dataList.add(companion.createBuilder().title("我的认证").iconRes(2131624986).clickAction({ MyFragment.openCertList(ui.context, this.userInfoDetail) }).build())
 
         // 我的等级
-        dataList.add(companion.createBuilder().title("我的等级").icon(2131624808).clickAction({ MyFragment.openGradeFromChat(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("我的等级").iconRes(2131624808).clickAction({ MyFragment.openGradeFromChat(ui.context) }).build())
 
 
         // 道具商城
-        dataList.add(companion.createBuilder().title("道具商城").icon(2131624383).clickAction(MeHeaderClickAction(this.meDataBean, ui)).build())
+        dataList.add(companion.createBuilder().title("道具商城").iconRes(2131624383).clickAction(MeHeaderClickAction(this.meDataBean, ui)).build())
         // 帮助与反馈
-        dataList.add(companion.createBuilder().title("帮助与反馈").icon(2131624873).clickAction({ MyFragment.openTaskWeb(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("帮助与反馈").iconRes(2131624873).clickAction({ MyFragment.openTaskWeb(ui.context) }).build())
 
         val bottomFunListView = ui.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         setGridAdapter(dataList, bottomFunListView)

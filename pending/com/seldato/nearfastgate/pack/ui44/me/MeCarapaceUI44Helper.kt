@@ -370,7 +370,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         override fun bindView(view: View) {
         }
 
-        override fun getLeftIcon(): Options = Options.defaults()
+        override fun getLeftIcon(): Options = Options.create()
     }
 
     /**

@@ -45,7 +45,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>().apply {
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("我的等级").icon(2131624808)
+                        .title("我的等级").iconRes(2131624808)
                         .clickAction {
                             MyFragment.openGradeFromChat(parent.context)
                         }
@@ -53,7 +53,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("招呼设置").icon(2131625073)
+                        .title("招呼设置").iconRes(2131625073)
                         .clickAction {
                             MyFragment.openCallSetting(parent.context)
                         }
@@ -61,7 +61,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("视频设置").icon(2131624731)
+                        .title("视频设置").iconRes(2131624731)
                         .clickAction {
                             MyFragment.openVideoSetting(parent.context)
                         }
@@ -69,7 +69,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("帮助与反馈").icon(2131624873)
+                        .title("帮助与反馈").iconRes(2131624873)
                         .rightIcon(2131624179)
                         .rightTitle("在线客服")
                         .rightTitleColor("#80121212")
@@ -80,7 +80,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("设置").icon(2131624920)
+                        .title("设置").iconRes(2131624920)
                         .clickAction {
                             MyFragment.openGuardPage(parent.context, userInfoEntity?.data)
                         }

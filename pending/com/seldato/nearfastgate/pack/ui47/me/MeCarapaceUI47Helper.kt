@@ -330,9 +330,9 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
             ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("我的相册")
-                .setIconRes(R.drawable.ic_ui47me_index_photoalbum)
-                .setClickAction {
+                .title("我的相册")
+                .iconRes(R.drawable.ic_ui47me_index_photoalbum)
+                .clickAction {
                     // userInfoEntity is read at click time, so a value set after the list is built
                     // is used. It may still be null here.
                     MyFragment.openAlbum(rootView.context, userInfoEntity?.data)
@@ -345,17 +345,17 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         val profileClickHandler = ProfileClickHandler(userMeDataBean, rootView)
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("道具商城")
-                .setIconRes(R.drawable.ic_ui47me_index_props)
-                .setClickAction(profileClickHandler)
+                .title("道具商城")
+                .iconRes(R.drawable.ic_ui47me_index_props)
+                .clickAction(profileClickHandler)
                 .build()
         )
 
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("积分商城")
-                .setIconRes(R.drawable.ic_ui47me_profile_integral)
-                .setClickAction {
+                .title("积分商城")
+                .iconRes(R.drawable.ic_ui47me_profile_integral)
+                .clickAction {
                     MyFragment.openPointsMall(rootView.context)
                 }
                 .build()
@@ -363,9 +363,9 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("招呼设置")
-                .setIconRes(R.drawable.ic_ui47me_index_hello)
-                .setClickAction {
+                .title("招呼设置")
+                .iconRes(R.drawable.ic_ui47me_index_hello)
+                .clickAction {
                     MyFragment.openCallSetting(rootView.context)
                 }
                 .build()
@@ -373,9 +373,9 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("视频设置")
-                .setIconRes(R.drawable.ic_ui47me_index_videoset)
-                .setClickAction {
+                .title("视频设置")
+                .iconRes(R.drawable.ic_ui47me_index_videoset)
+                .clickAction {
                     MyFragment.openVideoSetting(rootView.context)
                 }
                 .build()
@@ -384,12 +384,12 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         // 底部添加[帮助与反馈]
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("帮助与反馈")
-                .setIconRes(R.drawable.ic_ui47me_index_help)
-                .setRightIconRes(R.drawable.bg_ui47me_guardyellowtag)
-                .setRightTitle("在线客服")
-                .setRightTitleColor("#80121212")
-                .setClickAction {
+                .title("帮助与反馈")
+                .iconRes(R.drawable.ic_ui47me_index_help)
+                .rightIconRes(R.drawable.bg_ui47me_guardyellowtag)
+                .rightTitle("在线客服")
+                .rightTitleColor("#80121212")
+                .clickAction {
                     MyFragment.openTaskWeb(rootView.context)
                 }
                 .build()
@@ -397,9 +397,9 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         list.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .setTitle("设置")
-                .setIconRes(R.drawable.ic_ui47me_index_set)
-                .setClickAction {
+                .title("设置")
+                .iconRes(R.drawable.ic_ui47me_index_set)
+                .clickAction {
                     MyFragment.openGuardPage(rootView.context, userInfoEntity?.data)
                 }
                 .build()
