@@ -422,7 +422,7 @@ public class DebugActivity extends ChatBaseActivity {
             }
         });
 
-        ctb_title.addCenterText("调试白板（内部人员专用）").setBold().setTextSize(18).setTextColor(R.color.color_FF333333);
+        ctb_title.addCenterText("调试白板（内部人员专用）").makeBold().setTextSize(18).setTextColorRes(R.color.color_FF333333);
     }
 
     public final void openImTestActivity(String targetId) {

@@ -182,7 +182,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements HomeLis
                 finish();
             }
         });
-        titleBar.addCenterText("当前在线").setBold().setTextSize(18).setTextColor(R.color.main_text_color);
+        titleBar.addCenterText("当前在线").makeBold().setTextSize(18).setTextColorRes(R.color.main_text_color);
     }
 
     /**

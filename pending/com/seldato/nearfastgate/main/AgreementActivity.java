@@ -136,7 +136,7 @@ public class AgreementActivity extends ChatBaseActivity {
         });
         // The centre title starts empty and is filled from the agreement response.
         titleBar.addCenterText("")
-                .applyDefaultStyle().setTextSize(18).setTextColor(R.color.common_title_text_color);
+                .applyDefaultStyle().setTextSize(18).setTextColorRes(R.color.common_title_text_color);
     }
 
     /**

@@ -205,7 +205,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
                 finish();
             }
         });
-        commonTitleBar.addCenterText("我的专属招呼").setBold().setTextSizeSp(18).setTextColorRes(2131099996);
+        commonTitleBar.addCenterText("我的专属招呼").makeBold().setTextSize(18).setTextColorRes(2131099996);
     }
 
     public final void bindDefaultInfo(ExcusiveInfoReqBean.DataBean dataBean) {

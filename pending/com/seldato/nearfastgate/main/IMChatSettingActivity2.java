@@ -180,7 +180,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                         finish();
                     }
                 });
-        titleBar.addCenterText("聊天设置").setBold().setTextSize(18).setTextColor(R.color.black_333333);
+        titleBar.addCenterText("聊天设置").makeBold().setTextSize(18).setTextColorRes(R.color.black_333333);
     }
 
     @Override

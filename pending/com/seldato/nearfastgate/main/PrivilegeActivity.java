@@ -105,7 +105,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
             }
         });
         topBar.addCenterText("成就特权")
-                .setBold()
+                .makeBold()
                 .setCenterTextSize(18)
                 .setCenterTextColor(R.color.black_color);
     }

@@ -136,7 +136,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        titleBar.addCenterText("").bold().setTextSize(18).setTextColor(com.seldato.nearfastgate.R.color.inke_color_100);
+        titleBar.addCenterText("").makeBold().setTextSize(18).setTextColorRes(com.seldato.nearfastgate.R.color.inke_color_100);
     }
 
 }

@@ -283,9 +283,9 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
         // The centre title is left empty.
         titlebar
                 .addCenterText("")
-                .setBold()
+                .makeBold()
                 .setTextSize(18)
-                .setTextColor(R.color.common_text_color_d002);
+                .setTextColorRes(R.color.common_text_color_d002);
     }
 
     /**

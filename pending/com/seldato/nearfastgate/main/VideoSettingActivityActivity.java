@@ -278,7 +278,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
                         finish();
                     }
                 });
-        commonTitleBar.addCenterText("\u89c6\u9891\u8bbe\u7f6e").setBold().setTextSize(18).setTextColor(R.color.text_color_grey);
+        commonTitleBar.addCenterText("\u89c6\u9891\u8bbe\u7f6e").makeBold().setTextSize(18).setTextColorRes(R.color.text_color_grey);
     }
 
     /**

@@ -86,7 +86,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     private boolean selected = true;// 默认加入动态
     private SelfIntroductionAdapter mediaAdapter;
     private FullScreenChoosePictureVideoDialog pictureDialog;
-    private UserInfoEntity.MySelfInfo selfIntroBean;
+    private UserInfoEntity.MySelfBean selfIntroBean;
 
     /**
      * The handler holds this activity only weakly, so a pending delayed message does not keep a
@@ -107,8 +107,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 .subscribe(new DefaultSubscriber<>("SelfIntroductionActivity -----selectUserInfo"));
     }
 
-    public static void start(Context context, UserInfoEntity.MySelfInfo mySelfInfo) {
-        if (PatchProxy.proxy(new Object[]{context, mySelfInfo}, null, changeQuickRedirect, true, 50448, new Class[]{Context.class, UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    public static void start(Context context, UserInfoEntity.MySelfBean mySelfInfo) {
+        if (PatchProxy.proxy(new Object[]{context, mySelfInfo}, null, changeQuickRedirect, true, 50448, new Class[]{Context.class, UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -706,9 +706,9 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             });
         presenter.init();
-        UserInfoEntity.MySelfInfo mySelfInfo = null;
-        if (myself instanceof UserInfoEntity.MySelfInfo) {
-            mySelfInfo = (UserInfoEntity.MySelfInfo) myself;
+        UserInfoEntity.MySelfBean mySelfInfo = null;
+        if (myself instanceof UserInfoEntity.MySelfBean) {
+            mySelfInfo = (UserInfoEntity.MySelfBean) myself;
         }
         // A bean with status 1 is shown as passed in, and any saved draft is ignored.
         if (mySelfInfo != null && mySelfInfo.status == 1) {
@@ -716,7 +716,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
         try {
-            UserInfoEntity.MySelfInfo bean = null;
+            UserInfoEntity.MySelfBean bean = null;
             if (presenter != null) {
                 // For any other status, a saved draft takes priority over the bean from the
                 // intent. If reading the draft throws, the form stays unfilled and only a stack
@@ -733,8 +733,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
     }
 
-    private void fillForm(UserInfoEntity.MySelfInfo mySelf) {
-        if (PatchProxy.proxy(new Object[]{mySelf}, this, changeQuickRedirect, false, 50472, new Class[]{UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    private void fillForm(UserInfoEntity.MySelfBean mySelf) {
+        if (PatchProxy.proxy(new Object[]{mySelf}, this, changeQuickRedirect, false, 50472, new Class[]{UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -931,7 +931,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
         String introText = getIntroText();
         List<MediaBean> currentMediaList = getMediaList();
-        UserInfoEntity.MySelfInfo baseMySelfInfo = selfIntroBean;
+        UserInfoEntity.MySelfBean baseMySelfInfo = selfIntroBean;
         if (baseMySelfInfo != null) {
             boolean textUnchanged = TextUtils.equals(baseMySelfInfo.content, introText);
             boolean mediaUnchanged;
@@ -1103,8 +1103,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         return this;
     }
 
-    public void showIntroBean(UserInfoEntity.MySelfInfo bean) {
-        if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 50471, new Class[]{UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    public void showIntroBean(UserInfoEntity.MySelfBean bean) {
+        if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 50471, new Class[]{UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -1147,7 +1147,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             if (response.getResultEntity().data == null) {
                 return;
             }
-            UserInfoEntity.MySelfInfo my_self = response.getResultEntity().data.my_self;
+            UserInfoEntity.MySelfBean my_self = response.getResultEntity().data.my_self;
             int realCert = 0;
             if (response.getResultEntity().data.profile != null) {
                 realCert = response.getResultEntity().data.profile.is_real_cert;

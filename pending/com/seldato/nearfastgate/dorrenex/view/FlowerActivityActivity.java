@@ -106,7 +106,7 @@ public class FlowerActivityActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        titleBar.addCenterText("关注").setBold().setTextSize(18)
-                .setTextColor(R.color.black_1A1A1A);
+        titleBar.addCenterText("关注").makeBold().setTextSize(18)
+                .setTextColorRes(R.color.black_1A1A1A);
     }
 }
