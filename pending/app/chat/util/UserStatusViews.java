@@ -510,7 +510,7 @@ public class UserStatusViews {
 
     public void showCertDialog(Context context) {
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 18525, new Class[]{Context.class}, Void.class).isSupported) {
-            new CertStatusDialog(context).showDialog();
+            new CertStatusDialog(context).onShow();
         }
     }
 

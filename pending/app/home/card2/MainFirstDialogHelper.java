@@ -134,7 +134,7 @@ public class MainFirstDialogHelper {
       dialog.show();
     } else if (data.coin_award_config != null) {
       HomeRedPackAdVideoDialog dialog = new HomeRedPackAdVideoDialog(activity);
-      dialog.showDialog();
+      dialog.onShow();
     } else if (!switchOnly) {
       if (UserSession.getInstance().isMale()) {
         maleGroupGreetDialog = new UserMaleGroupGreetNewDialog(activity);

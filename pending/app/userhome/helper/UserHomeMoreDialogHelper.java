@@ -84,7 +84,7 @@ public class UserHomeMoreDialogHelper {
                 // depends on it.
                 newChooseBottomDialog.dismiss();
                 if (profile != null) {
-                    new RemarksDialog(context, profile.uid).showDialog();
+                    new RemarksDialog(context, profile.uid).onShow();
                 }
             }
         }, view -> showReportDialog(dataBean, chooseReportDialogArr, context, newChooseBottomDialog, view),

@@ -519,7 +519,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             }
             case R.id.setting_remark_layout: {
                 RemarksDialog remarksDialog = new RemarksDialog(context, userInfo.uid);
-                remarksDialog.showDialog();
+                remarksDialog.onShow();
                 TrackImSetPageClick data = new TrackImSetPageClick();
                 data.loc = "remark";
                 Trackers.getInstance().sendTrackData(data);

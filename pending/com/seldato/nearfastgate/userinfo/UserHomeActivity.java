@@ -638,7 +638,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                                 d.dismiss();
                                 if (userDetail != null) {
                                     RemarksDialog remarksDialog = new RemarksDialog(UserHomeActivity.this, userDetail.uid);
-                                    remarksDialog.showDialog();
+                                    remarksDialog.onShow();
                                 }
                             }
                         },
@@ -2253,7 +2253,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
         AccostDialog accostDialog = new AccostDialog(this);
         accostDialog.bindUserInfo(userInfo);
-        accostDialog.showDialog();
+        accostDialog.onShow();
     }
 
     /**

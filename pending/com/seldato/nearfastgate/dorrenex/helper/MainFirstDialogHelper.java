@@ -210,7 +210,7 @@ public class MainFirstDialogHelper {
             return;
         }
         if (recommendGreetData.coin_award_config != null) {
-            new HomeRedPackAdVideoDialog(tempActivity).showDialog();
+            new HomeRedPackAdVideoDialog(tempActivity).onShow();
             return;
         }
         if (greetResult) return;

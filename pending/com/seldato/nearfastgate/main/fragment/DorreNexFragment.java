@@ -1129,7 +1129,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             @Override
             public void onClick(View v) {
                 Trackers.getInstance().sendTrackData(new TrackCitytabUpperrightcornerCityresidentClick());
-                new LocationSelectDialog(rootView.getContext()).showDialog();
+                new LocationSelectDialog(rootView.getContext()).onShow();
             }
         });
         // 男性用户或自然用户显示筛选入口

@@ -1237,7 +1237,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     if (data.commonPopInfoBean.show_dialog) {
                         ExclusiveCallDialog exclusiveCallDialog = new ExclusiveCallDialog(context);
                         exclusiveCallDialog.bindData(data);
-                        exclusiveCallDialog.showDialog();
+                        exclusiveCallDialog.onShow();
                     }
                 }
                 dismissIfAlive();

@@ -133,7 +133,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                     return;
                 Trackers.getInstance().sendTrackData(new TrackNoReplyQuestionMarkClick());
                 DescriptionNoReplayDialog dialog = new DescriptionNoReplayDialog(v.getContext());
-                dialog.showDialog();
+                dialog.onShow();
             }
         });
         recyclerView.setHasFixedSize(true);
