@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main;
 import rx.functions.Action1;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -180,7 +181,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                         finish();
                     }
                 });
-        titleBar.addCenterText("聊天设置").setBold().setTextSize(18).setTextColor(R.color.black_333333);
+        titleBar.addCenterText("聊天设置").makeBold().setTextSize(18).setTextColorRes(R.color.black_333333);
     }
 
     @Override
@@ -519,7 +520,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             }
             case R.id.setting_remark_layout: {
                 RemarksDialog remarksDialog = new RemarksDialog(context, userInfo.uid);
-                remarksDialog.showDialog();
+                remarksDialog.onShow();
                 TrackImSetPageClick data = new TrackImSetPageClick();
                 data.loc = "remark";
                 Trackers.getInstance().sendTrackData(data);

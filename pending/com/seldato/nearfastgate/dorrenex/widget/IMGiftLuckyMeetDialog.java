@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 import com.blankj.utilcode.util.CollectionUtils;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

@@ -67,7 +67,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
                 return super.getActionText()
             }
 
-            override fun getUiStyle(): BottomSettingViewImpl.UIStyle {
+            override fun getUIStyle(): BottomSettingViewImpl.UIStyle {
                 return BottomSettingViewImpl.UIStyle.STYLE_LIST
             }
 
@@ -103,7 +103,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
             }
 
             override fun getLeftIcon(): Options {
-                return Options.defaultOptions()
+                return Options.create()
             }
 
             override fun bindView(view: View?) {

@@ -2,17 +2,17 @@ package com.seldato.nearfastgate.chat.base.present
 
 import android.content.Intent
 import android.text.TextUtils
-import app.badge.TextViewUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
+import choice.Choices
 import com.seldato.nearfastgate.MainActivity
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
 import com.seldato.nearfastgate.base.viewmodel.GuildStepViewModel
-import com.seldato.nearfastgate.main.GuildFriendShipActivity
-import com.seldato.nearfastgate.main.GuildJobActivity
+import com.seldato.nearfastgate.main.nearfastgate_GuildFriendShipActivity_6y4zb8n0_19b0aec6
+import com.seldato.nearfastgate.main.nearfastgate_GuildJobActivity_vnlyzz07_89b72c6f
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity
-import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity
+import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e
 import com.seldato.nearfastgate.registguide.activity.New2GuideStepThreeNewUi15Activity
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity
 import com.quavatro.ingkee.logger.IKLog
@@ -20,13 +20,14 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import java.util.concurrent.TimeUnit
 import network.response.TypedResponse
 import rx.Subscription
-import rx.subscriptions.CompositeSubscription
+import result.VoidResult
+import rx.subscriptions.b_2
 import user.UserSession
 
 class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     private var viewModel: GuildStepViewModel
     private var view: StepView? = null
-    private var subscriptions: CompositeSubscription? = null
+    private var subscriptions: b_2? = null
 
     private val TAG : String = "GuildStepPresenter1"
 
@@ -65,7 +66,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         super.detachView()
         // Setting the field to null lets the next addSubscription start a fresh container.
         this.subscriptions?.unsubscribe()
-        this.subscriptions?.clear()
+        this.subscriptions?.b()
         this.subscriptions = null
     }
 
@@ -88,7 +89,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
             // Safe to force-unwrap: a non-empty page can only come from a non-null stepBean.
             val bean: GetStepReqBean.DataBean = this.stepBean!!
             val intent: Intent = createIntentForPage(bean)
-            stepView.showStepWithIntent(bean, intent)
+            stepView.showStepWithIntent(this.stepBean, intent)
         } else {
             gotoNextPageByServer(stepView, curPage)
         }
@@ -99,10 +100,10 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         // Any error leaves the guide and opens the main screen, so a failed request never strands
         // the user on the current step.
         var s = this.viewModel.getStep(stepView.getViewContext(), curPage)
-            .timeout(1500, TimeUnit.MILLISECONDS)
-            .doOnNext({ response -> forwardResponse(this, response) })
-            .doOnError({ error -> handleError(this, error) })
-            .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            .U(1500, TimeUnit.MILLISECONDS)
+            .h({ response -> forwardResponse(this, response) })
+            .g({ error -> handleError(this, error) })
+            .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
 
         addSubscription(s)
     }
@@ -155,9 +156,9 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         }
         this.jumpToNextPage(data)
 
-        val result = Unit
+        val result = VoidResult.INSTANCE
         this.goToMain()
-        TextViewUtils.pickByPredicate(result, result) { response.success }
+        Choices.pick(result, result, { response.isSuccess() })
     }
 
     fun fetchStepData(curPage: String) {
@@ -166,8 +167,8 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         // Unlike gotoNextPageByServer, errors here have no handler, so a failed fetch neither
         // navigates nor changes the cached step.
         var s = this.viewModel.getStep(stepView.getViewContext(), curPage)
-            .doOnNext({ response -> applyStepData(this, response) })
-            .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            .h({ response -> applyStepData(this, response) })
+            .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
 
         addSubscription(s)
     }
@@ -178,9 +179,9 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
      */
     fun addSubscription(s: Subscription) {
         if (subscriptions == null) {
-            subscriptions = CompositeSubscription()
+            subscriptions = b_2()
         }
-        subscriptions?.add(s)
+        subscriptions?.a(s)
     }
 
     /**
@@ -281,7 +282,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createJobIntent(): Intent {
-        return Intent(view?.getViewContext(), GuildJobActivity::class.java)
+        return Intent(view?.getViewContext(), nearfastgate_GuildJobActivity_vnlyzz07_89b72c6f::class.java)
     }
 
     fun createCharacterIntent(): Intent {
@@ -300,88 +301,88 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createFriendShipIntent(style: String): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), GuildFriendShipActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_GuildFriendShipActivity_6y4zb8n0_19b0aec6::class.java)
         intent.putExtra("key_ui_style", style)
 
         return intent
     }
 
     fun createStepThreeIntent(): Intent {
-        return Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        return Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
     }
 
     fun createUi15_2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "ui_15_2")
 
         return intent
     }
 
     fun createUi15Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "ui_15")
 
         return intent
     }
 
     fun createUi26Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "ui_26")
 
         return intent
     }
 
     fun createStepThreeWithStyle(style: String): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", style)
 
         return intent
     }
 
     fun createThreeStep1Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "threes_step_1")
 
         return intent
     }
 
     fun createThreeStep2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "threes_step_2")
 
         return intent
     }
 
     fun createThreeStep3Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "threes_step_3")
 
         return intent
     }
 
     fun createUi14p1Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "ui_14p1")
 
         return intent
     }
 
     fun createTextUi13p2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "text_ui_13p2")
 
         return intent
     }
 
     fun createUi29cIntent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "ui_29c")
 
         return intent
     }
 
     fun createText30Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
         intent.putExtra("key_ui_style", "text_ui_30")
 
         return intent
@@ -425,7 +426,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         val isOk = UserSession.getInstance().getProfile2().is_real_cert
 
         if(isOk != 1) {
-            intent = Intent(getView()?.getViewContext(), GuildRealCertificationActivity::class.java)
+            intent = Intent(getAttachedView()?.getViewContext(), GuildRealCertificationActivity::class.java)
 
             intent.putExtra("is_real_cert", isOk)
         }
