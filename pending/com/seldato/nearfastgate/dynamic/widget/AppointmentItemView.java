@@ -154,7 +154,7 @@ public class AppointmentItemView extends RelativeLayout implements View.OnClickL
         avatarsLayout = findViewById(R.id.avatars_layout);
         photoList = findViewById(R.id.photo_list);
         deleteView = findViewById(R.id.delete_view);
-        dividerLine = findViewById(com.bytedance.sdk.openadsdk.adhost.R.id_2.line);
+        dividerLine = findViewById(R.id.line);
 
         deleteView.setOnClickListener(this);
         signUpButton.setOnClickListener(this);

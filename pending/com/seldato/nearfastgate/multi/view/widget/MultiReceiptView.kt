@@ -69,20 +69,20 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
                 if (receiptingDrawable == null) {
                     loadReceiptingAnimation()
                 } else {
-                    receipt_background_iv.w()
+                    receipt_background_iv.stopAnimation()
                     receipt_background_iv.setImageDrawable(receiptingDrawable)
                     place_holder_view.visibility = View.VISIBLE
-                    receipt_background_iv.t()
+                    receipt_background_iv.startAnimation()
                 }
             }
             RECEIPT_STATE_CALLING -> {
                 if (callingDrawable == null) {
                     loadCallingAnimation()
                 } else {
-                    receipt_background_iv.w()
+                    receipt_background_iv.stopAnimation()
                     receipt_background_iv.setImageDrawable(callingDrawable)
                     place_holder_view.visibility = View.GONE
-                    receipt_background_iv.t()
+                    receipt_background_iv.startAnimation()
                 }
             }
         }
@@ -114,11 +114,11 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
      * 正在呼叫
      */
     private fun loadCallingAnimation() {
-        receipt_background_iv.w()
+        receipt_background_iv.stopAnimation()
         var parser = SVGAParser(context)
         parser.decodeFromAssets("receipt_calling.svga", object : SVGAParser.ParseCompletion {
             override fun onError() {
-                receipt_background_iv.w()
+                receipt_background_iv.stopAnimation()
             }
 
             // Cached here, so later refreshes in this state skip decoding the asset.
@@ -126,7 +126,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
                 callingDrawable = SVGADrawable(videoItem)
                 receipt_background_iv.setImageDrawable(callingDrawable)
                 place_holder_view.visibility = View.GONE
-                receipt_background_iv.t()
+                receipt_background_iv.startAnimation()
             }
         }, null)
     }
@@ -139,14 +139,14 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
         parser.decodeFromAssets("receipt_receipting.svga", object : SVGAParser.ParseCompletion {
             // On failure the drawable stays null, so the next refresh in this state decodes again.
             override fun onError() {
-                receipt_background_iv.w()
+                receipt_background_iv.stopAnimation()
             }
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 receiptingDrawable = SVGADrawable(videoItem)
                 receipt_background_iv.setImageDrawable(receiptingDrawable)
                 place_holder_view.visibility = View.VISIBLE
-                receipt_background_iv.t()
+                receipt_background_iv.startAnimation()
             }
         }, null)
     }
@@ -162,7 +162,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
     fun reset() {
         receiptingDrawable = null
         callingDrawable = null
-        receipt_background_iv?.w()
+        receipt_background_iv?.stopAnimation()
     }
 
     /**
