@@ -344,19 +344,19 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
     }
 
     @Override
-    public void onFeedRemoved(long feedId) {
+    public void onUnlocked(long feedId) {
         ObscureClassHelper.obscure1("iuagmb1_1763354589252");
     }
 
     @Override
-    public void onFeedUpdated(long feedId, String reason) {
+    public void onFeedChanged(long feedId, String reason) {
         ObscureClassHelper.obscure1("icflfb1_1763354589252");
     }
 
     @Override
-    public void onFollowResult(int position, FollowResultEntitiy result) {
+    public void onFollowChanged(int uid, FollowResultEntitiy result) {
         ObscureClassHelper.obscure2("frvlxc2_1763354589252");
-        if (PatchProxy.proxy(new Object[]{new Integer(position), result}, this, changeQuickRedirect, false, 37143, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Integer(uid), result}, this, changeQuickRedirect, false, 37143, new Class[]{Integer.class, FollowResultEntitiy.class}, Void.class).isSupported) {
             return;
         }
         if (result == null) {
@@ -374,13 +374,11 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         if (videoAdapter == null) {
             return;
         }
-        // position is passed through unchanged, so it must refer to the adapter's own item
-        // positions.
-        videoAdapter.updateRelation(position, result.data.relation);
+        videoAdapter.updateRelation(uid, result.data.relation);
     }
 
     @Override
-    public void onDeleteFeed(long feedId) {
+    public void onFeedChanged(long feedId) {
         ObscureClassHelper.obscure0("yqhmba0_1763354589252");
     }
 
@@ -390,17 +388,17 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
     }
 
     @Override
-    public void onVoteResult(long feedId, DynamicVoteReqBean.VoteCallback callback) {
+    public void onVoted(long feedId, DynamicVoteReqBean.DataBean result) {
         ObscureClassHelper.obscure0("cgopea0_1763354589252");
     }
 
     @Override
-    public void onUserFollowed(long followUserId, String verifyToken) {
+    public void onPraised(long feedId, String extra) {
         ObscureClassHelper.obscure3("xuuczd3_1763354589252");
     }
 
     @Override
-    public void onUserInfoLoaded(UserInfoDetailEntity userInfo) {
+    public void onGreetSent(UserInfoDetailEntity userInfo) {
         ObscureClassHelper.obscure1("feinrb1_1763354589252");
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * Gift panel presenter for the receive side; every request it makes passes "multi_receive" with
  * the current uid.
  */
-public class GiftReceivePresenter extends BaseGiftPresenter<GiftReceivePresenter.GiftReceiveView> {
+public class GiftReceivePresenter extends BaseGiftManager<GiftReceivePresenter.GiftReceiveView> {
     public GiftItemModel selectedItem;
     /**
      * Read when the requests are built, so setUid must come before loadGiftData.
@@ -190,7 +190,7 @@ public class GiftReceivePresenter extends BaseGiftPresenter<GiftReceivePresenter
         this.uid = uid;
     }
 
-    public interface GiftReceiveView extends BaseGiftPresenter.GiftBaseView {
+    public interface GiftReceiveView extends BaseGiftManager.GiftBaseView {
         String getTitle();
 
         String getSubtitle();

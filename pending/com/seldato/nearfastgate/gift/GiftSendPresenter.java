@@ -27,7 +27,7 @@ import java.util.List;
  * Gift panel presenter for the send side; every request it makes passes "multi_send" with the
  * current uid.
  */
-public class GiftSendPresenter extends BaseGiftPresenter<GiftSendPresenter.GiftSendView> {
+public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSendView> {
     public GiftItemModel selectedItem;
     /**
      * Read when the requests are built, so setUid must come before loadGiftData.
@@ -190,7 +190,7 @@ public class GiftSendPresenter extends BaseGiftPresenter<GiftSendPresenter.GiftS
         this.uid = uid;
     }
 
-    public interface GiftSendView extends BaseGiftPresenter.GiftBaseView {
+    public interface GiftSendView extends BaseGiftManager.GiftBaseView {
         String getTitle();
 
         String getSubtitle();

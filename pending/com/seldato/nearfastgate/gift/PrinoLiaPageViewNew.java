@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.gift;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -73,16 +74,16 @@ public class PrinoLiaPageViewNew extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if(!do_.c_2.b().g(this)){
-            do_.c_2.b().m(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(do_.c_2.b().g(this)){
-            do_.c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.live;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -122,8 +123,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onCreate(savedInstanceState);
         // Registration is checked first so this instance is added only once. onDestroy removes it
         // under the same check.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // FLAG_SECURE blocks screenshots and screen recording of this window from creation.
         // showClosePage may clear it for the end page.
@@ -376,8 +377,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onDestroy();
         releaseLiveResources();
         unsubscribeLive(liveId);
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

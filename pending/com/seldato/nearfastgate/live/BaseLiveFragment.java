@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.live;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -459,8 +460,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
 
         // Paired with the registration in onCreate; the g check keeps registration and removal to
         // once each.
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -561,8 +562,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
         super.onCreate(savedInstanceState);
         // The g check prevents registering this fragment twice.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }

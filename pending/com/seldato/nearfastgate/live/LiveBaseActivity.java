@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.live;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -507,10 +508,10 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The g check stops do_.c_2.b() from being given this activity twice. onDestroy undoes it
+        // The isRegistered check stops EventBus from being given this activity twice. onDestroy undoes it
         // behind the same check.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -528,8 +529,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         if (commercialDelegate != null) {
             commercialDelegate.pauseGifts();
         }
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

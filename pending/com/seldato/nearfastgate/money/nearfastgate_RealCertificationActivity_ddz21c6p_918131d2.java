@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.money;
 
+import de.greenrobot.event.EventBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -752,9 +753,9 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
         submitButton.setBackground(getResources().getDrawable(2131230877));
         submitButton.setText("认证成功");
         certPresenter.updateSwitch(agreeCheckBox.isChecked(), true);
-        do_.c_2.b().i(new PatchStubG());
-        do_.c_2.b().i(new FlagBox(true));
-        do_.c_2.b().i(new PatchStateHolder());
+        EventBus.getDefault().post(new PatchStubG());
+        EventBus.getDefault().post(new FlagBox(true));
+        EventBus.getDefault().post(new PatchStateHolder());
     }
 
     /**
@@ -1058,8 +1059,8 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
         // m(this) is called only while g(this) is false, and onDestroy calls p(this) only while it
         // is true, so the two stay paired.
         super.onCreate(savedInstanceState);
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1082,8 +1083,8 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
             return;
         }
         super.onDestroy();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         certPresenter.destroy();
         if (sdkVerifier != null) {

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.multi
 
+import de.greenrobot.event.EventBus
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -45,7 +46,6 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import do_.EventBus
 import network.response.TypedResponse
 import com.quavatro.ingkee.base.utils.AppContext
 import user.UserSession

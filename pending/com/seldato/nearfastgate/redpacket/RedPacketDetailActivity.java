@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.redpacket;
 
+import de.greenrobot.event.EventBus;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -279,7 +280,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                         // listeners.
                                         if (response.parsed) {
                                             loadDetail();
-                                            do_.c_2.b().i(new RedPacketGrabbedEvent());
+                                            EventBus.getDefault().post(new RedPacketGrabbedEvent());
                                         } else {
                                             int code = response.getCode();
                                             // Of the failure codes, only 112105 shows the server's

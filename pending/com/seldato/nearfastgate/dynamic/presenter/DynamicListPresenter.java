@@ -302,10 +302,10 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
      * Only Pk items carry vote content, and items with null data are skipped.
      */
     @Override
-    public void onVoted(long feedId, DynamicVoteReqBean.VoteCallback result) {
+    public void onVoted(long feedId, DynamicVoteReqBean.DataBean result) {
         ObscureClassHelper.obscure1("sjdwgb1_1763354589293");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), result}, this, changeQuickRedirect, false, 37604,
-                new Class[]{Long.class, DynamicVoteReqBean.VoteCallback.class}, Void.class).isSupported) {
+                new Class[]{Long.class, DynamicVoteReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         for (CementModel<?> model : items) {
@@ -322,7 +322,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
     /**
      * A null result leaves vote_content unchanged. Otherwise vote_info replaces it whole.
      */
-    private void applyVote(DynamicMessageData data, DynamicVoteReqBean.VoteCallback result) {
+    private void applyVote(DynamicMessageData data, DynamicVoteReqBean.DataBean result) {
         ObscureClassHelper.obscure0("sejkta0_1763354589293");
         if (data != null && result != null) {
             data.vote_content = result.vote_info;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.animation.Animator;
@@ -326,8 +327,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         // The presenter only exists from this point on. The attach, detach, range and refresh
         // paths depend on it.
         presenter = new SquarePresenter(this);
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         loadMoreList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -461,8 +462,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             return;
         }
         super.onPageDestroy();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -541,8 +542,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             this.presenter.release();
         }
 
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -151,8 +152,8 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         }
         super.onAttachedToWindow();
         // Paired with onDetachedFromWindow, which undoes this step under the opposite check.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -161,8 +162,8 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -351,8 +352,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			return;
 		}
 		super.onDetachedFromWindow();
-		if(do_.c_2.b().g(this)) {
-			do_.c_2.b().p(this);
+		if(EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 		// The presenter is released on detach and reset on the next attach, so a reattached view
 		// keeps using the same presenter instance.
@@ -367,8 +368,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			return;
 		}
 		super.onAttachedToWindow();
-		if(!do_.c_2.b().g(this)) {
-			do_.c_2.b().m(this);
+		if(!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 		if(presenter != null){
 			presenter.reset();
@@ -455,7 +456,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		}
 		JoinDynamicFlagEvent flagEvent = new JoinDynamicFlagEvent();
 		flagEvent.flag = false;
-		do_.c_2.b().i(flagEvent);
+		EventBus.getDefault().post(flagEvent);
 	}
 
 	public boolean joinedDynamic;

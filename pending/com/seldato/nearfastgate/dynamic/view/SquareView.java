@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -326,8 +327,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         presenter = new SquarePresenter(this);
         // The guard prevents double registration when the page is created again. Both unregister
         // paths are guarded in the same way.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lastVisibleTime = System.currentTimeMillis();
 
@@ -366,8 +367,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     public void onPageDestroy() {
         super.onPageDestroy();
 
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
 
@@ -743,8 +744,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         // Detach repeats the cleanup from onPageDestroy. The guard and the cancel by tag let both
         // paths run in either order.
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
     }

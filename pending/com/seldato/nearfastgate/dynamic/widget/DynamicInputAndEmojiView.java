@@ -90,11 +90,11 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
     }
 
     @Override
-    public void onKeyboardShowing(boolean showing, int height) {
+    public void onKeyboardChanged(boolean showing, int height) {
         if (PatchProxy.proxy(new Object[]{showing, Integer.valueOf(height)}, this, changeQuickRedirect, false, 5628, new Class[]{Boolean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        super.onKeyboardShowing(showing, height);
+        super.onKeyboardChanged(showing, height);
         // Only the showing transition is tracked, not hiding.
         if (showing) {
             trackKeyboardShow();

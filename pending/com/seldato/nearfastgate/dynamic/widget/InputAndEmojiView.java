@@ -61,8 +61,8 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
      * keyboard appears.
      */
     @Override
-    public void onKeyboardShowing(boolean shown, int height) {
-        super.onKeyboardShowing(shown, height);
+    public void onKeyboardChanged(boolean shown, int height) {
+        super.onKeyboardChanged(shown, height);
         if (shown) {
             hideEmojiPanel();
         }

@@ -57,14 +57,14 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
 
     @CallSuper
     @Override
-    public void onKeyboardShowing(boolean show, int keyboardHeight) {
+    public void onKeyboardChanged(boolean show, int keyboardHeight) {
         // When a patch redirect handles this call, the rest of the method is skipped. The same
         // guard opens every patched method in this class.
         if (PatchProxy.proxy(new Object[]{new Boolean(show), new Integer(keyboardHeight)}, this, changeQuickRedirect, false, 5504, new Class[]{Boolean.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         // The notifyOnHide flag chooses which callback drives the layout. When it is false, only
-        // onKeyboardShowing applies changes. When it is true, only onKeyboardHiding does.
+        // onKeyboardChanged applies changes. When it is true, only onKeyboardHiding does.
         if (!notifyOnHide) {
             applyKeyboardLayout(show, keyboardHeight);
         }

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * If the view has been collected by the time a vote succeeds, the result is dropped. Errors are
  * toasted either way.
  */
-public class VoteCallback implements ErrorCallback<DynamicVoteReqBean.DynamicVoteData> {
+public class VoteCallback implements ErrorCallback<DynamicVoteReqBean.DataBean> {
 
     WeakReference<DynamicPkProgressView> viewRef;
 
@@ -24,10 +24,10 @@ public class VoteCallback implements ErrorCallback<DynamicVoteReqBean.DynamicVot
     }
 
     @Override
-    public void onVoteSuccess(DynamicVoteReqBean.DynamicVoteData data) {
+    public void onResult(DynamicVoteReqBean.DataBean data) {
         DynamicPkProgressView view = viewRef.get();
         if (view != null) {
-            view.handleVoteResult(data);
+            view.onVoteResult(data);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.finance.view;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -344,8 +345,8 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
         super.onAttachedToWindow();
         // m runs only when g(this) is false, and onDetachedFromWindow calls p only when it is
         // true. This keeps repeated attach and detach calls paired.
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -359,8 +360,8 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -422,11 +423,11 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
             }
         }
         if (needRefresh && (data != null && (data.isVip() || data.isSvip() || data.isNewVip()))) {
-            do_.c_2.b().i(new PatchRegistry());
+            EventBus.getDefault().post(new PatchRegistry());
         }
         // Posted on every data load, with the opened state taken from the presenter.
-        do_.c_2.b().i(new GetPrivilegeEvent(memberType, isPrivilegeOpened()));
-        do_.c_2.b().i(new IntHolder(data.default_select_index));
+        EventBus.getDefault().post(new GetPrivilegeEvent(memberType, isPrivilegeOpened()));
+        EventBus.getDefault().post(new IntHolder(data.default_select_index));
         setTips(data);
 
         if (this.isVipMode()) {
@@ -475,6 +476,6 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
     public void initViews() {
 
         // 更新内容
-        do_.c_2.b().i(new GetPrivilegeEvent(memberType, isPrivilegeOpened()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(memberType, isPrivilegeOpened()));
     }
 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.finance.view;
 
+import de.greenrobot.event.EventBus;
 import app.model.OptionHolder;
 import app.model.TextItem;
 
@@ -393,8 +394,8 @@ public class SimpleChargeDialog extends CommonDialog {
         super.show();
         // m runs only when g(this) is false, and dismiss calls p only when g(this) is true, so
         // repeated show or dismiss calls both pass through the same g check first.
-        if(!do_.c_2.b().g(this)){
-            do_.c_2.b().m(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         if("nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707".equals(pageKey)){
@@ -407,8 +408,8 @@ public class SimpleChargeDialog extends CommonDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        if(do_.c_2.b().g(this)){
-            do_.c_2.b().p(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -29,7 +29,7 @@ import app.util2.MediaPermissions;
  * 加载、展示、选择并返回图片/视频数据给业务层
  */
 
-public class DynamicPictureDialog extends BaseIssueDynamicDialog implements MediaPickerCallback, ChatCommonPictureView.IChoosePictureView {
+public class DynamicPictureDialog extends BaseIssueDynamicDialog implements MediaPickerCallback, ChatCommonPictureView.EmptyTipListener {
 
     public ChatCommonPictureView pictureView;
     public RecyclerView recyclerView;
@@ -63,7 +63,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Medi
         }
     }
 
-    public static void openPictureChooser(ChatBaseActivity context, ChatCommonPictureView.PictureChooserCallback callback) {
+    public static void openPictureChooser(ChatBaseActivity context, ChatCommonPictureView.PermissionGrantedListener callback) {
         ChatCommonPictureView.requestVideoPermission(context, callback);
     }
 

@@ -16,7 +16,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import de.greenrobot.event.EventBus;
 
-import control.PlaybackController;
+import live.control.PlaybackController;
 
 import bradedor.BradeDorPresenter;
 import bradedor.BradeDorPresenterAlt;

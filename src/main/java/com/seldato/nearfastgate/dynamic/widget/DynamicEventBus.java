@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.widget;
 
+import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
@@ -51,6 +52,8 @@ public class DynamicEventBus {
         }
 
         void onCommentCountChanged(long feedId, int commentNum);
+
+        void onVoted(long feedId, DynamicVoteReqBean.DataBean result);
 
         void onGreetSent(UserInfoDetailEntity result);
 
