@@ -11,50 +11,68 @@ import com.seldato.nearfastgate.multi.entity.PullPushEntity;
 import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 
+/**
+ * A call screen as its presenter drives it; each screen overrides the results it shows.
+ */
 public interface MultiView {
 
-    void showUserInfo(UserInfoEntity entity);
+    default void showUserInfo(UserInfoEntity entity) {
+    }
 
-    void showMaleCheckEnd(MaleCheckEndCall data);
+    default void showMaleCheckEnd(MaleCheckEndCall data) {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
     /**
      * 显示小贴士
      */
-    void showCallTips(CallTipsEntity.DataBean calltip);
+    default void showCallTips(CallTipsEntity.DataBean calltip) {
+    }
 
     /**
      * 结束
      */
-    void finishCall();
+    default void finishCall() {
+    }
 
-    void showReceiptResult(ReceiptResultEntity.DataBean data);
+    default void showReceiptResult(ReceiptResultEntity.DataBean data) {
+    }
 
     /**
      * 结果
      */
-    void showResult(MultiResultEntity info);
+    default void showResult(MultiResultEntity info) {
+    }
 
-    void showAskContact(AskContactBean.AskContactInfo info);
+    default void showAskContact(AskContactBean.AskContactInfo info) {
+    }
 
-    void showMessage(String info, int type);
+    default void showMessage(String info, int type) {
+    }
 
     /**
      * 显示推拉流
      */
-    void showPullPush(PullPushEntity entity);
+    default void showPullPush(PullPushEntity entity) {
+    }
 
-    void onRetry();
+    default void onRetry() {
+    }
 
     /**
      * 显示价格详情
      */
-    void showPriceDetail(PriceDetailEntity entity);
+    default void showPriceDetail(PriceDetailEntity entity) {
+    }
 
-    void showCallEnded();
+    default void showCallEnded() {
+    }
 
-    void showVideoTimeTask(GetMaleVideoTimeTaskDataBean entity);
+    default void showVideoTimeTask(GetMaleVideoTimeTaskDataBean entity) {
+    }
 
-    void showCanChat(MultiCanChatEntity.DataBean data);
+    default void showCanChat(MultiCanChatEntity.DataBean data) {
+    }
 }

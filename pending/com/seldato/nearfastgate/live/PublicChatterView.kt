@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.live.bean.ChatMessageModel
 import com.seldato.nearfastgate.live.bean.ChatSystemMessageModel
 import com.seldato.nearfastgate.live.bean.LivePubHisMsgModel
 import com.quavatro.ingkee.logger.IKLog
-import bus.EventHub
+import de.greenrobot.event.EventBus
 import com.seldato.nearfastgate.chat.item.ChatItem
 import app.live.chat.ChatPresenter
 import chat2.ChatMessageListener
@@ -22,7 +22,6 @@ import chat2.ChatterPresenter
 import event.LivePubHistoryEvent
 import event.LivePubMessageEvent
 import kotlinx.android.synthetic.main.layout_public_chatter.view.*
-import app.callback3.ViewClickListener
 
 class PublicChatterView @JvmOverloads constructor(
     context: Context,
@@ -45,12 +44,12 @@ class PublicChatterView @JvmOverloads constructor(
         presenter = ChatPresenter(this)
     }
 
-    override fun onChatMessages(msgs: List<ChatMessageModel>) {
-        adapter.addItems(msgs)
+    override fun onChatMessages(msgs: List<ChatMessageModel>?) {
+        adapter.addItems(msgs ?: return)
     }
 
-    override fun onSystemMessages(msg: ArrayList<ChatSystemMessageModel>) {
-        adapter.addItems(msg)
+    override fun onSystemMessages(msg: ArrayList<ChatSystemMessageModel>?) {
+        adapter.addItems(msg ?: return)
     }
 
     fun clearMessages() {
@@ -103,11 +102,7 @@ class PublicChatterView @JvmOverloads constructor(
                 }
             }
         })
-        txtNewMsgTips.setOnClickListener(object : ViewClickListener() {
-            override fun onViewClick(view: View) {
-                scrollToBottom()
-            }
-        })
+        txtNewMsgTips.setOnClickListener { scrollToBottom() }
     }
 
     fun loadHistory(liveId: String, tp: String, models: ArrayList<BaseLivePubModel>) {
@@ -119,7 +114,7 @@ class PublicChatterView @JvmOverloads constructor(
     }
 
     fun clearChat() {
-        presenter?.stop()
+        presenter.onDestroy()
         clearMessages()
     }
 
@@ -138,13 +133,13 @@ class PublicChatterView @JvmOverloads constructor(
     }
 
     fun resume() {
-        presenter?.start()
+        presenter.reset()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -152,9 +147,9 @@ class PublicChatterView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         recyclerView.adapter
         // Detaching stops the presenter; resume() must be called to start it again.
-        presenter.stop()
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this)
+        presenter.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -171,7 +166,7 @@ class PublicChatterView @JvmOverloads constructor(
 
     fun onEventMainThread(event: LivePubHistoryEvent?) {
         if (event != null && !TextUtils.isEmpty(roomLiveId) && event.liveId == roomLiveId && presenter is ChatPresenter) {
-            loadHistory(roomLiveId, LivePubHisMsgModel.getHistoryTp(), event.models)
+            loadHistory(roomLiveId, LivePubHisMsgModel.getType(), event.models)
         }
     }
 
@@ -183,7 +178,7 @@ class PublicChatterView @JvmOverloads constructor(
     }
 
     fun setIsAnchor(value: Boolean) {
-        (presenter as ChatPresenter).isDispatch = value
+        (presenter as ChatPresenter).setEnabled(value)
     }
 
     companion object {

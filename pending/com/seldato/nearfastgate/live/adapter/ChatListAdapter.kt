@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.base.adapter.MultiItemTypeAdapter
 import com.seldato.nearfastgate.base.adapter.ViewHolder
 import com.seldato.nearfastgate.live.delegate.ChatMessageDelegate
-import delegate.ChatSystemDelegate
+import com.seldato.nearfastgate.live.delegate.ChatSystemMessageDelegate
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
@@ -21,7 +21,7 @@ class ChatListAdapter(context: Context) : MultiItemTypeAdapter<ChatItem>(context
 
     init {
         addItemDelegate(ChatMessageDelegate())
-        addItemDelegate(ChatSystemDelegate())
+        addItemDelegate(ChatSystemMessageDelegate())
     }
 
     fun clearItems() {
@@ -30,7 +30,7 @@ class ChatListAdapter(context: Context) : MultiItemTypeAdapter<ChatItem>(context
         if (PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 3211, arrayOfNulls(0), Void::class.java).isSupported) {
             return
         }
-        this.mDatas.clear()
+        this.items.clear()
         notifyDataSetChanged()
     }
 
@@ -40,8 +40,8 @@ class ChatListAdapter(context: Context) : MultiItemTypeAdapter<ChatItem>(context
         }
         // The old size is the first new position: 5 items plus 3 added gives
         // notifyItemRangeInserted(5, 3).
-        val size = mDatas.size
-        this.mDatas.addAll(dataList)
+        val size = items.size
+        this.items.addAll(dataList)
 
         notifyItemRangeInserted(size, dataList.size)
     }
@@ -53,7 +53,7 @@ class ChatListAdapter(context: Context) : MultiItemTypeAdapter<ChatItem>(context
         if (payloads.isNotEmpty()) {
             val payload = payloads[0]
             val itemView: View = holder.itemView
-            val info = mDatas[predtime]
+            val info = items[predtime]
         }
         // Payloads never change the outcome here; every bind, partial or not, ends in the full
         // bind.

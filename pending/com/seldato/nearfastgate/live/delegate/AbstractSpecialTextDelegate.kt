@@ -7,16 +7,16 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 
-import com.seldato.nearfastgate.base.adapter.ItemViewDelegate
+import app.adapter2.ItemBinder
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.base.entity.SimpleTextStyle
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo
 import com.seldato.nearfastgate.base.span.CustomSpan
 import com.seldato.nearfastgate.base.utils.MediaUtils
-import com.seldato.nearfastgate.live.chat.LivePubContract
 
 import java.util.ArrayList
 
-abstract class AbstractSpecialTextDelegate<T : LivePubContract> : ItemViewDelegate<T> {
+abstract class AbstractSpecialTextDelegate<T : ChatItem> : ItemBinder<T> {
 
     fun applySpecialText(view: TextView, content: String, specialInfos: ArrayList<SpecialContentInfo>) {
         // splitMessage splits content at "%s" markers and pairs them with specialInfos.
@@ -24,7 +24,7 @@ abstract class AbstractSpecialTextDelegate<T : LivePubContract> : ItemViewDelega
         val builder = SpannableStringBuilder()
         for (d2 in realDatas) {
             var s2 = d2.title
-            if (d2.isFlag) {
+            if (d2.flag) {
                 // Flagged segments get one space on each side, so "VIP" is shown as " VIP ".
                 s2 = " $s2 "
             }

@@ -3,25 +3,25 @@ package com.seldato.nearfastgate.live.delegate
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.adapter.ViewHolder
 import com.seldato.nearfastgate.live.bean.ChatMessageModel
-import com.seldato.nearfastgate.live.chat.LivePubContract
+import com.seldato.nearfastgate.chat.item.ChatItem
 import com.seldato.nearfastgate.live.view.ChatMsgItemView
 
 /**
  * 弹幕
  */
-class ChatMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
-    override fun bindData(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+class ChatMessageDelegate : AbstractSpecialTextDelegate<ChatItem>() {
+    override fun bind(holder: ViewHolder?, item: ChatItem?, position: Int) {
         bindItem(holder, item, position)
     }
 
-    override fun isForViewType(item: LivePubContract?, position: Int): Boolean {
+    fun isForViewType(item: ChatItem?, position: Int): Boolean {
         return isForItem(item, position)
     }
 
     /**
      * Claims only ChatMessageModel items. The adapter picks this delegate for them.
      */
-    fun isForItem(item: LivePubContract?, position: Int): Boolean {
+    override fun isForItem(item: ChatItem?, position: Int): Boolean {
         return item is ChatMessageModel
     }
 
@@ -29,14 +29,14 @@ class ChatMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
      * Binding is skipped unless the inflated root view is a ChatMsgItemView, so the layout and
      * this check must match.
      */
-    fun bindItem(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+    fun bindItem(holder: ViewHolder?, item: ChatItem?, position: Int) {
         val itemView = holder?.itemView
         if (item is ChatMessageModel && itemView is ChatMsgItemView) {
             itemView.setData(item)
         }
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_chat_list_user_with_text
     }
 }

@@ -6,31 +6,31 @@ import android.widget.TextView
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.adapter.ViewHolder
 import com.seldato.nearfastgate.live.bean.ChatSystemMessageModel
-import com.seldato.nearfastgate.live.chat.LivePubContract
+import com.seldato.nearfastgate.chat.item.ChatItem
 
 /**
  * 系统提示
  */
-class ChatSystemMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>() {
-    override fun bindData(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+class ChatSystemMessageDelegate : AbstractSpecialTextDelegate<ChatItem>() {
+    override fun bind(holder: ViewHolder?, item: ChatItem?, position: Int) {
         bindItem(holder, item, position)
     }
 
-    override fun isForViewType(item: LivePubContract?, position: Int): Boolean {
+    fun isForViewType(item: ChatItem?, position: Int): Boolean {
         return isForItem(item, position)
     }
 
     /**
      * Claims only ChatSystemMessageModel items.
      */
-    fun isForItem(item: LivePubContract?, position: Int): Boolean {
+    override fun isForItem(item: ChatItem?, position: Int): Boolean {
         return item is ChatSystemMessageModel
     }
 
     /**
      * The root of item_chat_list_simple_text must be a TextView. Otherwise nothing is bound.
      */
-    fun bindItem(holder: ViewHolder?, item: LivePubContract?, position: Int) {
+    fun bindItem(holder: ViewHolder?, item: ChatItem?, position: Int) {
         val itemView = holder?.itemView
         if (item is ChatSystemMessageModel && itemView is TextView) {
             bindSystemMessageText(itemView, item)
@@ -46,7 +46,7 @@ class ChatSystemMessageDelegate : AbstractSpecialTextDelegate<LivePubContract>()
         }
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_chat_list_simple_text
     }
 }

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.view.widget.MultiReceiptView
 import app.image.loader.DensityUtils
-import com.quavatro.ingkee.base.utils.GlobalContext
+import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 
 /**
@@ -49,17 +49,17 @@ class MultiReceiptHelper {
         // A null message returns before any state is changed.
         if (message == null) return
 
-        if (null == multiControl) multiControl = MultiControlImpl(GlobalContext.getAppContext())
+        if (null == multiControl) multiControl = MultiControlImpl(AppContext.getContext())
         active = true
-        windowManager = windowManager ?: GlobalContext.getWindowManager()
+        windowManager = windowManager ?: AppContext.getWindowManager()
         if (receiptView == null) {
-            receiptView = MultiReceiptView(GlobalContext.getAppContext())
+            receiptView = MultiReceiptView(AppContext.getContext())
         } else {
             // A view that is already attached must be detached before addView, or the window
             // manager throws.
             removeReceiptView()
         }
-        receiptView?.bind(8, message)
+        receiptView?.setReceiptState(8, message)
         val params = WindowManager.LayoutParams()
         // From API 26 overlays must use TYPE_APPLICATION_OVERLAY; older releases accept
         // TYPE_SYSTEM_ALERT.
@@ -69,9 +69,9 @@ class MultiReceiptHelper {
             params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
         }
         params.gravity = Gravity.TOP
-        params.x = DensityUtils.getScreenWidth(GlobalContext.getAppContext())
+        params.x = DensityUtils.getScreenWidth(AppContext.getContext())
         // Integer division, so on a 2400px-tall screen the window is placed 600px from the top.
-        params.y = DensityUtils.getScreenHeight(GlobalContext.getAppContext()) / 4 * 1
+        params.y = DensityUtils.getScreenHeight(AppContext.getContext()) / 4 * 1
         params.width = WindowManager.LayoutParams.WRAP_CONTENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         // Touches outside the window pass to windows below, and it never takes key focus.
@@ -160,10 +160,10 @@ class MultiReceiptHelper {
 
 
     fun dismissReceipt(): Boolean {
-        // Returns false when no view exists or it is inactive; otherwise the view's triggerClick
+        // Returns false when no view exists or it is inactive; otherwise the view's performBackgroundClick
         // is called.
         if (null != receiptView && active) {
-            receiptView?.triggerClick()
+            receiptView?.performBackgroundClick()
             return true
         }
         return false

@@ -4,7 +4,6 @@ import android.content.Context
 import app.badge.TextViewUtils
 import app.functional.Supplier2
 import mvp.PresenterView
-import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.base.ui.adapter.CementModel
 import com.seldato.nearfastgate.multi.api.MultiApi
 import com.seldato.nearfastgate.multi.entity.PriceListResultEntity
@@ -19,13 +18,13 @@ class MultiPricePresenter(view: PresenterView<PriceListResultEntity>?, context: 
 
     fun refreshData() {
         val subscription =
-            MultiApi.getPriceList().h {
-                onModelLoaded(it.data as BaseModel?)
-            }.N(
+            MultiApi.getPriceList().doOnNext {
+                onModelLoaded(it.data)
+            }.subscribe(
                 DefaultSubscriber("MultiPricePresenter---refreshData")
             )
         // Each request is kept in subscriptions so that release() can act on all of them together.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun bindModel(resultEntity: PriceListResultEntity) {
@@ -37,14 +36,16 @@ class MultiPricePresenter(view: PresenterView<PriceListResultEntity>?, context: 
      * an empty list. With three entries, only index 2 is highlighted, and a single entry is
      * highlighted.
      */
-    override fun tansDataToModelList(t: PriceListResultEntity?): MutableList<CementModel<*>> {
+    override fun buildItems(t: PriceListResultEntity?): MutableList<CementModel<*>> {
         val models: MutableList<CementModel<*>> = ArrayList()
         val priceList = t?.data?.price_list
         priceList?.forEachIndexed { index, element ->
             val model = MultiPriceItemModel(element)
             // only the last item of the list is highlighted
-            model.isHighlighted =
-                TextViewUtils.pickByPredicate<Boolean>(true, false, Supplier2 { index == priceList.size - 1 })
+            model.highlighted =
+                TextViewUtils.pickByPredicate<Boolean>(true, false, object : Supplier2<Boolean> {
+                    override fun invoke() = index == priceList.size - 1
+                })
             models.add(model)
 
         }
@@ -52,6 +53,6 @@ class MultiPricePresenter(view: PresenterView<PriceListResultEntity>?, context: 
     }
 
     fun release() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 }

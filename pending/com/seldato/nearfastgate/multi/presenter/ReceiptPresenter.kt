@@ -2,7 +2,6 @@ package com.seldato.nearfastgate.multi.presenter
 
 import android.content.Context
 import callback2.MultiReceiptView2
-import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.base.ui.adapter.CementModel
 import com.seldato.nearfastgate.money.model.MoneyDetailItemModel
 import com.seldato.nearfastgate.multi.api.MultiApi
@@ -25,35 +24,35 @@ class ReceiptPresenter(view: PresenterView<ReceiptEntity>?, context: Context?) :
     fun refreshData() {
         // A refresh always requests from 0 with a page size of 20, whatever pageIndex currently
         // holds.
-        val subscription = MultiApi.getReceiptIncomeDetail(0, 20).h {
+        val subscription = MultiApi.getReceiptIncomeDetail(0, 20).doOnNext {
             onRefreshResult(it)
-        }.N(DefaultSubscriber("ReceiptPresenter---refreshData"))
-        subscriptions.a(subscription)
+        }.subscribe(DefaultSubscriber("ReceiptPresenter---refreshData"))
+        subscriptions.add(subscription)
     }
 
-    private fun onRefreshResult(it: TypedResponse<*>) {
+    private fun onRefreshResult(it: TypedResponse<ReceiptEntity>) {
         // The result is passed on without a success check. If data is null, showReceipt receives
         // null as well.
-        onModelLoaded(it.data as BaseModel?)
+        onModelLoaded(it.data)
         val view = view
         if (view is MultiReceiptView2) {
-            view.showReceipt((it.data as ReceiptEntity?)?.data)
+            view.showReceipt(it.data?.data)
         }
     }
 
     fun loadMore() {
         // pageIndex holds the last next_id and is used as the cursor for the next page of 20.
-        val subscription = MultiApi.getReceiptIncomeDetail(pageIndex, 20).h {
+        val subscription = MultiApi.getReceiptIncomeDetail(pageIndex, 20).doOnNext {
             onLoadMoreResult(it)
-        }.N(DefaultSubscriber("ReceiptPresenter---loadMore"))
-        subscriptions.a(subscription)
+        }.subscribe(DefaultSubscriber("ReceiptPresenter---loadMore"))
+        subscriptions.add(subscription)
     }
 
-    private fun onLoadMoreResult(it: TypedResponse<*>) {
+    private fun onLoadMoreResult(it: TypedResponse<ReceiptEntity>) {
         // Failed responses and responses without data are dropped, so appendModel is not called
         // for them.
         if (it.isSuccess && it.data != null) {
-            appendModel(it.data as BaseModel?)
+            appendModel(it.data)
         }
     }
 
@@ -66,7 +65,7 @@ class ReceiptPresenter(view: PresenterView<ReceiptEntity>?, context: Context?) :
         }
     }
 
-    override fun tansDataToModelList(t: ReceiptEntity?): MutableList<CementModel<*>> {
+    override fun buildItems(t: ReceiptEntity?): MutableList<CementModel<*>> {
         val moneyDetailList = mutableListOf<CementModel<*>>()
         t?.data?.detail?.forEach {
             moneyDetailList.add(MoneyDetailItemModel(it))
@@ -75,6 +74,6 @@ class ReceiptPresenter(view: PresenterView<ReceiptEntity>?, context: Context?) :
     }
 
     fun release() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 }
