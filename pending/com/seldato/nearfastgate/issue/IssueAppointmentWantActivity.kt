@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.issue.event.IssueWantEvent
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
-import events.EventCenter
+import de.greenrobot.event.EventBus
 import user.UserSession
 
 class IssueAppointmentWantActivity : ChatBaseActivity() {
@@ -104,7 +104,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                 ToastUtil.showBottomToast("还没有选择期望对象哦~")
             } else {
                 // The selection goes back through the event bus rather than as an activity result.
-                EventCenter.getDefault().post(IssueWantEvent(selectedWants))
+                EventBus.getDefault().post(IssueWantEvent(selectedWants))
                 finish()
             }
         }

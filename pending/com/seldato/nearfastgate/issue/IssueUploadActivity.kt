@@ -33,7 +33,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import dispatch.EventDispatcher
+import de.greenrobot.event.EventBus
 import com.quavatro.ingkee.base.utils.display.DisplayUtils
 import gallery.GalleryPermissions
 import navigator.NavigatorAdapter
@@ -295,7 +295,7 @@ class IssueUploadActivity : ChatBaseActivity() {
                         getTopicBean()
                     )
                 } else {
-                    EventDispatcher.getDefault().post(IssueAlbumSureEvent(event?.selectAlbumNum))
+                    EventBus.getDefault().post(IssueAlbumSureEvent(event?.selectAlbumNum))
                     finish()
                 }
             }

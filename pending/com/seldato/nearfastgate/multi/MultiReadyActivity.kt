@@ -262,7 +262,7 @@ class MultiReadyActivity : ChatBaseActivity(),
         callTips = bean!!.publicMessage?.call_tips
         ToastUtil.showBottomToast(callTips)
         UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(),
-            bean.publicMessage!!.uid).h { response -> onUserInfoFetched(this, response) }
+            bean.publicMessage!!.uid).doOnNext { response -> onUserInfoFetched(this, response) }
             .subscribe(DefaultSubscriber("UserInfoPresenter ------selectUserInfo"))
         return
       }

@@ -116,7 +116,6 @@ import com.seldato.nearfastgate.multi.widget.AskContactDialog
 import com.seldato.nearfastgate.multi.widget.MultiFollowView
 import com.seldato.nearfastgate.multi.widget.MultiTopicGuideView
 import com.quavatro.ingkee.tracker.Trackers
-import events.EventDispatcher
 import action.ResponseAction
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.main.widget.ToastUtil
@@ -1180,7 +1179,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             return
         }
         if (destroyed != true) {
-            EventDispatcher.getDefault().post(ActivityEvent("onDestory"))
+            EventBus.getDefault().post(ActivityEvent("onDestory"))
             this.destroyed = true
         }
     }

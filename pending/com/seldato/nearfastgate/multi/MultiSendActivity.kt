@@ -130,7 +130,7 @@ import config.AppConfig
 import contact.ContactHelper
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
-import eventcenter.EventCenter
+import de.greenrobot.event.EventBus
 import events.CallingCoinTipsEvent
 import events.MoneyTipsEvent
 import events.MultiChatPopEvent
@@ -1301,8 +1301,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // Registration is guarded so a subscriber registered earlier is not registered twice.
-        if (!EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         blurCard = findViewById(2131365622)
         audioBlurView = findViewById(2131365216)
@@ -1334,15 +1334,15 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onDestroy()
         giftPanel?.destroy()
         TaskScheduler.getInstance().cancel(MultiSendActivity::class.java.simpleName)
-        EventCenter.getInstance().post(ActivityEvent("onDestory"))
-        EventCenter.getInstance().post(CallListRefreshEvent())
-        EventCenter.getInstance().post(MultiActivityDestroyEvent())
+        EventBus.getDefault().post(ActivityEvent("onDestory"))
+        EventBus.getDefault().post(CallListRefreshEvent())
+        EventBus.getDefault().post(MultiActivityDestroyEvent())
         spineContainer?.onDestroy()
         giftAnimController?.release()
         // Unregistering is guarded like registration in onCreate, so a second onDestroy path
         // cannot fail on an unregistered subscriber.
-        if (EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         dismissChatInputIfShown()
         stopContinuousCapture()

@@ -16,13 +16,11 @@ class NewMessageTask(context: Context?) : BaseDialogTask<NewMessageTaskInfo>(con
     }
 
     /**
-     * setTaskInfo must come before updateView so the view is built from this info; a null taskInfo
-     * is passed through as is.
+     * The dialog binds taskInfo when it is first shown; a null taskInfo is passed through as is.
      */
     override fun createDialog(taskInfo: NewMessageTaskInfo?): Dialog {
-        val newMessageDialog = NewMessageDialog(mContext)
-        newMessageDialog.setTaskInfo(taskInfo)
-        newMessageDialog.updateView()
+        val newMessageDialog = NewMessageDialog(context18)
+        newMessageDialog.taskInfo = taskInfo
         return newMessageDialog
     }
 

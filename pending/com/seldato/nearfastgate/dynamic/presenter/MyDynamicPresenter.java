@@ -163,9 +163,9 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                         // The event is true when the result is missing or has no feeds, and false
                         // otherwise.
                         if (bean == null || bean.data == null || CollectionUtils.isNullOrEmpty(bean.data.feed_list)) {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(true));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         } else {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(false));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                         }
 
                         // This is called even when bean is null. The personal config is applied

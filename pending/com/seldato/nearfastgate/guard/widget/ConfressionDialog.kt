@@ -36,7 +36,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import gift.container.GiftPatchHost
 import com.quavatro.ingkee.base.utils.AppContext
 import click.ClickUtils
@@ -66,8 +66,8 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
         super.initWindow(context)
         window?.run {
             setGravity(Gravity.CENTER)
-            attributes?.width = DensityUtils.screenWidth(AppContext.getContext())
-            attributes?.height = DensityUtils.screenHeight(AppContext.getContext())
+            attributes?.width = DensityUtils.getScreenWidth(AppContext.getContext())
+            attributes?.height = DensityUtils.getScreenHeight(AppContext.getContext())
             setDimAmount(0f)
         }
         // Key events are never consumed here
@@ -200,18 +200,18 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
 
     private fun requestGuard(uid: Int, type: Int, scene: String) {
         GuardApi.startGuardWithScene(uid, type, scene)
-            .compose(
+            .filter(
                 RedirectFilters.createFirstRedirectFilter(context)
             )
-            .doOnNext { result: EntityResponseHandler ->
-                if (result.isSuccess() && result.getEntity<GuardResultEntity>() != null && result
-                        .getEntity<GuardResultEntity>()!!.data != null
+            .doOnNext { result: EntityResponseHandler<GuardResultEntity> ->
+                if (result.isSuccess() && result.getEntity() != null && result
+                        .getEntity()!!.data != null
                 ) {
-                    val tips = result.getEntity<GuardResultEntity>()!!.data.tips
+                    val tips = result.getEntity()!!.data.tips
                     if (!TextUtils.isEmpty(tips)) {
                         ToastUtil.showBottomToast(tips)
                     }
-                    EventDispatcher.getDefault().post(GiftPatchHost())
+                    EventBus.getDefault().post(GiftPatchHost())
                 } else {
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastUtil.showBottomToast(AppContext.getString(R.string.net_error_text))
@@ -228,7 +228,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
                 trackCareRewardPopupShow.care_reward_popup_type="center"
                 Trackers.getInstance().sendTrackData(trackCareRewardPopupShow)
 
-            }.subscribe(DefaultSubscriber<EntityResponseHandler?>("MyGuardDialog-----------startGuardRequest"))
+            }.subscribe(DefaultSubscriber<EntityResponseHandler<GuardResultEntity>>("MyGuardDialog-----------startGuardRequest"))
         val trackConfessionPopupClick = TrackConfessionPopupClick()
         trackConfessionPopupClick.gear= type.toString()
         TrackLogger.reportTrackDataAsync(trackConfessionPopupClick)

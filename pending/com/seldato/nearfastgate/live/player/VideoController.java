@@ -85,9 +85,9 @@ public class VideoController implements VideoManagerProvider, VideoEventListener
             // Codes 3, 19, 110 and 5 post buffering true, code 6 posts false, and every other code
             // is only logged.
             if (eventCode == 3 || eventCode == 19 || eventCode == 110 || eventCode == 5) {
-                EventBus.getDefault().d(new LiveBufferEvent(true));
+                EventBus.getDefault().post(new LiveBufferEvent(true));
             } else if (eventCode == 6) {
-                EventBus.getDefault().d(new LiveBufferEvent(false));
+                EventBus.getDefault().post(new LiveBufferEvent(false));
             }
         }
     }

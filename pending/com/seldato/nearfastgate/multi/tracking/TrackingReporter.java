@@ -92,7 +92,7 @@ public class TrackingReporter {
                     // The whole payload object, keyname included, is mapped onto the model. This
                     // branch reports nothing itself; the model goes to the default EventBus.
                     PlayerOpenInfoModel model = gson.fromJson(jsonObject, PlayerOpenInfoModel.class);
-                    EventBus.getDefault().d(model);
+                    EventBus.getDefault().post(model);
                 } else if ("live_stream_network".equals(keyname)) {
                     // This branch re-reads the raw string with org.json. optString returns "" for
                     // a missing key, so absent fields are sent as empty strings. If this parse

@@ -86,7 +86,7 @@ class MultiFollowView :
                 info?.uid ?: 0,
                 UserSession.getInstance().uid2,
                 "multi_call_page"
-            ).h { response ->
+            ).doOnNext { response ->
                 if (response.isParsed && response.data != null) {
                     ToastUtil.showBottomToast("关注成功")
                     followButton?.visibility = View.GONE
@@ -98,7 +98,7 @@ class MultiFollowView :
                 } else if (response.code == 1307) {
                     ToastUtil.showBottomToast(response.errorMsg)
                 }
-            }.N(DefaultSubscriber("MultiFollowView---------requestFollow"))
+            }.subscribe(DefaultSubscriber("MultiFollowView---------requestFollow"))
         }
     }
 
@@ -112,7 +112,7 @@ class MultiFollowView :
             } else {
                 it.visibility = View.VISIBLE
                 ImageLoader2.setImageScaled(
-                    DensityUtils.dp2px(AppContext.getContext(), 16f),
+                    DensityUtils.dp2px(AppContext.getContext(), 16f).toFloat(),
                     levelIconView,
                     levelInfo.level_icon,
                     false

@@ -50,7 +50,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
 
     override fun getLayoutId(): Int = R.layout.multi_game_view_layout
 
-    override fun onInitView() {
+    override fun init() {
 
     }
 
@@ -107,13 +107,13 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
             setOnClickListener {
                 // Code 1 means refuse. On success reset() hides the whole view.
                 MultiApi.partakeInPlayFinger(targetId, fingerId, 1)
-                        .h {
+                        .doOnNext {
                             if (it.isSuccess) {
                                 reset()
                             }
                         }
                         .subscribe(DefaultSubscriber("MultiGameView-----------matching-----refuse")).apply {
-                            subscriptions.a(this)
+                            subscriptions.add(this)
                         }
             }
         }
@@ -121,13 +121,13 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
             setOnClickListener {
                 // Code 2 means accept. On success the choice panel opens.
                 MultiApi.partakeInPlayFinger(targetId, fingerId, 2)
-                        .h {
+                        .doOnNext {
                             if (it.isSuccess) {
                                 showGameSelect()
                             }
                         }
                         .subscribe(DefaultSubscriber("MultiGameView-----------matching-----accept")).apply {
-                            subscriptions.a(this)
+                            subscriptions.add(this)
                         }
 
                 TrackVideoBellanexPopupStartclick().apply {
@@ -242,13 +242,13 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                 // Confirming with no option chosen sends nothing.
                 if (choice == 0) return@setOnClickListener
                 MultiApi.playBellaNex(targetId, fingerId, choice)
-                        .h {
+                        .doOnNext {
                             if (it.isSuccess) {
                                 showSelectedGame(choice)
                             }
                         }
                         .subscribe(DefaultSubscriber("MultiGameView----------selecting")).apply {
-                            subscriptions.a(this)
+                            subscriptions.add(this)
                         }
             }
         }
@@ -319,13 +319,13 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                 // The waiting state is shown whether or not the call succeeds. fingerId becomes
                 // null when the response has no entity or finger_id.
                 MultiApi.startPlayFinger(targetId, userInfo?.uid!!)
-                        .h {
+                        .doOnNext {
                             val entity = it.entity as PlayFingerStatEntity?
                             fingerId = entity?.data?.finger_id
                             showWaiting()
                         }
                         .subscribe(DefaultSubscriber("MultiGameView----------starting")).apply {
-                            subscriptions.a(this)
+                            subscriptions.add(this)
                         }
 
                 TrackVideoBellanexPopupStartclick().apply {
@@ -351,9 +351,9 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(BackgroundScheduler.get())
                 .observeOn(SchedulerProvider.mainThread())
-                .S(0xa + 1)
-                .x { 0xa - it }
-                .h {
+                .take(0xa + 1)
+                .map { 0xa - it }
+                .doOnNext {
                     when (choice) {
                         0 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "请选择您的选项(" + it + "s)"
                         1 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "选择石头(" + it + "s)"
@@ -363,7 +363,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                 }
                 .subscribe(DefaultSubscriber("MultiGameView-------interval"))
                 .run {
-                    subscriptions.a(this)
+                    subscriptions.add(this)
                 }
     }
 
@@ -382,9 +382,9 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         // reset() runs before the subscriptions are dropped, so the view is left hidden in its
         // ready layout.
         reset()
-        subscriptions.b()
+        subscriptions.clear()
         findCachedView(R.id.multi_game_pk_anim_iv)?.apply {
-            (this as SVGAImageView).w()
+            (this as SVGAImageView).stopAnimation()
         }
     }
 

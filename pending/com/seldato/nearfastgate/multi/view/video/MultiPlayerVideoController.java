@@ -171,13 +171,13 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
                         }
                     }
                     // Posted even when the open report was skipped for a null openInfo or player.
-                    EventBus.getDefault().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
                 break;
             case 7:
                 if (!firstFrameReported) {
                     firstFrameReported = true;
-                    EventBus.getDefault().d(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
             default:

@@ -61,7 +61,7 @@ class MeHeaderClickHandler(
         }
         //如果数据没获取到，则重新加载一下
         UserInfoApi.getUserMeByScene("user_profile")
-            .h {
+            .doOnNext {
                 response: TypedResponse<*>? ->
                 openPropMallFromResponse(
                     rootView,

@@ -59,7 +59,7 @@ class MeHeaderClickAction(
         }
         //如果数据没获取到，则重新加载一下
         UserInfoApi.getUserMeByScene("user_profile")
-            .h {
+            .doOnNext {
                 response ->
                 openPropMallFromResponse(
                     view,

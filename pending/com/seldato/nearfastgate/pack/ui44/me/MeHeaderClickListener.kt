@@ -57,7 +57,7 @@ class MeHeaderClickListener(
         }
         //如果数据没获取到，则重新加载一下
         UserInfoApi.getUserMeByScene("user_profile")
-            .h {
+            .doOnNext {
                 response -> openPropMallFromResponse(v,response)
             }
             .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter -----getUserMeInfo"))

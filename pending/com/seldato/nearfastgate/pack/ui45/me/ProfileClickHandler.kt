@@ -23,7 +23,7 @@ class ProfileClickHandler(
             return
         }
         UserInfoApi.getUserMeByScene("user_profile")
-            .h { response -> onUserInfoLoaded(view, response) }
+            .doOnNext { response -> onUserInfoLoaded(view, response) }
             .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
     

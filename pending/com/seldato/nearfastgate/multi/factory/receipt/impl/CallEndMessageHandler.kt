@@ -25,7 +25,7 @@ class CallEndMessageHandler {
                 // Runs on the main thread after a 100 ms delay.
                 MainThreadExecutor.postDelayed("CallEndMessage", {
                     val call = CommentReqModel.requestCommentSwitchDirect(msg.target_id)
-                    call.h { rep ->
+                    call.doOnNext { rep ->
                         IKLog.i(TAG, "是否需要显示评价弹窗 ${rep.parsed}")
                         if (rep.parsed) {
                             // The dialog is skipped while the guide gate is enabled, even when the
@@ -38,7 +38,7 @@ class CallEndMessageHandler {
                             // shown instead.
                             ToastUtil.showBottomToast(rep.errorMsg)
                         }
-                    }.N(DefaultSubscriber("req comment_switch"))
+                    }.subscribe(DefaultSubscriber("req comment_switch"))
                 }, 100)
             }
         }

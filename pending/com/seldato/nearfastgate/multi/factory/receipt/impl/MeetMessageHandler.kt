@@ -13,12 +13,12 @@ class MeetMessageHandler : ReceiptListener {
         when (type) {
             "calling" -> {
                 IKLog.i("MeetMessage", "calling")
-                EventBus.getDefault().d(MeetEvent(message))
+                EventBus.getDefault().post(MeetEvent(message))
                 AppExecutor.post(MeetResetTask)
             }
             "refused" -> {
                 IKLog.i("MeetMessage", "refused")
-                EventBus.getDefault().d(MeetEvent(message))
+                EventBus.getDefault().post(MeetEvent(message))
             }
         }
     }

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.multi.entity.MultiReadyEvent
 import com.seldato.nearfastgate.multi.event.SendEvent
 import app.gate.feedback.MultiReceiptHelper
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import app.home.MainThreadExecutor
 
 class ReceiptMessageDispatcher : MessageListener {
@@ -16,7 +16,7 @@ class ReceiptMessageDispatcher : MessageListener {
         when (publicMessage.tp) {
             "calling" -> {
                 val event = SendEvent(publicMessage)
-                EventDispatcher.getDefault().post(event)
+                EventBus.getDefault().post(event)
                 // Posted so onResume runs on the main thread, whatever thread delivered the
                 // message.
                 MainThreadExecutor.post {
@@ -24,14 +24,14 @@ class ReceiptMessageDispatcher : MessageListener {
                 }
             }
 
-            "receipt_calling" -> EventDispatcher.getDefault().post(MultiReadyEvent(publicMessage))
-            "receipt" -> EventDispatcher.getDefault().post(MultiReadyEvent(publicMessage))
-            "receipt_end" -> EventDispatcher.getDefault().post(MultiReadyEvent(publicMessage))
+            "receipt_calling" -> EventBus.getDefault().post(MultiReadyEvent(publicMessage))
+            "receipt" -> EventBus.getDefault().post(MultiReadyEvent(publicMessage))
+            "receipt_end" -> EventBus.getDefault().post(MultiReadyEvent(publicMessage))
 
-            "today_income" -> EventDispatcher.getDefault().post(MultiReadyEvent(publicMessage))
+            "today_income" -> EventBus.getDefault().post(MultiReadyEvent(publicMessage))
             "refused" -> {
                 val event = SendEvent(publicMessage)
-                EventDispatcher.getDefault().post(event)
+                EventBus.getDefault().post(event)
                 MainThreadExecutor.post {
                     MultiReceiptHelper.getInstance().onResume()
                 }

@@ -134,9 +134,9 @@ class ReceiptMessageHandler : MessageListener {
         ): Boolean {
             UserInfoApi.getUserInfo(
                     AppContext.getContext(), UserSession.getInstance().uid2, message.uid
-            ).h {
+            ).doOnNext {
                 onUserInfoLoaded(fetchCallingMessage, receiptView, message, it)
-            }.N(DefaultSubscriber("receiptCalling"))
+            }.subscribe(DefaultSubscriber("receiptCalling"))
             return true
         }
 
@@ -166,10 +166,10 @@ class ReceiptMessageHandler : MessageListener {
                     // posted state change to run.
                     MultiApi.startMultiCall(
                             message.uid, 2, 8
-                    ).h {
+                    ).doOnNext {
                         onMultiCallResult(message, it)
 
-                    }.N(DefaultSubscriber("MultiPresenter ---receipt-- multiCallRequest"))
+                    }.subscribe(DefaultSubscriber("MultiPresenter ---receipt-- multiCallRequest"))
                 }
             }
 
