@@ -66,7 +66,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         return R.layout.multi_activity_price
     }
 
-    override fun loadData() {
+    override fun initViews() {
         // Must run before the next line: it assigns multiPriceViewModel, and the safe call would
         // otherwise skip loadPriceList silently.
         setupPriceViewModel()
@@ -179,7 +179,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
                     } else if (preJsonBean.grade >= 2) {
                         // 等级达到二级及以上才能设置此价格
                         MultiApi.updatePriceList(priceDetail.voice_price, priceDetail.video_price)
-                                .h<EntityResponseHandler> {
+                                .doOnNext {
                                     // Success needs both a non-null entity and isSuccess(). On
                                     // failure, network availability is checked before the server's
                                     // errorMessage, so an offline device gets the generic network
@@ -192,7 +192,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
                                     } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                         ToastUtil.showBottomToast(AppContext.getString(R.string.net_is_not_good))
                                     } else {
-                                        ToastUtil.showBottomToast(it.errorMessage)
+                                        ToastUtil.showBottomToast(it.errorMsg)
                                     }
                                 }
                                 .subscribe(DefaultSubscriber("nearfastgate_MultiPriceActivity_xp14cocc_5a292038--------------updatePriceParam"))

@@ -165,7 +165,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     } else if (mode == 4) {
       // Mode 4 skips the permission check and feeds the intent's message through the same handler
       // the event bus uses.
-      EventBus.b().i(CloseSoftInputEvent())
+      EventBus.getDefault().post(CloseSoftInputEvent())
       onEventMainThread(MultiReadyEvent(publicMessage))
     }
   }
@@ -190,7 +190,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     super.onDestroy()
     receiptShowing = false
     if (findViewById<SVGAImageView>(R.id.receipt_match_iv) != null) {
-      findViewById<SVGAImageView>(R.id.receipt_match_iv)!!.w()
+      findViewById<SVGAImageView>(R.id.receipt_match_iv)!!.stopAnimation()
     }
     multiControl?.release()
     presenter?.unsubscribe()
@@ -203,7 +203,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       manager.destroySurfaceView()
       manager.finalRelease()
     }
-    findViewById<SVGAImageView>(R.id.countdown_iv)!!.w()
+    findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
     getWindow().clearFlags(128)
     countdownDrawable = null
     // Both handlers are cleared so a delayed finishByBackground cannot run after destroy.
@@ -282,7 +282,7 @@ class MultiReadyActivity : ChatBaseActivity(),
         } else {
           findViewById<SVGAImageView>(R.id.countdown_iv)!!.setImageDrawable(countdownDrawable)
           findViewById<SVGAImageView>(R.id.countdown_iv)!!.setLoops(1)
-          findViewById<SVGAImageView>(R.id.countdown_iv)!!.t()
+          findViewById<SVGAImageView>(R.id.countdown_iv)!!.startAnimation()
         }
         findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(0)
         findViewById<SVGAImageView>(R.id.countdown_iv)!!.setCallback(object : SVGACallback {
@@ -295,10 +295,10 @@ class MultiReadyActivity : ChatBaseActivity(),
             // Setting userInfoLoaded makes a later "onDestory" ActivityEvent rebuild the preview.
             userInfoLoaded = true
             previewController?.pause()
-            findViewById<SVGAImageView>(R.id.countdown_iv)!!.w()
+            findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
             findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(8)
             // The original message is posted on the bus only once the countdown has ended.
-            EventBus.b().i(bean.publicMessage)
+            EventBus.getDefault().post(bean.publicMessage)
             MultiReceiptHelper.getInstance().setAlive(true)
           }
 
@@ -340,14 +340,14 @@ class MultiReadyActivity : ChatBaseActivity(),
         countdownDrawable = SVGADrawable(videoItem)
         findViewById<SVGAImageView>(R.id.countdown_iv)!!.setImageDrawable(countdownDrawable)
         findViewById<SVGAImageView>(R.id.countdown_iv)!!.setLoops(1)
-        findViewById<SVGAImageView>(R.id.countdown_iv)!!.t()
+        findViewById<SVGAImageView>(R.id.countdown_iv)!!.startAnimation()
       }
 
       public override fun onError(): Unit {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1288, emptyArray<Class<*>>(), Void::class.java).isSupported) {
           return
         }
-        findViewById<SVGAImageView>(R.id.countdown_iv)!!.w()
+        findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
       }
     }, null)
   }
@@ -407,7 +407,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       return
     }
     super.onPause()
-    findViewById<SVGAImageView>(R.id.countdown_iv)!!.w()
+    findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
     findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(8)
   }
 
@@ -496,7 +496,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       multiReceiptHelper.release()
       MultiReceiptHelper.getInstance().setAlive(true)
       activity.presenter?.requestReceipt(0)
-      EventBus.b().i(ShareEvent())
+      EventBus.getDefault().post(ShareEvent())
       // Result code 2 tells the caller the page closed through the sleep button rather than
       // finishByBackground.
       activity.setResult(2)

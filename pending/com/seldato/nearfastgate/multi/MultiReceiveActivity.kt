@@ -47,7 +47,6 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
-import annotation.Marker
 import callback2.MultiView
 import gift.container.GiftContainerPresenter
 import java.lang.ref.WeakReference
@@ -103,7 +102,6 @@ import com.seldato.nearfastgate.multi.widget.MultiVideoTaskButton
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout
 import com.seldato.nearfastgate.multi.widget.beauty.ui.ChargePanel
 import com.opensource.svgaplayer.SVGAImageView
-import condition.pickByCondition
 import drawable.DrawableFactory
 import preference.PreferenceStore as PreferenceStore3
 import android.os.SystemClock
@@ -171,7 +169,7 @@ import com.seldato.nearfastgate.base.viewmodel.NewGlobalNotifyViewModel
 import com.seldato.nearfastgate.multi.entity.MultiCanChatEntity
 import com.quavatro.meelivevideo.zego.ZegoKeeper
 import app.contract.DataSource2
-import ext.pickByPredicate
+import condition.pickByPredicate
 import app.modules.AppModuleManager
 import app.util2.VideoThumbnailUtils
 import app.chat.message3.StringEvent
@@ -214,7 +212,7 @@ import kotlin.math.max
  * method index; when it reports the call as supported, its result is used and the body below is
  * skipped.
  */
-@Marker
+@Marker2
 class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiView, ChargeHintView.ClickListener,
     VideoRechargeDialogHelper.RechargeDialogListener, FrameCaptureHelper.OnFrameCapturedListener {
     var publicMessage: PublicMessage? = null
@@ -1059,17 +1057,17 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         // The three new-tag views all read the same flag, so they show and hide together.
         findViewById<TextView?>(R.id.new_tag_call)?.let {
-            it.visibility = pickByCondition(View.GONE, View.VISIBLE) { isClickedSendGift }
+            it.visibility = pickByPredicate(View.GONE, View.VISIBLE) { isClickedSendGift }
         }
 
         findViewById<TextView?>(R.id.multi_public_chat_new_tag_call)?.let {
-            it.visibility = pickByCondition(View.GONE, View.VISIBLE) { isClickedSendGift }
+            it.visibility = pickByPredicate(View.GONE, View.VISIBLE) { isClickedSendGift }
         }
 
         findViewById<LinearLayout>(R.id.multi_audio_prinolia_llyt).setOnClickListener(this)
 
         findViewById<TextView?>(R.id.new_tag_call_auto)?.let {
-            it.visibility = pickByCondition(View.GONE, View.VISIBLE) { isClickedSendGift }
+            it.visibility = pickByPredicate(View.GONE, View.VISIBLE) { isClickedSendGift }
         }
 
         findViewById<LinearLayout>(R.id.multi_connect_prinolia_llyt).setOnClickListener(this)
@@ -1161,7 +1159,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         audioHelper = GiftContainerPresenter()
 
         findViewById<TextView>(R.id.audio_footer_temp).visibility =
-            pickByCondition(View.INVISIBLE, View.GONE) { true }
+            pickByPredicate(View.INVISIBLE, View.GONE) { true }
     }
 
 

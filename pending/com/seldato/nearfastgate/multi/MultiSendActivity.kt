@@ -112,7 +112,7 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit
 import com.quavatro.meelivevideo.zego.ZegoKeeper
 import com.opensource.svgaplayer.SVGAImageView
 
-import annotation.ActivityMarker
+import annotation.Marker2
 import askmodule.AskContactModule
 import askmodule.AskGiftModule
 import audiostream.AudioPlayController
@@ -124,7 +124,7 @@ import callmode.ReceiptFloatManager
 import callstatus.CallStatus
 import chatevent.ChatMessageEvent
 import chatevent.GiftAnimEvent
-import choice.pickByPredicate
+import condition.pickByPredicate
 import commercial.CommercialConfig
 import config.AppConfig
 import contact.ContactHelper
@@ -175,7 +175,7 @@ import kotlin.math.roundToInt
 /**
  * 呼叫页(主叫)
  */
-@ActivityMarker
+@Marker2
 class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, ChargeHintView.ClickListener,
         VideoRechargeDialogHelper.RechargeDialogListener, FrameCaptureHelper.OnFrameCapturedListener {
 

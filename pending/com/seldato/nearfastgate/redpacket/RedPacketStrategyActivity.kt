@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import annotation.MainFestRegister
+import annotation.Marker2
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.ui.view.GlobalTitleBar
@@ -15,12 +15,12 @@ import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import app.util2.ViewHeightHelper
 import app.prefs.PreferenceStore
-import user.UserCenter
+import user.UserSession
 
 /**
  * 红包玩法攻略
  */
-@MainFestRegister
+@Marker2
 class RedPacketStrategyActivity : ChatBaseActivity() {
     /**
      * Lookups by view id are cached. A null result is not kept and is looked up again.
@@ -33,19 +33,19 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
     override fun initViews() {
         // Opening this screen sets the per-user "user_first_discover" flag, keyed by uid2, to
         // false. Its default is true.
-        PreferenceStore.booleanPreference("user_first_discover"+UserCenter.getInstance().uid2,true).setValue(false)
+        PreferenceStore.booleanPref("user_first_discover"+UserSession.getInstance().uid2,true).set(false)
     }
 
     override fun initData() {
         // Each !! makes a missing view id fail here rather than later.
         findViewCached(R.id.recording_tv)!!.let{
-            (it as Button).background = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(this,25f).toFloat(), Color.parseColor("#FFBE72"),Color.parseColor("#FF615C"))
+            (it as Button).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,25f), Color.parseColor("#FFBE72"),Color.parseColor("#FF615C"))
         }
         findViewCached(R.id.online_lin)!!.let{
-            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,8f).toFloat(), Color.parseColor("#FFFFFF"))
+            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,8f), Color.parseColor("#FFFFFF"))
         }
         findViewCached(R.id.show_lin)!!.let{
-            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,12f).toFloat(), Color.parseColor("#FFFFFF"))
+            (it as LinearLayout).background = DrawableFactory.createRoundDrawable(DensityUtils.dp2px(this,12f), Color.parseColor("#FFFFFF"))
         }
         ViewHeightHelper.updateHeightOnLayout(this, findViewCached(R.id.main_bg_llyt))
         findViewCached(R.id.titlebar)!!.let {

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.issue.adapter.IssueAlbumAdapter
 import com.seldato.nearfastgate.issue.event.IssueAlbumRefreshEvent
 import com.seldato.nearfastgate.issue.param.IssueParams
 import com.seldato.nearfastgate.main.widget.BaseTabView
-import com.seldato.nearfastgate.userinfo.BigPhoto
+import com.seldato.nearfastgate.userinfo.BigPhotoActivity
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
@@ -45,7 +45,7 @@ class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.
             .setListener(this))
             .observeOn(BackgroundScheduler.get())
             .map(LocalImageFinder::loadImages)
-            .observeOn(SchedulerProvider.ui())
+            .observeOn(SchedulerProvider.mainThread())
             .doOnNext(this::updateAlbum)
             .subscribe(DefaultSubscriber("IssueAlbumView load image Data"))
         // The subscription is kept so that onDetachedFromWindow can cancel a load that is still
@@ -59,7 +59,7 @@ class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.
         val isEmpty = CollectionChecker.isEmpty(items)
 
         if (!isEmpty) {
-            galleryAdapter.setData(items)
+            galleryAdapter.setItems(items)
             galleryAdapter.notifyDataSetChanged()
             emptyView.visibility = View.GONE
         } else {
@@ -82,7 +82,7 @@ class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.
 
         galleryAdapter = IssueAlbumAdapter(context, issueParams, false)
         // The grid starts out bound to the empty list until the background load delivers results.
-        galleryAdapter?.setData(mediaItems)
+        galleryAdapter?.setItems(mediaItems)
         recycleView.adapter = galleryAdapter
         recycleView.itemAnimator = null
         val decoration = Decoration(galleryAdapter, context)
@@ -117,7 +117,7 @@ class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.
     fun onEventMainThread(event: IssueAlbumRefreshEvent){
         // When nothing is selected, the full rebind is skipped.
         if(!CollectionChecker.isEmpty(galleryAdapter.selectedItems)){
-            galleryAdapter.data.forEach {
+            galleryAdapter.items.forEach {
                 it.isSelected = false
             }
             galleryAdapter.selectedItems.clear()
@@ -174,7 +174,7 @@ class IssueAlbumView(context: Context) : BaseTabView(context), LocalImageFinder.
     companion object {
         @JvmStatic
         fun openBigPhoto(view: IssueAlbumView, pos: Int, item: IssueMediaItem?) {
-            val bigPhotoIntent = Intent(view.context, BigPhoto::class.java)
+            val bigPhotoIntent = Intent(view.context, BigPhotoActivity::class.java)
             // If item is null, the extra is null.
             bigPhotoIntent.putExtra("url", item?.picUrl)
             bigPhotoIntent.putExtra("isLocalPic", true)

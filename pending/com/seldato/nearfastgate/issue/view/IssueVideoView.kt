@@ -43,7 +43,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Vid
         val subscription = Observable.just(VideoProvider(context).setListener(this))
             .observeOn(BackgroundScheduler.get())
             .map(VideoProvider::getVideoList)
-            .observeOn(SchedulerProvider.ui())
+            .observeOn(SchedulerProvider.mainThread())
             .doOnNext(this::showMediaItems)
             .doOnError(this::onLoadError)
             .subscribe(DefaultSubscriber("IssueVideoView load image Data"))
@@ -59,7 +59,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Vid
         TrackLogger.logDynamic(tag, "album_empty_view=: ${emptyView}")
         // A null or empty result only shows the empty view and keeps earlier adapter data.
         if (!CollectionChecker.isEmpty(items)) {
-            galleryAdapter.setData(items)
+            galleryAdapter.setItems(items)
             galleryAdapter.notifyDataSetChanged()
             emptyView.visibility = View.GONE
         } else {
@@ -87,7 +87,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Vid
         // The third argument is true here and false in IssueAlbumView.
         galleryAdapter =  IssueAlbumAdapter(context, issueParams, true)
         // The grid starts out bound to the empty list until loading finishes.
-        galleryAdapter?.setData(mediaItems)
+        galleryAdapter?.setItems(mediaItems)
         recycleView.adapter = galleryAdapter
         recycleView.itemAnimator = null
         val decoration = Decoration(galleryAdapter, context)
@@ -115,7 +115,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Vid
     fun onEventMainThread(event: IssueVideoRefreshEvent){
         // When nothing is selected, the full rebind is skipped.
         if(!CollectionChecker.isEmpty(galleryAdapter.selectedItems)){
-            galleryAdapter.data.forEach {
+            galleryAdapter.items.forEach {
                 it.isSelected = false
             }
             galleryAdapter.selectedItems.clear()

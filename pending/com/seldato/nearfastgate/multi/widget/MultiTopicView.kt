@@ -316,11 +316,11 @@ class MultiTopicView : CustomBaseViewLinear {
                 ) { isCurOpen }
             )
             (findCachedView<LinearLayout>(R.id.multi_talent_in_ll)!!.layoutParams as LinearLayout.LayoutParams).leftMargin =
-                DensityUtils.toPixels(
+                DensityUtils.toPx(
                     AppContext.getContext(), pickByPredicate(0f, 8f) { isCurOpen }
                 )
             (findCachedView<LinearLayout>(R.id.multi_talent_in_ll)!!.layoutParams as LinearLayout.LayoutParams).topMargin =
-                DensityUtils.toPixels(
+                DensityUtils.toPx(
                     AppContext.getContext(), pickByPredicate(0f, 8f) { isCurOpen }
                 )
             findCachedView<LinearLayout>(R.id.container_talent)!!.setBackgroundResource(

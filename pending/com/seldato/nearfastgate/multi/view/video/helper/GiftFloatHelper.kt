@@ -9,8 +9,10 @@ import com.seldato.nearfastgate.common.conn.message.VideoAskGiftFloatBean
 import com.opensource.svgaplayer.SVGAImageView
 import app.gate.feedback.CountdownController
 import app.util2.ImageLoader2
-import apputil.AppPathUtils
-import apputil.SvgaPlayTask
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import java.net.URL
 
 class GiftFloatHelper {
     private var countdownTimer: CountdownController? = null
@@ -35,7 +37,7 @@ class GiftFloatHelper {
     }
 
     fun startCountdown() {
-        countdownTimer?.start3()
+        countdownTimer?.start()
     }
 
     fun bindGiftFloat(
@@ -91,7 +93,7 @@ class GiftFloatHelper {
                     override fun onFinish() {
                         remainingSeconds = null
                         iconSvg.visibility = View.VISIBLE
-                        AppPathUtils.execute(SvgaPlayTask(iconSvg, giftData.icon_svg))
+                        playSvga(iconSvg, giftData.icon_svg)
 
                         countdown.visibility = View.GONE
                         icon.visibility = View.GONE
@@ -101,6 +103,25 @@ class GiftFloatHelper {
                 }
             )
             countdownTimer?.restart()
+        }
+    }
+
+    /**
+     * Decodes the svga at url and plays it in view; a blank or bad url leaves the view as it is.
+     */
+    private fun playSvga(view: SVGAImageView, url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            SVGAParser(view.context).decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
+                    view.setImageDrawable(SVGADrawable(videoItem))
+                    view.startAnimation()
+                }
+
+                override fun onError() {
+                }
+            })
+        } catch (e: Exception) {
         }
     }
 }
