@@ -29,18 +29,18 @@ import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ChatBaseActivity
 import com.seldato.nearfastgate.base.KeyboardStatusHelper
 import com.seldato.nearfastgate.base.model.BaseModel
-import com.seldato.nearfastgate.base.ui.adapter.PictureAdapterConfig
+import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter
 import com.seldato.nearfastgate.base.ui.common.GradientDrawables
 import com.seldato.nearfastgate.base.ui.view.ChatCommonPictureView
 import com.seldato.nearfastgate.base.utils.VideoUtils
 import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper
-import com.seldato.nearfastgate.base.view.commontitlebarlib.ScreenUtils
 import com.seldato.nearfastgate.base.viewmodel.DynamicTopicViewModel
 import com.seldato.nearfastgate.base.viewmodel.GetDynamicTopicReqBean
 import com.seldato.nearfastgate.base.viewmodel.TagItem
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManagerHolder
-import com.seldato.nearfastgate.chat.widget.highlightpro.ext.onSingleClick
+import click.ClickUtils
+import app.prefs.PreferenceStore
 import com.seldato.nearfastgate.common.ai.DynamicAIHelperView
 import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper
 import com.seldato.nearfastgate.common.router.RouteUtils
@@ -79,8 +79,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils
 import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import com.quavatro.ingkee.base.utils.permission.PermissionNotice
-import com.quavatro.ingkee.base.utils.preference.BooleanPreferences
+import com.quavatro.ingkee.base.utils.permission.PermissionModel
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.UploadResponse
@@ -111,7 +110,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      * uploadMediaListAfter and from upload callbacks. uploadList and uploadMediaList clear it
      * before each new upload round.
      */
-    private var attachments: MutableList<IssueReqBodyEntity.Attachment> = Collections.synchronizedList(ArrayList())
+    private var attachments: MutableList<IssueReqBodyEntity.IssueAttachments> = Collections.synchronizedList(ArrayList())
 
     private val selectedTags: ArrayList<TagItem> = ArrayList()
     private var autoSelectTopic = true
@@ -131,7 +130,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private val keyboardCallback = object : KeyboardStatusHelper.KeyboardCallback {
         // keyboardVisible only ever changes from false to true, so after the first time the
         // keyboard shows, a hide event is handled by the branch below.
-        override fun onKeyboardChanged(visible: Boolean, height: Int) {
+        override fun onKeyboardVisibility(visible: Boolean, height: Int) {
             if (!keyboardVisible) {
                 keyboardVisible = visible
             }
@@ -151,7 +150,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     // Only the part of the keyboard taller than 80% of the screen width is padded.
                     // For example, with width 1080 the limit is 864, so a 1000px keyboard gives
                     // 136px of padding.
-                    val limit = (DensityUtils.getWidth(AppContext.getContext()) * 0.8f).toInt()
+                    val limit = (DensityUtils.getScreenWidth(AppContext.getContext()) * 0.8f).toInt()
                     if (height > limit) {
                         findViewById<LinearLayout>(R.id.ll_select_area)?.setPadding(0, 0, 0, Math.abs(height - limit))
                     }
@@ -162,7 +161,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     fun getLogTag(): String = logTag
 
-    override fun initView() {
+    override fun initViews() {
         findViewById<View>(R.id.dynamicTipViewBg)?.setOnTouchListener { _, _ ->
             findViewById<ImageView>(R.id.iconDynamicTip).visibility = View.GONE
             // Returning false lets the touch continue to the views below, while hiding the tip
@@ -213,7 +212,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         val anonymousConfig = LoginState.getInstance().switches.anonymousConfig
         findViewById<LinearLayout>(R.id.ll_select_anonymous).visibility =
             if (anonymousConfig != null && anonymousConfig.is_open) View.VISIBLE else View.GONE
-        findViewById<LinearLayout>(R.id.ll_select_anonymous).onSingleClick {
+        findViewById<LinearLayout>(R.id.ll_select_anonymous).setOnClickListener {
+            if (!ClickUtils.canClick(it)) return@setOnClickListener
             anonymousEnabled = !anonymousEnabled
             if (anonymousEnabled) {
                 findViewById<ImageView>(R.id.iv_anonymous_state).setImageResource(R.mipmap.checkbox_realcert_message_assistant_true)
@@ -221,7 +221,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 findViewById<ImageView>(R.id.iv_anonymous_state).setImageResource(R.mipmap.checkbox_anonymous_false)
             }
             // 首次匿名发布时提示一次
-            if (!BooleanPreferences.create("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).get()) {
+            if (!PreferenceStore.booleanPref("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).get()) {
                 // The key includes the uid, so each account sees this notice once. It is marked as
                 // shown whichever button is pressed.
                 val desc = anonymousConfig?.desc
@@ -235,7 +235,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         dialog.dismiss()
                     }
                 })
-                BooleanPreferences.create("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).set(true)
+                PreferenceStore.booleanPref("${LoginState.getInstance().uid}IS_SHOW_ANONYMOUS_TIPS_DIALOG", false).set(true)
             }
         }
 
@@ -280,7 +280,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 if (aiTipEnabled && !TextUtils.isEmpty(dynamicContent)) {
                     findViewById<TextView>(R.id.aiShowTipView).visibility = View.VISIBLE
                     allowComments = true
-                    val tipPadding = ScreenUtils.dp2px(this@IssueActivity, 6f)
+                    val tipPadding = DensityUtils.dp2px(this@IssueActivity, 6f)
                     val editText = findViewById<EditText>(R.id.issue_edit)
                     editText.setPadding(editText.paddingLeft, tipPadding, editText.paddingRight, editText.paddingBottom)
                 }
@@ -320,31 +320,31 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun initSelectedAdapter() {
         selectedAdapter = IssueSelectedAdapter(this)
         findViewById<RecyclerView>(R.id.issue_recycle_view).adapter = selectedAdapter
-        selectedAdapter?.setOnRemoveListener(object : IssueSelectedAdapter.SelectionListener{
+        selectedAdapter?.setOnRemoveListener(object : IssueSelectedAdapter.OnMediaRemoveListener{
             // Removing an item from the selected strip is mirrored back into the picker's
             // selection.
-            override fun onSelectionChanged(images: List<MediaBean>?, videos: List<MediaBean>?) {
-                pictureAdapter?.setSelected(images)
-                pictureAdapter?.setVideos(videos)
+            override fun onMediaRemoved(images: List<MediaBean>?, videos: List<MediaBean>?) {
+                pictureAdapter?.setSelectedPictures(images)
+                pictureAdapter?.setSelectedVideos(videos)
                 pictureAdapter?.notifyDataSetChanged()
                 updateSelectedMedia(images, videos)
             }
-            override fun onAddClick() {
+            override fun onAddClicked() {
                 showPictureDialog(false)
             }
         })
     }
 
     private fun initPictureViews() {
-        val screenWidth = DensityUtils.getWidth(AppContext.getContext())
-        val screenHeight = DensityUtils.getHeight(AppContext.getContext())
-        val config = PictureAdapterConfig()
+        val screenWidth = DensityUtils.getScreenWidth(AppContext.getContext())
+        val screenHeight = DensityUtils.getScreenHeight(AppContext.getContext())
+        val config = ChatCommonPictureAdapter.SelectionLimits()
         // Used when the screen width is at least 80% of its height. In that case a 4-column grid
         // is used, with column width (width - 3dp) / 4. For example, (1200 - 9) / 4 = 297px at 3x
         // density. Otherwise the adapter's default config and the layout's own layout manager
         // apply.
         if (screenWidth >= screenHeight * 0.8f) {
-            config.columnWidth = (screenWidth - DensityUtils.dpToPx(AppContext.getContext(), 3f)) / 4
+            config.itemSize = (screenWidth - DensityUtils.dpToPx(AppContext.getContext(), 3f)) / 4
 
             val layoutManager = GridLayoutManager(this, 4)
             findViewById<RecyclerView>(R.id.recycler_view_select_area).layoutManager = layoutManager
@@ -352,7 +352,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         
         pictureAdapter = ChoosePictureAdapter(this, config)
         findViewById<RecyclerView>(R.id.recycler_view_select_area).adapter = pictureAdapter
-        pictureAdapter?.setOnSelectedListener(object : ChoosePictureAdapter.PictureSelectedListener{
+        pictureAdapter?.setOnSelectedListener(object : ChoosePictureAdapter.SelectionListener{
             override fun onSelected(pictures: List<MediaBean>, videos: List<MediaBean>) {
                 updateSelectedMedia(pictures, videos)
             }
@@ -362,9 +362,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         locationDialog = ChooseLocationDialog(this)
         topicDialog = ChooseTopicDialog(this)
         
-        pictureDialog?.setOnDataListener(object : DynamicPictureDialog.DataListener {
-            override fun onFolderPicked(pictures: List<MediaBean>?, folderName: String?) {
-                pictureAdapter?.setPictures(pictures)
+        pictureDialog?.setOnDataListener(object : DynamicPictureDialog.OnDataListener {
+            override fun onPicturesSelected(pictures: List<MediaBean>?, folderName: String?) {
+                pictureAdapter?.setPictureItems(pictures)
                 findViewById<LinearLayout>(R.id.ll_issue_select_area_title).visibility = View.VISIBLE
                 // An empty folder name falls back to the default album title.
                 if(!TextUtils.isEmpty(folderName)){
@@ -374,9 +374,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 }
             }
 
-            override fun onItemsPicked(images: List<MediaBean>, videos: List<MediaBean>) {
-                pictureAdapter?.setSelected(images)
-                pictureAdapter?.setVideos(videos)
+            override fun onSelectionConfirmed(images: List<MediaBean>, videos: List<MediaBean>) {
+                pictureAdapter?.setSelectedPictures(images)
+                pictureAdapter?.setSelectedVideos(videos)
                 pictureAdapter?.notifyDataSetChanged()
                 updateSelectedMedia(images, videos)
             }
@@ -386,8 +386,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             }
         })
         
-        locationDialog?.setOnLocationListener(object : ChooseLocationDialog.LocationCallback {
-            override fun onLocationData(poiItem: ChatPoiItemBean?) {
+        locationDialog?.setOnLocationListener(object : ChooseLocationDialog.LocationListener {
+            override fun onLocationPicked(poiItem: ChatPoiItemBean?) {
                 this@IssueActivity.poiItem = poiItem
                 updatePoi(poiItem)
                 if (findViewById<DynamicAIHelperView>(R.id.mAIView).visibility == View.VISIBLE) {
@@ -396,7 +396,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             }
         })
 
-        topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.TopicSelectionListener {
+        topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.SelectedTopicsListener {
             override fun onTopicsSelected(tagItems: MutableList<TagItem>?) {
                 selectedTags.clear()
                 if (tagItems != null && tagItems.isNotEmpty()) {
@@ -590,7 +590,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }
         showLoading()
 
-        MonitorTracker.info(logTag, "发布动态点击  showLoading ----------->")
+        MonitorTracker.sendDynamicTrack(logTag, "发布动态点击  showLoading ----------->")
         var type_tag ="0"
         //上传图片、视频
         val media = selectedMedia
@@ -747,9 +747,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     }
 
 
-    override fun getPermissionNotices(permissions: List<String>): List<PermissionNotice>? {
+    override fun buildPrivacyNotices(permissions: List<String>): List<PermissionModel>? {
         val appName: String = getResources().getString(R.string.app_name)
-        return ChatPrivacyNoticeDialog.getNoticeList(permissions, appName)
+        return ChatPrivacyNoticeDialog.createPermissionModels(permissions, appName)
     }
 
     /**
@@ -903,7 +903,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 findViewById<TextView>(R.id.aiShowTipView).visibility = View.GONE
                 allowComments = false
                 // 恢复EditText的原始padding
-                val normalPadding = ScreenUtils.dp2px(this@IssueActivity, 12f)
+                val normalPadding = DensityUtils.dp2px(this@IssueActivity, 12f)
                 findViewById<EditText>(R.id.issue_edit).setPadding(
                     findViewById<EditText>(R.id.issue_edit).paddingLeft,
                     normalPadding,
@@ -922,7 +922,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun uploadMediaListPre(c: Int, d: Int, mediaBean: MediaBean?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         // A null item ends the flow after a log line, and no publish request is sent.
         if (mediaBean == null) {
-            MonitorTracker.info(logTag, "uploadMediaListPre mediaBean == null}")
+            MonitorTracker.sendDynamicTrack(logTag, "uploadMediaListPre mediaBean == null}")
             return
         }
         Observable.just(mediaBean)
@@ -938,12 +938,12 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     val width = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                     val height = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                     val rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
-                    MonitorTracker.info(logTag, "uploadMediaListPre width =$width height =$height rotation =$rotation}")
+                    MonitorTracker.sendDynamicTrack(logTag, "uploadMediaListPre width =$width height =$height rotation =$rotation}")
                     bean.picW =  mapStringToInt(width)
                     bean.picH =  mapStringToInt(height)
                     bean.rotate =  mapStringToInt(rotation)
                 } catch (e: Exception) {
-                    MonitorTracker.error(logTag, "uploadMediaListPre catch e=: $e]")
+                    MonitorTracker.sendErrorTrack(logTag, "uploadMediaListPre catch e=: $e]")
                 } finally {
                     try {
                         // Release errors are swallowed so that a failed release cannot skip the
@@ -962,15 +962,15 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 uploadMediaList(c, d, bean, recommendations, poiItem)
             }
             .doOnError { e ->
-                MonitorTracker.error(logTag, "uploadMediaListPre doOnError=: ${e?.cause},\nmsg = ${e?.message}")
+                MonitorTracker.sendErrorTrack(logTag, "uploadMediaListPre doOnError=: ${e?.cause},\nmsg = ${e?.message}")
             }
             .subscribe(DefaultSubscriber("ImageUploadManager-->uploadListPre"))
     }
 
-    private fun uploadMediaListAfter(c: Int, d: Int, mediaBeanPre: MediaBean?, urlData: IssueReqBodyEntity.Attachment?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
+    private fun uploadMediaListAfter(c: Int, d: Int, mediaBeanPre: MediaBean?, urlData: IssueReqBodyEntity.IssueAttachments?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         // An attachment without data ends the flow here, and no publish request is sent.
         if (urlData?.data == null) {
-            MonitorTracker.info(logTag, "uploadMediaListAfter urlData == null}")
+            MonitorTracker.sendDynamicTrack(logTag, "uploadMediaListAfter urlData == null}")
             return
         }
         Observable.just(urlData)
@@ -986,21 +986,21 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     val width = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                     val height = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                     val rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
-                    MonitorTracker.info(logTag, "uploadMediaListAfter width =$width height =$height rotation =$rotation}")
+                    MonitorTracker.sendDynamicTrack(logTag, "uploadMediaListAfter width =$width height =$height rotation =$rotation}")
                     attachment.data?.w = mapStringToInt(width)
                     attachment.data?.h = mapStringToInt(height)
                     attachment.data?.rotate = mapStringToInt(rotation)
-                    // set_rotate(1) is applied in both the success and fallback branches.
-                    attachment.data?.set_rotate(1)
+                    // is_rotate = 1 is applied in both the success and fallback branches.
+                    attachment.data?.is_rotate = 1
                 } catch (e: java.lang.Exception) {
-                    MonitorTracker.error(logTag, "uploadMediaListAfter catch e=: $e]")
+                    MonitorTracker.sendErrorTrack(logTag, "uploadMediaListAfter catch e=: $e]")
                     // If mediaBeanPre is null here, w, h and rotate stay as VideoUtils or the zip
                     // left them.
                     if (mediaBeanPre != null) {
                         attachment.data?.w = mediaBeanPre.picW
                         attachment.data?.h = mediaBeanPre.picH
                         attachment.data?.rotate = mediaBeanPre.rotate
-                        attachment.data?.set_rotate(1)
+                        attachment.data?.is_rotate = 1
                     }
                 } finally {
                     try {
@@ -1014,7 +1014,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 issuePublishByUploadFinish(c, d, recommendations, poiItem)
             }
             .doOnError { e ->
-                MonitorTracker.error(logTag, "uploadMediaListAfter doOnError=: ${e?.cause},\nmsg = ${e?.message}")
+                MonitorTracker.sendErrorTrack(logTag, "uploadMediaListAfter doOnError=: ${e?.cause},\nmsg = ${e?.message}")
             }
             .subscribe(DefaultSubscriber("ImageUploadManager-->uploadMediaListAfter"))
     }
@@ -1030,7 +1030,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 result = Integer.parseInt(str)
             }
         } catch (e: java.lang.Exception) {
-            MonitorTracker.error(logTag, "strToInt str= $e")
+            MonitorTracker.sendErrorTrack(logTag, "strToInt str= $e")
         }
         return result
     }
@@ -1041,21 +1041,21 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private fun uploadMediaList(c: Int, d: Int, mediaBean: MediaBean?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         attachments.clear()
-        MonitorTracker.info(logTag, "uploadMediaList")
+        MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList")
         mediaBean?. let {
             val subscription = Observable.just(mediaBean)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .doOnNext { bean ->
-                    MonitorTracker.info(logTag, "uploadMediaList doOnNext") //准备获取上传的视频地址
+                    MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext") //准备获取上传的视频地址
                     val attachment = com.seldato.nearfastgate.chat.chatroom.entity.BaseAttachment(bean.localVideo?.path) //获取本地的视频文件
-                    MonitorTracker.info(logTag, "uploadMediaList doOnNext " + attachment.text)
+                    MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext " + attachment.text)
                     // A missing or too-small cover file sends the video through
                     // uploadVideoWithoutCover instead of the zip.
                     if(!hasCoverFile(bean.localVideo?.coverPath)){
                         uploadVideoWithoutCover(bean, c, d, mediaBean, recommendations, poiItem)
                     }else{
-                        MonitorTracker.info(logTag, "uploadMediaList doOnNext 有封面")
+                        MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext 有封面")
                         val imageAttachment = com.seldato.nearfastgate.chat.chatroom.entity.UriAttachment(bean.localVideo?.coverPath) //获取本地图片文件
 
                         // The cover and the video upload together, and both URLs are needed to
@@ -1069,9 +1069,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                                 val picUrl =  UploadManagerHolder.instance().extractUrl(d1)
                                 //视频
                                 val videoUrl =  UploadManagerHolder.instance().extractUrl(d2)
-                                MonitorTracker.info(logTag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
+                                MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
-                                    val videoAttachment = IssueReqBodyEntity.Attachment()
+                                    val videoAttachment = IssueReqBodyEntity.IssueAttachments()
                                     val mediaInfo = IssueReqBodyEntity.MediaInfo()
                                     // voiceDuration is in milliseconds and the server field in
                                     // seconds, truncated. For example, 15300 becomes 15.
@@ -1086,14 +1086,14 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                             })
                             .doOnError { throwable ->
                                 uploadVideoWithoutCover(bean, c, d, mediaBean, recommendations, poiItem)
-                                MonitorTracker.error(logTag, "uploadMediaList zip doOnError=: ${throwable?.cause},\nmsg = ${throwable?.message}")
+                                MonitorTracker.sendErrorTrack(logTag, "uploadMediaList zip doOnError=: ${throwable?.cause},\nmsg = ${throwable?.message}")
                             }
                             .subscribe(DefaultSubscriber("QueenUploadManager----uploadMedia"))
 
                     }
                 }
                 .doOnError { e ->
-                    MonitorTracker.error(logTag, "uploadMediaList doOnError=: ${e?.cause},\nmsg = ${e?.message}")
+                    MonitorTracker.sendErrorTrack(logTag, "uploadMediaList doOnError=: ${e?.cause},\nmsg = ${e?.message}")
                 }
                 .subscribe(DefaultSubscriber("ImageUploadManager-->uploadList"))
             subscriptions.add(subscription)
@@ -1113,7 +1113,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 return true
             }
         } catch (e: java.lang.Exception) {
-            MonitorTracker.error(logTag, "isHaveCover catch e=: $e".toString())
+            MonitorTracker.sendErrorTrack(logTag, "isHaveCover catch e=: $e".toString())
         }
         return false
     }
@@ -1122,12 +1122,12 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      * 本地没有封面时，由视频生成封面后上传
      */
     private fun uploadVideoWithoutCover(bean: MediaBean, c: Int, d: Int, mediaBean: MediaBean?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
-        MonitorTracker.info(logTag, "uploadMediaList doOnNext 没有封面")
+        MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext 没有封面")
         VideoUtils.uploadLocalVideo(bean.localVideo, "dynamic_video", bean.voiceDuration.toInt() / 1000, 588, 588, object : VideoUtils.UploadCallback {
-            override fun onResult(attachment: IssueReqBodyEntity.Attachment?) {
+            override fun onResult(attachment: IssueReqBodyEntity.IssueAttachments?) {
                 // A null result ends the flow without publishing or hiding the loading view.
                 if (attachment != null) {
-                    MonitorTracker.info(logTag, "uploadMediaList doOnNext 解析封面成功，开始上传")
+                    MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext 解析封面成功，开始上传")
                     uploadMediaListAfter(c, d, mediaBean, attachment, recommendations, poiItem)
                 }
             }
@@ -1135,12 +1135,12 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     }
 
     private fun uploadList(c: Int, d: Int, list: List<IssueMediaItem>?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
-        MonitorTracker.info(logTag, "uploadList -----------")
+        MonitorTracker.sendDynamicTrack(logTag, "uploadList -----------")
         attachments.clear()
         val subscription = Observable.just(list)
             .observeOn(Schedulers.io())
             .map {list ->
-                MonitorTracker.info(logTag, "uploadList map")
+                MonitorTracker.sendDynamicTrack(logTag, "uploadList map")
                 val uid = LoginState.getInstance().uid.toString()
                 // Compressed copies are kept under a directory per user id.
                 val file = File(StoragePaths.getDir() + uid)
@@ -1165,12 +1165,12 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         it.picUrl = compressFilePath
                     }
                 }
-                MonitorTracker.info(logTag, "uploadList map end")
+                MonitorTracker.sendDynamicTrack(logTag, "uploadList map end")
                 list
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { list ->
-                MonitorTracker.info(logTag, "uploadList doOnNext")
+                MonitorTracker.sendDynamicTrack(logTag, "uploadList doOnNext")
                 // Items whose picUrl is empty pass through map unchanged and are dropped here
                 // before upload.
                 if (!CollectionUtils.isNullOrEmpty(list)) {
@@ -1192,7 +1192,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      * 统一上传图片附件
      */
     private fun uploadImages(list: List<IssueMediaItem>, c: Int, d: Int, recommendations: List<TopicBean>?) {
-        MonitorTracker.info(logTag, "uploadImage")
+        MonitorTracker.sendDynamicTrack(logTag, "uploadImage")
         var listener: UploadProgressListener? = null
         val subscription = Observable.from(list)
             .flatMap { item ->
@@ -1201,13 +1201,13 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     override fun onFinish(d1: UploadResponse?) {
                         //拿到图片地址
                         val url = parseAttachmentUrl(d1)
-                        val attachment = IssueReqBodyEntity.Attachment()
+                        val attachment = IssueReqBodyEntity.IssueAttachments()
                         val mediaInfo = IssueReqBodyEntity.MediaInfo()
                         mediaInfo.url =url
                         attachment.data = mediaInfo
                         attachments.add(attachment)
-                        MonitorTracker.info(logTag, "UploadProgressListener onFinish picUrls=:" + list.size)
-                        MonitorTracker.info(logTag, "UploadProgressListener onFinish issueAttachmentsList=:" + attachments.size)
+                        MonitorTracker.sendDynamicTrack(logTag, "UploadProgressListener onFinish picUrls=:" + list.size)
+                        MonitorTracker.sendDynamicTrack(logTag, "UploadProgressListener onFinish issueAttachmentsList=:" + attachments.size)
                         // Publishing runs only once the number of finished uploads equals the
                         // number of images. onError only logs, so if any image fails, the count
                         // never matches and nothing is published. Attachments are appended in the
@@ -1216,7 +1216,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                             issuePublishByUploadFinish(c, d, recommendations, poiItem)
                         }
                         listener = null
-                        MonitorTracker.info(logTag, "UploadProgressListener onFinish resultUrl=:$url")
+                        MonitorTracker.sendDynamicTrack(logTag, "UploadProgressListener onFinish resultUrl=:$url")
                     }
 
                     override fun onStart(f: UploadTask?) {
@@ -1225,7 +1225,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
                     override fun onError(f: UploadTask?, s: String?, e: Exception?) {
                         //拿到图片地址错误
-                        MonitorTracker.error(logTag, "UploadProgressListener errorMsg=:$s")
+                        MonitorTracker.sendErrorTrack(logTag, "UploadProgressListener errorMsg=:$s")
                     }
                 }
                 // Each item gets the listener created just above it, so every upload reports to
@@ -1233,7 +1233,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 uploadImageObservable(item.picUrl, listener!!)
             }
             .doOnError { e->
-                MonitorTracker.error(logTag, "UploadProgressListener doOnError=: ${e?.cause},\nmsg = ${e?.message}")
+                MonitorTracker.sendErrorTrack(logTag, "UploadProgressListener doOnError=: ${e?.cause},\nmsg = ${e?.message}")
             }
             .subscribe(DefaultSubscriber("IssueActivity-->uploadImage"))
         subscriptions.add(subscription)
@@ -1249,7 +1249,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      * 进行发布动态
      */
     private fun issuePublishByUploadFinish( i1: Int, i2:Int, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
-        MonitorTracker.info(logTag, "issuePublishByUploadFinish")
+        MonitorTracker.sendDynamicTrack(logTag, "issuePublishByUploadFinish")
         val body = IssueReqBodyEntity.IssueRequestBody()
         val dynamicContent: String? = findViewById<EditText>(R.id.issue_edit)?.getText()?.toString()
         if (!TextUtils.isEmpty(dynamicContent)) {
