@@ -645,7 +645,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 recyclerView.setVisibility(View.VISIBLE);
                 appointmentView.setData(dynamicData);
                 // Only the author of an appointment sees the list of people who signed up.
-                if (dynamicData.user_info.uid == UserSession.getInstance().getUid()) {
+                if (dynamicData.user_info.uid == UserSession.getInstance().getUid2()) {
                     appendAppointmentSigners();
                 }
                 // Appointments have no comment tab, so the bottom bar and the input are hidden.
@@ -850,7 +850,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     }
 
     public final boolean isOwnDynamic() {
-        return dynamicData != null && dynamicData.user_info != null && dynamicData.user_info.uid == UserSession.getInstance().getUid();
+        return dynamicData != null && dynamicData.user_info != null && dynamicData.user_info.uid == UserSession.getInstance().getUid2();
     }
 
     /**
@@ -888,7 +888,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     public final void requestFrequencyControl(int targetUuid) {
         FrequencyControlViewModel viewModel = ViewModelProviders.of(this).get(FrequencyControlViewModel.class);
-        viewModel.loadFrequencyControl(this, targetUuid, 4, 1, UserSession.getInstance().getUid());
+        viewModel.loadFrequencyControl(this, targetUuid, 4, 1, UserSession.getInstance().getUid2());
     }
 
     public final void sendComment(DynamicMessageData dynamicDetailData, UserInfoDetailEntity userInfoDetailEntity, String text, int position, int commentId) {
@@ -908,7 +908,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         }
         lastSendTime = System.currentTimeMillis();
 
-        DynamicRequestModel.requestComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid(), targetUid, text, position, commentId)
+        DynamicRequestModel.requestComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid2(), targetUid, text, position, commentId)
                 .onSuccess(new ResultCallback<TypedResponse<CommentItemBean>>() {
                     @Override
                     public void call(TypedResponse<CommentItemBean> response) {

@@ -239,7 +239,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             }
         }
 
-        findViewById<TextView>(R.id.tv_issue).background = GradientDrawables.createGradientRoundRect(DensityUtils.dpToPx(this, 25f), Color.parseColor("#FF506D"))
+        findViewById<TextView>(R.id.tv_issue).background = GradientDrawables.createSolidRoundRect(DensityUtils.dpToPx(this, 25f), Color.parseColor("#FF506D"))
         findViewById<TextView>(R.id.tv_issue_select_area_title)?.text = "相册"
 
         initTags()
@@ -287,7 +287,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 hideAIHelper()
             }
 
-            override fun getSchema(): String {
+            override fun getInputContent(): String? {
                 return findViewById<EditText>(R.id.issue_edit).text.toString()
             }
         })

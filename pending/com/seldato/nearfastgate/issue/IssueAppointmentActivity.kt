@@ -607,7 +607,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
 
     // Copies each picked image into the user's cache folder and reads its size
     private fun prepareImages(list: List<IssueMediaItem>?): List<IssueMediaItem>? {
-        val s = UserSession.getInstance().getUid().toString()
+        val s = UserSession.getInstance().getUid2().toString()
         val file = File(StoragePaths.getImageCacheDir() + s)
         if (!file.exists()) {
             file.mkdirs()

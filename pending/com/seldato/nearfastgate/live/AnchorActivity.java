@@ -141,7 +141,7 @@ public class AnchorActivity extends LiveBaseActivity {
      */
     @Override
     public int getRoomId() {
-        return UserSession.getInstance().getUid();
+        return UserSession.getInstance().getUid2();
     }
 
     @Override
@@ -244,9 +244,9 @@ public class AnchorActivity extends LiveBaseActivity {
         if (liveRoomViewModel != null) {
             // 已关注则取消关注，否则关注
             if (follow) {
-                liveRoomViewModel.cancelFollow(activityContext, userId, UserSession.getInstance().getUid());
+                liveRoomViewModel.cancelFollow(activityContext, userId, UserSession.getInstance().getUid2());
             } else {
-                liveRoomViewModel.follow(activityContext, userId, UserSession.getInstance().getUid(), liveId);
+                liveRoomViewModel.follow(activityContext, userId, UserSession.getInstance().getUid2(), liveId);
             }
         }
 
@@ -393,7 +393,7 @@ public class AnchorActivity extends LiveBaseActivity {
     private void onBackClicked(View v) {
         if (roomInfo != null) {
             if (chatPresenter != null) {
-                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid());
+                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid2());
             }
         } else {
             finish();
@@ -427,7 +427,7 @@ public class AnchorActivity extends LiveBaseActivity {
 
                             @Override
                             public void onCancel(InkeCommonDialog dialog) {
-                                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid());
+                                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid2());
                                 LiveTrackReporter.sendLiveEnd();
                                 dialog.dismiss();
 
@@ -505,7 +505,7 @@ public class AnchorActivity extends LiveBaseActivity {
 
         // The avatar loads asynchronously, and the stats below are filled at once without waiting
         // for it.
-        UserInfoApi.getUserInfo(activityContext, UserSession.getInstance().getUid(), stopReqBean.user_info.uid)
+        UserInfoApi.getUserInfo(activityContext, UserSession.getInstance().getUid2(), stopReqBean.user_info.uid)
                 .doOnNext(response -> onProfileLoaded(response))
                 .subscribe(new DefaultSubscriber<>("nearfastgate_NewAudienceActivity_p8427ul0_978f3e80----showClosePage"));
         viewerCountText.setText("" + stopReqBean.stop_room_anchor_info.live_info.all_look_count);

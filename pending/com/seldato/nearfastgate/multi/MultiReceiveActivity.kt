@@ -392,7 +392,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             }
             // The flag is stored under a key prefixed with the current uid, so each account on the
             // device keeps its own "tip shown" state. It is written before the guide is shown.
-            PreferenceStore.booleanPref("${UserSession.getInstance().getUid()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).set(true)
+            PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).set(true)
             activity.findViewById<FrameLayout>(R.id.guildViewGroup)?.visibility = View.VISIBLE
             val finger = activity.findViewById<ImageView>(R.id.ivGuildFinger)
             // The finger slides 150 px to the left while fading from opaque to transparent. Both
@@ -440,7 +440,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.tipPopup?.show(view, 0)
+            activity.tipPopup?.showAboveAnchor(view, 0)
         }
 
         fun onLiveStateChanged(activity: MultiReceiveActivity, response: TypedResponse<*>) {
@@ -523,7 +523,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, String::class.java), Void::class.java).isSupported) {
                 return
             }
-            val uid = UserSession.getInstance().getUid()
+            val uid = UserSession.getInstance().getUid2()
             // targetUid and liveId may be null. They are passed on as they are, and a missing
             // presenter drops the message with no error.
             val targetUid: Int? = activity.userInfo?.uid
@@ -551,7 +551,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(ContentPopupWindow::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            popup.show(view, 0)
+            popup.showAboveAnchor(view, 0)
         }
 
         fun setupTipText(text: String?, view: View) {
@@ -648,7 +648,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The refuse action carries 2 for a video call and 1 otherwise.
         if (isVideoCall) sendCallAction("refuse", 2) else sendCallAction("refuse", 1)
         // Requires a stream id whenever a multi control exists, or the !! throws.
-        getMultiControl()?.stopAudio(getMultiControl()?.getStreamId()!!)
+        multiControl?.stopAudio(multiControl?.getStreamId()!!)
         audioPresenter?.release()
         (findViewById<View>(R.id.multi_shadow_view)).visibility = View.GONE
         (findViewById<View>(R.id.multi_fl_preview_container) as FrameLayout).visibility = View.GONE
@@ -664,7 +664,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             if (isVideoCall) sendCallAction("refuse", 2) else sendCallAction("refuse", 1)
         }
 
-        getMultiControl()?.stopAudio(getMultiControl()?.getStreamId()!!)
+        multiControl?.stopAudio(multiControl?.getStreamId()!!)
         audioPresenter?.release()
         (findViewById<View>(R.id.multi_shadow_view)).visibility = View.GONE
         (findViewById<View>(R.id.multi_fl_preview_container) as FrameLayout).visibility = View.GONE
@@ -796,7 +796,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // Marks that loading stopped while in stage 2 and stops the current audio stream.
         if (callStage == 2) {
             stoppedWhileConnecting = true
-            getMultiControl()?.stopAudio(getMultiControl()?.getStreamId()!!)
+            multiControl?.stopAudio(multiControl?.getStreamId()!!)
         }
     }
 
@@ -1052,7 +1052,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The key is prefixed with the user's uid, so each account keeps its own flag, defaulting
         // to false.
         var isClickedSendGift = PreferenceStore3.booleanPref(
-            UserSession.getInstance().getUid() + "IS_CLICKED_SEND_GIFT_CALL", false
+            UserSession.getInstance().getUid2() + "IS_CLICKED_SEND_GIFT_CALL", false
         ).get()
 
         // The three new-tag views all read the same flag, so they show and hide together.
@@ -1204,12 +1204,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // A null publicMessage counts as type != 1 and takes the else branch.
         val isTXCall = publicMessage?.type == 1
         if (isTXCall) {
-            val callPositionMap = getMultiControl()?.getPositionMap()
+            val callPositionMap = multiControl?.getPositionMap()
             // If there is no "wx_call" entry in the position map, nothing is selected and the call
             // does nothing.
             val wxCallPosition = callPositionMap?.get("wx_call")
             if (wxCallPosition != null) {
-                getMultiControl()?.selectPosition(wxCallPosition, true)
+                multiControl?.selectPosition(wxCallPosition, true)
             }
         } else {
             val uid = userInfo?.uid
@@ -1620,6 +1620,15 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
+    /**
+     * Looks a view up once and keeps it in viewCache; a missing view is looked up again next time.
+     */
+    fun findCachedViewById(id: Int): View? {
+        return viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
+    }
+
+    fun findCachedView(id: Int): View? = findCachedViewById(id)
+
 
     public fun showPrinoLia() {
         // When PatchProxy reports the call as supported, the patched handler has already run and
@@ -1631,7 +1640,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
         // Keyed by the current uid, so each account keeps its own flag.
-        PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
+        PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
         (findCachedViewById(R.id.male_task_reward_receive_view) as MaleTimeTaskRewardView?)?.onDelayedSlide()
         findCachedViewById(R.id.new_tag_call)?.setVisibility(View.GONE)
         findCachedViewById(R.id.multi_public_chat_new_tag_call)?.setVisibility(View.GONE)
@@ -1653,7 +1662,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         val activity = this
         // Once the per-uid flag is set, the tip is no longer scheduled.
-        if (PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
+        if (PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
         // Shows the tip 15 s later, posted under the tag "MultiSendActivity".
         MainThreadExecutor.postDelayed("MultiSendActivity", { showGuildTip(activity) }, 15000L)
     }
@@ -1908,7 +1917,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             // onPullPushHandled and view-mode steps.
             if (data != null && data.is_virtual_user) {
                 renderBefore(true)
-                this.audioPresenter2 = getMultiControl()?.getPlayerHelper()
+                this.audioPresenter2 = multiControl?.getPlayerHelper()
                 // Any failure while starting preview or push is swallowed, and the started flags
                 // below are set either way.
                 try {
@@ -2002,7 +2011,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         onPullPushHandled()
         // Re-applies the current view mode once the streams are set up.
-        getMultiControl()?.setViewMode(getMultiControl()?.getViewMode()!!)
+        multiControl?.setViewMode(multiControl?.getViewMode()!!)
     }
 
 
@@ -2740,7 +2749,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         (findCachedView(R.id.multi_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_audio_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.pauseGifts()
-        getMultiControl()?.destroy()
+        multiControl?.destroy()
         giftManager?.refreshPanel()
 
         // Both keys are the text "MultiReceiveActivity": the class simple name here and the
@@ -2833,7 +2842,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         for (result in grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
                 dismissPrivacyNotice()
-                getMultiControl()?.showTip("开启相机、录音权限后,才可以正常使用通话功能")
+                multiControl?.showTip("开启相机、录音权限后,才可以正常使用通话功能")
                 return
             }
         }
@@ -2873,9 +2882,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The stage is set before presenters are notified, so they see the ended stage.
         this.callStage = 1
         notifyPresenterLive()
-        if (getMultiControl() != null) {
+        if (multiControl != null) {
             // Throws if the control exists but getCallType() returns null.
-            getMultiControl()?.endCall(getMultiControl()?.getCallType()!!)
+            multiControl?.endCall(multiControl?.getCallType()!!)
         }
         audioPresenter8?.release()
         findCachedView(R.id.multi_shadow_view)!!.visibility = View.GONE
@@ -2936,8 +2945,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         val isMale = UserSession.getInstance().isMale()
 
         // For male users, once the call is no longer valid only action 2 is handled and every
-        // other action is dropped. getMultiControl() must be non-null here, or the !! throws.
-        if (isMale && dataBean.action != 2 && !getMultiControl()?.isCallValid()!!) {
+        // other action is dropped. multiControl must be non-null here, or the !! throws.
+        if (isMale && dataBean.action != 2 && !multiControl?.isCallValid()!!) {
             return
         }
 
@@ -2962,8 +2971,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     )
                     SDKToolkit.setForcePushAudio(true)
 
-                    imHelper = getMultiControl()?.getImHelper()
-                    audioPresenter2 = getMultiControl()?.getAudioPresenter()
+                    imHelper = multiControl?.getImHelper()
+                    audioPresenter2 = multiControl?.getAudioPresenter()
 
                     sendCallActionWithFlag(
                         "agree",
@@ -3062,7 +3071,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     fun initStreamByDisturb() {
         // Returns before any stream setup, request or tracking when the call is invalid or the
         // user is not loaded.
-        if (!getMultiControl()?.isCallValid()!!) return
+        if (!multiControl?.isCallValid()!!) return
         userInfo ?: return
 
         liveId = publicMessage?.live_id
@@ -3083,8 +3092,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
 
-            imHelper = getMultiControl()?.getImHelper()
-            audioPresenter2 = getMultiControl()?.getAudioPresenter()
+            imHelper = multiControl?.getImHelper()
+            audioPresenter2 = multiControl?.getAudioPresenter()
         } else {
             // 视频通话
             isVideoCall = true
@@ -3098,13 +3107,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             SDKToolkit.setForcePushAudio(false)
 
             // The local preview box is 105 × 140 dp, a 3:4 portrait shape.
-            callEngine = getMultiControl()?.createSendVideoController(
+            callEngine = multiControl?.createSendVideoController(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
 
-            videoPresenter = getMultiControl()?.getPlayerVideoController()
+            videoPresenter = multiControl?.getPlayerVideoController()
             videoPresenter?.setFrameCaptureListener(this)
         }
 
@@ -3157,8 +3166,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<FrameLayout>(R.id.multi_collect_llyt).visibility = View.GONE
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
-            imHelper = getMultiControl()?.getImHelper()
-            audioPresenter2 = getMultiControl()?.getAudioPresenter()
+            imHelper = multiControl?.getImHelper()
+            audioPresenter2 = multiControl?.getAudioPresenter()
 
             showTipPopup(
                 findViewById<LinearLayout>(R.id.multi_audio_footer_receive_llyt),
@@ -3199,12 +3208,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             )
             SDKToolkit.setForcePushAudio(false)
 
-            callEngine = getMultiControl()?.createSendVideoController(
+            callEngine = multiControl?.createSendVideoController(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
-            videoPresenter = getMultiControl()?.getPlayerVideoController()
+            videoPresenter = multiControl?.getPlayerVideoController()
             videoPresenter?.setFrameCaptureListener(this)
 
             dispatchAnswer(false)
@@ -3385,20 +3394,20 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 				"canceled" -> {
 					// Stops the ring stream before the cancel sound plays, so the two don't
 					// overlap.
-					getMultiControl()?.stopSound(getMultiControl()?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getStreamId()!!)
 					audioPresenter10?.release()
 					multi_shadow_view.setVisibility(View.GONE)
 					multi_fl_preview_container.setVisibility(View.GONE)
-					getMultiControl()?.playSound(getMultiControl()?.getSoundMap()?.get("wx_cancel")!!, false)
+					multiControl?.playSound(multiControl?.getSoundMap()?.get("wx_cancel")!!, false)
 					ToastUtil.showBottomToast("对方已挂断")
 					finish()
 				}
 				"ended" -> {
-					getMultiControl()?.stopSound(getMultiControl()?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getStreamId()!!)
 					audioPresenter10?.release()
 					multi_shadow_view?.setVisibility(View.GONE)
 					multi_fl_preview_container.setVisibility(View.GONE)
-					getMultiControl()?.playSound(getMultiControl()?.getSoundMap()?.get("wx_cancel")!!, false)
+					multiControl?.playSound(multiControl?.getSoundMap()?.get("wx_cancel")!!, false)
 
 					// Unlike "canceled", the toast here comes from the message and is skipped when
 					// its text is empty.
@@ -3428,7 +3437,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 					endCall(receiveEvent.publicMessage.source)
 				}
 				"calling" -> {
-					getMultiControl()?.stopSound(getMultiControl()?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getStreamId()!!)
 				}
 				//呼叫交换联系方式请求
 				"call_ask_contact",

@@ -151,7 +151,7 @@ import panelevent.ShowGiftWallEvent
 import payevent.ChargeSuccessEvent
 import payevent.PaySuccessEvent
 import permission.PermissionGroups
-import prefs.Preferences
+import app.prefs.PreferenceStore
 import user.UserSession
 import app.media3.StoragePaths
 import toolkit.DateUtils
@@ -492,7 +492,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // keeps only the audio channels created just above.
             releaseVideoManager(streamController?.getVideoManager())
             captureController?.stopPlay()
-            ToastUtil.show("对方已转语音接听")
+            ToastUtil.showBottomToast("对方已转语音接听")
             // The call is bound again, now as voice, because isVideo has just changed.
             ViewModelProviders.of(this).get(NewGlobalNotifyViewModel::class.java)
                     .bindCall(this, userInfo?.uid.toString(), pickByPredicate(2, 1) { isVideo }, 0)
@@ -575,7 +575,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (publicChatInput == null) {
             val inputView = MultiPublicChatInputView(this)
             inputView.setSendClickListener { text ->
-                val myUid = UserSession.getInstance().uid
+                val myUid = UserSession.getInstance().uid2
                 val targetUid = userInfo?.uid
                 val currentLiveId = liveId
                 IKLog.i("MultiSendActivity", "setSendClickListener=： $presenter")
@@ -688,7 +688,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun initView() {
         presenter = MultiPresenter(this)
         chargePanelController = ChargePayBarController(findViewById<ChargePanel>(R.id.charge_panel), findViewById<View>(R.id.panel_cover), this)
-        val clickedGift = Preferences.booleanPref("${UserSession.getInstance().uid}IS_CLICKED_SEND_GIFT_CALL", false).get()
+        val clickedGift = PreferenceStore.booleanPref("${UserSession.getInstance().uid2}IS_CLICKED_SEND_GIFT_CALL", false).get()
         findViewById<TextView>(R.id.new_tag_call)?.visibility = pickByPredicate(View.GONE, 0) { clickedGift }
         findViewById<TextView>(R.id.new_tag_call_auto)?.visibility = pickByPredicate(View.GONE, 0) { clickedGift }
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.background = DrawableFactory.createRoundRect(DensityUtils.dp2px(this, 8.0F), -1)
@@ -795,7 +795,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
                 findViewById<LinearLayout>(R.id.multi_send_llyt).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.multi_audio_prinolia_llyt).visibility = View.VISIBLE
-                val clickedGift = Preferences.booleanPref("${UserSession.getInstance().uid}IS_CLICKED_SEND_GIFT_CALL", false).get()
+                val clickedGift = PreferenceStore.booleanPref("${UserSession.getInstance().uid2}IS_CLICKED_SEND_GIFT_CALL", false).get()
                 findViewById<TextView>(R.id.new_tag_auto_call_footer)?.visibility = pickByPredicate(View.GONE, 0) { clickedGift }
                 findViewById<LinearLayout>(R.id.multi_audio_connect_lin)?.visibility = View.VISIBLE
                 val chron: Chronometer = findViewById<Chronometer>(R.id.multi_audio_time_chronometer)
@@ -1026,24 +1026,24 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun shouldShowUserTip(): Boolean {
-        val uid = UserSession.getInstance().uid
+        val uid = UserSession.getInstance().uid2
         // The first call on a new day only records today and returns false. Later calls that day
         // return true while the stored count is 2 or less, and increment it each time.
-        val lastTime = Preferences.longPref("USER_TIP$uid", 0L).get()
+        val lastTime = PreferenceStore.longPref("USER_TIP$uid", 0L).get()
         if (DateUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
             // Each same-day check also resets the upload-picture tip flag to false.
             AppConfig.getInstance().putBoolean("IS_NOT_SHOW_UPLOAD_PIC_TIPS", false)
             AppConfig.getInstance().apply()
-            val count = Preferences.longPref("USER_TIP_NUM$uid", 0L).get()
+            val count = PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).get()
             // Counts 0, 1 and 2 pass, so the tip shows at most three times on the same day before
             // this returns false.
             if (count > 2L) {
                 return false
             }
-            Preferences.longPref("USER_TIP_NUM$uid", 0L).set(count + 1L)
+            PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).set(count + 1L)
             return true
         }
-        Preferences.longPref("USER_TIP$uid", 0L).set(System.currentTimeMillis())
+        PreferenceStore.longPref("USER_TIP$uid", 0L).set(System.currentTimeMillis())
         return false
     }
 
@@ -1185,7 +1185,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun onRefused(message: PublicMessage) {
         multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
         multiControl?.playSound(multiControl?.getSoundMap()?.get("wx_cancel")!!, false)
-        ToastUtil.show(message.text)
+        ToastUtil.showBottomToast(message.text)
         finish()
     }
 
@@ -1270,7 +1270,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 initChatInput()
                 publicChatInput?.show()
                 findViewById<LinearLayout>(R.id.multi_public_chat_input_tip_view)?.visibility = View.GONE
-                Preferences.booleanPref("${UserSession.getInstance().uid}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
+                PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 // Opening the chat input also closes the money tip through its close button, which
                 // cancels the countdown.
                 findViewById<TextView>(R.id.close_send_view)?.performClick()
@@ -1284,7 +1284,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 val remainingSeconds = floatGiftHelper?.getRemainingSeconds()
                 if (remainingSeconds != null) {
                     TrackLogger.reportTrackDataAsync(TrackFemaleAskGiftEntranceClick().apply { status = "0" })
-                    ToastUtil.show("${remainingSeconds}秒后可以使用此功能哦")
+                    ToastUtil.showBottomToast("${remainingSeconds}秒后可以使用此功能哦")
                     return
                 }
             }
@@ -1292,7 +1292,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 userInfo?.let {
                     val uid = it.uid
                     TrackLogger.reportTrackDataAsync(TrackFemaleAskGiftEntranceClick().apply { status = "1" })
-                    presenter?.requestCanAskGift(UserSession.getInstance().uid, uid, liveId)
+                    presenter?.requestCanAskGift(UserSession.getInstance().uid2, uid, liveId)
                 }
             }
         }
@@ -1534,7 +1534,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun showPrinoLia() {
         IKLog.d("MultiLog", "MultiSendActivity R.id.multi_audio_prinolia_llyt, R.id.multi_connect_prinolia_llyt")
-        Preferences.booleanPref("${UserSession.getInstance().uid}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
+        PreferenceStore.booleanPref("${UserSession.getInstance().uid2}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
         findViewById<TextView>(R.id.new_tag_call)?.visibility = View.GONE
         findViewById<TextView>(R.id.new_tag_call_auto)?.visibility = View.GONE
         findViewById<TextView>(R.id.new_tag_auto_call_footer)?.visibility = View.GONE
@@ -1547,12 +1547,12 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // The clear-screen guide shows at most once per user. The flag is stored when the guide
         // appears, so a guide cancelled by destroy before its 15 s delay is scheduled again on the
         // next call.
-        if (Preferences.booleanPref("${UserSession.getInstance().uid}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
+        if (PreferenceStore.booleanPref("${UserSession.getInstance().uid2}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
         MainThreadExecutor.postDelayed("MultiSendActivity", Runnable { showGuildTip() }, 15000L)
     }
 
     fun showGuildTip() {
-        Preferences.booleanPref("${UserSession.getInstance().uid}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).set(true)
+        PreferenceStore.booleanPref("${UserSession.getInstance().uid2}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).set(true)
         findViewById<FrameLayout>(R.id.guildViewGroup)?.visibility = View.VISIBLE
         // The finger slides 150 px left while fading out, once per second, looping until the guide
         // is tapped or the page is destroyed.
@@ -1646,7 +1646,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun onEventMainThread(multiReadyEvent: MultiReadyEvent) {
-        ToastUtil.show(multiReadyEvent.publicMessage?.call_tips)
+        ToastUtil.showBottomToast(multiReadyEvent.publicMessage?.call_tips)
     }
 
     fun onEventMainThread(forwardResultEvent: ForwardResultEvent) {
@@ -1654,7 +1654,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // its own toast and finishes, so this result event shows the failure toast only if no
         // success arrived.
         if (!forwardOk) {
-            ToastUtil.show("对方摄像头开启失败")
+            ToastUtil.showBottomToast("对方摄像头开启失败")
             finish()
         }
     }
@@ -1672,7 +1672,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
             override fun onSuccess(response: JSONObject?) {
                 forwardOk = true
-                ToastUtil.show("检测到您的摄像头开启失败，请尝试重启设备")
+                ToastUtil.showBottomToast("检测到您的摄像头开启失败，请尝试重启设备")
                 this@MultiSendActivity.finish()
             }
         })
@@ -1793,7 +1793,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
                 multiControl?.playSound(multiControl?.getSoundMap()?.get("wx_cancel")!!, false)
                 if (!TextUtils.isEmpty(message.text)) {
-                    ToastUtil.show(message.text)
+                    ToastUtil.showBottomToast(message.text)
                 }
                 finish()
             }
@@ -1813,14 +1813,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
             "live_ask_contact_result" -> {
                 giftPanel?.updateBalance(message.coin_num)
-                ToastUtil.show(message.msg)
+                ToastUtil.showBottomToast(message.msg)
             }
             "coin_change" -> {
                 giftPanel?.updateBalance(message.coin_num)
             }
             "call_ask_contact_result" -> {
                 giftPanel?.updateBalance(message.coin_num)
-                ToastUtil.show(message.msg)
+                ToastUtil.showBottomToast(message.msg)
             }
             "play_finger_process" -> {
                 subModuleManager?.find(BellaNexPresenter::class.java)?.handleProcessMessage(message,
@@ -1906,15 +1906,15 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun onEventMainThread(event: GiftAnimEvent) {
         // Only gifts passed between the two sides of this call animate: both the receiver and the
         // sender must be the peer or the current user.
-        if (userInfo?.uid == event.giftAnimInfo.receiver || UserSession.getInstance().uid == event.giftAnimInfo.receiver) {
-            if (userInfo?.uid == event.giftAnimInfo.sender || UserSession.getInstance().uid == event.giftAnimInfo.sender) {
+        if (userInfo?.uid == event.giftAnimInfo.receiver || UserSession.getInstance().uid2 == event.giftAnimInfo.receiver) {
+            if (userInfo?.uid == event.giftAnimInfo.sender || UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
                 val animItem = GiftAnimItem()
                 val giftModel = GiftModel()
                 giftModel.id = event.giftAnimInfo.gift_id
                 animItem.gift = giftModel
                 // Portraits are assigned from the current user's side: their own portrait goes on
                 // whichever end they are.
-                if (UserSession.getInstance().uid == event.giftAnimInfo.sender) {
+                if (UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
                     animItem.senderPortrait = UserSession.getInstance().profile!!.portrait
                     animItem.receiverPortrait = userInfo?.portrait
                 } else {
@@ -1942,7 +1942,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun onEventMainThread(event: MultiChatPopEvent) {
-        val tipShown = Preferences.booleanPref("${UserSession.getInstance().uid}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).get()
+        val tipShown = PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).get()
         IKLog.i("MultiSendActivity", "MultiChatPopEvent $tipShown")
         if (!tipShown) {
             findViewById<LinearLayout>(R.id.multi_public_chat_input_tip_view)?.visibility = View.VISIBLE

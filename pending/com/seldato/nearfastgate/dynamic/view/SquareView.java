@@ -123,7 +123,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         super(context, attrs);
         this.context = context;
         long lastShowTime = System.currentTimeMillis();
-        int uid = UserSession.getInstance().getUid();
+        int uid = UserSession.getInstance().getUid2();
 
         // The guide is due unless the stored daily timestamp falls on today. The 0L default for a
         // uid that has never seen it is not today, so a new user gets the guide.
@@ -493,7 +493,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             // even before the daily timestamp is reread.
             needShowGuide = false;
 
-            int uid = UserSession.getInstance().getUid();
+            int uid = UserSession.getInstance().getUid2();
             // Both keys are per uid, so switching accounts tracks the guide separately.
             PreferenceStore.booleanPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE" + uid, false).set(true);
             PreferenceStore.longPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE_DAILY" + uid, 0L).set(fetchGuildTime);
@@ -509,7 +509,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
             needShowGuide = false;
 
-            int uid = UserSession.getInstance().getUid();
+            int uid = UserSession.getInstance().getUid2();
             PreferenceStore.longPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE_DAILY" + uid, 0L).set(fetchGuildTime);
         }
     }
@@ -630,7 +630,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // list is non-empty, an entry exists, isContain is true for the
                             // current uid on the old wall and false on the new one. Any other
                             // successful response replaces the entry.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -679,7 +679,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always
                             // replace.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();

@@ -327,7 +327,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         }
         // This overrides the visibility set by setIsMyself. The button is hidden for the current
         // user's own post, a hidden relation, or anonymous mode.
-        if (UserSession.getInstance().getUid() != this.userInfo.uid && !this.relationHidden && !getAnonymousState()) {
+        if (UserSession.getInstance().getUid2() != this.userInfo.uid && !this.relationHidden && !getAnonymousState()) {
             this.followButton.setVisibility(View.VISIBLE);
         } else {
             this.followButton.setVisibility(View.GONE);
@@ -393,7 +393,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
                 if(getAnonymousState()) {
                     break;
                 }
-                if (this.avatarClickable && UserSession.getInstance().getUid() != this.userInfo.uid) {
+                if (this.avatarClickable && UserSession.getInstance().getUid2() != this.userInfo.uid) {
                     DynamicViewClickManager.getInstance().openMoving(getContext(), this.userInfo.uid);
                     // Tracking is sent only after the profile is opened.
                     Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());

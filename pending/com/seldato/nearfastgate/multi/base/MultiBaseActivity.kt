@@ -59,13 +59,8 @@ import java.util.concurrent.TimeUnit
 
 abstract class MultiBaseActivity : ChatBaseActivity() {
 
-    private var multiControl: MultiControlImpl? = null
-    fun getMultiControl(): MultiControlImpl? = multiControl
-    fun setMultiControl(impl: MultiControlImpl?) {
-        multiControl = impl
-    }
-    private var subModuleManager: PresenterGroup? = null
-    fun getSubModuleManager(): PresenterGroup? = subModuleManager
+    var multiControl: MultiControlImpl? = null
+    var subModuleManager: PresenterGroup? = null
     private var sensorManager: SensorManager? = null
     private var sensorListener: SensorEventListener? = null
     private var handler7: ActivityHandler? = null
