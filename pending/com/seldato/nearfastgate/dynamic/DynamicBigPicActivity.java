@@ -229,7 +229,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
             return;
         }
         SVGAParser mSVGAParser = new SVGAParser(context);
-        mSVGAParser.a("dynamic_big_pic_guide.svga", new SVGAParser.ParseCompletion() {
+        mSVGAParser.decodeFromAssets("dynamic_big_pic_guide.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -244,7 +244,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
                 // drawn after it stops, until the wrapper is hidden.
                 svgaImageView.setLoops(3);
                 svgaImageView.setClearsAfterStop(false);
-                svgaImageView.b();
+                svgaImageView.startAnimation();
             }
 
             @Override
@@ -253,14 +253,14 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37439, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                svgaImageView.e();
+                svgaImageView.stopAnimation();
             }
         }, new NoOpSvgaCallback());
         svgaImageView.setCallback(new SVGACallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a() {
+            public void onPause() {
                 ObscureClassHelper.obscure2("vkrwjc2_1763354589344");
             }
 
@@ -270,7 +270,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
                 ObscureClassHelper.obscure0("sznwaa0_1763354589344");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 38140, new Class[0], Void.class).isSupported) {
                     return;
@@ -279,7 +279,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
                 ObscureClassHelper.obscure0("uwzffa0_1763354589344");
             }
         });

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.finance;
 
+import com.seldato.nearfastgate.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Animatable;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import bus.EventDispatcher;
-import callback.CallAction;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -406,7 +406,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             return (rx.Observable) result.result;
         }
         String scene = !TextUtils.isEmpty(giftModel.scene) ? giftModel.scene : getTrackName();
-        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).doOnNext(new CallAction<EntityResponseHandler<GiftResultEntity>>() {
+        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -766,7 +766,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * Activity, PushTipWidget's current activity is used instead. The error handling matches
      * buildSendRequest, except that 180006 opens the recharge route.
      */
-    public static class GiftSendSubscriber implements CallAction<EntityResponseHandler<GiftResultEntity>> {
+    public static class GiftSendSubscriber implements Action1<EntityResponseHandler<GiftResultEntity>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<Context> contextRef;
         public GiftSendListener listener;
@@ -916,7 +916,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             return;
         }
         // a pre-check decides whether the user must confirm before the gift request is sent
-        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new CallAction<TypedResponse<GetPreGiftReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new Action1<TypedResponse<GetPreGiftReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -950,7 +950,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
                 }
                 observable.subscribe(new DefaultSubscriber<>("send gift"));
             }
-        }).doOnError(new CallAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // A failed pre-check is swallowed without a message, and the gift is not sent.
@@ -979,7 +979,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * request is tracked as valid (1) only when the data has no error_tip. A response that did not
      * parse is tracked as 0 and shows errorMsg as a toast.
      */
-    public static class AskGiftSubscriber implements CallAction<TypedResponse<AskGiftModel>> {
+    public static class AskGiftSubscriber implements Action1<TypedResponse<AskGiftModel>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int peerId;
         public String source;

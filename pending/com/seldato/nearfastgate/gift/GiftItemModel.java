@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import com.seldato.nearfastgate.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import com.seldato.nearfastgate.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import app.home.MainThreadExecutor;
 import util.ScreenUtils;
 import app.video.ChatExoPlayerController;
@@ -23,7 +23,7 @@ import app.video.PlayerListener;
 
 import java.lang.ref.WeakReference;
 
-@ActivityMarker
+@Marker2
 public class MultiDynamicPreviewActivity extends ChatBaseActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

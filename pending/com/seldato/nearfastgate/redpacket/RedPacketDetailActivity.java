@@ -66,12 +66,12 @@ import network.response.TypedResponse;
 
 import rx.functions.Action1;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 
 /**
  * 红包详情页
  */
-@ActivityMarker
+@Marker2
 public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListView.RedPacketActionListener {
     /**
      * Every method first asks PatchProxy; when the result reports isSupported, the method returns

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
@@ -46,7 +46,7 @@ import app.util2.ViewHeightHelper;
  * Screen for sending a red packet. A topic grid and a type grid are filled by the presenter
  * through setAdapter and setListAdapter. Typed amounts are passed on to the presenter.
  */
-@ActivityMarker
+@Marker2
 public class SendRedPacketActivity extends ChatBaseActivity implements RedPacketView, View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     public View statusBarView;

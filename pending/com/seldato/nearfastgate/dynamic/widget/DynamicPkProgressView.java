@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.dynamic.widget;
 
-import model.ApiResponse;
+import com.seldato.nearfastgate.base.entity.ErrorCallback;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -381,7 +381,7 @@ public class DynamicPkProgressView extends RelativeLayout implements View.OnClic
      * The view is held weakly so that a pending request does not keep a detached view alive. If
      * the view is gone, the result is dropped.
      */
-    public static class VoteCallback implements ApiResponse<DynamicVoteReqBean.DataBean> {
+    public static class VoteCallback implements ErrorCallback<DynamicVoteReqBean.DataBean> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<DynamicPkProgressView> viewRef;
 
@@ -390,7 +390,7 @@ public class DynamicPkProgressView extends RelativeLayout implements View.OnClic
         }
 
         @Override
-        public void onSuccess(DynamicVoteReqBean.DataBean response) {
+        public void onResult(DynamicVoteReqBean.DataBean response) {
             if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5436, new Class[]{DynamicVoteReqBean.DataBean.class}, Void.class).isSupported) {
                 return;
             }

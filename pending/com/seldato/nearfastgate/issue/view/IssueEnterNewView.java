@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
@@ -114,7 +114,7 @@ public class IssueEnterNewView extends FrameLayout {
         }
         SvgaLoader svgaLoader = this.svgaLoader;
         if (svgaLoader != null) {
-            svgaLoader.play(this.svgaView, "icon_issue_enter_publish.svga");
+            svgaLoader.playSvga(getContext(), this.svgaView, "icon_issue_enter_publish.svga");
         }
     }
 
@@ -124,7 +124,7 @@ public class IssueEnterNewView extends FrameLayout {
         }
         SVGAImageView view = this.svgaView;
         if (view != null) {
-            view.x(false);
+            view.stopAnimation(false);
             this.svgaView.clearAnimation();
         }
     }
@@ -142,11 +142,10 @@ public class IssueEnterNewView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16981, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Releases the loader on detach; the loader field is not cleared.
+        // Stops the animation on detach; the loader field is not cleared.
         super.onDetachedFromWindow();
-        SvgaLoader svgaLoader = this.svgaLoader;
-        if (svgaLoader != null) {
-            svgaLoader.release();
+        if (this.svgaLoader != null) {
+            stopSvga();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.multi.widget;
 
+import com.seldato.nearfastgate.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.multi.widget;
 
+import com.seldato.nearfastgate.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
