@@ -207,7 +207,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20563, new Class[0], Void.class).isSupported) {
                 return;
             }
-            ChargeCouponDataViewModel.requestChargeCouponData(AppContext.getAppContext(), this.pageKey).doOnNext(new ResponseCallback(this)).doOnError(new ErrorCallback()).subscribe(new DefaultSubscriber<>("getChargeCouponDataByServer"));
+            ChargeCouponDataViewModel.requestChargeCouponData(AppContext.getContext(), this.pageKey).doOnNext(new ResponseCallback(this)).doOnError(new ErrorCallback()).subscribe(new DefaultSubscriber<>("getChargeCouponDataByServer"));
         }
 
         public final void showCouponDialog(GetChargeCouponDataReqBean.DataBean dataBean) {
@@ -379,7 +379,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             return ((Number) result.result).intValue();
         }
         // Uses the application context, so the result does not depend on the dialog's context.
-        return DensityUtils.dpToPx(AppContext.getAppContext(), dp);
+        return DensityUtils.dpToPx(AppContext.getContext(), dp);
     }
 
     /**
@@ -478,7 +478,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         }
         // The title is as wide as the screen minus 70dp. For example, a 1080px screen at density 3
         // gives 1080 - 210 = 870px, and the height follows the image ratio.
-        loadScaledImage(DensityUtils.getScreenWidth(AppContext.getAppContext()) - dpToPx(70.0f), this.titleImage, dataBean.title_url, true);
+        loadScaledImage(DensityUtils.getScreenWidth(AppContext.getContext()) - dpToPx(70.0f), this.titleImage, dataBean.title_url, true);
         // Called with no null check, so initViews must have set remindText.
         this.remindText.setText(dataBean.remind);
     }

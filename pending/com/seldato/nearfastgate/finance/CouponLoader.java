@@ -74,7 +74,7 @@ public class CouponLoader {
                 .createChargeCouponRequest(AppContext.getContext(), source)
                 .b(new ResultCallback(this))
                 .a(new ErrorHandler())
-                .b(new DefaultSubscriber("getChargeCouponDataByServer"));
+                .subscribe(new DefaultSubscriber("getChargeCouponDataByServer"));
     }
 
     /**

@@ -274,7 +274,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 			toastText = null;
 		}
 		if (!TextUtils.isEmpty(toastText)) {
-			ToastUtil.show(toastText);
+			ToastUtil.showBottomToast(toastText);
 		}
 		// The presenter is created in initView, so this needs initView to have run first. A false
 		// refresh flag marks the first load, while events later reload with true.

@@ -63,7 +63,7 @@ public class FullScreenGiftPresenter {
                 }
                 PrinoLiaResourceFactory.getInstance().getGiftResources(mItem.gift.id)
                         .a(AndroidSchedulers.a())
-                        .b(new Action1<GiftResourceModel>() {
+                        .doOnNext(new Action1<GiftResourceModel>() {
                             public static ChangeQuickRedirect patchRedirect;
                             @Override
                             public void call(GiftResourceModel mRes) {
@@ -79,7 +79,7 @@ public class FullScreenGiftPresenter {
                                     playSpineGift2(mRes, mItem);
                                 }
                             }
-                        }).b(new DefaultSubscriber(""));
+                        }).subscribe(new DefaultSubscriber(""));
             }
 
             // Nothing to do once the queue has drained.
@@ -90,8 +90,8 @@ public class FullScreenGiftPresenter {
         };
 
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -144,7 +144,7 @@ public class FullScreenGiftPresenter {
             }
         }).d(fileResInfo -> toFileObservable(fileResInfo))
                 .a(Schedulers.c())
-                .b(new Action1<GiftStringPair>() {
+                .doOnNext(new Action1<GiftStringPair>() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
                     public void call(GiftStringPair fileResInfo) {
@@ -159,7 +159,7 @@ public class FullScreenGiftPresenter {
                             SpineGiftEvent event = new SpineGiftEvent("start_play",
                                     fileResInfo.key, tip.tipTitle, tip.tipText, fileResInfo.value);
                             event.setGiftId(tip.gift.id).setResType(type).setResId(id).setTipType(tip.tipType).setTipCount(tip.tipCount).setAid(res.aid);
-                            EventBus.a().d(event); // -- 执行礼物播放
+                            EventBus.getDefault().post(event); // -- 执行礼物播放
                         }
                     }
                 })
@@ -183,7 +183,7 @@ public class FullScreenGiftPresenter {
                         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
                 })
-                .b(new DefaultSubscriber<GiftStringPair>(simpleNameOf(FullScreenGiftPresenter.class) + "playSpineGift()"));
+                .subscribe(new DefaultSubscriber<GiftStringPair>(simpleNameOf(FullScreenGiftPresenter.class) + "playSpineGift()"));
     }
 
     /**
@@ -362,8 +362,8 @@ public class FullScreenGiftPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31484, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (isRegisteredWith(EventBus.a(), this)) {
-            EventBus.a().c(this);
+        if (isRegisteredWith(EventBus.getDefault(), this)) {
+            EventBus.getDefault().unregister(this);
         }
         this.giftQueue.clear();
     }

@@ -43,7 +43,7 @@ public class GiftResourcePreloader {
         }
         IKLog.i(TAG, "[preloadResource]");
         //预加载全部列表
-        PrinoLiaResourceFactory.getInstance().getCachedGiftResourceList().b(new DefaultSubscriber("initData_getGiftResourceModelList"));
+        PrinoLiaResourceFactory.getInstance().getCachedGiftResourceList().subscribe(new DefaultSubscriber("initData_getGiftResourceModelList"));
     }
 
 }

@@ -131,7 +131,7 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
                     panel.hideVipTip();
                 }
             }
-        }).b(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
+        }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         subscriptions.add(subscription);
     }
 
@@ -196,7 +196,7 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
 
         PrinoLiaApi.sendAskGiftDefaultType(context, userInfo.uid, uiMessageEntity.getAskGiftContent().id, uiMessageEntity.getAskGiftContent().ask_num, "")
                 .b(LoginRedirectFilters.loginRedirectFilter(context))
-                .b(new Action1<ChatJsonResponser<GiftResultEntity>>() {
+                .doOnNext(new Action1<ChatJsonResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatJsonResponser<GiftResultEntity> chatJsonResponser) {
                         if (chatJsonResponser.isSuccess() && chatJsonResponser.getResult() != null) {
@@ -205,7 +205,7 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
                             ToastHelper.showToast(chatJsonResponser.getErrorMsg());
                         }
                     }
-                }).b(new DefaultSubscriber("ImChattingView---------------sendGift"));
+                }).subscribe(new DefaultSubscriber("ImChattingView---------------sendGift"));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31672, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), new Func2<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, Object>() {
+        subscriptions.add(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), new Func2<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, Object>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> jsonResponse2) {
@@ -104,7 +104,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
                     return true;
                 }
             }
-        }).b(new DefaultSubscriber<Object>("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket")));
+        }).subscribe(new DefaultSubscriber<Object>("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket")));
     }
 
     private void loadThreeSourcePrinoLia() {
@@ -113,7 +113,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31673, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), PrinoLiaApi.requestSpecialGifts(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
+        subscriptions.add(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), PrinoLiaApi.requestSpecialGifts(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> jsonResponse2, ChatJsonResponser<GiftDataModel> chatJsonResponser) {
@@ -139,7 +139,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
                     return true;
                 }
             }
-        }).b(new DefaultSubscriber<Object>("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket")));
+        }).subscribe(new DefaultSubscriber<Object>("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket")));
     }
 
     private void persistSelectedItem() {

@@ -274,16 +274,16 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     private fun submitIssue() {
         // The checks run in a fixed order, and only the first missing field is reported.
         if (this.content.theme == null) {
-            ToastUtil.show("请选择约会类型")
+            ToastUtil.showBottomToast("请选择约会类型")
             return
         } else if (this.content.location == null) {
-            ToastUtil.show("请选择约会地点")
+            ToastUtil.showBottomToast("请选择约会地点")
             return
         } else if (this.content.hope == null) {
-            ToastUtil.show("请选择约会期望的Ta")
+            ToastUtil.showBottomToast("请选择约会期望的Ta")
             return
         } else if (this.content.deadline == null) {
-            ToastUtil.show("请选择约会时间")
+            ToastUtil.showBottomToast("请选择约会时间")
             return
         }
 
@@ -449,9 +449,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         onLoadFinish()
         // Without a network the local message replaces the server's error text.
         if (!Network.isAvailable(AppContext.getContext())) {
-            ToastUtil.show(AppContext.getString(R.string.error_network_not_available))
+            ToastUtil.showBottomToast(AppContext.getString(R.string.error_network_not_available))
         } else {
-            ToastUtil.show(err)
+            ToastUtil.showBottomToast(err)
         }
         // 606 also gets a dialog that leads to phone binding, shown after the error toast.
         if (code == 606) {
@@ -707,7 +707,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     }
 
     override fun onSuccess(baseModel: BaseModel) {
-        ToastUtil.show("发布成功")
+        ToastUtil.showBottomToast("发布成功")
 
         val show = TrackUgcPublishsuccessShow()
         show.publishtype = "date"

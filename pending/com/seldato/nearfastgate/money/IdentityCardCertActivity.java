@@ -265,7 +265,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             return (Boolean) proxy.result;
         }
         if (TextUtils.isEmpty(front) || TextUtils.isEmpty(back)) {
-            ToastUtil.show("需上传身份证信息");
+            ToastUtil.showBottomToast("需上传身份证信息");
             return false;
         }
         return true;
@@ -324,7 +324,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             certBean.id_card_front_pic = null;
         }
         refreshCertViews();
-        ToastUtil.show(msg);
+        ToastUtil.showBottomToast(msg);
     }
 
     /**
@@ -421,7 +421,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17045, new Class[0], Void.class).isSupported) {
             return;
         }
-        ToastUtil.show("身份证信息已提交，等待审核");
+        ToastUtil.showBottomToast("身份证信息已提交，等待审核");
     }
 
 
@@ -526,7 +526,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                     if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 17059, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
-                    ToastUtil.show(error);
+                    ToastUtil.showBottomToast(error);
                     IdentityCardCertActivity.this.hideLoading();
                     IKLog.d("IdentityCardCertActivity1", "失败 initViewModel" + error, new Object[0]);
                 }

@@ -71,7 +71,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
             // After a successful submission, the loading indicator is dismissed and the activity
             // closes.
             nearfastgate_MultiRecordActivity_83id1hli_3070f022.this.dismissLoading();
-            ToastUtil.show("上传成功");
+            ToastUtil.showBottomToast("上传成功");
             nearfastgate_MultiRecordActivity_83id1hli_3070f022.this.finish();
         }
 
@@ -84,7 +84,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
             // message shows no toast.
             nearfastgate_MultiRecordActivity_83id1hli_3070f022.this.dismissLoading();
             if (!TextUtils.isEmpty(error)) {
-                ToastUtil.show(error);
+                ToastUtil.showBottomToast(error);
             }
         }
     };
@@ -252,7 +252,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
                 this.progressBar.setVisibility(8);
                 this.progressBar.setProgress(0);
                 this.countDownTimer.cancel();
-                ToastUtil.show("视频时长需要15秒，请重新录制");
+                ToastUtil.showBottomToast("视频时长需要15秒，请重新录制");
                 RecordViewController recordViewController2 = this.recorder;
                 VideoManager videoManager = recordViewController2 != null ? recordViewController2.getVideoManager() : null;
                 if (videoManager != null) {
@@ -351,7 +351,7 @@ public class nearfastgate_MultiRecordActivity_83id1hli_3070f022 extends ChatBase
         if (PatchProxy.proxy(new Object[]{new Integer(requestCode), perms}, this, changeQuickRedirect, false, 14089, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
-        ToastUtil.show("请开启录音和相机权限后，重试");
+        ToastUtil.showBottomToast("请开启录音和相机权限后，重试");
         // Without the recording and camera permissions nothing can be recorded, so the activity
         // closes.
         finish();

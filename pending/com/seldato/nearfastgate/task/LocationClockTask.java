@@ -56,8 +56,8 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
 
         // The image is loaded resized to 245x146 dp converted to pixels; with an empty url no
         // request is made and only the text is shown.
-        int imgWidth = DensityUtils.dp2px(AppContext.getAppContext(), 245F);
-        int imgHeight = DensityUtils.dp2px(AppContext.getAppContext(), 146F);
+        int imgWidth = DensityUtils.dp2px(AppContext.getContext(), 245F);
+        int imgHeight = DensityUtils.dp2px(AppContext.getContext(), 146F);
 
         if (!TextUtils.isEmpty(url)) {
             ImageLoader2.setImageResized(imageView, url, ImageRequest.CacheChoice.DEFAULT,

@@ -79,7 +79,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
         // Load-more continues from the cursor saved by updatePaging and uses the params from
         // setRequestParams, which stay null until it is called.
         Subscription subscription = subscribeLoadMore(createAppointmentRequest(requestId, requestKind,
-                requestSource).b(new Action1<JsonResponse<AppointmentBean>>() {
+                requestSource).doOnNext(new Action1<JsonResponse<AppointmentBean>>() {
             @Override
             public void call(JsonResponse<AppointmentBean> response) {
                 // A null response is ignored with no view change. A response with no result or no
@@ -96,14 +96,14 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
             }
         }), new DefaultSubscriber<>("AppointmentPresenter -----loadMore"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
     public void onRefresh() {
         // Refresh always starts from 0 and does not use the saved cursor.
         Subscription subscription = subscribeRefresh(createRefreshRequest(0, requestKind,
-                requestSource).b(new Action1<JsonResponse<AppointmentBean>>() {
+                requestSource).doOnNext(new Action1<JsonResponse<AppointmentBean>>() {
             @Override
             public void call(JsonResponse<AppointmentBean> response) {
                 if (response == null) {
@@ -113,7 +113,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
                 onRefreshed(response.getResult());
             }
         }), new DefaultSubscriber<>("AppointmentPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

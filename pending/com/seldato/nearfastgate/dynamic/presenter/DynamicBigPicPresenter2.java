@@ -96,7 +96,7 @@ public class DynamicBigPicPresenter2 {
         if (loading) return;
         loading = true;
         VideoShowViewModel.getFeedVideoList(AppContext.getContext(), offset)
-                .b(new Action1<JsonResponse<GetFeedVideoListReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(JsonResponse<GetFeedVideoListReqBean> response) {
                         ObscureClassHelper.obscure3("gtgfzd3_1763354589299");
@@ -138,7 +138,7 @@ public class DynamicBigPicPresenter2 {
                         notifyNoMore();
                     }
                 })
-                .b(new DefaultSubscriber("getGetFeedVideoListByServer"));
+                .subscribe(new DefaultSubscriber("getGetFeedVideoListByServer"));
     }
 
     private void notifyNoMore() {

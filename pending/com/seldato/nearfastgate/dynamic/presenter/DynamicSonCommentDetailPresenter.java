@@ -126,7 +126,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
         }
         Subscription s = SonCommentListViewModel.buildCommentListObservable(context, nextId, parentComment.feed_id, position, parentComment.comment_id)
                 .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponse<SonCommentListBean>>() {
+                .doOnNext(new Action1<JsonResponse<SonCommentListBean>>() {
                     @Override
                     public void call(JsonResponse<SonCommentListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37658, new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -153,7 +153,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
                         }
                     }
                 })
-                .b(new DefaultSubscriber("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber("doRequestPraiseList refresh"));
         subscriptions.add(s);
     }
 
@@ -170,7 +170,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
         // position is passed to the request unchanged from the constructor.
         Subscription s = SonCommentListViewModel.buildCommentListObservable(context, nextId, parentComment.feed_id, position, parentComment.comment_id)
                 .b(10000L, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponse<SonCommentListBean>>() {
+                .doOnNext(new Action1<JsonResponse<SonCommentListBean>>() {
                     @Override
                     public void call(JsonResponse<SonCommentListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37553, new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -204,7 +204,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
                         }
                     }
                 })
-                .b(new DefaultSubscriber<>("doRequestPraiseList refresh"));
+                .subscribe(new DefaultSubscriber<>("doRequestPraiseList refresh"));
         subscriptions.add(s);
     }
 }

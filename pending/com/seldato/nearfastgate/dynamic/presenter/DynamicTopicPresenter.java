@@ -232,10 +232,10 @@ public class DynamicTopicPresenter extends DynamicListPresenter
                                     }
                                 }
                         )
-                        .b(new DefaultSubscriber("SquarePresenter -----loadMore"));
+                        .subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
 
         // Kept in subscriptions so the presenter tracks the in-flight request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -278,9 +278,9 @@ public class DynamicTopicPresenter extends DynamicListPresenter
                             }
                         }
                 )
-                .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+                .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
 
         // requestId is the cursor saved by updatePaging from the last page's next_feed.
         Subscription subscription = DynamicRequestModel.a(requestId, page)
-                .b(new Action1<JsonResponse<MyDynamicBean>>() {
+                .doOnNext(new Action1<JsonResponse<MyDynamicBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -129,9 +129,9 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber("MyDynamicPresenter -----loadMore"));
         // Kept in subscriptions along with the refresh request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
         // requestId.
         Subscription subscription = DynamicRequestModel.a(0, page)
                 .b(10000, TimeUnit.MILLISECONDS)
-                .b(new Action1<JsonResponse<MyDynamicBean>>() {
+                .doOnNext(new Action1<JsonResponse<MyDynamicBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -191,8 +191,8 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                         }
                     }
                 })
-                .b(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber("MyDynamicPresenter -----refreshData"));
+        subscriptions.add(subscription);
     }
 
     private void applyPersonalConfig(MyDynamicBean bean) {

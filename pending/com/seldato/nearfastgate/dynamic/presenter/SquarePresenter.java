@@ -141,7 +141,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
     @Override
     public void onSignAction() {
         Subscription subscription = DynamicRequestModel.fetchSquareMore(requestId, contextTag)
-                .b(new Action1<JsonResponse<DynamicSquareBean>>() {
+                .doOnNext(new Action1<JsonResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(JsonResponse<DynamicSquareBean> jsonResponse) {
                         // A null response is ignored. A result without data shows the empty state
@@ -157,7 +157,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                         }
                     }
                 })
-                .b(new DefaultSubscriber("SquarePresenter -----loadMore"));
+                .subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
 
         subscriptions.add(subscription);
     }
@@ -173,7 +173,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                             fetchFirstPage(),
                             (broadcastModel, squareBean) -> combineRefreshResults(broadcastModel, squareBean))
                     .b(10000L, TimeUnit.MILLISECONDS)
-                    .b(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
+                    .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
             // The plain path refreshes through onLoadMoreResult, and onRefreshError asks the view
             // to refresh.
@@ -181,7 +181,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                     .b(10000L, TimeUnit.MILLISECONDS)
                     .b(jsonResponse -> onLoadMoreResult(jsonResponse))
                     .a((Action1<Throwable>) throwable -> onRefreshError(throwable))
-                    .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
+                    .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
 
         subscriptions.add(subscription);

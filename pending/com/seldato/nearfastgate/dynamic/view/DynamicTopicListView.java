@@ -351,7 +351,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public static ChangeQuickRedirect changeQuickRedirect;
             {
                 statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext());
-                scrollRange = DensityUtils.dp2px(AppContext.getAppContext(), 151.0F)-statusBarHeight;
+                scrollRange = DensityUtils.dp2px(AppContext.getContext(), 151.0F)-statusBarHeight;
             }
 
             @Override

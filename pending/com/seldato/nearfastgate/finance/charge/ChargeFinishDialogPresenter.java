@@ -30,7 +30,7 @@ public class ChargeFinishDialogPresenter {
                 .b(5000L, TimeUnit.MILLISECONDS)
                 .b(new FinishStatusCallback(helper, showDialog))
                 .a(new ChargeFinishErrorAction(helper, showDialog))
-                .b(new DefaultSubscriber("getFinishDialogInfo"));
+                .subscribe(new DefaultSubscriber("getFinishDialogInfo"));
 
     }
 
@@ -41,7 +41,7 @@ public class ChargeFinishDialogPresenter {
     public static void loadUserInfo(ChargeFinishDialogHelper helper) {
         UserInfoApi.getUserInfoSimple(AppContext.getContext(), LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2())
                 .b(new SelectUserInfoAction(helper))
-                .b(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
+                .subscribe(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }
 
     /**

@@ -218,7 +218,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         CommonOperateViewModel viewModel = ViewModelProviders.of(activity).get(CommonOperateViewModel.class);
 
         // Added to subscriptions so unsubscribe() can cancel it.
-        Subscription subscribe = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog").b(new CommonOperateInfoCallback(this)).a(new ErrorHandler(ChargeFinishDialogHelper.this)).b(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        Subscription subscribe = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog").b(new CommonOperateInfoCallback(this)).a(new ErrorHandler(ChargeFinishDialogHelper.this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
         subscriptions.add(subscribe);
 
         // Written as soon as the request starts, whatever it returns.

@@ -92,7 +92,7 @@ public class PayManager {
         }
 
         FinanceRequestModel.loadPreOrder(AppContext.getApplication(), payType, flavour)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -112,7 +112,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -200,7 +200,7 @@ public class PayManager {
         }
 
         FinanceRequestModel.createPreOrder(AppContext.getApplication(), productType, flavour, productId, couponId, remark)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -216,7 +216,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
 
@@ -231,7 +231,7 @@ public class PayManager {
 
         // This is identical to requestPayOrder except that the remark is fixed to an empty string.
         FinanceRequestModel.createPreOrder(AppContext.getApplication(), productType, flavour, productId, couponId, "")
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -247,7 +247,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -282,7 +282,7 @@ public class PayManager {
         // The order is created through the given context, while the preorder requests use the
         // application context.
         FinanceRequestModel.createPayOrder(context, money, couponCode, flavour, entry)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -307,7 +307,7 @@ public class PayManager {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getChargeData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getChargeData"));
     }
 
     /**
@@ -355,7 +355,7 @@ public class PayManager {
         if (TextUtils.equals(data.ali_pay_type, "no_secret")) {
             // A "no_secret" order opens no payment SDK here. A ChargeOption event is posted, and
             // the calling activity may be finished right away.
-            EventBus.a().d(new ChargeOption(entry, productType, wrapper));
+            EventBus.getDefault().post(new ChargeOption(entry, productType, wrapper));
             finishPayActivity(context, finishPayActivity);
         } else if (TextUtils.equals(data.ali_pay_type, "no_secret_sign")) {
             // The Alipay branches cast context to Activity, so a plain application context
@@ -481,7 +481,7 @@ public class PayManager {
                 .b(response -> {
                     handleGoldCoinResult(context, response);
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
     }
 
 
@@ -503,7 +503,7 @@ public class PayManager {
         if (response.getSuccess()) {
             if (response.getResult() != null && ((PayGoldCoinReqBean) response.getResult()).data != null) {
                 PayGoldCoinReqBean.Data data = ((PayGoldCoinReqBean) response.getResult()).data;
-                EventBus.a().d(new TextEvent());
+                EventBus.getDefault().post(new TextEvent());
             }
         } else if (response.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);

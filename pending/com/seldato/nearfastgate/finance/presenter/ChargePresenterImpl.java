@@ -123,7 +123,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     @Override
     public void showFinishDialog(String tag, boolean is_auto) {
         // The view is cast to Context here, so it must be a Context.
-        FinanceRequestModel.loadChargeList((Context) view, tag, is_auto).b(new Action1<JsonResponse<ChargeBean>>() {
+        FinanceRequestModel.loadChargeList((Context) view, tag, is_auto).doOnNext(new Action1<JsonResponse<ChargeBean>>() {
             @Override
             public void call(JsonResponse<ChargeBean> response) {
                 /**请求失败，直接返回*/
@@ -228,7 +228,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                 view.onChargeLoaded(false, null, is_auto);
                 ToastHelper.showToast(throwable.toString());
             }
-        }).b(new DefaultSubscriber("ChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("ChargePresenterImpl -----getData"));
     }
 
     private List<CementModel<?>> limitItems(List<CementModel<?>> items) {

@@ -116,7 +116,7 @@ public class MemberChargePresenterImpl2 {
                 ToastHelper.showToast(throwable.getMessage());
                 view.setProgressVisible(false);
             }
-        }).b(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("MemberChargePresenterImpl -----getData"));
     }
 
     public void refreshList() {

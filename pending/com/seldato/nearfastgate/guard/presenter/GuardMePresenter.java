@@ -153,7 +153,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         // request in onPause.
         Subscription loadMore = GuardApi.fetchGuardedMe(currentPage)
                 .b(response -> handleLoadMoreResponse(response))
-                .b(new DefaultSubscriber("GuardMePresenter------loadMore"));
+                .subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
         subscriptions.add(loadMore);
     }
 
@@ -180,7 +180,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         // Always asks from cursor 0 and hands the result to loadModel, not handleResult.
         Subscription refresh = GuardApi.fetchGuardedMe(0)
                 .b(response -> handleRefreshResponse(response))
-                .b(new DefaultSubscriber("GuardMePresenter------refreshData"));
+                .subscribe(new DefaultSubscriber("GuardMePresenter------refreshData"));
         subscriptions.add(refresh);
     }
 

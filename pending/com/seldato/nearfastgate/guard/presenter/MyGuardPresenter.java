@@ -149,7 +149,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         // Uses currentPage as set by updatePaging; results go through handleResult.
         Subscription loadMore = GuardApi.fetchMyGuards(currentPage)
                 .b(response -> handleLoadMoreResponse(response))
-                .b(new DefaultSubscriber("MyGuardPresenter------loadMore"));
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
         subscriptions.add(loadMore);
     }
 
@@ -176,7 +176,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         // Starts again from cursor 0, and results go to loadModel rather than handleResult.
         Subscription refresh = GuardApi.fetchMyGuards(0)
                 .b(response -> handleRefreshResponse(response))
-                .b(new DefaultSubscriber("MyGuardPresenter------refreshData"));
+                .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));
         subscriptions.add(refresh);
     }
 

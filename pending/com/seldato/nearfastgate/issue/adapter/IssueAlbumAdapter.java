@@ -197,17 +197,17 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 // even when it is masked.
                 long tempDuration = mediaItem.voiceDuration;
                 if (tempDuration < 2000) {
-                    ToastUtil.show("选取的视频长度不得小于2秒");
+                    ToastUtil.showBottomToast("选取的视频长度不得小于2秒");
                     return;
                 } else if (tempDuration > 30000) {
-                    ToastUtil.show("选取的视频长度不得超过30秒");
+                    ToastUtil.showBottomToast("选取的视频长度不得超过30秒");
                     return;
                 }
                 // A disabled item cannot be toggled. The toast appears only when the single
                 // selection slot is already taken.
                 if (mediaItem.disable) {
                     if (1 == getSelectedItems().size()) {
-                        ToastUtil.show("最多只能选择1张");
+                        ToastUtil.showBottomToast("最多只能选择1张");
                     }
                     return;
                 }
@@ -335,7 +335,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 // are selected.
                 if (mediaItem.disable) {
                     if (9 == getSelectedItems().size()) {
-                        ToastUtil.show("最多只能选择9张图片");
+                        ToastUtil.showBottomToast("最多只能选择9张图片");
                     }
                     return;
                 }

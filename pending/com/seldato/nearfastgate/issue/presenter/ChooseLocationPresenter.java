@@ -253,7 +253,7 @@ public class ChooseLocationPresenter extends BaseListPresenter {
                                 "searchPOIAsyn 获取位置超时，请稍后重试");
                     }
                 })
-                .b(new DefaultSubscriber("getHotAddressByServer"));
+                .subscribe(new DefaultSubscriber("getHotAddressByServer"));
     }
 
     public static class HotAddressAction implements Action1<JsonResponse<HotAddressReqBean>> {

@@ -383,7 +383,7 @@ public class ChoosePicturePresenter {
         }
         // Starts image scanning: loader.loadImages receives the shared listener, so results come
         // back through onImage and onImagesDone.
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1() {
+        rx.c_2.a(listener).a(rx.e.a_2.d()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -412,7 +412,7 @@ public class ChoosePicturePresenter {
         }
         // This path calls loader.loadVideos with the same listener, so results come back through
         // onVideo and onVideosDone.
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1() {
+        rx.c_2.a(listener).a(rx.e.a_2.d()).doOnNext(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

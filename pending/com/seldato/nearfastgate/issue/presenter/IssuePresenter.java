@@ -66,7 +66,7 @@ public class IssuePresenter {
                         MonitorTracker.i("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
                     }
                 })
-                .b(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
     }
 
     /**
@@ -78,7 +78,7 @@ public class IssuePresenter {
         }
         if (result.isSuccess()) {
             // An IssuePublishEvent is created only on success, before onSuccess is called.
-            EventBus.a().d(new IssuePublishEvent());
+            EventBus.getDefault().post(new IssuePublishEvent());
             view.onSuccess((BaseModel) result.getResult());
         } else {
             view.onFailure(result.getErrorCode(), result.getErrorMessage());

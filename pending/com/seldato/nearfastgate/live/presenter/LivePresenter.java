@@ -61,7 +61,7 @@ public class LivePresenter {
       SimpleToast.show("房间还未创建完成");
       return;
     }
-    Subscription subscription = viewModel.sendLivePubMsg(context, liveId, msg).b(new Action1<JsonResponse<SendLivePubMsgReqBean>>() {
+    Subscription subscription = viewModel.sendLivePubMsg(context, liveId, msg).doOnNext(new Action1<JsonResponse<SendLivePubMsgReqBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -98,8 +98,8 @@ public class LivePresenter {
           SimpleToast.show(throwable.getMessage());
         }
       }
-    }).b(new DefaultSubscriber("getSendLivePubMsgByServer"));
-    subscriptions.a(subscription);
+    }).subscribe(new DefaultSubscriber("getSendLivePubMsgByServer"));
+    subscriptions.add(subscription);
   }
 
   /**
@@ -114,9 +114,9 @@ public class LivePresenter {
     // result.
     Subscription subscription = LiveApi.createRoom()
         .b((Action1<JsonResponse<RoomInfoEntity>>) res -> LivePresenter.this.onCreateRoomResult(res))
-        .b(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo"));
+        .subscribe(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo"));
 
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   private void onCreateRoomResult(JsonResponse<RoomInfoEntity> res) {
@@ -143,9 +143,9 @@ public class LivePresenter {
     }
     Subscription subscription = LiveApi.stopRoom(liveId, causeId)
         .b((Action1<JsonResponse<Object>>) res -> onStopRoomResult(res))
-        .b(new DefaultSubscriber("LivePresenter----reqStopRoomInfo"));
+        .subscribe(new DefaultSubscriber("LivePresenter----reqStopRoomInfo"));
 
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   private void onStopRoomResult(JsonResponse<Object> res) {
@@ -174,9 +174,9 @@ public class LivePresenter {
     }
     Subscription subscription = LiveApi.joinRoom(liveId)
         .b((Action1<JsonResponse<RoomInfoEntity>>) res -> onJoinRoomResult(res))
-        .b(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo"));
+        .subscribe(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo"));
 
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   private void onJoinRoomResult(JsonResponse<RoomInfoEntity> res) {
@@ -205,8 +205,8 @@ public class LivePresenter {
     // The heartbeat response is never inspected; each call sends one beat, so the caller decides
     // the interval.
     Subscription subscription = LiveApi.sendHeartBeat(liveId)
-        .b(new DefaultSubscriber("LivePresenter----reqHeartBeat"));
-    subscriptions.a(subscription);
+        .subscribe(new DefaultSubscriber("LivePresenter----reqHeartBeat"));
+    subscriptions.add(subscription);
   }
 
   /**
@@ -219,7 +219,7 @@ public class LivePresenter {
       return;
     }
     Subscription subscription = LiveApi.getLiveStatus(liveId)
-        .b(new Action1<JsonResponse<LiveStatsEntity>>() {
+        .doOnNext(new Action1<JsonResponse<LiveStatsEntity>>() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override
@@ -237,9 +237,9 @@ public class LivePresenter {
             }
           }
         })
-        .b(new DefaultSubscriber("LivePresenter----reqLiveStatus"));
+        .subscribe(new DefaultSubscriber("LivePresenter----reqLiveStatus"));
 
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   public void unsubscribe() {
@@ -247,6 +247,6 @@ public class LivePresenter {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 55384, new Class[0], Void.class).isSupported) {
       return;
     }
-    subscriptions.a();
+    subscriptions.clear();
   }
 }

@@ -69,7 +69,7 @@ public class MoneyDetailPresenter extends BaseListPresenter {
     }
 
     public void initAdapter() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -77,7 +77,7 @@ public class MoneyDetailPresenter extends BaseListPresenter {
      * leaves the list unchanged.
      */
     public void loadMore() {
-        Subscription subscription = MoneyApi.getIncomeDetail(pageIndex,20).b(new Action1<JsonResponse<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(pageIndex,20).doOnNext(new Action1<JsonResponse<MoneyDetailEntity>>() {
             @Override
             public void call(JsonResponse<MoneyDetailEntity> response) {
                 if (response == null || response.getResult() == null) {
@@ -85,15 +85,15 @@ public class MoneyDetailPresenter extends BaseListPresenter {
                 }
                 handleLoadMore(response.getResult());
             }
-        }).b(new DefaultSubscriber<JsonResponse<MoneyDetailEntity>>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<JsonResponse<MoneyDetailEntity>>("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
      * Always starts from cursor 0, whatever pageIndex holds.
      */
     public void refresh() {
-        Subscription subscription = MoneyApi.getIncomeDetail(0,20).b(new Action1<JsonResponse<MoneyDetailEntity>>() {
+        Subscription subscription = MoneyApi.getIncomeDetail(0,20).doOnNext(new Action1<JsonResponse<MoneyDetailEntity>>() {
             @Override
             public void call(JsonResponse<MoneyDetailEntity> response) {
                 if (response == null || response.getResult() == null) {
@@ -101,7 +101,7 @@ public class MoneyDetailPresenter extends BaseListPresenter {
                 }
                 handleResult(response.getResult());
             }
-        }).b(new DefaultSubscriber<JsonResponse<MoneyDetailEntity>>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<JsonResponse<MoneyDetailEntity>>("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
+        subscriptions.add(subscription);
     }
 }

@@ -93,7 +93,7 @@ public class MoneyReceivePresenter extends BaseListPresenter<MoneyReceiveEntity>
         if ((15 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure1("qacrcb1_1763354591018");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect77, false, 68783, new Class[0], Void.class).isSupported) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
@@ -105,7 +105,7 @@ public class MoneyReceivePresenter extends BaseListPresenter<MoneyReceiveEntity>
             // Continues from currentPage. Null responses and responses without a result are
             // dropped; the rest go to handleResult.
             Subscription s = MoneyApi.getWithdrawDetail(currentPage, 20)
-                    .b(new Action1<JsonResponse<MoneyReceiveEntity>>() {
+                    .doOnNext(new Action1<JsonResponse<MoneyReceiveEntity>>() {
                         public static ChangeQuickRedirect patchRedirect ;
 
                         @Override
@@ -120,9 +120,9 @@ public class MoneyReceivePresenter extends BaseListPresenter<MoneyReceiveEntity>
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
+                    .subscribe(new DefaultSubscriber("MoneyReceivePresenter---loadMore---getMoneyReceiveInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 
@@ -133,7 +133,7 @@ public class MoneyReceivePresenter extends BaseListPresenter<MoneyReceiveEntity>
             // Always starts at 0, so this loads the first page again through loadModel and does
             // not continue from currentPage.
             Subscription s = MoneyApi.getWithdrawDetail(0, 20)
-                    .b(new Action1<JsonResponse<MoneyReceiveEntity>>() {
+                    .doOnNext(new Action1<JsonResponse<MoneyReceiveEntity>>() {
                         public static ChangeQuickRedirect patchRedirect ;
 
                         @Override
@@ -147,9 +147,9 @@ public class MoneyReceivePresenter extends BaseListPresenter<MoneyReceiveEntity>
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
+                    .subscribe(new DefaultSubscriber("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 

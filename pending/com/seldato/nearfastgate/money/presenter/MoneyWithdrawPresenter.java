@@ -27,7 +27,7 @@ public class MoneyWithdrawPresenter {
      */
     public void submitWithdraw(String id, int amount,String bank, String name, String verify) {
         Subscription subscription = MoneyApi.withdrawWallet(id,amount,bank,name,verify)
-                .b(new Action1<ChatJsonResponser<MoneyWalletEntity>>() {
+                .doOnNext(new Action1<ChatJsonResponser<MoneyWalletEntity>>() {
                     @Override
                     public void call(ChatJsonResponser<MoneyWalletEntity> response) {
                         if (view == null || response == null) {
@@ -42,12 +42,12 @@ public class MoneyWithdrawPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<MoneyWalletEntity>>("MoneyPresenter------getMoneyWithDraw"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<MoneyWalletEntity>>("MoneyPresenter------getMoneyWithDraw"));
+        subscriptions.add(subscription);
     }
     public void release() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

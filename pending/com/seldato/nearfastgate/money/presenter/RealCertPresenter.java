@@ -35,7 +35,7 @@ public class RealCertPresenter {
         ObscureClassHelper.obscure3("dszmxd3_1763354591017");
         if (!PatchProxy.proxy(new Object[]{bizCode}, this, patchRedirect, false, 68777, new Class[]{Integer.class}, Void.class).isSupported) {
             Subscription s = VerficationApi.fetchRealInfo(bizCode)
-                    .b(new Action1<JsonResponse<RealInfoEntity>>() {
+                    .doOnNext(new Action1<JsonResponse<RealInfoEntity>>() {
                         public static ChangeQuickRedirect patchRedirect ;
 
                         @Override
@@ -65,9 +65,9 @@ public class RealCertPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                    .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 
@@ -76,7 +76,7 @@ public class RealCertPresenter {
         if (!PatchProxy.proxy(new Object[]{Boolean.valueOf(agree), Boolean.valueOf(secondAgree)}, this, patchRedirect, false, 68779, new Class[]{Boolean.class, Boolean.class}, Void.class).isSupported) {
             // The outcome is only logged, and only on failure. The view is not told either way.
             Subscription s = VerficationApi.updateAssistantStatus(agree, secondAgree)
-                    .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                    .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                         public static ChangeQuickRedirect patchRedirect ;
 
                         @Override
@@ -95,9 +95,9 @@ public class RealCertPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                    .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 
@@ -105,7 +105,7 @@ public class RealCertPresenter {
         if ((25 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("aipdbb1_1763354591018");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68780, new Class[0], Void.class).isSupported) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -41,7 +41,7 @@ public class RealNameAuthPresenter {
             return;
         }
         Subscription subscription = MoneyApi.verifyRealName(name, idcard)
-                .b(new Action1<ChatJsonResponser<RealInfoEntity>>() {
+                .doOnNext(new Action1<ChatJsonResponser<RealInfoEntity>>() {
                     @Override
                     public void call(ChatJsonResponser<RealInfoEntity> response) {
                         // A null view or null response drops the result silently, so neither
@@ -58,8 +58,8 @@ public class RealNameAuthPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     //使用rsa加密
@@ -84,7 +84,7 @@ public class RealNameAuthPresenter {
      */
     public void loadCertInfo() {
         Subscription subscription = MoneyApi.fetchRealNameInfo()
-                .b(new Action1<ChatJsonResponser<RealInfoEntity>>() {
+                .doOnNext(new Action1<ChatJsonResponser<RealInfoEntity>>() {
                     @Override
                     public void call(ChatJsonResponser<RealInfoEntity> response) {
                         if (view == null || response == null) {
@@ -97,8 +97,8 @@ public class RealNameAuthPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -107,7 +107,7 @@ public class RealNameAuthPresenter {
      */
     public void submitFaceVerify(b_2 result, String secret) {
         Subscription subscription = MoneyApi.uploadFaceVerify(result, secret)
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(ChatJsonResponser<BaseModel> response) {
                         if (view == null || response == null) {
@@ -120,8 +120,8 @@ public class RealNameAuthPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -129,7 +129,7 @@ public class RealNameAuthPresenter {
      */
     public void submitFaceVideo(b_2 result, String best) {
         Subscription subscription = MoneyApi.uploadFaceVerifySecond(result, best)
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(ChatJsonResponser<BaseModel> response) {
                         if (view == null || response == null) {
@@ -142,8 +142,8 @@ public class RealNameAuthPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -151,13 +151,13 @@ public class RealNameAuthPresenter {
      */
     public void loadCertStatus() {
         Subscription subscription = MoneyApi.retryFaceVerify()
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(ChatJsonResponser<BaseModel> response) {
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyCertInfo"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -166,7 +166,7 @@ public class RealNameAuthPresenter {
      */
     public void loadAlipayResult(String auth) {
         Subscription subscription = MoneyApi.updateAlipayAccount(auth)
-                .b(new Action1<ChatJsonResponser<BaseModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
                     public void call(ChatJsonResponser<BaseModel> response) {
                         if (view == null || response == null) {
@@ -179,8 +179,8 @@ public class RealNameAuthPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyAlipayResult"));
-        subscriptions.a(subscription);
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<BaseModel>>("MoneyCertPresenter----getMoneyAlipayResult"));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -198,7 +198,7 @@ public class RealNameAuthPresenter {
                         view.reload();
                     }
                 })
-                .b(new DefaultSubscriber("getRealNameAuthByServer"));
+                .subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
     }
 
     private void handleAuthResult(JsonResponse response) {
@@ -217,7 +217,7 @@ public class RealNameAuthPresenter {
 
     public void release() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -43,7 +43,7 @@ public class BeautyLogUtils {
             return;
         }
         // Serialize and log the config off the calling thread
-        c_2.a(mFilterConfig).b(a_2.d()).b(new Action1() {
+        c_2.a(mFilterConfig).b(a_2.d()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The raw Action1 hands over Object, and this bridge casts it to the typed overload. A
@@ -100,7 +100,7 @@ public class BeautyLogUtils {
             MonitorTracker.sendMultiRecord("BeautyLogUtils", tag + " AdvancedConfig  is null");
             return;
         }
-        c_2.a(mAdvancedConfig).b(a_2.d()).b(new Action1() {
+        c_2.a(mAdvancedConfig).b(a_2.d()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -149,7 +149,7 @@ public class BeautyLogUtils {
             MonitorTracker.sendMultiRecord("BeautyLogUtils", tag + " Beauty  is null");
             return;
         }
-        c_2.a(beautyConfigStore).b(a_2.d()).b(new Action1() {
+        c_2.a(beautyConfigStore).b(a_2.d()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

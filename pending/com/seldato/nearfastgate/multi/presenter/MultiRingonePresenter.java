@@ -113,7 +113,7 @@ public class MultiRingonePresenter {
         if (view == null) return;
         rx.Observable<TypedResponse<MultiRingoneEntity>> response = MultiApi.getRingbackVideo(id);
         if (haveTimeout) {
-            response.U(5000, TimeUnit.MILLISECONDS);
+            response.timeout(5000, TimeUnit.MILLISECONDS);
         }
         IKLog.d(tag, "视频彩铃获取 multiVideoGet");
         Subscription addRingbackVideoSub = response

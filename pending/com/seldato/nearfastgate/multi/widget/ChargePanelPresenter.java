@@ -127,7 +127,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         if(PatchProxy.proxy(new Object[]{chargeType}, this, changeQuickRedirect, false, 98326, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        MultiApi.getChargeData(chargeType).b(new Action1<ChatJsonResponser<ChargeDataEntity>>() {
+        MultiApi.getChargeData(chargeType).doOnNext(new Action1<ChatJsonResponser<ChargeDataEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -144,7 +144,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
                     showPanel(getType(chargeDataEntityChatJsonResponser.getResult()));
                 }
             }
-        }).b(new DefaultSubscriber("request charge data"));
+        }).subscribe(new DefaultSubscriber("request charge data"));
     }
 
     private String getType(ChargeDataEntity data) {

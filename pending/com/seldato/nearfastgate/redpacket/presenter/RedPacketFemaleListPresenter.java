@@ -109,7 +109,7 @@ public class RedPacketFemaleListPresenter extends BaseRedPacketPresenter impleme
         // currently holds.
         Subscription subscription = RedPacketRequestModel
                 .getRedPacketList("all", 0)
-                .b(new Action1<JsonResponse<RedPacketListBean>>(){
+                .doOnNext(new Action1<JsonResponse<RedPacketListBean>>(){
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(JsonResponse<RedPacketListBean> response)
                     {
@@ -127,7 +127,7 @@ public class RedPacketFemaleListPresenter extends BaseRedPacketPresenter impleme
                         handleResult((BaseModel) response.getResult());
                     }
                 })
-                .b(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
+                .subscribe(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
         // Adding the request to the composite means unsubscribing the composite also cancels it.
         addSubscription(subscriptions, subscription);
     }

@@ -100,7 +100,7 @@ public class RedPacketMaleListPresenter extends BaseRedPacketPresenter implement
         // always starts at offset 0.
         Subscription subscription = RedPacketRequestModel
                 .getRedPacketList(listTag, 0)
-                .b(new Action1<JsonResponse<RedPacketListBean>>(){
+                .doOnNext(new Action1<JsonResponse<RedPacketListBean>>(){
                     public static ChangeQuickRedirect patchRedirect;
                     public void call(JsonResponse<RedPacketListBean> response)
                     {
@@ -118,7 +118,7 @@ public class RedPacketMaleListPresenter extends BaseRedPacketPresenter implement
                         handleResult((BaseModel) response.getResult());
                     }
                 })
-                .b(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
+                .subscribe(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
         subscriptions.add(subscription);
     }
 

@@ -63,7 +63,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeContract {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 107600, new Class[0], Void.class).isSupported) {
             return;
         }
-        RedPacketRequestModel.getRedPacketConfig().b(new Action1() {
+        RedPacketRequestModel.getRedPacketConfig().doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -97,7 +97,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeContract {
                     view.showAmountRange(result.data.range);
                 }
             }
-        }).b(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
+        }).subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl getConfig"));
     }
 
     @Override // com.seldato.nearfastgate.redpacket.contract.RedPacketTypeContract
@@ -243,7 +243,7 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeContract {
         // Sends with the type currently flagged in typeItems, falling back to the last known
         // selectedTypeId if none is flagged. selectedType must already be set by a loaded config,
         // and the view must be a Context for the login redirect filter.
-        RedPacketRequestModel.sendRedPacket(this.selectedTypeId, this.selectedType.rp_topic, i).b(LoginRedirectFilters.loginRedirectFilter((Context) this.view)).b(new Action1() {
+        RedPacketRequestModel.sendRedPacket(this.selectedTypeId, this.selectedType.rp_topic, i).b(LoginRedirectFilters.loginRedirectFilter((Context) this.view)).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -261,13 +261,13 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeContract {
                     ToastHelper.showToast("红包发送成功");
                     // Posts the sent event before telling the view, so subscribers are notified
                     // even if the view closes on success.
-                    EventBus.a().d(new RedPacketSentEvent());
+                    EventBus.getDefault().post(new RedPacketSentEvent());
                     view.onSendSuccess();
                     return;
                 }
                 ToastHelper.showToast(chatJsonResponser.errorMessage);
             }
-        }).b(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
+        }).subscribe(new DefaultSubscriber("SendRedPacketPresenterImpl sendRedPacket"));
     }
 
     @Override

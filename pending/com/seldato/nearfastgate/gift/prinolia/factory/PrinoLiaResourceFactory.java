@@ -135,7 +135,7 @@ public final class PrinoLiaResourceFactory {
             return (Observable) proxyResult.result;
         }
         return GiftNetManager.fetchGiftResources(gift)
-                .b(new Action1<ChatJsonResponser<GiftResourceListModel>>() {
+                .doOnNext(new Action1<ChatJsonResponser<GiftResourceListModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -326,7 +326,7 @@ public class SpineResourceManager {
                         }
 
                     })
-                    .b(new Action1<Boolean>() {
+                    .doOnNext(new Action1<Boolean>() {
                         public void call(Boolean succeeded) {
                             if (!succeeded) {
                                 if (retryCount < 3) {
@@ -340,7 +340,7 @@ public class SpineResourceManager {
                         }
 
                     })
-                    .b(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
+                    .subscribe(new DefaultSubscriber("SpineResourceDownloadManager downloadZipFileFromNet()"));
         }
     }
 

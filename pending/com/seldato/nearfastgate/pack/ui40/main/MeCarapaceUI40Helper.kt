@@ -372,13 +372,13 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         // Each call replaces the layout manager and adapter and adds another decoration.
         rootView?.let {
             val columnCount = 4
-            val innerSpace = DensityUtils.dip2px(AppContext.getAppContext(), 8f);
-            val marginSpace = DensityUtils.dip2px(AppContext.getAppContext(), 16f);
+            val innerSpace = DensityUtils.dip2px(AppContext.getContext(), 8f);
+            val marginSpace = DensityUtils.dip2px(AppContext.getContext(), 16f);
 
             val layoutManager = SafeGridLayoutManager(it.rootView.context, 4)
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.layoutManager = layoutManager
 
-            val rowSpace = DensityUtils.dip2px(AppContext.getAppContext(), 8f)
+            val rowSpace = DensityUtils.dip2px(AppContext.getContext(), 8f)
             // Arguments are matched by position to (spanCount, spacing, rowSpacing, edgePadding),
             // so marginSpace becomes the row spacing and rowSpace becomes the edge padding.
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.addItemDecoration(GridSpaceDecoration(columnCount, innerSpace, marginSpace, rowSpace))

@@ -95,7 +95,7 @@ public class AliPayResultHandler extends Handler {
                             EventBus.getDefault().post(new ChargeOption(source, payType, orderInfo));
                             //-----------展示-------------------------
                             if (PayManager.shouldShowDialog(source)) {
-                                ToastHelper.show(AppContext.getString(R.string.charge_success));
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_success));
                             }
                             //-------------结束------------------------
                             resultModel.isSuccess = true;
@@ -141,14 +141,14 @@ public class AliPayResultHandler extends Handler {
                             // 该笔订单的状态码
                             if ("4000".equals(resultStatus)) {
                                 String message = AppContext.getString(R.string.charge_alipay_pay_failure);
-                                ToastHelper.show(message);
+                                ToastHelper.showToast(message);
                             } else if ("4001".equals(resultStatus)) {
                                 // 数据格式错误
                                 String message = AppContext.getString(R.string.charge_data_format_err);
                             } else if ("4003".equals(resultStatus)) {
                                 // 该用户已冻结，不允许支付
                                 String message = AppContext.getString(R.string.charge_useraccount_freezed);
-                                ToastHelper.show(message);
+                                ToastHelper.showToast(message);
                             } else if ("4004".equals(resultStatus)) {
                                 // 该用户还未在支付宝中注册
                                 String message = AppContext.getString(R.string.charge_user_unbinded);
@@ -158,14 +158,14 @@ public class AliPayResultHandler extends Handler {
                             } else if ("4006".equals(resultStatus)) {
                                 //订单支付失败
                                 String message = AppContext.getString(R.string.charge_order_pay_failure);
-                                ToastHelper.show(message);
+                                ToastHelper.showToast(message);
                             } else if ("4010".equals(resultStatus)) {
                                 // 已在支付宝中注册，需重新时如绑后再重新进行绑定
                                 String message = AppContext.getString(R.string.charge_rebind_account);
                             } else if ("6000".equals(resultStatus)) {
                                 // 支付系统正在升级，暂不能使用该支付方式，请使用其他付款方式或稍候操作
                                 String message = AppContext.getString(R.string.charge_alipay_service_updating);
-                                ToastHelper.show(message);
+                                ToastHelper.showToast(message);
                             } else if ("6001".equals(resultStatus)) {
                                 // 交易被取消
                                 String message = AppContext.getString(R.string.charge_user_cancel_pay);
@@ -182,7 +182,7 @@ public class AliPayResultHandler extends Handler {
                         // On "9000" the ChargeOption may already have been posted by then.
                         e.printStackTrace();
                         String collapseSystemError = AppContext.getString(R.string.charge_system_err);
-                        ToastHelper.show(collapseSystemError);
+                        ToastHelper.showToast(collapseSystemError);
                         MonitorTracker.logError("aliPay--> ", e.toString());
                     }
                     break;
