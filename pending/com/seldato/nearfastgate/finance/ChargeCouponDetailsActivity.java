@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import cement.hook.ClickHook;
 
 import com.bytedance.sdk.openadsdk.adhost.R;
@@ -257,7 +257,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
             ChargeBean.CouponProduct product = selectedItemModel == null ? null : selectedItemModel.getProduct();
             pair.product = product;
         }
-        EventDispatcher.getInstance().post(pair);
+        EventBus.getDefault().post(pair);
 
         // 关闭页面
         finish();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -466,7 +466,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (PatchProxy.proxy(new Object[]{giftModel}, this, changeQuickRedirect, false, 15145, new Class[]{GiftModel.class}, Void.class).isSupported) {
             return;
         }
-        EventDispatcher.getDefault().post(new GiftPatchHost());
+        EventBus.getDefault().post(new GiftPatchHost());
         TrackImGiftPopupButtonclick trackImGiftPopupButtonclick = new TrackImGiftPopupButtonclick();
         trackImGiftPopupButtonclick.giftid = giftModel.id + "";
         trackImGiftPopupButtonclick.giftpage_type = getTrackName();

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.event.PatchStubR;
@@ -415,8 +415,8 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // The caller reads this flag through the "isCertSuccess" extra when the page closes by the
         // done button or the first back handler.
         isCertSuccess = true;
-        EventDispatcher.getDefault().post(new PatchStubR());
-        EventDispatcher.getDefault().post(new FlagHolder(true));
+        EventBus.getDefault().post(new PatchStubR());
+        EventBus.getDefault().post(new FlagHolder(true));
     }
 
     @Override

@@ -110,7 +110,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                         ShortTimeWithdrawBean shortTimeWithdrawBean = shortTimeWithdrawBeanEntityResponseHandler.getEntity();
                         // The fields are overwritten only by non-empty server values, so anything
                         // the user already typed is kept when the server has nothing.
-                        if (shortTimeWithdrawBeanEntityResponseHandler.isSuccess && shortTimeWithdrawBean != null) {
+                        if (shortTimeWithdrawBeanEntityResponseHandler.isSuccess() && shortTimeWithdrawBean != null) {
                             if (!TextUtils.isEmpty(shortTimeWithdrawBean.data.alipay_account)) {
                                 alipayAccountEdit.setText(shortTimeWithdrawBean.data.alipay_account);
                             }
@@ -250,7 +250,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
 
                                     // The page closes only on success; on failure it stays open
                                     // with the entered values.
-                                    if (shortTimeWithdrawBeanEntityResponseHandler.isSuccess) {
+                                    if (shortTimeWithdrawBeanEntityResponseHandler.isSuccess()) {
                                         ToastUtil.showBottomToast("设置成功");
                                         finish();
                                     }

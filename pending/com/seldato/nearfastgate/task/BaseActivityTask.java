@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import event.EventCenter;
+import de.greenrobot.event.EventBus;
 
 import app.home.HomePopupManager;
 
@@ -41,8 +41,8 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Home
     public void showHomeDialog(Context context, T data) {
         this.data = data;
         // Registering only when not yet registered keeps repeated calls from subscribing twice.
-        if (!EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The context must be an Activity, otherwise this cast throws.
         startTargetActivity((Activity) context, data);
@@ -88,8 +88,8 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Home
      * Unsubscribes first so one finished popup advances the queue only once.
      */
     public void onEventMainThread(HomeShowConfig showConfig) {
-        if (EventCenter.getInstance().isRegistered(this)) {
-            EventCenter.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         //开始展示下一个弹窗
         HomePopupManager.getInstance().showNextPopup(context17, getTag());

@@ -87,7 +87,7 @@ public class DynamicBigPicPresenter {
                             return;
                         }
                         loading = false;
-                        if (response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                        if (response.isSuccess() && response.getResult() != null && response.getResult().data != null) {
                             offset = response.getResult().data.next_offset;
                             hasNext = response.getResult().data.has_next;
                             deliverFeeds(response.getResult().data.feed_list);

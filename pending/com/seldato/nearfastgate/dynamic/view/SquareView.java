@@ -624,7 +624,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
-                        if (entityResponseHandler.isSuccess && originBean != null) {
+                        if (entityResponseHandler.isSuccess() && originBean != null) {
                             GuardWallModel.GuardWallBean guardInfo = originBean.data;
                             // Keeps the current entry, without rescheduling the timer, when the
                             // list is non-empty, an entry exists, isContain is true for the
@@ -674,7 +674,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
-                        if (entityResponseHandler.isSuccess && originBean != null) {
+                        if (entityResponseHandler.isSuccess() && originBean != null) {
                             GuardWallModel.GuardWallBean guardInfo = originBean.data;
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always

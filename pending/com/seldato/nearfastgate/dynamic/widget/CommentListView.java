@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import callback.ResultAction;
 import app.collections.CollectionChecker;
 import app.comment2.CommentManager;
@@ -260,7 +260,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             // id field.
                             state.parentId = commentItem.id;
                             state.rootCommentId = commentItem.comment_id;
-                            EventDispatcher.getInstance().dispatch(state);
+                            EventBus.getDefault().post(state);
                         }
                     });
                 }
@@ -307,7 +307,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         state.userInfo = from_info;
                         state.commentId = targetId;
                         state.rootCommentId = state.parentId = pid;
-                        EventDispatcher.getInstance().dispatch(state);
+                        EventBus.getDefault().post(state);
                     }
                 }
             }
@@ -503,7 +503,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                     }
                     state.rootCommentId = rootId;
-                    EventDispatcher.getInstance().dispatch(state);
+                    EventBus.getDefault().post(state);
                 }
             });
         }

@@ -55,13 +55,13 @@ import app.chat4.Size2;
 import app.image2.ImageUrlBuilder;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import events.EventCenter;
+import de.greenrobot.event.EventBus;
 import app.gate.feedback.MultiReceiptHelper;
 
 /**
  * Author strip shown under a big-picture dynamic: avatar, labels, follow, like, comment, message
  * and video-call buttons, plus optional bubble tips over the message or video button. It gets feed
- * actions from DynamicViewClickManager and events from EventCenter only while attached to a
+ * actions from DynamicViewClickManager and events from EventBus only while attached to a
  * window.
  */
 public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnClickListener, DynamicViewClickManager.DynamicActionListener {
@@ -389,7 +389,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
     }
 
     /**
-     * EventCenter subscriber, active only while attached. The event's height field is passed on as
+     * EventBus subscriber, active only while attached. The event's height field is passed on as
      * a relation code.
      */
     public void onEventMainThread(Size2 size2) {
@@ -463,8 +463,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         super.onAttachedToWindow();
         // The check avoids registering twice when the view is detached and attached again.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         DynamicViewClickManager.getInstance().addListener(this);
     }
@@ -475,8 +475,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         super.onDetachedFromWindow();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Removing the listener keeps the singleton manager from calling back into this view after
         // it is detached.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import bus.EventCenter;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import app.chat4.Size2;
@@ -22,7 +22,7 @@ import app.gate.feedback.MultiReceiptHelper;
 import app.image2.ImageUrlBuilder;
 import listener.DynamicActionListenerDefaults;
 import app.chat.util.UserStatusViews;
-import user.UserCenter;
+import user.UserSession;
 import app.util2.ImageLoader2;
 import app.util2.ViewHelper;
 
@@ -404,7 +404,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5589, new Class[0], Void.class).isSupported) {
       if (!ClickUtils.isFastClick(praiseButton)) {
         DynamicMessageData message = dynamicData;
-        if (message == null || message.user_info == null || UserCenter.getInstance().getUid2() != message.user_info.uid) {
+        if (message == null || message.user_info == null || UserSession.getInstance().getUid2() != message.user_info.uid) {
           DynamicMessageData message2 = dynamicData;
           if (message2 == null || message2.extra_info == null || !dynamicData.extra_info.isHasPraise()) {
             if (listener != null) {
@@ -412,7 +412,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             }
             DynamicMessageData message3 = dynamicData;
             if (!(message3 == null || message3.user_info == null)) {
-              feedController.praisePhotoFeed(context, dynamicData.feed_id, UserCenter.getInstance().getUid2(), message3.user_info.uid);
+              feedController.praisePhotoFeed(context, dynamicData.feed_id, UserSession.getInstance().getUid2(), message3.user_info.uid);
             }
           }
         }
@@ -444,7 +444,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
       DynamicMessageData message = dynamicData;
       if (!(message == null || message.user_info == null)) {
         // The profile opens only when the viewer's gender differs from the poster's.
-        if (UserCenter.getInstance().getGender() != message.user_info.gender) {
+        if (UserSession.getInstance().getGender() != message.user_info.gender) {
           RouteUtils.openTab(context, message.user_info.uid);
         }
       }
@@ -484,7 +484,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 5600, new Class[]{VideoShowBannerEvent.class}, Void.class).isSupported) {
       // Events are forwarded only while the page is marked resumed.
       if (resumed) {
-        EventCenter.getDefault().post(event);
+        EventBus.getDefault().post(event);
       }
     }
   }
@@ -519,7 +519,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
    */
   public final void updateVisibility(DynamicMessageData message) {
     if (!PatchProxy.proxy(new Object[]{message}, this, changeQuickRedirect, false, 5584, new Class[]{DynamicMessageData.class}, Void.class).isSupported) {
-      if (message == null || message.user_info == null || message.user_info.uid == UserCenter.getInstance().getUid2() || message.type != 4) {
+      if (message == null || message.user_info == null || message.user_info.uid == UserSession.getInstance().getUid2() || message.type != 4) {
         setVisibility(View.GONE);
       } else {
         setVisibility(View.VISIBLE);
@@ -567,7 +567,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
           // While MultiReceiptHelper is active, male users get the busy toast and no call starts;
           // everyone else goes through handleCallWithSource instead of the default call path.
           if (MultiReceiptHelper.getInstance().isActive()) {
-            if (UserCenter.getInstance().isMale()) {
+            if (UserSession.getInstance().isMale()) {
               MultiReceiptHelper.getInstance().showBusyToast();
             } else {
               UserInfoApi.handleCallWithSource(context, 2, dynamicData.user_info, 12);
@@ -589,8 +589,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   public void onAttachedToWindow() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5593, new Class[0], Void.class).isSupported) {
       super.onAttachedToWindow();
-      if (!EventCenter.getDefault().isRegistered(this)) {
-        EventCenter.getDefault().register(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+        EventBus.getDefault().register(this);
       }
       DynamicViewClickManager.getInstance().addListener(this);
     }
@@ -604,8 +604,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   public void onDetachedFromWindow() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5594, new Class[0], Void.class).isSupported) {
       super.onDetachedFromWindow();
-      if (EventCenter.getDefault().isRegistered(this)) {
-        EventCenter.getDefault().unregister(this);
+      if (EventBus.getDefault().isRegistered(this)) {
+        EventBus.getDefault().unregister(this);
       }
       DynamicViewClickManager.getInstance().removeListener(this);
       if (feedController != null) {

@@ -285,7 +285,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
             return;
 
         // A failed, empty or data-less response finishes the page.
-        if (!response.isSuccess || response.getResult() == null || response.getResult().data == null) {
+        if (!response.isSuccess() || response.getResult() == null || response.getResult().data == null) {
             onHandled();
         } else {
             // Returns without finishing, so the page stays open in this case.

@@ -35,7 +35,7 @@ public class CommonOperateInfoCallback implements Action1<JsonResponse<GetCommon
 
         // Only successful replies reach hasCommonPop; any other reply closes the page through
         // onRetainClosed.
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             ObscureClassHelper.obscure3("gervgd3_1763354592321");
             activity.hasCommonPop(response);
         } else {

@@ -108,7 +108,7 @@ public class PayManager {
                             // entry.
                             routePayOrder(payType, response, flavour, context, "");
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
@@ -212,7 +212,7 @@ public class PayManager {
                         if (response.success) {
                             routePayOrderWithCallback(productType, response, flavour, context, finishPayActivity, entry, null);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
@@ -243,7 +243,7 @@ public class PayManager {
                         if (response.success) {
                             routePayOrderWithCallback(productType, response, flavour, context, finishPayActivity, entry, null);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
@@ -303,7 +303,7 @@ public class PayManager {
                             // bought.
                             routePayOrderWithCallback(0, response, flavour, context, finishPayActivity, entry, wrapper);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })

@@ -133,7 +133,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                         if (!Network.isNetworkAvailable(AppContext.getContext())){
                             ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
 

@@ -74,7 +74,7 @@ public class MultiPresenter {
                         if (response.isSuccessful() && response.getData() != null)
                             view.showPullPush(response.getData());
                         else
-                            view.showMessage(response.message, response.getCode());
+                            view.showMessage(response.errorMsg, response.getCode());
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallStart"));
@@ -98,7 +98,7 @@ public class MultiPresenter {
                         if (response.isSuccessful() && response.getData() != null)
                             view.hideLoading();
                         else
-                            view.showMessage(response.message, response.getCode());
+                            view.showMessage(response.errorMsg, response.getCode());
                     }
 
                 })
@@ -121,7 +121,7 @@ public class MultiPresenter {
                         if (response.isSuccessful() && response.getData() != null)
                             view.hideLoading();
                         else
-                            view.showMessage(response.message, response.getCode());
+                            view.showMessage(response.errorMsg, response.getCode());
                     }
 
                 })
@@ -165,7 +165,7 @@ public class MultiPresenter {
                         if (response.isSuccessful() && response.getData() != null)
                             view.hideLoading();
                         else
-                            view.showMessage(response.message, response.getCode());
+                            view.showMessage(response.errorMsg, response.getCode());
                     }
 
                 })
@@ -214,7 +214,7 @@ public class MultiPresenter {
         if (response.getEntity() != null && response.isSuccessful())
             view.showReceiptResult(response.getEntity().data);
         else
-            view.showMessage(response.message, response.getCode());
+            view.showMessage(response.errorMsg, response.getCode());
     }
 
     private void handleCallTips(EntityResponseHandler<CallTipsEntity> response) {
@@ -307,7 +307,7 @@ public class MultiPresenter {
         if (response.success) {
             view.showCallEnded();
         } else
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.errorMsg);
     }
 
     /**
@@ -320,7 +320,7 @@ public class MultiPresenter {
                 && response.getEntity().data != null)
             view.showAskContact(response.getEntity().data);
         else
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.errorMsg);
     }
 
     public static void handleAskResult(EntityResponseHandler<?> response) {
@@ -329,7 +329,7 @@ public class MultiPresenter {
         if (response.success && response.getEntity() != null)
             ToastUtil.showBottomToast("索要成功，等待对方同意");
         else
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.errorMsg);
     }
 
     /**
@@ -378,7 +378,7 @@ public class MultiPresenter {
         if (response.getEntity() != null && response.isSuccessful())
             view.showPriceDetail(response.getEntity().data);
         else
-            view.showMessage(response.message, response.getCode());
+            view.showMessage(response.errorMsg, response.getCode());
     }
 
     /**
@@ -401,7 +401,7 @@ public class MultiPresenter {
         if (response.isSuccessful() && response.getData() != null)
             view.showResult((MultiResultEntity) response.getData());
         else
-            view.showMessage(response.message, response.getCode());
+            view.showMessage(response.errorMsg, response.getCode());
     }
 
     /**

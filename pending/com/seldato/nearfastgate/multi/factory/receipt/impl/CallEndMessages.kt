@@ -26,7 +26,7 @@ class CallEndMessages {
                     if (rep.success) {
                         GlobalCommentDialogActivity.start(AppContext.getContext(), message.target_id.toLong())
                     } else {
-                        ToastHelper.showToast(rep.url)
+                        ToastHelper.showToast(rep.errorMsg)
                     }
                 }
             }).b(DefaultSubscriber("req comment_switch"))
