@@ -491,7 +491,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				ChargeBean chargeBean = response.getResult();
 				// Dialogs from the response are shown only when the check on dialog_lists passes.
 				// A null result or null data skips them.
-				if (chargeBean != null && chargeBean.data != null && !com.blankj.utilcode.util.c_2.a(chargeBean.data.dialog_lists)) {
+				if (chargeBean != null && chargeBean.data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(chargeBean.data.dialog_lists)) {
 					HomeFirstDialogManager.getInstance().showFromContent(this, response);
 				}
 			}

@@ -341,7 +341,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 					ChargeBean.ChargeData data = bean.data;
 					// Dialogs are shown only when data is present and c_2.a returns false for
 					// dialog_lists.
-					if (data != null && !com.blankj.utilcode.util.c_2.a(data.dialog_lists)) {
+					if (data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(data.dialog_lists)) {
 						ChargeDialogManager.getInstance().showDialogs(this, response);
 					}
 				}

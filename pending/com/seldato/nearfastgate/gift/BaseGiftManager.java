@@ -523,7 +523,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 15124, new Class[]{GiftDataModel.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(dataBean.gifts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dataBean.gifts)) {
             if (dataBean.gifts.get(0).ationInfo != null && dataBean.gifts.get(0).ationInfo.type != 0) {
                 TrackPrinoLiaBannerShow trackPrinoLiaBannerShow = new TrackPrinoLiaBannerShow();
                 trackPrinoLiaBannerShow.type = dataBean.gifts.get(0).ationInfo.action_name;
@@ -593,7 +593,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
                 if (key != null && tabs.get(i).key.equals(key)) {
                     if (this.gifts != null) {
                         GiftDataModel.DataBean data = this.gifts[i].data;
-                        if (data != null && !com.blankj.utilcode.util.c_2.a(data.gifts) && this.gifts[i].data.gifts.get(0).ationInfo != null) {
+                        if (data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(data.gifts) && this.gifts[i].data.gifts.get(0).ationInfo != null) {
                             AtionInfoBean actionInfo2 = this.gifts[i].data.gifts.get(0).ationInfo;
                             this.actionCache.put(key, actionInfo2);
                             return actionInfo2;

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
 import android.content.Context;
-import android.support.v4.view.ChatViewPager;
+import com.quavatro.ingkee.base.ui.viewpager.FixScrollViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class CommonGiftPanel extends LinearLayout {
 
-    public ChatViewPager viewPager;
+    public FixScrollViewPager viewPager;
     public GiftViewPagerLikeRecycleViewNew.OnGiftActionListener operationListener;
 
     public List<GiftViewPagerLikeRecycleViewNew> pages = new ArrayList<>();
@@ -148,7 +148,7 @@ public class CommonGiftPanel extends LinearLayout {
         viewPager = findViewById(2131366967);
         footView = findViewById(2131363352);
         // Swiping is disabled, so pages change only through tabs or selectPage.
-        viewPager.setScrollHorizontalEnabled(false);
+        viewPager.setScrollable(false);
     }
 
     /**

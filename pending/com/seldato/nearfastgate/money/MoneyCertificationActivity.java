@@ -28,7 +28,7 @@ import app.chatlocation.BasePermissionHandler;
 import app.permission.PermissionMessages;
 import app.util2.SpecialTextUtils;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -445,7 +445,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
             RealNameAuthModel.SpecialInfo subtitle = dataBean.data.subTitle;
             // A section is drawn only when it has both content and special_content. Otherwise the
             // layout's own text stays.
-            if (subtitle != null && !TextUtils.isEmpty(subtitle.content) && !c_2.a(subtitle.special_content)) {
+            if (subtitle != null && !TextUtils.isEmpty(subtitle.content) && !CollectionUtils.isEmpty(subtitle.special_content)) {
                 // When the server omits a colour, this grey is used. The value is written back
                 // into the model object.
                 if (TextUtils.isEmpty(subtitle.defColor)) {
@@ -454,14 +454,14 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 SpecialTextUtils.setSpecialText(subTitleText, subtitle.content, (ArrayList) subtitle.special_content, subtitle.defColor);
             }
             RealNameAuthModel.SpecialInfo readme = dataBean.data.readme;
-            if (readme != null && !TextUtils.isEmpty(readme.content) && !c_2.a(readme.special_content)) {
+            if (readme != null && !TextUtils.isEmpty(readme.content) && !CollectionUtils.isEmpty(readme.special_content)) {
                 if (TextUtils.isEmpty(readme.defColor)) {
                     readme.defColor = "#878D97";
                 }
                 SpecialTextUtils.setSpecialText(readmeText, readme.content, (ArrayList) readme.special_content, readme.defColor);
             }
             RealNameAuthModel.SpecialInfo notice = dataBean.data.notice;
-            if (notice != null && !TextUtils.isEmpty(notice.content) && !c_2.a(notice.special_content)) {
+            if (notice != null && !TextUtils.isEmpty(notice.content) && !CollectionUtils.isEmpty(notice.special_content)) {
                 if (TextUtils.isEmpty(notice.defColor)) {
                     notice.defColor = "#878D97";
                 }

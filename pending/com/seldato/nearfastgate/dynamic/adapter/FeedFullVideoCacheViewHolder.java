@@ -313,7 +313,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
         // Rebuilds the visible list without any pair that refers to this holder, keeping other
         // holders' pairs in their order.
         ArrayList<Pair<Long, FeedFullVideoCacheViewHolder>> list=new ArrayList();
-        if(!com.blankj.utilcode.util.c_2.a(visibleHolders)){
+        if(!com.blankj.utilcode.util.CollectionUtils.isEmpty(visibleHolders)){
             size=visibleHolders.size();
 
             for(i = 0; i<visibleHolders.size(); i++){

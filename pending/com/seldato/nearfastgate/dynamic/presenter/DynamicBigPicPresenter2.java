@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.dynamic.presenter;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetFeedVideoListReqBean;
 import com.seldato.nearfastgate.base.viewmodel.VideoShowViewModel;
@@ -112,7 +112,7 @@ public class DynamicBigPicPresenter2 {
                                 // moves the offset and can end paging.
                                 offset = response.getResult().data.next_offset;
                                 hasNext = response.getResult().data.has_next;
-                                if (!c_2.a(response.getResult().data.feed_list)) {
+                                if (!CollectionUtils.isEmpty(response.getResult().data.feed_list)) {
                                     deliverFeeds(response.getResult().data.feed_list, append);
                                 } else {
                                     notifyNoMore();

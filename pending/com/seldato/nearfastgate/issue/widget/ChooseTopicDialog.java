@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.TopicItem;
 import com.seldato.nearfastgate.issue.BaseIssueDynamicDialog;
@@ -215,8 +215,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             this.adapter.setTopics(arrayList);
         }
         // The list and footer stay visible while any topic is selected. The empty view shows only
-        // when nothing is selected and c_2.a(arrayList) holds.
-        if (!this.selectedTopics.isEmpty() || !c_2.a(arrayList)) {
+        // when nothing is selected and CollectionUtils.isEmpty(arrayList) holds.
+        if (!this.selectedTopics.isEmpty() || !CollectionUtils.isEmpty(arrayList)) {
             this.recyclerView.setVisibility(0);
             this.footerView2.setVisibility(0);
             this.emptyView.setVisibility(8);

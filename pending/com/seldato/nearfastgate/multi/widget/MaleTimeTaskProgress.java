@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import torviNor.util.DisplayUtil;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
@@ -152,7 +152,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         int progressWidth = progressBar.getMeasuredWidth() - 6;
         // Markers are rebuilt on every call, so markers from earlier data do not accumulate.
         markerLayout.removeAllViews();
-        if (!c_2.a(markerDataList)) {
+        if (!CollectionUtils.isEmpty(markerDataList)) {
             for (int index = 0; index < markerDataList.size(); index++) {
                 GetMaleVideoTimeTaskDataBean.TaskListBean markerData = markerDataList.get(index);
                 int markerLeftMargin = addIconMarker(progressWidth, totalProgress, markerData);
