@@ -60,7 +60,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import annotation.EHActivity;
+import annotation.Marker2;
 import app.beauty.BeautyPanelManager;
 import app.chat4.Size2;
 import app.image2.ImageUrlBuilder;
@@ -79,7 +79,7 @@ import java.util.Date;
 /**
  * 主播直播页
  */
-@EHActivity
+@Marker2
 public class AnchorActivity extends LiveBaseActivity {
 
     public PercentLinearLayout mBottomLayout;

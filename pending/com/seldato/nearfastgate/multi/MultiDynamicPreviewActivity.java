@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy;
 
 import annotation.Marker2;
 import app.home.MainThreadExecutor;
-import util.ScreenUtils;
+import torviNor.util.ScreenUtils;
 import app.video.ChatExoPlayerController;
 import app.video.ControllerEventDispatcher;
 import app.video.PlayerListener;

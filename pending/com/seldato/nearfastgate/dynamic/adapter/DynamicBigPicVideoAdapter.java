@@ -24,7 +24,7 @@ import java.util.Set;
 
 import user.UserSession;
 
-import logging.Log;
+import android.util.Log;
 
 /**
  * 大图视频适配器

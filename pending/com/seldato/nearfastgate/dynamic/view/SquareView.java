@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenter.SquarePresenter;
+import app.dynamic.presenter.SquarePresenter;
 
 import torviNor.util.DisplayUtil;
 

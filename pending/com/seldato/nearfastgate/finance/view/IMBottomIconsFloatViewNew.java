@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import imaging.ImageLoader;
+import app.util2.ImageLoader2;
 
 public class IMBottomIconsFloatViewNew extends FrameLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -272,7 +272,7 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
                     // box.
                     simpleDraweeView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 }
-                ImageLoader.setImageWithListener(simpleDraweeView, str, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener<ImageInfo>() {
+                ImageLoader2.setImageWithListener(simpleDraweeView, str, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener<ImageInfo>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
