@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.gift;
 import com.seldato.nearfastgate.R;
 
+import com.seldato.nearfastgate.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;

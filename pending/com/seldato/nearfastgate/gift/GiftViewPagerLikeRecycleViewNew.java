@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.gift;
 import com.seldato.nearfastgate.R;
 
+import com.seldato.nearfastgate.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.live;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;

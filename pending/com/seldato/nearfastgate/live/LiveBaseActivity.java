@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.live;
-import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -508,7 +508,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The g check stops EventBus.getDefault() from being given this activity twice. onDestroy undoes it
+        // The isRegistered check stops EventBus from being given this activity twice. onDestroy undoes it
         // behind the same check.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

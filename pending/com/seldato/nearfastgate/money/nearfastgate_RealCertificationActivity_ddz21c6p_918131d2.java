@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.money;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dynamic.view;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.finance.view;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import app.model.OptionHolder;
 import app.model.TextItem;
 

@@ -65,9 +65,9 @@ public class RealCertPresenter {
                             }
                         }
                     })
-                    .b(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
+                    .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 
@@ -97,7 +97,7 @@ public class RealCertPresenter {
                     })
                     .subscribe(new DefaultSubscriber("RealCertPresenter----getRealCertInfo"));
 
-            subscriptions.a(s);
+            subscriptions.add(s);
         }
     }
 
@@ -105,7 +105,7 @@ public class RealCertPresenter {
         if ((25 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure1("aipdbb1_1763354591018");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68780, new Class[0], Void.class).isSupported) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

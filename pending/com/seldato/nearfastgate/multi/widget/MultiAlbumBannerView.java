@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.multi.widget;
 import com.seldato.nearfastgate.R;
 
+import com.seldato.nearfastgate.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;

@@ -127,7 +127,7 @@ public class RedPacketFemaleListPresenter extends BaseRedPacketPresenter impleme
                         handleResult((BaseModel) response.getResult());
                     }
                 })
-                .b(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
+                .subscribe(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
         // Adding the request to the composite means unsubscribing the composite also cancels it.
         addSubscription(subscriptions, subscription);
     }

@@ -95,7 +95,7 @@ public class AliPayResultHandler extends Handler {
                             EventBus.getDefault().post(new ChargeOption(source, payType, orderInfo));
                             //-----------展示-------------------------
                             if (PayManager.shouldShowDialog(source)) {
-                                ToastHelper.show(AppContext.getString(R.string.charge_success));
+                                ToastHelper.showToast(AppContext.getString(R.string.charge_success));
                             }
                             //-------------结束------------------------
                             resultModel.isSuccess = true;
@@ -183,7 +183,7 @@ public class AliPayResultHandler extends Handler {
                         e.printStackTrace();
                         String collapseSystemError = AppContext.getString(R.string.charge_system_err);
                         ToastHelper.showToast(collapseSystemError);
-                        MonitorTracker.sendErrorTrack("aliPay--> ", e.toString());
+                        MonitorTracker.logError("aliPay--> ", e.toString());
                     }
                     break;
                 }
