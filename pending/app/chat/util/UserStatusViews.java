@@ -418,7 +418,7 @@ public class UserStatusViews {
                                     }
                                 }
                             } else {
-                                ToastUtil.showBottomToast("" + response.error);
+                                ToastUtil.showBottomToast("" + response.errorMsg);
                             }
                         }
                     }
@@ -490,7 +490,7 @@ public class UserStatusViews {
                                     }
                                 }
                             } else {
-                                ToastUtil.showBottomToast("" + response.error);
+                                ToastUtil.showBottomToast("" + response.errorMsg);
                             }
                         }
                     }

@@ -132,7 +132,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         // A null, unsuccessful or empty response is ignored, which leaves the list and paging
         // state unchanged.
         if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5838, new Class[]{EntityResponseHandler.class}, Void.class).isSupported
-                && response != null && response.isSuccess && response.getEntity() != null)
+                && response != null && response.success && response.getEntity() != null)
             appendModel((DynamicMessageEntity) response.getEntity());
     }
 

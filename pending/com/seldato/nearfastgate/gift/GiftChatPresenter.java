@@ -245,7 +245,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
                 if (resultHandler.isSuccess() && resultHandler.getEntity() != null) {
                     callback.onAskGiftSent();
                 } else {
-                    ToastUtil.showBottomToast(resultHandler.getErrorMessage());
+                    ToastUtil.showBottomToast(resultHandler.getErrorMsg());
                 }
             }
         }).subscribe(new DefaultSubscriber("ImChattingView---------------sendGift"));

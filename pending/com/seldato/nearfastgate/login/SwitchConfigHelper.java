@@ -109,7 +109,7 @@ public class SwitchConfigHelper {
                     toLogText(new StringBuilder().append("requestSwitchConfig=: ").append(getResponseInfo(t1))),
                     new Object[0]);
             // The result entity must be a SwitchConfigEntity, or this cast throws.
-            SwitchConfigEntity t = (SwitchConfigEntity) t1.getResultEntity();
+            SwitchConfigEntity t = (SwitchConfigEntity) t1.getResult();
             // getCvSwitchValue runs its own patch check, so a patch there also changes what is
             // stored here.
             getUserConfig().putString(SessionCache.notCvKey, getCvSwitchValue(t));
@@ -148,11 +148,11 @@ public class SwitchConfigHelper {
     }
 
     public static Object getResultValue(JsonResponse t) {
-        return t.getResultEntity();
+        return t.getResult();
     }
 
     public static String getResponseError(JsonResponse t) {
-        return t.getErrorMessage();
+        return t.getErrorMsg();
     }
 
     public static StringBuilder appendString(StringBuilder builder, String t) {
@@ -179,7 +179,7 @@ public class SwitchConfigHelper {
     }
 
     public static String getResponseInfo(JsonResponse t) {
-        return t.getInfo();
+        return t.getRawBody();
     }
 
     public static boolean isEmptyText(CharSequence text) {

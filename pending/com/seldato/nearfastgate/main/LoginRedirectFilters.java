@@ -40,13 +40,13 @@ public class LoginRedirectFilters {
                 if (callResult.isSupported) {
                     return (Boolean) callResult.result;
                 }
-                if (chatJsonResponser.getErrorCode() != 180006) {
+                if (chatJsonResponser.getCode() != 180006) {
                     return true;
                 }
 
                 // The server's error message is shown first, then the charge page opens with the
                 // context given when the filter was built.
-                ToastHelper.showToast(chatJsonResponser.errorMessage);
+                ToastHelper.showToast(chatJsonResponser.errorMsg);
                 RouteUtils.gotoChargeActivityDefault(context);
                 return true;
             }
@@ -74,11 +74,11 @@ public class LoginRedirectFilters {
                 if (callResult.isSupported) {
                     return (Boolean) callResult.result;
                 }
-                if (chatJsonResponser.getErrorCode() != 180007) {
+                if (chatJsonResponser.getCode() != 180007) {
                     return true;
                 }
 
-                ToastHelper.showToast(chatJsonResponser.errorMessage);
+                ToastHelper.showToast(chatJsonResponser.errorMsg);
                 RouteUtils.gotoMemberChargeDefault(context);
                 return true;
             }

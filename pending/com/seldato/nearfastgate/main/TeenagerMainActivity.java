@@ -200,11 +200,11 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                         // Content is shown only for a non-null, successful response whose result
                         // is present. Any other response, including a null result, shows the error
                         // view with its retry button.
-                        if (model != null && model.resultOf() != null && model.getSuccess()) {
+                        if (model != null && model.getResult() != null && model.isSuccess()) {
                             containerView.setVisibility(View.VISIBLE);
                             netErrorView.setVisibility(View.GONE);
 
-                            GetYoungReqBean res = model.resultOf();
+                            GetYoungReqBean res = model.getResult();
                             // Indexes 0 and 1 are both read, so whenever this branch runs the list
                             // must hold at least two entries. Entry 0 fills the left icon and tip,
                             // and entry 1 fills the right.

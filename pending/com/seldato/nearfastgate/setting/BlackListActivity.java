@@ -98,7 +98,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
                     if (PatchProxy.proxy(new Object[]{jsonResponse}, this, patchRedirect, false, 71913, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (jsonResponse.getResult() != null && jsonResponse.getSuccess()) {
+                    if (jsonResponse.getResult() != null && jsonResponse.isSuccess()) {
                         BlackListActivity.this.presenter.loadMore();
                     }
                 }

@@ -471,7 +471,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         // Any exception while reading the raw result is caught and logged, so logging cannot stop
         // the switch handling.
         try {
-            TrackLogger.logLog("ChatBaseActivity1", "rawResult=:" + response.getRawResult());
+            TrackLogger.logLog("ChatBaseActivity1", "rawResult=:" + response.getRawBody());
         } catch (Exception e) {
             TrackLogger.logError("ChatBaseActivity1", e.toString());
         }

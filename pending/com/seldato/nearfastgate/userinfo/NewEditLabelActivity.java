@@ -55,7 +55,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                                 loadTagsFromOptions(response.getEntity().data);
                             }
                         } else {
-                            ToastUtil.showBottomToast(response.message);
+                            ToastUtil.showBottomToast(response.errorMsg);
                         }
                     }
                 })
@@ -183,11 +183,11 @@ public class NewEditLabelActivity extends BaseLabelActivity {
 
                     @Override
                     public void call(EntityResponseHandler<BaseModel> userInfoDetailEntityResponseHandler) {
-                        if (userInfoDetailEntityResponseHandler.isSuccessful()) {
+                        if (userInfoDetailEntityResponseHandler.isSuccess()) {
                             ToastUtil.showBottomToast("标签保存成功");
                             finish();
                         } else {
-                            ToastUtil.showBottomToast(userInfoDetailEntityResponseHandler.message);
+                            ToastUtil.showBottomToast(userInfoDetailEntityResponseHandler.errorMsg);
                         }
                     }
 

@@ -1138,19 +1138,19 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             if (context == null) {
                 return;
             }
-            if (!response.isSuccess) {
+            if (!response.success) {
                 return;
             }
-            if (response.getResultEntity() == null) {
+            if (response.getResult() == null) {
                 return;
             }
-            if (response.getResultEntity().data == null) {
+            if (response.getResult().data == null) {
                 return;
             }
-            UserInfoEntity.MySelfBean my_self = response.getResultEntity().data.my_self;
+            UserInfoEntity.MySelfBean my_self = response.getResult().data.my_self;
             int realCert = 0;
-            if (response.getResultEntity().data.profile != null) {
-                realCert = response.getResultEntity().data.profile.is_real_cert;
+            if (response.getResult().data.profile != null) {
+                realCert = response.getResult().data.profile.is_real_cert;
             }
             if (my_self == null) {
                 return;

@@ -339,7 +339,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                             return;
                         }
                         // An unsuccessful or empty response changes nothing.
-                        if (!jsonResponse.isSuccess || jsonResponse.getResult() == null || jsonResponse.getResult().data == null) {
+                        if (!jsonResponse.success || jsonResponse.getResult() == null || jsonResponse.getResult().data == null) {
                             return;
                         }
                         ArrayList<GetInviteSwitchStatusReqBean.InviteSwitchStatus> arrayList = jsonResponse.getResult().data;

@@ -113,7 +113,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
       EventBus.getDefault().post(refreshUserEvent);
     }else{
       /* show result if response is not success */
-      ToastUtil.showBottomToast(response.message);
+      ToastUtil.showBottomToast(response.errorMsg);
     }
   }
 

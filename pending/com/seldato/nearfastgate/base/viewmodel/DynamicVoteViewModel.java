@@ -76,7 +76,7 @@ public class DynamicVoteViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 25806, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
                     if (response.getData() == null || response.getData().data == null) {
                         reportError(callback, -3, "");
                         return;

@@ -59,7 +59,7 @@ public class FateBellTipsViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 25575, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess) {
+                if (response.success) {
                     IKLog.v("FateBellTipsViewModel", "isSuccess:", new Object[0]);
                     // A success without a body or data posts nothing, not even an error, so
                     // observers see no change.

@@ -118,7 +118,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 }
 
                 // Only a successful response that carries data is applied.
-                if (callChatResRespTypedResponse.getSuccess() && callChatResRespTypedResponse.getData() != null) {
+                if (callChatResRespTypedResponse.isSuccess() && callChatResRespTypedResponse.getData() != null) {
                     if (CallActivity.this.presenter != null) {
                         CallActivity.this.presenter.applyResources(callChatResRespTypedResponse.getData());
                     }

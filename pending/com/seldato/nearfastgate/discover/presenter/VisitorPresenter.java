@@ -107,14 +107,14 @@ public class VisitorPresenter extends BaseHallPresenter {
     private void onRefreshResponse(JsonResponse response) {
         // Failed responses, null results and results without data are dropped, and nothing reaches
         // the view.
-        if (response.getSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
+        if (response.isSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
             loadModel(((VisitorListBean) response.getResult()).data);
         }
     }
 
     //加载更多时触发
     private void onLoadMoreResponse(JsonResponse response) {
-        if (response.getSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
+        if (response.isSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
             handleResult(((VisitorListBean) response.getResult()).data);
         }
     }

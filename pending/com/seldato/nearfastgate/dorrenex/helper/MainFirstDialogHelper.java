@@ -108,8 +108,8 @@ public class MainFirstDialogHelper {
         final FragmentActivity tempActivity = activity;
         // The response arrives asynchronously, so a destroyed activity must not host a dialog.
         if (tempActivity.isDestroyed()) return;
-        int error_code = response.getErrorCode();
-        String result = response.getBody();
+        int error_code = response.getCode();
+        String result = response.getRawBody();
         JSONObject jsonObject;
         // Only error codes 800107 and 600001 produce a dialog; every other failure shows nothing.
         if (error_code == 800107) {
@@ -308,7 +308,7 @@ public class MainFirstDialogHelper {
             return (String) result.result;
         }
         try {
-            String bodyContent = response.getBody();
+            String bodyContent = response.getRawBody();
             if (!TextUtils.isEmpty(bodyContent)) {
                 JSONObject jsonBody = new JSONObject(bodyContent);
                 JSONObject dataJson = jsonBody.optJSONObject("data");
@@ -350,7 +350,7 @@ public class MainFirstDialogHelper {
             // not.
             IKLog.e(getTag(), new StringBuilder()
                     .append("FirstDialogAction rawResult=: ")
-                    .append(response.getBody())
+                    .append(response.getRawBody())
                     .toString(), new Object[0]);
             if (owner != null) {
                 owner.handleGreetResponse(response, source);

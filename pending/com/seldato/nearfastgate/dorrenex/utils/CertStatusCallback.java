@@ -58,7 +58,7 @@ public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>>
             // Code 8120 falls back to fetchCertStatus with the same weak references, which then
             // gives the final answer. It needs a FragmentActivity; requestCertStatus has already
             // checked for one.
-            if (c_.getErrorCode() == 8120) {
+            if (c_.getCode() == 8120) {
                 HomeCertManager.fetchCertStatus(contextRef, callbackRef);
             } else {
                 // Other codes only show a toast; the callback is not called.

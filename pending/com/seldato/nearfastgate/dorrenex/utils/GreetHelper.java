@@ -95,12 +95,12 @@ public class GreetHelper {
         }
         // For 8120 the raw url field goes to ResponseHandler. handleGreetResult instead parses it
         // as JSON and passes only its "text" value.
-        if (c_.getErrorCode() == 0) {
+        if (c_.getCode() == 0) {
             EventBus.getDefault().d(new GreetSuccessEvent());
             ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
-        } else if (c_.getErrorCode() == 8120) {
+        } else if (c_.getCode() == 8120) {
             ResponseHandler handler = new ResponseHandler();
-            handler.handleCode(context, c_.getErrorCode(), c_.getUrl());
+            handler.handleCode(context, c_.getCode(), c_.getUrl());
         } else {
             ToastHelper.showToast(c_.getUrl());
         }
@@ -147,13 +147,13 @@ public class GreetHelper {
         }
         // Code 0 is success. It tracks the event, counts today's greeting, marks have_greet, shows
         // a toast and then notifies the listener.
-        if (c_.getErrorCode() == 0) {
+        if (c_.getCode() == 0) {
             AnalyticsUtils.trackEvent(context, "sayhi");
             SayHiUtils.incrementTodaySayHi();
             userInfoDetailEntity.have_greet = true;
             ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
             listener.greetSuccess();
-        } else if (c_.getErrorCode() == 8120) {
+        } else if (c_.getCode() == 8120) {
             ResponseHandler handler = new ResponseHandler();
             String url = "";
             // If the url field is not valid JSON, an empty string is passed to the handler.
@@ -162,16 +162,16 @@ public class GreetHelper {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            handler.handleCode(context, c_.getErrorCode(), url);
-        } else if (c_.getErrorCode() == 21104) {
+            handler.handleCode(context, c_.getCode(), url);
+        } else if (c_.getCode() == 21104) {
             // The body's data.error_content object goes to ResponseHandler and may be null. If
             // data is missing nothing happens, and a parse failure is only printed.
             try {
-                JSONObject result = new JSONObject(c_.getBody()).optJSONObject("data");
+                JSONObject result = new JSONObject(c_.getRawBody()).optJSONObject("data");
                 if (result != null) {
                     JSONObject errorContent = result.optJSONObject("error_content");
                     ResponseHandler handler = new ResponseHandler();
-                    handler.handleResponse(context, c_.getErrorCode(), c_.url, "", "", errorContent);
+                    handler.handleResponse(context, c_.getCode(), c_.url, "", "", errorContent);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -197,7 +197,7 @@ public class GreetHelper {
         }
         // Only 21101 changes state, by clearing have_greet. Other codes keep the value
         // handleGreetResult left.
-        if (c_.getErrorCode() == 21101) {
+        if (c_.getCode() == 21101) {
             userInfoDetailEntity.have_greet = false;
         }
     }

@@ -48,11 +48,11 @@ public class HomeTopViewModel extends ViewModel {
             @Override
             public void call(TypedResponse<HomeTopReqBean> response) {
                 if (response.success) {
-                    if(response.getResult()!=null && response.getResult().data!=null){
-                        topHomeLiveData.postValue(response.getResult());
+                    if(response.getData()!=null && response.getData().data!=null){
+                        topHomeLiveData.postValue(response.getData());
                     }
                 } else {
-                    errorLiveData.postValue(response.errorMessage);
+                    errorLiveData.postValue(response.errorMsg);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

@@ -117,8 +117,8 @@ public class AccostDialog extends CurDialog {
                         @Override
                         public void call(TypedResponse<UserGreetEntity> greetTypedResponse) {
 
-                            if (greetTypedResponse != null && greetTypedResponse.isSuccessful() && greetTypedResponse.getResult() != null) {
-                                UserGreetEntity greetEntity = greetTypedResponse.getResult();
+                            if (greetTypedResponse != null && greetTypedResponse.isSuccess() && greetTypedResponse.getData() != null) {
+                                UserGreetEntity greetEntity = greetTypedResponse.getData();
                                 ArrayList<String> data = new ArrayList<>();
                                 // keep at most the first three greetings
                                 if (greetEntity.data.size() > 3) {

@@ -113,7 +113,7 @@ public class CommentListNewActivity extends AbsBaseViewPagerActivity {
                     CallCommentDialog callCommentDialog = new CallCommentDialog(getActivityContext(CommentListNewActivity.this));
                     callCommentDialog.showForUser(targetUserId);
                 } else {
-                    ToastUtil.showBottomToast(res.getMessage());
+                    ToastUtil.showBottomToast(res.getErrorMsg());
                 }
             }
         });

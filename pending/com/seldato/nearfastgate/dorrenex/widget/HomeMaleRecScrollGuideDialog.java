@@ -252,7 +252,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
                 return;
             // The raw body is logged before the parse check, so unparsed responses are logged too.
             IKLog.d("HomeMaleRecScrollGuideDialog1", "call=: " + data.getRawBody());
-            if (!data.isParsed) return;
+            if (!data.parsed) return;
             if (data.getData() != null && data.getData().data != null) {
                 final GetCommonOperateInfoReqBean.CommonPopInfoBean commonPopInfoBean = data.getData().data.commonPopInfoBean;
                 if (commonPopInfoBean == null) return;

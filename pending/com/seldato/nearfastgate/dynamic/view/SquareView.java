@@ -703,7 +703,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // this code the user sees the server message and the existing entry
                             // stays. The timer reload is the reverse: it stays silent and clears.
                             if (showMessage) {
-                                ToastUtil.showBottomToast(entityResponseHandler.message);
+                                ToastUtil.showBottomToast(entityResponseHandler.errorMsg);
                             }
 
                             if (forceClear) {

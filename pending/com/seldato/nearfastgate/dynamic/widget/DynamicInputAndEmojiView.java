@@ -186,7 +186,7 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
                 if (typedResponse.success) {
                     listener.onCommentSent(this.position, typedResponse.getData());
                 } else {
-                    this.handleError(this.contextRef, typedResponse.getErrorCode(), typedResponse.getErrorMessage());
+                    this.handleError(this.contextRef, typedResponse.getCode(), typedResponse.getErrorMsg());
                 }
             }
         }

@@ -157,7 +157,7 @@ public class DynamicViewClickManager {
                     }
                     ToastUtil.showBottomToast("打招呼成功");
                 } else {
-                    ToastUtil.showBottomToast(result.errorMessage);
+                    ToastUtil.showBottomToast(result.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber<>("clickLike"));
@@ -182,12 +182,12 @@ public class DynamicViewClickManager {
                     // A null response, or a successful one without data, shows nothing and tells
                     // no listener. Only an explicit failure shows a toast, and it prefers the
                     // no-network text over the server message.
-                    if (typedResponse == null || !typedResponse.isSuccessful() || typedResponse.getData() == null) {
+                    if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {
                         if (typedResponse != null && !typedResponse.success) {
                             if (!Network.isNetworkAvailable(AppContext.getContext())) {
                                 ToastUtil.showBottomToast(AppContext.getString(2131821199));
                             } else {
-                                ToastUtil.showBottomToast(typedResponse.errorMessage);
+                                ToastUtil.showBottomToast(typedResponse.errorMsg);
                             }
                         }
                     } else {
@@ -234,7 +234,7 @@ public class DynamicViewClickManager {
                 } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastUtil.showBottomToast(AppContext.getString(2131821199));
                 } else {
-                    ToastUtil.showBottomToast(typedResponse.errorMessage);
+                    ToastUtil.showBottomToast(typedResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber<>(" DynamicViewClickManager doRequestThumbsUpData"));
@@ -259,7 +259,7 @@ public class DynamicViewClickManager {
                         dynamicActionListener.onPhotoUnlocked(feed_id);
                     }
                 } else {
-                    ToastUtil.showBottomToast(response.errorMessage);
+                    ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber<>("DynamicViewClickManager clickUnLockPhoto"));
@@ -330,7 +330,7 @@ public class DynamicViewClickManager {
                 if (!response.success || response.getEntity() == null || response.getEntity().data == null) {
                     // Error code 707 also raises the certification prompt; the error toast is
                     // still shown after it.
-                    if (response.getErrorCode() == 707) {
+                    if (response.getCode() == 707) {
                         CommonDialogs.showCommonDialog(context, "温馨提示", "通过真实头像认证才能使用此功能", false, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -352,7 +352,7 @@ public class DynamicViewClickManager {
                             }
                         });
                     }
-                    ToastUtil.showBottomToast(response.errorMessage);
+                    ToastUtil.showBottomToast(response.errorMsg);
                 } else {
                     // Non-male users get a fixed confirmation text, while male users see the
                     // message the server returned.

@@ -45,7 +45,7 @@ public class GreetVipCallback implements Action1<TypedResponse<UserMeEntity>> {
             return;
         }
         // A failed or empty response ends silently, with no toast and no dialog.
-        if (typedResponse == null || !typedResponse.isSuccessful() || typedResponse.getData() == null) {
+        if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {
             return;
         }
         UserMeEntity.FinanceBean finance = typedResponse.getData().data.finance;

@@ -29,7 +29,7 @@ public class FinishStatusCallback implements Action1<JsonResponse<GetFinanceReta
     public void call(JsonResponse<GetFinanceRetainStatusReqBean> response) {
 
         // Logged before the helper check, so the body is recorded even when it is then dropped.
-        IKLog.e(ChargeFinishDialogPresenter.logTag, "ChargeFinishDialogAction1" + response.getBody());
+        IKLog.e(ChargeFinishDialogPresenter.logTag, "ChargeFinishDialogAction1" + response.getRawBody());
 
         ChargeFinishDialogHelper helper = helperRef.get();
         if (helper == null) {

@@ -500,12 +500,12 @@ public class PayManager {
 
         // A success with a null result or null data posts no TextEvent. A failure whose error code
         // is 0 is ignored without any message.
-        if (response.getSuccess()) {
+        if (response.isSuccess()) {
             if (response.getResult() != null && ((PayGoldCoinReqBean) response.getResult()).data != null) {
                 PayGoldCoinReqBean.Data data = ((PayGoldCoinReqBean) response.getResult()).data;
                 EventBus.getDefault().post(new TextEvent());
             }
-        } else if (response.getErrorCode() != 0) {
+        } else if (response.getCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);
         }
     }

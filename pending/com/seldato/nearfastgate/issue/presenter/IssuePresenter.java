@@ -81,7 +81,7 @@ public class IssuePresenter {
             EventBus.getDefault().post(new IssuePublishEvent());
             view.onSuccess((BaseModel) result.getResult());
         } else {
-            view.onFailure(result.getErrorCode(), result.getErrorMessage());
+            view.onFailure(result.getCode(), result.getErrorMsg());
         }
     }
 }

@@ -180,7 +180,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
                     return;
                 }
                 LoginEntity result = response.getResult();
-                if (response.getSuccess() && result != null) {
+                if (response.isSuccess() && result != null) {
                     // The nickname is stored only when both data and profile exist; login still
                     // succeeds without it.
                     if (result.getData() != null && getUserProfile(response.getResult()).getProfile() != null) {
@@ -192,13 +192,13 @@ public class WeChatAuthorizer implements LoginAuthorizer {
                     subscriber.onNext(result);
                     getSubscriber(WeChatAuthorizer.this).onCompleted();
                 } else {
-                    Log.e("dev_tag", "response.getErrorMessage():" + response.getErrorMessage());
-                    IKLog.e("sm_scence", "response.getErrorMessage():" + response.getErrorMessage(), new Object[0]);
+                    Log.e("dev_tag", "response.getErrorMsg():" + response.getErrorMsg());
+                    IKLog.e("sm_scence", "response.getErrorMsg():" + response.getErrorMsg(), new Object[0]);
 
                     // The server's own message and code are kept in the exception, and the same
                     // message is also shown as a toast.
-                    subscriber.onError(new AuthException(2, "login_type_wx", "登录失败：" + response.getErrorMessage(), getErrorCode(response), response.getErrorMessage()));
-                    ToastHelper.showToast(response.getErrorMessage());
+                    subscriber.onError(new AuthException(2, "login_type_wx", "登录失败：" + response.getErrorMsg(), getErrorCode(response), response.getErrorMsg()));
+                    ToastHelper.showToast(response.getErrorMsg());
                 }
             }
 
@@ -215,7 +215,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
             }
 
             private int getErrorCode(JsonResponse response) {
-                return response.getErrorCode();
+                return response.getCode();
             }
         });
     }

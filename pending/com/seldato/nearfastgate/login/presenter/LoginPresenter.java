@@ -148,8 +148,8 @@ public class LoginPresenter {
             logInfo(tag, "getLoginFlashTest success");
         } else {
             //请求失败
-            showLoginFlashError(view, loginCodeEntitpreyRspInkeDefault.errorMessage);
-            logErrorMessage(tag, "getLoginFlashTest errorMessage" + loginCodeEntitpreyRspInkeDefault.errorMessage);
+            showLoginFlashError(view, loginCodeEntitpreyRspInkeDefault.errorMsg);
+            logErrorMessage(tag, "getLoginFlashTest errorMessage" + loginCodeEntitpreyRspInkeDefault.errorMsg);
         }
     }
     /**
@@ -177,7 +177,7 @@ public class LoginPresenter {
                 showLoginOnline(view, getResultData(loginOnlineEntity));
             } else {
                 //请求失败
-                showOnlineError(view, loginOnlineEntity.errorMessage);
+                showOnlineError(view, loginOnlineEntity.errorMsg);
             }
         }
     }
@@ -202,10 +202,10 @@ public class LoginPresenter {
         if (view != null && loginCheckboxEntityJsonResponse != null) {
             // The response, its result and result.data must all be non-null before the view is
             // given the checkbox state.
-            if (loginCheckboxEntityJsonResponse.getSuccess() && loginCheckboxEntityJsonResponse.getResult() != null && loginCheckboxEntityJsonResponse.getResult().data != null) {
+            if (loginCheckboxEntityJsonResponse.isSuccess() && loginCheckboxEntityJsonResponse.getResult() != null && loginCheckboxEntityJsonResponse.getResult().data != null) {
                 view.onCheckboxState(loginCheckboxEntityJsonResponse.getResult().data);
             } else {
-                view.showMessage(loginCheckboxEntityJsonResponse.errorMessage);
+                view.showMessage(loginCheckboxEntityJsonResponse.errorMsg);
             }
         }
     }
@@ -279,7 +279,7 @@ public class LoginPresenter {
     }
 
     public static boolean isLoginFlashSuccess(JsonResponse<?> response) {
-        return response.getSuccess();
+        return response.isSuccess();
     }
 
     public static void logError(String tag, String message, Object... args) {
@@ -372,6 +372,6 @@ public class LoginPresenter {
     }
 
     public static boolean isLoginOnlineSuccess(JsonResponse<?> response) {
-        return response.getSuccess();
+        return response.isSuccess();
     }
 }

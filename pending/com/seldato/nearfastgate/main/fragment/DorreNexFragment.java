@@ -1450,7 +1450,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     private void handleFloatResponse(TypedResponse<HomeFloatBean> response) {
         // floatBean is replaced only by a successful response that carries data. On failure the
         // previous floatBean stays, and only the general float and its background are hidden.
-        if (response.getData() != null && response.isRequestSuccess() && response.getData().data != null) {
+        if (response.getData() != null && response.isSuccess() && response.getData().data != null) {
             floatBean = response.getData();
             // Every float view is reset to hidden first, then shown again according to priority. A
             // previous response therefore never leaves a stale view visible.

@@ -35,15 +35,15 @@ public class IssuePreloadCallback implements Action1<EntityResponseHandler<Issue
         // Success opens the publish page only when data is present. A successful response with
         // null data does nothing.
         if (response.isSuccess()) {
-            if (response.getData() != null) {
+            if (response.getEntity() != null) {
                 DynamicIssueEnterDialog.IssueEnterHelper.dispatchRouteToPublish(this.helper, this.model, this.buttonId);
             }
-        } else if (response.getErrorCode() == 600) {
+        } else if (response.getCode() == 600) {
             Activity activity = (Activity) DynamicIssueEnterDialog.IssueEnterHelper.getActivityRef(this.helper).get();
             if (activity != null) {
                 HomeCertManager.loadCertStatus(activity, new PreloadRetryTask(this, activity));
             }
-        } else if (response.getErrorCode() == 604) {
+        } else if (response.getCode() == 604) {
             Activity activity2 = (Activity) DynamicIssueEnterDialog.IssueEnterHelper.getActivityRef(this.helper).get();
             if (activity2 != null) {
                 RouteUtils.startMemberChargeDefault(activity2);

@@ -130,7 +130,7 @@ public class UserGiftDialog extends CommonDialog {
                     public void call(EntityResponseHandler<GiftResultEntity> responseHandler) {
                         // Success needs both the flag and a non-null entity. The FlagHolder event
                         // is posted before the dialog closes.
-                        if (responseHandler.isSuccess && responseHandler.getEntity() != null) {
+                        if (responseHandler.success && responseHandler.getEntity() != null) {
                             ToastUtil.showBottomToast("送礼成功");
                             EventBus.getDefault().post(new FlagHolder(false));
                             dismiss();
@@ -142,7 +142,7 @@ public class UserGiftDialog extends CommonDialog {
                                 RouteUtils.openMoneyCertificationFromHome(context);
                             }
                         } else {
-                            ToastUtil.showBottomToast(responseHandler.getErrorMessage());
+                            ToastUtil.showBottomToast(responseHandler.getErrorMsg());
                         }
                     }
                 });

@@ -46,7 +46,7 @@ public class RealCertPresenter {
                                 // Without a view or a response, nothing is reported, not even a
                                 // failure.
                                 if (null != view && null != result) {
-                                    if (result.getSuccess() &&
+                                    if (result.isSuccess() &&
                                             null != result.getResult()) {
 
                                         // A successful response with no data ends here. The view
@@ -59,7 +59,7 @@ public class RealCertPresenter {
                                     } else {
                                         // Reached both when the response is unsuccessful and when
                                         // it succeeds with a null result.
-                                        view.onFailure(result.getErrorCode(), result.url);
+                                        view.onFailure(result.getCode(), result.url);
                                     }
                                 }
                             }

@@ -71,7 +71,7 @@ public class MultiPresenter {
                             return;
                         // Both success and non-null data are required; anything else shows the
                         // server message and code.
-                        if (response.isSuccessful() && response.getData() != null)
+                        if (response.isSuccess() && response.getData() != null)
                             view.showPullPush(response.getData());
                         else
                             view.showMessage(response.errorMsg, response.getCode());
@@ -95,7 +95,7 @@ public class MultiPresenter {
                             return;
                         // A success without data is reported through showMessage rather than
                         // hiding the loading state.
-                        if (response.isSuccessful() && response.getData() != null)
+                        if (response.isSuccess() && response.getData() != null)
                             view.hideLoading();
                         else
                             view.showMessage(response.errorMsg, response.getCode());
@@ -118,7 +118,7 @@ public class MultiPresenter {
                     public void call(TypedResponse<BaseModel> response) {
                         if (response == null)
                             return;
-                        if (response.isSuccessful() && response.getData() != null)
+                        if (response.isSuccess() && response.getData() != null)
                             view.hideLoading();
                         else
                             view.showMessage(response.errorMsg, response.getCode());
@@ -137,7 +137,7 @@ public class MultiPresenter {
                     public void call(TypedResponse<BaseModel> response) {
                         // The heartbeat result is only logged; nothing is passed to the view on
                         // success or failure.
-                        IKLog.i("heartBeat=====心跳上报" + response.isSuccessful());
+                        IKLog.i("heartBeat=====心跳上报" + response.isSuccess());
                     }
 
                 })
@@ -162,7 +162,7 @@ public class MultiPresenter {
                     public void call(TypedResponse<BaseModel> response) {
                         if (response == null)
                             return;
-                        if (response.isSuccessful() && response.getData() != null)
+                        if (response.isSuccess() && response.getData() != null)
                             view.hideLoading();
                         else
                             view.showMessage(response.errorMsg, response.getCode());
@@ -211,7 +211,7 @@ public class MultiPresenter {
     private void handleReceipt(EntityResponseHandler<ReceiptResultEntity> response) {
         // Receipt data is passed on only when the entity exists and the response succeeded;
         // otherwise the server message and code are shown.
-        if (response.getEntity() != null && response.isSuccessful())
+        if (response.getEntity() != null && response.isSuccess())
             view.showReceiptResult(response.getEntity().data);
         else
             view.showMessage(response.errorMsg, response.getCode());
@@ -220,7 +220,7 @@ public class MultiPresenter {
     private void handleCallTips(EntityResponseHandler<CallTipsEntity> response) {
         // Tips are shown only when success, entity and data are all present; otherwise nothing is
         // shown, not even a message.
-        if (response.isSuccessful() && response.getEntity() != null
+        if (response.isSuccess() && response.getEntity() != null
                 && response.getEntity().data != null)
             view.showCallTips(response.getEntity().data);
     }
@@ -348,7 +348,7 @@ public class MultiPresenter {
             return;
         // response is typed with a wildcard, so the data is cast to MaleCheckEndCall; the
         // checkCallEnd request must yield that type or the cast throws before the view is reached.
-        if (response.isSuccessful() && response.getData() != null)
+        if (response.isSuccess() && response.getData() != null)
             view.showMaleCheckEnd((MaleCheckEndCall) response.getData());
     }
 
@@ -375,7 +375,7 @@ public class MultiPresenter {
     private void handlePriceResult(EntityResponseHandler<PriceResultEntity> response) {
         // Price details are shown only when the entity exists and the response succeeded;
         // otherwise the message and code go to the view.
-        if (response.getEntity() != null && response.isSuccessful())
+        if (response.getEntity() != null && response.isSuccess())
             view.showPriceDetail(response.getEntity().data);
         else
             view.showMessage(response.errorMsg, response.getCode());
@@ -398,7 +398,7 @@ public class MultiPresenter {
             return;
         // Same cast rule as the end check: startMultiCall data must be a MultiResultEntity, and a
         // successful response with null data goes to showMessage, not showResult.
-        if (response.isSuccessful() && response.getData() != null)
+        if (response.isSuccess() && response.getData() != null)
             view.showResult((MultiResultEntity) response.getData());
         else
             view.showMessage(response.errorMsg, response.getCode());

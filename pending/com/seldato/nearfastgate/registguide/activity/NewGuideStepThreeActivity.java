@@ -119,7 +119,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
             public void call(EntityResponseHandler<OptionsBean> obj) {
                 // On failure or an empty entity the emotion view keeps whatever tags it already
                 // had.
-                if (obj.isSuccess && obj.getEntity() != null) {
+                if (obj.success && obj.getEntity() != null) {
                     String[] emotionTags = obj.getEntity().data.marriage;
                     emotionView.setTagData(emotionTags);
                 }
@@ -174,7 +174,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
 
     private void onUpdateResult(EntityResponseHandler result) {
         // On failure the user stays on this page and sees the server's message.
-        if (result.isSuccess) {
+        if (result.success) {
             gotoMainActivity();
         } else {
             ToastUtil.showBottomToast(result.errorMsg);

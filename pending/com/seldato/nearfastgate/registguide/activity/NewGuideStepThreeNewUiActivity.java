@@ -262,7 +262,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 }
                 // On failure or an empty result the adapter is left unchanged and no message is
                 // shown.
-                if (responser.isSuccess && responser.getResult() != null) {
+                if (responser.success && responser.getResult() != null) {
                     String[] marriage = responser.getResult().data.marriage;
                     String[] marriage_img = responser.getResult().data.marriage_img;
                     if(adapter != null){
@@ -308,7 +308,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             return;
         }
         // On failure the server message is shown and the user stays on the current step.
-        if(responser.isSuccess){
+        if(responser.success){
             takePhoto();
         }else{
             ToastHelper.showToast(responser.errorMsg);

@@ -249,7 +249,7 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
                 presenter.gotoNextPage("profile");
             }
         } else {
-            ToastUtil.showBottomToast(response.errorMessage);
+            ToastUtil.showBottomToast(response.errorMsg);
         }
     }
 

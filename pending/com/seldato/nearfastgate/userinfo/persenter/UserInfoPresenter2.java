@@ -160,7 +160,7 @@ public class UserInfoPresenter2 {
                 } else {
                     // Server-side failures go to showWarning with the server's code and message.
                     // Thrown errors take the handler below instead.
-                    UserInfoPresenter2.this.view.showWarning(data.getErrorCode(), data.errorMessage);
+                    UserInfoPresenter2.this.view.showWarning(data.getCode(), data.errorMsg);
                 }
             }
         }).a(new Action1() {
@@ -225,7 +225,7 @@ public class UserInfoPresenter2 {
                         UserInfoPresenter2.this.view.onLoadMoreDone();
                     }
                 } else {
-                    UserInfoPresenter2.this.view.showWarning(data.getErrorCode(), data.errorMessage);
+                    UserInfoPresenter2.this.view.showWarning(data.getCode(), data.errorMsg);
                 }
             }
         }).a(new Action1() {
@@ -281,8 +281,8 @@ public class UserInfoPresenter2 {
         } else {
             // A failure here shows both a toast and the view warning, with the same server
             // message.
-            ToastHelper.showToast(data.errorMessage);
-            this.view.showWarning(data.getErrorCode(), data.errorMessage);
+            ToastHelper.showToast(data.errorMsg);
+            this.view.showWarning(data.getCode(), data.errorMsg);
         }
     }
 
@@ -349,9 +349,9 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showUserInfo(userInfoEntity);
                     IKLog.i("UserInfoPresenter", "selectUserInfo success", new Object[0]);
                 } else {
-                    UserInfoPresenter2.this.view.showError(entity.getErrorCode(), entity.errorMessage);
+                    UserInfoPresenter2.this.view.showError(entity.getCode(), entity.errorMsg);
                     if (entity != null) {
-                        IKLog.i("UserInfoPresenter", "selectUserInfo errorMessage=:" + entity.errorMessage, new Object[0]);
+                        IKLog.i("UserInfoPresenter", "selectUserInfo errorMessage=:" + entity.errorMsg, new Object[0]);
                     }
                 }
             }
@@ -472,11 +472,11 @@ public class UserInfoPresenter2 {
                 if (response != null && response.isSuccess() && response.getResult() != null) {
                     FollowResultEntitiy res = response.getResult();
                     UserInfoPresenter2.this.view.showFollowResult(res);
-                } else if (response.getErrorCode() == 810001) {
-                    ToastHelper.showToast(response.errorMessage);
+                } else if (response.getCode() == 810001) {
+                    ToastHelper.showToast(response.errorMsg);
                     UserInfoPresenter2.this.view.showLoading();
-                } else if (response.getErrorCode() == 1307) {
-                    ToastHelper.showToast(response.errorMessage);
+                } else if (response.getCode() == 1307) {
+                    ToastHelper.showToast(response.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
@@ -585,7 +585,7 @@ public class UserInfoPresenter2 {
                     // The cast binds the null argument to the MeData parameter type. A failure
                     // clears the shown data, then hints with the server message.
                     UserInfoPresenter2.this.view.showMeData((UserMeEntity.DataBean) null);
-                    UserInfoPresenter2.this.view.showHint(res.errorMessage);
+                    UserInfoPresenter2.this.view.showHint(res.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
@@ -623,7 +623,7 @@ public class UserInfoPresenter2 {
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         UserInfoPresenter2.this.view.showHint(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
-                        UserInfoPresenter2.this.view.showHint(res.errorMessage);
+                        UserInfoPresenter2.this.view.showHint(res.errorMsg);
                     }
                 }
             }

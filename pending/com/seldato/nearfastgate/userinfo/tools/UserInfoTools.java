@@ -129,7 +129,7 @@ public class UserInfoTools {
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
                             // On failure "" + errorMsg keeps a null message from reaching the
                             // toast as null; it shows the text "null" instead.
-                            if (response.isSuccess) {
+                            if (response.success) {
                                 // A success with a missing result or data does nothing at all, not
                                 // even a toast.
                                 if (response.getResult() != null && response.getResult().data != null) {
@@ -208,7 +208,7 @@ public class UserInfoTools {
                     .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
                         @Override
                         public void call(JsonResponse<GetCertStatusReqBean> response) {
-                            if (response.isSuccess) {
+                            if (response.success) {
                                 if (response.getResult() != null && response.getResult().data != null) {
                                     if (response.getResult().data.is_real_cert == 1) {
                                         RouteUtils.startMoneyCertificationForResult(context, REQUEST_CODE_ALIVE_VERIFY, tip);

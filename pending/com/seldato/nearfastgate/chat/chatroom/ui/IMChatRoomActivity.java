@@ -654,7 +654,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                                     openTargetUser(data.contact_user, data.source);
                                 }
                             }
-                        } else if (typedResponse != null && typedResponse.getErrorCode() == 810001) {
+                        } else if (typedResponse != null && typedResponse.getCode() == 810001) {
                             ToastUtil.showBottomToast(typedResponse.errorMsg);
                         }
 
@@ -702,7 +702,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 public void call(TypedResponse<UserInfoEntity> typedResponse) {
                     if (!PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 9144, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         if (typedResponse != null) {
-                            if (typedResponse.getSuccess() && typedResponse.getData() != null) {
+                            if (typedResponse.isSuccess() && typedResponse.getData() != null) {
                                 UserInfoEntity userInfoEntity = typedResponse.getData();
                                 if (userInfoEntity != null && userInfoEntity.data != null && userInfoEntity.data.profile != null) {
                                     openTargetUser(userInfoEntity.data.profile, "last_sender");

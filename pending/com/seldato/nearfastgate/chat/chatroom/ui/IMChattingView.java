@@ -2009,7 +2009,7 @@ public Set<String> msgUiIds;
             return;
         }
         if (response.getCode() == 10017 || response.getCode() == 1707) {
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.errorMsg);
             handleChatForbidden();
         }
     }
@@ -2137,7 +2137,7 @@ public Set<String> msgUiIds;
                 showAskContactDialog(response);
             }
         } else {
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.errorMsg);
         }
     }
 
@@ -2255,7 +2255,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2318,7 +2318,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2368,7 +2368,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2500,8 +2500,8 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getResultEntity() != null) {
-            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getResultEntity()).data;
+        if (response.isSuccess() && response.getEntity() != null) {
+            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
                 // handler runs the post.
@@ -2707,9 +2707,9 @@ public Set<String> msgUiIds;
                 new Class[]{UserInfoDetailEntity.class, EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeData = ((CloseEntity) response.getResultEntity()).data;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeData = ((CloseEntity) response.getEntity()).data;
             MessagesListAdapter<UiMessageEntity> adapter = messagesAdapter;
             if (adapter != null && adapter.getCloseInfoBinder() != null) {
                 messagesAdapter.getCloseInfoBinder().bindCloseData(closeData);
@@ -2755,9 +2755,9 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeValue = (float) ((CloseEntity) response.getResultEntity()).data.close_num;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeValue = (float) ((CloseEntity) response.getEntity()).data.close_num;
             MessageLogger.log("close api \u83b7\u53d6\u6210\u529f");
             onCloseValueLoaded();
         }
@@ -2776,8 +2776,8 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResultEntity() != null && response.getSuccess()) {
-            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getResultEntity()).data;
+        if (response.getData() != null && response.isSuccess()) {
+            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
             peerData = data;

@@ -231,7 +231,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         // A null response, a failed response, or a missing payload all go the same
                         // way as a thrown error. Existing items, cursor and hasMore stay
                         // unchanged, so the next load-more retries the same cursor.
-                        if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
+                        if (resp != null && resp.success && resp.getData() != null && resp.getData().data != null) {
                             applyPublishPage(resp.getData().data.list, resp.getData().data.next_cursor,
                                     resp.getData().data.has_more);
                         } else {
@@ -253,7 +253,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                 .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
-                        if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
+                        if (resp != null && resp.success && resp.getData() != null && resp.getData().data != null) {
                             applyApplyPage(resp.getData().data.list, resp.getData().data.next_cursor,
                                     resp.getData().data.has_more);
                         } else {
@@ -305,7 +305,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                 .doOnNext(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
                     @Override
                     public void call(TypedResponse<WishTaskEvaluateReqBean> response) {
-                        if (response != null && response.succeeded) {
+                        if (response != null && response.success) {
                             // The item object is updated in place and not refetched. If position
                             // is outside the current list, the whole list is redrawn.
                             target.evaluate = type;

@@ -348,7 +348,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                                 hasMore = dataBean.has_more && !TextUtils.isEmpty(nextCursor);
                             } else {
                                 // A null response shows an empty toast message.
-                                ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.message : "");
+                                ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.errorMsg : "");
                             }
                         }
                     })
@@ -413,7 +413,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                               WishTaskDetailReqBean.DataBean dataBean = objectTypedResponse.getData().data;
                               onTaskDetailLoaded(dataBean);
                           } else {
-                              ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.message : "");
+                              ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.errorMsg : "");
                           }
                       }
                   })
@@ -596,7 +596,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                                                                          objectTypedResponse.getData().data;
                               onApplyResult(data);
                           } else {
-                              ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.message : "");
+                              ToastUtil.showBottomToast(objectTypedResponse != null ? objectTypedResponse.errorMsg : "");
                           }
                       }
                   })

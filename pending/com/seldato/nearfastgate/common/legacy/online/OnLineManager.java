@@ -279,16 +279,16 @@ public class OnLineManager {
 
     private static void handleCancelMeetResult(ChatJsonResponser response) {
         // The message is cleared only on success, so a failed cancel leaves it in place.
-        if (response.isSuccess) {
+        if (response.success) {
             MultiReceiptHelper.getInstance().setMessage((PublicMessage) null);
         }
     }
 
     private void handleLoginResult(JsonResponse<LoginResultEntity> rawResult) {
-        boolean needLogout = rawResult.isSuccess
-                && rawResult.getResultEntity() != null
-                && rawResult.getResultEntity().data != null
-                && rawResult.getResultEntity().data.need_logout;
+        boolean needLogout = rawResult.success
+                && rawResult.getResult() != null
+                && rawResult.getResult().data != null
+                && rawResult.getResult().data.need_logout;
         // A response without need_logout clears logoutShown, so a later need_logout can open the
         // account screen again.
         if (!needLogout) {
@@ -297,7 +297,7 @@ public class OnLineManager {
         }
         // The message is refreshed on every need_logout response, even while the screen is already
         // shown.
-        logoutMessage = rawResult.getResultEntity().data.message;
+        logoutMessage = rawResult.getResult().data.message;
         if (logoutShown) {
             return;
         }
@@ -330,7 +330,7 @@ public class OnLineManager {
             if (rawResult == null) {
                 IKLog.d("OnLineManager", "needLogin RawResult is null");
             } else {
-                IKLog.d("OnLineManager", new StringBuilder().append("needLogin  ").append(rawResult.getResponseText()).toString());
+                IKLog.d("OnLineManager", new StringBuilder().append("needLogin  ").append(rawResult.getRawBody()).toString());
             }
         } catch (Exception e) {
             // 日志失败时忽略

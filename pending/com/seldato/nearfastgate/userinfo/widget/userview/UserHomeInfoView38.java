@@ -416,7 +416,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (response.success) {
             new CallCommentDialog(getContext()).showForUser(userDetail.uid);
         } else {
-            ToastUtil.show(response.getErrorMessage());
+            ToastUtil.show(response.getErrorMsg());
         }
     }
 
