@@ -273,7 +273,7 @@ public class IMChatComponent implements AppModule {
                         // initialising at once.
                         synchronized (IMChatComponent.this) {
                             UserSession userSession = UserSession.getInstance();
-                            int uid = userSession.getUid();
+                            int uid = userSession.getUid2();
                             if (uid > 0) {
                                 IKLog.e("chat_dev", "uid::::::::::" + uid);
                                 ChatDatabaseManager.init(cx, "inke_chat" + uid);

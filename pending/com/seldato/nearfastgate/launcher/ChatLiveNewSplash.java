@@ -421,7 +421,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(withAd)}, this, changeQuickRedirect, false, 5117, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        if (UserSession.getInstance().isTeenagerMode()) {
+        if (UserSession.getInstance().isTeenagersMode()) {
             RouteUtils.openActivity(this, TeenagerMainActivity.class);
         } else if (withAd) {
             AdPageActivity.start(this);

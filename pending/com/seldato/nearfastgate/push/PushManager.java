@@ -92,7 +92,7 @@ public class PushManager {
         if (listener == null) {
             return;
         }
-        if (pendingPushLink != null && UserSession.getInstance().getUid() == pendingPushLink.uid) {
+        if (pendingPushLink != null && UserSession.getInstance().getUid2() == pendingPushLink.uid) {
             listener.onLinkReady(pendingPushLink.link);
             pendingPushLink = null;
         }

@@ -139,7 +139,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
             return;
         }
         // Records the granted permissions under the current user id in PermissionManager.
-        PermissionManager.getInstance().markAllRequested(UserSession.getInstance().getUserId(), perms);
+        PermissionManager.getInstance().markAllRequested(UserSession.getInstance().getUid2(), perms);
     }
 
     @Override
@@ -216,8 +216,8 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         // This is a per-user first-visit flag. The user id is appended to the key, so user 42
         // reads "FIRST_PHOTO_ALBUM42", which defaults to true. The flag is cleared before the tip
         // shows, so the tip appears at most once per user even if the screen closes at once.
-        if (PreferenceStore.getInstance().getBoolean2("FIRST_PHOTO_ALBUM" + UserSession.getInstance().getUserId(), true)) {
-            PreferenceStore.getInstance().putBoolean("FIRST_PHOTO_ALBUM" + UserSession.getInstance().getUserId(), false);
+        if (PreferenceStore.getInstance().getBoolean2("FIRST_PHOTO_ALBUM" + UserSession.getInstance().getUid2(), true)) {
+            PreferenceStore.getInstance().putBoolean("FIRST_PHOTO_ALBUM" + UserSession.getInstance().getUid2(), false);
             PreferenceStore.getInstance().apply();
             // The tip asks for 2 photos or 1 photo depending on needsTwoPhotos.
             if (UserSession.getInstance().needsTwoPhotos()) {
@@ -439,10 +439,10 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         // Uploading requires real-avatar certification (is_real_cert == 1) unless the screen was
         // entered from "guild". Otherwise the user is sent to certification, carrying the current
         // status, and no dialog is built.
-        if (!"guild".equals(fromSource) && UserSession.getInstance().getUserInfo().is_real_cert != 1) {
+        if (!"guild".equals(fromSource) && UserSession.getInstance().getProfile2().is_real_cert != 1) {
             ToastUtil.showBottomToast("通过真实头像认证才能上传照片");
             Intent actIntent = new Intent(this, RealCertificationActivity.class);
-            actIntent.putExtra("is_real_cert", UserSession.getInstance().getUserInfo().is_real_cert);
+            actIntent.putExtra("is_real_cert", UserSession.getInstance().getProfile2().is_real_cert);
             startActivity(actIntent);
             return;
         }

@@ -1305,17 +1305,17 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     public final void showHomeGuide() {
         // The guide flag is stored per user id, so each account sees the guide separately.
-        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
         if (!UserSession.getInstance().isMale() && !shown) {
             if (guideHelper != null) {
                 guideHelper.show();
-                PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).save(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).save(false);
             }
         }
     }
 
     public final void showGuideTipsDelayed() {
-        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
         if (!UserSession.getInstance().isMale() && !shown) {
             // The check runs 500 ms later and shows the tips only if the home tab is still the
             // current main tab.
@@ -1329,7 +1329,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                         tipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                         showGuildTipsView(tipsView, list);
                     } else {
-                        PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).save(false);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).save(false);
                     }
                 }
             }, 500L);

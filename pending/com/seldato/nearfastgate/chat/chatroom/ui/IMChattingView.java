@@ -5240,7 +5240,7 @@ public Set<String> msgUiIds;
                 Bundle bundle = new Bundle();
                 // The current profile is passed under the "USER_INFO" key for the contact settings
                 // screen.
-                bundle.putSerializable("USER_INFO", UserSession.getInstance().getProfile());
+                bundle.putSerializable("USER_INFO", UserSession.getInstance().getProfile2());
                 intent.putExtras(bundle);
                 getContext().startActivity(intent);
                 dialog.dismiss();

@@ -58,7 +58,7 @@ public class HomeBeautyDataModel {
             req.page_num = page_num;
             // gender is read from the session at call time, so the filter follows whichever user
             // is logged in at that moment.
-            req.gender = UserSession.ins().getGender();
+            req.gender = UserSession.getInstance().getGender();
             TypedResponse resp = new TypedResponse(HomeBeautyListBean.class);
             return RequestExecutor.create(context).requestWrapped(req, resp, null, (byte) 0);
         }

@@ -49,7 +49,7 @@ public class HomeNearbyDataModel {
             }
 
             // gender is set in every case, whether or not a location was found.
-            req.gender = UserSession.ins().getGender();
+            req.gender = UserSession.getInstance().getGender();
             TypedResponse resp = new TypedResponse(HomeNearbyListBean.class);
             return RequestExecutor.create(context).requestWrapped(req, resp, null, (byte) 0);
         }

@@ -64,7 +64,7 @@ public class HomeRecDataModel {
             ReqParam req = new ReqParam();
             req.offset = offset;
             req.page_num = page_num;
-            req.gender = UserSession.ins().getGender();
+            req.gender = UserSession.getInstance().getGender();
             TrackLogger.logLog("热修复", "doRequestHomeRecData isHaveValidCacheLocation 1234");
             // If there is no location, latitude and longitude keep the "200" defaults from
             // ReqParam instead of being null. This request never sends a location name.

@@ -60,7 +60,7 @@ public class HomeUniversalDataModel {
             // request exactly as given.
             req.type_name = typeName;
             // gender is read from the session on every call, not cached between pages.
-            req.gender = UserSession.ins().getGender();
+            req.gender = UserSession.getInstance().getGender();
             TypedResponse resp = new TypedResponse(HomeUniversalListBean.class);
             return RequestExecutor.create(context).requestWrapped(req, resp, null, (byte) 0);
         }

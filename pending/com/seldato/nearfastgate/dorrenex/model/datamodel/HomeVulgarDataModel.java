@@ -47,7 +47,7 @@ public class HomeVulgarDataModel {
             req.longitude = locationInfo.longitude;
             req.latitude = locationInfo.latitude;
             req.location = locationInfo.location;
-            req.gender = UserSession.ins().getGender();
+            req.gender = UserSession.getInstance().getGender();
             // The response is parsed as HomeRecListBean, the same bean the recommend and
             // new-people lists use.
             TypedResponse resp = new TypedResponse(HomeRecListBean.class);
