@@ -74,7 +74,7 @@ public class VoiceCallGuard {
             DialogUtil.h(context, "若退出聊天页将自动结束通话", 18.0F, Color.parseColor("#FF333333"),
                     Color.parseColor("#FF666666"), Color.parseColor("#04C7B7"),
                     "确认退出", "取消",
-                    new InkeAlertDialog.a() {
+                    new InkeAlertDialog.OnAlertButtonClickListener() {
 
                         @Override
                         public void a(InkeAlertDialog dialog) {

@@ -248,13 +248,13 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         if (memberDialog.isShowing()) {
             return;
         }
-        memberDialog.y();
-        memberDialog.A("只有会员才能偶遇同城异性哦");
-        memberDialog.D("再看看");
+        memberDialog.hideTitle();
+        memberDialog.setContentText("只有会员才能偶遇同城异性哦");
+        memberDialog.setLeftText("再看看");
         memberDialog.setCancelable(true);
-        memberDialog.F("开通会员");
-        memberDialog.G(Color.parseColor("#355CFE"));
-        memberDialog.setOnBtnClickListener(new InkeAlertDialog.a() {
+        memberDialog.setRightText("开通会员");
+        memberDialog.setRightTextColor(Color.parseColor("#355CFE"));
+        memberDialog.setOnBtnClickListener(new InkeAlertDialog.OnAlertButtonClickListener() {
             @Override
             public void b(InkeAlertDialog alertDialog) {
                 alertDialog.dismiss();

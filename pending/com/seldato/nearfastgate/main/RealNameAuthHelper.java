@@ -39,12 +39,12 @@ public class RealNameAuthHelper {
                 return;
             }
             inkeAlertDialog.hideTitle();
-            inkeAlertDialog.setContent("通过真人认证后才可以使用该功能哦");
-            inkeAlertDialog.setLeftButtonText("取消");
+            inkeAlertDialog.setContentText("通过真人认证后才可以使用该功能哦");
+            inkeAlertDialog.setLeftText("取消");
             inkeAlertDialog.setCancelable(true);
-            inkeAlertDialog.setRightButtonText("马上认证");
-            inkeAlertDialog.setRightButtonTextColor(Color.parseColor("#355CFE"));
-            inkeAlertDialog.setOnBtnClickListener(new InkeAlertDialog.AlertButtonListener() {
+            inkeAlertDialog.setRightText("马上认证");
+            inkeAlertDialog.setRightTextColor(Color.parseColor("#355CFE"));
+            inkeAlertDialog.setOnBtnClickListener(new InkeAlertDialog.OnAlertButtonClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

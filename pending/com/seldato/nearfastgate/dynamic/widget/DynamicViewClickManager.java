@@ -384,14 +384,14 @@ public class DynamicViewClickManager {
         }
         InkeAlertDialog dialog = new InkeAlertDialog(c);
         if (!dialog.isShowing()) {
-            dialog.y();
-            dialog.A("您确定删除这条动态吗");
-            dialog.D(AppContext.getString(2131821251));
+            dialog.hideTitle();
+            dialog.setContentText("您确定删除这条动态吗");
+            dialog.setLeftText(AppContext.getString(2131821251));
             dialog.setCancelable(true);
-            dialog.F("确定");
-            dialog.G(Color.parseColor("#355CFE"));
+            dialog.setRightText("确定");
+            dialog.setRightTextColor(Color.parseColor("#355CFE"));
             final long j = feedId;
-            dialog.setOnBtnClickListener(new InkeAlertDialog.a() {
+            dialog.setOnBtnClickListener(new InkeAlertDialog.OnAlertButtonClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

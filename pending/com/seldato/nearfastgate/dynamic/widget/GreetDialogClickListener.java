@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Buttons of the greet confirmation dialog that GreetVipCallback builds.
  */
-public class GreetDialogClickListener implements InkeAlertDialog.a {
+public class GreetDialogClickListener implements InkeAlertDialog.OnAlertButtonClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final GreetVipCallback callback;
 

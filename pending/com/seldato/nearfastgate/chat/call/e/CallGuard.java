@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.chat.call.manager.CallManager;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
-import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.AlertButtonListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.OnAlertButtonClickListener;
 import com.quavatro.ingkee.base.ui.toast.ToastQueue;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
