@@ -3,8 +3,7 @@ package com.seldato.nearfastgate;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.utils.VersionChecker;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatListAdapter;
-import com.seldato.nearfastgate.chat.manager.ConversationListManager;
-import com.seldato.nearfastgate.chat.manager.ConversationListManager.ConversationContactHelper;
+import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.seldato.nearfastgate.main.FriendPageActivity;
@@ -93,7 +92,7 @@ public class MainActivity$a extends V2TIMConversationListener {
                     appendPrefix(stringBuilder, "] = ");
                     stringBuilder.append(v2TIMConversation.getShowName());
                     stringBuilder.append(" mark = ");
-                    appendMarkPrefix(stringBuilder, computeMarkKey(ConversationListManager.companion, getConversationMarks(v2TIMConversation)));
+                    appendMarkPrefix(stringBuilder, computeMarkKey(IMChatContactModel.Companion, getConversationMarks(v2TIMConversation)));
                     appendMarkType(stringBuilder, " type = main");
                     logFriendInfo("tencent_im", builderToString(stringBuilder), new Object[0]);
                     i++;
@@ -130,7 +129,7 @@ public class MainActivity$a extends V2TIMConversationListener {
                     StringBuilder append = appendNewHeader(new StringBuilder(), "handleConversationNew !!!!!friend_start change[").append(i);
                     appendBracketClose(append, "] = ").append(v2TIMConversation.getShowName());
                     appendMarkLabel(append, " mark = ");
-                    IKLog.e("tencent_im", appendMarkType(append, ConversationListManager.companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
+                    IKLog.e("tencent_im", appendMarkType(append, IMChatContactModel.Companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
                 }
                 if (!isFriendPageTop()) {
                     IKLog.e("tencent_im", "需要主页更新 新数据", new Object[0]);
@@ -158,7 +157,7 @@ public class MainActivity$a extends V2TIMConversationListener {
                 V2TIMConversation v2TIMConversation = (V2TIMConversation) list.get(i);
                 StringBuilder append = appendMainHeader(new StringBuilder(), "handleConversationChange !!!!!main_start change[").append(i);
                 appendEqualsSign(append, "] = ");
-                logMainChange("tencent_im", append.append(v2TIMConversation.getShowName()).append(" mark = ").append(ConversationListManager.companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
+                logMainChange("tencent_im", append.append(v2TIMConversation.getShowName()).append(" mark = ").append(IMChatContactModel.Companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
             }
             getGeneralChatManager(IMChatManager.INSTANCE).updateConversationList(list, null, IMChatStatisticsManager.ContactType.GENERAL, new DefaultSubscriber(""));
         }
@@ -238,7 +237,7 @@ public class MainActivity$a extends V2TIMConversationListener {
     /**
      * The adapter argument is passed through unchanged. Both callers here pass null.
      */
-    public static void forwardToChatManager(ConversationListManager conversationListManager, List list, IMChatListAdapter iMChatListAdapter, IMChatStatisticsManager.ContactType contactType) {
+    public static void forwardToChatManager(IMChatContactModel conversationListManager, List list, IMChatListAdapter iMChatListAdapter, IMChatStatisticsManager.ContactType contactType) {
         conversationListManager.refreshConversations(list, iMChatListAdapter, contactType);
     }
 
@@ -265,7 +264,7 @@ public class MainActivity$a extends V2TIMConversationListener {
         return str.equals(obj);
     }
 
-    public static ConversationListManager getMainChatManager(IMChatManager iMChatManager) {
+    public static IMChatContactModel getMainChatManager(IMChatManager iMChatManager) {
         return iMChatManager.getChatRoomManager();
     }
 
@@ -273,7 +272,7 @@ public class MainActivity$a extends V2TIMConversationListener {
         return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
     }
 
-    public static ConversationListManager getFriendChatManager(IMChatManager iMChatManager) {
+    public static IMChatContactModel getFriendChatManager(IMChatManager iMChatManager) {
         return iMChatManager.getChatRoomManager();
     }
 
@@ -328,7 +327,7 @@ public class MainActivity$a extends V2TIMConversationListener {
     /**
      * Joins the conversation's mark ids into one string for the log line.
      */
-    public static String computeMarkKey(ConversationContactHelper conversationContactHelper, List list) {
+    public static String computeMarkKey(IMChatContactModel.Companion conversationContactHelper, List list) {
         return conversationContactHelper.joinIds(list);
     }
 
@@ -348,7 +347,7 @@ public class MainActivity$a extends V2TIMConversationListener {
         IKLog.e(str, str2, objArr);
     }
 
-    public static ConversationListManager getGeneralChatManager(IMChatManager iMChatManager) {
+    public static IMChatContactModel getGeneralChatManager(IMChatManager iMChatManager) {
         return iMChatManager.getChatRoomManager();
     }
 
