@@ -15,7 +15,7 @@ import app.home.presenter.TabConfigHelper;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.UploadResponse;
+import network.response.UploadResponse;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.utils.CountdownManager;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate;
 
-import com.quavatro.ingkee.network.http.response.UploadResponse;
+import network.response.UploadResponse;
 
 /**
  * Runnable that runs MainActivity's upload handler later, using the activity and response captured

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate;
 
-import com.quavatro.ingkee.network.http.response.UploadResponse;
+import network.response.UploadResponse;
 
 import rx.functions.Action1;
 
