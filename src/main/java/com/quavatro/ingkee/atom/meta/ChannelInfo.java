@@ -201,7 +201,7 @@ public class ChannelInfo {
                     // locator, so such files are rejected.
                     boolean zip64EndOfCentralDirectoryLocatorPresent = isZip64Present(randomAccessFile, eocdOffset);
                     if (zip64EndOfCentralDirectoryLocatorPresent) {
-                        throw new SignatureUtils.pe09f8927("ZIP64 APK not supported");
+                        throw new SignatureUtils.SignatureNotFoundException("ZIP64 APK not supported");
                     }
                     // The signing block sits immediately before the central directory, so its end
                     // is found from this offset.
@@ -224,9 +224,9 @@ public class ChannelInfo {
      *
      * @param apkSigningBlock APK Signing Block
      * @return map of ID to value
-     * @throws SignatureUtils.pe09f8927 if the block is malformed or contains no pair
+     * @throws SignatureUtils.SignatureNotFoundException if the block is malformed or contains no pair
      */
-    public static Map<Integer, ByteBuffer> getAllIdValue(ByteBuffer apkSigningBlock) throws SignatureUtils.pe09f8927 {
+    public static Map<Integer, ByteBuffer> getAllIdValue(ByteBuffer apkSigningBlock) throws SignatureUtils.SignatureNotFoundException {
         if ((27 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure3("kwuumd3_1763354586774");
         Map<Integer, ByteBuffer> resultMap = null;
@@ -242,14 +242,14 @@ public class ChannelInfo {
         while (idValuePairs.hasRemaining()) {
             entryCount++;
             if (remainingCount(idValuePairs) < 8) {
-                throw new SignatureUtils.pe09f8927(
+                throw new SignatureUtils.SignatureNotFoundException(
                         "Insufficient data to read size of APK Signing Block entry #" + entryCount);
             }
             long lenLong = readLong(idValuePairs);
             // A length under 4 cannot hold the id, and one above Integer.MAX_VALUE cannot be used
             // as a buffer position.
             if ((lenLong < 4) || (lenLong > Integer.MAX_VALUE)) {
-                throw new SignatureUtils.pe09f8927(
+                throw new SignatureUtils.SignatureNotFoundException(
                         "APK Signing Block entry #" + entryCount
                                 + " size out of range: " + lenLong);
             }
@@ -257,7 +257,7 @@ public class ChannelInfo {
             // Computed before the id and value are read, because those reads move the position.
             int nextEntryPos = getPosition(idValuePairs) + len;
             if (len > remainingSize(idValuePairs)) {
-                throw new SignatureUtils.pe09f8927(
+                throw new SignatureUtils.SignatureNotFoundException(
                         "APK Signing Block entry #" + entryCount + " size out of range: " + len
                                 + ", available: " + availableBytes(idValuePairs));
             }
@@ -276,7 +276,7 @@ public class ChannelInfo {
         if (idValueMap != null && !isMapEmpty(idValueMap)) {
             resultMap = idValueMap;
         } else {
-            throw new SignatureUtils.pe09f8927("not have Id-Value Pair in APK Signing Block entry #" + entryCount);
+            throw new SignatureUtils.SignatureNotFoundException("not have Id-Value Pair in APK Signing Block entry #" + entryCount);
         }
         return resultMap;
     }
