@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.image.loader.SpineEffectManager;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -41,7 +43,7 @@ public class ImageSizeChecker {
             MainThreadHandler.getMainHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    String name = ViewUtils.getViewName(view);
+                    String name = SpineEffectManager.getViewName(view);
                     // Uses layout-param sizes, not measured sizes. MATCH_PARENT and WRAP_CONTENT
                     // are negative, so those views are skipped below.
                     int width = view.getLayoutParams().width;

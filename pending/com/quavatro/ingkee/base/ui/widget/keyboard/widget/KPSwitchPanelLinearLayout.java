@@ -42,14 +42,14 @@ public class KPSwitchPanelLinearLayout extends LinearLayout implements KeyboardP
   /**
    * @return Is panel layout showing.
    */
-  @Override public boolean isPanelShowing() {
+  @Override public boolean isShowing() {
     return queryPanelShowing(panelHandler);
   }
 
   /**
    * @return Is panel layout locked.
    */
-  @Override public boolean isPanelLocked() {
+  @Override public boolean isPanelVisible() {
     return panelHandler.isPanelVisible();
   }
 
@@ -62,13 +62,13 @@ public class KPSwitchPanelLinearLayout extends LinearLayout implements KeyboardP
     super.setVisibility(visibility);
   }
 
-  @Override public void showPanel() {
+  @Override public void handleShow() {
     // Calls the superclass directly, so this change bypasses the delegate's interception in
     // setVisibility.
     super.setVisibility(View.VISIBLE);
   }
 
-  @Override public void resetPanel() {
+  @Override public void markHidden() {
     refreshHandler(panelHandler);
   }
 
