@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.util.MessageRouter;
 import app.collections.CollectionChecker;
-import app.event.GreetSuccessEvent;
+import com.seldato.nearfastgate.dorrenex.utils.GreetSuccessEvent;
 import app.util2.SayHiCounter;
 import mvp.CementListView;
 import de.greenrobot.event.EventBus;
@@ -452,7 +452,7 @@ public class HomeCardInfoRecPresenter {
         }
         // Timeout argument is 10000 ms, that is 10 s. Results go to onSquareResponse and
         // onSquareError, and both fall back to the loading state when nothing usable arrives.
-        DynamicRequestModel.getSquareList(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> onSquareResponse(response)).g(error -> onSquareError(error)).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
+        DynamicRequestModel.getSquareList(0L).timeout(10000L, TimeUnit.MILLISECONDS).doOnNext(response -> onSquareResponse(response)).doOnError(error -> onSquareError(error)).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
     }
 
     /**
@@ -802,11 +802,11 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         if (newItems != null && adapter != null) {
-            adapter.L(newItems);
+            adapter.setModels(newItems);
         }
         CementListView view = getView();
         if (view != null) {
-            if (adapter != null && CollectionChecker.isEmpty(adapter.V())) {
+            if (adapter != null && CollectionChecker.isEmpty(adapter.getModels())) {
                 view.hideLoading();
             } else {
                 view.hideEmpty();
@@ -962,13 +962,13 @@ public class HomeCardInfoRecPresenter {
             return;
         }
         adapter = new SimpleCementAdapter();
-        adapter.i0(false);
+        adapter.setHasMore(false);
         emptyItem = new EmptyItemModel(30);
         timeModel = new HomeCardInfoRecTimeModel();
         topModel = new HomeCardTopCementModel();
-        adapter.P(timeModel);
-        adapter.P(topModel);
-        adapter.O(emptyItem);
+        adapter.addHeader(timeModel);
+        adapter.addHeader(topModel);
+        adapter.setEmptyModel(emptyItem);
         // If the view is already gone at construction time, the adapter is built but never
         // attached here.
         CementListView view = getView();

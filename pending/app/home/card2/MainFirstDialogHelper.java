@@ -80,8 +80,8 @@ public class MainFirstDialogHelper {
         UserSession.getInstance().getGender(), "home")
         .subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
-        .h(new GreetResultAction(this, "home"))
-        .g(new ErrorLogAction("showFirstDialog"));
+        .doOnNext(new GreetResultAction(this, "home"))
+        .doOnError(new ErrorLogAction("showFirstDialog"));
   }
 
   public void loadNewFirstDialog(Context context) {
@@ -93,8 +93,8 @@ public class MainFirstDialogHelper {
         .getHomeFirstDialogList(context);
     dialogInfoRequest.subscribeOn(BackgroundScheduler.io())
         .observeOn(SchedulerProvider.mainThread())
-        .h(new DialogInfoAction(this))
-        .g(new ErrorLogAction("showNewFirstDialog"))
+        .doOnNext(new DialogInfoAction(this))
+        .doOnError(new ErrorLogAction("showNewFirstDialog"))
         .subscribe(new DefaultSubscriber("FirstDialog"));
   }
 
@@ -134,7 +134,7 @@ public class MainFirstDialogHelper {
       dialog.show();
     } else if (data.coin_award_config != null) {
       HomeRedPackAdVideoDialog dialog = new HomeRedPackAdVideoDialog(activity);
-      dialog.showDialog();
+      dialog.onShow();
     } else if (!switchOnly) {
       if (UserSession.getInstance().isMale()) {
         maleGroupGreetDialog = new UserMaleGroupGreetNewDialog(activity);

@@ -14,16 +14,16 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import app.home.MainThreadExecutor;
-import util.ScreenUtils;
+import torviNor.util.ScreenUtils;
 import app.video.ChatExoPlayerController;
 import app.video.ControllerEventDispatcher;
 import app.video.PlayerListener;
 
 import java.lang.ref.WeakReference;
 
-@ActivityMarker
+@Marker2
 public class MultiDynamicPreviewActivity extends ChatBaseActivity {
     public static ChangeQuickRedirect changeQuickRedirect;
 

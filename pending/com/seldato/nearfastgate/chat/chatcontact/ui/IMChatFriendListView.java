@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import de.greenrobot.event.EventBus;
+import rx.subscriptions.CompositeSubscription;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,12 +39,12 @@ import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.refresh.ScreenOffsetRefreshHandler;
 import app.calllog2.CallLogListener;
-import chatitem.ChatItemClickListener;
+import listener.ChatItemClickListener;
 import app.util2.VersionUtils;
 import chat.search.ChatFriendListPresenter;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.collections.CollectionChecker;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import gate.message.holder.SwitchState;
 import user.UiConfigCache;
 import user.UserSession;
@@ -101,6 +103,7 @@ import app.prefs.PreferenceStore;
  */
 public class IMChatFriendListView extends BaseIMChatListView implements ChatListView,
         ChatItemClickListener, View.OnClickListener {
+    public IMChatListAdapter mAdapter;
 
     public static final String TAG = IMChatListView.class.getName();
 
@@ -145,7 +148,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     /**
      * Set to null by the Flag handler. Later Flag events see null and do nothing.
      */
-    private rx.subscriptions.b_2 mSubscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription mSubscriptions = new CompositeSubscription();
 
 
     public IMChatFriendListView(Context context) {
@@ -368,16 +371,16 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this))
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         presenter.release();
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -386,7 +389,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
 
     @Override
-    public boolean onChatItemLongClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
+    public boolean onItemLongClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
         // Id 6 goes straight to the delete confirmation. Every other id opens the action chooser.
         if (id == 6) {
             showDeleteConfirmDialog();
@@ -406,7 +409,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    public void onChatItemClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
+    public void onItemClick(View view, IMChatCommonEntity chatCommonEntity, int position, int id) {
         // Any pending mClickRunnable is dropped before the new click is handled.
         delayHandler.removeCallbacks(mClickRunnable);
         isLoading = true;
@@ -485,7 +488,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
             mAdapter.setAdapterCallback(new IMChatListAdapter.AdapterCallback() {
             });
 
-            VersionUtils.matchVersion("12.1", new float[]{
+            VersionUtils.isVersionListed("12.1", new float[]{
                     14.1f
             }, 11.0f, 14.1f, 24.0f);
 
@@ -525,7 +528,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
     private void loadHeaderData() {
         getViewParam();
-        VersionUtils.matchRange("12.1", 37.0f, 41.0f, 49.0f);
+        VersionUtils.matchesVersion("12.1", 37.0f, 41.0f, 49.0f);
 
         if (presenter != null) {
             ((ChatFriendListPresenter)presenter).loadFriends();
@@ -715,7 +718,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     private void startRefreshTimer() {
-        SchedulerProvider.getInstance().getWorker().schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
+        SchedulerProvider.mainThread().createWorker().schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
 
         mCallLogRecommendView.refreshData();
     }
@@ -827,7 +830,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     public void onEventMainThread(Flag event) {
         if (mSubscriptions != null) {
             mSubscriptions.unsubscribe();
-            mSubscriptions.b();
+            mSubscriptions.clear();
             mSubscriptions = null;
         }
     }

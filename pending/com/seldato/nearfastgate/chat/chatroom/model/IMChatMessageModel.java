@@ -1104,7 +1104,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return;
         }
         try {
-            PreferenceStore.getBoolean("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
+            PreferenceStore.booleanPref("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
         } catch (Exception unused) {
         }
     }
@@ -1228,7 +1228,7 @@ public class IMChatMessageModel implements ChatMessageView {
             // A ChatError is recorded when close_num_float in the contact custom data reaches the
             // CLOSE_NUM preference, which is 0.6 when never set. A missing key yields 0, which
             // stays below the default.
-            if (optLong >= PreferenceStore.getFloat("CLOSE_NUM", 0.6F).get()) {
+            if (optLong >= PreferenceStore.floatPref("CLOSE_NUM", 0.6F).get()) {
                 // V2TIM timestamps are in seconds. Multiplying by 1000 gives milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 ChatError chatError = new ChatError(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000L, optLong);
@@ -1257,7 +1257,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1278,7 +1278,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         if (iMChatContent != null) {
             final String str = iMChatContent.getImage_content().localUrl;
-            return uploadImage(str).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return uploadImage(str).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1312,15 +1312,15 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                     String json = JsonUtils2.toJson(iMChatContent);
                     // Sending needs non-empty content JSON and a contact user. Otherwise
-                    // Observable.j() is returned and nothing is sent.
+                    // Observable.empty() is returned and nothing is sent.
                     if (!TextUtils.isEmpty(json) && !TextUtils.isEmpty(IMChatMessageModel.this.loadContactUser())) {
                         return IMChatMessageModel.this.sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
                     }
-                    return Observable.j();
+                    return Observable.empty();
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     public final Observable<IMChatContent> uploadImage(String str) {
@@ -1329,7 +1329,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return (Observable) result.result;
         }
         UriChatMessage uriChatMessage = new UriChatMessage(str);
-        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").x(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
+        return UploadManager.getInstance().uploadImageWithPath(uriChatMessage, "im_image").map(uploadResponse -> buildImageContent(uriChatMessage, uploadResponse));
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1360,7 +1360,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return sendMessageRaw(v2TIMMessage, JsonUtils2.toJson(iMChatContent), i, i2, j, 0, messageSendCallback);
         }
         if (iMChatContent != null && !TextUtils.isEmpty(iMChatContent.getAudio_content().localurl)) {
-            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).n(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
+            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).flatMap(new Func1<IMChatContent, Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1389,7 +1389,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     /**
@@ -1469,7 +1469,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (PatchProxy.proxy(new Object[]{weakDelegate, new Boolean(z), new Boolean(z2)}, this, changeQuickRedirect, false, 10433, new Class[]{WeakDelegate.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).h(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
+        IMFirstScreenV2ViewModel.loadFirstScreenV2(getUnreadCount(), UserSession.getInstance().getUid2(), !z && !z2).doOnNext(new Action1<TypedResponse<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1522,7 +1522,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1537,7 +1537,7 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
+        }).subscribe(new DefaultSubscriber<>("getGetIMFirstScreenV2ByServer"));
     }
 
     @Override
@@ -1595,7 +1595,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (tempSendMsgWrapperBean != null && !TextUtils.isEmpty(tempSendMsgWrapperBean.contentJson) && !TextUtils.isEmpty(contactUser)) {
             return sendTempMessage2(tempSendMsgWrapperBean);
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     @Override
@@ -1819,7 +1819,7 @@ public class IMChatMessageModel implements ChatMessageView {
         // When currentUser is null, a fixed fallback nickname string is sent instead. The V2TIM
         // message id goes with the request, which ties the server send to the local copy created
         // before it.
-        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).x(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
+        return IMChatRoomApi.sendMessage(str, userSource, self != null ? self.getName() : "\u6635\u79f0", type, peerUid, seqId, lab, v2TIMMessage.getMsgID(), sendMethod).map(new Func1<TypedResponse<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1850,7 +1850,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // response object. Anything reading the same response afterwards sees 0.
                 if (typedResponse.getData() != null && (typedResponse.getData().dm_error == 16001 || typedResponse.getData().dm_error == 16002 || typedResponse.getData().dm_error == 16003 || typedResponse.getData().dm_error == 16004)) {
                     typedResponse.getData().dm_error = 0;
-                    ToastUtil.showToast(typedResponse.getData().error_msg);
+                    ToastUtil.showBottomToast(typedResponse.getData().error_msg);
                 }
                 // Only a parsed response for a type other than 3 or 84 ends here, by deleting the
                 // local copy. Voice (3) and video (84) take the else branch even when parsed.
@@ -1911,6 +1911,6 @@ public class IMChatMessageModel implements ChatMessageView {
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
         Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-        PreferenceStore.getString("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
     }
 }

@@ -160,7 +160,7 @@ public class OnLineManager {
                     location = loc;
                     locationId = ChatLocationHelper.getInstance().getLocationType();
                     reportOnLineStatus();
-                    MonitorTracker.trackLocation("OnLineManager", "onLocationChanged", loc);
+                    MonitorTracker.sendLocation("OnLineManager", "onLocationChanged", loc);
                 }
 
                 @Override
@@ -171,7 +171,7 @@ public class OnLineManager {
                                 handleLocationResponse(response);
                             }).b(new DefaultSubscriber("LegacyComponent-----onLineStatus"));
                     // This logs the last known location, not the one that failed.
-                    MonitorTracker.trackLocation("OnLineManager", "onLocationUpdateFailed", location);
+                    MonitorTracker.sendLocation("OnLineManager", "onLocationUpdateFailed", location);
                 }
 
                 private void handleLocationResponse(JsonResponse response) {
@@ -241,14 +241,14 @@ public class OnLineManager {
             return;
         }
         IKLog.i("OnLineManager", "cancel");
-        ToastHelper.show("后台运行将会自动禁用同城蜜聊部分功能");
+        ToastHelper.showToast("后台运行将会自动禁用同城蜜聊部分功能");
         // The receipt result is reported only when multi mode is involved, not for the chance-meet
         // screens alone.
         if (MultiReceiptHelper.getInstance().isMultiActive() || topActivity != null
                 && topActivity.getClass().getSimpleName().equals(MultiReadyActivity.class.getSimpleName())) {
-            MultiApi.getReceiptResult(0).b(response -> {
+            MultiApi.getReceiptResult(0).doOnNext(response -> {
                 logCancelMeetResponse(response);
-            }).b(new DefaultSubscriber("MultiPresenter-----cancel"));
+            }).subscribe(new DefaultSubscriber("MultiPresenter-----cancel"));
         }
         EventBus.getDefault().d(new HomeClickEvent());
         CallManager.getInstance().stop();

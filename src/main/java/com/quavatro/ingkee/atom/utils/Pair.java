@@ -1,9 +1,10 @@
 package com.quavatro.ingkee.atom.utils;
 
 /**
- * Two values returned together, such as a ZIP record and its offset in the file.
+ * Two values handed back together.
  */
 public final class Pair<A, B> {
+
     private final A first;
     private final B second;
 

@@ -23,6 +23,7 @@ import request.RequestExecutor;
 
 import rx.Observable;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 /**
@@ -41,7 +42,7 @@ public class PrinoLiaApi {
     /**
      * 查询礼物信息
      */
-    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaDefault() {
+    public static Observable<JsonResponse<GiftDataModel>> getPrinoLiaDefault() {
         // If a loaded patch claims this method, its result is returned and the body below is
         // skipped. The method number and the empty argument and type arrays describe this exact
         // no-argument signature to the patch.
@@ -60,7 +61,7 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static Observable<TypedResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
+    public static Observable<JsonResponse<GiftDataModel>> getPrinoLiaInfo(int peer_id, String source) {
         // Both arrays follow parameter order: the Object array boxes each argument and the Class
         // array lists Integer for an int. Adding or reordering a parameter means updating both
         // arrays and the signature together, or a patch receives mismatched arguments.
@@ -72,7 +73,7 @@ public class PrinoLiaApi {
         PrinoLiaApi.PrinoLiaInfoRequest params = new PrinoLiaApi.PrinoLiaInfoRequest();
         params.peer_id = peer_id;
         params.source = source;
-        TypedResponse handler = new TypedResponse<>(GiftDataModel.class);
+        JsonResponse handler = new JsonResponse<>(GiftDataModel.class);
         // The handler and the returned cast are raw types, so the compiler does not check them.
         // The handler class must match the generic in the return type by hand.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(params, handler, null, (byte) 0);
@@ -109,14 +110,14 @@ public class PrinoLiaApi {
         ChatJsonResponser handler = new ChatJsonResponser<>(GiftDataModel.class);
         // This is the only call here sent through requestUnencrypted. It pairs with an
         // ChatJsonResponser, while the other two queries use requestWrapped with a
-        // TypedResponse.
+        // JsonResponse.
         return RequestExecutor.create(AppContext.getContext()).requestUnencrypted(param, handler, null, (byte) 0);
     }
 
     /**
      * 查询礼物包裹信息
      */
-    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketDefault() {
+    public static Observable<JsonResponse<GiftDataModel>> getGiftPacketDefault() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 15352, new Class[0],
                 Observable.class);
         if (result.isSupported) {
@@ -132,7 +133,7 @@ public class PrinoLiaApi {
      * @param peer_id 对方用户ID
      * @param source  场景
      */
-    public static Observable<TypedResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
+    public static Observable<JsonResponse<GiftDataModel>> getGiftPacketInfo(int peer_id, String source) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(peer_id), source}, null,
                 changeQuickRedirect, true, 15353, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -141,7 +142,7 @@ public class PrinoLiaApi {
         PrinoLiaApi.GiftPacketInfoRequest params = new PrinoLiaApi.GiftPacketInfoRequest();
         params.peer_id = peer_id;
         params.source = source;
-        TypedResponse handler = new TypedResponse<>(GiftDataModel.class);
+        JsonResponse handler = new JsonResponse<>(GiftDataModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(params, handler, null, (byte) 0);
     }
 
@@ -155,7 +156,7 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 live_id, scene, gift_type}, null, changeQuickRedirect, true, 15357,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class},
@@ -169,7 +170,7 @@ public class PrinoLiaApi {
         params.live_id = live_id;
         params.gift_type = gift_type;
         params.scene = scene;
-        EntityResponseHandler handler = new EntityResponseHandler<>(GiftResultEntity.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(GiftResultEntity.class);
         // Builds the executor from the caller's context, while sendGiftV2 and most other calls
         // here use AppContext.
         return RequestExecutor.create(context).requestEncrypted(params, handler, null, (byte) 0);
@@ -184,7 +185,7 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Integer(gift_id), live_id,
                 scene, gift_type}, null, changeQuickRedirect, true, 15366,
                 new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, Observable.class);
@@ -198,7 +199,7 @@ public class PrinoLiaApi {
         params.live_id = live_id;
         params.gift_type = gift_type;
         params.scene = scene;
-        EntityResponseHandler handler = new EntityResponseHandler<>(GiftResultEntity.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(GiftResultEntity.class);
         // Sent as an encrypted request with a GiftResultEntity handler, the same as the other send
         // paths.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(params, handler, null, (byte) 0);
@@ -214,7 +215,7 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaWithNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaWithNum(Context context, int target_id, int gift_id, long ask_num, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 new Long(ask_num), scene, gift_type}, null, changeQuickRedirect, true, 15360,
                 new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class, String.class},
@@ -230,7 +231,7 @@ public class PrinoLiaApi {
         params.gift_type = gift_type;
         params.ask_num = ask_num;
         params.scene = scene;
-        EntityResponseHandler handler = new EntityResponseHandler<>(GiftResultEntity.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(GiftResultEntity.class);
         // Built from the caller's context, like sendPrinoLiaLive.
         return RequestExecutor.create(context).requestEncrypted(params, handler, null, (byte) 0);
     }
@@ -244,7 +245,7 @@ public class PrinoLiaApi {
      * @param live_id 直播ID
      * @param scene   场景
      */
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(gift_id),
                 live_id, scene}, null, changeQuickRedirect, true, 15358,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, Observable.class);
@@ -264,7 +265,7 @@ public class PrinoLiaApi {
      * @param ask_num 索要数量
      * @param scene   场景
      */
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaSimple(Context context, int peer_id, int gift_id, long ask_num, String scene) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaSimple(Context context, int peer_id, int gift_id, long ask_num, String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(gift_id),
                 new Long(ask_num), scene}, null, changeQuickRedirect, true, 15359,
                 new Class[]{Context.class, Integer.class, Integer.class, Long.class, String.class}, Observable.class);
@@ -278,7 +279,7 @@ public class PrinoLiaApi {
     /**
      * 点击领取礼物
      */
-    public static Observable<EntityResponseHandler<GiftClickReceiveEntity>>
+    public static Observable<ChatJsonResponser<GiftClickReceiveEntity>>
     clickReceiveGift(String msg_key, int target_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{msg_key, new Integer(target_id)}, null,
                 changeQuickRedirect, true, 15367, new Class[]{String.class, Integer.class}, Observable.class);
@@ -288,7 +289,7 @@ public class PrinoLiaApi {
         GiftClickReceiveParam params = new GiftClickReceiveParam();
         params.msg_key = msg_key;
         params.target_id = target_id;
-        EntityResponseHandler<GiftClickReceiveEntity> handler = new EntityResponseHandler<>(GiftClickReceiveEntity.class);
+        ChatJsonResponser<GiftClickReceiveEntity> handler = new ChatJsonResponser<>(GiftClickReceiveEntity.class);
         // This handler is declared with its generic type, unlike the raw handlers in the other
         // methods.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(params, handler, null, (byte) 0);
@@ -302,7 +303,7 @@ public class PrinoLiaApi {
      * @param gift_id   礼物 ID
      * @param gift_type 礼物类型
      */
-    public static Observable<TypedResponse<AskGiftModel>> requestAskGift(int target_id, String msg_key, int gift_id, String gift_type) {
+    public static Observable<JsonResponse<AskGiftModel>> requestAskGift(int target_id, String msg_key, int gift_id, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), msg_key, new Integer(gift_id),
                 gift_type}, null, changeQuickRedirect, true, 15368,
                 new Class[]{Integer.class, String.class, Integer.class, String.class}, Observable.class);
@@ -314,8 +315,8 @@ public class PrinoLiaApi {
         request.msg_key = msg_key;
         request.gift_id = gift_id;
         request.gift_type = gift_type;
-        TypedResponse handler = new TypedResponse<>(AskGiftModel.class);
-        // This is the only call here using requestWrappedEncrypted. It takes a TypedResponse like
+        JsonResponse handler = new JsonResponse<>(AskGiftModel.class);
+        // This is the only call here using requestWrappedEncrypted. It takes a JsonResponse like
         // the info queries but goes through an encrypted request like the send calls.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, handler, null, (byte) 0);
     }
@@ -323,7 +324,7 @@ public class PrinoLiaApi {
     /**
      * 请求礼物
      */
-    public static Observable<EntityResponseHandler<GiftDataModel>> requestAskGiftData(int targetId) {
+    public static Observable<ChatJsonResponser<GiftDataModel>> requestAskGiftData(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
                 15361, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -331,7 +332,7 @@ public class PrinoLiaApi {
         }
         AskGiftParam param = new AskGiftParam();
         param.targetId = targetId;
-        EntityResponseHandler handler = new EntityResponseHandler<>(GiftDataModel.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(GiftDataModel.class);
         // Returns GiftDataModel through an encrypted request, unlike the two gift queries, which
         // are not sent through an encrypted call.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
@@ -340,7 +341,7 @@ public class PrinoLiaApi {
     /**
      * 查询剩余奖励数
      */
-    public static Observable<EntityResponseHandler<AskSurplusEntity>> requestAskSurplus(int targetId) {
+    public static Observable<ChatJsonResponser<AskSurplusEntity>> requestAskSurplus(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
                 15363, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -348,14 +349,14 @@ public class PrinoLiaApi {
         }
         AskRewardParam param = new AskRewardParam();
         param.targetId = targetId;
-        EntityResponseHandler handler = new EntityResponseHandler<>(AskSurplusEntity.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(AskSurplusEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
     }
 
     /**
      * 通话中索要礼物
      */
-    public static Observable<EntityResponseHandler<BaseModel>> callAsk(int targetId, String live_id) {
+    public static Observable<ChatJsonResponser<BaseModel>> callAsk(int targetId, String live_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), live_id}, null,
                 changeQuickRedirect, true, 15362, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -364,7 +365,7 @@ public class PrinoLiaApi {
         CallAskParam param = new CallAskParam();
         param.targetId = targetId;
         param.live_id = live_id;
-        EntityResponseHandler handler = new EntityResponseHandler<>(BaseModel.class);
+        ChatJsonResponser handler = new ChatJsonResponser<>(BaseModel.class);
         // The handler parses into BaseModel only, so callers get no ask-specific fields back.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
     }
@@ -660,19 +661,19 @@ public class PrinoLiaApi {
         private GiftClickReceiveParam() {}
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> fetchGiftInfo() {
+    public static Observable<JsonResponse<GiftDataModel>> fetchGiftInfo() {
         return getPrinoLiaDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> requestRecommendGifts() {
+    public static Observable<JsonResponse<GiftDataModel>> requestRecommendGifts() {
         return getPrinoLiaDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> fetchGiftPackList() {
+    public static Observable<JsonResponse<GiftDataModel>> fetchGiftPackList() {
         return getGiftPacketDefault();
     }
 
-    public static Observable<TypedResponse<GiftDataModel>> requestPackGifts() {
+    public static Observable<JsonResponse<GiftDataModel>> requestPackGifts() {
         return getGiftPacketDefault();
     }
 
@@ -684,21 +685,21 @@ public class PrinoLiaApi {
         return getLevelGiftDefault();
     }
 
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendAskGiftDefaultType(Context context, int peer_id, int gift_id, long ask_num, String scene) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendAskGiftDefaultType(Context context, int peer_id, int gift_id, long ask_num, String scene) {
         return sendPrinoLiaSimple(context, peer_id, gift_id, ask_num, scene);
     }
 
-    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftRequestV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<ChatJsonResponser<GiftResultEntity>> sendGiftRequestV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         return sendGiftV2(target_id, gift_id, live_id, scene, gift_type);
     }
 
     /**
      * Tells the server the user opened a received gift message (GiftClickReceiveParam).
      */
-    public static Observable<TypedResponse<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
+    public static Observable<JsonResponse<GiftClickReceiveEntity>> receiveGiftClick(String msg_key, int target_id) {
         GiftClickReceiveParam param = new GiftClickReceiveParam();
         param.msg_key = msg_key;
         param.target_id = target_id;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new TypedResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
     }
 }
