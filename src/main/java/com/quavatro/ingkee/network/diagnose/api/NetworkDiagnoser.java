@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.wellara.inkenetinspector.InkeNetInspector;
-import com.quavatro.ingkee.base.utils.concurrent.ChatMessage2;
+import com.wellara.inkenetinspector.InkeNetInspector$InspectorListener;
+import com.quavatro.ingkee.base.utils.concurrent.ThreadPools;
 import com.quavatro.ingkee.network.diagnose.util.NetworkInfoHelper;
 import com.netease.LDNetDiagnoService.LDNetTraceRoute;
 
@@ -33,7 +34,7 @@ public class NetworkDiagnoser {
     private boolean stopped = false;
     private boolean finished = false;
 
-    private InkeNetInspector.Callback inspectorListener = new InkeNetInspector.Callback() {
+    private InkeNetInspector$InspectorListener inspectorListener = new InkeNetInspector$InspectorListener() {
         @Override
         public void onInspect(String output, InkeNetInspector.InspectorEvent type, boolean isFinish, InkeNetInspector source, Object context) {
             // Callbacks are routed by event type. Other event types are ignored.
@@ -435,11 +436,11 @@ public class NetworkDiagnoser {
         } else {
             // Traceroute runs on a background executor. Hosts are traced in list order, and finish
             // runs on that thread after the last startTraceRoute call returns.
-            ChatMessage2.executor.get().submit(new Runnable() {
+            ThreadPools.DEFAULT.get().submit(new Runnable() {
                 @Override
                 public void run() {
                     LDNetTraceRoute traceRoute = LDNetTraceRoute.getInstance();
-                    traceRoute.initListenter(new LDNetTraceRoute.p92912e1f() {
+                    traceRoute.initListenter(new LDNetTraceRoute.LDNetTraceRouteListener() {
                         @Override
                         public void OnNetTraceUpdated(String s) {
                             if (s == null) {
