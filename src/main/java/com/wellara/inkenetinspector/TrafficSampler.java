@@ -22,7 +22,7 @@ public class TrafficSampler {
         // stored.
         monitor.update();
 
-        TrafficSpeeds speed = monitor.snapshot();
+        TrafficSnapshot speed = monitor.snapshot();
         snapshot.totalRxSpeed = speed.totalRxSpeed;
         snapshot.totalTxSpeed = speed.totalTxSpeed;
         snapshot.mobileTxSpeed = speed.mobileTxSpeed;

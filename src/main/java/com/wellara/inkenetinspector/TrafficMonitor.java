@@ -80,8 +80,8 @@ public class TrafficMonitor {
      * The values are those from the last update; they stay 0 until two samples land between 860
      * and 3200 ms apart.
      */
-    public TrafficSpeeds snapshot() {
-        TrafficSpeeds speeds = new TrafficSpeeds();
+    public TrafficSnapshot snapshot() {
+        TrafficSnapshot speeds = new TrafficSnapshot();
         speeds.totalTxSpeed = (int) counters.totalTxSpeed;
         speeds.totalRxSpeed = (int) counters.totalRxSpeed;
         speeds.mobileTxSpeed = (int) counters.mobileTxSpeed;
