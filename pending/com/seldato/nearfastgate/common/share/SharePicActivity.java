@@ -37,7 +37,7 @@ import app.media3.StoragePaths;
 import app.modules.AppModuleManager;
 import app.util2.ImageLoader2;
 
-import bitmap.BitmapUtils;
+import com.quavatro.ingkee.base.utils.image.ImageUtils;
 
 import api.ApiUrlProvider;
 
@@ -98,13 +98,13 @@ public class SharePicActivity extends ChatBaseActivity {
         if (!TextUtils.isEmpty(userInfo.portrait)) {
             // The portrait is requested at the 305 by 355 dp display size, converted to pixels for
             // this screen.
-            String portraitUrl = ImageUrlBuilder.buildSizedUrl(userInfo.portrait, DensityUtils.dp2px(this, 305.0F), DensityUtils.dp2px(this, 355.0F));
+            String portraitUrl = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dp2px(this, 305.0F), DensityUtils.dp2px(this, 355.0F));
             GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(getResources())
                     .setRoundingParams(RoundingParams.fromCornersRadius(20.0F))
                     .build();
 
             avatarView.setHierarchy(hierarchy);
-            ImageLoader2.loadImage(avatarView, portraitUrl, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(avatarView, portraitUrl, ImageRequest.CacheChoice.DEFAULT);
         } else {
             // With no portrait a bundled resource image is shown instead; gender 1 takes this
             // first branch.
@@ -223,7 +223,7 @@ public class SharePicActivity extends ChatBaseActivity {
         }
         // The view is drawn into a bitmap on the main thread, and only the file write moves to the
         // IO pool.
-        Bitmap bitmap = BitmapUtils.captureView(sharePicLayout);
+        Bitmap bitmap = ImageUtils.captureView(sharePicLayout);
         RxExecutors.Io.execute(() -> saveOnIoThread(bitmap));
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imageloader.ImageLoader;
+import app.imageloader.ImageLoader;
 import app.util2.ImageLoader2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -198,7 +198,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                 // URI.
                 if (!ImageLoader.tryLoadContentUri(pic, i, i, this.thumbnail)) {
                     SimpleDraweeView simpleDraweeView = this.thumbnail;
-                    ImageLoader2.setImageResizedWithPriority(simpleDraweeView, toLocalUri(pic), this.thumbSize, this.thumbSize, ImageRequest.CacheChoice.SMALL, Priority.MEDIUM);
+                    ImageLoader2.setResizedImageWithPriority(simpleDraweeView, toLocalUri(pic), this.thumbSize, this.thumbSize, ImageRequest.CacheChoice.SMALL, Priority.MEDIUM);
                 }
             }
             // Read selected first, because canSelect keeps selected items enabled once a limit is

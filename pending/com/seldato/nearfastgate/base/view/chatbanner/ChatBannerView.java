@@ -66,7 +66,7 @@ public class ChatBannerView extends FrameLayout {
             ChatBannerView view = viewRef.get();
             if (view != null) {
                 // Without a callback, pages still advance with a smooth scroll.
-                boolean shouldAutoScroll = view.config == null || view.config.shouldAutoScroll();
+                boolean shouldAutoScroll = view.config == null || view.config.isIdle();
 
                 view.nextPage(shouldAutoScroll);
             }
@@ -249,7 +249,7 @@ public class ChatBannerView extends FrameLayout {
         }
 
         @Override
-        public boolean shouldAutoScroll() {
+        public boolean isIdle() {
             return BannerHelper.isEnabled(this);
         }
 
