@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.base.entity.MessageWrapper;
 import com.seldato.nearfastgate.base.entity.SimpleTextStyle;
 import com.seldato.nearfastgate.base.impl.TextItem;
 import com.seldato.nearfastgate.chat.manager.ChatUserSession;
-import com.seldato.nearfastgate.chat.utils.DateFormatter;
+import app.chat.util.DateFormatter2;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -101,7 +101,7 @@ public class MediaUtils {
             Date l = MediaUtils.parseDate(dateFormat, lDate);
             cal1.setTime(s);
             cal2.setTime(l);
-            sameDay = DateFormatter.isSameDay(cal1, cal2);
+            sameDay = DateFormatter2.isSameDay(cal1, cal2);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -249,13 +249,13 @@ public class MediaUtils {
                     fos.flush();
                   
                     fos.close();
-                    ServiceLauncher.sendBroadcast(
+                    ServiceLauncher.sendBroadcast3(
                             new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(imageFile)));
 
-                    com.blankj.utilcode.util.n.a(() -> showSavedToast());
+                    app.home.MainThreadExecutor.runOnUiThread(() -> showSavedToast());
                 }
                 catch (Exception e) {
-                    com.blankj.utilcode.util.n.a(() -> showFailedToast());
+                    app.home.MainThreadExecutor.runOnUiThread(() -> showFailedToast());
                    
                     e.printStackTrace();
                  
@@ -309,14 +309,14 @@ public class MediaUtils {
             int center = MediaUtils.indexOfText(notice, schema);
             if (center != -1) {
                 if (center != 0) {
-                    MessageWrapper<T> wrapper = new MessageWrapper();
+                    MessageWrapper wrapper = new MessageWrapper();
                     wrapper.title = notice.substring(0, center);
                     wrapper.payload = textStyle;
                     wrappers.add(wrapper);
                 }
                 
                 if (transferNumberPos < items.size()) {
-                    MessageWrapper<T> wrapper = new MessageWrapper();
+                    MessageWrapper wrapper = new MessageWrapper();
                     TextItem item = (TextItem) MediaUtils.getListItem(items, transferNumberPos);
                     wrapper.title = MediaUtils.contentOf(item);
                     wrapper.subtitle = item.getClickSchema();
@@ -330,7 +330,7 @@ public class MediaUtils {
                
             }
             else if (!MediaUtils.isBlank(notice)) {
-                MessageWrapper<T> wrapper = new MessageWrapper();
+                MessageWrapper wrapper = new MessageWrapper();
                 wrapper.title = notice;
                 wrapper.payload = textStyle;
                 wrappers.add(wrapper);
@@ -429,7 +429,7 @@ public class MediaUtils {
     }
 
     public static int getLoginUserId(LoginState loginState) {
-        return loginState.getUserId();
+        return loginState.getUid();
     }
 
     public static String formatDate(SimpleDateFormat dateFormat, Object date) {

@@ -22,7 +22,7 @@ import com.quavatro.meelivevideo.VideoManager;
 import java.io.File;
 
 import rx.Observable;
-import rx.j;
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -36,7 +36,7 @@ public class VideoUtils {
      *
      * @param duration 视频时长
      */
-    public static j uploadVideoCover(final LocalVideo video, String tag, final int duration, final int ratioWidth, final int ratioHeight, final UploadCallback callback) {
+    public static Subscription uploadVideoCover(final LocalVideo video, String tag, final int duration, final int ratioWidth, final int ratioHeight, final UploadCallback callback) {
         Observable observable2 = Observable.just(video)
                 .observeOn(rx.schedulers.Schedulers.io())
                 .map(localVideo -> {
@@ -65,8 +65,8 @@ public class VideoUtils {
                             callback.onFinished();
                             return null;
                         }
-                        IssueReqBodyEntity.Attachment attachment = new IssueReqBodyEntity.Attachment();
-                        IssueReqBodyEntity.MediaInfo mediaInfo = new IssueReqBodyEntity.MediaInfo();
+                        IssueReqBodyEntity.IssueAttachments attachment = new IssueReqBodyEntity.IssueAttachments();
+                        IssueReqBodyEntity.DataBean mediaInfo = new IssueReqBodyEntity.DataBean();
                         // Duration is passed on as the caller gave it, with no unit conversion
                         // here.
                         mediaInfo.setDuration(duration);
@@ -87,14 +87,14 @@ public class VideoUtils {
                     return null;
                 });
 
-        return observable2.b(new DefaultSubscriber("VideoUtils----uploadFile---callback"));
+        return observable2.subscribe(new DefaultSubscriber("VideoUtils----uploadFile---callback"));
     }
 
     /**
      * Returns null if the view or the video is null, if the video has no path, or if the cover
      * file already exists.
      */
-    public static j displayVideoFirstFrame(final SimpleDraweeView simpleDraweeView, final int ratioWidth, final int ratioHeight,
+    public static Subscription displayVideoFirstFrame(final SimpleDraweeView simpleDraweeView, final int ratioWidth, final int ratioHeight,
                                                final VideoManager videoManager, final LocalVideo video) {
         if (simpleDraweeView == null || video == null) {
             return null;
