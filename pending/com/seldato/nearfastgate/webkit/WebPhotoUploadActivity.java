@@ -41,7 +41,7 @@ import app.chatlocation.PermissionManager;
 
 import app.chat.util.PhotoUtils;
 
-import rationale.PermissionHelper;
+import permission.PermissionHelper;
 
 import user.UserSession;
 
@@ -113,7 +113,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
       EventBus.getDefault().post(refreshUserEvent);
     }else{
       /* show result if response is not success */
-      ToastUtil.showBottomToast(response.message);
+      ToastUtil.showBottomToast(response.errorMsg);
     }
   }
 
@@ -326,8 +326,8 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
       return (Boolean) result.result;
     }
 
-    if (!InkePermission.c(cameraPermissions)) {
-      String[] rationaleRequired = PermissionHelper.anyShouldShowRationale(WebPhotoUploadActivity.this,cameraPermissions);
+    if (!InkePermission.hasPermissions(cameraPermissions)) {
+      String[] rationaleRequired = PermissionHelper.getDeniedPermissions(WebPhotoUploadActivity.this,cameraPermissions);
       if(rationaleRequired!=null && rationaleRequired.length > 0){
         InkePermission.requestPermissions(this,"请开启相机权限后，重试",100,rationaleRequired);
       }
@@ -347,7 +347,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     }
     // Same pattern as the camera check, and it shares request code 100.
     if (!MediaPermissions.hasImagePermissionApi34(this)) {
-      String[] rationaleRequired = PermissionHelper.anyShouldShowRationale(WebPhotoUploadActivity.this,MediaPermissions.getImagePermissions());
+      String[] rationaleRequired = PermissionHelper.getDeniedPermissions(WebPhotoUploadActivity.this,MediaPermissions.getImagePermissions());
       if(rationaleRequired!=null && rationaleRequired.length > 0){
         InkePermission.requestPermissions(this,"请开启存储权限后，重试",100,rationaleRequired);
       }
@@ -361,7 +361,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     if (PatchProxy.proxy(new Object[]{requestCode,permission,grantResult}, this, changeQuickRedirect,false, 4739, new Class[]{Integer.class,String[].class,int[].class}, Void.class).isSupported) {
       return;
     }
-    InkePermission.d(requestCode,permission,grantResult,WebPhotoUploadActivity.this);
+    InkePermission.onRequestPermissionsResult(requestCode,permission,grantResult,WebPhotoUploadActivity.this);
   }
 
   /**
