@@ -1,4 +1,5 @@
 package app.util2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.device.DigitParser;
-import app.imageloader.NotificationUtils;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import app.prefs.PreferenceStore;
 import app.storage.KeyValueStore;
 import network.response.TypedResponse;
@@ -31,7 +32,7 @@ public class UpdateNotifyHelper {
             IKLog.e("notyfy_test", "1isNeedNotifyServer = true", new Object[0]);
             // Reports the system's current notification setting rather than a caller-supplied
             // value.
-            postNotifySwitch(context, NotificationUtils.areNotificationsEnabled(AppContext.getContext()));
+            postNotifySwitch(context, NotificationUtils.isNotificationEnabled(AppContext.getContext()));
         } else {
             IKLog.e("notyfy_test", "1isNeedNotifyServer = false", new Object[0]);
         }
@@ -97,12 +98,12 @@ public class UpdateNotifyHelper {
         GlobalCommonViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(GlobalCommonViewModel.class);
         // The switch state is sent as 1 for on and 2 for off.
         viewModel.postServerIfNotify(context, on ? 1 : 2)
-                .h(UpdateNotifyHelper::onPostNotifyResponse)
+                .doOnNext(UpdateNotifyHelper::onPostNotifyResponse)
                 .subscribe(new DefaultSubscriber<>(""));
     }
 
     public static void onPostNotifyResponse(TypedResponse<PostServerIfNotifyReqBean> rsp) {
-        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.d_2.f(rsp.getData().data), new Object[0]);
+        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + GsonUtils.toJson(rsp.getData().data), new Object[0]);
         // Saves only a parsed response carrying non-null data.
         if (!rsp.isParsed() || rsp.getData() == null || rsp.getData().data == null) return;
         saveNotifySwitch(rsp.getData().data);

@@ -1,4 +1,5 @@
 package hello.album;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -89,15 +90,15 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             HelloPhotoAlbumBean.HelloPhotoAlbumData data = bean.data;
                             // Only the exact string "1" enables the album panel; null or any other
                             // value shows the disabled state.
                             if (!"1".equals(data.im_assistant)) {
-                                view.showAssistantDisabled(data.is_real_cert);
+                                view.setPhotoCount(data.is_real_cert);
                             } else {
-                                view.showAlbumPanel();
-                                view.setRealCertState(data.is_real_cert);
+                                view.showError();
+                                view.setAlbumPage(data.is_real_cert);
                             }
                         }
                     }
@@ -123,7 +124,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         Subscription subscription = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             @Override
             public void call(EntityResponseHandler<BaseModel> response) {
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     // The whole model list is rebuilt from albumItems after the removal, so the
                     // adapter stays in the same order as the list.
                     albumItems.remove(item);
@@ -145,7 +146,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
     public void onMediaPicked(MediaBean files) {
         // Every failure exit calls hideLoading; success hides it later in addVideoItemFromBean.
         if (files == null) {
-            ToastUtil.show("视频数据为空");
+            ToastHelper.showToast("视频数据为空");
             view.hideLoading();
             return;
         }
@@ -175,7 +176,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         }
 
         if (TextUtils.isEmpty(videoPath)) {
-            ToastUtil.show("无法获取视频路径");
+            ToastHelper.showToast("无法获取视频路径");
             view.hideLoading();
             return;
         }
@@ -209,21 +210,21 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             //如果我的相册是空的
                             if (CollectionChecker.isEmpty(bean.data.my_albums)) {
                                 IKLog.i("album_debug", "相册数量:" + bean.data.my_albums.size());
-                                view.showExampleAlbums(bean.data.example_albums, bean.data);
+                                view.showAlbum(bean.data.example_albums, bean.data);
                             } else {
-                                view.hideExampleAlbums();
+                                view.hideLoading();
                                 albumItems = bean.data.my_albums;
                                 List<CementModel<?>> models = toItemModels(bean.data.my_albums);
                                 adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                             // The panel and certification state are shown in both branches.
-                            view.showAlbumPanel();
-                            view.setRealCertState(bean.data.is_real_cert);
+                            view.showError();
+                            view.setAlbumPage(bean.data.is_real_cert);
                         }
                     }
                 })
@@ -245,7 +246,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     File fileDir = AppContext.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                     if (fileDir == null) {
-                        ToastUtil.show("设备没有可用存储目录!");
+                        ToastHelper.showToast("设备没有可用存储目录!");
                         return;
                     }
                     if (!fileDir.exists()) {
@@ -266,7 +267,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 }
             }
         } else {
-            ToastUtil.show("设备没有SD卡!");
+            ToastHelper.showToast("设备没有SD卡!");
         }
     }
 
@@ -333,7 +334,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                             }
                             ImageCompressUtil.cropAlbumImageAsync(activity, albumUri, fileDir, UserSession.getInstance().getCurrentUid(), cropUri, 1, 1, density, density, 162);
                         } else {
-                            ToastUtil.show("设备没有SD卡!");
+                            ToastHelper.showToast("设备没有SD卡!");
                         }
                     }
                     break;
@@ -395,7 +396,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                                 // addVideoItem 会完成后续上传工作并刷新列表
                                 addVideoItem(videoUrl, coverUrl, duration);
                             } else {
-                                ToastUtil.show("视频上传失败，请重试");
+                                ToastHelper.showToast("视频上传失败，请重试");
                             }
                         }
                     }
@@ -423,15 +424,15 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 // On success one model is appended to both albumItems and the adapter, keeping
                 // their order aligned; on failure the server message is shown and the list is
                 // untouched.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加图片成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                 }
 
             }
@@ -458,16 +459,16 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 HelloPhotoItemBean bean = response.getEntity();
                 // Same success and failure handling as addVideoItemFromBean; both paths hide
                 // loading.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -476,7 +477,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
-                ToastUtil.show("视频上传失败，请重试");
+                ToastHelper.showToast("视频上传失败，请重试");
                 view.hideLoading();
             }
         })
@@ -504,16 +505,16 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -522,7 +523,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(Throwable throwable) {
                 IKLog.e("HelloPhotoAlbumPresenterImpl", "helloVideoAdd error: " + (throwable != null ? throwable.getMessage() : "null"));
-                ToastUtil.show("视频上传失败，请重试");
+                ToastHelper.showToast("视频上传失败，请重试");
                 view.hideLoading();
             }
         })
@@ -592,7 +593,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         // error.
                         if (data == null || data.getData() == null) {
                             IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo tempMends==null || tempMends.getData()==null");
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                             return;
                         }
@@ -602,7 +603,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(coverUrl)) {
                             addVideoItemFromBean(videoUrl, coverUrl, mediaBean);
                         } else {
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                         }
                     }
@@ -610,7 +611,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void onError() {
                         IKLog.e("HelloPhotoAlbumPresenterImpl", "VideoUtils.saveFrameVideo onError");
-                        ToastUtil.show("视频上传失败，请重试");
+                        ToastHelper.showToast("视频上传失败，请重试");
                         view.hideLoading();
                     }
                 }
@@ -654,7 +655,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         if (result != null && !TextUtils.isEmpty(result.videoUrl) && !TextUtils.isEmpty(result.coverUrl)) {
                             addVideoItemFromBean(result.videoUrl, result.coverUrl, mediaBean);
                         } else {
-                            ToastUtil.show("视频上传失败，请重试");
+                            ToastHelper.showToast("视频上传失败，请重试");
                             view.hideLoading();
                         }
                     }
@@ -663,7 +664,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("HelloPhotoAlbumPresenterImpl", "uploadVideoWithCover error: " + (throwable != null ? throwable.getMessage() : "null"));
-                        ToastUtil.show("视频上传失败，请重试");
+                        ToastHelper.showToast("视频上传失败，请重试");
                         view.hideLoading();
                     }
                 })

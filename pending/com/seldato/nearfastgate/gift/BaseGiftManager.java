@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import bus.EventDispatcher;
-import callback.CallAction;
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -406,7 +406,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             return (rx.Observable) result.result;
         }
         String scene = !TextUtils.isEmpty(giftModel.scene) ? giftModel.scene : getTrackName();
-        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).doOnNext(new CallAction<EntityResponseHandler<GiftResultEntity>>() {
+        return PrinoLiaApi.sendGiftV2(this.callback.getRoomId(), giftModel.id, getSendSource(), scene, giftModel.gift_type).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -466,7 +466,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (PatchProxy.proxy(new Object[]{giftModel}, this, changeQuickRedirect, false, 15145, new Class[]{GiftModel.class}, Void.class).isSupported) {
             return;
         }
-        EventDispatcher.getDefault().post(new GiftPatchHost());
+        EventBus.getDefault().post(new GiftPatchHost());
         TrackImGiftPopupButtonclick trackImGiftPopupButtonclick = new TrackImGiftPopupButtonclick();
         trackImGiftPopupButtonclick.giftid = giftModel.id + "";
         trackImGiftPopupButtonclick.giftpage_type = getTrackName();
@@ -523,7 +523,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 15124, new Class[]{GiftDataModel.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(dataBean.gifts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dataBean.gifts)) {
             if (dataBean.gifts.get(0).ationInfo != null && dataBean.gifts.get(0).ationInfo.type != 0) {
                 TrackPrinoLiaBannerShow trackPrinoLiaBannerShow = new TrackPrinoLiaBannerShow();
                 trackPrinoLiaBannerShow.type = dataBean.gifts.get(0).ationInfo.action_name;
@@ -593,7 +593,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
                 if (key != null && tabs.get(i).key.equals(key)) {
                     if (this.gifts != null) {
                         GiftDataModel.DataBean data = this.gifts[i].data;
-                        if (data != null && !com.blankj.utilcode.util.c_2.a(data.gifts) && this.gifts[i].data.gifts.get(0).ationInfo != null) {
+                        if (data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(data.gifts) && this.gifts[i].data.gifts.get(0).ationInfo != null) {
                             AtionInfoBean actionInfo2 = this.gifts[i].data.gifts.get(0).ationInfo;
                             this.actionCache.put(key, actionInfo2);
                             return actionInfo2;
@@ -766,7 +766,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * Activity, PushTipWidget's current activity is used instead. The error handling matches
      * buildSendRequest, except that 180006 opens the recharge route.
      */
-    public static class GiftSendSubscriber implements CallAction<EntityResponseHandler<GiftResultEntity>> {
+    public static class GiftSendSubscriber implements Action1<EntityResponseHandler<GiftResultEntity>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<Context> contextRef;
         public GiftSendListener listener;
@@ -916,7 +916,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             return;
         }
         // a pre-check decides whether the user must confirm before the gift request is sent
-        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new CallAction<TypedResponse<GetPreGiftReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new Action1<TypedResponse<GetPreGiftReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -950,7 +950,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
                 }
                 observable.subscribe(new DefaultSubscriber<>("send gift"));
             }
-        }).doOnError(new CallAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // A failed pre-check is swallowed without a message, and the gift is not sent.
@@ -979,7 +979,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * request is tracked as valid (1) only when the data has no error_tip. A response that did not
      * parse is tracked as 0 and shows errorMsg as a toast.
      */
-    public static class AskGiftSubscriber implements CallAction<TypedResponse<AskGiftModel>> {
+    public static class AskGiftSubscriber implements Action1<TypedResponse<AskGiftModel>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public int peerId;
         public String source;

@@ -1,5 +1,8 @@
 package com.seldato.nearfastgate.live;
+import com.blankj.utilcode.util.GsonUtils;
+import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -59,7 +62,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import annotation.EHActivity;
+import annotation.Marker2;
 import app.beauty.BeautyPanelManager;
 import app.chat4.Size2;
 import app.image2.ImageUrlBuilder;
@@ -78,7 +81,7 @@ import java.util.Date;
 /**
  * 主播直播页
  */
-@EHActivity
+@Marker2
 public class AnchorActivity extends LiveBaseActivity {
 
     public PercentLinearLayout mBottomLayout;
@@ -122,8 +125,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onCreate(savedInstanceState);
         // Registration is checked first so this instance is added only once. onDestroy removes it
         // under the same check.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // FLAG_SECURE blocks screenshots and screen recording of this window from creation.
         // showClosePage may clear it for the end page.
@@ -140,7 +143,7 @@ public class AnchorActivity extends LiveBaseActivity {
      */
     @Override
     public int getRoomId() {
-        return UserSession.getInstance().getUid();
+        return UserSession.getInstance().getUid2();
     }
 
     @Override
@@ -229,7 +232,7 @@ public class AnchorActivity extends LiveBaseActivity {
         liveStream.startLiveWithUrl(roomInfo.stream_addr, roomInfo.live_info.room_live_id);
         contentLayout.setVisibility(View.VISIBLE);
         toolbarView.setVisibility(View.GONE);
-        new StringBuilder().append("roomInfoEntity = ").append(com.blankj.utilcode.util.d_2.f(roomInfoEntity));
+        new StringBuilder().append("roomInfoEntity = ").append(GsonUtils.toJson(roomInfoEntity));
         onRoomInfoLoaded(roomInfoEntity);
         if (mBottomLayout != null) {
             mBottomLayout.setVisibility(View.VISIBLE);
@@ -243,9 +246,9 @@ public class AnchorActivity extends LiveBaseActivity {
         if (liveRoomViewModel != null) {
             // 已关注则取消关注，否则关注
             if (follow) {
-                liveRoomViewModel.cancelFollow(activityContext, userId, UserSession.getInstance().getUid());
+                liveRoomViewModel.cancelFollow(activityContext, userId, UserSession.getInstance().getUid2());
             } else {
-                liveRoomViewModel.follow(activityContext, userId, UserSession.getInstance().getUid(), liveId);
+                liveRoomViewModel.follow(activityContext, userId, UserSession.getInstance().getUid2(), liveId);
             }
         }
 
@@ -376,8 +379,8 @@ public class AnchorActivity extends LiveBaseActivity {
         super.onDestroy();
         releaseLiveResources();
         unsubscribeLive(liveId);
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -392,7 +395,7 @@ public class AnchorActivity extends LiveBaseActivity {
     private void onBackClicked(View v) {
         if (roomInfo != null) {
             if (chatPresenter != null) {
-                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid());
+                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid2());
             }
         } else {
             finish();
@@ -426,7 +429,7 @@ public class AnchorActivity extends LiveBaseActivity {
 
                             @Override
                             public void onCancel(InkeCommonDialog dialog) {
-                                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid());
+                                chatPresenter.requestStopRoom("stop", UserSession.getInstance().getUid2());
                                 LiveTrackReporter.sendLiveEnd();
                                 dialog.dismiss();
 
@@ -504,7 +507,7 @@ public class AnchorActivity extends LiveBaseActivity {
 
         // The avatar loads asynchronously, and the stats below are filled at once without waiting
         // for it.
-        UserInfoApi.getUserInfo(activityContext, UserSession.getInstance().getUid(), stopReqBean.user_info.uid)
+        UserInfoApi.getUserInfo(activityContext, UserSession.getInstance().getUid2(), stopReqBean.user_info.uid)
                 .doOnNext(response -> onProfileLoaded(response))
                 .subscribe(new DefaultSubscriber<>("nearfastgate_NewAudienceActivity_p8427ul0_978f3e80----showClosePage"));
         viewerCountText.setText("" + stopReqBean.stop_room_anchor_info.live_info.all_look_count);

@@ -1,7 +1,11 @@
 package app.event;
 
+import com.meituan.robust.ChangeQuickRedirect;
+
 /**
- * Posted after a chat is opened from a profile lookup or a charge order; carries no data.
+ * Carries no data; posted when a charge may have changed what the home page shows, so its
+ * receivers reload.
  */
 public class PatchStubL {
+    public static ChangeQuickRedirect changeQuickRedirect;
 }

@@ -98,7 +98,7 @@ public class SecrecyViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21084, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        requestSecrecy(context).h(new Callback<TypedResponse<GetSecrecyReqBean>>() {
+        requestSecrecy(context).doOnNext(new Callback<TypedResponse<GetSecrecyReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -121,7 +121,7 @@ public class SecrecyViewModel extends ViewModel {
                     secrecyError.postValue(response.errorMsg);
                 }
             }
-        }).g(new Callback<Throwable>() {
+        }).doOnError(new Callback<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,7 +1,5 @@
-/*
- * Stand-in for the ns tagview library's Tag model (com.ns.developer.tagview), which no registry
- * serves: one tag of a tag cloud, an id and the text it shows.
- */
+/* Stand-in for the ns tagview library (com.ns.developer.tagview), which no registry serves: the
+   model of one tag, an id and the text it shows. */
 package com.ns.developer.tagview.entity;
 
 public class Tag {
@@ -11,5 +9,13 @@ public class Tag {
     public Tag(int id, String text) {
         this.id = id;
         this.text = text;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getText() {
+        return text;
     }
 }

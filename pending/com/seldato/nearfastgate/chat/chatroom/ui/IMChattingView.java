@@ -1,5 +1,8 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -99,7 +102,7 @@ import gift.container.GiftQueue;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.model3.IntRect;
 import app.home.presenter.RedirectFilters;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 import text.StringUtils;
 import app.voice.VoiceCallGuard;
 
@@ -210,7 +213,6 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftClickReceiveEntity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
-import events.EventDispatcher;
 import app.message2.MessageFilter;
 import app.chat.msg.MessageEnvelope;
 import java.util.ArrayList;
@@ -286,7 +288,7 @@ import app.functional.Supplier2;
 import app.redirect.HighlightOptions;
 import app.redirect.PrimaryLabel;
 import app.media2.BitmapUtils;
-import result.VoidResult;
+import kotlin.Unit;
 import shape.OverlayShape;
 import android.widget.EditText;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawReqBean;
@@ -337,7 +339,6 @@ import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DLSecondCommonDialog;
 import callback.ResultAction;
 import chatevent.ImageUploadedEvent;
-import events.EventCenter;
 import app.image.ImageCompressUtil;
 import app.chat.util.PhotoUtils;
 import network.response.UploadResponse;
@@ -356,7 +357,7 @@ import functional.UnaryCallback;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
 import rx.subscriptions.CompositeSubscription;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import shape.RectHighlightShape;
 import app.thumbnail.ThumbnailLoader;
 import app.util2.ImageLoader2;
@@ -434,7 +435,7 @@ import app.flag.Flag;
 import hotfix.PatchRegistry;
 import app.robust.base.Label;
 import gate.message.holder.RequestInfo;
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import photo.PhotoEntryEvent;
 import app.event.TabBox;
 import voicerecord.RecordStateListener;
@@ -494,7 +495,6 @@ import app.chat.msg.GiftAnimInfoBox;
 import app.chat.msg.GiftModelBox;
 import app.chat.msg.StringCarrier;
 import app.chat.msg.StringWrapper;
-import eventhub.EventHub;
 import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
@@ -867,7 +867,7 @@ public Set<String> msgUiIds;
     public Runnable dismissRewardTask;
     public Random random;
     public boolean isMatchSucceed;
-    public rx.subscriptions.b_2 subscriptions;
+    public CompositeSubscription subscriptions;
     public final Runnable closeKeyboardTask;
     public final Runnable keyboardTask;
     public Handler handler;
@@ -1049,7 +1049,7 @@ public Set<String> msgUiIds;
         };
         random = new Random();
         isMatchSucceed = false;
-        subscriptions = new rx.subscriptions.b_2();
+        subscriptions = new CompositeSubscription();
         closeKeyboardTask = new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1140,8 +1140,8 @@ public Set<String> msgUiIds;
         // is made. The variable is final because the success callback below captures and updates
         // it.
         final IMChatMessagePrivatePhotoContent photo = JsonUtils2.fromJson(message.getPrivatePhotoContent(), IMChatMessagePrivatePhotoContent.class);
-        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).l(RedirectFilters.createFirstRedirectFilter(this.getContext()))
-                .h(new Action1<EntityResponseHandler<BaseModel>>() {
+        PrivatePhotoModel.unlockPhoto(this.userInfo.uid, photo.id, photo.coin).filter(RedirectFilters.createFirstRedirectFilter(this.getContext()))
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1153,7 +1153,7 @@ public Set<String> msgUiIds;
                         // Only a successful response changes the message. The callback marks the
                         // photo unlocked, writes it back into the message as new JSON and redraws
                         // the whole list. On failure, the message stays locked with no toast.
-                        if (response.isSuccess) {
+                        if (response.success) {
                             ToastUtil.showBottomToast("金币支付成功");
                             photo.is_unlock = 1;
                             // The message keeps the photo as JSON, so the changed object is
@@ -1165,7 +1165,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber<>("PrivatePhotoModel doRequestUnlockData"));
+                .subscribe(new DefaultSubscriber<>("PrivatePhotoModel doRequestUnlockData"));
     }
 
     public static ChatInputPresenter getChatBottomBar(IMChattingView imChattingView) {
@@ -1213,7 +1213,6 @@ public Set<String> msgUiIds;
 
     public String currentSource;
 
-    public ViewListener listener2;
 
     /**
      * Runs when a burn-after-reading image is tapped. It requires the limiter to allow the action
@@ -1236,12 +1235,12 @@ public Set<String> msgUiIds;
         // A locked image is shown in both cases. The flag tells showFireImage whether the current
         // user is the sender. The sender id must parse as an int for the comparison.
         if (content.isLock()) {
-            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid(), content);
+            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
             return;
         }
         // The sender is told that the burn-after-reading image is gone once read
-        if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid()) {
-            ToastUtil.show("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
+        if (Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2()) {
+            ToastUtil.showBottomToast("\u5bf9\u65b9\u5df2\u8bfb\uff0c\u8be5\u6d88\u606f\u5df2\u88ab\u9500\u6bc1");
         }
     }
 
@@ -1398,7 +1397,7 @@ public Set<String> msgUiIds;
                 new Class[]{View.class, NetResult.class}, Void.class).isSupported) {
             return;
         }
-        if (result.isSuccess() && result.getData() != null) {
+        if (result.getSuccess() && result.getData() != null) {
             TextView textView = (TextView) view;
             // Same finished-button treatment as a sent gift: disabled, new label, grey text, then
             // a list refresh.
@@ -1407,7 +1406,7 @@ public Set<String> msgUiIds;
             textView.setTextColor(Color.parseColor("#727E99"));
             chatPresenter.refresh();
         } else {
-            ToastUtil.show(result.getErrorMsg());
+            ToastUtil.showBottomToast(result.getErrorMsg());
         }
     }
 
@@ -1433,9 +1432,9 @@ public Set<String> msgUiIds;
             TrackAskImMaleClick click = new TrackAskImMaleClick();
             click.asktype = "guard";
             Trackers.getInstance().sendTrackData(click);
-            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).l(ContextBinder.bind(getContext()))
-                    .h(result -> onGuardResult(view, result))
-                    .N(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
+            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(ContextBinder.bind(getContext()))
+                    .doOnNext(result -> onGuardResult(view, result))
+                    .subscribe(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
         }
     }
 
@@ -1577,8 +1576,8 @@ public Set<String> msgUiIds;
         return view.giftView;
     }
 
-    public static ViewListener getViewListener(IMChattingView view) {
-        return view.listener2;
+    public static CertListener getViewListener(IMChattingView view) {
+        return view.clickPicListener;
     }
 
     /**
@@ -1820,7 +1819,6 @@ public Set<String> msgUiIds;
 
     public TipsController tipsController;
 
-    public ChattingListener listener22;
 
     public ImageView closeIcon;
 
@@ -1843,9 +1841,9 @@ public Set<String> msgUiIds;
                 new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (listener2 != null) {
+        if (clickPicListener != null) {
             Trackers.getInstance().sendTrackData(new TrackImImagePhotoalbumClick());
-            listener2.onAlbumSelected(1);
+            clickPicListener.onPickPicture(1);
         }
         dialog.dismiss();
     }
@@ -1875,9 +1873,9 @@ public Set<String> msgUiIds;
                 new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (listener2 != null) {
+        if (clickPicListener != null) {
             Trackers.getInstance().sendTrackData(new TrackImImageTakepictureClick());
-            listener2.onTakePhotoSelected(1);
+            clickPicListener.onTakePhoto(1);
         }
         dialog.dismiss();
     }
@@ -2032,7 +2030,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 9663, new Class[0], Void.class).isSupported) {
             return;
         }
-        String json = PreferenceStore.stringPreference("NearbyPeopleItemModel", "").get();
+        String json = PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
             RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
@@ -2257,7 +2255,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.isSuccess()) {
+        if (response.getEntity() != null && response.getSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2320,7 +2318,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2370,7 +2368,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.isSuccess()) {
+        if (response.getEntity() != null && response.getSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2502,7 +2500,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.isSuccess() && response.getResultEntity() != null) {
+        if (response.getSuccess() && response.getResultEntity() != null) {
             AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getResultEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
@@ -2778,14 +2776,14 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResultEntity() != null && response.isSuccess()) {
+        if (response.getResultEntity() != null && response.getSuccess()) {
             UserInfoEntity.DataBean data = ((UserInfoEntity) response.getResultEntity()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
             peerData = data;
             if (data != null) {
                 userInfo = data.profile;
-                IKLog.d("devlog", "handleNormalTitle user = " + com.blankj.utilcode.util.d_2.f(userInfo),
+                IKLog.d("devlog", "handleNormalTitle user = " + GsonUtils.toJson(userInfo),
                         new Object[0]);
                 bindUserInfo(peerData);
                 // Status 1 calls onPeerOnline immediately. The online query below can call it
@@ -3137,7 +3135,7 @@ public Set<String> msgUiIds;
             }
         });
         if (chatPresenter != null) {
-            chatPresenter.updateStatus(message.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+            chatPresenter.updateStatus(message.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
         }
     }
 
@@ -3181,7 +3179,7 @@ public Set<String> msgUiIds;
                         // nothing never touch it.
                         int uid = IMChattingView.getUserInfo(IMChattingView.this).uid;
                         if (IMChattingView.this.chatPresenter != null) {
-                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
                         }
                         return true;
                     }
@@ -3232,7 +3230,7 @@ public Set<String> msgUiIds;
                         IMChattingView.this.messagesAdapter.notifyItemChanged(position);
                         int uid = IMChattingView.getUserInfo(IMChattingView.this).uid;
                         if (IMChattingView.this.chatPresenter != null) {
-                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid());
+                            IMChattingView.this.chatPresenter.updateStatus(msgSrc.getTXMsgKey(), uid, UserSession.getInstance().getUid2());
                             return true;
                         }
                         return true;
@@ -3260,8 +3258,8 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isNewUser = PreferenceStore.getInt(UserSession.getInstance().getUid() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).getValue() == 2;
-        boolean isFirstShow = PreferenceStore.getBoolean(UserSession.getInstance().getUid() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).getValue();
+        boolean isNewUser = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "IS_CAN_SHOW_IM_HOME_GUILD", -1).get() == 2;
+        boolean isFirstShow = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FIRST_SHOW_IM_HOME_GUILD", true).get();
         boolean isActivity = userInfo != null && userInfo.uid == 1;
         boolean isShow = (!isNewUser || isActivity || !isFirstShow) ? false : true;
         return isShow;
@@ -3381,13 +3379,13 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{ApiResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.isSuccess && response.getResultEntity() != null && response.getResultEntity().data != null) {
+                if (response.success && response.getResultEntity() != null && response.getResultEntity().data != null) {
                     IMChattingView.showMessageAction(IMChattingView.this, message);
                     int clickStatus = response.getResultEntity().data.click_status;
                     int giftNumber = response.getResultEntity().data.gift_number;
                     // The new gift count is broadcast together with the contact's uid, so
                     // listeners can tell which contact it belongs to.
-                    EventDispatcher.getInstance()
+                    EventBus.getDefault()
                             .post(new GiftChangeNumberContactEvent(giftNumber, IMChattingView.getUserInfo(IMChattingView.this).uid));
                     TextView view = statusView;
                     MessageHolders.updateGiftStatus(view, clickStatus, (View) view.getParent(), position);
@@ -3565,7 +3563,7 @@ public Set<String> msgUiIds;
         // chatType 0 is the helper chat. Every other chat type is sent as "im".
         final String type = chatType == 0 ? "helper" : "im";
         IMChatRoomApi.getBuzMode(type)
-                .h(new dq.b_2<TypedResponse<BuzMode>>() {
+                .doOnNext(new Action1<TypedResponse<BuzMode>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3614,7 +3612,7 @@ public Set<String> msgUiIds;
 
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView requestBuzMode"));
+                .subscribe(new DefaultSubscriber("IMChattingView requestBuzMode"));
     }
 
     public final void updateCloseNum(String str) {
@@ -3675,7 +3673,7 @@ public Set<String> msgUiIds;
         }
 
         MultiApi.acceptContact(iMChatContactGiftContent.from_uid, "im", iMChatContactGiftContent.ask_num, "", 1)
-                .h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3688,7 +3686,7 @@ public Set<String> msgUiIds;
                         IMChattingView.handleGiftContent(IMChattingView.this, entityResponseHandler, uiMessageEntity, iMChatContactGiftContent);
                     }
                 })
-                .N(new DefaultSubscriber("accept gift"));
+                .subscribe(new DefaultSubscriber("accept gift"));
     }
 
     public final String[] getValuesByKeys(HashMap<String, String> hashMap, String[] strArr) {
@@ -3734,7 +3732,7 @@ public Set<String> msgUiIds;
         // This request is registered through addSubscription, unlike the other requests in this
         // view.
         addSubscription(IMChatRoomApi.getFastTips(i, str, str2, abtest_tag)
-                .h(new dq.b_2<TypedResponse<FastTipsBean>>() {
+                .doOnNext(new Action1<TypedResponse<FastTipsBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -3749,7 +3747,7 @@ public Set<String> msgUiIds;
                         }
                     }
                 })
-                .N(new DefaultSubscriber("requestMaleNextTip"))
+                .subscribe(new DefaultSubscriber("requestMaleNextTip"))
         );
     }
 
@@ -3831,7 +3829,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        IMChatRoomApi.getMaleNext(userInfo.uid).h(new dq.b_2<TypedResponse<MaleTipBean>>() {
+        IMChatRoomApi.getMaleNext(userInfo.uid).doOnNext(new Action1<TypedResponse<MaleTipBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3862,7 +3860,7 @@ public Set<String> msgUiIds;
                 }
 
             }
-        }).N(new DefaultSubscriber("requestMaleNextTip"));
+        }).subscribe(new DefaultSubscriber("requestMaleNextTip"));
     }
 
     public final void refreshCloseNum(final float f) {
@@ -3871,7 +3869,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        rx.b_2.u("").R(hq.a.d()).h(new dq.b_2<String>() {
+        Observable.just("").subscribeOn(Schedulers.io()).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -3885,7 +3883,7 @@ public Set<String> msgUiIds;
                 // The float is passed on as text, so 0.5f becomes "0.5".
                 IMChattingView.setAiContent(IMChattingView.this, "" + f);
             }
-        }).M();
+        }).subscribe();
     }
 
     @Override
@@ -3931,7 +3929,7 @@ public Set<String> msgUiIds;
         // Notices are fetched only for non-helper chats with a known peer, and only while
         // shouldAllowScroll() allows it.
         if (this.userInfo != null && this.chatType != 0 && shouldAllowScroll()) {
-            IMChatRoomApi.getNoticeTips(userInfo.uid).h(new dq.b_2<TypedResponse<IMChatNoticeResult>>() {
+            IMChatRoomApi.getNoticeTips(userInfo.uid).doOnNext(new Action1<TypedResponse<IMChatNoticeResult>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -3956,7 +3954,7 @@ public Set<String> msgUiIds;
                     }
 
                 }
-            }).N(new DefaultSubscriber("requestIMChatNoticeTips"));
+            }).subscribe(new DefaultSubscriber("requestIMChatNoticeTips"));
         }
     }
 
@@ -4044,11 +4042,11 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // prepare the picture in the background, then send it on the main thread
-        rx.b_2.u(issueMediaItem).B(hq.a.d())
-                .h(item -> view.cacheMediaThumbnail(uriCopier, item))
-                .l(item -> hasPicUrl(item))
-                .B(cq.a.c())
-                .h(new dq.b_2<IssueMediaItem>() {
+        Observable.just(issueMediaItem).observeOn(Schedulers.io())
+                .doOnNext(item -> view.cacheMediaThumbnail(uriCopier, item))
+                .filter(item -> hasPicUrl(item))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<IssueMediaItem>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4062,12 +4060,11 @@ public Set<String> msgUiIds;
                         IMChattingView.sendPicMessage(IMChattingView.this, issueMediaItem1);
                     }
                 })
-                .N(new DefaultSubscriber("IMChattingView---dealWithPicUrl"));
+                .subscribe(new DefaultSubscriber("IMChattingView---dealWithPicUrl"));
     }
 
     public RecyclerView recyclerView;
 
-    public ViewpagerListener listener3;
 
     public boolean shouldAllowScroll() {
         return true;
@@ -4094,9 +4091,9 @@ public Set<String> msgUiIds;
         ViewModelProviders.of((FragmentActivity) context)
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
-                .h(response -> handleQuickGift(response))
-                .g(error -> handleQuickGiftError(error))
-                .N(new DefaultSubscriber<>("requestQuickGift"));
+                .doOnNext(response -> handleQuickGift(response))
+                .doOnError(error -> handleQuickGiftError(error))
+                .subscribe(new DefaultSubscriber<>("requestQuickGift"));
     }
 
     /**
@@ -4233,7 +4230,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9335, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatRoomApi.getVoiceMode(userInfo.uid).h(new Action1<TypedResponse<VoiceModeInfo>>() {
+        IMChatRoomApi.getVoiceMode(userInfo.uid).doOnNext(new Action1<TypedResponse<VoiceModeInfo>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -4265,7 +4262,7 @@ public Set<String> msgUiIds;
                     }
                 }
             }
-        }).N(new DefaultSubscriber<>("request voicemode"));
+        }).subscribe(new DefaultSubscriber<>("request voicemode"));
     }
 
     @Override
@@ -4463,7 +4460,7 @@ public Set<String> msgUiIds;
         // The stored flag defaults to true and its key is prefixed with the user's uid. The tip
         // shows only when this user's flag has been set to false and source equals a non-empty
         // currentSource.
-        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.getBoolean(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).getValue();
+        return source != null && !TextUtils.isEmpty(currentSource) && currentSource.equals(source) && !PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
     }
 
     public final void requestFateBellTips(int topicId, String topicSentence) {
@@ -4602,8 +4599,8 @@ public Set<String> msgUiIds;
             return;
         }
         // Does nothing when no listener is set.
-        if (listener3 != null) {
-            listener3.onClosed();
+        if (chattingViewCallback != null) {
+            chattingViewCallback.onChatClose();
         }
     }
 
@@ -4639,7 +4636,7 @@ public Set<String> msgUiIds;
         if(isReady()){
             return;
         }
-        if (VersionUtils.isVersionIn("12.1", 38.0F)) {
+        if (VersionUtils.matchesVersion("12.1", 38.0F)) {
             return;
         }
         if(isPaused2){
@@ -4784,8 +4781,8 @@ public Set<String> msgUiIds;
         // The uid comes from the userInfo field, not the user parameter, so userInfo must be set
         // before this call. The parameter is only passed on to handleCloseResponse.
         UserInfoApi.closeSingleCallWithType(userInfo.uid, "first_init")
-                .h(closeResponse -> handleCloseResponse(user, closeResponse))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+                .doOnNext(closeResponse -> handleCloseResponse(user, closeResponse))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
     /**
@@ -4895,7 +4892,7 @@ public Set<String> msgUiIds;
     public void showProfileCard(IMTopProfileCardInfoReqBean.DataBean data) {
         // The same version check as in initCardLayout, so the top card is never handled for that
         // version.
-        if (VersionUtils.isVersionIn("12.1", 38.0F))
+        if (VersionUtils.matchesVersion("12.1", 38.0F))
             return;
 
         handleTopProfileCard(data);
@@ -4994,9 +4991,9 @@ public Set<String> msgUiIds;
             setContentView(2131559075);
         }else if (VersionGates.isEnabled()) {
             setContentView(2131559077);
-        } else if (VersionUtils.isVersionIn("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
+        } else if (VersionUtils.matchesVersion("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
             setContentView(2131559078);
-        } else if (VersionUtils.isVersionIn("12.1", 37.0F, 38.0F)){
+        } else if (VersionUtils.matchesVersion("12.1", 37.0F, 38.0F)){
             setContentView(2131559083);
         } else {
             setContentView(2131559076);
@@ -5365,9 +5362,9 @@ public Set<String> msgUiIds;
     public final void addSubscription(final Subscription s) {
         // The container is created on the first subscription added.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(s);
+        subscriptions.add(s);
     }
 
     public final void loadUserInfo(UserInfoDetailEntity data) {
@@ -5523,8 +5520,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9534, new Class[0], Void.class).isSupported) {
             return;
         }
-        MultiApi.getAskContact(this.userInfo.uid, "im").h(response -> onAskContactResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----askContact"));
+        MultiApi.getAskContact(this.userInfo.uid, "im").doOnNext(response -> onAskContactResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----askContact"));
     }
 
     /**
@@ -5562,8 +5559,8 @@ public Set<String> msgUiIds;
                 // The dialog closes before the request is sent, so a failed request leaves only
                 // the toast visible.
                 askContactDialog.dismiss();
-                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").h(response -> onAskContactResult(response))
-                        .N(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
+                MultiApi.askContact(IMChattingView.getUserInfo(IMChattingView.this).uid, "im", str, "").doOnNext(response -> onAskContactResult(response))
+                        .subscribe(new DefaultSubscriber<>("chatting-----reqAskContactReal"));
             }
 
             private void onAskContactResult(EntityResponseHandler entityResponseHandler2) {
@@ -5606,8 +5603,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9537, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).h(response -> onPrinoLiaResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
+        PrinoLiaApi.requestAskGiftData(this.userInfo.uid).doOnNext(response -> onPrinoLiaResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------askGiftRequest"));
     }
 
     /**
@@ -5785,8 +5782,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9538, new Class[0], Void.class).isSupported) {
             return;
         }
-        GuardApi.fetchAskGuard(this.userInfo.uid).h(response -> onGuardResponse(response))
-                .N(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
+        GuardApi.fetchAskGuard(this.userInfo.uid).doOnNext(response -> onGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImChattingView---------------buzAskGuardRequest"));
     }
 
     public final void showGuildImSettingTip() {
@@ -5795,9 +5792,9 @@ public Set<String> msgUiIds;
         }
         // The flag key is the fixed prefix plus the uid, so user 1001 reads
         // "IS_SHOW_GUILD_IM_SETTING1001".
-        final int uid = UserSession.getInstance().getUid();
+        final int uid = UserSession.getInstance().getUid2();
         // The guide is shown only once per user.
-        if (PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
+        if (PreferenceStore.booleanPref("IS_SHOW_GUILD_IM_SETTING" + uid, false).get()) {
             return;
         }
         // The guide is built 100 ms later on bottomIconsLayout's queue, not during this call.
@@ -5833,18 +5830,18 @@ public Set<String> msgUiIds;
                         return new HighlightOptions.Builder().setTarget(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipView(new1TopGuildTipsView).setLabels(arrayList).setRadius(14)
                                 .setShape(new OverlayShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
-                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, VoidResult>() {
+                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public VoidResult invoke(View view) {
+                    public Unit invoke(View view) {
                         return null;
                     }
-                }).setOnShowCallback(new Function1<Integer, VoidResult>() {
+                }).setOnShowCallback(new Function1<Integer, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public VoidResult invoke(Integer num) {
+                    public Unit invoke(Integer num) {
                         return null;
                     }
                 }).setStyle(Color.parseColor("#99121212"));
@@ -5868,7 +5865,7 @@ public Set<String> msgUiIds;
         }, 100L);
         // The flag is written when the guide is scheduled, not when it shows. A second call within
         // those 100 ms already finds it set and returns early.
-        PreferenceStore.getBoolean("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
+        PreferenceStore.booleanPref("IS_SHOW_GUILD_IM_SETTING" + uid, false).set(true);
     }
 
     public final void showConfirmDialog() {
@@ -5914,8 +5911,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9536, new Class[0], Void.class).isSupported) {
             return;
         }
-        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).h(response -> onRewardResponse(response))
-                .N(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
+        PrinoLiaApi.requestAskSurplus(this.userInfo.uid).doOnNext(response -> onRewardResponse(response))
+                .subscribe(new DefaultSubscriber<>("ImRewardPanelView--------------askRewardRequest"));
     }
 
     public TextView callSettingTitleView;
@@ -5985,8 +5982,8 @@ public Set<String> msgUiIds;
         }
         IMChattingView view = this;
         // userInfo must already be set here, because its uid is read before the request is built.
-        GuardApi.getGuardInfo(userInfo.uid).h(response -> view.handleGuardResponse(response))
-                .N(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
+        GuardApi.getGuardInfo(userInfo.uid).doOnNext(response -> view.handleGuardResponse(response))
+                .subscribe(new DefaultSubscriber<>("IMChattingView-----guardPreRequest"));
     }
 
     @Override
@@ -6172,13 +6169,13 @@ public Set<String> msgUiIds;
         // The preference key is built from the current uid, so each account on the device gets the
         // guide once.
         int uid = UserSession.getInstance().getUid2();
-        boolean guideShown = PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+        boolean guideShown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                 + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).get();
         // The guide is shown only to non-male users who have not seen it yet.
         if (!UserSession.getInstance().isMale() && !guideShown) {
             // The flag is set before the view lookups. If voiceGreetView or the target layout is
             // missing, this attempt is used up and the guide never appears.
-            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                     + "IS_FINISH_SHOWED_GUILD_IN_IM_CHAT_LIST_FEMAL" + uid, false).set(true);
             View greetView = voiceGreetView;
             if (greetView == null) {
@@ -6261,7 +6258,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).h(new dq.b_2<TypedResponse<ImWithDrawReqBean>>() {
+        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6278,7 +6275,7 @@ public Set<String> msgUiIds;
                     ToastUtil.showBottomToast(response.errorMsg);
                 }
             }
-        }).g(new dq.b_2<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6289,7 +6286,7 @@ public Set<String> msgUiIds;
                 }
                 IKLog.d("messageWithDraw", e.getMessage(), new Object[0]);
             }
-        }).N(new DefaultSubscriber<>("messageWithDraw"));
+        }).subscribe(new DefaultSubscriber<>("messageWithDraw"));
         // The subscription is handed to chatPresenter, as in showNoticeDialog.
         this.chatPresenter.setListener(subscription);
     }
@@ -6300,7 +6297,7 @@ public Set<String> msgUiIds;
         }
 
         // The tip dialog is scheduled to appear 500 ms after this call.
-        aq.g_2 subscription = cq.a.c().a().c(new dq.a() {
+        aq.g_2 subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6458,7 +6455,7 @@ public Set<String> msgUiIds;
             if (userInfo != null) {
                 closeFriendValue = userInfo.close_num_float;
                 IKLog.d("jdoe","init initCloseFriendValue = " + closeFriendValue);
-                IKLog.d("jdoe","init user = " + com.blankj.utilcode.util.d_2.f(userInfo));
+                IKLog.d("jdoe","init user = " + GsonUtils.toJson(userInfo));
             }
             if (userInfo != null) {
                 chatType = param.peerType;
@@ -6488,7 +6485,7 @@ public Set<String> msgUiIds;
 
         chooseContentLayout();
 
-        int uid = UserSession.getInstance().getUid();
+        int uid = UserSession.getInstance().getUid2();
         // currentUid keeps its initial value of "0" until this line turns the session uid into a
         // string.
         currentUid = uid + "";
@@ -6609,7 +6606,7 @@ public Set<String> msgUiIds;
             playAutoTransSvga();
             // The key includes the current uid, so each account on the device keeps its own
             // first-show flag. It is written as false right after the guide plays.
-            PreferenceStore.getPreference(UserSession.getInstance().getUid()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).setValue(false);
+            PreferenceStore.of(UserSession.getInstance().getUid2()+ "IS_FIRST_SHOW_IM_HOME_GUILD",true).set(false);
         }
 
         if(isGiftShow)
@@ -7083,7 +7080,7 @@ public Set<String> msgUiIds;
                     // The crop target is named after the user's uid, for example
                     // crop_photo1001.jpg for uid 1001, so each new crop overwrites the previous
                     // one for that user.
-                    this.cacheFile = new File(externalFilesDir, "crop_photo" + UserSession.getInstance().getUid() + ".jpg");
+                    this.cacheFile = new File(externalFilesDir, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
                     this.cropUri = Uri.fromFile(this.cacheFile);
                     if (Build.VERSION.SDK_INT >= 24) {
                         try {
@@ -7098,7 +7095,7 @@ public Set<String> msgUiIds;
                     }
                     // Asks for a 1:1 crop at 480 x 480. The cropped result comes back as request
                     // 162, which the upload branch below handles.
-                    ImageCompressUtil.cropAlbumImageAsync(activity, data, externalFilesDir, UserSession.getInstance().getUid(), this.cropUri, 1, 1, 480, 480, 162);
+                    ImageCompressUtil.cropAlbumImageAsync(activity, data, externalFilesDir, UserSession.getInstance().getUid2(), this.cropUri, 1, 1, 480, 480, 162);
                     return;
                 }
                 ToastUtil.showBottomToast("\u8bbe\u5907\u6ca1\u6709SD\u5361!");
@@ -7116,7 +7113,7 @@ public Set<String> msgUiIds;
                 if (externalFilesDir2 == null) {
                     return;
                 }
-                this.cacheFile = new File(externalFilesDir2, "crop_photo" + UserSession.getInstance().getUid() + ".jpg");
+                this.cacheFile = new File(externalFilesDir2, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
                 this.cropUri = Uri.fromFile(this.cacheFile);
                 if (Build.VERSION.SDK_INT >= 24) {
                     try {
@@ -7154,7 +7151,7 @@ public Set<String> msgUiIds;
                         }
                         String url = UploadManager.getInstance().getUploadedUrl(uploadResponse);
                         ImageUploadedEvent event = new ImageUploadedEvent(url, uriChatMessage.path, uploadType);
-                        EventCenter.getDefault().post(event);
+                        EventBus.getDefault().post(event);
                     }
 
                     @Override
@@ -7577,7 +7574,7 @@ public Set<String> msgUiIds;
                 }
                 // Runs 500 ms later on the main thread, so the check reads view positions after
                 // the new size was set, not at the moment of setting it.
-                SchedulerProvider.getInstance().mainThread().schedule(() -> scrollLastItemIntoView(), 500L, TimeUnit.MILLISECONDS);
+                SchedulerProvider.mainThread().createWorker().schedule(() -> scrollLastItemIntoView(), 500L, TimeUnit.MILLISECONDS);
             }
 
             // Keeps the last message fully visible after its picture has been resized
@@ -7636,7 +7633,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.applyGifGreetVisibility(IMChattingView.this, 0);
                     List gifItems = IMChattingView.toGifItems(IMChattingView.this, data.data);
-                    IMChattingView.getGifAdapter(IMChattingView.this).R();
+                    IMChattingView.getGifAdapter(IMChattingView.this).subscribeOn();
                     IMChattingView.getGifAdapter(IMChattingView.this).L(gifItems);
                     // Cancelling by the same tag before posting keeps only one hide timer pending.
                     // The row hides 10 s after the latest non-empty result.
@@ -7665,7 +7662,7 @@ public Set<String> msgUiIds;
         CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
         AvatarFrameHelper avatarFrameHelper = this.avatarFrameHelper;
         if (avatarFrameHelper != null) {
@@ -7674,7 +7671,7 @@ public Set<String> msgUiIds;
         // Current user info is broadcast before this contact is removed from the chatting set
         // below.
         if (this.userInfo != null) {
-            EventCenter.getDefault().post(new UserInfoDetailBox(this.userInfo));
+            EventBus.getDefault().post(new UserInfoDetailBox(this.userInfo));
         }
         ChatPresenter chatPresenter = this.chatPresenter;
         if (chatPresenter != null) {
@@ -7767,18 +7764,18 @@ public Set<String> msgUiIds;
                             return proxy.isSupported ? (HighlightOptions) proxy.result : new
                                     HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RectHighlightShape()).build();
                         }
-                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, VoidResult>() {
+                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public VoidResult invoke(View view) {
+                        public Unit invoke(View view) {
                             return null;
                         }
-                    }).setOnDismissCallback(new UnaryCallback<Integer, VoidResult>() {
+                    }).setOnDismissCallback(new UnaryCallback<Integer, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public VoidResult invoke(Integer num) {
+                        public Unit invoke(Integer num) {
                             return null;
                         }
                     }).setBackgroundColor(Color.parseColor("#99121212")).show();
@@ -7815,7 +7812,7 @@ public Set<String> msgUiIds;
         if (UserSession.getInstance().isMale()) {
             refreshExtraParams();
         }
-        EventCenter.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
     }
 
     /**
@@ -7907,7 +7904,7 @@ public Set<String> msgUiIds;
         }
         // A new int array is all zeros, so this posts the same kind 5 event at position 0,0.
         int[] iArr = new int[2];
-        EventCenter.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
     }
 
     @Override
@@ -7917,8 +7914,8 @@ public Set<String> msgUiIds;
         }
         super.onAttachedToWindow();
         // Checking first keeps a view that is attached again from registering twice for events.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ChatInputPresenter chatInputPresenter = this.chatBottomBar;
         if (chatInputPresenter != null) {
@@ -7965,8 +7962,8 @@ public Set<String> msgUiIds;
             countdownFloatView.cancelTick();
         }
         chatPresenter.release();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (panelHelper != null) {
             panelHelper.release();
@@ -7975,7 +7972,7 @@ public Set<String> msgUiIds;
         if (mImIntimacyPop != null) mImIntimacyPop.hide();
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
-        PreferenceStore.getString("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
         if (mGiftManager != null)
             mGiftManager.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
@@ -8176,7 +8173,7 @@ public Set<String> msgUiIds;
             return;
         }
         IMChatMsgOperDialog dialog = new IMChatMsgOperDialog(getContext(), uiMessageEntity);
-        boolean imWithDrawAct = PreferenceStore.getBoolean("IS_SHOW_IM_WITH_DRAW", false).get();
+        boolean imWithDrawAct = PreferenceStore.booleanPref("IS_SHOW_IM_WITH_DRAW", false).get();
 
         // sent messages with content can be withdrawn within two minutes
         if (!uiMessageEntity.isLocalMsg() && imWithDrawAct
@@ -8213,9 +8210,9 @@ public Set<String> msgUiIds;
                         break;
                     case WITHDRAW:
                         // the tip dialog is shown only the first time for this user
-                        if (PreferenceStore.getBoolean(
+                        if (PreferenceStore.booleanPref(
                                 UserSession.getInstance().getUid2() + "IM_WITH_DRAW_TIP", true).get()) {
-                            PreferenceStore.getBoolean(UserSession.getInstance().getUid2()
+                            PreferenceStore.booleanPref(UserSession.getInstance().getUid2()
                                     + "IM_WITH_DRAW_TIP", true).set(false);
                             InkeNewCommonDialog dialog1 = new InkeNewCommonDialog.Builder(getContext()).setTitle("提示")
                                     .setMessage("可以撤回2分钟内发出的消息").setPositiveText("确定").setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
@@ -8883,7 +8880,7 @@ public Set<String> msgUiIds;
             }
             // The admin menu loads asynchronously. The helper bar is filled only when the response
             // parsed. Errors go to the default subscriber.
-            IMChatRoomApi.getAdminMenu().h(
+            IMChatRoomApi.getAdminMenu().doOnNext(
                     new ResponseCallback<TypedResponse<MessageHelperBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -8900,7 +8897,7 @@ public Set<String> msgUiIds;
                                         .settingView(typedResponse.getData());
                             }
                         }
-                    }).N(new DefaultSubscriber<>("指南 "));
+                    }).subscribe(new DefaultSubscriber<>("指南 "));
         }
         else {
             // Peer chats hide the helper bar. The listener below is attached in both cases.
@@ -8986,7 +8983,7 @@ public Set<String> msgUiIds;
                     // The gift branch first returns the input to idle, and only then dispatches
                     // code 5.
                     IMChattingView.getChatInputPresenter(IMChattingView.this).switchToIdle();
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(5, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
@@ -9000,7 +8997,7 @@ public Set<String> msgUiIds;
                         return;
                     }
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(4, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9011,7 +9008,7 @@ public Set<String> msgUiIds;
                         return;
                     }
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(15, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9023,29 +9020,29 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(2, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("联系方式".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(6, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("真心话".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(3, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("图片".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(0, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("表白".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(8, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
@@ -9055,48 +9052,48 @@ public Set<String> msgUiIds;
                     Trackers.getInstance().sendTrackData(trackCareEntryClick);
                 }
                 else if ("求打赏".equals(title)) {
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(9, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("阅后即焚".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(14, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("找话题".equals(title) || "话题".equals(title)) {
                     IMChattingView.this.isPaused = true;
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(18, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("发短信".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(17, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("位置".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(20, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("爆灯".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(21, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("拍摄".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
-                    EventDispatcher.getInstance().dispatch(
+                    EventBus.getDefault().post(
                             new FeatureClickEvent(22, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
@@ -9177,7 +9174,7 @@ public Set<String> msgUiIds;
 
     public ChatInputController chatInputController;
 
-    public ChattingViewCallback chattingViewCallback;
+    public ChattingListener chattingViewCallback;
 
     public IMChatMaleMsgView imChatMaleMsgView;
 
@@ -9191,7 +9188,7 @@ public Set<String> msgUiIds;
 
     public IMBottomConfessionView bcConfessionView;
 
-    public ClickPicListener clickPicListener;
+    public CertListener clickPicListener;
 
     public boolean isPause;
 
@@ -9347,7 +9344,7 @@ public Set<String> msgUiIds;
         if (anchor == null) {
             return null;
         }
-        int layoutId = VersionUtils.isEnabled("12.1", 38.0F) ? 2131559594 : 2131559593;
+        int layoutId = VersionUtils.matchesVersion("12.1", 38.0F) ? 2131559594 : 2131559593;
         // getContext() is cast to Activity, so this view must be hosted in an Activity context or
         // the cast throws.
         ContentPopupWindow popup = ContentPopupWindow.create((Activity) getContext(),
@@ -9443,7 +9440,7 @@ public Set<String> msgUiIds;
             return false;
         }
         // The event is posted before the content is sent.
-        EventDispatcher.getDefault().post(new ChatSendEvent());
+        EventBus.getDefault().post(new ChatSendEvent());
         sendTextContent(message, 0, isText, source, null);
         //发送消息后清理
         StringPreference.of("NearbyPeopleItemModel", "").set("");
@@ -9489,11 +9486,11 @@ public Set<String> msgUiIds;
         }
     }
 
-    public void setChattingViewCallBack(ChattingViewCallback callback) {
+    public void setChattingViewCallBack(ChattingListener callback) {
         chattingViewCallback = callback;
     }
 
-    public void setClickPicListener(ClickPicListener listener) {
+    public void setClickPicListener(CertListener listener) {
         clickPicListener = listener;
     }
 
@@ -10007,7 +10004,7 @@ public Set<String> msgUiIds;
                 showAiAuthDialog();
                 return;
             }
-            EventCenter.getInstance().post(new ChatInputPatchInfo());
+            EventBus.getDefault().post(new ChatInputPatchInfo());
             chatBottomBar.onAiClick();
             return;
         }
@@ -10243,7 +10240,7 @@ public Set<String> msgUiIds;
             return;
         }
         autoTransPlayed = true;
-        audioPlayer2.play(svgaView, "im_auto_transto_txt.svga");
+        audioPlayer2.load(svgaView, "im_auto_transto_txt.svga");
     }
 
     public final void animateHeightShow(int height) {
@@ -10457,8 +10454,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9302, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.getFirstLabel(userInfo.uid).h(response -> onFirstLabelResult(response))
-                .N(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
+        UserInfoApi.getFirstLabel(userInfo.uid).doOnNext(response -> onFirstLabelResult(response))
+                .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------dealFirstLabelAction"));
     }
 
 
@@ -10549,7 +10546,7 @@ public Set<String> msgUiIds;
             return (boolean) proxyResult.result;
         }
         //关闭展示的次数 默认一
-        int showTipCount = PreferenceStore.intPreference(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).getInt();
+        int showTipCount = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).get();
         boolean hasClickedTip = PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
         //1. 展示次数 小于等于 3 次
         //2. 没有点击过提示区
@@ -10580,6 +10577,19 @@ public Set<String> msgUiIds;
             return;
         }
         applyExtraParams(extraParams);
+    }
+
+    /**
+     * One message the user just sent goes the way of a page of messages, with the same checks.
+     */
+    @Override
+    public void appendMessage(ChatMessageBase base) {
+        if (base == null) {
+            return;
+        }
+        List<ChatMessageBase> messages = new ArrayList<>();
+        messages.add(base);
+        appendMessages(messages);
     }
 
     @Override
@@ -10831,7 +10841,7 @@ public Set<String> msgUiIds;
                     // The permission helper needs an Activity. With any other context the request
                     // is dropped silently.
                     if (context2 instanceof Activity) {
-                        PermissionHelper.request(new PermissionHelper.PermissionCallback((Activity) context2) {
+                        PermissionUtils.request(new PermissionUtils.PermissionCallback((Activity) context2) {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -10844,7 +10854,7 @@ public Set<String> msgUiIds;
                                     return;
                                 }
                                 if (!granted) {
-                                    ToastUtil.show(IMChattingView.getPermissionTip(IMChattingView.this));
+                                    ToastUtil.showBottomToast(IMChattingView.getPermissionTip(IMChattingView.this));
                                 }
                             }
                         });
@@ -10923,7 +10933,7 @@ public Set<String> msgUiIds;
                     // The photo event is posted and the dialog dismissed only when count is above
                     // zero. The click is tracked either way.
                     if (count > 0) {
-                        EventDispatcher.getInstance().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
+                        EventBus.getDefault().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
                         IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
                     }
                     click.type = "private_photo";
@@ -11362,7 +11372,7 @@ public Set<String> msgUiIds;
         // Reloads with the stored closeLevel, then posts HotfixRedirects so other listeners
         // refresh as well.
         loadRoomTaskInfo(false, closeLevel);
-        EventDispatcher.getInstance().post(new HotfixRedirects());
+        EventBus.getDefault().post(new HotfixRedirects());
     }
 
     /**
@@ -11779,7 +11789,6 @@ public Set<String> msgUiIds;
 
     public boolean isChatReady;
 
-    public ChatViewListener listener24;
 
     public void onEventMainThread(IntRect event) {
         // When a hot patch is installed, PatchProxy may run it instead, and a supported result
@@ -11794,7 +11803,7 @@ public Set<String> msgUiIds;
         if (event.y != hashCode()) return;
         Context context = getContext();
         if (context == null) return;
-        EventHub.getDefault().post(new ChatInputPatchInfo());
+        EventBus.getDefault().post(new ChatInputPatchInfo());
         // x picks the bottom-bar action; every value not listed below falls through and does
         // nothing.
         if (event.x == 0) {
@@ -11818,11 +11827,11 @@ public Set<String> msgUiIds;
                 KeyboardLog.logKeyboard("need activity");
                 return;
             }
-            String[] premissons = PermissionHelper.PERMISSIONS;
+            String[] premissons = PermissionUtils.PERMISSIONS;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
             if (!InkePermission.c(premissons)) {
-                premissons = PermissionHelper.getDeniedPermissions(context, premissons);
+                premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);
                     InkePermission.requestPermissions(context, content, 100, premissons);
@@ -11848,14 +11857,14 @@ public Set<String> msgUiIds;
                     Subscription cd = UserInfoApi.handleCallWithSource(context, 1, userInfo, 11);
                     // The returned subscription is handed to the presenter.
                     chatPresenter.setListener(cd);
-                    EventHub.getDefault().post(new HotfixRedirects());
+                    EventBus.getDefault().post(new HotfixRedirects());
                 }
 
             } else {
                 Trackers.getInstance().sendTrackData(new TrackImboxVoiceClick());
                 Subscription cd = UserInfoApi.handleCallDefault(context, 1, userInfo, 11);
                 chatPresenter.setListener(cd);
-                EventHub.getDefault().post(new HotfixRedirects());
+                EventBus.getDefault().post(new HotfixRedirects());
             }
 
         } else if (event.x == 4) {
@@ -11872,14 +11881,14 @@ public Set<String> msgUiIds;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    EventHub.getDefault().post(new HotfixRedirects());
+                    EventBus.getDefault().post(new HotfixRedirects());
                 }
 
             } else {
                 Trackers.getInstance().sendTrackData(new TrackImboxVideoClick());
                 Subscription cd = UserInfoApi.handleCallDefault(context, 2, userInfo, 11);
                 chatPresenter.setListener(cd);
-                EventHub.getDefault().post(new HotfixRedirects());
+                EventBus.getDefault().post(new HotfixRedirects());
             }
         } else if (event.x == 5) {
             if (chatBottomBar != null) {
@@ -11957,8 +11966,8 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[]{dialog, view}, this, changeQuickRedirect, false, 8187, new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (IMChattingView.getChatViewListener(IMChattingView.this) != null) {
-                        IMChattingView.getChatViewListener(IMChattingView.this).openPhotoAlbum(0);
+                    if (IMChattingView.this.clickPicListener != null) {
+                        IMChattingView.this.clickPicListener.onPickPicture(0);
                     }
                     dialog.dismiss();
                 }
@@ -11967,8 +11976,8 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[]{dialog, view}, this, changeQuickRedirect, false, 8186, new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (IMChattingView.getChatViewListener(IMChattingView.this) != null) {
-                        IMChattingView.getChatViewListener(IMChattingView.this).openCamera(0);
+                    if (IMChattingView.this.clickPicListener != null) {
+                        IMChattingView.this.clickPicListener.onTakePhoto(0);
                     }
                     dialog.dismiss();
                 }
@@ -12334,6 +12343,24 @@ public Set<String> msgUiIds;
         void onSelected(int state);
 
         void onScrollChanged(int option);
+    }
+
+    /**
+     * Told when the chat view asks its screen to close (the back view, or the closed pager).
+     */
+    public interface ChattingListener {
+
+        void onChatClose();
+    }
+
+    /**
+     * Told when the user asks for a picture, from the album or from the camera.
+     */
+    public interface CertListener {
+
+        void onPickPicture(int pickType);
+
+        void onTakePhoto(int photoType);
     }
 
     public interface ActionListener {
