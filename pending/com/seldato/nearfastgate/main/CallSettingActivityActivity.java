@@ -254,9 +254,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         setTitleTextColor(setTitleText(commonTitleBar,"招呼设置").setBold().setTextSizeDp(18), R.color.inke_color_100);
     }
 
-    private void showExclusiveStatus(ExcusiveInfoReqBean.CallInfo callInfo) {
+    private void showExclusiveStatus(ExcusiveInfoReqBean.DataBean callInfo) {
         ObscureClassHelper.obscure0("hjybna0_1763354591792");
-        if (PatchProxy.proxy(new Object[]{callInfo}, this, patchRedirect, false, 99382, new Class[]{ExcusiveInfoReqBean.CallInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{callInfo}, this, patchRedirect, false, 99382, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         //status 0未完成，1已完成
@@ -294,10 +294,10 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
     }
     @Override
-    public void showCallInfo(ExcusiveInfoReqBean.CallInfo entity) {
+    public void showCallInfo(ExcusiveInfoReqBean.DataBean entity) {
 
         ObscureClassHelper.obscure1("patrpb1_1763354591792");
-        if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 99381, new Class[]{ExcusiveInfoReqBean.CallInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 99381, new Class[]{ExcusiveInfoReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // A null call info is ignored and the status text keeps its previous value.

@@ -192,9 +192,9 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	@Override
-	public void showStep(GetStepReqBean.StepInfo info) {
+	public void showStep(GetStepReqBean.DataBean info) {
 		traceShowStep("qkqvoa0_1763354591765");
-		if(PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 99172, new Class[]{GetStepReqBean.StepInfo.class}, Void.class).isSupported)
+		if(PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 99172, new Class[]{GetStepReqBean.DataBean.class}, Void.class).isSupported)
 		{
 			return;
 		}
@@ -205,9 +205,9 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	@Override
-	public void startStepActivity(GetStepReqBean.StepInfo info, Intent intent) {
+	public void startStepActivity(GetStepReqBean.DataBean info, Intent intent) {
 		traceStartStepActivity("qzmpvb1_1763354591765");
-		if(patchProxyStartStepActivity(new Object[]{info, intent}, this, changeQuickRedirect, false, 99173, new Class[]{GetStepReqBean.StepInfo.class, Intent.class}, Void.class).isSupported)
+		if(patchProxyStartStepActivity(new Object[]{info, intent}, this, changeQuickRedirect, false, 99173, new Class[]{GetStepReqBean.DataBean.class, Intent.class}, Void.class).isSupported)
 		{
 			return;
 		}

@@ -98,9 +98,9 @@ public class HomeRecPresenter {
             private boolean notified = false;
 
             @Override
-            public void onResult(HomeCardRecommendReqBean.RecommendData recommendData) {
+            public void onResult(HomeCardRecommendReqBean.DataBean recommendData) {
                 ObscureClassHelper.obscure3("vgwsid3_1763354591735");
-                if (PatchProxy.proxy(new Object[]{recommendData}, this, changeQuickRedirect, false, 98712, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{recommendData}, this, changeQuickRedirect, false, 98712, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported) {
                     return;
                 }
                 // Stops a second delivery through this wrapper, so the caller is called once at
@@ -153,7 +153,7 @@ public class HomeRecPresenter {
      */
     private static class CardInfoRecPresenter {
         public static ChangeQuickRedirect changeQuickRedirect;
-        private HomeCardRecommendReqBean.RecommendData cachedCard;
+        private HomeCardRecommendReqBean.DataBean cachedCard;
         private RecommendCallback pendingCallback;
         // 0：未请求，1：请求中，2：已返回
         private int state;
@@ -168,9 +168,9 @@ public class HomeRecPresenter {
             this.cachedCard = null;
         }
 
-        private void onCardLoaded(HomeCardRecommendReqBean.RecommendData recommendData) {
+        private void onCardLoaded(HomeCardRecommendReqBean.DataBean recommendData) {
             ObscureClassHelper.obscure1("aztaab1_1763354591806");
-            if (PatchProxy.proxy(new Object[]{recommendData}, this, changeQuickRedirect, false, 99519, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{recommendData}, this, changeQuickRedirect, false, 99519, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported) {
                 return;
             }
             // The state becomes 2 before the callback runs. A callback that asks again gets the

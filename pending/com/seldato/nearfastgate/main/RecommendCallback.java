@@ -6,5 +6,5 @@ public interface RecommendCallback {
     /**
      * recommendData is null when no card is loaded or loading failed.
      */
-    void onResult(HomeCardRecommendReqBean.RecommendData recommendData);
+    void onResult(HomeCardRecommendReqBean.DataBean recommendData);
 }

@@ -24,7 +24,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
     private Context context;
     public static ChangeQuickRedirect patchRedirect;
 
-    private SimpleChargeListReqBean.SimpleChargeListData chargeList;
+    private SimpleChargeListReqBean.DataBean chargeList;
 
     public static void startWithBean(Context context, CheckMoneyChargeReqBean bean,int from)
     {
@@ -43,16 +43,16 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         }
     }
 
-    public static void start(Context context, SimpleChargeListReqBean.SimpleChargeListData chargeList,int from) {
+    public static void start(Context context, SimpleChargeListReqBean.DataBean chargeList,int from) {
         if ((30 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure0("rlehfa0_1763354591763");
         if (PatchProxy.proxy(new Object[]{context, chargeList,from}, null, patchRedirect, true, 99142,
-                new Class[]{Context.class, SimpleChargeListReqBean.SimpleChargeListData.class,Integer.class}, Void.class).isSupported) {
+                new Class[]{Context.class, SimpleChargeListReqBean.DataBean.class,Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, SimpleMoneyChargeDialogActivity.class);
         // The extra key is the class's simple name; loadData must read the same key.
-        intent.putExtra(SimpleChargeListReqBean.SimpleChargeListData.class.getSimpleName(), chargeList);
+        intent.putExtra(SimpleChargeListReqBean.DataBean.class.getSimpleName(), chargeList);
         // Needed so start() can be called with a non-activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("from",from);
@@ -130,8 +130,8 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        chargeList= (SimpleChargeListReqBean.SimpleChargeListData)
-                getIntent().getSerializableExtra(SimpleChargeListReqBean.SimpleChargeListData.class.getSimpleName());
+        chargeList= (SimpleChargeListReqBean.DataBean)
+                getIntent().getSerializableExtra(SimpleChargeListReqBean.DataBean.class.getSimpleName());
         // If the extra is missing, from is 0 and the background is dimmed; a missing list leaves
         // chargeList null.
         from=getIntent().getIntExtra("from",0);

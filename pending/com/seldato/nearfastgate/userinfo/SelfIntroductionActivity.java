@@ -243,8 +243,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void showIntroduction(SelfIntroductionReqBean.SelfIntroductionData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 50453, new Class[]{SelfIntroductionReqBean.SelfIntroductionData.class}, Void.class).isSupported) {
+    public void showIntroduction(SelfIntroductionReqBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 50453, new Class[]{SelfIntroductionReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // 延迟5秒后提示保存成功并关闭页面

@@ -16,7 +16,7 @@ public class CheckMoneyChargeReqBean extends BaseModel implements ProguardKeep ,
      */
     public static class MoneyChargeData implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public SimpleChargeListReqBean.SimpleChargeListData simple_charge_list;
+        public SimpleChargeListReqBean.DataBean simple_charge_list;
         public String schema;
         public int type;
     }

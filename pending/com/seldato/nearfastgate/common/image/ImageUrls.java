@@ -35,7 +35,7 @@ public class ImageUrls {
                 url = cover;
             } else {
                 ServiceInfoClient serviceInfoClient = AppManager.getInstance().getService(ServiceInfoClient.class);
-                String domain = serviceInfoClient.resolve("IMAGE");
+                String domain = serviceInfoClient.getUrl("IMAGE");
                 url = domain + cover;
             }
         } else {
@@ -74,7 +74,7 @@ public class ImageUrls {
         try {
             path = URLEncoder.encode(path, "UTF-8");
             ServiceInfoClient serviceInfoClient = AppManager.getInstance().getService(ServiceInfoClient.class);
-            String scaleUrl = serviceInfoClient.resolve("IMAGE_SCALE");
+            String scaleUrl = serviceInfoClient.getUrl("IMAGE_SCALE");
 
             // A configured IMAGE_SCALE must end like the fallback, ready for the encoded url to be
             // appended directly.

@@ -39,7 +39,7 @@ public class HomeNearbyListBean extends BaseModel {
         /**
          * 热门城市数据
          */
-        public List<CityLatitudeAndLongitudeReqBean.DataBean> hot_cities;
+        public List<CityLatitudeAndLongitudeReqBean.CityLocationData> hot_cities;
 
     }
 

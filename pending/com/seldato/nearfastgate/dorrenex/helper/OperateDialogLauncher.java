@@ -13,9 +13,9 @@ import com.meituan.robust.PatchProxy;
 public class OperateDialogLauncher {
     public static ChangeQuickRedirect patchRedirect;
 
-    public static void showOperateDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
+    public static void showOperateDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         runObscure3("bzkbtd3_1763354592041");
-        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106191, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106191, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         // Types are checked in this order, and only one dialog opens. A null or unknown type opens
@@ -30,9 +30,9 @@ public class OperateDialogLauncher {
         }
     }
 
-    private static void showRealCertProfileDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
+    private static void showRealCertProfileDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         runObscure0("godmta0_1763354592041");
-        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106192, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106192, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         // Data is bound before showing, so the dialog never appears empty.
@@ -41,9 +41,9 @@ public class OperateDialogLauncher {
         showProfileDialogNow(dialog);
     }
 
-    private static void showUploadPortraitDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
+    private static void showUploadPortraitDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         ObscureClassHelper.obscure1("egwsqb1_1763354592041");
-        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106193, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106193, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         // bindData must run before showFullScreen.
@@ -52,9 +52,9 @@ public class OperateDialogLauncher {
         dialog.showFullScreen();
     }
 
-    private static void showRealCertLogoutDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
+    private static void showRealCertLogoutDialog(Context context, GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         ObscureClassHelper.obscure1("ufbtmb1_1763354592041");
-        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106194, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfo.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, info}, null, patchRedirect, true, 106194, new Class[]{Context.class, GetCommonOperateInfoReqBean.CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         OperateRealCertLogoutDialog dialog = new OperateRealCertLogoutDialog(context);
@@ -90,17 +90,17 @@ public class OperateDialogLauncher {
         dialog.showFullScreen();
     }
 
-    public static void showPortraitPop(Context context, GetCommonOperateInfoReqBean.CommonPopInfo info) {
+    public static void showPortraitPop(Context context, GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         showUploadPortraitDialog(context, info);
     }
 
     public static void bindLogoutDialogInfo(OperateRealCertLogoutDialog dialog,
-            GetCommonOperateInfoReqBean.CommonPopInfo info) {
+            GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         dialog.bindData(info);
     }
 
     public static void bindProfileDialogInfo(OperateRealCertProfileDialog dialog,
-            GetCommonOperateInfoReqBean.CommonPopInfo info) {
+            GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
         dialog.bindData(info);
     }
 }

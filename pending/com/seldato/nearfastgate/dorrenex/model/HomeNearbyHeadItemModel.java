@@ -148,11 +148,11 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
 
     public static class HomeNearbyHotCitiesAdapter extends RecyclerView.Adapter {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public List<CityLatitudeAndLongitudeReqBean.DataBean> cities;
+        public List<CityLatitudeAndLongitudeReqBean.CityLocationData> cities;
 
         private HomeNearbyHotCitiesAdapter() {}
 
-        public void setCities(List<CityLatitudeAndLongitudeReqBean.DataBean> cities) {
+        public void setCities(List<CityLatitudeAndLongitudeReqBean.CityLocationData> cities) {
             if (PatchProxy.proxy(new Object[]{cities}, this, changeQuickRedirect, false, 22848, new Class[]{List.class},
                     Void.class).isSupported) {
                 return;
@@ -182,7 +182,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
             if (holder instanceof HomeHotCitiesItemHolder) {
                 // The position is always below getItemCount, so cities is non-null and the index
                 // is in range here.
-                CityLatitudeAndLongitudeReqBean.DataBean data = cities.get(position);
+                CityLatitudeAndLongitudeReqBean.CityLocationData data = cities.get(position);
                 ((HomeHotCitiesItemHolder) holder).bind(data);
             }
         }
@@ -206,7 +206,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
     public static class HomeHotCitiesItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public static ChangeQuickRedirect changeQuickRedirect;
         public TextView cityNameView;
-        public CityLatitudeAndLongitudeReqBean.DataBean cityData;
+        public CityLatitudeAndLongitudeReqBean.CityLocationData cityData;
 
         public HomeHotCitiesItemHolder(@NonNull View itemView) {
             super(itemView);
@@ -228,9 +228,9 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
             }
         }
 
-        public void bind(CityLatitudeAndLongitudeReqBean.DataBean data) {
+        public void bind(CityLatitudeAndLongitudeReqBean.CityLocationData data) {
             if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 22911,
-                    new Class[]{CityLatitudeAndLongitudeReqBean.DataBean.class}, Void.class).isSupported) {
+                    new Class[]{CityLatitudeAndLongitudeReqBean.CityLocationData.class}, Void.class).isSupported) {
                 return;
             }
             IKLog.d("HomeNearbyHeadItemModel", "onBind", new Object[0]);

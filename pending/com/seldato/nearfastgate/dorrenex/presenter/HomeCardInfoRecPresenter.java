@@ -149,8 +149,8 @@ public class HomeCardInfoRecPresenter {
 
         HomeRecPresenter.getInstance().loadCardRecommend(new HomeRecPresenter.RecommendCallback() {
             @Override
-            public void onResult(HomeCardRecommendReqBean.RecommendData recommend) {
-                if (PatchProxy.proxy(new Object[]{recommend}, this, changeQuickRedirect, false, 106104, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported)
+            public void onResult(HomeCardRecommendReqBean.DataBean recommend) {
+                if (PatchProxy.proxy(new Object[]{recommend}, this, changeQuickRedirect, false, 106104, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported)
                     return;
                 // A null recommendation falls back to a direct network request through
                 // refreshUserData.
@@ -511,8 +511,8 @@ public class HomeCardInfoRecPresenter {
      * A null data clears the refresh info to (null, 0) but keeps the current userList. The view is
      * asked to refresh its user list in both cases.
      */
-    private void updateRecommend(HomeCardRecommendReqBean.RecommendData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 105875, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported)
+    private void updateRecommend(HomeCardRecommendReqBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 105875, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported)
             return;
         if (recTimeModel != null) {
             if (data != null)

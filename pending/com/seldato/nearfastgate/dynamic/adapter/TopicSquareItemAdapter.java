@@ -35,10 +35,10 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
      */
     private int itemSize = (int) (((DensityUtils.getScreenWidth(AppContext.getContext())) - DensityUtils.dpToPx(AppContext.getContext(), 16 * 2 + 10 * 2 + 4)) / 3.5f);
 
-    private List<TopicSquareReqBean.TopicSquareFeedInfo> items;
+    private List<TopicSquareReqBean.TopicFeedInfoBean> items;
 
 
-    public void setData(List<TopicSquareReqBean.TopicSquareFeedInfo> data) {
+    public void setData(List<TopicSquareReqBean.TopicFeedInfoBean> data) {
         ObscureClassHelper.obscure1("vjkrwb1_1763354589343");
         if (!PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 38125, new Class[]{List.class}, Void.class).isSupported) {
             // The caller's list is kept as passed, and every item is bound again.
@@ -68,7 +68,7 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
         if (!PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, patchRedirect, false, 38127, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             if (holder instanceof ItemViewHolder) {
                 // items is non-null here, because getItemCount returns 0 while it is null.
-                TopicSquareReqBean.TopicSquareFeedInfo item = items.get(position);
+                TopicSquareReqBean.TopicFeedInfoBean item = items.get(position);
                 ObscureClassHelper.obscure0("zrcxba0_1763354589341");
                 ((ItemViewHolder) holder).bindItem(item);
             }
@@ -106,9 +106,9 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
             itemView.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         }
 
-        private void bindItem(TopicSquareReqBean.TopicSquareFeedInfo item) {
+        private void bindItem(TopicSquareReqBean.TopicFeedInfoBean item) {
             ObscureClassHelper.obscure0("rzdega0_1763354589341");
-            if (!PatchProxy.proxy(new Object[]{item}, this, patchRedirect, false, 38098, new Class[]{TopicSquareReqBean.TopicSquareFeedInfo.class}, Void.class).isSupported) {
+            if (!PatchProxy.proxy(new Object[]{item}, this, patchRedirect, false, 38098, new Class[]{TopicSquareReqBean.TopicFeedInfoBean.class}, Void.class).isSupported) {
                 if (item == null) return;
 
                 // Video items show their cover, and all other items show feed_img.
@@ -128,7 +128,7 @@ public class TopicSquareItemAdapter extends RecyclerView.Adapter {
         /**
          * Only content_type 4 counts as video, and a null item never does.
          */
-        private boolean isVideoItem(TopicSquareReqBean.TopicSquareFeedInfo item) {
+        private boolean isVideoItem(TopicSquareReqBean.TopicFeedInfoBean item) {
             ObscureClassHelper.obscure2("sttagc2_1763354589341");
             return item != null && item.content_type == 4;
         }

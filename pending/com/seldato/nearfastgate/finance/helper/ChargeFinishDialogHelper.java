@@ -109,11 +109,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         ChargeFinishDialogPresenter.showFinishDialog(money, ChargeFinishDialogHelper.this, selectWx);
     }
 
-    public void handleRetainStatus(GetFinanceRetainStatusReqBean.FinanceRetainStatusData data, boolean isWx) {
+    public void handleRetainStatus(GetFinanceRetainStatusReqBean.DataBean data, boolean isWx) {
         if ((2 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("mhbwlb1_1763354592320");
         if (PatchProxy.proxy(new Object[]{data, new Boolean(isWx)}, this, changeQuickRedirect, false, 113168,
-                new Class[]{GetFinanceRetainStatusReqBean.FinanceRetainStatusData.class, Boolean.class}, Void.class).isSupported)
+                new Class[]{GetFinanceRetainStatusReqBean.DataBean.class, Boolean.class}, Void.class).isSupported)
             return;
         // Null data finishes the page without setting finishDialogShown.
         if (data == null) {
@@ -129,11 +129,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
      * Shows at most one prompt, checked in this order: Alipay secret-free retain, image popup,
      * voucher dialog, exit-stay dialog.
      */
-    public void onFinishDialogInfo(GetFinanceRetainStatusReqBean.FinanceRetainStatusData data, boolean isWx) {
+    public void onFinishDialogInfo(GetFinanceRetainStatusReqBean.DataBean data, boolean isWx) {
         if ((27 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure2("xtsbfc2_1763354592320");
         if (PatchProxy.proxy(new Object[]{data, new Boolean(isWx)}, this, changeQuickRedirect, false, 113169,
-                new Class[]{GetFinanceRetainStatusReqBean.FinanceRetainStatusData.class, Boolean.class}, Void.class).isSupported)
+                new Class[]{GetFinanceRetainStatusReqBean.DataBean.class, Boolean.class}, Void.class).isSupported)
             return;
         // Set before the null checks, so even a call that shows nothing counts as handled.
         finishDialogShown = true;
@@ -170,11 +170,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         }
     }
 
-    private void showAliPaymentRetain(GetFinanceRetainStatusReqBean.FinanceRetainStatusData data) {
+    private void showAliPaymentRetain(GetFinanceRetainStatusReqBean.DataBean data) {
         if ((29 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure3("pxldjd3_1763354592320");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 113170,
-                new Class[]{GetFinanceRetainStatusReqBean.FinanceRetainStatusData.class}, Void.class).isSupported)
+                new Class[]{GetFinanceRetainStatusReqBean.DataBean.class}, Void.class).isSupported)
             return;
         ChatBaseActivity activity = getActivity();
         if (activity == null) return;

@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.base.utils.MediaUtils;
 import com.seldato.nearfastgate.base.utils.SpannableTextUtils;
 import com.seldato.nearfastgate.base.viewmodel.CommonOperateViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
-import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean.CommonPopInfo;
+import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean.CommonPopInfoBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackMaleuserMytabuploadTouploadClick;
 import com.seldato.nearfastgate.common.track.TrackMaleuserMytabuploadpictureShow;

@@ -254,7 +254,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void updateIndexView(GetStepReqBean.StepInfo result) {
+    public void updateIndexView(GetStepReqBean.DataBean result) {
         if (indexView != null) {
             indexView.setData(result);
         }
@@ -267,7 +267,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void gotoNextPage(GetStepReqBean.StepInfo result, Intent intent) {
+    public void gotoNextPage(GetStepReqBean.DataBean result, Intent intent) {
         // The activity finishes after starting the next page, so Back does not return to this
         // step.
         context.startActivity(intent);

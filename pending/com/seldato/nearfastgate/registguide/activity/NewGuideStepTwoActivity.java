@@ -625,9 +625,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void showStepData(GetStepReqBean.StepInfo stepInfo) {
+    public void showStepData(GetStepReqBean.DataBean stepInfo) {
         ObscureClassHelper.obscure3("wgsfzd3_1763354589223");
-        if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 36835, new Class[]{GetStepReqBean.StepInfo.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 36835, new Class[]{GetStepReqBean.DataBean.class}, Void.class).isSupported)
             return;
         if (topIndexView != null ){
             topIndexView.setData(stepInfo);
@@ -635,9 +635,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void navigateToNextStep(GetStepReqBean.StepInfo stepInfo, Intent intent) {
+    public void navigateToNextStep(GetStepReqBean.DataBean stepInfo, Intent intent) {
         ObscureClassHelper.obscure0("kesswa0_1763354589223");
-        if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 36836, new Class[]{GetStepReqBean.StepInfo.class, Intent.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 36836, new Class[]{GetStepReqBean.DataBean.class, Intent.class}, Void.class).isSupported)
             return;
         // The presenter supplies the intent. This page finishes so back does not return to it.
         startActivity(intent);

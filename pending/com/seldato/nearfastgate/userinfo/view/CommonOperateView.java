@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
  * Gets only the CommonPopInfo part of GetCommonOperateInfoReqBean.
  */
 public interface CommonOperateView {
-    void showOperateInfo(GetCommonOperateInfoReqBean.CommonPopInfo data);
+    void showOperateInfo(GetCommonOperateInfoReqBean.CommonPopInfoBean data);
 
     void hideLoading();
 }

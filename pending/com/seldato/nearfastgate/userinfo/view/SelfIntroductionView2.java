@@ -19,7 +19,7 @@ public interface SelfIntroductionView2 {
 
     FragmentActivity getActivity();
 
-    void showIntroduction(SelfIntroductionReqBean.SelfIntroductionData data);
+    void showIntroduction(SelfIntroductionReqBean.DataBean data);
 
     void showMedia(List<MediaBean> list);
 }

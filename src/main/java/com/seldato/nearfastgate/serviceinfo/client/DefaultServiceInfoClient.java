@@ -32,7 +32,7 @@ public final class DefaultServiceInfoClient implements ServiceInfoClient {
     }
 
     @Override
-    public String resolve(String key) {
+    public String getUrl(String key) {
         if ((13 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("riivwd3_1763354591902");
         // A patched result is returned as it is, without the empty-string fallback below.

@@ -11,7 +11,7 @@ public interface ServiceInfoClient {
      * @param key 键
      * @return 值（url）
      */
-    String resolve(String key);
+    String getUrl(String key);
 
     /**
      * 更新服务信息
