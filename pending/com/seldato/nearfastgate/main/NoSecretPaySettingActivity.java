@@ -178,9 +178,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
      * Shows the intro dialog with the server-supplied title and body, and a single "我知道了" button
      * that only dismisses it.
      */
-    private void showDialogContent(final UserDialogContentReqBean.DialogContent content) {
+    private void showDialogContent(final UserDialogContentReqBean.DataBean content) {
         ObscureClassHelper.obscure2("oedqqc2_1763354591733");
-        if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 98679, new Class[]{UserDialogContentReqBean.DialogContent.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 98679, new Class[]{UserDialogContentReqBean.DataBean.class}, Void.class).isSupported)
             return;
         // Cleared before showing, so a later content delivery or error does not reopen the dialog
         // or show a toast.

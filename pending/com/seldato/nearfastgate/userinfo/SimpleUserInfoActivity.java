@@ -342,10 +342,10 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                         if (!jsonResponse.isSuccess || jsonResponse.getResult() == null || jsonResponse.getResult().data == null) {
                             return;
                         }
-                        ArrayList<GetInviteSwitchStatusReqBean.InviteSwitchStatus> arrayList = jsonResponse.getResult().data;
+                        ArrayList<GetInviteSwitchStatusReqBean.DataBean> arrayList = jsonResponse.getResult().data;
                         if (arrayList.size() > 0) {
                             for (int i = 0; i < arrayList.size(); i++) {
-                                GetInviteSwitchStatusReqBean.InviteSwitchStatus inviteSwitchStatus = jsonResponse.getResult().data.get(i);
+                                GetInviteSwitchStatusReqBean.DataBean inviteSwitchStatus = jsonResponse.getResult().data.get(i);
                                 if ("reg_code_male".equals(inviteSwitchStatus.switch_type)) {
                                     // Only status 1 enables. Any other value disables.
                                     SimpleUserInfoActivity.this.maleInviteEnabled = inviteSwitchStatus.status == 1;

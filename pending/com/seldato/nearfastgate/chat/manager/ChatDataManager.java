@@ -434,7 +434,7 @@ public class ChatDataManager {
                 .map(list -> convertNetList(list));
     }
 
-    private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.HistoryContactsData data) {
+    private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.DataBean data) {
         boolean isFirst = data.pre_next_seq_friend == 0L;
         return IMChatManager.INSTANCE.getChatRoomManager().loadFriendContacts(data, isFirst);
     }
@@ -444,7 +444,7 @@ public class ChatDataManager {
     }
 
     // remembers the version sent with this request and advances to the server's next version
-    private void saveHistoryVersion(final GetHistoryContactsReqBean.HistoryContactsData request) {
+    private void saveHistoryVersion(final GetHistoryContactsReqBean.DataBean request) {
         final long preVersionId = this.nextVersionIdFriend;
         if (request != null) {
             this.nextVersionIdFriend = request.next_version_id;

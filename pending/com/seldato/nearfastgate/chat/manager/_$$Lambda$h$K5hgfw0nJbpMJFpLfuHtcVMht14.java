@@ -15,12 +15,12 @@ public final class _$$Lambda$h$K5hgfw0nJbpMJFpLfuHtcVMht14 implements Func1 {
     private _$$Lambda$h$K5hgfw0nJbpMJFpLfuHtcVMht14() {
     }
 
-    public static Observable invokeLambda(GetHistoryContactsReqBean.HistoryContactsData data) {
+    public static Observable invokeLambda(GetHistoryContactsReqBean.DataBean data) {
         return ChatDataManager._lambda$K5hgfw0nJbpMJFpLfuHtcVMht14(data);
     }
 
     @Override
     public final Object call(Object obj) {
-        return invokeLambda((GetHistoryContactsReqBean.HistoryContactsData) obj);
+        return invokeLambda((GetHistoryContactsReqBean.DataBean) obj);
     }
 }
