@@ -26,7 +26,7 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 	boolean reverseLayout = false;
 	boolean loading = false;
 
-	OnLoadMoreListener loadMoreListener;
+	com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener loadMoreListener;
 
 	/**
 	 * Number of items from the end at which loading starts; 0 waits for the last item.
@@ -201,9 +201,21 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 		}
 	}
 
-	public void setOnLoadMoreListener(OnLoadMoreListener loadMoreListener) {
+	public void setOnLoadMoreListener(com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener loadMoreListener) {
 		ObscureClassHelper.obscure1("dmccwb1_1763354590382");
 		this.loadMoreListener = loadMoreListener;
 	}
 
+
+	/**
+	 * The load-more callback under the name the list's screens implement (onLoadMore).
+	 */
+	public interface OnLoadMoreListener extends com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener {
+		void onLoadMore();
+
+		@Override
+		default void loadMore() {
+			onLoadMore();
+		}
+	}
 }
