@@ -324,7 +324,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         navigator.setAdjustMode(false);
         navigator.setAllowMargin(true);
         navigator.setRightMargin(25);
-        navigator.setLeftMargin(25);
+        navigator.setLeftPadding(25);
         navigator.setAdapter(new BaseGiftPresenter() {
 
             private void selectItem(int index, View view) {

@@ -173,7 +173,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
                                 try {
                                     MagicIndicator indicator = tabs.getIndicator();
                                     if (indicator != null) {
-                                        indicator.c(findGiftIndex);
+                                        indicator.onPageSelected(findGiftIndex);
                                     }
                                 } catch (Exception e) {
                                 }

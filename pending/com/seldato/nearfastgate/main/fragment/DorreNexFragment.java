@@ -522,7 +522,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAllowMargin(true); // 允许间距
         commonNavigator.setLeftPadding(IndicatorTheme.getPaddingHorizontal());
-        commonNavigator.setLeftMargin(IndicatorTheme.getTabWidth(1));
+        commonNavigator.setLeftPadding(IndicatorTheme.getTabWidth(1));
         commonNavigator.setRightMargin(IndicatorTheme.getLineSpacing());
         commonNavigator.setAdapter(new NavigatorAdapter() {
             // 点击当前 tab 时刷新，否则切换过去

@@ -940,7 +940,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         commonNavigator.setLeftPadding(IndicatorTheme.getLeftPadding());
         commonNavigator.setAllowMargin(true);
-        commonNavigator.setLeftMargin(IndicatorTheme.getLeftMargin(2));
+        commonNavigator.setLeftPadding(IndicatorTheme.getLeftMargin(2));
         commonNavigator.setRightMargin(IndicatorTheme.getRightMargin());
         commonNavigator.setAdapter(new NavigatorAdapter() {
             // Tapping a tab that is not selected switches to it. Tapping the selected tab only

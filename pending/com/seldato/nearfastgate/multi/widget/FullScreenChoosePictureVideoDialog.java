@@ -424,7 +424,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
             this.navigator.setAdjustMode(false);
             this.navigator.setLeftPadding(DensityUtils.dp2px(AppContext.getContext(), 16.0F));
             this.navigator.setAllowMargin(true);
-            this.navigator.setLeftMargin(0);
+            this.navigator.setLeftPadding(0);
             this.navigator.setRightMargin(0);
             this.navigator.setAdapter(new NavigatorAdapter() {
                 public static ChangeQuickRedirect changeQuickRedirect;

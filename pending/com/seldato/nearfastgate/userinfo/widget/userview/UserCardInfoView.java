@@ -212,7 +212,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
         navigator.setAdjustMode(false);
         navigator.setAllowMargin(true);
         navigator.setLeftPadding(0);
-        navigator.setLeftMargin(0);
+        navigator.setLeftPadding(0);
         navigator.setRightMargin(DensityUtils.dpToPx(AppContext.getContext(), 24));
         navigator.setAdapter(new NavigatorAdapter() {
 
@@ -296,7 +296,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
         });
 
 
-        magicIndicator.d(navigator, false);
+        magicIndicator.setNavigator(navigator);
     }
 
     public static AlonePagerIndicator getPagerIndicator(UserCardInfoView view) {
@@ -316,8 +316,8 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
     public final void scrollToTab(int position) {
         try {
             if (indicator != null) {
-                indicator.c(position);
-                indicator.b(position, 0, 0);
+                indicator.onPageSelected(position);
+                indicator.onPageScrolled(position, 0, 0);
             }
             // Tab 0 scrolls to the top. Any other tab scrolls row 1, the dynamic title, to the top
             // edge, but only when feeds exist. Otherwise a toast is shown and the list does not

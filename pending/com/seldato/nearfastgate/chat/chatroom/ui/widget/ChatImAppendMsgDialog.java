@@ -236,7 +236,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
         navigator = new CommonNavigator(context);
         navigator.setAllowMargin(true);
-        navigator.setLeftMargin(0);
+        navigator.setLeftPadding(0);
         navigator.setRightMargin(0);
         navigator.setAdapter(new NavigatorAdapter() {
 
