@@ -25,7 +25,7 @@ public class CoinAwardTask extends BaseDialogTask<CoinAwardConfigBean> {
         // The dialog is built from the construction context and initialised before it is returned,
         // so it is ready when shown.
         CurDialog dialog = new HomeRedPackAdVideoDialog(context18);
-        dialog.init();
+        dialog.expandToFullScreen();
         return dialog;
     }
 }

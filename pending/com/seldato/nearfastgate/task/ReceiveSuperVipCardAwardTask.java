@@ -19,7 +19,7 @@ public class ReceiveSuperVipCardAwardTask extends BaseDialogTask<ReceiveSuperVip
     @Override
     public void showDialog() {
         if (dialog instanceof CurDialog) {
-            ((CurDialog) dialog).showSafely();
+            ((CurDialog) dialog).showFullScreen();
         }
     }
 

@@ -83,7 +83,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
          return;
       }
 
-      SessionCache.getInstance().putValue(SessionCache.KEY_FROM_MAIN_REC, "1");
+      SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
       RouteUtils.openUserProfile((Activity)holder.itemView.getContext(), userInfo, "recommend");
    }
 
@@ -325,7 +325,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                      @Override
                      public void onClick(View view) {
                         if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 22909, new Class[]{View.class}, Void.class).isSupported) {
-                           SessionCache.getInstance().putValue(SessionCache.KEY_FROM_MAIN_REC, "1");
+                           SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
                            RouteUtils.openUserProfile((Activity)holder.itemView.getContext(), userInfo, "recommend");
                         }
                      }

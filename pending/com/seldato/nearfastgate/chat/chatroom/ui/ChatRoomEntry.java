@@ -17,6 +17,6 @@ public class ChatRoomEntry {
     /**
      * Read once per instance; 1 only when the stored value is exactly "1".
      */
-    public int featureEnabled = "1".equals(SessionCache.getInstance().getValue(SessionCache.ACT_FROM_MAIN_REC_KEY))?1:0;
+    public int featureEnabled = "1".equals(SessionCache.getInstance().getValue(SessionCache.actFromMainRecKey))?1:0;
 
 }
