@@ -127,7 +127,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
 
         if (VersionUtils.matchesVersion("12.1",37f))
         {
-            CallLogApi.redDotCount
+            CallLogApi.getRedDotCount()
                 .h { response -> this.onRedDotLoaded(response) }
                 .N(DefaultSubscriber(""))
         }
