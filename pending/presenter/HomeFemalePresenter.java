@@ -33,9 +33,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 
-import async.SubscriptionHandle;
+import rx.Subscription;
 
 import com.quavatro.ingkee.location.d.LocationInfo;
 
@@ -81,8 +81,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22479, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (adapter != null && adapter.getDataModels() != null) {
-            adapter.getDataModels().size();
+        if (adapter != null && adapter.getModels() != null) {
+            adapter.getModels().size();
         }
         // A list fetched elsewhere is used once and then cleared, so the next onStart goes to the
         // network.
@@ -93,8 +93,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         } else {
             // Resetting to 1 lets maybeScrollToTop scroll after this refresh.
             page = 1;
-            SubscriptionHandle subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
-                    .doOnNext(new ValueAction<TypedResponse<HomeRecListBean>>() {
+            Subscription subscription = HomeRecDataModel.fetchRecList(((View) view).getContext(), 0)
+                    .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -108,7 +108,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                             handleRefresh(homeRecommendListTypedResponse.getData());
                             maybeScrollToTop();
                         }
-                    }).doOnError(new ValueAction<Throwable>() {
+                    }).doOnError(new Action1<Throwable>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -140,7 +140,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             skipRefresh = false;
             return;
         }
-        if (page == 1 && adapter.getDataModels().size() > 0) {
+        if (page == 1 && adapter.getModels().size() > 0) {
             view.scrollToTop(-1L);
         }
     }
@@ -156,8 +156,8 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         // page advances before the request, which also sends the offset stored by updatePaging. A
         // request taking over 5 seconds times out and ends in doOnError.
         page++;
-        SubscriptionHandle subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).timeout(5000L, TimeUnit.MILLISECONDS)
-                .doOnNext(new ValueAction<TypedResponse<HomeRecListBean>>() {
+        Subscription subscription = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, page).timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -175,7 +175,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                         handleLoadMore(recList);
                     }
-                }).doOnError(new ValueAction<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -233,7 +233,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
          * 首页第一个 making money 任务入口数据 和女神任务
          */
 
-        PreferenceStore<Boolean> finishRecTask = PreferenceStore.create(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
+        PreferenceStore.Pref<Boolean> finishRecTask = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true);
         if (recommendList.is_show_task && finishRecTask.get()) {
             list.add(new RecTopTaskModel());
         }
@@ -337,7 +337,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
 
-        List<CementModel<?>> items = adapter.getAllModels();
+        List<CementModel<?>> items = adapter.getModels();
         // Both indices are inclusive and must lie inside the adapter's models.
         if (items.size() <= startIdx || items.size() <= endIdx) {
             return;
@@ -369,7 +369,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         track.tab_key = recList.tabkey;
                     }
                 }
-                final UserBean userBean = user.userBean;
+                final UserBean userBean = user.user;
                 if (null != userBean) {
                     HomeInfoBean homeInfoBean = new HomeInfoBean();
                     // Position is the adapter index, so it also counts roll, task and banner
@@ -393,7 +393,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         // Same key as loadFromCache. Changing only one breaks the refresh fallback.
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", homeRecommendListBean).subscribe(new DefaultSubscriber<Boolean>("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", homeRecommendListBean).subscribe(new DefaultSubscriber<Boolean>("reqHomeRecCacheData"));
     }
 
 

@@ -15,7 +15,7 @@ import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import event.ContactEvent;
+import app.event.ContactEvent;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -70,7 +70,7 @@ public class ChatWaitReplyPresenter {
 
     public void loadSortedList(List<IMSortEntity> allList) {
         // The sort type defaults to 0 when the key has never been stored.
-        int type = PreferenceStore.ofInt("CUR_SORT_WAIT_REPLY_TYPE", 0).get();
+        int type = PreferenceStore.of("CUR_SORT_WAIT_REPLY_TYPE", 0).get();
         sortAndLoad(allList, false, type);
     }
 
@@ -184,14 +184,14 @@ public class ChatWaitReplyPresenter {
         // This key is prefixed with the current uid, so each account keeps its own sort type; it
         // defaults to 0.
         return buildSortedObservable(null,false
-                , PreferenceStore.ofInt(UserSession.getInstance().getUid2()+"CUR_SORT_WAIT_REPLY_TYPE",0)
+                , PreferenceStore.of(UserSession.getInstance().getUid2()+"CUR_SORT_WAIT_REPLY_TYPE",0)
                         .get());
     }
 
     public rx.Observable<ArrayList<IMChatCommonEntity>> buildSortedObservable(List<IMSortEntity> allList,
                                                                         final boolean isRefresh,int type) {
         return Observable.just(allList)
-                .subscribeOn(ChatIMScheduler.IO)
+                .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> allList) {

@@ -46,12 +46,12 @@ public class DynamicBigPicUserInfoPresenter {
             requestId = feedId;
             // Each call overwrites requestId, so only the latest feedId is kept.
             DynamicBigPicViewModel.requestVideoBtnStatus(AppContext.getContext(), requestId, aid)
-                    .U(5000L, TimeUnit.MILLISECONDS)
+                    .timeout(5000L, TimeUnit.MILLISECONDS)
                     .doOnNext(new rx.functions.Action1<TypedResponse<GetDynamicBigVideoBtnStatueReqBean>>() {
                         @Override
                         public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5808, new Class[]{TypedResponse.class}, Void.class).isSupported) {
-                                if (response.isParsed) {
+                                if (response.parsed) {
                                     if (null != response.getData() && null != response.getData().data) {
                                         updateVideoBtnStatus(response.getData().data);
                                     }

@@ -552,17 +552,17 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                                     }
                                     dynamicData.extra_info.praise_next_id = data.data.next_id;
                                     List<CementModel<?>> processorData = buildPraiseItemModels(data.data.praise_list);
-                                    cementAdapter.appendModels(processorData);
-                                    recyclerView.loadMoreComplete();
+                                    cementAdapter.addModels(processorData);
+                                    recyclerView.hideLoading();
                                 } else {
-                                    recyclerView.loadMoreFailed();
+                                    recyclerView.showLoadFailed();
                                 }
                             }
                         })
                         .subscribe(new DefaultSubscriber<TypedResponse<PraiseListBean>>("doRequestPraiseList"));
             }
         });
-        cementAdapter.addLoadMoreModel(new CommonLoadMoreModel());
+        cementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         cementAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
@@ -645,7 +645,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 recyclerView.setVisibility(View.VISIBLE);
                 appointmentView.setData(dynamicData);
                 // Only the author of an appointment sees the list of people who signed up.
-                if (dynamicData.user_info.uid == UserSession.getInstance().getUid()) {
+                if (dynamicData.user_info.uid == UserSession.getInstance().getUid2()) {
                     appendAppointmentSigners();
                 }
                 // Appointments have no comment tab, so the bottom bar and the input are hidden.
@@ -850,7 +850,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     }
 
     public final boolean isOwnDynamic() {
-        return dynamicData != null && dynamicData.user_info != null && dynamicData.user_info.uid == UserSession.getInstance().getUid();
+        return dynamicData != null && dynamicData.user_info != null && dynamicData.user_info.uid == UserSession.getInstance().getUid2();
     }
 
     /**
@@ -888,7 +888,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     public final void requestFrequencyControl(int targetUuid) {
         FrequencyControlViewModel viewModel = ViewModelProviders.of(this).get(FrequencyControlViewModel.class);
-        viewModel.loadFrequencyControl(this, targetUuid, 4, 1, UserSession.getInstance().getUid());
+        viewModel.loadFrequencyControl(this, targetUuid, 4, 1, UserSession.getInstance().getUid2());
     }
 
     public final void sendComment(DynamicMessageData dynamicDetailData, UserInfoDetailEntity userInfoDetailEntity, String text, int position, int commentId) {
@@ -908,7 +908,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         }
         lastSendTime = System.currentTimeMillis();
 
-        DynamicRequestModel.requestComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid(), targetUid, text, position, commentId)
+        DynamicRequestModel.requestComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid2(), targetUid, text, position, commentId)
                 .onSuccess(new ResultCallback<TypedResponse<CommentItemBean>>() {
                     @Override
                     public void call(TypedResponse<CommentItemBean> response) {
@@ -999,7 +999,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         if (UserSession.getInstance().isMale()) {
             return;
         }
-        if (!PreferenceStore.getPreference("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).get()) {
+        if (!PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).get()) {
             inputView.post(new Runnable() {
                 @Override
                 public void run() {
@@ -1045,7 +1045,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
             // The flag is set right after the popup is posted, not when it is drawn or dismissed,
             // so the guide appears at most once.
-            PreferenceStore.getPreference("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(true);
+            PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(true);
         }
     }
     public final void handleKeyboardVisibility(boolean isShowing, int keyboardHeight) {

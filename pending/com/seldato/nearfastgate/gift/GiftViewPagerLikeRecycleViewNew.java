@@ -1,4 +1,7 @@
 package com.seldato.nearfastgate.gift;
+import com.seldato.nearfastgate.R;
+
+import com.seldato.nearfastgate.R;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.live;
+import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -459,8 +461,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
 
         // Paired with the registration in onCreate; the g check keeps registration and removal to
         // once each.
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -519,7 +521,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             }
         }
 
-        InkePermission.d(requestCode, permissions, grantResults, this);
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public void initViewModel() {
@@ -561,8 +563,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
         super.onCreate(savedInstanceState);
         // The g check prevents registering this fragment twice.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -631,7 +633,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
                 if (!TextUtils.isEmpty(userInfo.getIcon())) {
                     String imgUrl = ImageUrlBuilder.resize(userInfo.getIcon(), DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
-                    ImageLoader2.loadImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {
                     this.guardAvatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624066"));
                 }
@@ -680,7 +682,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
                 if (!TextUtils.isEmpty(guardPre.guard_info.portrait)) {
                     String imgUrl = ImageUrlBuilder.resize(guardPre.guard_info.portrait, DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
-                    ImageLoader2.loadImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {
                     this.guardAvatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624066"));
                 }

@@ -240,14 +240,14 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     if (closeFriendsRepBean.data.items != null && closeFriendsRepBean.data.items.size() > 0) {
                         ArrayList<CementModel<?>> items = new ArrayList<>();
                         // Each non-empty response replaces the whole list rather than appending.
-                        adapter.clearData();
+                        adapter.clearModels();
 
                         for (int i = 0; i < closeFriendsRepBean.data.items.size(); i++) {
                             items.add(new CloseFriendsCementModel(closeFriendsRepBean.data.items.get(i)));
                         }
 
 
-                        adapter.addDataList(items);
+                        adapter.addModels(items);
                         refreshAvatarFrameView();
 
                         emptyView.setVisibility(View.GONE);
@@ -263,13 +263,13 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
 
 
-                    adapter.notifyDataUpdated();
+                    adapter.notifyUnitsChanged();
                     adapter.setEmptyModel(new EmptyCementModel());
 
                     // setHasMore must come before loadMoreComplete so the footer reflects the new
                     // state.
                     adapter.setHasMore(closeFriendsRepBean.data.has_more);
-                    recyclerView.loadMoreComplete();
+                    recyclerView.hideLoading();
 
                     // For non-male users rankTopView is never toggled here and keeps its layout
                     // visibility.
@@ -285,7 +285,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
 
                 } else {
-                    recyclerView.loadMoreFailed();
+                    recyclerView.showLoadFailed();
                 }
             }
         });
@@ -294,7 +294,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         viewModel.getCloseFriendsError().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String result) {
-                recyclerView.loadMoreFailed();
+                recyclerView.showLoadFailed();
             }
         });
     }

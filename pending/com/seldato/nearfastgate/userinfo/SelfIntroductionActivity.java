@@ -86,7 +86,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     private boolean selected = true;// 默认加入动态
     private SelfIntroductionAdapter mediaAdapter;
     private FullScreenChoosePictureVideoDialog pictureDialog;
-    private UserInfoEntity.MySelfInfo selfIntroBean;
+    private UserInfoEntity.MySelfBean selfIntroBean;
 
     /**
      * The handler holds this activity only weakly, so a pending delayed message does not keep a
@@ -107,8 +107,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 .subscribe(new DefaultSubscriber<>("SelfIntroductionActivity -----selectUserInfo"));
     }
 
-    public static void start(Context context, UserInfoEntity.MySelfInfo mySelfInfo) {
-        if (PatchProxy.proxy(new Object[]{context, mySelfInfo}, null, changeQuickRedirect, true, 50448, new Class[]{Context.class, UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    public static void start(Context context, UserInfoEntity.MySelfBean mySelfInfo) {
+        if (PatchProxy.proxy(new Object[]{context, mySelfInfo}, null, changeQuickRedirect, true, 50448, new Class[]{Context.class, UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -199,7 +199,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         View view = submitButton;
         if (view != null) view.setOnClickListener(this);
         fillForm(selfIntroBean);
-        MonitorTracker.track(new TrackSelfintroductEditpageShow());
+        MonitorTracker.sendTrackData5(new TrackSelfintroductEditpageShow());
     }
 
     private void updateSelectedIcon() {
@@ -259,7 +259,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        ToastHelper.show("自我介绍内容保存成功，请等待审核~");
+        ToastHelper.showToast("自我介绍内容保存成功，请等待审核~");
         finish();
     }
 
@@ -302,7 +302,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // accepted. The 200-character LengthFilter sets the upper bound.
         if (TextUtils.isEmpty(introText) || introText.length() < 60) {
             if (showToast) {
-                ToastHelper.show("文字介绍不少于60字哦~丰富的自我介绍更容易获得异性青睐");
+                ToastHelper.showToast("文字介绍不少于60字哦~丰富的自我介绍更容易获得异性青睐");
             }
             return false;
         }
@@ -310,7 +310,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // filled.
         if (mediaList == null || mediaList.isEmpty() || mediaList.get(0) == null) {
             if (showToast) {
-                ToastHelper.show("请上传展示自我的照片或视频~");
+                ToastHelper.showToast("请上传展示自我的照片或视频~");
             }
             return false;
         }
@@ -706,9 +706,9 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
             });
         presenter.init();
-        UserInfoEntity.MySelfInfo mySelfInfo = null;
-        if (myself instanceof UserInfoEntity.MySelfInfo) {
-            mySelfInfo = (UserInfoEntity.MySelfInfo) myself;
+        UserInfoEntity.MySelfBean mySelfInfo = null;
+        if (myself instanceof UserInfoEntity.MySelfBean) {
+            mySelfInfo = (UserInfoEntity.MySelfBean) myself;
         }
         // A bean with status 1 is shown as passed in, and any saved draft is ignored.
         if (mySelfInfo != null && mySelfInfo.status == 1) {
@@ -716,7 +716,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
         try {
-            UserInfoEntity.MySelfInfo bean = null;
+            UserInfoEntity.MySelfBean bean = null;
             if (presenter != null) {
                 // For any other status, a saved draft takes priority over the bean from the
                 // intent. If reading the draft throws, the form stays unfilled and only a stack
@@ -733,8 +733,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
     }
 
-    private void fillForm(UserInfoEntity.MySelfInfo mySelf) {
-        if (PatchProxy.proxy(new Object[]{mySelf}, this, changeQuickRedirect, false, 50472, new Class[]{UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    private void fillForm(UserInfoEntity.MySelfBean mySelf) {
+        if (PatchProxy.proxy(new Object[]{mySelf}, this, changeQuickRedirect, false, 50472, new Class[]{UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -835,7 +835,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             // actually runs.
             if (DebounceGuard.canClick(v)) {
                 submit(v);
-                MonitorTracker.track(new TrackSelfintroductEditpageSubmitClick());
+                MonitorTracker.sendTrackData5(new TrackSelfintroductEditpageSubmitClick());
             }
         }
     }
@@ -931,7 +931,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
         String introText = getIntroText();
         List<MediaBean> currentMediaList = getMediaList();
-        UserInfoEntity.MySelfInfo baseMySelfInfo = selfIntroBean;
+        UserInfoEntity.MySelfBean baseMySelfInfo = selfIntroBean;
         if (baseMySelfInfo != null) {
             boolean textUnchanged = TextUtils.equals(baseMySelfInfo.content, introText);
             boolean mediaUnchanged;
@@ -1089,7 +1089,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // Any event cancels the pending delayed success toast and hides the loading dialog. Its
         // name is shown as a toast, and the page closes only when count is 1.
         if (nameCountEvent != null) {
-            ToastHelper.show(nameCountEvent.name);
+            ToastHelper.showToast(nameCountEvent.name);
             hideLoadingDialog();
             if (handler != null) {
                 handler.removeMessages(SelfIntroductionHandler.delayMessageId);
@@ -1103,8 +1103,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         return this;
     }
 
-    public void showIntroBean(UserInfoEntity.MySelfInfo bean) {
-        if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 50471, new Class[]{UserInfoEntity.MySelfInfo.class}, Void.class).isSupported) {
+    public void showIntroBean(UserInfoEntity.MySelfBean bean) {
+        if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 50471, new Class[]{UserInfoEntity.MySelfBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -1147,7 +1147,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             if (response.getResultEntity().data == null) {
                 return;
             }
-            UserInfoEntity.MySelfInfo my_self = response.getResultEntity().data.my_self;
+            UserInfoEntity.MySelfBean my_self = response.getResultEntity().data.my_self;
             int realCert = 0;
             if (response.getResultEntity().data.profile != null) {
                 realCert = response.getResultEntity().data.profile.is_real_cert;
@@ -1165,7 +1165,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     RouteUtils.openRealCertTip(context, realCert, "", "请先完成真实头像认证");
                 }
             } else if (my_self.status == 1) { //待审核
-                ToastHelper.show("自我介绍正在审核，请稍后查看或编辑~");
+                ToastHelper.showToast("自我介绍正在审核，请稍后查看或编辑~");
             } else if (my_self.status == 2) {
                 SelfIntroductionActivity.start(context, my_self);
             }

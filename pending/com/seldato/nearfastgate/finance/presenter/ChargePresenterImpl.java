@@ -114,7 +114,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         List<CementModel<?>> items = showAll ? foldedItems : unfoldedItems;
         if (items == null) return;
 
-        adapter.clearData();
+        adapter.clearModels();
         adapter.addModels(items);
         adapter.setHasMore(false);
         adapter.notifyDataSetChanged();
@@ -123,7 +123,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     @Override
     public void showFinishDialog(String tag, boolean is_auto) {
         // The view is cast to Context here, so it must be a Context.
-        FinanceRequestModel.loadChargeList((Context) view, tag, is_auto).b(new Action1<JsonResponse<ChargeBean>>() {
+        FinanceRequestModel.loadChargeList((Context) view, tag, is_auto).doOnNext(new Action1<JsonResponse<ChargeBean>>() {
             @Override
             public void call(JsonResponse<ChargeBean> response) {
                 /**请求失败，直接返回*/
@@ -133,7 +133,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                         if (!Network.isNetworkAvailable(AppContext.getContext())){
                             ToastHelper.showToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
 
@@ -165,7 +165,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     foldedItems = buildItems(products);
                     unfoldedItems = limitItems(foldedItems);
 
-                    adapter.clearData();
+                    adapter.clearModels();
                     adapter.addModels(isNeedFold ? unfoldedItems : foldedItems );
                     adapter.setHasMore(false);//先不加载更多
                     adapter.notifyDataSetChanged();
@@ -176,7 +176,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
                     coinItem = new ChargeCoinItemModel(chargeData);
                     adapter.addHeader(coinItem);
-                    adapter.removeAllFooters();
+                    adapter.removeFooters();
 
                     //添加折叠
                     if (isNeedFold) {
@@ -228,7 +228,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                 view.onChargeLoaded(false, null, is_auto);
                 ToastHelper.showToast(throwable.toString());
             }
-        }).b(new DefaultSubscriber("ChargePresenterImpl -----getData"));
+        }).subscribe(new DefaultSubscriber("ChargePresenterImpl -----getData"));
     }
 
     private List<CementModel<?>> limitItems(List<CementModel<?>> items) {
@@ -390,7 +390,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                 adapter.addUnit(couponItem);
                 return;
             } else {
-                List<CementModel<?>> itemList = adapter.getDataList();
+                List<CementModel<?>> itemList = adapter.getModels();
                 for (int i = 0; itemList != null && i < itemList.size(); i++) {
                     final CementModel<?> item = itemList.get(i);
                     if (item instanceof ChargeItemModel) {

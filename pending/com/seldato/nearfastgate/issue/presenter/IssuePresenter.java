@@ -50,7 +50,7 @@ public class IssuePresenter {
                 };
 
         jsonResponseObservable
-                .b(publishFilter)
+                .doOnNext(publishFilter)
                 .b(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
                 .a(new Action1<Throwable>() {
                     @Override
@@ -63,10 +63,10 @@ public class IssuePresenter {
                             tag1 = tag1 + throwable.getCause();
                             tag2 = tag2 + throwable.getMessage();
                         }
-                        MonitorTracker.i("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
+                        MonitorTracker.sendLog("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
                     }
                 })
-                .b(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
     }
 
     /**
@@ -78,7 +78,7 @@ public class IssuePresenter {
         }
         if (result.isSuccess()) {
             // An IssuePublishEvent is created only on success, before onSuccess is called.
-            EventBus.a().d(new IssuePublishEvent());
+            EventBus.getDefault().post(new IssuePublishEvent());
             view.onSuccess((BaseModel) result.getResult());
         } else {
             view.onFailure(result.getErrorCode(), result.getErrorMessage());

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import rx.subscriptions.CompositeSubscription;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.util2.ShareUtils;
@@ -37,7 +39,6 @@ import rx.Subscription;
 
 import torviNor.util.DisplayUtil;
 
-import com.blankj.utilcode.util.c_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
@@ -68,7 +69,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import network.response.TypedResponse;
 
-import rx.subscriptions.b_2;
 
 /**
  * Task progress card with a title, a subtitle, a progress bar with task icons placed along it, and
@@ -82,7 +82,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
     public static ChangeQuickRedirect changeQuickRedirect;
     public Context context;
     public FemalActionViewModel viewModel;
-    public b_2 subscriptions;
+    public CompositeSubscription subscriptions;
     public GetFemalActionDataReqBean.DataBean femalActionData;
     public TextView titleView;
     public TextView subTitleView;
@@ -96,7 +96,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext) {
         super(paramContext);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         // The handler is bound to the main looper, so the delayed relayout runs on the UI thread
         // whichever thread builds the view.
         handler = new Handler(Looper.getMainLooper());
@@ -105,14 +105,14 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
 
     public HomeRecNewFemalActionView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         handler = new Handler(Looper.getMainLooper());
         init(paramContext);
     }
@@ -210,7 +210,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         int lastUsedMargin = 0;
         // Old views are removed before the list check, so an empty list still clears the row.
         taskContainer.removeAllViews();
-        if(c_2.a(taskList)){
+        if(CollectionUtils.isEmpty(taskList)){
             return;
         }
         for (int i = 0; i < taskList.size(); i++) {
@@ -288,7 +288,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        if(c_2.a(taskList) || idx>=taskList.size()){
+        if(CollectionUtils.isEmpty(taskList) || idx>=taskList.size()){
             return 0;
         }
         return taskList.get(idx).width;
@@ -335,7 +335,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 }
                 return;
             case R.id.button:
-                if ((femalActionData == null) || (c_2.a(femalActionData.taskList))) {
+                if ((femalActionData == null) || (CollectionUtils.isEmpty(femalActionData.taskList))) {
                     return;
                 }
                 // The click is tracked even when no task has a schema.
@@ -443,7 +443,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             // that activity, so views in it share one instance.
             this.viewModel = ((FemalActionViewModel) ViewModelProviders.of((FragmentActivity) this.context).get(FemalActionViewModel.class));
         }
-        this.viewModel.notifyClickGetCash(this.context, "click").h(new Action1<TypedResponse<NotifyClickGetCashReqBean>>() {
+        this.viewModel.notifyClickGetCash(this.context, "click").doOnNext(new Action1<TypedResponse<NotifyClickGetCashReqBean>>() {
             @Override
             public void call(TypedResponse<NotifyClickGetCashReqBean> paramAnonymousTypedResponse) {
                 if (PatchProxy.proxy(new Object[]{paramAnonymousTypedResponse}, this, changeQuickRedirect, false, 12233, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -453,7 +453,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     EventBus.getDefault().post(new CashNotifiedEvent());
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<NotifyClickGetCashReqBean>>("getnotifyClickGeiCashByServer"));
     }
 
     public void clearSubscriptions() {
@@ -461,7 +461,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             return;
         }
         if (subscriptions != null) {
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -482,7 +482,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         IKLog.e("devlog","femal top action 请求接口",new Object[0]);
 
-        Subscription subscription = viewModel.getFemalActionData(this.context).h(new Action1<TypedResponse<GetFemalActionDataReqBean>>() {
+        Subscription subscription = viewModel.getFemalActionData(this.context).doOnNext(new Action1<TypedResponse<GetFemalActionDataReqBean>>() {
             @Override
             public void call(TypedResponse<GetFemalActionDataReqBean> rsp) {
                 if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 12346, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -506,8 +506,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     scheduleTaskUpdate(data);
                 }
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
-        this.subscriptions.a(subscription);
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetFemalActionDataReqBean>>("getgetFemalActionDataByServer"));
+        this.subscriptions.add(subscription);
 
     }
 

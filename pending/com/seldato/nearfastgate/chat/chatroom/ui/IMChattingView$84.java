@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Handles the photo-permission response before the user is allowed to pick a picture.
  */
-public class IMChattingView$84 implements rx.b.b_2 {
+public class IMChattingView$84 implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final IMChattingView chattingView;
@@ -36,7 +36,7 @@ public class IMChattingView$84 implements rx.b.b_2 {
             return;
         }
         // A failed response does nothing at all.
-        if (response.isSuccess) {
+        if (response.success) {
             PrivatePhotoAuthBean photoAuthBean = response.getResultEntity();
             // Any data value other than 1 goes to showAuthDialog with that value. A value of 1 or
             // a missing bean opens the chooser instead.

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,7 +61,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
      * An empty cursor stands for the first page.
      */
     public String nextCursor = "";
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public boolean loading;
     public int targetUid;
     public String ruleText = "";
@@ -127,9 +128,9 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.b_2();
+            this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public final void updateAppliedItem(WishPlazaItem wishPlazaItem, WishTaskApplyReqBean.DataBean dataBean) {
@@ -331,7 +332,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             ToastUtil.showBottomToast("参数异常");
             return;
         }
-        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).h(new Action1<TypedResponse<WishTaskPushReqBean>>() {
+        Subscription subscription = WishTaskPushViewModel.requestPush(this, typeId, targetId, targetCount).doOnNext(new Action1<TypedResponse<WishTaskPushReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -339,7 +340,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8843, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess) {
+                if (response != null && response.success) {
                     TrackPublishWishPopupShow trackPublishWishPopupShow = new TrackPublishWishPopupShow();
                     trackPublishWishPopupShow.popup_step = 4;
                     TrackLogger.reportTrackDataAsync(trackPublishWishPopupShow);
@@ -353,7 +354,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -365,7 +366,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("publishWishTask"));
+        }).subscribe(new DefaultSubscriber<>("publishWishTask"));
         addSubscription(subscription);
     }
 
@@ -391,7 +392,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // A refresh always starts from the empty cursor; page loads continue from nextCursor.
         String cursor = refresh ? "" : this.nextCursor;
-        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).h(new Action1<TypedResponse<WishSquareReqBean>>() {
+        Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).doOnNext(new Action1<TypedResponse<WishSquareReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -401,13 +402,13 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // Anything short of a successful reply with data goes to showLoadError, which
                 // still calls finishLoading, so loading is cleared on every outcome.
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     WishingPlazaActivity.this.onSquareLoaded(response.getResult().data, refresh);
                 } else {
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -417,7 +418,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.showLoadError(throwable == null ? "" : throwable.getMessage(), refresh);
             }
-        }).N(new DefaultSubscriber<>("requestWishSquareData"));
+        }).subscribe(new DefaultSubscriber<>("requestWishSquareData"));
         addSubscription(subscription);
     }
 
@@ -534,7 +535,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // Non-positive task ids are turned away with a toast before any request is sent.
         if (wishPlazaItem != null && wishPlazaItem.task_id > 0) {
-            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).h(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
+            Subscription subscription = WishTaskApplyViewModel.requestWishTaskApply(this, wishPlazaItem.task_id).doOnNext(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -542,13 +543,13 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8742, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (response != null && response.isSuccess) {
+                    if (response != null && response.success) {
                         WishingPlazaActivity.this.updateAppliedItem(wishPlazaItem, response.getResult() == null ? null : response.getResult().data);
                     } else {
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                     }
                 }
-            }).g(new Action1<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -560,7 +561,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         ToastUtil.showBottomToast(throwable.getMessage());
                     }
                 }
-            }).N(new DefaultSubscriber<>("requestWishTaskApply"));
+            }).subscribe(new DefaultSubscriber<>("requestWishTaskApply"));
             addSubscription(subscription);
             return;
         }
@@ -571,7 +572,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8660, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).h(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
+        Subscription subscription = WishTaskConfigViewModel.requestWishTaskConfig(this).doOnNext(new Action1<TypedResponse<WishTaskConfigReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -579,7 +580,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 9026, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     // The config is fetched again on every tap of the publish entry and replaces
                     // the previous one before the type picker opens, so findTypeOption works on
                     // this copy.
@@ -589,7 +590,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -601,7 +602,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(throwable.getMessage());
                 }
             }
-        }).N(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
+        }).subscribe(new DefaultSubscriber<>("reqWishTaskConfigAndShowDialog"));
         addSubscription(subscription);
     }
 
@@ -611,7 +612,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // ruleLoading blocks repeat requests while one is in flight; both callbacks clear it.
         this.ruleLoading = true;
-        Subscription subscription = WishTaskRuleViewModel.requestRule(this).h(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
+        Subscription subscription = WishTaskRuleViewModel.requestRule(this).doOnNext(new Action1<TypedResponse<WishTaskRuleReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -621,7 +622,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.ruleLoading = false;
                 String description = "";
-                if (response != null && response.isSuccess && response.getResult() != null) {
+                if (response != null && response.success && response.getResult() != null) {
                     WishTaskRuleReqBean.DataBean dataBean = response.getResult().data;
                     if (dataBean != null) {
                         description = dataBean.rule_description;
@@ -637,7 +638,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : description);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -648,7 +649,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 WishingPlazaActivity.this.ruleLoading = false;
                 ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
             }
-        }).N(new DefaultSubscriber<>("requestWishTaskRule"));
+        }).subscribe(new DefaultSubscriber<>("requestWishTaskRule"));
         addSubscription(subscription);
     }
 
@@ -682,7 +683,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     @Override
     public void onAvatarClick(WishPlazaItem wishPlazaItem) {
         // Taps on a non-positive uid or on the signed-in user's own avatar do nothing.
-        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid()) {
+        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid2()) {
             return;
         }
         RouteUtils.openTab(this, wishPlazaItem.uid);
@@ -715,10 +716,10 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         // Unsubscribing here means no request started by this screen stays subscribed after
         // destroy.
-        rx.subscriptions.b_2 compositeSubscription = this.subscriptions;
+        CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
     }
 }
