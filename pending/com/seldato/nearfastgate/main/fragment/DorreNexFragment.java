@@ -1305,17 +1305,17 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     public final void showHomeGuide() {
         // The guide flag is stored per user id, so each account sees the guide separately.
-        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
         if (!UserSession.getInstance().isMale() && !shown) {
             if (guideHelper != null) {
                 guideHelper.show();
-                PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).save(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).save(false);
             }
         }
     }
 
     public final void showGuideTipsDelayed() {
-        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        boolean shown = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
         if (!UserSession.getInstance().isMale() && !shown) {
             // The check runs 500 ms later and shows the tips only if the home tab is still the
             // current main tab.
@@ -1329,7 +1329,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                         tipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                         showGuildTipsView(tipsView, list);
                     } else {
-                        PreferenceStore.booleanPref(UserSession.getInstance().getUserId() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).save(false);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).save(false);
                     }
                 }
             }, 500L);
@@ -1450,7 +1450,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     private void handleFloatResponse(TypedResponse<HomeFloatBean> response) {
         // floatBean is replaced only by a successful response that carries data. On failure the
         // previous floatBean stays, and only the general float and its background are hidden.
-        if (response.getData() != null && response.isRequestSuccess() && response.getData().data != null) {
+        if (response.getData() != null && response.isSuccess() && response.getData().data != null) {
             floatBean = response.getData();
             // Every float view is reset to hidden first, then shown again according to priority. A
             // previous response therefore never leaves a stale view visible.
