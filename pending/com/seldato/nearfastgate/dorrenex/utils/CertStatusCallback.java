@@ -65,7 +65,7 @@ public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>>
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     SimpleToast.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
-                    SimpleToast.show(c_.url + "");
+                    SimpleToast.show(c_.errorMsg + "");
                 }
             }
         }

@@ -100,9 +100,9 @@ public class GreetHelper {
             ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
         } else if (c_.getCode() == 8120) {
             ResponseHandler handler = new ResponseHandler();
-            handler.handleCode(context, c_.getCode(), c_.getUrl());
+            handler.handleCode(context, c_.getCode(), c_.getErrorMsg());
         } else {
-            ToastHelper.showToast(c_.getUrl());
+            ToastHelper.showToast(c_.getErrorMsg());
         }
     }
 
@@ -158,7 +158,7 @@ public class GreetHelper {
             String url = "";
             // If the url field is not valid JSON, an empty string is passed to the handler.
             try {
-                url = new JSONObject(c_.getUrl()).optString("text");
+                url = new JSONObject(c_.getErrorMsg()).optString("text");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -171,7 +171,7 @@ public class GreetHelper {
                 if (result != null) {
                     JSONObject errorContent = result.optJSONObject("error_content");
                     ResponseHandler handler = new ResponseHandler();
-                    handler.handleResponse(context, c_.getCode(), c_.url, "", "", errorContent);
+                    handler.handleResponse(context, c_.getCode(), c_.errorMsg, "", "", errorContent);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -181,9 +181,9 @@ public class GreetHelper {
             // For any other code, greetErrorListener gets the url field as its message when one is
             // set; otherwise that text is toasted.
             if (greetErrorListener != null) {
-                greetErrorListener.onGreetError(c_.url);
+                greetErrorListener.onGreetError(c_.errorMsg);
             } else {
-                ToastHelper.showToast(c_.url);
+                ToastHelper.showToast(c_.errorMsg);
             }
         }
 

@@ -159,7 +159,7 @@ public class HomeCertManager {
                         } else {
                             // An unsuccessful response only shows a toast; the callback is not
                             // called.
-                            ToastHelper.showToast(c_.url + "");
+                            ToastHelper.showToast(c_.errorMsg + "");
                         }
                     }
                 })

@@ -42,7 +42,7 @@ public class SignInInfoCallback implements Action1<JsonResponse<GetHomeSignInInf
         } else {
             // On failure the url field is shown as toast, and the signing flag is cleared in case
             // a sign-in was pending.
-            ToastHelper.showToast(getHomeSignInInfoReqBeanJsonResponse.url);
+            ToastHelper.showToast(getHomeSignInInfoReqBeanJsonResponse.errorMsg);
             DailySignDialog dialog = dialogRef.get();
             if (dialog != null) {
                 dialog.resetSigning();

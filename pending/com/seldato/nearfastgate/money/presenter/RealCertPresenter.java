@@ -59,7 +59,7 @@ public class RealCertPresenter {
                                     } else {
                                         // Reached both when the response is unsuccessful and when
                                         // it succeeds with a null result.
-                                        view.onFailure(result.getCode(), result.url);
+                                        view.onFailure(result.getCode(), result.errorMsg);
                                     }
                                 }
                             }

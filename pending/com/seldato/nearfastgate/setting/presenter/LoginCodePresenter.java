@@ -40,7 +40,7 @@ public class LoginCodePresenter implements PresenterCallback {
                     }
                 } else {
                     // On failure the error view receives the response url.
-                    view.showStatusError(jsonResponse.url);
+                    view.showStatusError(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
@@ -56,7 +56,7 @@ public class LoginCodePresenter implements PresenterCallback {
                         requestId = jsonResponse.getResult().getData().getRequest_id();
                     }
                 } else {
-                    view.showStatusError(jsonResponse.url);
+                    view.showStatusError(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
@@ -75,7 +75,7 @@ public class LoginCodePresenter implements PresenterCallback {
             EventBus.getDefault().post(new SettingEvent(1, phone));
             view.hideLoading();
         } else {
-            view.showStatusError(jsonResponse.url);
+            view.showStatusError(jsonResponse.errorMsg);
         }
     }
 
@@ -92,7 +92,7 @@ public class LoginCodePresenter implements PresenterCallback {
             EventBus.getDefault().post(new SettingEvent(1, verifyCode));
             view.hideLoading();
         } else {
-            view.showStatusError(jsonResponse.url);
+            view.showStatusError(jsonResponse.errorMsg);
         }
     }
 }

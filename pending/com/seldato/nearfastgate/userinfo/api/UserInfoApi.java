@@ -1573,6 +1573,10 @@ public class UserInfoApi {
         return selectUserInfo(context, uid, id);
     }
 
+    public static Observable<JsonResponse<FollowResultEntitiy>> follow(Context context, int targetId, int uid) {
+        return W(context, targetId, uid);
+    }
+
     /** The contact-gift list (the "ask_contact" gift tab). */
     public static Observable<JsonResponse<GiftDataModel>> getContactGift() {
         return getGiftData();

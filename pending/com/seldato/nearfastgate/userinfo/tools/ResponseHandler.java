@@ -175,7 +175,7 @@ public class ResponseHandler {
                                         }
                                     }
                                 } else {
-                                    ToastHelper.showToast("" + ret.url);
+                                    ToastHelper.showToast("" + ret.errorMsg);
                                 }
                             }
                         })

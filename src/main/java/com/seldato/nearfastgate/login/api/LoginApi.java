@@ -109,7 +109,7 @@ public class LoginApi {
      * No Context parameter, so the application context is used. plat names the third-party
      * platform, and code is the authorization code from that platform.
      */
-    public static Observable<JsonResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
+    public static Observable<TypedResponse<LoginEntity>> weChatLogin(String plat, String code, String app_id, String device_label) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{plat, code, app_id, device_label}, null, changeQuickRedirect, true, 25377, new Class[]{String.class, String.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;

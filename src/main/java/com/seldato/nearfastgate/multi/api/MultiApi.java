@@ -143,7 +143,7 @@ public class MultiApi {
     /**
      * 多人通话， 接听来电
      */
-    public static Observable<JsonResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
+    public static Observable<TypedResponse<BaseModel>> replyCall(int from_uid, String answer, String liveid, int reason, boolean switchToVoice) {
         // switchToVoice is boxed as Boolean to line up with the Boolean.class entry in the type
         // array.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(from_uid), answer, liveid, new Integer(reason), new Boolean(switchToVoice)}, null,
@@ -160,7 +160,7 @@ public class MultiApi {
         param.type = reason;
         param.switch_to_voice = switchToVoice;
 
-        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
+        TypedResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
@@ -202,14 +202,14 @@ public class MultiApi {
     /**
      * 多人通话， 获取回铃视频
      */
-    public static Observable<JsonResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
+    public static Observable<TypedResponse<MultiRingoneEntity>> getRingbackVideo(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true, 14476, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
         }
         MultiVideoGet param = new MultiVideoGet();
         param.target_id = targetId;
-        JsonResponse<MultiRingoneEntity> response = new JsonResponse<>(MultiRingoneEntity.class);
+        TypedResponse<MultiRingoneEntity> response = new JsonResponse<>(MultiRingoneEntity.class);
         // Fetching goes through requestWrapped as well, so only adding a ringback video uses the
         // encrypted wrapped call.
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);

@@ -156,7 +156,7 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLive(Context context, int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(target_id), new Integer(gift_id),
                 live_id, scene, gift_type}, null, changeQuickRedirect, true, 15357,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class, String.class},
@@ -170,7 +170,7 @@ public class PrinoLiaApi {
         params.live_id = live_id;
         params.gift_type = gift_type;
         params.scene = scene;
-        ChatJsonResponser handler = new ChatJsonResponser<>(GiftResultEntity.class);
+        EntityResponseHandler handler = new EntityResponseHandler<>(GiftResultEntity.class);
         // Builds the executor from the caller's context, while sendGiftV2 and most other calls
         // here use AppContext.
         return RequestExecutor.create(context).requestEncrypted(params, handler, null, (byte) 0);
@@ -185,7 +185,7 @@ public class PrinoLiaApi {
      * @param scene     场景
      * @param gift_type 礼物类型
      */
-    public static Observable<ChatJsonResponser<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Integer(gift_id), live_id,
                 scene, gift_type}, null, changeQuickRedirect, true, 15366,
                 new Class[]{Integer.class, Integer.class, String.class, String.class, String.class}, Observable.class);
@@ -199,7 +199,7 @@ public class PrinoLiaApi {
         params.live_id = live_id;
         params.gift_type = gift_type;
         params.scene = scene;
-        ChatJsonResponser handler = new ChatJsonResponser<>(GiftResultEntity.class);
+        EntityResponseHandler handler = new EntityResponseHandler<>(GiftResultEntity.class);
         // Sent as an encrypted request with a GiftResultEntity handler, the same as the other send
         // paths.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(params, handler, null, (byte) 0);
@@ -245,7 +245,7 @@ public class PrinoLiaApi {
      * @param live_id 直播ID
      * @param scene   场景
      */
-    public static Observable<ChatJsonResponser<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendPrinoLiaLiveSimple(Context context, int peer_id, int gift_id, String live_id, String scene) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(peer_id), new Integer(gift_id),
                 live_id, scene}, null, changeQuickRedirect, true, 15358,
                 new Class[]{Context.class, Integer.class, Integer.class, String.class, String.class}, Observable.class);
@@ -279,7 +279,7 @@ public class PrinoLiaApi {
     /**
      * 点击领取礼物
      */
-    public static Observable<ChatJsonResponser<GiftClickReceiveEntity>>
+    public static Observable<EntityResponseHandler<GiftClickReceiveEntity>>
     clickReceiveGift(String msg_key, int target_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{msg_key, new Integer(target_id)}, null,
                 changeQuickRedirect, true, 15367, new Class[]{String.class, Integer.class}, Observable.class);
@@ -289,7 +289,7 @@ public class PrinoLiaApi {
         GiftClickReceiveParam params = new GiftClickReceiveParam();
         params.msg_key = msg_key;
         params.target_id = target_id;
-        ChatJsonResponser<GiftClickReceiveEntity> handler = new ChatJsonResponser<>(GiftClickReceiveEntity.class);
+        EntityResponseHandler<GiftClickReceiveEntity> handler = new EntityResponseHandler<>(GiftClickReceiveEntity.class);
         // This handler is declared with its generic type, unlike the raw handlers in the other
         // methods.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(params, handler, null, (byte) 0);
@@ -324,7 +324,7 @@ public class PrinoLiaApi {
     /**
      * 请求礼物
      */
-    public static Observable<ChatJsonResponser<GiftDataModel>> requestAskGiftData(int targetId) {
+    public static Observable<EntityResponseHandler<GiftDataModel>> requestAskGiftData(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
                 15361, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -332,7 +332,7 @@ public class PrinoLiaApi {
         }
         AskGiftParam param = new AskGiftParam();
         param.targetId = targetId;
-        ChatJsonResponser handler = new ChatJsonResponser<>(GiftDataModel.class);
+        EntityResponseHandler handler = new EntityResponseHandler<>(GiftDataModel.class);
         // Returns GiftDataModel through an encrypted request, unlike the two gift queries, which
         // are not sent through an encrypted call.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
@@ -341,7 +341,7 @@ public class PrinoLiaApi {
     /**
      * 查询剩余奖励数
      */
-    public static Observable<ChatJsonResponser<AskSurplusEntity>> requestAskSurplus(int targetId) {
+    public static Observable<EntityResponseHandler<AskSurplusEntity>> requestAskSurplus(int targetId) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId)}, null, changeQuickRedirect, true,
                 15363, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
@@ -349,14 +349,14 @@ public class PrinoLiaApi {
         }
         AskRewardParam param = new AskRewardParam();
         param.targetId = targetId;
-        ChatJsonResponser handler = new ChatJsonResponser<>(AskSurplusEntity.class);
+        EntityResponseHandler handler = new EntityResponseHandler<>(AskSurplusEntity.class);
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
     }
 
     /**
      * 通话中索要礼物
      */
-    public static Observable<ChatJsonResponser<BaseModel>> callAsk(int targetId, String live_id) {
+    public static Observable<EntityResponseHandler<BaseModel>> callAsk(int targetId, String live_id) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(targetId), live_id}, null,
                 changeQuickRedirect, true, 15362, new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
@@ -365,7 +365,7 @@ public class PrinoLiaApi {
         CallAskParam param = new CallAskParam();
         param.targetId = targetId;
         param.live_id = live_id;
-        ChatJsonResponser handler = new ChatJsonResponser<>(BaseModel.class);
+        EntityResponseHandler handler = new EntityResponseHandler<>(BaseModel.class);
         // The handler parses into BaseModel only, so callers get no ask-specific fields back.
         return RequestExecutor.create(AppContext.getContext()).requestEncrypted(param, handler, null, (byte) 0);
     }
@@ -689,7 +689,7 @@ public class PrinoLiaApi {
         return sendPrinoLiaSimple(context, peer_id, gift_id, ask_num, scene);
     }
 
-    public static Observable<ChatJsonResponser<GiftResultEntity>> sendGiftRequestV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
+    public static Observable<EntityResponseHandler<GiftResultEntity>> sendGiftRequestV2(int target_id, int gift_id, String live_id, String scene, String gift_type) {
         return sendGiftV2(target_id, gift_id, live_id, scene, gift_type);
     }
 
