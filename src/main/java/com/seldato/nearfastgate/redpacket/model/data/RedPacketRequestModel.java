@@ -20,6 +20,7 @@ import request.RequestExecutor;
 
 import rx.Observable;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 public class RedPacketRequestModel {
@@ -82,7 +83,7 @@ public class RedPacketRequestModel {
     /**
      * 红包列表接口
      */
-    public static Observable<TypedResponse<RedPacketListBean>> getRedPacketList(String from, int offset) {
+    public static Observable<JsonResponse<RedPacketListBean>> getRedPacketList(String from, int offset) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{from, new Integer(offset)}, null, changeQuickRedirect, true, 21365, new Class[]{String.class, Integer.class}, Observable.class);
         if (result.isSupported) {
             return (Observable) result.result;
@@ -92,7 +93,7 @@ public class RedPacketRequestModel {
         // The page size is fixed at 20. Only offset comes from the caller.
         reqRedPacketListParam.size = 20;
         reqRedPacketListParam.offset = offset;
-        TypedResponse typedResponse = new TypedResponse(RedPacketListBean.class);
+        JsonResponse typedResponse = new JsonResponse(RedPacketListBean.class);
         return RequestExecutor.create(AppContext.getContext()).requestWrapped(reqRedPacketListParam, typedResponse, null, (byte) 0);
     }
 
