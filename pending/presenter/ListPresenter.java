@@ -48,9 +48,9 @@ public abstract class ListPresenter<T extends BaseModel> {
         // The empty check covers the adapter's whole list, not just this batch, so an empty
         // appended page keeps existing rows visible.
         if (CollectionChecker.isEmpty(adapter.getModels())) {
-            view.showEmpty();
+            view.onEmptyData();
         } else {
-            view.hideEmpty();
+            view.onHasData();
         }
         adapter.setHasMore(loaded);
         onItemsShown();
@@ -61,7 +61,7 @@ public abstract class ListPresenter<T extends BaseModel> {
             return;
         }
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.initAdapter(adapter);
     }
 
     private void renderModel(T model) {
@@ -88,12 +88,12 @@ public abstract class ListPresenter<T extends BaseModel> {
         // model must not be null here; unlike onModelLoaded there is no null check.
         if (model.isSuccess()) {
             bindModel(model);
-            view.showLoadMoreComplete();
+            view.onLoadMoreComplete();
             List<CementModel<?>> newItems = buildItems(model);
             items.addAll(newItems);
             showItems(newItems);
         } else {
-            view.showLoadMoreFailed();
+            view.onLoadMoreEnd();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class ListPresenter<T extends BaseModel> {
         if (model != null && model.isSuccess()) {
             renderModel(model);
         } else {
-            view.showRefreshFailed();
+            view.onRefreshFailed();
         }
         // Runs on both success and failure, so the refresh indicator always stops.
         view.refreshComplete();

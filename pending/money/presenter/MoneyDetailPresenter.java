@@ -37,12 +37,12 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 	}
 
 	@Override
-	public void updateHasMore(MoneyDetailEntity model)
+	public void bindModel(MoneyDetailEntity model)
 	{
 		// next_id is the cursor for the next page, and zero or below means the last page. For
-		// example, next_id 40 makes loadMore ask from 40, while next_id 0 sets hasMore false.
+		// example, next_id 40 makes loadMore ask from 40, while next_id 0 sets loaded false.
 		pageIndex = model.data.next_id;
-		hasMore = pageIndex > 0;
+		loaded = pageIndex > 0;
 	}
 
 	public void loadData()
@@ -79,7 +79,7 @@ public class MoneyDetailPresenter extends ListPresenter<MoneyDetailEntity>
 
 		if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17092, new Class[0], Void.class).isSupported){ return; }
 		
-		// This uses the cursor stored by the last updateHasMore and passes the result to
+		// This uses the cursor stored by the last bindModel and passes the result to
 		// appendModel. With pageIndex 0 it would request the first page again.
 		Subscription subscription = MoneyApi.getMoneyDetailList(pageIndex, 20)
 		                                    .doOnNext(new Action1<TypedResponse<MoneyDetailEntity>>()
