@@ -91,6 +91,10 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                 }
             }
 
+            @Override
+            public void onError(int errorCode, String message) {
+                // A failed fix leaves the list and the location state as they are.
+            }
         };
         // This key must match the one in unregisterLocationListener, or the listener cannot be
         // removed.

@@ -248,7 +248,7 @@ public class ChatQuickListPresenter {
         // Type 1 redraws, in place, only the entries whose contact type is 0 or 2, without
         // reloading the list. An empty or null data list does nothing.
         if (contactEvent.type == 1) {
-            List<IMChatCommonEntity> currentDatasSource =  quickListView.getAdapter().getData();
+            List<IMChatCommonEntity> currentDatasSource =  quickListView.getAdapter().getItems();
             if (!CollectionChecker.isEmpty(currentDatasSource)) {
                 for (IMChatCommonEntity entity : currentDatasSource) {
                     if (entity.getContact_type() == 0 || entity.getContact_type() == 2) {

@@ -139,7 +139,7 @@ public class ChatStrangerPresenter {
         if (event == null) return;
         // Only event type 1 is handled; every other type is ignored.
         if (event.type == 1) {
-            List<IMChatCommonEntity> list = view.getAdapter().getData();
+            List<IMChatCommonEntity> list = view.getAdapter().getItems();
             if (!CollectionChecker.isEmpty(list)) {
                 for (IMChatCommonEntity ev : list
                         ) {
