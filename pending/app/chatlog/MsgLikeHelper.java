@@ -126,17 +126,17 @@ public class MsgLikeHelper {
             // 发起网络请求
             MsgLikeViewModel.createMsgLikeRequest(seq, msgIds)
                     .timeout(5000, TimeUnit.MILLISECONDS)
-                    .h(new NetLikeSubscriber(this))
-                    .g(new NetErrorHandler(this))
+                    .doOnNext(new NetLikeSubscriber(this))
+                    .doOnError(new NetErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
 
             // 异步在子线程请求数据库
             Observable.just(seq)
                     .observeOn(Schedulers.io())
                     .timeout(4000, TimeUnit.MILLISECONDS)
-                    .x(s -> loadLikesByIds(msgIds, s))
+                    .map(s -> loadLikesByIds(msgIds, s))
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                    .h(new DbLikeSubscriber(this))
+                    .doOnNext(new DbLikeSubscriber(this))
                     .g(new DbErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
@@ -489,9 +489,9 @@ public class MsgLikeHelper {
         }
         Observable.just(likeNum)
                 .observeOn(Schedulers.io())
-                .x(s -> saveLike(likeNum, s))
+                .map(s -> saveLike(likeNum, s))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .h(new EmptySubscriber())
+                .doOnNext(new EmptySubscriber())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 
@@ -526,7 +526,7 @@ public class MsgLikeHelper {
                     }
                 })
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .h(new EmptySubscriber())
+                .doOnNext(new EmptySubscriber())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateMsgLikeByDB"));
     }
 

@@ -1,6 +1,9 @@
 package app.chatsearch;
+import com.seldato.nearfastgate.R;
 
 import android.view.View;
+
+import com.seldato.nearfastgate.R;
 
 import androidx.recyclerview.widget.RecyclerView;
 

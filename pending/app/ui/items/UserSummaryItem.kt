@@ -9,8 +9,7 @@ import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class UserSummaryItem : UserInfoItemConfig {
-    override val isRequired: Boolean
-        get() = true
+    override fun isRequired(): Boolean = true
 
     override fun getViewType(): Int {
         return 0
@@ -44,7 +43,7 @@ class UserSummaryItem : UserInfoItemConfig {
         return -1
     }
 
-    override fun getPreviewSize(): Size? {
+    override fun getPreviewSize(): Size {
         return Size(64, 64)
     }
 

@@ -274,7 +274,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 			toastText = null;
 		}
 		if (!TextUtils.isEmpty(toastText)) {
-			ToastUtil.show(toastText);
+			ToastUtil.showBottomToast(toastText);
 		}
 		// The presenter is created in initView, so this needs initView to have run first. A false
 		// refresh flag marks the first load, while events later reload with true.
@@ -341,7 +341,7 @@ public class nearfastgate_ChargeActivity_1rslfgs8_808b219f extends ChatBaseActiv
 					ChargeBean.ChargeData data = bean.data;
 					// Dialogs are shown only when data is present and c_2.a returns false for
 					// dialog_lists.
-					if (data != null && !com.blankj.utilcode.util.c_2.a(data.dialog_lists)) {
+					if (data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(data.dialog_lists)) {
 						ChargeDialogManager.getInstance().showDialogs(this, response);
 					}
 				}

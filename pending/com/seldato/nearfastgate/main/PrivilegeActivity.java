@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.main;
+import com.seldato.nearfastgate.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -105,7 +106,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
             }
         });
         topBar.addCenterText("成就特权")
-                .setBold()
+                .makeBold()
                 .setCenterTextSize(18)
                 .setCenterTextColor(R.color.black_color);
     }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.redpacket;
+import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -65,12 +67,12 @@ import network.response.TypedResponse;
 
 import rx.functions.Action1;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 
 /**
  * 红包详情页
  */
-@ActivityMarker
+@Marker2
 public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListView.RedPacketActionListener {
     /**
      * Every method first asks PatchProxy; when the result reports isSupported, the method returns
@@ -279,7 +281,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                         // listeners.
                                         if (response.parsed) {
                                             loadDetail();
-                                            do_.c_2.b().i(new RedPacketGrabbedEvent());
+                                            EventBus.getDefault().post(new RedPacketGrabbedEvent());
                                         } else {
                                             int code = response.getCode();
                                             // Of the failure codes, only 112105 shows the server's

@@ -1,5 +1,7 @@
 package app.event;
 
-/** Asks the home lists to reload their first page. */
+/**
+ * Event: the home lists reload.
+ */
 public class HomeRefreshEvent {
 }

@@ -49,8 +49,8 @@ public class CallLogRecommendPresenter {
         // Loads the first page (id 0). There is no timeout or failure callback, so only a bad
         // response reaches showError.
         CallLogApi.fetchCallLog(0)
-                .b(jsonResponse -> handleRefreshResponse(jsonResponse))
-                .b(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
+                .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
+                .subscribe(new DefaultSubscriber("CallLogRecommendPresenterImpl------ refreshData"));
     }
 
     private void handleRefreshResponse(JsonResponse jsonResponse) {
@@ -78,9 +78,9 @@ public class CallLogRecommendPresenter {
         // and the content is not shown.
         if (data.recommend_user != null) {
             List<CementModel<?>> list = convertRecommendUsers(data.recommend_user);
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addDataList(list);
+            adapter.addModels(list);
             items.addAll(list);
             // The empty flag sent to the listener reflects the call log list, not the
             // recommendations just bound.

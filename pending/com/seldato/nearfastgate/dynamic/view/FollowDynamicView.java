@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dynamic.view;
+import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.animation.Animator;
@@ -156,7 +158,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
 
         // Several hooks target the same DynamicItemHolder type, and each one binds a different
         // child view. The comment container opens the detail screen through the click manager.
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -183,7 +185,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
 
         // Tapping the photo list opens the detail screen by feed id. Items without message data
         // are ignored.
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -208,7 +210,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             }
         });
 
-        adapter.addHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -234,7 +236,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                 }
             }
         });
-        adapter.addHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -259,7 +261,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             }
         });
 
-        adapter.addHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
 
             public static ChangeQuickRedirect changeQuickRedirect;
             @Nullable
@@ -326,8 +328,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         // The presenter only exists from this point on. The attach, detach, range and refresh
         // paths depend on it.
         presenter = new SquarePresenter(this);
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         loadMoreList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -461,8 +463,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             return;
         }
         super.onPageDestroy();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -526,7 +528,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         }
         if (v.getId() == R.id.search_user_album_info_avatar) {
             // A tap on the tip hides it with the slide animation, after the refreshLayout call.
-            this.refreshLayout.K();
+            this.refreshLayout.startRefreshing();
             hideTip();
         }
     }
@@ -541,8 +543,8 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
             this.presenter.release();
         }
 
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -683,7 +685,7 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
                     this.loadMoreList.smoothScrollToPosition(0);
                 }
                 if (this.refreshLayout != null) {
-                    this.refreshLayout.K();
+                    this.refreshLayout.startRefreshing();
                 }
                 this.refreshData();
             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenter.SquarePresenter;
+import app.dynamic.presenter.SquarePresenter;
 
 import torviNor.util.DisplayUtil;
 
@@ -122,7 +123,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         super(context, attrs);
         this.context = context;
         long lastShowTime = System.currentTimeMillis();
-        int uid = UserSession.getInstance().getUid();
+        int uid = UserSession.getInstance().getUid2();
 
         // The guide is due unless the stored daily timestamp falls on today. The 0L default for a
         // uid that has never seen it is not today, so a new user gets the guide.
@@ -326,8 +327,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         presenter = new SquarePresenter(this);
         // The guard prevents double registration when the page is created again. Both unregister
         // paths are guarded in the same way.
-        if (!do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lastVisibleTime = System.currentTimeMillis();
 
@@ -366,8 +367,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     public void onPageDestroy() {
         super.onPageDestroy();
 
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
 
@@ -492,7 +493,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             // even before the daily timestamp is reread.
             needShowGuide = false;
 
-            int uid = UserSession.getInstance().getUid();
+            int uid = UserSession.getInstance().getUid2();
             // Both keys are per uid, so switching accounts tracks the guide separately.
             PreferenceStore.booleanPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE" + uid, false).set(true);
             PreferenceStore.longPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE_DAILY" + uid, 0L).set(fetchGuildTime);
@@ -508,7 +509,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
             needShowGuide = false;
 
-            int uid = UserSession.getInstance().getUid();
+            int uid = UserSession.getInstance().getUid2();
             PreferenceStore.longPref("IS_FINISH_SHOWED_GUILD_IN_SQUARE_DAILY" + uid, 0L).set(fetchGuildTime);
         }
     }
@@ -623,13 +624,13 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
-                        if (entityResponseHandler.isSuccess && originBean != null) {
+                        if (entityResponseHandler.isSuccess() && originBean != null) {
                             GuardWallModel.GuardWallBean guardInfo = originBean.data;
                             // Keeps the current entry, without rescheduling the timer, when the
                             // list is non-empty, an entry exists, isContain is true for the
                             // current uid on the old wall and false on the new one. Any other
                             // successful response replaces the entry.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -673,12 +674,12 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                     @Override
                     public void call(EntityResponseHandler<GuardWallModel> entityResponseHandler) {
                         GuardWallModel originBean = entityResponseHandler.getEntity();
-                        if (entityResponseHandler.isSuccess && originBean != null) {
+                        if (entityResponseHandler.isSuccess() && originBean != null) {
                             GuardWallModel.GuardWallBean guardInfo = originBean.data;
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always
                             // replace.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid()) && confessionModel.wall.isContain(UserSession.getInstance().getUid())) {
+                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
@@ -743,8 +744,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         // Detach repeats the cleanup from onPageDestroy. The guard and the cancel by tag let both
         // paths run in either order.
-        if (do_.c_2.b().doOnError(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         TickScheduler.getInstance().cancel(chatConfessionTag);
     }

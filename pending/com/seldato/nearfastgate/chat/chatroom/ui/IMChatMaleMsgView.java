@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import rx.functions.Action1;
 
+import rx.functions.Action1;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -139,7 +141,7 @@ public class IMChatMaleMsgView extends LinearLayout {
             return;
         }
         IMChatRoomApi.getMaleMsgList()
-                .h(new dq.b_2<TypedResponse<MaleMsgModel>>() {
+                .doOnNext(new Action1<TypedResponse<MaleMsgModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -151,14 +153,14 @@ public class IMChatMaleMsgView extends LinearLayout {
                             MaleMsgModel model = response.getData();
                             if (!CollectionChecker.isEmpty(model.data)) {
                                 List<CementModel<?>> models = toItemModels(model.data);
-                                adapter.R();
-                                adapter.L(models);
+                                adapter.clearModels();
+                                adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                         }
                     }
                 })
-                .N(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
+                .subscribe(new DefaultSubscriber<TypedResponse<MaleMsgModel>>("IMChatMaleMsgView  refreshdata"));
 
 
     }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private String nextCursor = "";
     private boolean hasMore = true;
 
-    private rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public int getLayoutId() {
@@ -224,7 +225,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
     private void loadPublishPage(String cursor) {
         addSubscription(MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskPublishReqBean> resp) {
                         // A null response, a failed response, or a missing payload all go the same
@@ -238,18 +239,18 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
     }
 
     private void loadApplyPage(String cursor) {
         addSubscription(MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
-                .h(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
                         if (resp != null && resp.succeeded && resp.getData() != null && resp.getData().data != null) {
@@ -260,13 +261,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
     }
 
     private void applyPublishPage(List<WishPlazaItem> list, String nextCursor, boolean hasMore) {
@@ -301,7 +302,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         }
 
         addSubscription(WishTaskEvaluateViewModel.requestEvaluate(this, target.task_id, type)
-                .h(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<WishTaskEvaluateReqBean>>() {
                     @Override
                     public void call(TypedResponse<WishTaskEvaluateReqBean> response) {
                         if (response != null && response.succeeded) {
@@ -318,13 +319,13 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         }
                     }
                 })
-                .g(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .N(new DefaultSubscriber<>("requestWishTaskEvaluate")));
+                .subscribe(new DefaultSubscriber<>("requestWishTaskEvaluate")));
     }
 
     private void selectTab(int index) {
@@ -378,7 +379,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         super.onDestroy();
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
     }
 
@@ -386,8 +387,8 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         if (subscription == null) return;
         // A null subscription is ignored. The container is recreated if it is null.
         if (subscriptions == null) {
-            subscriptions = new rx.subscriptions.b_2();
+            subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

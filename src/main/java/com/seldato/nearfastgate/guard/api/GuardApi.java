@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.guard.api;
 
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.guard.entity.GuardAskEntity;
 import com.seldato.nearfastgate.guard.entity.GuardPreEntity;
@@ -10,6 +11,7 @@ import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
 import com.quavatro.ingkee.network.builder.UrlBuilder.RequestConfig;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.TypedResponse;
 
 import request.RequestExecutor;
@@ -79,21 +81,21 @@ public class GuardApi {
         private MyGuardRequest() {}
     }
 
-    public static Observable<EntityResponseHandler<GuardWallModel>> fetchGuardWall(int source) {
+    public static Observable<ChatJsonResponser<GuardWallModel>> fetchGuardWall(int source) {
         ReqGuardWallParam param = new ReqGuardWallParam();
         // source is sent unchanged to the guard wall endpoint.
         param.source = source;
-        EntityResponseHandler<GuardWallModel> handler = new EntityResponseHandler<>(GuardWallModel.class);
+        ChatJsonResponser<GuardWallModel> handler = new ChatJsonResponser<>(GuardWallModel.class);
         return RequestExecutor.create(AppContext.getContext()).post(param, handler, null, (byte) 0);
     }
 
     /**
      * 请求对方守护
      */
-    public static Observable<EntityResponseHandler<GuardAskEntity>> fetchAskGuard(int targetId) {
+    public static Observable<ChatJsonResponser<GuardAskEntity>> fetchAskGuard(int targetId) {
         BuzAskGuardParam param = new BuzAskGuardParam();
         param.targetId = targetId;
-        EntityResponseHandler<GuardAskEntity> handler = new EntityResponseHandler<>(GuardAskEntity.class);
+        ChatJsonResponser<GuardAskEntity> handler = new ChatJsonResponser<>(GuardAskEntity.class);
         // Sent through postChat, unlike the other calls here, which use post or get.
         return RequestExecutor.create(AppContext.getContext()).postChat(param, handler, null, (byte) 0);
     }
@@ -104,10 +106,10 @@ public class GuardApi {
      *
      * @param guarded_id 被守护人 id
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> cancelGuard(int guarded_id) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> cancelGuard(int guarded_id) {
         CancelGuardRequest request = new CancelGuardRequest();
         request.guarded_id = guarded_id;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         // guarded_id is the only parameter, and the result is parsed into GuardResultEntity.
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
@@ -115,24 +117,24 @@ public class GuardApi {
     /**
      * 获取守护我的人，每页 20 条
      */
-    public static Observable<TypedResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchGuardedMe(int next_id) {
         GuardMeRequest request = new GuardMeRequest();
         request.next_id = next_id;
         // The page size is fixed at 20, and next_id is passed through as given to pick the page.
         request.count = 20;
-        TypedResponse<MyGuardEntity> handler = new TypedResponse<>(MyGuardEntity.class);
-        // The list and pre-info fetches use get with TypedResponse, while the write calls use post
-        // with EntityResponseHandler.
+        JsonResponse<MyGuardEntity> handler = new JsonResponse<>(MyGuardEntity.class);
+        // The list and pre-info fetches use get with JsonResponse, while the write calls use post
+        // with ChatJsonResponser.
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
 
     /**
      * 获取开通守护前的信息（含档位列表）
      */
-    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
+    public static Observable<JsonResponse<GuardPreEntity>> fetchGuardPre(int guarded_id) {
         GuardPreRequest request = new GuardPreRequest();
         request.guarded_id = guarded_id;
-        TypedResponse<GuardPreEntity> handler = new TypedResponse<>(GuardPreEntity.class);
+        JsonResponse<GuardPreEntity> handler = new JsonResponse<>(GuardPreEntity.class);
         // The result carries the level list that ConfessionLevelsAdapter shows.
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
@@ -140,18 +142,18 @@ public class GuardApi {
     /**
      * 获取我守护的人，每页 20 条
      */
-    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchMyGuard(int next_id) {
         MyGuardRequest request = new MyGuardRequest();
         request.next_id = next_id;
         request.count = 20;
-        TypedResponse<MyGuardEntity> handler = new TypedResponse<>(MyGuardEntity.class);
+        JsonResponse<MyGuardEntity> handler = new JsonResponse<>(MyGuardEntity.class);
         return RequestExecutor.create(AppContext.getContext()).get(request, handler, null, (byte) 0);
     }
 
     /**
      * 开始守护
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuard(int guardedId)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuard(int guardedId)
     {
         // Sends days 0, with scene left null and ask_num 0 as field defaults.
         return startGuardWithDays(guardedId,0);
@@ -160,25 +162,25 @@ public class GuardApi {
     /**
      * scene stays null and ask_num stays 0.
      */
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithDays(int guarded_id, int days) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithScene(int guarded_id, int days, String scene) {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         request.days = days;
         // A null scene is sent as an empty string.
         request.scene = scene != null ? scene : "";
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardWithSceneAndAskNum(int guarded_id, int days, String scene, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
@@ -186,29 +188,29 @@ public class GuardApi {
         // scene is sent as given, null included.
         request.scene = scene;
         request.ask_num = ask_num;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<EntityResponseHandler<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
+    public static Observable<ChatJsonResponser<GuardResultEntity>> startGuardByAsk(int guarded_id, long ask_num)
     {
         StartGuardRequest request = new StartGuardRequest();
         request.guarded_id = guarded_id;
         // days stays 0 and scene stays null as field defaults.
         request.ask_num = ask_num;
-        EntityResponseHandler<GuardResultEntity> handler = new EntityResponseHandler<>(GuardResultEntity.class);
+        ChatJsonResponser<GuardResultEntity> handler = new ChatJsonResponser<>(GuardResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).post(request, handler, null, (byte) 0);
     }
 
-    public static Observable<TypedResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
+    public static Observable<JsonResponse<GuardPreEntity>> fetchGuardPreview(int guarded_id) {
         return fetchGuardPre(guarded_id);
     }
 
-    public static Observable<EntityResponseHandler<GuardAskEntity>> getGuardInfo(int targetId) {
+    public static Observable<ChatJsonResponser<GuardAskEntity>> getGuardInfo(int targetId) {
         return fetchAskGuard(targetId);
     }
 
-    public static Observable<TypedResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
+    public static Observable<JsonResponse<MyGuardEntity>> fetchMyGuards(int next_id) {
         return fetchMyGuard(next_id);
     }
 }
