@@ -273,7 +273,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
             return;
         }
 
-        List<CementModel> models = adapter.getModels();
+        List<CementModel<?>> models = adapter.getModels();
         // end is inclusive, so it must be below the size. With 10 models, end 9 is reported and
         // end 10 returns without sending anything.
         if (models.size() <= start || models.size() <= end) {

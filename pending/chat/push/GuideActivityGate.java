@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.GuideStepFourActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
@@ -38,7 +38,7 @@ public class GuideActivityGate {
         if (activity instanceof NewGuideStepTwoActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e) {
+        if (activity instanceof ChatGuideStepThreeActivity) {
             return true;
         }
         if (activity instanceof GuideStepFourActivity) {

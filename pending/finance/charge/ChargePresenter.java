@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.finance.model.ChargeFoldItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.model.FinanceRequestModel;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
+import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -165,10 +166,10 @@ public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemMo
 							if (resp != null && !resp.parsed) {
 								if (!Network.isNetworkAvailable(AppContext
 										.getContext())) {
-									ToastUtil.show(AppContext
+									ToastHelper.showToast(AppContext
 											.getString(R.string.bottom_load_error_for_network));
 								} else {
-									ToastUtil.show(resp.errorMsg);
+									ToastHelper.showToast(resp.errorMsg);
 								}
 							}
 						}
@@ -177,7 +178,7 @@ public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemMo
 			@Override
 			public void call(Throwable throwable) {
 				view.showChargeResult(false, null, loadMore);
-				ToastUtil.show(throwable.toString());
+				ToastHelper.showToast(throwable.toString());
 			}
 		})
 				.subscribe(new DefaultSubscriber<>(
@@ -199,7 +200,7 @@ public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemMo
 	@Override
 	public void startPayment(Context context, String packageName) {
 		if (selectedItem == null) {
-			ToastUtil.show("请选择充值金额");
+			ToastHelper.showToast("请选择充值金额");
 			return;
 		}
 
@@ -330,7 +331,7 @@ public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemMo
 	@Override
 	public void openWebPage(Context context, String packageName) {
 		if (selectedItem == null) {
-			ToastUtil.show("请选择充值金额");
+			ToastHelper.showToast("请选择充值金额");
 			return;
 		}
 		IKLog.i("ChargePresenterImpl", "aliPay()", new Object[0]);

@@ -307,7 +307,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             }
             // One fixed crop file per uid, overwritten by every crop, so only one crop can be in
             // flight at a time.
-            cropFile = new File(fileDir, "crop_photo" + UserSession.getInstance().getCurrentUid() + ".jpg");
+            cropFile = new File(fileDir, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
             if (result == Activity.RESULT_OK) {
                 switch (req) {
                     case 160: {
@@ -332,7 +332,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                             if (cropUri == null) {
                                 return;
                             }
-                            ImageCompressUtil.cropAlbumImageAsync(activity, albumUri, fileDir, UserSession.getInstance().getCurrentUid(), cropUri, 1, 1, density, density, 162);
+                            ImageCompressUtil.cropAlbumImageAsync(activity, albumUri, fileDir, UserSession.getInstance().getUid2(), cropUri, 1, 1, density, density, 162);
                         } else {
                             ToastHelper.showToast("设备没有SD卡!");
                         }
@@ -432,7 +432,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     adapter.notifyDataSetChanged();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                 }
 
             }
@@ -468,7 +468,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -514,7 +514,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                     view.hideLoading();
                 }
             }
