@@ -141,9 +141,9 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
             // Longitude comes first, e.g. 113.6 and 34.7 give "&location=113.6,34.7&name=<poi>".
             String pointLocation = autoLocation.longitude + "," + autoLocation.latitude;
             String locationName = "" + autoLocation.poiName;
-            String cityName = autoLocation.cityName;
+            String cityName = autoLocation.city;
             // City and POI name are joined with no separator, e.g. city "A" and POI "B" give "AB".
-            String address = autoLocation.cityName + autoLocation.poiName;
+            String address = autoLocation.city + autoLocation.poiName;
             dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&location=%s&name=%s", pointLocation, locationName);
             if (!TextUtils.isEmpty(cityName)) {
                 dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&cityname=%s", cityName);

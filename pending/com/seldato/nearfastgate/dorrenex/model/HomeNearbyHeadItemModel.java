@@ -260,7 +260,7 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
                 LocationInfo cityLocation = new LocationInfo();
                 cityLocation.latitude = cityData.latitude;
                 cityLocation.longitude = cityData.longitude;
-                cityLocation.cityName = cityData.city_name;
+                cityLocation.city = cityData.city_name;
                 // Hands the tapped city to the shared location helper as the new city. Rows
                 // rebound after this compare against the new name and show it disabled.
                 ChatLocationHelper.getInstance().onCityChanged(cityLocation);

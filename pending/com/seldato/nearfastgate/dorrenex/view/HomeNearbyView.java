@@ -493,15 +493,15 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                 IKLog.d(logTag, "checkSwitchCity == 0", new Object[0]);
             } else if (i <= config.max_switch_city_num) {
                 ChannelState channelState = new ChannelState();
-                channelState.tip = "定位显示你在\"" + autoLocation.cityName + "\"";
+                channelState.tip = "定位显示你在\"" + autoLocation.city + "\"";
                 // long city names are cut to three characters
-                if (autoLocation.cityName != null && autoLocation.cityName.length() > 3) {
+                if (autoLocation.city != null && autoLocation.city.length() > 3) {
                     // Example: a five-character city name gives 切换到 plus its first three
                     // characters and "...". A name of three or fewer characters is kept whole. The
                     // tip above always shows the full name.
-                    str = autoLocation.cityName.substring(0, 3) + "...";
+                    str = autoLocation.city.substring(0, 3) + "...";
                 } else {
-                    str = autoLocation.cityName;
+                    str = autoLocation.city;
                 }
                 channelState.switchText = "切换到" + str;
                 channelState.visible = true;

@@ -224,9 +224,9 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
             // The manual source is checked first, and each source is used only when its own
             // location is valid.
             if (ChatLocationHelper.getInstance().isManualSource() && ChatLocationHelper.isValidLocation(manualInfo)) {
-                return manualInfo.cityName;
+                return manualInfo.city;
             } else if (ChatLocationHelper.getInstance().isAutoSource() && ChatLocationHelper.isValidLocation(autoInfo)) {
-                return autoInfo.cityName;
+                return autoInfo.city;
             }
         }
         return null;
@@ -316,7 +316,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         // manually chosen city.
         LocationInfo locationInfo = ChatLocationHelper.getInstance().getAutoLocation();
         if (ChatLocationHelper.isValidLocation(locationInfo)) {
-            return locationInfo.cityName;
+            return locationInfo.city;
         } else {
             return null;
         }

@@ -499,7 +499,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (ChatLocationHelper.isValidLocation(location)) {
             hasLocation = true;
         }
-        String locationName = location != null ? location.cityName : null;
+        String locationName = location != null ? location.city : null;
         IKLog.d("DynamicFragment1", "initSignInData isValidLocation =" + hasLocation + currentUid, new Object[0]);
         if (!hasLocation || !isOpenGpsAndPermission || TextUtils.isEmpty(locationName)) {
             interceptGuide = false;
@@ -509,8 +509,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             if (location == null) {
                 return "";
             }
-            if (!TextUtils.isEmpty(location.cityName)) {
-                locationStr = location.cityName;
+            if (!TextUtils.isEmpty(location.city)) {
+                locationStr = location.city;
                 if (location.district != null) {
                     locationStr += location.district;
                 }

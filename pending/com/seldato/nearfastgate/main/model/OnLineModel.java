@@ -56,7 +56,7 @@ public class OnLineModel {
         param.longitude = locationInfo.longitude;
         param.latitude = locationInfo.latitude;
         param.location =locationInfo.location;
-        param.gps_time = locationInfo.gpsTime;
+        param.gps_time = locationInfo.locationTime;
         param.auto_location = autoLocationType(source);
         param.app_background = app_background;
         param.app_destory = app_destory;
