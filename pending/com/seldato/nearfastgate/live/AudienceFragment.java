@@ -866,7 +866,7 @@ public class AudienceFragment extends BaseLiveFragment {
         }
 
         initViews();
-        StatusBarUtil.setStatusBar((Activity) context);
+        StatusBarUtil.applyStatusBar((Activity) context);
         initViewModel();
 
     }

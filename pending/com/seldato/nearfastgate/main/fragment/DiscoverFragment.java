@@ -164,7 +164,7 @@ public class DiscoverFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
-            StatusBarUtil.applyStyle(activity);
+            StatusBarUtil.applyStatusBar(activity);
         }
 
     }

@@ -31,7 +31,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity im
     public void initPage() {
         // Robust patch guard: when a patch handles this method, the body below is skipped.
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,11731,new Class[0],Void.class).isSupported) return;
-        StatusBarUtil.apply(this);
+        StatusBarUtil.applyStatusBar(this);
         // The quick list layout must contain chat_contacts_quick_back, because addContentView
         // looks it up without a null check.
         addContentView(IMChatQuickListView.class, new ViewParam());

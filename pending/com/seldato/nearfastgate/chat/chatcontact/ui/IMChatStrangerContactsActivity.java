@@ -40,7 +40,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
     @Override
     public void initContent() {
         if(PatchProxy.proxy(new Object[0],this,changeQuickRedirect,false,12247,new Class[0],Void.class).isSupported) return;
-        StatusBarUtil.apply(this);
+        StatusBarUtil.applyStatusBar(this);
         addContentView(IMChatStrangerListView.class, new ViewParam());
     }
 
