@@ -32,52 +32,52 @@ class HomeMaleRecItemConfig : UserInfoItemConfig {
         return Size(64, 64)
     }
 
-    override val spanCount: Int get() {
+    override fun getSpanCount(): Int {
         return -1
     }
 
-    override val isCollapsible: Boolean get() {
+    override fun isCollapsible(): Boolean {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 1930,
             arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return super.isCollapsible
+        return super.isCollapsible()
     }
 
-    override val isVisible: Boolean get() {
+    override fun isVisible(): Boolean {
         return true
     }
 
-    override val isClickable: Boolean get() {
+    override fun isClickable(): Boolean {
         return false
     }
 
-    override val isEditable: Boolean get() {
+    override fun isEditable(): Boolean {
         return false
     }
 
-    override val isDividerVisible: Boolean get() {
+    override fun isDividerVisible(): Boolean {
         return true
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return 2131559652
     }
 
-    override val hasHeader: Boolean get() {
+    override fun hasHeader(): Boolean {
         return true
     }
 
-    override val isSelectable: Boolean get() {
+    override fun isSelectable(): Boolean {
         return false
     }
 
-    override val isExpandable: Boolean get() {
+    override fun isExpandable(): Boolean {
         return true
     }
 
-    override val isRequired: Boolean get() {
+    override fun isRequired(): Boolean {
         return true
     }
 
@@ -93,7 +93,7 @@ class HomeMaleRecItemConfig : UserInfoItemConfig {
         else "\u72ec\u767d\uff1a\u6211\u60f3\u627e\u4e00\u4e2a\u4eba\u804a\u5929\uff0c\u8d76\u7d27\u8054\u7cfb\u6211\u5427\uff5e"
     }
 
-    override val isEmptyAllowed: Boolean get() {
+    override fun isEmptyAllowed(): Boolean {
         return false
     }
 
@@ -122,7 +122,7 @@ class HomeMaleRecItemConfig : UserInfoItemConfig {
         return builder.toString()
     }
 
-    override val viewType: Int get() {
+    override fun getViewType(): Int {
         return 0
     }
 
@@ -147,7 +147,7 @@ class HomeMaleRecItemConfig : UserInfoItemConfig {
         }
     }
 
-    override val isDismissible: Boolean get() {
+    override fun isDismissible(): Boolean {
         return false
     }
 }

@@ -8,14 +8,14 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class UserInfoCard : UserInfoItemConfig {
 
-    override val isVisible: Boolean get() = true // 默认显示
+    override fun isVisible(): Boolean = true // 默认显示
 
     override fun getPreviewSize(): Size = Size(68, 68)
-    override val spanCount: Int get() {
+    override fun getSpanCount(): Int {
         return 8
     }
 
-    override val isRequired: Boolean get() = true
+    override fun isRequired(): Boolean = true
 
     /**
      * Age is always written first. Business is added only when non-empty, and height only when
@@ -41,15 +41,15 @@ class UserInfoCard : UserInfoItemConfig {
         return displayText.toString()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return com.seldato.nearfastgate.R.layout.activity_video_delete_list_item
     }
 
-    override val isSelectable: Boolean get() {
+    override fun isSelectable(): Boolean {
         return false
     }
 
-    override val isClickable: Boolean get() {
+    override fun isClickable(): Boolean {
         return false // 不可点击
     }
 
@@ -64,37 +64,37 @@ class UserInfoCard : UserInfoItemConfig {
         }
     }
 
-    override val isEditable: Boolean get() {
+    override fun isEditable(): Boolean {
         return false
     }
 
-    override val isCollapsible: Boolean get() {
-        return super.isCollapsible
+    override fun isCollapsible(): Boolean {
+        return super.isCollapsible()
     }
 
-    override val viewType: Int get() {
+    override fun getViewType(): Int {
         return 0
     }
 
     override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
     }
 
-    val isAlignLeft: Boolean get() = false // 默认不靠左对齐
+    fun isAlignLeft(): Boolean = false // 默认不靠左对齐
 
-    override val isEmptyAllowed: Boolean get() = false
+    override fun isEmptyAllowed(): Boolean = false
 
-    override val isExpandable: Boolean get() {
+    override fun isExpandable(): Boolean {
         return true
     }
 
-    override val hasHeader: Boolean get() {
+    override fun hasHeader(): Boolean {
         return false
     }
-    override val isDividerVisible: Boolean get() {
+    override fun isDividerVisible(): Boolean {
         return false
     }
 
-    override val isDismissible: Boolean get() {
+    override fun isDismissible(): Boolean {
         return true
     }
 }

@@ -9,19 +9,19 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class HomeMaleRecCell : UserInfoItemConfig {
 
-    override val layoutId: Int get() = 2131559652
+    override fun getLayoutId(): Int = 2131559652
 
-    override val spanCount: Int get() = -1
+    override fun getSpanCount(): Int = -1
 
-    override val isVisible: Boolean get() = true
+    override fun isVisible(): Boolean = true
 
-    override val isSelectable: Boolean get() = false
-    override val isClickable: Boolean get() = false
-    override val hasHeader: Boolean get() = true
-    override val isExpandable: Boolean get() = true
-    override val isEditable: Boolean get() = false
-    override val isRequired: Boolean get() = true
-    override val isDividerVisible: Boolean get() = true
+    override fun isSelectable(): Boolean = false
+    override fun isClickable(): Boolean = false
+    override fun hasHeader(): Boolean = true
+    override fun isExpandable(): Boolean = true
+    override fun isEditable(): Boolean = false
+    override fun isRequired(): Boolean = true
+    override fun isDividerVisible(): Boolean = true
 
     /**
      * An empty selfDesc falls back to a fixed invitation, so the monologue line is never blank.
@@ -54,12 +54,12 @@ class HomeMaleRecCell : UserInfoItemConfig {
     override fun getPreviewSize(): Size = Size(64, 64)
 
 
-    override val isEmptyAllowed: Boolean get() = false
+    override fun isEmptyAllowed(): Boolean = false
 
-    override val isDismissible: Boolean get() = false
+    override fun isDismissible(): Boolean = false
 
 
-    override val viewType: Int get() = 0
+    override fun getViewType(): Int = 0
 
     override fun bindViewHolder(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
 
