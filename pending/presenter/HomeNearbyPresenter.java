@@ -91,6 +91,10 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                 }
             }
 
+            @Override
+            public void onError(int errorCode, String message) {
+                // A failed fix leaves the list and the location state as they are.
+            }
         };
         // This key must match the one in unregisterLocationListener, or the listener cannot be
         // removed.
@@ -269,7 +273,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
             return;
         }
 
-        List<CementModel> models = adapter.getModels();
+        List<CementModel<?>> models = adapter.getModels();
         // end is inclusive, so it must be below the size. With 10 models, end 9 is reported and
         // end 10 returns without sending anything.
         if (models.size() <= start || models.size() <= end) {

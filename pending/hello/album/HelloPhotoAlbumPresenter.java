@@ -432,7 +432,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     adapter.notifyDataSetChanged();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                 }
 
             }
@@ -468,7 +468,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -514,7 +514,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.errorMsg);
+                    ToastHelper.showToast(response.errorMsg);
                     view.hideLoading();
                 }
             }
