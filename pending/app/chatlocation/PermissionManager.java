@@ -162,7 +162,7 @@ public class PermissionManager {
 			return ((Boolean) result.result).booleanValue();
 		}
 		// Unset keys read as false, so a permission never marked counts as not requested.
-		return PreferenceStore.create(prefs.get(), permission, false).get();
+		return prefs.get().getBoolean(permission, false);
 	}
 
 	public void markAllRequested(int requestCode, List<String> permissions) {
@@ -182,7 +182,7 @@ public class PermissionManager {
 		if (PatchProxy.proxy(new Object[]{permission}, this, changeQuickRedirect, false, 27666, new Class[]{String.class}, Void.class).isSupported) {
 			return;
 		}
-		PreferenceStore.create(prefs.get(), permission, false).set(true);
+		prefs.get().edit().putBoolean(permission, true).apply();
 	}
 
 	public final PermCheckBean checkPermission(int requestCode, String permission) {

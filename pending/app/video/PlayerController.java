@@ -43,8 +43,8 @@ public class PlayerController {
     }
 
     public void playStream(VideoPlayer.PlayerStreamType type, String stream) {
-        stream = CameraRotationUtils.passThrough(stream);
-        // The check applies to the value after passThrough; an empty result plays nothing.
+        stream = CameraRotationUtils.identity(stream);
+        // The check applies to the value after identity; an empty result plays nothing.
         if (!TextUtils.isEmpty(stream)) {
             ensurePlayer();
             player.setStreamType(type);

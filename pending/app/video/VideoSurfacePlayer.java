@@ -131,8 +131,8 @@ public class VideoSurfacePlayer implements VideoEvent.EventListener {
         if (PatchProxy.proxy(new Object[]{type, url}, this, changeQuickRedirect, false, 14315, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // The url goes through passThrough first; an empty result starts nothing.
-        String streamUrl = CameraRotationUtils.passThrough(url);
+        // The url goes through identity first; an empty result starts nothing.
+        String streamUrl = CameraRotationUtils.identity(url);
         if (!TextUtils.isEmpty(streamUrl)) {
             // Recreates the player if release4 ran earlier.
             initPlayer();
@@ -158,7 +158,7 @@ public class VideoSurfacePlayer implements VideoEvent.EventListener {
         if (PatchProxy.proxy(new Object[]{type, url, new Float(volume)}, this, changeQuickRedirect, false, 14316, new Class[]{VideoPlayer.PlayerStreamType.class, String.class, Float.class}, Void.class).isSupported) {
             return;
         }
-        String streamUrl = CameraRotationUtils.passThrough(url);
+        String streamUrl = CameraRotationUtils.identity(url);
         if (!TextUtils.isEmpty(streamUrl)) {
             initPlayer();
             this.player.setStreamType(type);

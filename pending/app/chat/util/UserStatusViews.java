@@ -82,7 +82,7 @@ public class UserStatusViews {
                 // Once a cached online/offline tag exists, its colors win over sourceTag's as a
                 // whole, not field by field. If that cached color is empty, no color is set and
                 // the view keeps whatever color it had before.
-                IMChatContactAidEntity.SourceTag localConfig = isOnline ? UiConfigCache.getInstance().getOnlineTag() : UiConfigCache.getInstance().getOfflineTag();
+                IMChatContactAidEntity.SourceTag localConfig = isOnline ? UiConfigCache.getInstance().getOnlineSourceTag() : UiConfigCache.getInstance().getOfflineSourceTag();
                 String textColor = localConfig != null ? localConfig.text_color : sourceTag.text_color;
                 if (!TextUtils.isEmpty(textColor)) {
                     // A malformed color string throws here. setOnlineSourceTag and
@@ -418,7 +418,7 @@ public class UserStatusViews {
                                     }
                                 }
                             } else {
-                                ToastUtil.showBottomToast("" + response.error);
+                                ToastUtil.showBottomToast("" + response.errorMsg);
                             }
                         }
                     }
@@ -490,7 +490,7 @@ public class UserStatusViews {
                                     }
                                 }
                             } else {
-                                ToastUtil.showBottomToast("" + response.error);
+                                ToastUtil.showBottomToast("" + response.errorMsg);
                             }
                         }
                     }
@@ -510,7 +510,7 @@ public class UserStatusViews {
 
     public void showCertDialog(Context context) {
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 18525, new Class[]{Context.class}, Void.class).isSupported) {
-            new CertStatusDialog(context).showDialog();
+            new CertStatusDialog(context).show();
         }
     }
 
