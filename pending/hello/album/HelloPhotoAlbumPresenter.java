@@ -90,15 +90,15 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             HelloPhotoAlbumBean.HelloPhotoAlbumData data = bean.data;
                             // Only the exact string "1" enables the album panel; null or any other
                             // value shows the disabled state.
                             if (!"1".equals(data.im_assistant)) {
-                                view.showAssistantDisabled(data.is_real_cert);
+                                view.setPhotoCount(data.is_real_cert);
                             } else {
-                                view.showAlbumPanel();
-                                view.setRealCertState(data.is_real_cert);
+                                view.showError();
+                                view.setAlbumPage(data.is_real_cert);
                             }
                         }
                     }
@@ -124,7 +124,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
         Subscription subscription = UserInfoApi.helloAlbumDelete(item.album_status, item.album_url).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             @Override
             public void call(EntityResponseHandler<BaseModel> response) {
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     // The whole model list is rebuilt from albumItems after the removal, so the
                     // adapter stays in the same order as the list.
                     albumItems.remove(item);
@@ -210,21 +210,21 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                     @Override
                     public void call(EntityResponseHandler<HelloPhotoAlbumBean> response) {
                         HelloPhotoAlbumBean bean = response.getEntity();
-                        if (response.isSuccess && bean != null) {
+                        if (response.isSuccess() && bean != null) {
                             //如果我的相册是空的
                             if (CollectionChecker.isEmpty(bean.data.my_albums)) {
                                 IKLog.i("album_debug", "相册数量:" + bean.data.my_albums.size());
-                                view.showExampleAlbums(bean.data.example_albums, bean.data);
+                                view.showAlbum(bean.data.example_albums, bean.data);
                             } else {
-                                view.hideExampleAlbums();
+                                view.hideLoading();
                                 albumItems = bean.data.my_albums;
                                 List<CementModel<?>> models = toItemModels(bean.data.my_albums);
                                 adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                             // The panel and certification state are shown in both branches.
-                            view.showAlbumPanel();
-                            view.setRealCertState(bean.data.is_real_cert);
+                            view.showError();
+                            view.setAlbumPage(bean.data.is_real_cert);
                         }
                     }
                 })
@@ -424,15 +424,15 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 // On success one model is appended to both albumItems and the adapter, keeping
                 // their order aligned; on failure the server message is shown and the list is
                 // untouched.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加图片成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                 }
 
             }
@@ -459,16 +459,16 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                 HelloPhotoItemBean bean = response.getEntity();
                 // Same success and failure handling as addVideoItemFromBean; both paths hide
                 // loading.
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }
@@ -505,16 +505,16 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
             @Override
             public void call(EntityResponseHandler<HelloPhotoItemBean> response) {
                 HelloPhotoItemBean bean = response.getEntity();
-                if (response.isSuccess && bean != null) {
+                if (response.isSuccess() && bean != null) {
                     albumItems.add(bean.data);
                     IKLog.i("album_debug", "添加视频成功");
                     IKLog.i("album_debug", "list：" + albumItems.size());
                     adapter.addModel(new HelloPhotoAlbumItemModel(bean.data));
                     adapter.notifyDataSetChanged();
-                    view.hideExampleAlbums();
+                    view.hideLoading();
                     view.hideLoading();
                 } else {
-                    ToastUtil.show(response.message);
+                    ToastUtil.show(response.errorMsg);
                     view.hideLoading();
                 }
             }

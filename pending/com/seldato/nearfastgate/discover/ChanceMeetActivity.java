@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.discover;
 import rx.functions.Action1;
 
+import de.greenrobot.event.EventBus;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

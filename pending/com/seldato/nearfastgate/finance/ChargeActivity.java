@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.finance;
-import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -366,7 +365,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 					// Each click flips the coupon's checked flag in place. A coupon item without
 					// data is ignored.
 					couponData.is_checked = !couponData.is_checked;
-					adapter.notifyModelChanged(item);
+					adapter.notifyUnitChanged(item);
 				}
 			}
 
@@ -404,8 +403,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				int firstCount = 0;
 				int secondCount = 0;
 				if (adapter != null) {
-					Collection<?> items = adapter.getModels();
-					List<CementModel<?>> units = adapter.getModels();
+					Collection<?> items = adapter.getItems();
+					List<CementModel<?>> units = adapter.getUnits();
 					firstCount = items == null ? 0 : items.size();
 					secondCount = units == null ? 0 : units.size();
 				}
@@ -492,7 +491,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				ChargeBean chargeBean = response.getResult();
 				// Dialogs from the response are shown only when the check on dialog_lists passes.
 				// A null result or null data skips them.
-				if (chargeBean != null && chargeBean.data != null && !CollectionUtils.isEmpty(chargeBean.data.dialog_lists)) {
+				if (chargeBean != null && chargeBean.data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(chargeBean.data.dialog_lists)) {
 					HomeFirstDialogManager.getInstance().showFromContent(this, response);
 				}
 			}

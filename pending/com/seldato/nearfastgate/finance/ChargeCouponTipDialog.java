@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.finance;
 import com.seldato.nearfastgate.R;
 
+import com.seldato.nearfastgate.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Animatable;

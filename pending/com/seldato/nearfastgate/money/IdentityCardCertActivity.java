@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.money;
-import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -266,7 +265,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             return (Boolean) proxy.result;
         }
         if (TextUtils.isEmpty(front) || TextUtils.isEmpty(back)) {
-            ToastHelper.showToast("需上传身份证信息");
+            ToastUtil.showBottomToast("需上传身份证信息");
             return false;
         }
         return true;
@@ -325,7 +324,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             certBean.id_card_front_pic = null;
         }
         refreshCertViews();
-        ToastHelper.showToast(msg);
+        ToastUtil.showBottomToast(msg);
     }
 
     /**
@@ -422,7 +421,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17045, new Class[0], Void.class).isSupported) {
             return;
         }
-        ToastHelper.showToast("身份证信息已提交，等待审核");
+        ToastUtil.showBottomToast("身份证信息已提交，等待审核");
     }
 
 
@@ -527,7 +526,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                     if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 17059, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
-                    ToastHelper.showToast(error);
+                    ToastUtil.showBottomToast(error);
                     IdentityCardCertActivity.this.hideLoading();
                     IKLog.d("IdentityCardCertActivity1", "失败 initViewModel" + error, new Object[0]);
                 }

@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.money;
-import com.blankj.utilcode.util.CollectionUtils;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -18,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.event.PatchStubR;
@@ -29,6 +28,7 @@ import app.chatlocation.BasePermissionHandler;
 import app.permission.PermissionMessages;
 import app.util2.SpecialTextUtils;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -415,8 +415,8 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         // The caller reads this flag through the "isCertSuccess" extra when the page closes by the
         // done button or the first back handler.
         isCertSuccess = true;
-        EventDispatcher.getDefault().post(new PatchStubR());
-        EventDispatcher.getDefault().post(new FlagHolder(true));
+        EventBus.getDefault().post(new PatchStubR());
+        EventBus.getDefault().post(new FlagHolder(true));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.redpacket;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -66,12 +67,12 @@ import network.response.TypedResponse;
 
 import rx.functions.Action1;
 
-import annotation.ActivityMarker;
+import annotation.Marker2;
 
 /**
  * 红包详情页
  */
-@ActivityMarker
+@Marker2
 public class RedPacketDetailActivity extends ChatBaseActivity implements View.OnClickListener, RedPacketUserListView.RedPacketActionListener {
     /**
      * Every method first asks PatchProxy; when the result reports isSupported, the method returns

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.calllog;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.content.Context;

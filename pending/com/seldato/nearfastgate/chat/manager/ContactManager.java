@@ -1,7 +1,9 @@
 package com.seldato.nearfastgate.chat.manager;
-import rx.functions.Action1;
-import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -46,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
-import scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import user.UserSession;
 
 /**
@@ -61,7 +63,7 @@ public class ContactManager {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
     public static ContactManager instance = new ContactManager();
-    public rx.subscriptions.CompositeSubscription subscriptions = null;
+    public CompositeSubscription subscriptions = null;
     public ArrayList<com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean> recContacts = new ArrayList();
     public HashMap<Long, android.util.Pair<Integer, com.ralmevia.chatdata.entity.Conversation>> contactPairs = new HashMap();
 
@@ -107,7 +109,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7737, new Class[0], Void.class).isSupported) {
             // The batch carries no items (null, 0, 0). Its only job is to run
             // notifyAllContactTypes on ChatIMScheduler.
-            Subscription subscription = rx.b_2.u(new ContactBatch((List) null, 0, 0)).R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
+            Subscription subscription = Observable.just(new ContactBatch((List) null, 0, 0)).subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<com.seldato.nearfastgate.chat.manager.ContactManager.ContactBatch>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -116,7 +118,7 @@ public class ContactManager {
                         IMChatStatisticsManager.getInstance().notifyAllContactTypes();
                     }
                 }
-            }).N(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
             getInstance().bindSubscription(subscription);
             addSubscription(subscription);
         }
@@ -133,7 +135,7 @@ public class ContactManager {
 
     public void requestRecFriends() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7719, new Class[0], Void.class).isSupported) {
-            addSubscription(IMChatContactsApi.getRecommendedFriends().B(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
+            addSubscription(IMChatContactsApi.getRecommendedFriends().observeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -181,7 +183,7 @@ public class ContactManager {
                     }
                     return arrayList2;
                 }
-            }).N(new DefaultSubscriber("getGetIMRecFriendsByServer")));
+            }).subscribe(new DefaultSubscriber("getGetIMRecFriendsByServer")));
         }
     }
 
@@ -199,7 +201,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7743, new Class[0], Void.class).isSupported && this.subscriptions != null) {
             IKLog.e("im_contact", "ImChatDataManager 登出 8", new Object[0]);
             this.subscriptions.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
             this.subscriptions = null;
         }
     }
@@ -230,13 +232,13 @@ public class ContactManager {
 
     public void placeholderSubscribe(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
-            Subscription subscription = rx.b_2.u("").R(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
+            Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
                 public void call(String str) {
                 }
-            }).N(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
             getInstance().bindSubscription(subscription);
             addSubscription(subscription);
         }
@@ -310,7 +312,7 @@ public class ContactManager {
             // subscription starts a new one, so work added after logout is not cancelled by the
             // earlier unsubscribe.
             if (this.subscriptions == null) {
-                this.subscriptions = new rx.subscriptions.CompositeSubscription();
+                this.subscriptions = new CompositeSubscription();
             }
             this.subscriptions.add(subscription);
         }
@@ -478,14 +480,14 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[]{context, conversation}, this, changeQuickRedirect, false, 7734, new Class[]{Context.class, com.ralmevia.chatdata.entity.Conversation.class}, Void.class).isSupported) {
             // The server check runs first. deleteConversationFlow is reached only when
             // filterDeletable returns true; otherwise the chain ends quietly.
-            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").filter(typedResponse -> filterDeletable(context, typedResponse)).n(typedResponse -> deleteConversationFlow(conversation, typedResponse)).N(new DefaultSubscriber("")));
+            addSubscription(new IMBaseViewModel().fetchPreOperateIMContact(AppContext.getContext(), conversation.getPeer_id(), "delete_contact").filter(typedResponse -> filterDeletable(context, typedResponse)).flatMap(typedResponse -> deleteConversationFlow(conversation, typedResponse)).subscribe(new DefaultSubscriber("")));
         }
     }
 
-    private rx.b_2 deleteConversationFlow(com.ralmevia.chatdata.entity.Conversation conversation, TypedResponse typedResponse) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation, typedResponse}, this, changeQuickRedirect, false, 7748, new Class[]{com.ralmevia.chatdata.entity.Conversation.class, TypedResponse.class}, rx.b_2.class);
+    private Observable deleteConversationFlow(com.ralmevia.chatdata.entity.Conversation conversation, TypedResponse typedResponse) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation, typedResponse}, this, changeQuickRedirect, false, 7748, new Class[]{com.ralmevia.chatdata.entity.Conversation.class, TypedResponse.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         return deleteConversation(conversation);
     }
@@ -521,15 +523,15 @@ public class ContactManager {
         }
     }
 
-    public final rx.b_2<String> deleteConversation(com.ralmevia.chatdata.entity.Conversation conversation) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation}, this, changeQuickRedirect, false, 7735, new Class[]{com.ralmevia.chatdata.entity.Conversation.class}, rx.b_2.class);
+    public final Observable<String> deleteConversation(com.ralmevia.chatdata.entity.Conversation conversation) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{conversation}, this, changeQuickRedirect, false, 7735, new Class[]{com.ralmevia.chatdata.entity.Conversation.class}, Observable.class);
         if (result.isSupported) {
-            return (rx.b_2) result.result;
+            return (Observable) result.result;
         }
         // The conversation is deleted, removed from the in-memory conversation list and the
         // statistics refreshed, all on ChatIMScheduler. The chain then moves to the main scheduler
         // for the error toast and the success events.
-        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).R(ChatIMScheduler.INSTANCE).B(ChatIMScheduler.INSTANCE).h(str -> removeFromIm(str)).h(str -> updateStatistics(str)).B(SchedulerProvider.mainScheduler()).g(th -> onDeleteError(th)).h(str -> onDeleteSuccess(str));
+        return IMChatManager.INSTANCE.getContactModel().deleteConversation(conversation.getConversationID()).subscribeOn(ChatIMScheduler.INSTANCE).observeOn(ChatIMScheduler.INSTANCE).doOnNext(str -> removeFromIm(str)).doOnNext(str -> updateStatistics(str)).observeOn(SchedulerProvider.mainThread()).doOnError(th -> onDeleteError(th)).doOnNext(str -> onDeleteSuccess(str));
     }
 
     /**

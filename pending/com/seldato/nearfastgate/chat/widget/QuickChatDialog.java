@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.chat.widget;
-import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -76,9 +75,9 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 if (baseModelTypedResponse.parsed && baseModelTypedResponse.getData() != null) {
-                                    ToastHelper.showToast("已为您处理掉所有消息");
+                                    ToastUtil.showBottomToast("已为您处理掉所有消息");
                                 } else {
-                                    ToastHelper.showToast(baseModelTypedResponse.errorMsg);
+                                    ToastUtil.showBottomToast(baseModelTypedResponse.errorMsg);
                                 }
                             }
                         })

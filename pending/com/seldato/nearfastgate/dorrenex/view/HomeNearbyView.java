@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.view;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;

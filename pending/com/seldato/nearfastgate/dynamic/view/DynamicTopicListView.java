@@ -350,7 +350,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public int statusBarHeight = 0;
             public static ChangeQuickRedirect changeQuickRedirect;
             {
-                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getContext());
+                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext());
                 scrollRange = DensityUtils.dp2px(AppContext.getContext(), 151.0F)-statusBarHeight;
             }
 

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dynamic.view;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.animation.Animator;

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dynamic.view;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

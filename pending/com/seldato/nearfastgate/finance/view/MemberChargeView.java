@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.finance.view;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;

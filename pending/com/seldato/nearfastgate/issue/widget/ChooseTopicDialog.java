@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.issue.widget;
-import com.blankj.utilcode.util.CollectionUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.TopicItem;
 import com.seldato.nearfastgate.issue.BaseIssueDynamicDialog;

@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.multi.widget;
-import com.blankj.utilcode.util.CollectionUtils;
 
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -26,6 +25,7 @@ import android.widget.TextView;
 
 import torviNor.util.DisplayUtil;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;

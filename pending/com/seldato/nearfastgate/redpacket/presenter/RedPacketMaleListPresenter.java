@@ -118,7 +118,7 @@ public class RedPacketMaleListPresenter extends BaseRedPacketPresenter implement
                         handleResult((BaseModel) response.getResult());
                     }
                 })
-                .b(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
+                .subscribe(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
         subscriptions.add(subscription);
     }
 

@@ -100,7 +100,7 @@ public class OldChatPortraitView extends RelativeLayout {
         // This is posted rather than called directly, because during construction getWidth() and
         // getHeight() are still 0.
         updateMarginsAfterLayout();
-        UserStatusViews.bind(portraitView);
+        UserStatusViews.setUserAvatarPlaceholder(portraitView);
     }
 
     public SimpleDraweeView getUserPortrait(){
@@ -115,7 +115,7 @@ public class OldChatPortraitView extends RelativeLayout {
         if (svgaView != null) {
             svgaView.setClearsAfterDetached(false);
             svgaView.setImageDrawable(drawable);
-            svgaView.t();
+            svgaView.startAnimation();
         }
     }
 
@@ -184,7 +184,7 @@ public class OldChatPortraitView extends RelativeLayout {
         try {
             loadOrRequestSvga();
         }catch (Exception e){
-            TrackLogger.logException(logTag, e);
+            TrackLogger.logCaughtException(logTag, e);
         }
     }
 
@@ -218,7 +218,7 @@ public class OldChatPortraitView extends RelativeLayout {
 
     public final void clearSvga() {
         if (svgaView != null) {
-            svgaView.x(true);
+            svgaView.stopAnimation(true);
         }
         playingSvgaUrl = null;
     }

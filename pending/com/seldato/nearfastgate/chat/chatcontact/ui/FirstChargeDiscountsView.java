@@ -26,7 +26,6 @@ import com.seldato.nearfastgate.multi.event.BackgroundEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import cq.a;
 
 import de.greenrobot.event.EventBus;
 
@@ -236,7 +235,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         timerText.setText(countdownText);
         final int seconds = time;
         timerSubscription = rx.Observable.interval(0, 1, TimeUnit.SECONDS)
-                .S(seconds + 1)
+                .take(seconds + 1)
                 .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
@@ -245,7 +244,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         return seconds - aLong;
                     }
                 })
-                .B(a.c())
+                .observeOn(a.c())
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -254,7 +253,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .N(new Subscriber<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         isNeedRefreshTime = true;

@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
+import rx.android.schedulers.AndroidSchedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -134,7 +136,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                     return;
                 Trackers.getInstance().sendTrackData(new TrackNoReplyQuestionMarkClick());
                 DescriptionNoReplayDialog dialog = new DescriptionNoReplayDialog(v.getContext());
-                dialog.showDialog();
+                dialog.onShow();
             }
         });
         recyclerView.setHasFixedSize(true);
@@ -158,7 +160,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                 if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11478, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
-                Subscription subscription = cq.a.c().a().c(new dq.a() {
+                Subscription subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

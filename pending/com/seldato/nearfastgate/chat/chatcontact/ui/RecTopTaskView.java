@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+
 import com.blankj.utilcode.util.CollectionUtils;
 import de.greenrobot.event.EventBus;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -110,13 +110,13 @@ public class RecTopTaskView extends RelativeLayout {
                 }
                 // The list and the preference change only when the response succeeded and both
                 // data levels are non-null. Otherwise the previous list stays.
-                if (typedResponse.isSuccess && typedResponse.getData() != null && typedResponse.getData().data != null) {
+                if (typedResponse.success && typedResponse.getData() != null && typedResponse.getData().data != null) {
                     // Takes the response's list as this view's list, replacing the previous one.
                     taskLists = (ArrayList<TaskListsBean>) typedResponse.getData().data.taskLists;
                     setAdapter(taskLists);
                     // The key is per user: uid 123 gives "123IS_FINISH_REC_TASK". The value stored
                     // is is_show_task from the response.
-                    PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 import com.blankj.utilcode.util.CollectionUtils;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.meituan.robust.ChangeQuickRedirect;

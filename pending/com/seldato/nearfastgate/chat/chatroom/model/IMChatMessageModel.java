@@ -1,5 +1,4 @@
 package com.seldato.nearfastgate.chat.chatroom.model;
-import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.text.TextUtils;
 
@@ -1105,7 +1104,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return;
         }
         try {
-            PreferenceStore.of("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
+            PreferenceStore.booleanPref("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).set(z);
         } catch (Exception unused) {
         }
     }
@@ -1258,7 +1257,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1313,15 +1312,15 @@ public class IMChatMessageModel implements ChatMessageView {
                     }
                     String json = JsonUtils2.toJson(iMChatContent);
                     // Sending needs non-empty content JSON and a contact user. Otherwise
-                    // Observable.j() is returned and nothing is sent.
+                    // Observable.empty() is returned and nothing is sent.
                     if (!TextUtils.isEmpty(json) && !TextUtils.isEmpty(IMChatMessageModel.this.loadContactUser())) {
                         return IMChatMessageModel.this.sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
                     }
-                    return Observable.j();
+                    return Observable.empty();
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     public final Observable<IMChatContent> uploadImage(String str) {
@@ -1343,7 +1342,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = JsonUtils2.toJson(iMChatContent);
         if (TextUtils.isEmpty(json) || TextUtils.isEmpty(loadContactUser())) {
-            return Observable.j();
+            return Observable.empty();
         }
         return sendMessageRaw(v2TIMMessage, json, i, i2, j, 0, messageSendCallback);
     }
@@ -1390,7 +1389,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 }
             });
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     /**
@@ -1596,7 +1595,7 @@ public class IMChatMessageModel implements ChatMessageView {
         if (tempSendMsgWrapperBean != null && !TextUtils.isEmpty(tempSendMsgWrapperBean.contentJson) && !TextUtils.isEmpty(contactUser)) {
             return sendTempMessage2(tempSendMsgWrapperBean);
         }
-        return Observable.j();
+        return Observable.empty();
     }
 
     @Override
@@ -1851,7 +1850,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // response object. Anything reading the same response afterwards sees 0.
                 if (typedResponse.getData() != null && (typedResponse.getData().dm_error == 16001 || typedResponse.getData().dm_error == 16002 || typedResponse.getData().dm_error == 16003 || typedResponse.getData().dm_error == 16004)) {
                     typedResponse.getData().dm_error = 0;
-                    ToastHelper.showToast(typedResponse.getData().error_msg);
+                    ToastUtil.showBottomToast(typedResponse.getData().error_msg);
                 }
                 // Only a parsed response for a type other than 3 or 84 ends here, by deleting the
                 // local copy. Voice (3) and video (84) take the else branch even when parsed.
@@ -1912,6 +1911,6 @@ public class IMChatMessageModel implements ChatMessageView {
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
         Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
-        PreferenceStore.of("login_profile", "").set(JsonUtils2.toJson(loginEntity));
+        PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 import rx.functions.Action1;
 
+import rx.functions.Action1;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import rx.subscriptions.CompositeSubscription;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,7 +61,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
      * An empty cursor stands for the first page.
      */
     public String nextCursor = "";
-    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     public boolean loading;
     public int targetUid;
     public String ruleText = "";
@@ -127,7 +128,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         if (this.subscriptions == null) {
-            this.subscriptions = new rx.subscriptions.CompositeSubscription();
+            this.subscriptions = new CompositeSubscription();
         }
         this.subscriptions.add(subscription);
     }
@@ -187,7 +188,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // failed next page over a filled list shows no empty state.
         this.adapter.setShowEmpty(this.items.isEmpty());
         this.adapter.setLoadingMore(false);
-        this.recyclerView.hideLoading();
+        this.recyclerView.finishLoadMore();
     }
 
     @Override
@@ -339,7 +340,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8843, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess) {
+                if (response != null && response.success) {
                     TrackPublishWishPopupShow trackPublishWishPopupShow = new TrackPublishWishPopupShow();
                     trackPublishWishPopupShow.popup_step = 4;
                     TrackLogger.reportTrackDataAsync(trackPublishWishPopupShow);
@@ -381,7 +382,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.loading = false;
         this.adapter.setShowEmpty(false);
         this.adapter.setLoadingMore(false);
-        this.recyclerView.hideLoading();
+        this.recyclerView.finishLoadMore();
         requestSquare(true);
     }
 
@@ -401,7 +402,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // Anything short of a successful reply with data goes to showLoadError, which
                 // still calls finishLoading, so loading is cleared on every outcome.
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     WishingPlazaActivity.this.onSquareLoaded(response.getResult().data, refresh);
                 } else {
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
@@ -542,7 +543,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8742, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         return;
                     }
-                    if (response != null && response.isSuccess) {
+                    if (response != null && response.success) {
                         WishingPlazaActivity.this.updateAppliedItem(wishPlazaItem, response.getResult() == null ? null : response.getResult().data);
                     } else {
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
@@ -579,7 +580,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 9026, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.isSuccess && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
                     // The config is fetched again on every tap of the publish entry and replaces
                     // the previous one before the type picker opens, so findTypeOption works on
                     // this copy.
@@ -621,7 +622,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.ruleLoading = false;
                 String description = "";
-                if (response != null && response.isSuccess && response.getResult() != null) {
+                if (response != null && response.success && response.getResult() != null) {
                     WishTaskRuleReqBean.DataBean dataBean = response.getResult().data;
                     if (dataBean != null) {
                         description = dataBean.rule_description;
@@ -682,7 +683,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     @Override
     public void onAvatarClick(WishPlazaItem wishPlazaItem) {
         // Taps on a non-positive uid or on the signed-in user's own avatar do nothing.
-        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid()) {
+        if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid2()) {
             return;
         }
         RouteUtils.openTab(this, wishPlazaItem.uid);
@@ -715,10 +716,10 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         super.onDestroy();
         // Unsubscribing here means no request started by this screen stays subscribed after
         // destroy.
-        rx.subscriptions.CompositeSubscription compositeSubscription = this.subscriptions;
+        CompositeSubscription compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.unsubscribe();
-            this.subscriptions.b();
+            this.subscriptions.clear();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui.widget;
-import rx.functions.Action1;
-import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -413,7 +413,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     }
 
     public void dispatchMsg(ImAppendMsgModel.DataBean data, int type) {
-        // INIT_TYPE builds tabs in this dialog; REFRESH_TYPE hands the data to EventBus.getDefault().post
+        // INIT_TYPE builds tabs in this dialog; REFRESH_TYPE hands the data to do_.c_2.b().i
         // instead; any other type is ignored.
         if (type == INIT_TYPE) {
             applyMsgData(data);
@@ -428,6 +428,6 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
                 .requestAppendMsgData(context)
                 .doOnNext(new MsgResponseHandler(this, msgType))
                 .doOnError(new ErrorLogger("GetImContactTaskIndex"))
-                .N(new DefaultSubscriber<>("initData"));
+                .subscribe(new DefaultSubscriber<>("initData"));
     }
 }
