@@ -13,7 +13,7 @@ class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
         return MeCarapaceHelperImpl.BottomSettingViewImpl.UIStyle.STYLE_LIST
     }
 
-    override fun getIconRes(): Int? {
+    override fun getIconRes(): Int {
         return super.getIconRes()
     }
 
