@@ -71,7 +71,7 @@ public class ChatSearchManager {
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
         }
-        String string = PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").getString();
+        String string = PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").get();
         if (TextUtils.equals("1", string)) {
             return 1;
         }
@@ -106,7 +106,7 @@ public class ChatSearchManager {
     public void saveSearchMode(int i) {
         Object[] objArr = {new Integer(i)};
         if (!PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 12729, new Class[]{Integer.class}, Void.class).isSupported) {
-            PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").putString(String.valueOf(i));
+            PreferenceStore.of("KEY_IS_SHOW_CONVERSION_SEARCH", "").set(String.valueOf(i));
         }
     }
 
