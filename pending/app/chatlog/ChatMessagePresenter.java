@@ -297,9 +297,9 @@ public class ChatMessagePresenter implements
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return UserSession.getInstance().getProfile() != null
-                && UserSession.getInstance().getProfile().gender == 1
-                && !UserSession.getInstance().getProfile().is_vip;
+        return UserSession.getInstance().getProfile2() != null
+                && UserSession.getInstance().getProfile2().gender == 1
+                && !UserSession.getInstance().getProfile2().is_vip;
     }
 
     /**
@@ -526,7 +526,7 @@ public class ChatMessagePresenter implements
         }
         Map<String, NewMsgWrapperBean> localTxMsgs = new HashMap<>();
         List<NewMsgWrapperBean> result = new ArrayList<>();
-        String selfUid = String.valueOf(UserSession.getInstance().getUid());
+        String selfUid = String.valueOf(UserSession.getInstance().getUid2());
         String peerUid = getPeerUid();
         int count = messages.size();
         for (int i = 0; i < count; i++) {

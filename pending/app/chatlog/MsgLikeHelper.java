@@ -137,7 +137,7 @@ public class MsgLikeHelper {
                     .map(s -> loadLikesByIds(msgIds, s))
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(new DbLikeSubscriber(this))
-                    .g(new DbErrorHandler(this))
+                    .doOnError(new DbErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByDB"));
         }
 

@@ -45,7 +45,7 @@ public final class ChatDatabase {
         this.userId = 0;
         this.dbName = "chatlive" + this.userId;
         // dbName follows the session user, so user 1234 gives "chatlive1234".
-        this.userId = UserSession.getInstance().getUserId();
+        this.userId = UserSession.getInstance().getUid2();
         this.dbName = "chatlive" + this.userId;
         // dbHelper is static, so constructing an instance or calling setContext replaces the
         // helper for every instance.
@@ -75,7 +75,7 @@ public final class ChatDatabase {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16038, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.userId = UserSession.getInstance().getUserId();
+        this.userId = UserSession.getInstance().getUid2();
         this.dbName = "chatlive" + this.userId;
     }
 

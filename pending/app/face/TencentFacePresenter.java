@@ -77,7 +77,7 @@ public class TencentFacePresenter {
      */
     public void submitVerifyResult(WbFaceVerifyResult result, int type) {
         VerficationApi.realCertify(result, type)
-                .h(this::onRealCertResponse)
+                .doOnNext(this::onRealCertResponse)
                 .subscribe(new DefaultSubscriber<ChatJsonResponser<RealInfoEntity>>("TencentPresenter-----getRealCert"));
     }
 

@@ -383,7 +383,7 @@ public class WebViewHelper {
                 }
             });
             if (this.activity != null) {
-                this.presenter.selectUserInfo(this.activity, UserSession.getInstance().getUid(), UserSession.getInstance().getUid());
+                this.presenter.selectUserInfo(this.activity, UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2());
             }
             applyHideStatusBar(this.entity.url);
             applyHasTitle(this.entity.url);
@@ -575,7 +575,7 @@ public class WebViewHelper {
 
     public void onResume() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4844, new Class[0], Void.class).isSupported && this.webView != null) {
-            this.webView.loadUrl("javascript:getH5TaskCenterMsg(" + UserSession.getInstance().getUid() + ")");
+            this.webView.loadUrl("javascript:getH5TaskCenterMsg(" + UserSession.getInstance().getUid2() + ")");
             notifyPageResumed();
             syncFontScale();
         }
@@ -1032,7 +1032,7 @@ public class WebViewHelper {
                 return true;
             }
             String mediaPermission = MediaPermissions.getMediaImagePermission();
-            int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid(), mediaPermission);
+            int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid2(), mediaPermission);
             IKLog.e("jdoe", "authorStatus = " + authorStatus, new Object[0]);
             if (authorStatus == 0 || authorStatus == 1) {
                 return false;
@@ -1046,7 +1046,7 @@ public class WebViewHelper {
                 final Activity a = this.host2.host != null ? this.host2.host.getActivity() : null;
                 if (a != null && !isHaveStorePermission()) {
                     String mediaPermission = MediaPermissions.getMediaImagePermission();
-                    int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid(), mediaPermission);
+                    int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid2(), mediaPermission);
                     if (authorStatus == 1) {
                         CommonDialogs.showConfirmDialog(a, "权限申请", PermissionMessages.getPermissionTipText(mediaPermission), "去开启", "取消", new InkeNewCommonDialog.ButtonClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -1210,7 +1210,7 @@ public class WebViewHelper {
             return (String) result.result;
         } else if (this.entity == null || !this.entity.isSelectUserInfo) {
             if (TextUtils.isEmpty(this.entity == null ? null : this.entity.getCustomAtomStr())) {
-                return "uid=" + UserSession.getInstance().getUid();
+                return "uid=" + UserSession.getInstance().getUid2();
             }
             return this.entity.getCustomAtomStr();
         } else {

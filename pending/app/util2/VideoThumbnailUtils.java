@@ -81,7 +81,7 @@ public class VideoThumbnailUtils {
         return Observable.just(localVideo)
                 .observeOn(Schedulers.io())
                 .map((v) -> obtainFirstFrame(mVideoMngr, imageFile, v))
-                .x((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
+                .map((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
                 .doOnNext((bitmap) -> saveBitmap(imageFile, bitmap))
                 .l((bitmap) -> fileExists(imageFile, bitmap))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -273,7 +273,7 @@ public class VideoThumbnailUtils {
                         // The combiner runs once both uploads have produced a response. It always
                         // returns null, so success and failure reach the caller only through
                         // callback.
-                        Observable.Z(objectObservable,
+                        Observable.zip(objectObservable,
                                 UploadManager.getInstance().uploadVideo(chatMessage, imageUri),
                                 new Func2<UploadResponse, UploadResponse, String>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;

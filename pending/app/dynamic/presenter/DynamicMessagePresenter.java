@@ -107,7 +107,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         }
         // Adding the request to subscriptions lets release handle it together with the load-more
         // requests.
-        subscriptions.add(IssueApi.Companion.dynamicMessages(0).h(response -> onRefreshResult(response))
+        subscriptions.add(IssueApi.Companion.dynamicMessages(0).doOnNext(response -> onRefreshResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----refreshData")));
     }
 
@@ -116,7 +116,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5834, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add(IssueApi.Companion.dynamicMessages(pageIndex).h(response -> onLoadMoreResult(response))
+        subscriptions.add(IssueApi.Companion.dynamicMessages(pageIndex).doOnNext(response -> onLoadMoreResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore")));
     }
 

@@ -113,7 +113,7 @@ public final class GiftResourceRepository {
                 fetchResources(resourceId)
         )
                 .filter(data -> isNotNull(data))
-                .E(throwable -> resourceOnError(throwable));
+                .onErrorReturn(throwable -> resourceOnError(throwable));
     }
 
     public final boolean isNotNull(final GiftResourceModel data) {

@@ -294,7 +294,7 @@ public class SpineResourceDownloadManager {
                         return !TextUtils.isEmpty(extraModel.zip_url);
                     }
                 })
-                .l(new Func1<BaseGiftExtraModel, Boolean>() {
+                .filter(new Func1<BaseGiftExtraModel, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

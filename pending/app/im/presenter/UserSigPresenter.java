@@ -172,12 +172,12 @@ public class UserSigPresenter {
             this.userSig = null;
             // The key is the user id followed by "TX_IM_USER_SIG", e.g. "1234TX_IM_USER_SIG".
             // login() reads it and fetch results write it.
-            PreferenceStore.of(i + "TX_IM_USER_SIG", "").setValue("");
+            PreferenceStore.of(i + "TX_IM_USER_SIG", "").set("");
         } else {
             this.timeoutHandler.removeMessages(2);
             this.timeoutHandler.sendEmptyMessageDelayed(2, 15000);
             this.userSig = null;
-            PreferenceStore.of(i + "TX_IM_USER_SIG", "").setValue("");
+            PreferenceStore.of(i + "TX_IM_USER_SIG", "").set("");
             requestUserSig(i);
         }
         // This is counted after the branch is chosen, so a second failure in one attempt is
@@ -198,7 +198,7 @@ public class UserSigPresenter {
         this.timeoutHandler.sendEmptyMessageDelayed(2, 8000);
         if (TextUtils.isEmpty(this.userSig) && this.cacheChecked) {
             this.cacheChecked = false;
-            this.userSig = PreferenceStore.of(i + "TX_IM_USER_SIG", "").getValue();
+            this.userSig = PreferenceStore.of(i + "TX_IM_USER_SIG", "").get();
             IKLog.i("IMChatManager1", "cache userSig = " + (TextUtils.isEmpty(this.userSig) ? "empty" : "<hidden>"), new Object[0]);
         }
         if (TextUtils.isEmpty(this.userSig)) {
@@ -217,7 +217,7 @@ public class UserSigPresenter {
             return;
         }
         this.userSig = "";
-        PreferenceStore.of(UserSession.getInstance().getUid2() + "TX_IM_USER_SIG", "").setValue("");
+        PreferenceStore.of(UserSession.getInstance().getUid2() + "TX_IM_USER_SIG", "").set("");
     }
 
     /**
@@ -311,7 +311,7 @@ public class UserSigPresenter {
                 // The listener runs before the signature is stored, so the login it starts takes
                 // the signature directly rather than from the cache.
                 userSigListener.onUserSig(str, this.requestId);
-                PreferenceStore.of(this.requestId + "TX_IM_USER_SIG", "").setValue(str);
+                PreferenceStore.of(this.requestId + "TX_IM_USER_SIG", "").set(str);
                 return;
             }
             IKLog.i("TXLoginPresenter1", "call onError, " + typedResponse.getCode() + ", " + typedResponse.getErrorMsg(), new Object[0]);
