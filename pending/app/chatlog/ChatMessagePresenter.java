@@ -1,5 +1,6 @@
 package app.chatlog;
 
+import de.greenrobot.event.EventBus;
 import rx.schedulers.Schedulers;
 
 import android.app.Activity;
@@ -2479,7 +2480,7 @@ public class ChatMessagePresenter implements
                 view.settingHasIncome(failedMessage);
             }
 
-            EventBus.getDefault().i(new ChatInputPatchInfo());
+            EventBus.getDefault().post(new ChatInputPatchInfo());
         }
 
         /**

@@ -1,5 +1,6 @@
 package app.talvetix;
 
+import de.greenrobot.event.EventBus;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

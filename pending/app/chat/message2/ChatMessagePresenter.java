@@ -1,5 +1,6 @@
 package app.chat.message2;
 
+import de.greenrobot.event.EventBus;
 import android.text.TextUtils;
 
 import app.chat.msg.StringWrapper;
@@ -285,7 +286,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         }
         IKLog.e(TAG, "收到消息撤回的通知: " + msgID, new Object[0]);
         final StringWrapper msg = new StringWrapper(msgID);
-        EventBus.getDefault().i(msg);
+        EventBus.getDefault().post(msg);
     }
 
     @Override
