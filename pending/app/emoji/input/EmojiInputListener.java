@@ -7,8 +7,8 @@ import com.seldato.nearfastgate.userinfo.api.BindPhoneRouter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 /**
- * Keeps the view and text given at construction; onInputAction forwards exactly that captured
- * text, and onBind passes this listener with the caller's context to BindPhoneRouter.
+ * Keeps the view and text given at construction; onPass forwards exactly that captured
+ * text, and onFail passes this listener with the caller's context to BindPhoneRouter.
  */
 public final class EmojiInputListener implements UserInfoApi.MaleCertsCallback {
 
@@ -21,12 +21,12 @@ public final class EmojiInputListener implements UserInfoApi.MaleCertsCallback {
     }
 
     @Override
-    public final void onInputAction() {
+    public final void onPass() {
         DynamicInputAndEmojiView.forwardText(this.view, this.content);
     }
 
     @Override
-    public void onBind(Context context) {
+    public void onFail(Context context) {
         BindPhoneRouter.openBindPhone(this, context);
     }
 }

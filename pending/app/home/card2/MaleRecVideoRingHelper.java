@@ -185,12 +185,12 @@ public class MaleRecVideoRingHelper extends HomeBaseVideoRingHelper {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onPlayerError(Throwable th, String str, String str2) {
-                ControllerEventDispatcher.dispatchPlayerError(this, th, str, str2);
+            public void onPlaybackError(Throwable th, String str, String str2) {
+                ControllerEventDispatcher.dispatchError(this, th, str, str2);
             }
 
             @Override
-            public void onPlaybackStarted() {
+            public void onPlaybackStart() {
                 ControllerEventDispatcher.dispatchPlaybackStart(this);
             }
 
