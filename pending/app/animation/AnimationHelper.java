@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
-import gk.ScreenUtil;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import call.page.Dimens;
 
@@ -66,7 +66,7 @@ public class AnimationHelper {
             return;
         }
 
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), ScreenUtil.getScreenHeight(AppContext.getContext()));
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), DensityUtils.getScreenHeight(AppContext.getContext()));
         objectAnimator.setDuration(100);
         objectAnimator.setInterpolator(new AccelerateInterpolator());
         objectAnimator.addListener(listenerAdapter);
@@ -79,8 +79,8 @@ public class AnimationHelper {
             return;
         }
         AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
-        ScaleAnimation scale1 = new ScaleAnimation(1.0f, 1.0f * Dimens.LARGE_SIZE / ScreenUtil.getScreenWidth(AppContext.getContext()),
-                1.0f, 1.0f * Dimens.SMALL_SIZE / ScreenUtil.getScreenHeight(AppContext.getContext()),
+        ScaleAnimation scale1 = new ScaleAnimation(1.0f, 1.0f * Dimens.LARGE_SIZE / DensityUtils.getScreenWidth(AppContext.getContext()),
+                1.0f, 1.0f * Dimens.SMALL_SIZE / DensityUtils.getScreenHeight(AppContext.getContext()),
                 x + Dimens.LARGE_SIZE, y + Dimens.SMALL_SIZE);
 
         AnimationSet animationSet = new AnimationSet(true);
@@ -97,7 +97,7 @@ public class AnimationHelper {
             return;
         }
 
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, ScreenUtil.getScreenHeight(AppContext.getContext()), 0);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, DensityUtils.getScreenHeight(AppContext.getContext()), 0);
         objectAnimator.setDuration(100);
         objectAnimator.setInterpolator(new AccelerateInterpolator());
         objectAnimator.start();
@@ -109,8 +109,8 @@ public class AnimationHelper {
             return;
         }
         AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
-        ScaleAnimation scale2 = new ScaleAnimation(1.0f * Dimens.LARGE_SIZE / ScreenUtil.getScreenWidth(AppContext.getContext()), 1.0f,
-                1.0f * Dimens.SMALL_SIZE / ScreenUtil.getScreenHeight(AppContext.getContext()), 1.0f,
+        ScaleAnimation scale2 = new ScaleAnimation(1.0f * Dimens.LARGE_SIZE / DensityUtils.getScreenWidth(AppContext.getContext()), 1.0f,
+                1.0f * Dimens.SMALL_SIZE / DensityUtils.getScreenHeight(AppContext.getContext()), 1.0f,
                 x + Dimens.LARGE_SIZE, y + Dimens.SMALL_SIZE);
         AnimationSet animationSet1 = new AnimationSet(true);
         animationSet1.addAnimation(fadeIn);
