@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.prefs.PreferenceStore;
-import text.StringUtils;
+import android.text.TextUtils;
 
 public class SayHiCounter {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,7 +30,7 @@ public class SayHiCounter {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{name, new Integer(count)}, null, changeQuickRedirect, true, 27341, new Class[]{String.class, Integer.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
-        } else if (StringUtils.isEmpty(name)) {
+        } else if (TextUtils.isEmpty(name)) {
             return AppContext.getString(R.string.you_have_said_n_hi_today) + count;
         } else {
             return name.trim();

@@ -51,8 +51,8 @@ public class ViewModelHub {
         if (owner instanceof UserHomeActivity) {
             followViewModel.followResult.removeObservers(owner);
             closeFriendsViewModel.getCloseFriends().removeObservers(owner);
-            closeFriendsViewModel.getCloseFriends().clear();
-            followViewModel.followResult.clear();
+            closeFriendsViewModel.getCloseFriends().clearPending();
+            followViewModel.followResult.clearPending();
         } else {
             remarkViewModel.uploadRemarkResult.removeObservers(owner);
             remarkViewModel.uploadRemarkError.removeObservers(owner);

@@ -23,8 +23,8 @@ public class RedirectFilters {
             public Boolean call(EntityResponseHandler<? extends BaseModel> model) {
                 // Error 180006 shows the server message and opens the charge page. The filter
                 // returns true for every code, and model must be non-null.
-                if (model.getErrorCode() == 180006) {
-                    ToastUtil.showBottomToast(model.errorMessage);
+                if (model.getCode() == 180006) {
+                    ToastUtil.showBottomToast(model.errorMsg);
                     RouteUtils.gotoCharge(context);
                     return Boolean.TRUE;
                 }
@@ -43,7 +43,7 @@ public class RedirectFilters {
                 // Error 180007 shows the server message and opens the default member charge page.
                 // Any other code also returns true.
                 if (model.getErrorCode() == 180007) {
-                    ToastUtil.showBottomToast(model.errorMessage);
+                    ToastUtil.showBottomToast(model.errorMsg);
                     RouteUtils.startMemberChargeDefault(context);
                     return Boolean.TRUE;
                 }
