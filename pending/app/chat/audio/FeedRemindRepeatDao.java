@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import io.CloseUtils;
+import com.quavatro.ingkee.download.file.IoUtils;
 
 import app.media3.SqlDatabase;
 
@@ -95,7 +95,7 @@ public class FeedRemindRepeatDao {
             }
         } finally {
             // The cursor is closed even if reading a column throws.
-            CloseUtils.close(cursor);
+            IoUtils.closeSilently(cursor);
         }
         return daoModel;
     }
