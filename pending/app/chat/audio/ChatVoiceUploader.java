@@ -16,7 +16,7 @@ import network.response.UploadResponse;
 import rx.Observable;
 
 /**
- * Static entry points that upload a local voice file through VoiceUploadManager.
+ * Static entry points that upload a local voice file through UploadManager.
  */
 public class ChatVoiceUploader {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -30,9 +30,9 @@ public class ChatVoiceUploader {
         if (result.isSupported) {
             return (Observable) result.result;
         }
-        // The local path is wrapped in the type that VoiceUploadManager.upload takes.
+        // The local path is wrapped in the type that UploadManager.uploadVoice takes.
         ChatRoomMessageError msgError = new ChatRoomMessageError(path);
-        return VoiceUploadManager.getInstance().upload(msgError);
+        return UploadManager.getInstance().uploadVoice(msgError);
     }
 
     public static Observable<IMChatContent> uploadVoice(String path){
@@ -45,7 +45,7 @@ public class ChatVoiceUploader {
         ChatRoomMessageError msgError = new ChatRoomMessageError(path);
         // Maps the upload response to a chat message whose only content is audio with the uploaded
         // url.
-        return VoiceUploadManager.getInstance().upload(msgError).map(new Func1<UploadResponse, IMChatContent>() {
+        return UploadManager.getInstance().uploadVoice(msgError).map(new Func1<UploadResponse, IMChatContent>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -67,7 +67,7 @@ public class ChatVoiceUploader {
                     return chatMsg;
                 }
                 TrackLogger.logImSendMsgInfo("uploadVoice - rspUpLoad.getRawResult:" + rspUpLoad.getRawBody());
-                contentAudio.url = VoiceUploadManager.getInstance().getUrl(rspUpLoad);
+                contentAudio.url = UploadManager.getInstance().extractUrl(rspUpLoad);
                 return chatMsg;
             }
         });
