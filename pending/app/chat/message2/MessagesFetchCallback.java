@@ -1,6 +1,6 @@
 package app.chat.message2;
 
-import app.chatlog.ChatLogPresenter;
+import app.chatlog.ChatMessagePresenter;
 import app.log2.TrackLogger;
 
 import com.quavatro.ingkee.logger.IKLog;
@@ -23,9 +23,9 @@ public class MessagesFetchCallback implements V2TIMValueCallback<List<V2TIMMessa
      * Weak so a pending fetch does not keep the chat log presenter alive; if it is gone when
      * results arrive, they are dropped.
      */
-    public WeakReference<ChatLogPresenter> presenterRef;
+    public WeakReference<ChatMessagePresenter> presenterRef;
 
-    public MessagesFetchCallback(ChatLogPresenter presenter) {
+    public MessagesFetchCallback(ChatMessagePresenter presenter) {
         this.presenterRef = new WeakReference<>(presenter);
     }
 
@@ -39,7 +39,7 @@ public class MessagesFetchCallback implements V2TIMValueCallback<List<V2TIMMessa
         try {
             IKLog.i("IMChatMessagePresenter1", "getNewMessages success size=:" + (v2TIMMessages == null ? 0 : v2TIMMessages.size()), new Object[0]);
 
-            ChatLogPresenter presenter = presenterRef.get();
+            ChatMessagePresenter presenter = presenterRef.get();
             if (presenter != null) {
                 // The list is passed on even when null or empty; only the log line guards against
                 // null.
