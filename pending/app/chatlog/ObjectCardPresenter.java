@@ -5,7 +5,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import schedulers.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import user.callback.LoginResultCallback;
 import user.callback.UserDataSink;
 import user.callback.UserLoginApi;
@@ -30,7 +30,7 @@ public class ObjectCardPresenter implements LoginResultCallback {
         if (PatchProxy.proxy(new Object[]{uid, avatar}, this, changeQuickRedirect, false, 10294, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        model.requestUserLogin(uid, avatar).B(SchedulerProvider.scheduler()).subscribe(new DefaultSubscriber<UserResultModel>("ObjectCardPresenter -> reqIntroduction") {
+        model.requestUserLogin(uid, avatar).observeOn(SchedulerProvider.scheduler()).subscribe(new DefaultSubscriber<UserResultModel>("ObjectCardPresenter -> reqIntroduction") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import rx.functions.Action1;
 import network.response.TypedResponse;
-import schedule.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 import rx.Subscription;
 
 /**
@@ -22,7 +22,7 @@ public class CallHeartbeat {
      */
     public final void startHeartbeat(String streamKey) {
         heartSubscription = CallApi.requestHeartbeat(streamKey)
-                .scheduleOn(SchedulerProvider.scheduler())
+                .observeOn(SchedulerProvider.scheduler())
                 .subscribe(new Action1<TypedResponse<CallHeartResp>>() {
                     @Override
                     public void call(TypedResponse<CallHeartResp> realResp) {

@@ -111,7 +111,7 @@ public class InputPopupWindow extends PopupWindow {
             return;
         }
         if (this.listener != null) {
-            this.listener.onKeyboardChanged(keyboardHeight, orientation, height);
+            this.listener.onUpdate(keyboardHeight, orientation, height);
         }
     }
 
