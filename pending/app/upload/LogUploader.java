@@ -43,7 +43,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.hash.FileMd5;
-import app.util.json.JsonUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 
 /**
  * Packs every regular file under the configured log directories into one zip and uploads it in two
@@ -367,7 +367,7 @@ public class LogUploader {
             // The list goes through JSON and is read back as ReqUploadUrlParamEntity, so the body
             // carries only type, length, md5 and task. filePath and realMd5 stay on the device.
             // The list always holds one entry here, so toJsonArray does not return null.
-            hashMap.put("resource", JsonUtils.fromJson(toJsonArray(reqUploadUrlModel.entityList).toString(), ReqUploadUrlParamEntity.class));
+            hashMap.put("resource", JsonUtils2.fromJson(toJsonArray(reqUploadUrlModel.entityList).toString(), ReqUploadUrlParamEntity.class));
             BaseRequest baseRequest = new BaseRequest();
             baseRequest.reqUrl = Trackers.getInstance().makeUrl("http://upload.example/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
             baseRequest.reqType = IKNetworkManager.REQ_TYPE.POST;

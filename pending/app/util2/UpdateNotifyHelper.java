@@ -22,7 +22,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.device.DigitParser;
 import com.quavatro.ikpush.utils.NotificationUtils;
 import app.prefs.PreferenceStore;
-import app.storage.KeyValueStore;
 import network.response.TypedResponse;
 import user.UserSession;
 
@@ -50,7 +49,7 @@ public class UpdateNotifyHelper {
     // 是否需要请求服务接口
     public static boolean shouldRequestServiceInfo() {
         long now = System.currentTimeMillis();
-        long last_request_time = KeyValueStore.getInstance().getLong("LAST_REQ_SERVICE_INFO_TIME", 0);
+        long last_request_time = PreferenceStore.getInstance().getLong2("LAST_REQ_SERVICE_INFO_TIME", 0);
         // More than 7,200,000 ms (2 hours) since LAST_REQ_SERVICE_INFO_TIME returns true; that
         // time is not updated here.
         if (now - last_request_time > 2 * 3600 * 1000) return true;
@@ -65,7 +64,7 @@ public class UpdateNotifyHelper {
 
     // 设备截屏标志
     public static boolean isScreenshotFlagSet() {
-        return KeyValueStore.getInstance().getBoolean("IS_SCREENSHOT", false);
+        return PreferenceStore.getInstance().getBoolean2("IS_SCREENSHOT", false);
     }
 
     // 版本号是否升级

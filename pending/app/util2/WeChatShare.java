@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.bitmap.BitmapUtils;
+import imaging.BitmapUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 import com.facebook.common.executors.CallerThreadExecutor;
