@@ -8,7 +8,7 @@ import rx.functions.Action1;
 
 import de.greenrobot.event.EventBus;
 
-import event.ProfileChangeEvent;
+import app.profile.ProfileChangeEvent;
 
 import network.response.TypedResponse;
 
