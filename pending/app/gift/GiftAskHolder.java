@@ -33,9 +33,9 @@ public class GiftAskHolder extends GiftChargeBar {
                 if (ViewUtils.isAllowed(v)) {
                     return;
                 }
-                // giftModel is read at click time, so the current selection is forwarded, not the
+                // model is read at click time, so the current selection is forwarded, not the
                 // one from construction.
-                forwardGift(giftModel);
+                forwardGift(model);
             }
         });
     }
