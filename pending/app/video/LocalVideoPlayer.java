@@ -93,7 +93,7 @@ public class LocalVideoPlayer implements VideoHost {
     public final void loadLocalAsset(LocalVideoPlayer localVideoPlayer, String assets) {
         InputStream in = null;
         FileOutputStream out = null;
-        File outFile = new File(StoragePaths.getCachePath() + assets);
+        File outFile = new File(StoragePaths.getCacheDir2() + assets);
         // An existing cache file is played as is, and the copy is skipped.
         if (outFile.exists()) {
             localVideoPlayer.playStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, outFile.getPath());
@@ -174,7 +174,7 @@ public class LocalVideoPlayer implements VideoHost {
             if (!TextUtils.isEmpty(stream) && stream.startsWith("pzsp://")) {
                 player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppIdWithLong, 1994064401L);
                 //配置sdk appkey
-                player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.key, Base64.DEFAULT));
+                player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
             }
             player.setStreamUrl(stream, false);
             player.start();

@@ -107,7 +107,7 @@ public class PlayerVideoController implements VideoEvent.EventListener, VideoHos
             if (url.startsWith("pzsp://")) {
                 // Zego app id placeholder
                 player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppIdWithLong, 0L);
-                player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.appKey, Base64.DEFAULT));
+                player.configPlayerParam(MediaFoundationPlayer.PlayerSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
             }
             player.setStreamUrl(url, false);
             player.start();
