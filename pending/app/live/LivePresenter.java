@@ -136,7 +136,7 @@ public class LivePresenter {
                 // This check is stricter than the room calls. It needs the success flag, a payload
                 // and the payload's inner data; anything missing goes to onError.
                 if (response.success && response.getData() != null && response.getData().data != null) {
-                    view.onLiveStats(response.getData().data);
+                    view.onLiveStatus(response.getData().data);
                 } else {
                     view.onError(response.errorMsg);
                 }
@@ -166,11 +166,11 @@ public class LivePresenter {
                 // nothing. A failure shows errorMsg and hands the view null.
                 if (response.success) {
                     if (response.getData() != null && response.getData().data != null) {
-                        view.onSendPubMsgResult(response.getData());
+                        view.sendPubMessage(response.getData());
                     }
                 } else {
                     ToastHelper.showToast(response.errorMsg);
-                    view.onSendPubMsgResult(null);
+                    view.sendPubMessage(null);
                 }
             }
         }).doOnError(new Action1<Throwable>() {
@@ -179,7 +179,7 @@ public class LivePresenter {
             @Override
             public void call(Throwable e) {
                 // Stream errors only show a toast. Unlike failed responses, the view gets no
-                // onSendPubMsgResult call.
+                // sendPubMessage call.
                 if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 17330, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }

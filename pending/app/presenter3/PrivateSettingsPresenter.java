@@ -40,7 +40,7 @@ public class PrivateSettingsPresenter {
                         // failure gives no callback at all.
                         if (response != null && response.isParsed() && response.params != null) {
                             PrivateSettingsRequestEntity value = response.getData();
-                            view.onPrivateSettingsLoaded(value);
+                            view.onSettingsLoaded(value);
                         }
                     }
                 })
@@ -58,7 +58,7 @@ public class PrivateSettingsPresenter {
                             return;
                         if (response != null && response.isParsed() && response.params != null) {
                             BaseModel value = response.getData();
-                            view.onLocationStatusUpdated(value);
+                            view.onModelLoaded(value);
                         }
                     }
                 })

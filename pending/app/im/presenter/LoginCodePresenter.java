@@ -104,7 +104,7 @@ public class LoginCodePresenter {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                view.showToast4(response.errorMsg);
+                view.showToast(response.errorMsg);
                 CrashReport.postCatchedException(new RuntimeException("获取验证码异常1 msg = " + stringBuilder.toString()));
                 IKLog.e(tag, "getVerifyCode errorMessage=:" + response.errorMsg, new Object[0]);
 
@@ -194,7 +194,7 @@ public class LoginCodePresenter {
                 IKLog.e("sm_scence", "getLogin Success", new Object[0]);
                 IKLog.e(tag, "getLogin Success", new Object[0]);
             } else {
-                view.showToast4(response.errorMsg);
+                view.showToast(response.errorMsg);
                 IKLog.e(tag, "getLogin errorMessage=:" + response.errorMsg, new Object[0]);
                 IKLog.e("sm_scence", "getLogin errorMessage=:" + response.errorMsg, new Object[0]);
             }
