@@ -3347,7 +3347,8 @@ public Set<String> msgUiIds;
      * the income update and the greet tips run only when both are present.
      */
     @Override
-    public void onDelayedIncomeInfo(IMChatMessageResult.DelayedIncomeInfo info) {
+    @Override
+    public void showIncome(IMChatMessageResult.DelayedIncomeInfo info) {
         if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 9585, new Class[]{IMChatMessageResult.DelayedIncomeInfo.class}, Void.class).isSupported) {
             return;
         }
@@ -10577,6 +10578,32 @@ public Set<String> msgUiIds;
             return;
         }
         applyExtraParams(extraParams);
+    }
+
+    /**
+     * The presenter's location answer for this chat comes in as the location result.
+     */
+    @Override
+    public void setCallback(LocationInfo locationInfo) {
+        onLocationResult(locationInfo);
+    }
+
+    @Override
+    public void resetUnread() {
+        unreadCount = 0;
+    }
+
+    /**
+     * A message the presenter built itself goes into the list like an inserted one; null adds
+     * nothing.
+     */
+    @Override
+    public void addMessage(UiMessageEntity entity) {
+        if (entity == null || messagesAdapter == null) {
+            return;
+        }
+        messagesAdapter.upsertMessage(entity, isNearListBottom(), false);
+        refreshMessageList();
     }
 
     /**
