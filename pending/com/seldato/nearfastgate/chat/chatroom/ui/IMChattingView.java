@@ -8017,7 +8017,7 @@ public Set<String> msgUiIds;
     }
 
     @Override
-    public void onHelperMessageClick(String text) {
+    public void onMessageClick(String text) {
         if (PatchProxy.proxy(new Object[]{text}, this, changeQuickRedirect, false, 9543, new Class[]{String.class},
                 Void.class).isSupported) {
             return;
