@@ -47,7 +47,7 @@ import com.seldato.nearfastgate.chat.manager.ChatContactKey;
 import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.ContactManager;
-import com.seldato.nearfastgate.chat.widget.highlightpro.GuideHighlighter;
+import com.seldato.nearfastgate.chat.widget.highlightpro.HighlightPro;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.common.conn.message.ImBlockConfigBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -233,7 +233,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     public ImListTrackLogHelper trackLogHelper = new ImListTrackLogHelper();
 
     public List<IMChatCommonEntity> entityList;
-    public GuideHighlighter guideController;
+    public HighlightPro guideController;
     public WeakViewCallback chatListener;
     /**
      * Released and set to null on the first Flag event, so any later use must check for null.
