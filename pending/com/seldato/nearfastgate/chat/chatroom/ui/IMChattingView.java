@@ -289,7 +289,7 @@ import app.redirect.HighlightOptions;
 import app.redirect.PrimaryLabel;
 import app.media2.BitmapUtils;
 import kotlin.Unit;
-import shape.OverlayShape;
+import shape.RoundRectShape;
 import android.widget.EditText;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawReqBean;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawViewModel;
@@ -300,7 +300,6 @@ import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import java.util.concurrent.TimeUnit;
-import highlightshape.RoundRectShape;
 import keyboardconfig.KeyboardConfig;
 import navbar.NavBarUtils;
 import tracker.TrackReporter;
@@ -353,12 +352,10 @@ import avatar.AvatarFrameHelper;
 import chatpage.ChatPagePresenter;
 import effect.SpineEffectManager;
 import file.util.FileUtils;
-import functional.UnaryCallback;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
 import rx.subscriptions.CompositeSubscription;
 import app.schedulers.SchedulerProvider;
-import shape.RectHighlightShape;
 import app.thumbnail.ThumbnailLoader;
 import app.util2.ImageLoader2;
 import app.util2.SayHiCounter;
@@ -5816,7 +5813,7 @@ public Set<String> msgUiIds;
                 // showTopGuildTips.
                 new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 // The icons layout's context must be an Activity, or this cast throws.
-                final HighlightPro highlightProStyle = HighlightPro.factory.with((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOptions(new Supplier2<HighlightOptions>() {
+                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5828,17 +5825,17 @@ public Set<String> msgUiIds;
                         // Options are rebuilt each time the supplier is invoked. They always
                         // target bottomIconsLayout with a 14 radius and a 25 dp by 25 dp shape,
                         // which is 75 px each at density 3.0.
-                        return new HighlightOptions.Builder().setTarget(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipView(new1TopGuildTipsView).setLabels(arrayList).setRadius(14)
-                                .setShape(new OverlayShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
+                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
+                                .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
-                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, Unit>() {
+                }).setAnimated(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public Unit invoke(View view) {
                         return null;
                     }
-                }).setOnShowCallback(new Function1<Integer, Unit>() {
+                }).setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5858,7 +5855,7 @@ public Set<String> msgUiIds;
                         }
                         HighlightPro highlightPro = highlightProStyle;
                         if (highlightPro != null) {
-                            highlightPro.dismiss();
+                            highlightPro.hide();
                         }
                     }
                 });
@@ -6204,8 +6201,8 @@ public Set<String> msgUiIds;
                     }
                     // The target's context is cast to Activity, so the greet view must sit inside
                     // an Activity window.
-                    HighlightPro.factory.create((Activity) targetLayout.getContext())
-                            .setOptions(new to.a<HighlightOptions>() {
+                    HighlightPro.Companion.forActivity((Activity) targetLayout.getContext())
+                            .setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -6216,33 +6213,33 @@ public Set<String> msgUiIds;
                                         return (HighlightOptions) result.result;
                                     }
                                     return new HighlightOptions.Builder()
-                                            .setTargetView(targetLayout)
+                                            .setHighlightView(targetLayout)
                                             .setTipsView(tipsView)
-                                            .setLabels(labels)
-                                            .setRadius(14)
-                                            .setShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0F),
+                                            .setConstraints(labels)
+                                            .setPadding(14)
+                                            .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0F),
                                                     DensityUtils.dpToPx(AppContext.getContext(), 25.0F), 45.0F))
                                             .build();
                                 }
                             })
                             .setAnimated(true)
                             .setCancelable(true)
-                            .setOnClickCallback(new to.l_2<View, lo.p_2>() {
+                            .setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 // Taps on the overlay and its show event both fall through to
                                 // these no-op callbacks. Setting cancelable is what lets the user
                                 // dismiss it.
                                 @Override
-                                public lo.p_2 invoke(View view) {
+                                public Unit invoke(View view) {
                                     return null;
                                 }
                             })
-                            .setOnShowCallback(new to.l_2<Integer, lo.p_2>() {
+                            .setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
-                                public lo.p_2 invoke(Integer integer) {
+                                public Unit invoke(Integer integer) {
                                     return null;
                                 }
                             })
@@ -7756,30 +7753,30 @@ public Set<String> msgUiIds;
                         return;
                     }
                     // The list's context must be an Activity, or this cast throws.
-                    HighlightPro.Companion.with((Activity) recyclerView.getContext()).setHighlightParameter(new Supplier2<HighlightOptions>() {
+                    HighlightPro.Companion.forActivity((Activity) recyclerView.getContext()).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public HighlightOptions invoke() {
                             PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8759, new Class[0], HighlightOptions.class);
                             return proxy.isSupported ? (HighlightOptions) proxy.result : new
-                                    HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RectHighlightShape()).build();
+                                    HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RoundRectShape()).build();
                         }
-                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, Unit>() {
+                    }).setOutsideTouchable(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public Unit invoke(View view) {
                             return null;
                         }
-                    }).setOnDismissCallback(new UnaryCallback<Integer, Unit>() {
+                    }).setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public Unit invoke(Integer num) {
                             return null;
                         }
-                    }).setBackgroundColor(Color.parseColor("#99121212")).show();
+                    }).setStyle(Color.parseColor("#99121212")).show();
                 }
             }, 0L);
         }
