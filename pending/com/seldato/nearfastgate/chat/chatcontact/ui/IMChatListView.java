@@ -147,7 +147,7 @@ import app.dialog.InkeNewDialogActions;
 import reactive.TaskSubscription;
 import app.schedulers.SchedulerProvider;
 import functions.DelayedAction;
-import functions.ResultAction;
+import rx.functions.Action1;
 import app.flag.Flag;
 import app.chat.message3.OnlineUserCountEvent;
 import app.chat.message3.RecoverConfigEvent;
@@ -1582,7 +1582,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             }).subscribe(new DefaultSubscriber<>("IMChatListView----------addLoveMeViewToHeader"));
         } else {
             String checkTab = "love_me";
-            UserGroupGreetModel.checkCertStatusFromSource(getContext(), checkTab).doOnNext(new ResultAction<TypedResponse<CertStatusBean>>() {
+            UserGroupGreetModel.checkCertStatusFromSource(getContext(), checkTab).doOnNext(new Action1<TypedResponse<CertStatusBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

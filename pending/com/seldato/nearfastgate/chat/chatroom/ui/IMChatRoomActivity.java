@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import action.ResultAction;
+import rx.functions.Action1;
 import annotation.Marker2;
 import app.audio.AudioPlayer;
 import app.bundle.BundleHolder;
@@ -640,7 +640,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             Trackers.getInstance().sendTrackData(new TrackNextmsgButtonClick());
             // The current list reloads before the next chat partner is fetched.
             chatView.reloadData();
-            IMChatRoomApi.requestFastNext(fromImListType).doOnNext(new ResultAction<TypedResponse<FastNextModel>>() {
+            IMChatRoomApi.requestFastNext(fromImListType).doOnNext(new Action1<TypedResponse<FastNextModel>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -695,7 +695,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 8621, new Class[]{CounterHolder.class}, Void.class).isSupported) {
             // Opens the returned profile as a new chat with follow_from "last_sender"; an
             // unsuccessful or empty response does nothing.
-            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid2(), event.count).doOnNext(new ResultAction<TypedResponse<UserInfoEntity>>() {
+            UserInfoApi.requestUserInfo(this, UserSession.getInstance().getUid2(), event.count).doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1003,7 +1003,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
      * Handles a failed or timed-out retain-popup request by exiting. A weak reference keeps the
      * pending request from holding the screen.
      */
-    public static class LeaveErrorHandler implements ResultAction<Throwable> {
+    public static class LeaveErrorHandler implements Action1<Throwable> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<IMChatRoomActivity> activityRef;
 
@@ -1052,7 +1052,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
      * Shows the retain popup only on a successful response whose is_show is true; every other
      * outcome exits.
      */
-    public static class LeavePopSubscriber implements ResultAction<TypedResponse<ImLeavePopReqBean>> {
+    public static class LeavePopSubscriber implements Action1<TypedResponse<ImLeavePopReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<IMChatRoomActivity> activityRef;
 

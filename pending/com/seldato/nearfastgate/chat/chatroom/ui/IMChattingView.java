@@ -336,7 +336,6 @@ import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendPopupClick;
 import com.seldato.nearfastgate.common.track.TrackMaleAddFriendPopupConfirmClick;
 import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DLSecondCommonDialog;
-import callback.ResultAction;
 import chatevent.ImageUploadedEvent;
 import app.image.ImageCompressUtil;
 import app.chat.util.PhotoUtils;
@@ -7140,7 +7139,7 @@ public Set<String> msgUiIds;
                 // The path is read into uriChatMessage2 now, so a later crop that replaces
                 // cacheFile does not change which file this upload reports.
                 UriChatMessage uriChatMessage2 = new UriChatMessage(this.cacheFile.getAbsolutePath());
-                UploadManager.getInstance().uploadImageWithPath(uriChatMessage2, "im_image").doOnNext(new ResultAction<UploadResponse>() {
+                UploadManager.getInstance().uploadImageWithPath(uriChatMessage2, "im_image").doOnNext(new Action1<UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public static void sendImageMessage(UploadResponse uploadResponse, UriChatMessage uriChatMessage, int uploadType) {
@@ -7606,7 +7605,7 @@ public Set<String> msgUiIds;
         }
         // Chat type 10 searches under a separate scene tag. Every other type uses the chat room
         // tag.
-        IMChatRoomApi.searchGifs(str, 0, this.chatType == 10 ? "ai_chat" : "chatroom").doOnNext(new ResultAction<TypedResponse<GifDataModel>>() {
+        IMChatRoomApi.searchGifs(str, 0, this.chatType == 10 ? "ai_chat" : "chatroom").doOnNext(new Action1<TypedResponse<GifDataModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -42,7 +42,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.ResultAction;
+import rx.functions.Action1;
 
 
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
@@ -77,7 +77,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
       return;
     }
 
-    PrivatePhotoModel.requestTips().doOnNext(new ResultAction<TypedResponse<PrivatePhotoTipBean>>() {
+    PrivatePhotoModel.requestTips().doOnNext(new Action1<TypedResponse<PrivatePhotoTipBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -187,7 +187,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
           break;
         case 162:
           UriChatMessage message = new UriChatMessage(this.cropFile.getAbsolutePath());
-          UploadManager.getInstance().uploadImage(message).doOnNext(new ResultAction<UploadResponse>() {
+          UploadManager.getInstance().uploadImage(message).doOnNext(new Action1<UploadResponse>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             private void handleUploadResult(UploadResponse uploadResponse) {
@@ -267,7 +267,7 @@ public class nearfastgate_ChatPrivatePhotoActivity_az7msp7p_f97da1e6
       return;
     }
 
-    PrivatePhotoModel.requestAuth().doOnNext(new ResultAction<TypedResponse<PrivatePhotoAuthBean>>() {
+    PrivatePhotoModel.requestAuth().doOnNext(new Action1<TypedResponse<PrivatePhotoAuthBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       private void onAlbumClick(View view) {
