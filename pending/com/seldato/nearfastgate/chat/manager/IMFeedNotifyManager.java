@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.manager;
 
 import rx.Observable;
-import emitter.Emitter2;
+import rx.Subscriber;
 
 import com.seldato.nearfastgate.chat.chatcontact.entity.ChatListEntity;
 import com.ralmevia.chatdata.entity.ChatContact;
@@ -53,9 +53,9 @@ public class IMFeedNotifyManager implements ProguardKeep {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Emitter2<? super ChatListEntity> subscriber) {
+            public void call(Subscriber<? super ChatListEntity> subscriber) {
                 if (PatchProxy.proxy(new Object[]{subscriber}, this, changeQuickRedirect, false, 7776,
-                        new Class[]{Emitter2.class}, Void.class).isSupported) {
+                        new Class[]{Subscriber.class}, Void.class).isSupported) {
                     return;
                 }
                 subscriber.onNext(new ChatListEntity(new ChatContact()));

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import reactive.Emitter2;
+import rx.Subscriber;
 import rx.Subscription;
 
 import app.event.PatchStubL;
@@ -364,7 +364,7 @@ public class PayActionFlowView extends RelativeLayout {
                     }
                 })
 
-                .subscribe(new Emitter2<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                         // 倒计时结束
