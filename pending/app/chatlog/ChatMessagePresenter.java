@@ -805,7 +805,7 @@ public class ChatMessagePresenter implements
         }
         setListener(
                 Observable.just(uid).observeOn(Schedulers.io())
-                        .x(integer -> loadChatInfoByUid(uid, integer))
+                        .map(integer -> loadChatInfoByUid(uid, integer))
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(profileCardBean -> applyRoomInfoDefault(profileCardBean))
                         .subscribe(new DefaultSubscriber<ProfileCardBean>("")));
@@ -1072,7 +1072,7 @@ public class ChatMessagePresenter implements
         wrapper.peer_id = uid;
         wrapper.seq_id = id;
         wrapper.lab = msgLab;
-        if (!com.blankj.utilcode.util.k_2.a(method)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(method)) {
             wrapper.send_method = method;
         }
         wrapper.user_source = userSource;
@@ -1251,10 +1251,10 @@ public class ChatMessagePresenter implements
 
         setListener(Observable.just(uid)
                 .observeOn(Schedulers.io())
-                .x(integer -> loadChatInfo(uid, integer))
+                .map(integer -> loadChatInfo(uid, integer))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(profileCardBean -> applyTopProfileCard(profileCardBean))
-                .n(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
+                .flatMap(profileCardBean -> loadRoomInfoOrDefault(context, uid, profileCardBean))
                 .subscribe(new DefaultSubscriber<TypedResponse<IMTopProfileCardInfoReqBean>>("")));
     }
 
@@ -1754,8 +1754,8 @@ public class ChatMessagePresenter implements
         // holds the presenter weakly.
         if (show) {
             IMDelayedIncomeViewModel.loadDelayedIncome(getPeerUid())
-                    .h(new DelayedIncomeAction(this))
-                    .g(new IgnoreErrorAction())
+                    .doOnNext(new DelayedIncomeAction(this))
+                    .doOnError(new IgnoreErrorAction())
                     .subscribe(new DefaultSubscriber<TypedResponse<IMDelayedIncomeReqBean>>("getIMDelayedIncomeByServer"));
         }
     }
@@ -2382,7 +2382,7 @@ public class ChatMessagePresenter implements
         }
 
         IMChatRoomApi.readMessage(friendTXImId, msgId, action)
-                .h(new IgnoreResultAction())
+                .doOnNext(new IgnoreResultAction())
                 .subscribe(new DefaultSubscriber<TypedResponse<BaseModel>>("IMChatMessagePresenter---markVoiceMsgRead"));
 
     }

@@ -66,7 +66,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import rx.functions.Action1;
 
-import event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base for the registration guide screens. It loads guide progress through GuildProgressViewModel,
@@ -178,10 +178,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
     public final void bindViewModelObservers() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27042, new Class[0], Void.class).isSupported)
             return;
-        this.progressViewModel.progressData.observe(this, this.progressObserver, false);
-        this.progressViewModel.progressError.observe(this, this.stringObserver, false);
-        this.progressViewModel.updateResult.observe(this, this.modelObserver, false);
-        this.progressViewModel.updateError.observe(this, this.messageObserver, false);
+        this.progressViewModel.progressData.observeGuarded(this, this.progressObserver, false);
+        this.progressViewModel.progressError.observeGuarded(this, this.stringObserver, false);
+        this.progressViewModel.updateResult.observeGuarded(this, this.modelObserver, false);
+        this.progressViewModel.updateError.observeGuarded(this, this.messageObserver, false);
     }
 
     @Override
@@ -243,9 +243,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
                     case 162:
                         // Uploads the cropped file, then saves the returned URL as the portrait.
                         UriChatMessage uriMessage = new UriChatMessage(cropFile.getAbsolutePath());
-                        UploadManager.getInstance().uploadImage(uriMessage).h((response) -> {
+                        UploadManager.getInstance().uploadImage(uriMessage).doOnNext((response) -> {
                             this.uploadPortrait(response);
-                        }).N(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
+                        }).subscribe(new DefaultSubscriber<>("MainActivity ------- onActivityResult"));
                         break;
                     default:
                         break;
@@ -331,9 +331,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             userInfoDetailEntity.portrait = UploadManager.getInstance().extractUrl(response);
             // Only GuideStepTwoActivity sends the update as part of registration.
             boolean isRegister = this instanceof GuideStepTwoActivity;
-            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).h((entityResponse) -> {
+            UserInfoApi.updateUserInfoFlags(this, userInfoDetailEntity.uid, userInfoDetailEntity, true, isRegister).doOnNext((entityResponse) -> {
                 onAvatarUploaded(userInfoDetailEntity, entityResponse);
-            }).N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+            }).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
         }
     }
 
@@ -347,12 +347,12 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         if (response.success) {
             RefreshUserEvent userEvent = new RefreshUserEvent();
             userEvent.userInfoDetailEntity = userInfoDetailEntity;
-            EventDispatcher.getInstance().post(userEvent);
+            EventBus.getDefault().post(userEvent);
             ToastUtil.showBottomToast("\u5934\u50cf\u4e0a\u4f20\u6210\u529f");
         } else {
             RefreshUserErrorEvent error = new RefreshUserErrorEvent();
             error.errorMsg = response.errorMsg;
-            EventDispatcher.getInstance().post(error);
+            EventBus.getDefault().post(error);
             ToastUtil.showBottomToast(response.errorMsg);
         }
     }
@@ -443,9 +443,9 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         if (result.isSupported) {
             return (Boolean) result.result;
         } else {
-            boolean canShow = InkePermission.hasPermissions(PermissionHelper.cameraPermission);
+            boolean canShow = InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS);
             if (!canShow) {
-                String[] cameraPermissions = PermissionHelper.getPermissionsToRequest(this, PermissionHelper.cameraPermission);
+                String[] cameraPermissions = PermissionHelper.getDeniedPermissions(this, PermissionHelper.CAMERA_PERMISSIONS);
                 if (cameraPermissions != null && cameraPermissions.length > 0) {
                     InkePermission.requestPermissions(this, "\u8bf7\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\uff0c\u91cd\u8bd5", 100, cameraPermissions);
                 }
@@ -466,7 +466,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
             // MediaPermissions.
             boolean canShow = MediaPermissions.hasImagePermissionApi34(this);
             if (!canShow) {
-                String[] storagePermissions = PermissionHelper.getPermissionsToRequest(this, MediaPermissions.getImagePermissions());
+                String[] storagePermissions = PermissionHelper.getDeniedPermissions(this, MediaPermissions.getImagePermissions());
                 if (storagePermissions != null && storagePermissions.length > 0) {
                     InkePermission.requestPermissions(this, "\u8bf7\u5f00\u542f\u5b58\u50a8\u6743\u9650\u540e\uff0c\u91cd\u8bd5", 100, storagePermissions);
                 }

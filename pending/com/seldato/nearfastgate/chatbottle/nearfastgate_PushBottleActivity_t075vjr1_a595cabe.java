@@ -1,4 +1,6 @@
 package com.seldato.nearfastgate.chatbottle;
+import rx.functions.Action1;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;

@@ -207,7 +207,7 @@ public class DebugActivity extends ChatBaseActivity {
                     ChannelInfo.defaultInfo.setChannelCode(cc);
 
                     // override 内存
-                    AtomManager.Builder builder = AtomManager.getInstance().getAtomBuilder();
+                    AtomManager.AtomBuilder builder = AtomManager.getInstance().getAtomBuilder();
                     // AtomManager keeps its own cc, so the builder is rebuilt to update it in
                     // memory. The toast still asks for a process kill before the change counts.
                     builder.setCc(cc);
@@ -422,7 +422,7 @@ public class DebugActivity extends ChatBaseActivity {
             }
         });
 
-        ctb_title.addCenterText("调试白板（内部人员专用）").setBold().setTextSize(18).setTextColor(R.color.color_FF333333);
+        ctb_title.addCenterText("调试白板（内部人员专用）").makeBold().setTextSize(18).setTextColorRes(R.color.color_FF333333);
     }
 
     public final void openImTestActivity(String targetId) {

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.gallery;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import rx.android.schedulers.AndroidSchedulers;

@@ -81,7 +81,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
 
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         pullToRefresh.setHeaderView(headerView);
-        pullToRefresh.addHeaderHandler(headerView);
+        pullToRefresh.addPtrUIHandler(headerView);
         // A pull only asks for fresh data. The header is closed later, in onRefresh or onLoadMore.
         pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
             @Override
@@ -137,7 +137,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         adapter.addModel(new EmptyItemModel(size));
 
         adapter.setOnItemClickListener(this::onItemClick);
-        adapter.addClickHook(new ClickHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
+        adapter.addEventHook(new ClickHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
             @Nullable
             @Override
             public List<? extends View> findViews(@NonNull CallLogItemModel.CallLogItemHolder viewHolder) {

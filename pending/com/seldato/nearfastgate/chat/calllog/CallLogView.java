@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.calllog;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;

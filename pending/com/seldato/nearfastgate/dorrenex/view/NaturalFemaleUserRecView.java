@@ -328,9 +328,9 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             rightPadding = 4;
         }
         recyclerView.setPadding(
-                DensityUtils.dpIntToPx(getContext(), 14),
+                DensityUtils.dp2px(getContext(), 14),
                 0,
-                DensityUtils.dpIntToPx(getContext(), rightPadding),
+                DensityUtils.dp2px(getContext(), rightPadding),
                 0);
     }
 
@@ -409,7 +409,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getDataList();
+            List<CementModel> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }
@@ -719,7 +719,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getDataList();
+            List<CementModel> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import rx.android.schedulers.AndroidSchedulers;
@@ -135,7 +136,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                     return;
                 Trackers.getInstance().sendTrackData(new TrackNoReplyQuestionMarkClick());
                 DescriptionNoReplayDialog dialog = new DescriptionNoReplayDialog(v.getContext());
-                dialog.showDialog();
+                dialog.onShow();
             }
         });
         recyclerView.setHasFixedSize(true);
@@ -150,7 +151,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         refreshLayout = findViewById(R.id.swipe_refresh_layout);
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         refreshLayout.setHeaderView(header);
-        refreshLayout.addHeaderUIHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new ScreenOffsetRefreshHandler(refreshLayout, headerHeightSupplier) {
             public static ChangeQuickRedirect changeQuickRedirect;
 

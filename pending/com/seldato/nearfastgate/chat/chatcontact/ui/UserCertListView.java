@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import rx.functions.Action1;
 
 import rx.functions.Action1;
 import android.content.Context;
@@ -152,8 +153,8 @@ public class IMChatMaleMsgView extends LinearLayout {
                             MaleMsgModel model = response.getData();
                             if (!CollectionChecker.isEmpty(model.data)) {
                                 List<CementModel<?>> models = toItemModels(model.data);
-                                adapter.R();
-                                adapter.L(models);
+                                adapter.clearModels();
+                                adapter.setModels(models);
                                 adapter.notifyDataSetChanged();
                             }
                         }

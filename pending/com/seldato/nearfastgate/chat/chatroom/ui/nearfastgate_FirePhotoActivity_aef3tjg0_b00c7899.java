@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import android.content.Intent;
