@@ -23,7 +23,7 @@ import com.seldato.nearfastgate.chatbottle.model.BottleReqModel;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;

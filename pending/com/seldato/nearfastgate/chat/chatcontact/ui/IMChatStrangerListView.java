@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import chat.search.ChatStrangerPresenter;
 
-import chatevent.ImMessageEvent;
+import app.chat4.ImMessageEvent;
 import app.chat.msg.MessageEnvelope;
 import app.chat.msg.NullBox;
 import app.chat.msg.UserInfoDetailBox;

@@ -30,7 +30,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import loadmore.RefreshLoadMoreView;
+import com.seldato.nearfastgate.base.impl.RefreshLoadMoreView;
 import pullrefresh.PullRefreshHandler;
 
 public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements RefreshLoadMoreView {

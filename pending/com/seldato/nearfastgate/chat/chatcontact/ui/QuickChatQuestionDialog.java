@@ -9,7 +9,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import drawable.DrawableUtils;
+import drawable.DrawableFactory;
 import app.image.loader.DensityUtils;
 
 public class QuickChatQuestionDialog extends CommonDialog {
@@ -23,7 +23,7 @@ public class QuickChatQuestionDialog extends CommonDialog {
         this.dismissButton = (TextView) findViewById(2131366483);
         setCanceledOnTouchOutside(true);
         // Rounded white card with a 6dp corner radius, for example 18px at density 3.
-        findViewById(2131365437).setBackground(DrawableUtils.createRoundRectDrawable(DensityUtils.dp2px(getContext(), 6.0f), Color.parseColor("#ffffff")));
+        findViewById(2131365437).setBackground(DrawableFactory.createRoundRectDrawable(DensityUtils.dp2px(getContext(), 6.0f), Color.parseColor("#ffffff")));
         this.dismissButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.chat.event.TitledCodeEvent;
 import com.seldato.nearfastgate.common.track.TrackPhotoChooseClick;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;

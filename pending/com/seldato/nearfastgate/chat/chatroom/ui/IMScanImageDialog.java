@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.List;
 
 import file.util.FileUtils;
-import gesture.PhotoTapListener;
+import com.quavatro.ingkee.base.ui.photodraweeview.PhotoTapListener;
 import gesture.ViewTapListener;
 import com.quavatro.ingkee.json.JsonUtils2;
 import resource.ResourceUrlHelper;

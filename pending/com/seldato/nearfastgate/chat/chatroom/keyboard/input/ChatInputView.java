@@ -35,7 +35,7 @@ import app.util2.VersionUtils;
 import chat.ChatRoomListener;
 import chat.keyboard.input.ChatInputClickEvent;
 import chat.keyboard.input.ChatInputListener;
-import chat.keyboard.style.ChatInputStyle;
+import com.seldato.nearfastgate.chat.chatroom.domain.style.ChatInputStyle;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ChatAIContentBean;

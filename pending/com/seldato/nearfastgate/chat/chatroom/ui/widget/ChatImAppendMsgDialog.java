@@ -46,7 +46,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.base.utils.AppContext;
 import pager.NavigatorAdapter;
 import pager.PagerIndicator;
-import pager.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.PagerTitleView;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
 import app.text.TextWrapper;
