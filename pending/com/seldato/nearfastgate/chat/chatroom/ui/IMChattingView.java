@@ -2496,8 +2496,8 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getResultEntity() != null) {
-            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getResultEntity()).data;
+        if (response.getSuccess() && response.getEntity() != null) {
+            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
                 // handler runs the post.
@@ -2703,9 +2703,9 @@ public Set<String> msgUiIds;
                 new Class[]{UserInfoDetailEntity.class, EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeData = ((CloseEntity) response.getResultEntity()).data;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeData = ((CloseEntity) response.getEntity()).data;
             MessagesListAdapter<UiMessageEntity> adapter = messagesAdapter;
             if (adapter != null && adapter.getCloseInfoBinder() != null) {
                 messagesAdapter.getCloseInfoBinder().bindCloseData(closeData);
@@ -2751,9 +2751,9 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeValue = (float) ((CloseEntity) response.getResultEntity()).data.close_num;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeValue = (float) ((CloseEntity) response.getEntity()).data.close_num;
             MessageLogger.log("close api \u83b7\u53d6\u6210\u529f");
             onCloseValueLoaded();
         }
@@ -2772,8 +2772,8 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResultEntity() != null && response.getSuccess()) {
-            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getResultEntity()).data;
+        if (response.getData() != null && response.getSuccess()) {
+            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
             peerData = data;

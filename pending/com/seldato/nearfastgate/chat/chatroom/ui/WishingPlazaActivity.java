@@ -402,8 +402,8 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 // Anything short of a successful reply with data goes to showLoadError, which
                 // still calls finishLoading, so loading is cleared on every outcome.
-                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
-                    WishingPlazaActivity.this.onSquareLoaded(response.getResult().data, refresh);
+                if (response != null && response.success && response.getData() != null && response.getData().data != null) {
+                    WishingPlazaActivity.this.onSquareLoaded(response.getData().data, refresh);
                 } else {
                     WishingPlazaActivity.this.showLoadError(response != null ? response.errorMessage : "", refresh);
                 }
@@ -544,7 +544,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                         return;
                     }
                     if (response != null && response.success) {
-                        WishingPlazaActivity.this.updateAppliedItem(wishPlazaItem, response.getResult() == null ? null : response.getResult().data);
+                        WishingPlazaActivity.this.updateAppliedItem(wishPlazaItem, response.getData() == null ? null : response.getData().data);
                     } else {
                         ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
                     }
@@ -580,11 +580,11 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 9026, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response != null && response.success && response.getResult() != null && response.getResult().data != null) {
+                if (response != null && response.success && response.getData() != null && response.getData().data != null) {
                     // The config is fetched again on every tap of the publish entry and replaces
                     // the previous one before the type picker opens, so findTypeOption works on
                     // this copy.
-                    WishingPlazaActivity.this.taskConfig = response.getResult().data;
+                    WishingPlazaActivity.this.taskConfig = response.getData().data;
                     WishingPlazaActivity.this.showTypeChooseDialog();
                 } else {
                     ToastUtil.showBottomToast(response != null ? response.errorMessage : "");
@@ -622,8 +622,8 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                 }
                 WishingPlazaActivity.this.ruleLoading = false;
                 String description = "";
-                if (response != null && response.success && response.getResult() != null) {
-                    WishTaskRuleReqBean.DataBean dataBean = response.getResult().data;
+                if (response != null && response.success && response.getData() != null) {
+                    WishTaskRuleReqBean.DataBean dataBean = response.getData().data;
                     if (dataBean != null) {
                         description = dataBean.rule_description;
                     }
