@@ -171,7 +171,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
             return new FooterHolder(r);
         } else {
             if (viewType == 7) {
-                return SystemChatHolder.create(inflater, parent, pageType, onItemClickListener);
+                return SystemChatHolder.create2(inflater, parent, pageType, onItemClickListener);
             }
             if (viewType == 8) {
                 return InteractiveNotificationViewHolder.create(inflater, parent, onItemClickListener);
