@@ -441,6 +441,11 @@ public interface MeCarapaceHelperImpl {
             return -1;
         }
 
+        /** -1 keeps the layout's own background (the edit card without a red packet). */
+        default int getEditBackground() {
+            return -1;
+        }
+
         /** -1 means no avatar frame style. */
         default int getFrameStyle() {
             return -1;
