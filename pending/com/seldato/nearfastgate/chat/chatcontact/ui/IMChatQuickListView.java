@@ -160,7 +160,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
                 if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11478, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
-                Subscription subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
+                Subscription subscription = AndroidSchedulers.mainThread().createWorker().schedule(new rx.functions.Action0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
