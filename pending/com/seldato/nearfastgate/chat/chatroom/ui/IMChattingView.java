@@ -6294,7 +6294,7 @@ public Set<String> msgUiIds;
         }
 
         // The tip dialog is scheduled to appear 500 ms after this call.
-        aq.g_2 subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
+        rx.Subscription subscription = AndroidSchedulers.mainThread().createWorker().schedule(new rx.functions.Action0() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
