@@ -2568,7 +2568,7 @@ private long lastHistoryLoadTime;
         // Alpha 0x33 is 51/255, about 20% opacity, over the same RGB used for the dialog colour
         // below, so the top background is a faint tint of that colour.
         topDrawable.setColor(Color.parseColor("#33FF506D"));
-        topDrawable.setCornerRadius(com.quavatro.ingkee.base.ui.utils.b_2.b(context, 22.0F));
+        topDrawable.setCornerRadius(app.image.loader.DensityUtils.dip2px(context, 22.0F));
         // The JSON is passed as a string, so later edits to the JSONObject do not reach the
         // dialog.
         CommonDialogs.show(context, json.toString(), Color.parseColor("#FF506D"), topDrawable, topTrack, bottomTrack);
@@ -2785,8 +2785,8 @@ private long lastHistoryLoadTime;
         return intent.putExtra(key, value);
     }
 
-    public static Object getResponseData(com.quavatro.ingkee.network.http.b.c_2 response) {
-        return response.g();
+    public static Object getResponseData(com.quavatro.ingkee.network.http.response.JsonResponse response) {
+        return response.getResult();
     }
 
     public static void dispatchSentMessage(ChatMessagePresenter receiver, V2TIMMessage message) {
@@ -2993,8 +2993,8 @@ private long lastHistoryLoadTime;
         return observable.map(function);
     }
 
-    public static Object getResponseBody(com.quavatro.ingkee.network.http.b.c_2 response) {
-        return response.g();
+    public static Object getResponseBody(com.quavatro.ingkee.network.http.response.JsonResponse response) {
+        return response.getResult();
     }
 
     public static PatchProxyResult queryPatch(Object[] args, Object target, ChangeQuickRedirect redirect,
@@ -3011,9 +3011,9 @@ private long lastHistoryLoadTime;
      * Response handler that ignores the response it receives. Only the marker call runs, so
      * nothing is read from markReadResponse.
      */
-    private class BaseModelCallback2 implements rx.functions.Action1<com.quavatro.ingkee.network.http.b.c_2<BaseModel>> {
+    private class BaseModelCallback2 implements rx.functions.Action1<com.quavatro.ingkee.network.http.response.JsonResponse<BaseModel>> {
         @Override
-        public void call(com.quavatro.ingkee.network.http.b.c_2<BaseModel> markReadResponse) {
+        public void call(com.quavatro.ingkee.network.http.response.JsonResponse<BaseModel> markReadResponse) {
             ObscureClassHelper.obscure1("ztgitb1_1763354590785");
         }
     }

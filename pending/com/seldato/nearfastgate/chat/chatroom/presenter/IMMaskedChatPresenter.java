@@ -810,7 +810,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     IMChatManager.INSTANCE.deleteConversation2(peerUid, new V2TIMCallback() {
       @Override
       public void onSuccess() {
-        de.greenrobot.event.c_2.a().d(new ConversationDeletedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new ConversationDeletedEvent());
       }
 
 
