@@ -299,7 +299,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     }
 
     public final void observeAddResult() {
-        viewModel.addCommonWordsData.observe((FragmentActivity) context, this, //Tag 新增常用语结果
+        viewModel.addCommonWordsData.observeScoped((FragmentActivity) context, this, //Tag 新增常用语结果
                 new Observer<AddCommonWordsReqBean>() {
                     @Override
                     public void onChanged(@Nullable AddCommonWordsReqBean addCommonWordsReqBean) {
@@ -308,7 +308,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     }
 
     public final void observeDeleteResult() {
-        viewModel.deleteCommonWordsData.observe((FragmentActivity) context, this, //Tag 删除常用语结果
+        viewModel.deleteCommonWordsData.observeScoped((FragmentActivity) context, this, //Tag 删除常用语结果
                 new Observer<DeleteCommonWordsReqBean>() {
                     @Override
                     public void onChanged(@Nullable DeleteCommonWordsReqBean deleteCommonWordsReqBean) {
@@ -317,7 +317,7 @@ public class IMCommonWordsView extends PercentRelativeLayout {
     }
 
     public final void observeGetResult() {
-        viewModel.commonWordsData.observe((FragmentActivity) context, this, //Tag 获取常用语列表结果
+        viewModel.commonWordsData.observeScoped((FragmentActivity) context, this, //Tag 获取常用语列表结果
                 new Observer<GetCommonWordsReqBean>() {
             @Override
             public void onChanged(@Nullable final GetCommonWordsReqBean getCommonWordsReqBean) {
