@@ -282,13 +282,13 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
          if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16693, new Class[0], Void.class).isSupported) {
         return;
       }
-        viewModel.voiceRecordAddResult.observe(this, this, new Observer<VoiceRecordAddReqBean>() {
+        viewModel.voiceRecordAddResult.observeScoped(this, this, new Observer<VoiceRecordAddReqBean>() {
             @Override
             public void onChanged(@Nullable VoiceRecordAddReqBean voiceRecordAddReqBean) {
             }
         }, false);
 
-        viewModel.voiceRecordInfo.observe(this, this, new Observer<GetVoiceRecordInfoReqBean>() {
+        viewModel.voiceRecordInfo.observeScoped(this, this, new Observer<GetVoiceRecordInfoReqBean>() {
             @Override
             public void onChanged(@Nullable GetVoiceRecordInfoReqBean voiceRecordInfoReqBean) {
                  if (PatchProxy.proxy(new Object[]{voiceRecordInfoReqBean}, this, changeQuickRedirect, false, 16709, new Class[]{GetVoiceRecordInfoReqBean.class}, Void.class).isSupported) {
