@@ -1126,7 +1126,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
         // The context must be a FragmentActivity; the cast fails otherwise.
         viewModel = ViewModelProviders.of((FragmentActivity) getContext()).get(IMBaseViewModel.class);
-        viewModel.imBaseLiveData.observe((FragmentActivity) getContext(), imBaseObserver, false);
+        viewModel.imBaseLiveData.observeGuarded((FragmentActivity) getContext(), imBaseObserver, false);
         // Relies on quickChatView having been created in setupChatAdapter above.
         showBottomGuildTips();
         adjustBottomMargin();

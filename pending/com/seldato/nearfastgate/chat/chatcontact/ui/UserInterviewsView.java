@@ -169,7 +169,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12286, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.addInterviewResult.observe((FragmentActivity) context, new Observer<AddInterviewReqBean>() {
+        viewModel.addInterviewResult.observeCustom((FragmentActivity) context, new Observer<AddInterviewReqBean>() {
             @Override
             public void onChanged(@Nullable AddInterviewReqBean addInterviewReqBean) {
             }
@@ -181,7 +181,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12287, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.deleInterviewResult.observe((FragmentActivity) context, new Observer<DeleInterviewReqBean>() {
+        viewModel.deleInterviewResult.observeCustom((FragmentActivity) context, new Observer<DeleInterviewReqBean>() {
             @Override
             public void onChanged(@Nullable DeleInterviewReqBean deleInterviewReqBean) {
                 if (PatchProxy.proxy(new Object[]{deleInterviewReqBean}, this, changeQuickRedirect, false, 12033, new Class[]{DeleInterviewReqBean.class}, Void.class).isSupported) {
@@ -199,7 +199,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12288, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.interviewsResult.observe((FragmentActivity) context, new Observer<GetInterviewsReqBean>() {
+        viewModel.interviewsResult.observeCustom((FragmentActivity) context, new Observer<GetInterviewsReqBean>() {
             @Override
             public void onChanged(@Nullable GetInterviewsReqBean interviewsReqBean) {
                 if (PatchProxy.proxy(new Object[]{interviewsReqBean}, this, changeQuickRedirect, false, 12448, new Class[]{GetInterviewsReqBean.class}, Void.class).isSupported) {
