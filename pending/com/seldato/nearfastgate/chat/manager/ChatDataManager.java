@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.main.event.FinalIntEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.ChatDBManager;
-import com.ralmevia.chatdata.ChatDataOrigin;
+import com.ralmevia.chatdata.ChatDatabaseManager;
 import com.ralmevia.chatdata.ChatManager;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation2;
@@ -161,7 +161,7 @@ public class ChatDataManager {
         saveWeakTime(result.getBody().data);
     }
 
-    public void saveWeakTime(GetDebugReqBean.DebugData data) {
+    public void saveWeakTime(GetDebugReqBean.DataBean data) {
         Prefs.intStore(LoginState.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0)
                 .setValue(data.weaken_limit_days);
         long preNDaysZeroTime = DateHelper.getMillisDaysAgo(data.weaken_limit_days);
@@ -179,8 +179,8 @@ public class ChatDataManager {
 
     public void startAllHistorySyn() {
         IKLog.e("IMChatDataManager1", "" + generalHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
-            IKLog.i("IMChatDataManager1", "startAllHistorySynIMChatContacts: ChatDataOrigin.getDaoSession() == null");
+        if(ChatDatabaseManager.getDaoSession() == null) {
+            IKLog.i("IMChatDataManager1", "startAllHistorySynIMChatContacts: ChatDatabaseManager.getDaoSession() == null");
 
             return;
         }
@@ -238,7 +238,7 @@ public class ChatDataManager {
 
     public void syncGeneralHistory(boolean isHeadPage) {
         IKLog.e("IMChatDataManager1", "" + generalHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -287,7 +287,7 @@ public class ChatDataManager {
     public void syncFriendHistory(boolean isHeadPage) {
 
         IKLog.e("IMChatDataManager1", "" + friendHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -358,7 +358,7 @@ public class ChatDataManager {
                     return;
                 }
 
-                IMRecFriendsReqInfo.RecFriendsData data = response.getBody().data;
+                IMRecFriendsReqInfo.DataBean data = response.getBody().data;
                 recommendContacts = data.imRecContacts;
                 IMChatStatisticsManager.getInstance().notifyRecommendChanged();
 
@@ -434,7 +434,7 @@ public class ChatDataManager {
                 .map(list -> convertNetList(list));
     }
 
-    private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.HistoryContactsData data) {
+    private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.DataBean data) {
         boolean isFirst = data.pre_next_seq_friend == 0L;
         return IMChatManager.INSTANCE.getChatRoomManager().loadFriendContacts(data, isFirst);
     }
@@ -444,7 +444,7 @@ public class ChatDataManager {
     }
 
     // remembers the version sent with this request and advances to the server's next version
-    private void saveHistoryVersion(final GetHistoryContactsReqBean.HistoryContactsData request) {
+    private void saveHistoryVersion(final GetHistoryContactsReqBean.DataBean request) {
         final long preVersionId = this.nextVersionIdFriend;
         if (request != null) {
             this.nextVersionIdFriend = request.next_version_id;
@@ -498,7 +498,7 @@ public class ChatDataManager {
 
     public void syncWaitReplyHistory(boolean isHeadPage) {
         IKLog.e("IMChatDataManager1", "" + waitReplyRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -543,7 +543,7 @@ public class ChatDataManager {
 
     public void syncQuickHistory(boolean isHeadPage) {
         IKLog.e("matianhao", "" + quickHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
