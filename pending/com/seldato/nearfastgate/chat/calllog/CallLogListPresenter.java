@@ -202,18 +202,18 @@ public class CallLogListPresenter {
      * Builds one CallLogItemModel per entry, in server order. callLog must not be null; a null or
      * empty call_log gives an empty, mutable list.
      */
-    public List<CementModel<?>> convertCallLogs(CallLogEntity.CallLogListData callLog) {
+    public List<CementModel<?>> convertCallLogs(CallLogEntity.CallLogListBean callLog) {
         ObscureClassHelper.obscure2("nblxxc2_1763354590750");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{callLog}, this, patchRedirect, false, 65954, new Class[]{CallLogEntity.CallLogListData.class}, List.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{callLog}, this, patchRedirect, false, 65954, new Class[]{CallLogEntity.CallLogListBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
         List<CementModel<?>> models = new ArrayList<>();
-        List<CallLogEntity.CallLogItem> items = callLog.call_log;
+        List<CallLogEntity.CallLogBean> items = callLog.call_log;
         if (CollectionUtils.isNullOrEmpty(items)) {
             return models;
         }
-        for (CallLogEntity.CallLogItem c : items) {
+        for (CallLogEntity.CallLogBean c : items) {
             models.add(new CallLogItemModel(c));
         }
         return models;

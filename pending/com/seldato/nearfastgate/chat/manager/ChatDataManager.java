@@ -975,7 +975,7 @@ public class ChatDataManager {
                 String close_num = sort.close_num;
                 float close_num_float = sort.close_num_float;
                 String[] nick_colors = sort.nick_colors;
-                UserInfoDetailEntity.MaleLevel male_level = sort.male_level;
+                UserInfoDetailEntity.LevelInfo male_level = sort.male_level;
 
                 if (sort.isOnlyRefreshOnline == false) {
                     pairs.add(new Pair<String, Object>("is_vip", Boolean.valueOf(is_vip)));

@@ -189,11 +189,11 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         if (bean.allCloseNum >= 3) {
             return false;
         } else {
-            GuideDrawOverlaysBean.DataBean first = bean.first;
-            GuideDrawOverlaysBean.DataBean second = bean.second;
-            GuideDrawOverlaysBean.DataBean third = bean.third;
-            GuideDrawOverlaysBean.CloseBean fc = bean.firstCloseBean;
-            GuideDrawOverlaysBean.CloseBean sc = bean.secondCloseBean;
+            GuideDrawOverlaysBean.OverlayDateInfo first = bean.first;
+            GuideDrawOverlaysBean.OverlayDateInfo second = bean.second;
+            GuideDrawOverlaysBean.OverlayDateInfo third = bean.third;
+            GuideDrawOverlaysBean.OverlayCloseInfo fc = bean.firstCloseBean;
+            GuideDrawOverlaysBean.OverlayCloseInfo sc = bean.secondCloseBean;
             if (fc != null && ShareUtils.isSameDay(now, fc.closeDate) && fc.targetId == targetId) {
                 return false;
             } else if (sc != null && ShareUtils.isSameDay(now, sc.closeDate) && sc.targetId == targetId) {
@@ -244,11 +244,11 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         }
         bean.allCloseNum++;
         closeRecorded = false;
-        GuideDrawOverlaysBean.CloseBean fc = updateCloseBean(targetId, bean.firstCloseBean);
+        GuideDrawOverlaysBean.OverlayCloseInfo fc = updateCloseBean(targetId, bean.firstCloseBean);
         if (fc != null) {
             bean.firstCloseBean = fc;
         } else {
-            GuideDrawOverlaysBean.CloseBean sc = updateCloseBean(targetId, bean.secondCloseBean);
+            GuideDrawOverlaysBean.OverlayCloseInfo sc = updateCloseBean(targetId, bean.secondCloseBean);
             if (sc != null) {
                 bean.secondCloseBean = sc;
             }
@@ -306,10 +306,10 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
      * Sets closeRecorded as a side effect. Returns null when the slot is already taken today by a
      * different target, so the caller tries the next slot.
      */
-    public final GuideDrawOverlaysBean.CloseBean updateCloseBean(int userId, GuideDrawOverlaysBean.CloseBean firstCloseBean) {
+    public final GuideDrawOverlaysBean.OverlayCloseInfo updateCloseBean(int userId, GuideDrawOverlaysBean.OverlayCloseInfo firstCloseBean) {
         long now = System.currentTimeMillis();
         if (firstCloseBean == null) {
-            GuideDrawOverlaysBean.CloseBean bean = new GuideDrawOverlaysBean.CloseBean();
+            GuideDrawOverlaysBean.OverlayCloseInfo bean = new GuideDrawOverlaysBean.OverlayCloseInfo();
             bean.closeDate = now;
             bean.targetId = userId;
             closeRecorded = true;
@@ -334,10 +334,10 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
      * with the current time, and dataRecorded becomes true. If the slot was used today for user 7,
      * it is returned unchanged and nothing is saved.
      */
-    public final GuideDrawOverlaysBean.DataBean updateDataBean(int userId, GuideDrawOverlaysBean.DataBean firstBean) {
+    public final GuideDrawOverlaysBean.OverlayDateInfo updateDataBean(int userId, GuideDrawOverlaysBean.OverlayDateInfo firstBean) {
         long now = System.currentTimeMillis();
         if (firstBean == null) {
-            GuideDrawOverlaysBean.DataBean bean = new GuideDrawOverlaysBean.DataBean();
+            GuideDrawOverlaysBean.OverlayDateInfo bean = new GuideDrawOverlaysBean.OverlayDateInfo();
             bean.targetId = userId;
             bean.date = now;
             dataRecorded = true;
@@ -369,8 +369,8 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         if (bean == null) {
             bean = new GuideDrawOverlaysBean();
         }
-        GuideDrawOverlaysBean.DataBean old = bean.first;
-        GuideDrawOverlaysBean.DataBean firstBean = updateDataBean(targetId, old);
+        GuideDrawOverlaysBean.OverlayDateInfo old = bean.first;
+        GuideDrawOverlaysBean.OverlayDateInfo firstBean = updateDataBean(targetId, old);
         if (firstBean != null) {
             bean.first = firstBean;
         } else {

@@ -28,7 +28,7 @@ public class TalentCallAdapter extends RecyclerView.Adapter {
     /**
      * 内容
      */
-    private ArrayList<GetTalentListsReqBean.TalentInfo> items = new ArrayList<>();
+    private ArrayList<GetTalentListsReqBean.TalentItemInfo> items = new ArrayList<>();
 
     /**
      * 上下文
@@ -39,7 +39,7 @@ public class TalentCallAdapter extends RecyclerView.Adapter {
         this.context = context;
     }
 
-    public void setItems(ArrayList<GetTalentListsReqBean.TalentInfo> items) {
+    public void setItems(ArrayList<GetTalentListsReqBean.TalentItemInfo> items) {
         ObscureClassHelper.obscure2("tyawwc2_1763354590633");
         if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 64359, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;

@@ -3298,7 +3298,7 @@ public Set<String> msgUiIds;
         return size;
     }
 
-    public final List<com.seldato.nearfastgate.base.ui.adapter.CementModel<?>> toGifImageModels(List<GifDataModel.GifDataBean> data) {
+    public final List<com.seldato.nearfastgate.base.ui.adapter.CementModel<?>> toGifImageModels(List<GifDataModel.GifItem> data) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 9349, new Class[]{List.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
@@ -3306,9 +3306,9 @@ public Set<String> msgUiIds;
         // At most the first 20 entries become models. For example, 35 entries give 20 models, 5
         // give 5, and an empty list gives an empty result. subList is a view backed by data, so
         // data must not change structurally during the loop.
-        List<GifDataModel.GifDataBean> gifData = data.size() > 20 ? data.subList(0, 20) : data;
+        List<GifDataModel.GifItem> gifData = data.size() > 20 ? data.subList(0, 20) : data;
         ArrayList arrayList = new ArrayList();
-        for (GifDataModel.GifDataBean gifDataBean : gifData) {
+        for (GifDataModel.GifItem gifDataBean : gifData) {
             arrayList.add(new GifImageModel(gifDataBean));
         }
         return arrayList;
