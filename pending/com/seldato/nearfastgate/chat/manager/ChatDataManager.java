@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.main.event.FinalIntEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.ChatDBManager;
-import com.ralmevia.chatdata.ChatDataOrigin;
+import com.ralmevia.chatdata.ChatDatabaseManager;
 import com.ralmevia.chatdata.ChatManager;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation2;
@@ -158,10 +158,10 @@ public class ChatDataManager {
     }
 
     public void handleDebugResponse(final JsonResponse<GetDebugReqBean> result) {
-        saveWeakTime(result.getRawBody().data);
+        saveWeakTime(result.getBody().data);
     }
 
-    public void saveWeakTime(GetDebugReqBean.DebugData data) {
+    public void saveWeakTime(GetDebugReqBean.DataBean data) {
         Prefs.intStore(LoginState.getInstance().getUid2() + "WEAKEN_CONTACT_LIMIT_DAYS", 0)
                 .setValue(data.weaken_limit_days);
         long preNDaysZeroTime = DateHelper.getMillisDaysAgo(data.weaken_limit_days);
@@ -179,8 +179,8 @@ public class ChatDataManager {
 
     public void startAllHistorySyn() {
         IKLog.e("IMChatDataManager1", "" + generalHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
-            IKLog.i("IMChatDataManager1", "startAllHistorySynIMChatContacts: ChatDataOrigin.getDaoSession() == null");
+        if(ChatDatabaseManager.getDaoSession() == null) {
+            IKLog.i("IMChatDataManager1", "startAllHistorySynIMChatContacts: ChatDatabaseManager.getDaoSession() == null");
 
             return;
         }
@@ -238,7 +238,7 @@ public class ChatDataManager {
 
     public void syncGeneralHistory(boolean isHeadPage) {
         IKLog.e("IMChatDataManager1", "" + generalHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -287,7 +287,7 @@ public class ChatDataManager {
     public void syncFriendHistory(boolean isHeadPage) {
 
         IKLog.e("IMChatDataManager1", "" + friendHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -353,12 +353,12 @@ public class ChatDataManager {
         final Subscription subscription = loader.observeOn(ChatIMScheduler.instance).doOnNext(new Action1<JsonResponse<IMRecFriendsReqInfo>>() {
             @Override
             public void call(final JsonResponse<IMRecFriendsReqInfo> response) {
-                if(response == null || response.getRawBody() == null || response.getRawBody().data == null) {
+                if(response == null || response.getBody() == null || response.getBody().data == null) {
 
                     return;
                 }
 
-                IMRecFriendsReqInfo.RecFriendsData data = response.getRawBody().data;
+                IMRecFriendsReqInfo.DataBean data = response.getBody().data;
                 recommendContacts = data.imRecContacts;
                 IMChatStatisticsManager.getInstance().notifyRecommendChanged();
 
@@ -498,7 +498,7 @@ public class ChatDataManager {
 
     public void syncWaitReplyHistory(boolean isHeadPage) {
         IKLog.e("IMChatDataManager1", "" + waitReplyRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -543,7 +543,7 @@ public class ChatDataManager {
 
     public void syncQuickHistory(boolean isHeadPage) {
         IKLog.e("matianhao", "" + quickHistoryRunning);
-        if(ChatDataOrigin.getDaoSession() == null) {
+        if(ChatDatabaseManager.getDaoSession() == null) {
             return;
         }
         if(LoginState.getInstance().getUid2() <= 0) {
@@ -975,7 +975,7 @@ public class ChatDataManager {
                 String close_num = sort.close_num;
                 float close_num_float = sort.close_num_float;
                 String[] nick_colors = sort.nick_colors;
-                UserInfoDetailEntity.MaleLevel male_level = sort.male_level;
+                UserInfoDetailEntity.LevelInfo male_level = sort.male_level;
 
                 if (sort.isOnlyRefreshOnline == false) {
                     pairs.add(new Pair<String, Object>("is_vip", Boolean.valueOf(is_vip)));
@@ -1124,13 +1124,13 @@ public class ChatDataManager {
     }
 
     private static Boolean handlePreOperateResponse(Context context, JsonResponse<PreOperateIMContactReqBean> result) {
-        if (result.isSuccess()) {
-            if (result.getRawBody() != null && result.getRawBody().data != null) {
+        if (result.getSuccess()) {
+            if (result.getBody() != null && result.getBody().data != null) {
 
                 IKLog.e("pengpeng", "", new Object[0]);
                 return true;
             }
-        }else if (result.getCode() != 0) {
+        }else if (result.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(result, context);
             if(TextUtils.isEmpty(result.errorMsg) == false) {
                 ToastHelper.showToast(result.errorMsg);
