@@ -9,46 +9,104 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity;
 
 /**
- * Not a BaseView subtype; loading, toast and error methods are declared here separately.
+ * Not a BaseView subtype; loading, toast and error methods are declared here separately. Every
+ * callback does nothing by default, so a view overrides the ones it shows.
  */
 public interface UserInfoView2 {
-    void setUserInfoEntity(UserInfoEntity infoEntity);
+    default void setUserInfoEntity(UserInfoEntity infoEntity) {
+    }
 
-    void setUserRandomNickEntity(UserInfoNickEntity infoEntity);
+    default void setUserRandomNickEntity(UserInfoNickEntity infoEntity) {
+    }
 
-    void setFollowResultEntity(FollowResultEntitiy result);
+    default void setFollowResultEntity(FollowResultEntitiy result) {
+    }
 
-    void setUserGreetEntity(UserGreetEntity greetentity);
+    default void setUserGreetEntity(UserGreetEntity greetentity) {
+    }
 
-    void refreshUi();
+    default void refreshUi() {
+    }
 
-    void showToast(String msg);
+    default void showToast(String msg) {
+    }
 
-    void showAlert(String msg);
+    default void showAlert(String msg) {
+    }
 
-    void onRequestFailed();
+    default void onRequestFailed() {
+    }
 
-    void finishPage();
+    default void finishPage() {
+    }
 
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
-    void showUserTip(String text);
+    default void showUserTip(String text) {
+    }
 
-    void showRingtone(UserRingtoneEntity.DataBean data);
+    default void showRingtone(UserRingtoneEntity.DataBean data) {
+    }
 
-    void showCallRate(CallRateEntity.DataBean data);
+    default void showCallRate(CallRateEntity.DataBean data) {
+    }
 
-    void showNickError(String msg);
+    default void showNickError(String msg) {
+    }
 
     /**
      * Both status methods take the same status and tips pair, with status left uninterpreted by
      * this interface.
      */
-    void showCallStatus(int status, String mtips);
+    default void showCallStatus(int status, String mtips) {
+    }
 
-    void showRecordStatus(int status, String mtips);
+    default void showRecordStatus(int status, String mtips) {
+    }
 
-    void setUserMeInfo(UserMeEntity.DataBean entity);
+    default void setUserMeInfo(UserMeEntity.DataBean entity) {
+    }
+
+    default void showStateTip(String tip) {
+    }
+
+    default void showErrorToast(String msg) {
+    }
+
+    default void showRecordState(int status, String mtips) {
+    }
+
+    default void onSelectUserInfoFailed(int code, String msg) {
+    }
+
+    default void onSelectUserInfoError(String msg) {
+    }
+
+    default void onUpdateUserInfoSuccess() {
+    }
+
+    default void onUpdateUserInfoSuccessWithTip(String tip) {
+    }
+
+    default void onUpdateUserInfoFailed(int code, String msg) {
+    }
+
+    default void onUpdateUserInfoError(String msg) {
+    }
+
+    default void onOptionsLoaded() {
+    }
+
+    default void onRandomNickFailed() {
+    }
+
+    default void onGreetFailed() {
+    }
+
+    default void onFollowFailed() {
+    }
 }

@@ -35,10 +35,10 @@ import app.media4.UserInfoPresenter;
 import user.UserSession;
 import app.util2.SpecialTextUtils;
 import app.log2.TrackLogger;
-import userview.UserInfoView;
+import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
-public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView {
+public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView2 {
 
     /**
      * Limit used by the counter until the nick change config arrives. Without a config no length
