@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import callback.ResultAction;
 import app.collections.CollectionChecker;
 import app.comment2.CommentManager;
@@ -146,7 +146,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void markInitialized() {
         super.markInitialized();
         pageIndex = 0;
-        DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid(), filterId)
+        DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
                 .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -158,10 +158,10 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                             adapter.clearModels();
                             adapter.addModels(commentModels);
-                            recyclerView.loadMoreComplete();
+                            recyclerView.hideLoading();
                             scrollToPendingComment();
                         } else {
-                            recyclerView.loadMoreFailed();
+                            recyclerView.showLoadFailed();
                         }
                         updateEmptyView();
 
@@ -184,7 +184,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void onSelected() {
         super.onSelected();
         pageIndex = 0;
-        DynamicRequestModel.requestCommentList(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid(), filterId)
+        DynamicRequestModel.requestCommentList(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
                 .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -195,10 +195,10 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             adapter.setHasMore(body.data.has_more);
                             List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                             adapter.addModels(commentModels);
-                            recyclerView.loadMoreComplete();
+                            recyclerView.hideLoading();
                             scrollToPendingComment();
                         } else {
-                            recyclerView.loadMoreFailed();
+                            recyclerView.showLoadFailed();
                             adapter.clearModels();
                         }
                         updateEmptyView();
@@ -220,7 +220,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void onLoadMore() {
                 // Uses the current pageIndex and filterId, and appends to the list. On a failed
                 // parse pageIndex stays put, so the next load-more retries the same page.
-                DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid(), filterId)
+                DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
                         .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                             @Override
                             public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -230,9 +230,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                     adapter.setHasMore(body.data.has_more);
                                     List<CementModel<?>> commentModels = buildCommentModels(body.data.comment);
                                     adapter.addModels(commentModels);
-                                    recyclerView.loadMoreComplete();
+                                    recyclerView.hideLoading();
                                 } else {
-                                    recyclerView.loadMoreFailed();
+                                    recyclerView.showLoadFailed();
                                 }
                             }
                         })
@@ -260,7 +260,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             // id field.
                             state.parentId = commentItem.id;
                             state.rootCommentId = commentItem.comment_id;
-                            EventDispatcher.getInstance().dispatch(state);
+                            EventBus.getDefault().post(state);
                         }
                     });
                 }
@@ -307,7 +307,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         state.userInfo = from_info;
                         state.commentId = targetId;
                         state.rootCommentId = state.parentId = pid;
-                        EventDispatcher.getInstance().dispatch(state);
+                        EventBus.getDefault().post(state);
                     }
                 }
             }
@@ -503,7 +503,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                     }
                     state.rootCommentId = rootId;
-                    EventDispatcher.getInstance().dispatch(state);
+                    EventBus.getDefault().post(state);
                 }
             });
         }

@@ -92,7 +92,7 @@ public class PayManager {
         }
 
         FinanceRequestModel.loadPreOrder(AppContext.getApplication(), payType, flavour)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -108,11 +108,11 @@ public class PayManager {
                             // entry.
                             routePayOrder(payType, response, flavour, context, "");
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -200,7 +200,7 @@ public class PayManager {
         }
 
         FinanceRequestModel.createPreOrder(AppContext.getApplication(), productType, flavour, productId, couponId, remark)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -212,11 +212,11 @@ public class PayManager {
                         if (response.success) {
                             routePayOrderWithCallback(productType, response, flavour, context, finishPayActivity, entry, null);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
 
@@ -231,7 +231,7 @@ public class PayManager {
 
         // This is identical to requestPayOrder except that the remark is fixed to an empty string.
         FinanceRequestModel.createPreOrder(AppContext.getApplication(), productType, flavour, productId, couponId, "")
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -243,11 +243,11 @@ public class PayManager {
                         if (response.success) {
                             routePayOrderWithCallback(productType, response, flavour, context, finishPayActivity, entry, null);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getData"));
     }
 
     /**
@@ -278,11 +278,11 @@ public class PayManager {
 
         // With no tag, the coupon code sent to the server is null.
         String couponCode = tag == null ? null : tag.label;
-        MonitorTracker.log("PayManager", "couponId=: " + couponCode + " money=: " + money + "source=:" + entry);
+        MonitorTracker.sendLog("PayManager", "couponId=: " + couponCode + " money=: " + money + "source=:" + entry);
         // The order is created through the given context, while the preorder requests use the
         // application context.
         FinanceRequestModel.createPayOrder(context, money, couponCode, flavour, entry)
-                .b(new Action1<JsonResponse<PerOrderBean>>() {
+                .doOnNext(new Action1<JsonResponse<PerOrderBean>>() {
 
                     @Override
                     public void call(JsonResponse<PerOrderBean> response) {
@@ -303,11 +303,11 @@ public class PayManager {
                             // bought.
                             routePayOrderWithCallback(0, response, flavour, context, finishPayActivity, entry, wrapper);
                         } else {
-                            ToastHelper.showToast(response.url);
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
-                .b(new DefaultSubscriber("PayManager -----getChargeData"));
+                .subscribe(new DefaultSubscriber("PayManager -----getChargeData"));
     }
 
     /**
@@ -342,8 +342,8 @@ public class PayManager {
             return;
         }
 
-        MonitorTracker.log("PayManager", "source=:" + entry);
-        MonitorTracker.log("PayManager", "manner=:" + flavour);
+        MonitorTracker.sendLog("PayManager", "source=:" + entry);
+        MonitorTracker.sendLog("PayManager", "manner=:" + flavour);
         // Every route assumes a successful response has a non-null result with non-null data.
         // Callers only come here when response.success is true.
         final PerOrderBean.OrderData data = orderBean.getResult().data;
@@ -355,7 +355,7 @@ public class PayManager {
         if (TextUtils.equals(data.ali_pay_type, "no_secret")) {
             // A "no_secret" order opens no payment SDK here. A ChargeOption event is posted, and
             // the calling activity may be finished right away.
-            EventBus.a().d(new ChargeOption(entry, productType, wrapper));
+            EventBus.getDefault().post(new ChargeOption(entry, productType, wrapper));
             finishPayActivity(context, finishPayActivity);
         } else if (TextUtils.equals(data.ali_pay_type, "no_secret_sign")) {
             // The Alipay branches cast context to Activity, so a plain application context
@@ -481,7 +481,7 @@ public class PayManager {
                 .b(response -> {
                     handleGoldCoinResult(context, response);
                 })
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
     }
 
 
@@ -503,7 +503,7 @@ public class PayManager {
         if (response.getSuccess()) {
             if (response.getResult() != null && ((PayGoldCoinReqBean) response.getResult()).data != null) {
                 PayGoldCoinReqBean.Data data = ((PayGoldCoinReqBean) response.getResult()).data;
-                EventBus.a().d(new TextEvent());
+                EventBus.getDefault().post(new TextEvent());
             }
         } else if (response.getErrorCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(response, context);

@@ -204,7 +204,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
                 }
                 // In the 3-column grid, the item at the position adapter.b0() returns takes 2
                 // spans. Every other item takes 1.
-                int loadMoreViewPosition = adapter.b0();
+                int loadMoreViewPosition = adapter.getFooterPosition();
                 return position == loadMoreViewPosition ? 2 : 1;
             }
         });
@@ -277,7 +277,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         // isChanged is true for a refresh tap and false for the reload after a successful send.
         // source is whatever setSource stored, and may be null if it was never called.
         UserGroupGreetModel.fetchRecommendChanged(getContext(), UserSession.getInstance().getGender(), isChanged, this.source)
-                .h(response -> onGreetLoaded(response))
+                .doOnNext(response -> onGreetLoaded(response))
                 .subscribe(new DefaultSubscriber<>("UserGroupGreetDialog -----loadData"));
     }
 
@@ -331,7 +331,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
 
         long timeStamp = System.currentTimeMillis();
         UserGroupGreetModel.sendMultiSayHiNoVideo(getContext(), chatContent, null, null, uids, timeStamp, 1)
-                .h(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
+                .doOnNext(sayHiCallback).subscribe(new DefaultSubscriber<>("UserMaleGroupGreetNewDialog sayHi"));
     }
 
     public final int[] getSelectedUids() {
@@ -449,7 +449,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
             }
             List<CementModel<?>> models = buildItemModels(users.users, greetConfig);
             com.wellara.mediafoundation.R();
-            adapter.L(models);
+            adapter.setModels(models);
             adapter.notifyDataSetChanged();
         }
     }

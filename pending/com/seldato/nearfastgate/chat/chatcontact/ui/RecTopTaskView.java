@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -19,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetTaskListsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TaskListsBean;
@@ -82,7 +83,7 @@ public class RecTopTaskView extends RelativeLayout {
                     return;
                 }
                 topTaskAdapter = new RecTopTaskAdapter(context, getWidth());
-                if (!c_2.a(taskLists)) {
+                if (!CollectionUtils.isEmpty(taskLists)) {
                     taskRecyclerView.setAdapter(topTaskAdapter);
                     topTaskAdapter.setItems(taskLists);
                 }
@@ -101,7 +102,7 @@ public class RecTopTaskView extends RelativeLayout {
         // FragmentActivity. This view must be created with a FragmentActivity context, or this
         // throws ClassCastException. The ViewModel is scoped to that activity.
         taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
-        taskViewModel.requestTaskLists(context).h(new Action1<TypedResponse<GetTaskListsReqBean>>() {
+        taskViewModel.requestTaskLists(context).doOnNext(new Action1<TypedResponse<GetTaskListsReqBean>>() {
             @Override
             public void call(TypedResponse<GetTaskListsReqBean> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 12421, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -109,21 +110,21 @@ public class RecTopTaskView extends RelativeLayout {
                 }
                 // The list and the preference change only when the response succeeded and both
                 // data levels are non-null. Otherwise the previous list stays.
-                if (typedResponse.isSuccess && typedResponse.getData() != null && typedResponse.getData().data != null) {
+                if (typedResponse.success && typedResponse.getData() != null && typedResponse.getData().data != null) {
                     // Takes the response's list as this view's list, replacing the previous one.
                     taskLists = (ArrayList<TaskListsBean>) typedResponse.getData().data.taskLists;
                     setAdapter(taskLists);
                     // The key is per user: uid 123 gives "123IS_FINISH_REC_TASK". The value stored
                     // is is_show_task from the response.
-                    PreferenceStore.booleanItem(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
                 }
             }
-        }).g(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             // Failures are ignored, so the view keeps showing whatever it had before.
             @Override
             public void call(Throwable throwable) {
             }
-        }).N(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<GetTaskListsReqBean>>("getGetTaskListsByServer"));
     }
 
     /**
@@ -179,7 +180,7 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         if (null != topTaskAdapter) {
-            if (!c_2.a(taskLists)) {
+            if (!CollectionUtils.isEmpty(taskLists)) {
                 topTaskAdapter.setItems(taskLists);
             }
         }
@@ -192,8 +193,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -203,8 +204,8 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
