@@ -295,6 +295,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
         // The same "ask_gift_v2" tag is passed to sendGiftDirect in sendGift. The response is
         // handled in doOnNext, after the redirect filter.
         return PrinoLiaApi.sendGiftV2(targetId, giftId, requestSource, "ask_gift_v2", "")
+            .map<EntityResponseHandler<GiftResultEntity>> { it }
             .filter(RedirectFilters.createFirstRedirectFilter(context))
             .doOnNext { response ->
                 handleSendGiftResponse(

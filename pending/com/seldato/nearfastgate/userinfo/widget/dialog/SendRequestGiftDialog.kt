@@ -108,6 +108,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
             return result.result as Observable<EntityResponseHandler<GiftResultEntity>>
         } else {
             return PrinoLiaApi.sendGiftRequestV2(userId!!, popData!!.gift.id, source, "ask_gift_v2", "")
+            .map<EntityResponseHandler<GiftResultEntity>> { it }
                     .filter(RedirectFilters.createFirstRedirectFilter(context))
                     .doOnNext { response ->
                         if (PatchProxy.proxy(arrayOf<Any?>(this, response), null, changeQuickRedirect, true, 3268, arrayOf<Class<*>>(SendRequestGiftDialog::class.java, EntityResponseHandler::class.java), Void::class.java).isSupported) {
