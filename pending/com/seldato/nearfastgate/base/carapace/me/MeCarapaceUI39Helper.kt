@@ -250,21 +250,21 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             val itemInfo = MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.Companion
             dataList.add(
                 itemInfo.createBuilder().title("我的等级").iconRes(2131624808)
-                    .clickAction { v -> MyFragment.openMyLevel(list.context) }.build()
+                    .clickAction { v -> MyFragment.openGradePage(list.context) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("我的相册").iconRes(2131625022)
-                    .clickAction { v -> MyFragment.openMyAlbum(list.context, userInfo?.data) }.build()
+                    .clickAction { v -> MyFragment.openAlbum(list.context, userInfo?.data) }.build()
             )
             val taskBuilder = itemInfo.createBuilder()
                 .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).title("任务中心").iconRes(2131624295)
             // Read from chatRightConfig at build time; before setChatRightConfig it is null and
             // the right icon is 0.
-            val taskRightDesc = MyFragment.getTaskRightDesc(chatRightConfig)
+            val taskRightDesc = MyFragment.getTaskRightTip(chatRightConfig)
             dataList.add(
                 taskBuilder.rightTitle(taskRightDesc).rightIconRes(getTaskRightIcon(chatRightConfig))
                     .rightTitleColor("#FF506D")
-                    .clickAction { v -> MyFragment.openTaskCenter(list.context) }.build()
+                    .clickAction { v -> MyFragment.openTaskList(list.context) }.build()
             )
             // The lambda below captures this snapshot, so the 道具商城 entry opens with the data held
             // when the list was built, while the center grid entries read useMeData when they are
@@ -272,15 +272,15 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             val meData = useMeData
             dataList.add(
                 itemInfo.createBuilder().title("道具商城").iconRes(2131624383)
-                    .clickAction { v -> MyFragment.openInviteReward(list.context, meData) }.build()
+                    .clickAction { v -> MyFragment.openInvite(list.context, meData) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("招呼设置").iconRes(2131625073)
-                    .clickAction { v -> MyFragment.openGreetingSettings(list.context) }.build()
+                    .clickAction { v -> MyFragment.openCallSetting(list.context) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("视频设置").iconRes(2131624731)
-                    .clickAction { v -> MyFragment.openVideoSettings(list.context) }.build()
+                    .clickAction { v -> MyFragment.openVideoSetting(list.context) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179)
@@ -320,7 +320,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             var nextFunDetail = createGoodsData(
                 name = "邀请有奖",
                 icon = 2131624593,
-                click = { v -> MyFragment.openInviteReward(it.context, useMeData) }
+                click = { v -> MyFragment.openInvite(it.context, useMeData) }
             )
             // Tagged so removeInviteItem can find this entry later.
             nextFunDetail.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
@@ -331,7 +331,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             nextFunDetail = createGoodsData(
                 name = "我的认证",
                 icon = 2131624986,
-                click = { v -> MyFragment.openMyCertification(it.context, userInfoDetail) }
+                click = { v -> MyFragment.openCertList(it.context, userInfoDetail) }
             )
             fList.add(
                 nextFunDetail
@@ -340,7 +340,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             nextFunDetail = createGoodsData(
                 name = "我的钱包",
                 icon = 2131625373,
-                click = { v -> MyFragment.openMyWallet(it.context, userInfoDetail) }
+                click = { v -> MyFragment.openWallet(it.context, userInfoDetail) }
             )
             fList.add(
                 nextFunDetail
@@ -438,7 +438,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val adapter = list?.adapter
         if (adapter != null && adapter is MyPageGridFunAdapter) {
             val mvAdapter = adapter as MyPageGridFunAdapter
-            val iterator = mvAdapter.datas.iterator()
+            val iterator = mvAdapter.items.iterator()
             while (iterator.hasNext()) {
                 val detail = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == detail.type_name && data.data.is_no_show_invite) {
@@ -459,7 +459,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val adapter = rv?.adapter
         if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
             val mvAdapter = adapter as MyPageVerticalListFunAdapter
-            val iterator = mvAdapter.datas.iterator()
+            val iterator = mvAdapter.items.iterator()
             while (iterator.hasNext()) {
                 val detail = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == detail.type_name) {
@@ -475,7 +475,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val adapter = rv?.adapter
         if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
             val mvAdapter = adapter as MyPageVerticalListFunAdapter
-            val iterator = mvAdapter.datas.iterator()
+            val iterator = mvAdapter.items.iterator()
             while (iterator.hasNext()) {
                 val detail = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == detail.type_name) {
@@ -496,12 +496,12 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         val adapter = rv?.adapter
         if (adapter != null && adapter is MyPageVerticalListFunAdapter) {
             val mvAdapter = adapter as MyPageVerticalListFunAdapter
-            val iterator = mvAdapter.datas.iterator()
+            val iterator = mvAdapter.items.iterator()
             var position = 0
             while (iterator.hasNext()) {
                 val detail = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == detail.type_name) {
-                    val titleStr = MyFragment.getTaskRightDesc(chatRightConfig)
+                    val titleStr = MyFragment.getTaskRightTip(chatRightConfig)
                     if (!TextUtils.isEmpty(titleStr)) {
                         detail.right_title = titleStr
                         detail.right_icon_res =  getTaskRightIcon(data)

@@ -433,20 +433,20 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
         val items = ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
         // The order added here is the order shown in the vertical list.
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder().title("我的等级").iconRes(2131624808).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("我的等级").iconRes(2131624808).clickAction {
             MyFragment.openGradeFromChat(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder().title("招呼设置").iconRes(2131625073).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("招呼设置").iconRes(2131625073).clickAction {
             MyFragment.openCallSetting(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder().title("视频设置").iconRes(2131624731).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("视频设置").iconRes(2131624731).clickAction {
             MyFragment.openVideoSetting(containerView.context)
         }.build())
         // Only this row carries a badge and a subtitle.
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder().title("帮助与反馈").iconRes(2131624873).badgeRes(2131624179).subTitle("在线客服").subTitleColor("#80121212").clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).badgeRes(2131624179).subTitle("在线客服").subTitleColor("#80121212").clickAction {
             MyFragment.openTaskWeb(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder().title("设置").iconRes(2131624920).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置").iconRes(2131624920).clickAction {
             MyFragment.openGuardPage(containerView.context,userInfoEntity?.data)
         }.build())
 

@@ -160,7 +160,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             val container = parent.findViewById<RelativeLayout>(R.id.charge_container)
             container?.setOnClickListener {
                 // rootView is read when clicked, not when the listener is set.
-                MyFragment.toCharge(rootView?.context)
+                MyFragment.openRecharge(rootView?.context)
             }
         }
     }
@@ -192,7 +192,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             }
             // The data is set after the adapter is attached, so the rows appear as soon as it
             // binds.
-            myPageSingleFunAdapter.setDatas(
+            myPageSingleFunAdapter.setItems(
                 list
             )
         }
@@ -234,7 +234,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             MyPageVerticalListFunAdapter(this@MeCarapaceUI41Helper.rootView?.context).also {
                 mPageVerticalListFunView.adapter = it
             }
-        mypageverticallistfunAdapter.setDatas(list)
+        mypageverticallistfunAdapter.setItems(list)
     }
 
     /**
@@ -249,7 +249,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 .title("我的相册").iconRes(2131625022).clickAction {
                     // userInfoEntity is read at click time, so the value passed is null until
                     // setUserInfoEntity has run.
-                    MyFragment.toMyAlbum(
+                    MyFragment.openAlbum(
                         rootView.context, userInfoEntity?.data
                     )
                 }.build())
@@ -262,7 +262,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("招呼设置").iconRes(2131625073).clickAction {
-                    MyFragment.toGreetingSetting(
+                    MyFragment.openCallSetting(
                         rootView.context
                     )
                 }.build())
@@ -270,7 +270,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("视频设置").iconRes(2131624731).clickAction {
-                    MyFragment.toVideoSetting(
+                    MyFragment.openVideoSetting(
                         rootView.context
                     )
                 }.build())
@@ -308,20 +308,20 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val singleFunData =
             ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
                 add(createFunItem(2131624593, "邀请有奖") {
-                    MyFragment.toInvite(rootView.context, userMeData)
+                    MyFragment.openInvite(rootView.context, userMeData)
                 }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value })
                 add(createFunItem(2131624295, "任务中心") {
-                    MyFragment.toTaskCenter(
+                    MyFragment.openTaskList(
                         rootView.context
                     )
                 }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value })
                 add(createFunItem(2131624986, "我的认证") {
-                    MyFragment.toMyCertification(
+                    MyFragment.openCertList(
                         rootView.context, userInfoDetail
                     )
                 })
                 add(createFunItem(2131624808, "我的等级") {
-                    MyFragment.toMyLevel(
+                    MyFragment.openGradePage(
                         rootView.context
                     )
                 })
@@ -336,7 +336,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         rootView?.let { parent ->
             val mEditClick = parent.findViewById<TextView>(R.id.custom_edit_txt)
             mEditClick?.setOnClickListener {
-                MyFragment.toEditUserInfo(rootView?.context, userInfoDetail)
+                MyFragment.openProfileEdit(rootView?.context, userInfoDetail)
             }
         }
     }
@@ -395,12 +395,12 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 if (recyclerView.adapter is MyPageVerticalListFunAdapter) {
                     (recyclerView.adapter as MyPageVerticalListFunAdapter).also { adapter ->
                         val indexes =
-                            adapter.datas.withIndex().find { it.value.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value }?.index
+                            adapter.items.withIndex().find { it.value.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value }?.index
                                 ?: return
                         // A null or empty tip leaves the task row unchanged and skips the notify.
                         val rightText = MyFragment.getTaskRightTip(chatRightConfig)
                         if (!TextUtils.isEmpty(rightText)) {
-                            adapter.datas[indexes].let {
+                            adapter.items[indexes].let {
                                 it.right_title = rightText
                                 it.right_icon_res = getTaskRightIconRes(bean)
                                 adapter.notifyItemChanged(indexes)

@@ -162,7 +162,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         verticalFunListView.setAdapter(mypageverticallistfunAdapter)
         // Data is set after the adapter is attached. hasTaskFunItem, removeTaskFunItem and
         // updateTaskRightText read `datas` back through the RecyclerView's adapter.
-        mypageverticallistfunAdapter.datas = dataList
+        mypageverticallistfunAdapter.items = dataList
     }
 
 
@@ -196,7 +196,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val adapter: RecyclerView.Adapter<*>? = list?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
             val verticalFunAdapter = adapter
-            val dataList: List<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo> = verticalFunAdapter.datas
+            val dataList: List<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo> = verticalFunAdapter.items
             for (item in dataList) {
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                     return true
@@ -215,7 +215,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val adapter: RecyclerView.Adapter<*>? = list?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
             val verticalFunAdapter = adapter
-            val iterator = verticalFunAdapter.datas.iterator()
+            val iterator = verticalFunAdapter.items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -251,7 +251,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // 招呼设置
         dataList.add(companion.createBuilder().title("招呼设置").iconRes(2131625073).clickAction({ MyFragment.openCallSetting(ui.context) }).build())
         // 计费设置
-        dataList.add(companion.createBuilder().title("计费设置").iconRes(2131624906).clickAction({ MyFragment.displayConcat(ui.context, this.userInfoEntity) }).build())
+        dataList.add(companion.createBuilder().title("计费设置").iconRes(2131624906).clickAction({ MyFragment.openPrice(ui.context, this.userInfoEntity) }).build())
         // 我的钱包
         dataList.add(companion.createBuilder().title("我的钱包").iconRes(2131624968).clickAction({ MyFragment.openWallet(ui.context, this.userInfoDetail) }).build())
 
@@ -409,7 +409,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val localView = this.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         val adapter = localView?.getAdapter()
         if (adapter is MyPageGridFunAdapter) {
-            val iterator = adapter.datas.iterator()
+            val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val localFunItemInfo = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == localFunItemInfo.type_name && userInfoEntity.data.is_no_show_invite) {
@@ -471,7 +471,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         val adapter: RecyclerView.Adapter<*>? = localView?.adapter
         if (adapter is MyPageVerticalListFunAdapter) {
             val verticalFunAdapter = adapter
-            val iterator = verticalFunAdapter.datas.iterator()
+            val iterator = verticalFunAdapter.items.iterator()
             // `index` counts rows before the task row, so notifyItemChanged redraws only that row.
             // It is not advanced on the matching row because the loop breaks there.
             var index = 0

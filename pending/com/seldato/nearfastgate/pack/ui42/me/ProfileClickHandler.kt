@@ -50,7 +50,7 @@ class ProfileClickHandler(
             this.loadUserInfo(rootView)
             return
         }
-        MyFragment.openProfile(rootView.getContext(), this.profileData)
+        MyFragment.openProfileEdit(rootView.getContext(), this.profileData)
     }
 
     /**

@@ -34,7 +34,7 @@ class UserMeResponseHandler(
         response?.let {
             it.getResult()?.let { resultData ->
                 resultData.data?.let { meData ->
-                    MyFragment.openProfile(view.context, meData)
+                    MyFragment.openProfileEdit(view.context, meData)
                 }
             }
         }

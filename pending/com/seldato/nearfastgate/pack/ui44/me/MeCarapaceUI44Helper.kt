@@ -111,19 +111,19 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
 
         //Task
         funList.add(createGridFunItem(2131624295, "任务中心") {
-            MyFragment.openTaskCenter(view.getContext())
+            MyFragment.openTaskList(view.getContext())
         }.apply {
             type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
         })
 
         //Certification
         funList.add(createGridFunItem(2131624986, "我的认证") {
-            MyFragment.openCertification(view.getContext(), userInfoDetail)
+            MyFragment.openCertList(view.getContext(), userInfoDetail)
         })
 
         //Level Info
         funList.add(createGridFunItem(2131624808, "我的等级") {
-            MyFragment.openLevel(view.getContext())
+            MyFragment.openGradePage(view.getContext())
         })
 
         setupGridAdapter(funList)
@@ -382,19 +382,19 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             val verticalList = ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("我的相册")
                     .iconRes(2131625022)
                     .clickAction {
                         // userInfoEntity is read at click time and passes null until
                         // setUserInfoEntity has been called.
-                        MyFragment.openPhotoAlbum(view.context, userInfoEntity?.data)
+                        MyFragment.openAlbum(view.context, userInfoEntity?.data)
                     }
                     .build()
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("道具商城")
                     .iconRes(2131624383)
                     .clickAction(
@@ -407,7 +407,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("积分商城")
                     .iconRes(2131623981)
                     .clickAction {
@@ -417,37 +417,37 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("计费设置")
                     .iconRes(2131624906)
                     .clickAction {
-                        MyFragment.displayConcat(view.context, userInfoEntity)
+                        MyFragment.openPrice(view.context, userInfoEntity)
                     }
                     .build()
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("招呼设置")
                     .iconRes(2131625073)
                     .clickAction {
-                        MyFragment.openGreetingSettings(view.context)
+                        MyFragment.openCallSetting(view.context)
                     }
                     .build()
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("视频设置")
                     .iconRes(2131624731)
                     .clickAction {
-                        MyFragment.openVideoSettings(view.context)
+                        MyFragment.openVideoSetting(view.context)
                     }
                     .build()
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("帮助与反馈")
                     .iconRes(2131624873)
                     .rightIconRes(2131624179)
@@ -460,7 +460,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             )
 
             verticalList.add(
-                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.builder()
+                MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("设置")
                     .iconRes(2131624920)
                     .clickAction {

@@ -147,7 +147,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         dataBeans.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("我的认证").iconRes(R.mipmap.icon_me_44).typeName(FunType.TYPE_TASK.value)
-                .clickAction { MyFragment.displayConcat(view.context, userInfoDetailEntity) }.build()
+                .clickAction { MyFragment.openPrice(view.context, userInfoDetailEntity) }.build()
         )
         // The layout must contain this id. The result is passed to a non-null parameter and throws
         // if it is missing.
@@ -176,7 +176,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 getDataBean(this)
             ) }
         // removeInviteFunItem finds this entry by this tag.
-        dataBean.setType_name(FunType.TYPE_INVITE.value)
+        dataBean.type_name = FunType.TYPE_INVITE.value
         dataBeanList.add(
             dataBean
         )
@@ -186,13 +186,13 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             "任务中心"
         ) { v: View  ->  MyFragment.openTaskList(view.context) }
         // hasTaskFunItem finds this entry by this tag.
-        dataBean.setType_name(FunType.TYPE_TASK.value)
+        dataBean.type_name = FunType.TYPE_TASK.value
         dataBeanList.add(dataBean)
         dataBeanList.add(
             createGridFunItem(
                 R.mipmap.icon_me_44,
                 "我的认证"
-            ) { v: View -> MyFragment.displayConcat(
+            ) { v: View -> MyFragment.openPrice(
                 view.context,
                 getUserInfoDetailEntity(this)
             ) }

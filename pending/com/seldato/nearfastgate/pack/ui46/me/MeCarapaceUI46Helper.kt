@@ -115,7 +115,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             })
             add(createFunItemBean(2131624295, "任务中心", 2131624907) {
-                MyFragment.openTaskCenter(parent.context)
+                MyFragment.openTaskList(parent.context)
             }.apply {
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
             })
@@ -129,14 +129,14 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             // null config hides it.
             if (chatRightConfig?.data?.is_show_integral_center == true) {
                 add(createFunItemBean(2131623981, "积分商城") {
-                    MyFragment.openIntegralMall(parent.context)
+                    MyFragment.openPointsMall(parent.context)
                 })
             }
             add(createFunItemBean(2131624383, "道具商城") {
                 MyFragment.openPropMall(parent.context, dataBean)
             })
             add(createFunItemBean(2131624986, "我的认证") {
-                MyFragment.openCertification(parent.context, userInfoDetailEntity)
+                MyFragment.openCertList(parent.context, userInfoDetailEntity)
             })
             add(createFunItemBean(2131625022, "我的相册") {
                 MyFragment.openAlbum(parent.context, userInfoEntity?.data)
@@ -409,7 +409,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             recyclerView?.adapter = myPageSingleFunAdapter
-            myPageSingleFunAdapter.datas = dataList
+            myPageSingleFunAdapter.items = dataList
         }
     }
 

@@ -278,7 +278,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
             gridFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             gridRecyclerView?.adapter = gridFunAdapter
             // The data is set after the adapter is attached to the RecyclerView.
-            gridFunAdapter.datas = list
+            gridFunAdapter.items = list
         }
     }
 
@@ -314,7 +314,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         verticalListFunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
         view.adapter = verticalListFunAdapter
-        verticalListFunAdapter.datas = list
+        verticalListFunAdapter.items = list
     }
 
     private fun buildBottomFunLists(rootView: View?) {
@@ -478,7 +478,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         if (adapter !is MyPageVerticalListFunAdapter) return
         // Only the first item whose type is the task type is considered, and the loop returns
         // after it. An empty tip leaves that item unchanged.
-        adapter.datas.forEachIndexed { index, item ->
+        adapter.items.forEachIndexed { index, item ->
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                 val taskTip = MyFragment.getTaskRightTip(chatRightConfig)
                 if (!TextUtils.isEmpty(taskTip)) {
@@ -507,7 +507,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeInviteFunItem(userInfoEntity: UserInfoEntity) {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             // Both the item type and the user's flag must hold. When the flag is false, no item is
@@ -527,7 +527,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeTaskFunItem() {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -544,7 +544,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         val adapter = gridRecyclerView?.adapter ?: return false
         if (adapter !is MyPageGridFunAdapter) return false
         var exist = false
-        var iterator = adapter.datas.iterator()
+        var iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {

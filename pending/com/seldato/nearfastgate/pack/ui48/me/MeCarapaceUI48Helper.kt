@@ -397,7 +397,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
                 val itemInfo = iterator.next()
-                if (FunType.TYPE_TASK.value == itemInfo.getType_name()) {
+                if (FunType.TYPE_TASK.value == itemInfo.type_name) {
                     // Only the first task item is removed. Any further duplicates stay because the
                     // method returns right after.
                     iterator.remove()
@@ -427,7 +427,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         val adapter: RecyclerView.Adapter<*>? = recyclerView?.adapter
         if (adapter is MyPageGridFunAdapter) {
             for (itemInfo in adapter.items) {
-                if (FunType.TYPE_TASK.value == itemInfo.getType_name()) {
+                if (FunType.TYPE_TASK.value == itemInfo.type_name) {
                     return true
                 }
             }
@@ -482,7 +482,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 // Every handler opens its screen with the context of the view passed in, so that
                 // view has to outlive the list.
                 view.let {
-                    MyFragment.openTaskCenter(
+                    MyFragment.openTaskList(
                         view.context
                     )
                 }
@@ -494,7 +494,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .iconRes(R.mipmap.icon_my_level)
             .clickAction {
                 view.let {
-                    MyFragment.openMyLevel(
+                    MyFragment.openGradePage(
                         view.context
                     )
                 }
@@ -509,7 +509,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 // userInfoEntity is read at tap time and may be null if setUserInfoEntity never
                 // ran.
                 view.let {
-                    MyFragment.openChargeSetting(
+                    MyFragment.openPrice(
                         view.context,
                         userInfoEntity
                     )
@@ -534,7 +534,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .iconRes(R.mipmap.icon_my_greeting)
             .clickAction {
                 view.let {
-                    MyFragment.openGreetingSetting(
+                    MyFragment.openCallSetting(
                         view.context
                     )
                 }
@@ -547,7 +547,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .iconRes(R.mipmap.icon_my_certification)
             .clickAction {
                 view.let {
-                    MyFragment.openMyCertification(
+                    MyFragment.openCertList(
                         view.context,
                         userInfoDetailEntity
                     )
@@ -578,7 +578,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .clickAction {
                 view.let {
                     // Passes only the data part, and null when userInfoEntity is unset.
-                    MyFragment.openMyAlbum(
+                    MyFragment.openAlbum(
                         view.context,
                         userInfoEntity?.data
                     )
@@ -592,7 +592,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .iconRes(R.mipmap.icon_integral)
             .clickAction {
                 view.let {
-                    MyFragment.openPoints(
+                    MyFragment.openPointsMall(
                         view.context
                     )
                 }
@@ -840,7 +840,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         })
         //  任务
         centerFunItems.add(createFunItem(R.mipmap.icon_my_task_center, "任务中心") {
-            MyFragment.openTaskCenter(
+            MyFragment.openTaskList(
                 view.context
             )
         }.apply {
@@ -848,14 +848,14 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         })
         //  认证
         centerFunItems.add(createFunItem(R.mipmap.icon_my_certification, "我的认证") {
-            MyFragment.openMyCertification(
+            MyFragment.openCertList(
                 view.context,
                 userInfoDetailEntity
             )
         })
         //  等级
         centerFunItems.add(createFunItem(R.mipmap.icon_my_level, "我的等级") {
-            MyFragment.openMyLevel(
+            MyFragment.openGradePage(
                 view.context
             )
         })
