@@ -36,9 +36,9 @@ import app.image.loader.DensityUtils
 import global.GlobalContext
 import kotlin.Pair
 import setting.LeftIconConfig
-import util.dpToPx
+import app.badge.TextViewUtils.dpToPx
 import util.loadImageUrl
-import util.pickByPredicate
+import app.badge.TextViewUtils.pickByPredicate
 
 /**
  * Me-page helper for the UI39 layout. It keeps the latest user, me and chat-right data so click
@@ -148,7 +148,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 textView.text = "ID " + entity.uid
             }
             override fun getIdLabel(): String {
-                return"#FF7563";
+                return "#FF7563";
             }
             override fun getUIStyle(): MeCarapaceHelperImpl.UserInfoImpl.UIStyle {
                 return MeCarapaceHelperImpl.UserInfoImpl.UIStyle.STYLE_LEFT_ICON_4;
