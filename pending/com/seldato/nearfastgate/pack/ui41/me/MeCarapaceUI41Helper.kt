@@ -67,7 +67,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             if (it is MyPageGridFunAdapter) {
                 // Removal goes through the iterator to avoid ConcurrentModificationException. The
                 // loop breaks right after, so notifyDataSetChanged runs once.
-                val iterator = it.datas.iterator()
+                val iterator = it.items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -104,7 +104,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         recyclerView?.adapter?.also {
             if (it is MyPageVerticalListFunAdapter) {
-                for (item in it.datas) {
+                for (item in it.items) {
                     if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                         return true
                     }
@@ -349,7 +349,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         recyclerView?.adapter?.also {
             if (it is MyPageGridFunAdapter) {
-                val iterator = it.datas.iterator()
+                val iterator = it.items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name && data.data.is_no_show_invite) {
