@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.base.carapace.me
 
+import app.options.Options
 import android.view.View
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
-import config.BottomSettingConfig
 
 /**
  * Bottom setting entry shown as a list row. Every display property defers to
@@ -39,7 +39,7 @@ class MeBottomSettingView : MeCarapaceHelperImpl.BottomSettingViewImpl {
     /**
      * create() runs on every read, so each access returns the result of a fresh call.
      */
-    override fun getSettingConfig(): BottomSettingConfig = BottomSettingConfig.create()
+    override fun getLeftIcon(): Options = Options.create()
 
     /**
      * There is no per-view binding. What is shown comes only from the properties above.

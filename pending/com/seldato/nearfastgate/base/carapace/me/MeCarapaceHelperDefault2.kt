@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.base.carapace.me
 
+import app.options.Options
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.tencent.qcloud.tuicore.R
 import com.quavatro.ingkee.base.utils.AppContext
-import setting.SettingStyle
 
 /**
  * "Me" page carapace built on item_home_me. It hides the guard and uses a list-style bottom
@@ -113,8 +113,8 @@ class MeCarapaceHelperDefault2: MeCarapaceHelperImpl {
                return 2131232578
            }
 
-           override fun getSettingStyle(): SettingStyle {
-               return SettingStyle.getInstance()
+           override fun getLeftIcon(): Options {
+               return Options.create()
            }
 
            override fun isCompact(): Boolean {

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.base.carapace.me
 
+import app.options.Options
 import account.AccountManager
 import android.annotation.SuppressLint
 import android.graphics.Rect
@@ -35,7 +36,6 @@ import com.tencent.bugly.crashreport.CrashReport
 import app.image.loader.DensityUtils
 import global.GlobalContext
 import kotlin.Pair
-import setting.LeftIconConfig
 import app.badge.TextViewUtils.dpToPx
 import util.loadImageUrl
 import app.badge.TextViewUtils.pickByPredicate
@@ -610,8 +610,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         }
         override fun bindView(itemView: View) {
         }
-        override fun getLeftIcon(): LeftIconConfig {
-            return LeftIconConfig.create()
+        override fun getLeftIcon(): Options {
+            return Options.create()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui41.me
 
+import app.options.Options
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Rect
@@ -30,7 +31,6 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.badge.TextViewUtils
 import global.RxSubscriptionHelper
 import kotlin.Pair
-import style.BottomSettingStyle
 import app.image.loader.DensityUtils
 
 class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
@@ -526,8 +526,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
     class DefaultBottomSettingImpl : MeCarapaceHelperImpl.BottomSettingViewImpl {
 
-        override fun getLeftIcon(): BottomSettingStyle {
-            return BottomSettingStyle.defaultStyle()
+        override fun getLeftIcon(): Options {
+            return Options.create()
         }
 
         override fun bindView(view: View) {

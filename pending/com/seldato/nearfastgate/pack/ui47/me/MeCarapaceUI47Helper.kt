@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui47.me
 
+import app.options.Options
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Rect
@@ -31,7 +32,6 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.image.loader.DensityUtils
 import app.badge.TextViewUtils
 import com.quavatro.ingkee.base.utils.AppContext
-import settings.SettingConfig
 import app.util2.ViewUtils
 
 class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
@@ -562,8 +562,8 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         override fun onBindSettingView(view: View) {}
 
-        override fun getSettingConfig(): SettingConfig {
-            return SettingConfig.createDefault()
+        override fun getLeftIcon(): Options {
+            return Options.create()
         }
     }
 
