@@ -53,7 +53,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         return MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo().apply {
             this.iconRes = iconRes
             this.title = title
-            this.setClickAction(action)
+            this.clickAction = action
         }
     }
 
@@ -440,7 +440,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         rootView?.let {
             // This follows the same pickA convention as ItemDecoration: the dot is VISIBLE when
             // is_edit_red_packet is true. INVISIBLE keeps its space, so the header does not shift.
-            it.findViewById<ImageView>(R.id.user_edit_red_packet)?.visibility = TextViewUtils.pickA(
+            it.findViewById<ImageView>(R.id.user_edit_red_packet)?.visibility = TextViewUtils.pickByPredicate(
                 View.VISIBLE, View.INVISIBLE
             ) {
                 bean.is_edit_red_packet
@@ -517,7 +517,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             val curPosition = parent.getChildPosition(view)
 
             // 设置右边距，最后一个 item 为 0
-            outRect.set(0, 0, TextViewUtils.pickA(0, spacing) {
+            outRect.set(0, 0, TextViewUtils.pickByPredicate(0, spacing) {
                 curPosition == itemCount - 1
             }, 0)
         }

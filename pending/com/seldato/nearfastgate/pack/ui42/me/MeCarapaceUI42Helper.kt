@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.image.loader.DensityUtils
 import app.options.Options
-import pick.pickByPredicate
+import app.badge.TextViewUtils.pickByPredicate
 
 class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 

@@ -225,7 +225,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         return MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo().apply {
             iconRes = icon
             this.title = title
-            setClickAction(click)
+            clickAction = click
         }
     }
 

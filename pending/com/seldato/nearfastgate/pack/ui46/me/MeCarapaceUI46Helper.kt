@@ -70,7 +70,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                         .title("帮助与反馈").iconRes(2131624873)
-                        .rightIcon(2131624179)
+                        .rightIconRes(2131624179)
                         .rightTitle("在线客服")
                         .rightTitleColor("#80121212")
                         .clickAction {
@@ -156,7 +156,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val itemIterator = datas.iterator()
+            val itemIterator = items.iterator()
             while (itemIterator.hasNext()) {
                 val item = itemIterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name) {
@@ -282,7 +282,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val itemIterator = datas.iterator()
+            val itemIterator = items.iterator()
             while (itemIterator.hasNext()) {
                 val item = itemIterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -302,7 +302,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val iterator = datas.iterator()
+            val iterator = items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {

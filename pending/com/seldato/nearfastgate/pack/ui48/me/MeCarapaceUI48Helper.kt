@@ -942,7 +942,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         val createFunItem = MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo()
         createFunItem.iconRes = iconResId
         createFunItem.title = title
-        createFunItem.setClickAction(clickAction)
+        createFunItem.clickAction = clickAction
         return createFunItem
     }
 
@@ -1216,7 +1216,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as Boolean
             }
-            return super.getGuardHint()
+            return super.isGuardDismissible()
         }
 
         override fun getGuardHintColor(): String {
@@ -1252,7 +1252,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getPadding()
+            return super.getGuardPaddingStyle()
         }
 
         override fun getGuardTitleColor(): String {
@@ -1272,7 +1272,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as IntArray
             }
-            return super.getGuardTextColor()
+            return super.getPadding()
         }
 
         override fun getGuardSubtitle(): String {
@@ -1388,7 +1388,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             if (result.isSupported) {
                 return result.result as String
             }
-            return super.getHighlightColor()
+            return super.getSubtitle()
         }
 
         override fun getActionText(): String {
