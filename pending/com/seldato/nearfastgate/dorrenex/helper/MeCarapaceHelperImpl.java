@@ -262,9 +262,6 @@ public interface MeCarapaceHelperImpl {
     interface MeGuardCarapaceThree extends GuardCarapace {
     }
 
-    interface BaseGuardCarapace extends GuardCarapace {
-    }
-
     interface GuardStyle extends GuardCarapace {
     }
 

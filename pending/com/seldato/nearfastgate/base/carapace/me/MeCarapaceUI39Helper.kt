@@ -232,7 +232,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
     override fun getBottomSettingView(): MeCarapaceHelperImpl.BottomSettingViewImpl {
         return DefaultBottomSettingView()
     }
-    override fun getGuardCarapace(): MeCarapaceHelperImpl.BaseGuardCarapace {
+    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace {
         return DefaultToolbarStyle()
     }
 

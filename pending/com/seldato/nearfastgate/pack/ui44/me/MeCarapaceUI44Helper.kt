@@ -586,7 +586,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardStyle {
+    override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace {
         return TitleBarStyle()
     }
 
