@@ -106,7 +106,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         dataBeans.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("计费设置").iconRes(R.mipmap.icon_me_39)
-                .clickAction { MyFragment.openCertList(view.context, userInfoEntity) }
+                .clickAction { MyFragment.openPrice(view.context, userInfoEntity) }
                 .build()
         )
         dataBeans.add(
@@ -147,7 +147,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         dataBeans.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("我的认证").iconRes(R.mipmap.icon_me_44).typeName(FunType.TYPE_TASK.value)
-                .clickAction { MyFragment.openPrice(view.context, userInfoDetailEntity) }.build()
+                .clickAction { MyFragment.openCertList(view.context, userInfoDetailEntity) }.build()
         )
         // The layout must contain this id. The result is passed to a non-null parameter and throws
         // if it is missing.
@@ -192,7 +192,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             createGridFunItem(
                 R.mipmap.icon_me_44,
                 "我的认证"
-            ) { v: View -> MyFragment.openPrice(
+            ) { v: View -> MyFragment.openCertList(
                 view.context,
                 getUserInfoDetailEntity(this)
             ) }
