@@ -152,7 +152,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                 view: MeEditView, bean: UserMeEntity.DataBean
             ): Boolean {
                 onUserMeBound(bean)
-                val leftIcon: Int = getEditBackgroundRes()
+                val leftIcon: Int = getEditRedPacketBackground()
                 // -1 means no background override, so the layout keeps its inflated background.
                 if (leftIcon != -1) {
                     val leftLayout = view.findViewById<LinearLayout>(R.id.dynamic_layout)

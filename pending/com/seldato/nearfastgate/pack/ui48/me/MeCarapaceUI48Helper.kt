@@ -1317,7 +1317,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 return result.result as Options
             }
             // A freshly created default Options on each call.
-            return Options.companion.create()
+            return Options.create()
         }
 
         override fun isIconVisible(): Boolean {
