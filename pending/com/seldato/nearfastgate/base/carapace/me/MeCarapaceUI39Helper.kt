@@ -289,7 +289,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             )
             dataList.add(
                 itemInfo.createBuilder().title("设置").iconRes(2131624920)
-                    .clickAction { v -> MyFragment.openSettings(list.context, userInfo?.data) }.build()
+                    .clickAction { v -> MyFragment.openGuardPage(list.context, userInfo?.data) }.build()
             )
             val recyclerView = list.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
             showVerticalFunItems(dataList, recyclerView)

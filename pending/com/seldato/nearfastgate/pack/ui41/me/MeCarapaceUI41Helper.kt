@@ -285,7 +285,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置")
                 .iconRes(2131624920).clickAction {
-                    MyFragment.toSetting(
+                    MyFragment.openGuardPage(
                         rootView.context, userInfoEntity?.data
                     )
                 }.build()

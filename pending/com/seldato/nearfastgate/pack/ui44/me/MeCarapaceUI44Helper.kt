@@ -464,7 +464,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                     .title("设置")
                     .iconRes(2131624920)
                     .clickAction {
-                        MyFragment.openSettings(view.context, userInfoEntity?.data)
+                        MyFragment.openGuardPage(view.context, userInfoEntity?.data)
                     }
                     .build()
             )

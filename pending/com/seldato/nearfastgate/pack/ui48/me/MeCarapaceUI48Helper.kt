@@ -605,7 +605,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
             .iconRes(R.mipmap.icon_my_setting)
             .clickAction {
                 view.let {
-                    MyFragment.openSetting(
+                    MyFragment.openGuardPage(
                         view.context,
                         userInfoEntity?.data
                     )
