@@ -44,8 +44,8 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import event.RedPacketGrabbedEvent;
-import event.RedPacketRefreshEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketGrabbedEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketRefreshEvent;
 
 import app.video.LocalVideoPlayer;
 

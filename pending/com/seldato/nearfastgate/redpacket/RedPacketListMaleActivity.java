@@ -27,7 +27,7 @@ import com.seldato.nearfastgate.common.track.TrackPacketSendentryClick;
 import com.seldato.nearfastgate.dorrenex.model.CommonLoadMoreModel;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
 import com.seldato.nearfastgate.login.LoginState;
-import com.seldato.nearfastgate.redpacket.base.RedPacketRefreshEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketRefreshEvent;
 import com.seldato.nearfastgate.redpacket.contract.RedPacketMaleListContract;
 import com.seldato.nearfastgate.redpacket.presenter.RedPacketMaleListPresenter;
 import com.seldato.nearfastgate.redpacket.model.RedPacketListBottomModel;

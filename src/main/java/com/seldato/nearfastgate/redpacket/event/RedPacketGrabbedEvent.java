@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.redpacket.event;
+
+/**
+ * Posted after a red packet has been grabbed.
+ */
+public class RedPacketGrabbedEvent {
+}
