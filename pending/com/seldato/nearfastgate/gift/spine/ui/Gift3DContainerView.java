@@ -17,7 +17,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.meelivevideo.VideoGiftPlayer;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import event.EventHub;
+import de.greenrobot.event.EventBus;
 import gift.PatchStore;
 import gift.SpineGiftEvent;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -133,7 +133,7 @@ public class Gift3DContainerView extends FrameLayout implements PlaybackControll
             }
         });
         if (spinePlaying) {
-            EventHub.getDefault().post(new PatchStore());
+            EventBus.getDefault().post(new PatchStore());
             spinePlaying = false;
         }
     }

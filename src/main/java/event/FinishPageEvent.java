@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the topic square page to close.
+ */
+public class FinishPageEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the joined-feed list to reload.
+ */
+public class JoinDynamicUpdateEvent {
+}
