@@ -269,7 +269,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
             return;
         }
 
-        List<CementModel> models = adapter.getDataList();
+        List<CementModel> models = adapter.getModels();
         // end is inclusive, so it must be below the size. With 10 models, end 9 is reported and
         // end 10 returns without sending anything.
         if (models.size() <= start || models.size() <= end) {
@@ -335,7 +335,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
     }
 
     @Override
-    public void saveCache(HomeNearbyListBean data) {
+    public void cacheData(HomeNearbyListBean data) {
 
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 22518, new Class[]{HomeNearbyListBean.class}, Void.class).isSupported) {
             return;
@@ -343,8 +343,8 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
 
         // The key must match the one read in loadFromCache.
         Pickles.getDefaultPickle()
-                .put("reqHomeNearbyCacheData", data)
-                .e(new DefaultSubscriber<>("reqHomeNearbyCacheData"));
+                .putAsync("reqHomeNearbyCacheData", data)
+                .subscribe(new DefaultSubscriber<>("reqHomeNearbyCacheData"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.discover;
+import rx.functions.Action1;
 
+import de.greenrobot.event.EventBus;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -650,8 +652,8 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 // When the flag is true, the change is sent to the server. When it is false, this
                 // call only sets it back to true, which swallows exactly one change event.
                 if (ignoreSwitchEvent) {
-                    DiscoverReqModel.setMeetSwitch(this, isChecked).h(response -> handleSwitchResult(isChecked, response))
-                            .N(new DefaultSubscriber<>("update status"));
+                    DiscoverReqModel.setMeetSwitch(this, isChecked).doOnNext(response -> handleSwitchResult(isChecked, response))
+                            .subscribe(new DefaultSubscriber<>("update status"));
                 } else {
                     ignoreSwitchEvent = true;
                 }
@@ -865,7 +867,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             return;
         }
         
-        DiscoverReqModel.getChanceMeetBySource(this, 5).h(new dq.b_2<TypedResponse<ChanceMeetBean>>() {
+        DiscoverReqModel.getChanceMeetBySource(this, 5).doOnNext(new Action1<TypedResponse<ChanceMeetBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -892,7 +894,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 }
                 
             }
-        }).N(new DefaultSubscriber<>("req chancemeet data"));
+        }).subscribe(new DefaultSubscriber<>("req chancemeet data"));
     }
     
     public final void requestCancelMeet() {
@@ -901,7 +903,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         }
         
         // Any meetType2 other than 1, including 0, is sent as "video".
-        DiscoverReqModel.cancelFindMeet(chanceMeetData.meet_uid, sessionId, meetType2 == 1 ? "voice" : "video").h(new dq.b_2<EntityResponseHandler<BaseModel>>() {
+        DiscoverReqModel.cancelFindMeet(chanceMeetData.meet_uid, sessionId, meetType2 == 1 ? "voice" : "video").doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
@@ -916,7 +918,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                 }
                 
             }
-        }).N(new DefaultSubscriber<>("requestCancelMeet"));
+        }).subscribe(new DefaultSubscriber<>("requestCancelMeet"));
     }
     
     public void onEventMainThread(ChargeOrder event) {
@@ -937,12 +939,12 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         // Any meetType2 other than 1 or 2 sends no request, though startTime is still reset.
         switch (meetType2) {
             case 1:
-                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).h(response -> handleAudioCallResult(response))
-                        .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b---audio-- multiCallRequest"));
+                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleAudioCallResult(response))
+                        .subscribe(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b---audio-- multiCallRequest"));
                 break;
             case 2:
-                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).h(response -> handleVideoCallResult(response))
-                        .N(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b----video-- multiCallRequest"));
+                MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleVideoCallResult(response))
+                        .subscribe(new DefaultSubscriber<>("nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b----video-- multiCallRequest"));
                 break;
             
             default:

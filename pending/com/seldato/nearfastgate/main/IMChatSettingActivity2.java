@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.main;
+import rx.functions.Action1;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +106,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
      * Holds the follow and pin requests so onDestroy can end them together. The blacklist requests
      * in O4 and F4 are not added to it.
      */
-    public rx.subscriptions.b_2 subscriptions = new rx.subscriptions.b_2();
+    public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * followBusy and topBusy drop repeat taps while a request is running. Every success and error
      * callback clears them.
@@ -179,7 +181,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                         finish();
                     }
                 });
-        titleBar.addCenterText("聊天设置").setBold().setTextSize(18).setTextColor(R.color.black_333333);
+        titleBar.addCenterText("聊天设置").makeBold().setTextSize(18).setTextColorRes(R.color.black_333333);
     }
 
     @Override
@@ -215,7 +217,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         // failure shows nothing.
         final int targetUid = userInfo != null ? userInfo.uid : 0;
         SettingApi.removeBlackList(targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> typedResponse) {
                         if (typedResponse.getData() != null && typedResponse.getData().isSuccess()) {
@@ -282,7 +284,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         if (isFollow) {
             if (userInfo != null) {
                 Subscription requestSubscription = UserInfoApi.followWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
-                        .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
                                 followBusy = false;
@@ -294,7 +296,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                                 }
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followBusy = false;
@@ -302,12 +304,12 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                             }
                         }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestFollow"));
                 // Tracked so that onDestroy ends the request.
-                subscriptions.a(requestSubscription);
+                subscriptions.add(requestSubscription);
             }
         } else {
             if (userInfo != null) {
                 Subscription requestSubscription = UserInfoApi.cancelFollowWithSource(context, userInfo.uid, UserSession.getInstance().getUid2(), "im_chat_setting")
-                        .h(new dq.b_2<TypedResponse<FollowResultEntitiy>>() {
+                        .doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                             @Override
                             public void call(TypedResponse<FollowResultEntitiy> typedResponse) {
                                 followBusy = false;
@@ -319,14 +321,14 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                                 }
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 followBusy = false;
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----requestCancelFollow"));
-                subscriptions.a(requestSubscription);
+                subscriptions.add(requestSubscription);
             }
         }
     }
@@ -339,7 +341,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         // the whole setting info instead of only repainting the button.
         final int targetUid = userInfo != null ? userInfo.uid : 0;
         SettingApi.addBlackList(context,targetUid)
-                .h(new dq.b_2<TypedResponse<BaseModel>>() {
+                .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> typedResponse) {
                         if (typedResponse.getData() != null && typedResponse.getData().isSuccess()) {
@@ -367,7 +369,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             // 需要置顶
             if (userInfo != null) {
                 Subscription subscription = ConversationManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
-                        .h(new dq.b_2<String>() {
+                        .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 topBusy = false;
@@ -376,32 +378,32 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                                 // consistent with pinned.
                                 topToggle.setChecked(true);
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 topBusy = false;
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
-                subscriptions.a(subscription);
+                subscriptions.add(subscription);
             }
         } else {
             if (userInfo != null) {
                 Subscription subscription = ConversationManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
-                        .h(new dq.b_2<String>() {
+                        .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
                                 topBusy = false;
                                 pinned = false;
                                 topToggle.setChecked(false);
                             }
-                        }).g(new dq.b_2<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                topBusy = false;
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
-                subscriptions.a(subscription);
+                subscriptions.add(subscription);
             }
         }
 
@@ -518,7 +520,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             }
             case R.id.setting_remark_layout: {
                 RemarksDialog remarksDialog = new RemarksDialog(context, userInfo.uid);
-                remarksDialog.showDialog();
+                remarksDialog.onShow();
                 TrackImSetPageClick data = new TrackImSetPageClick();
                 data.loc = "remark";
                 Trackers.getInstance().sendTrackData(data);

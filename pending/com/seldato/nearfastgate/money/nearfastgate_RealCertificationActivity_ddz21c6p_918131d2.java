@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.money;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import android.annotation.SuppressLint;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.redpacket;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import android.content.DialogInterface;

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.setting;
+import rx.functions.Action1;
 
 import app.home.presenter.HomeCardRecPresenter;
 
@@ -50,7 +51,7 @@ import com.seldato.nearfastgate.common.track.TrackWechatOfficialAccountBindingCl
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.api.LoginAuthorizer;
 import com.seldato.nearfastgate.login.api.WeChatAuth;
-import com.seldato.nearfastgate.login.nearfastgate_BindPhoneActivity_cpy13skl_70abb4f2;
+import com.seldato.nearfastgate.login.BindPhoneActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.setting.api.SettingApi;
@@ -300,7 +301,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 onWechatBindClick();
                 return;
             case R.id.phone_bind /* 2131362104 */:
-                Intent intent = new Intent(this, nearfastgate_BindPhoneActivity_cpy13skl_70abb4f2.class);
+                Intent intent = new Intent(this, BindPhoneActivity.class);
                 // The bind-phone page is opened with TYPE set to 2.
                 intent.putExtra("TYPE", 2);
                 startActivity(intent);
@@ -313,7 +314,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 if (UserCenter.getInstance().getLoginEntity() == null) {
                     return;
                 }
-                SettingApi.logOff(this, UserCenter.getInstance().getUid2(), UserCenter.getInstance().getLoginEntity().getData().getSid()).h(new dq.b_2<TypedResponse<LogOffBean>>() {
+                SettingApi.logOff(this, UserCenter.getInstance().getUid2(), UserCenter.getInstance().getLoginEntity().getData().getSid()).doOnNext(new Action1<TypedResponse<LogOffBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -347,7 +348,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 logout(this);
                 return;
             case R.id.layout_third /* 2131362106 */:
-                this.wechatAuthApi.login(this).N(new DefaultSubscriber("wxAuth "));
+                this.wechatAuthApi.login(this).subscribe(new DefaultSubscriber("wxAuth "));
                 return;
             default:
                 return;

@@ -100,7 +100,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
                     RouteUtils.navigate(activity, linkUrl);
                     // The click is tracked only when a link exists and navigation happens; the
                     // dialog is dismissed in every case.
-                    TrackLogger.track(new TrackDynamicpositionPunchClick());
+                    TrackLogger.reportTrackDataAsync(new TrackDynamicpositionPunchClick());
                 }
                 dialog.dismiss();
             }
@@ -123,7 +123,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
         }
 
         // The show event is logged when the dialog is built, before it is actually displayed.
-        TrackLogger.track(new TrackDynamicpositionPunchpopShow());
+        TrackLogger.reportTrackDataAsync(new TrackDynamicpositionPunchpopShow());
         return dialog;
     }
 

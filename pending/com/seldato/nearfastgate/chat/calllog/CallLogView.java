@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.chat.calllog;
+import de.greenrobot.event.EventBus;
 
+import de.greenrobot.event.EventBus;
 import app.home.presenter.TabConfigHelper;
 
 import android.content.Context;
@@ -86,8 +88,8 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7330, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.getRedDotCount().h(response -> onRedDotCountLoaded(response))
-                .N(new DefaultSubscriber<>("getRedDotCountCount"));
+        CallLogApi.getRedDotCount().doOnNext(response -> onRedDotCountLoaded(response))
+                .subscribe(new DefaultSubscriber<>("getRedDotCountCount"));
     }
 
     public static void refreshRedDotCount() {
@@ -125,7 +127,7 @@ public class CallLogView extends BaseIMTabView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7331, new Class[0], Void.class).isSupported) {
             return;
         }
-        CallLogApi.deleteRedDotCount().N(new DefaultSubscriber<>("getRedDotCountCountDel"));
+        CallLogApi.deleteRedDotCount().subscribe(new DefaultSubscriber<>("getRedDotCountCountDel"));
     }
 
     public static void onRedDotCountLoaded(TypedResponse<RedDotEntity> response) {
@@ -136,7 +138,7 @@ public class CallLogView extends BaseIMTabView {
         // present. Anything else is dropped without notice.
         if (response.parsed && response.getData() != null) {
             if (response.getData().data != null) {
-                do_.c_2.b().i(new IntValueBox(response.getData().data.count));
+                EventBus.getDefault().post(new IntValueBox(response.getData().data.count));
             }
         }
     }
@@ -346,8 +348,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onAttachedToWindow();
-        if (!do_.c_2.b().g(this)) {
-            do_.c_2.b().m(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -357,8 +359,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onDetachedFromWindow();
-        if (do_.c_2.b().g(this)) {
-            do_.c_2.b().p(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

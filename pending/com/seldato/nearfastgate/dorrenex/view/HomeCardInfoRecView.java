@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+import de.greenrobot.event.EventBus;
 import app.animation.AnimationHelper;
 import mvp.CementListView;
 import app.chat3.PatchHost;
@@ -663,7 +664,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         }
         // The top padding equals the status bar height, so the content starts below it.
         ViewUtils.setPaddingTop(refreshLayout, StatusBarUtil2.getStatusBarHeight(AppContext.getContext()));
-        if (VersionUtils.checkVersion("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f, 24.0f, 11.0f)) {
             ViewUtils.setPaddingBottom(footerView, DensityUtils.dpToPx(AppContext.getContext(), 67.0f));
         }
     }
@@ -808,7 +809,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         presenter = new HomeCardInfoRecPresenter(this);
         presenter.refreshWithCache();
         // A preference flag records that this card screen has been created.
-        PreferenceStore.getPreference("HOME_USER_CARD_UI", false).setValue(true);
+        PreferenceStore.of("HOME_USER_CARD_UI", false).setValue(true);
     }
 
     @Override
@@ -1075,7 +1076,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
                 Trackers.getInstance().sendTrackData(track);
             }
         });
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1099,7 +1100,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1125,7 +1126,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1151,7 +1152,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1175,7 +1176,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1205,7 +1206,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             }
         });
 
-        adapter.i(new ClickHook<HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder>(HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder.class) {
+        adapter.addEventHook(new ClickHook<HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder>(HomeCardInfoDynamicTitleItemModel.HomeCardInfoDynamicTitleHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
@@ -1231,7 +1232,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         });
 
         if (recyclerView != null) {
-            if (VersionUtils.checkVersion("12.1", new float[]{14.1f, 13.2f}, 16.0f, 14.1f, 13.2f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{14.1f, 13.2f}, 16.0f, 14.1f, 13.2f)) {
                 recyclerView.setBackgroundColor(Color.WHITE);
             }
 

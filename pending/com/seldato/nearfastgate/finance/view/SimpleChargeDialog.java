@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.finance.view;
+import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
 import app.model.OptionHolder;

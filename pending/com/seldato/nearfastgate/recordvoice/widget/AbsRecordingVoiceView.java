@@ -31,7 +31,7 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
 import de.greenrobot.event.EventBus;
 
-import permission.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -214,17 +214,17 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             if (hasRecordPermission()) {
                 return;
             }
-        } else if (!InkePermission.hasPermissions(PermissionHelper.RECORD_AUDIO_PERMISSIONS)) {
-            String[] permissionList = PermissionHelper.getDeniedPermissions(getContext(), PermissionHelper.RECORD_AUDIO_PERMISSIONS);
+        } else if (!InkePermission.hasPermissions(PermissionUtils.RECORD_AUDIO_PERMISSIONS)) {
+            String[] permissionList = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.RECORD_AUDIO_PERMISSIONS);
             if (!NullCheckUtils.isEmpty(permissionList)) {
                 // Explain why the microphone permission is requested
-                EventBus.getInstance().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
                     ChatBaseActivity basePage = (ChatBaseActivity) getContext();
                     for (String permission : permissionList) {
                         // The stored flag of each denied permission is reset to false before the
                         // page asks again.
-                        PreferenceStore.booleanItem(permission, false).set(false);
+                        PreferenceStore.booleanPref(permission, false).set(false);
                     }
                     basePage.requestPermissions(callback);
                 } else {

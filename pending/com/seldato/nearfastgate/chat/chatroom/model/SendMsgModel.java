@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.model;
 
+import rx.schedulers.Schedulers;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.ChatRoomContract;
 import com.seldato.nearfastgate.chat.manager.SendAndRecMsgCtrl;
@@ -25,7 +26,7 @@ public class SendMsgModel implements ChatRoomContract.UserLoader {
         // mapped through toUserResult.
         return patchProxyResult.isSupported ? (Observable)patchProxyResult.result :
                 SendAndRecMsgCtrl.removeUserFollow(source, roomId)
-                        .a(rx.e.a_2.c()).e(SendMsgModel::toUserResult);
+                        .a(Schedulers.io()).e(SendMsgModel::toUserResult);
     }
 
     private static UserResultModel toUserResult(JsonResponse response) {
@@ -36,6 +37,6 @@ public class SendMsgModel implements ChatRoomContract.UserLoader {
         // Yields null for a null response, a failed one or a missing entity. Subscribers therefore
         // receive a null item, not an error.
         return patchProxyResult.isSupported ? (UserResultModel)patchProxyResult.result :
-                response != null && response.isSuccess() && response.getResultEntity() != null ? (UserResultModel)response.getResultEntity() : null;
+                response != null && response.getSuccess() && response.getResultEntity() != null ? (UserResultModel)response.getResultEntity() : null;
     }
 }
