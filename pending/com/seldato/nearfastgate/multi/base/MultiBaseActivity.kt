@@ -44,7 +44,6 @@ import app.bellanex.GateOptions
 import rx.functions.Action1
 import app.image.loader.DensityUtils
 import app.intimacy.IntimacyViewPresenter
-import app.log.Logger
 import media.LiveStreamHelper
 import app.modules.AppModuleManager
 import network.response.TypedResponse
@@ -344,7 +343,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
                     // corner radius.
                     outline.setRoundRect(
                         Rect(0, 0, visibleRect.right - visibleRect.left - 0, visibleRect.bottom - visibleRect.top - 0),
-                        DensityUtils.dpToPx(this@MultiBaseActivity, 8.0f)
+                        DensityUtils.dpToPx(this@MultiBaseActivity, 8.0f).toFloat()
                     )
                 }
             })
@@ -423,10 +422,10 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             ZegoKeeper.setZegoAppInfo(1, ZEGO_APP_ID, ByteKeyHolder.keyBytes)
             SDKToolkit.setForcePushAudio(true)
         }
-        SDKToolkit.setLogListener { Logger.log(it) }
+        SDKToolkit.setLogListener { IKLog.i("SDKToolkit", it) }
         val moduleManager = AppModuleManager.getInstance()
         val dataSource = moduleManager.getService(DataSource2::class.java)
-        val sdkFlag = dataSource.count
+        val sdkFlag = dataSource?.count ?: 0
         // Zero selects the non-test environment for both SDKs. Any other count switches them, and
         // video thumbnails, to the test environment.
         if (sdkFlag == 0) {
@@ -454,14 +453,14 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             }
             // 显示用户授权协议弹窗
             privacyNoticeDialog2 = ChatPrivacyNoticeDialog(this, buildPrivacyNotices(termsVer), true)
-            DialogUtil.d(privacyNoticeDialog2)
+            DialogUtil.showSafely(privacyNoticeDialog2)
         } catch (e: Exception) {}
     }
 
     override fun dismissPrivacyNotice() {
         // 隐私通知弹窗存在时关闭并释放
         if (privacyNoticeDialog2 != null) {
-            DialogUtil.c(privacyNoticeDialog2)
+            DialogUtil.dismissSafely(privacyNoticeDialog2)
             privacyNoticeDialog2 = null
         }
     }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui46.me
 
+import com.seldato.nearfastgate.R
 import android.widget.LinearLayout
 import android.view.View
 import android.view.ViewGroup
