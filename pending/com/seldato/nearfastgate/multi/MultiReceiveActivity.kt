@@ -147,7 +147,6 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 
 import app.media2.CameraRotationUtils
 import click.ClickUtils
-import rx.subscriptions.CompositeSubscription
 import yk.PreferenceStore as PreferenceStore7
 import java.util.concurrent.TimeUnit
 import android.content.pm.PackageManager
@@ -206,6 +205,7 @@ import com.seldato.nearfastgate.multi.event.VideoTimeTaskRefreshEvent
 import app.chat.msg.GiftAnimInfoBox
 import app.gift.wall.PrinoLiaItem
 import kotlin.math.max
+import kotlinx.android.synthetic.main.multi_receive_activity_layout.*
 
 /**
  * Receiving side of a multi-user video call. Most methods first ask PatchProxy with their own
@@ -2842,7 +2842,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         for (result in grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
                 dismissPrivacyNotice()
-                multiControl?.showTip("开启相机、录音权限后,才可以正常使用通话功能")
+                multiControl?.showPermissionTip("开启相机、录音权限后,才可以正常使用通话功能")
                 return
             }
         }
@@ -3419,7 +3419,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 				}
 				//礼物索取
 				"call_ask_gift" -> {
-					val giftAskGuard = getSubModuleManager()?.find(GiftAskGuard::class.java)
+					val giftAskGuard = subModuleManager?.find(GiftAskGuard::class.java)
 					giftAskGuard?.showGiftDialog(message, userInfo, callActionPanel)
 				}
 				"call_ask_gift_duration" -> {
@@ -3442,7 +3442,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 				//呼叫交换联系方式请求
 				"call_ask_contact",
 				"live_ask_contact" -> {
-					val contactAcceptGuard = getSubModuleManager()?.find(ContactAcceptGuard::class.java)
+					val contactAcceptGuard = subModuleManager?.find(ContactAcceptGuard::class.java)
 					contactAcceptGuard?.showAcceptDialog(message)
 				}
 				"show_location" -> {
@@ -3467,7 +3467,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 					giftManager?.showCoinCount(message.coin_num)
 				}
 				"close_change" -> {
-					getSubModuleManager()?.find(IntimacyViewPresenter::class.java)?.bindIntimacyView(
+					subModuleManager?.find(IntimacyViewPresenter::class.java)?.bindIntimacyView(
 						message,
 						multi_intimacy_view, userInfo?.uid!!.toLong(), message.target_id)
 					// Intimacy counts as visible only when the update targets the user this call
@@ -3482,20 +3482,20 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 					onEventMainThread(StringEvent(message.user_info?.coin))
 				}
 				"play_finger_entrance" -> {
-					getSubModuleManager()?.find(BellaNexPresenter::class.java)
+					subModuleManager?.find(BellaNexPresenter::class.java)
 						?.bindBellaNexIcon(message, userInfo!!,
 							multi_game_in_iv, multi_audio_game_in_iv, multi_game_view)
 				}
 				"play_finger_tips" -> {
-					getSubModuleManager()?.find(BellaNexPresenter::class.java)
+					subModuleManager?.find(BellaNexPresenter::class.java)
 						?.bindTipsText(message, multi_game_tip_tv, multi_audio_game_tip_tv)
 				}
 				"play_finger_process" -> {
-					getSubModuleManager()?.find(BellaNexPresenter::class.java)
+					subModuleManager?.find(BellaNexPresenter::class.java)
 						?.handleProcessMessage(message, multi_game_view)
 				}
 				"play_finger_fail" -> {
-					getSubModuleManager()?.find(BellaNexPresenter::class.java)
+					subModuleManager?.find(BellaNexPresenter::class.java)
 						?.handleFailMessage(message, multi_game_view)
 				}
 				"call_mask_blur_open" -> {

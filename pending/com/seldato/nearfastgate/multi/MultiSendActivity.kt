@@ -942,7 +942,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         presenter?.requestCallInfo(userInfo?.uid!!, "from", callType)
         // Setup runs here only if permissions are already granted. Otherwise it runs from
         // onPermissionsGranted or from onResume when the user comes back with permissions.
-        if (multiControl?.hasCallPermissions()!!) {
+        if (multiControl?.hasRequiredPermissions()!!) {
             setupCall()
         }
         val uid = userInfo?.uid

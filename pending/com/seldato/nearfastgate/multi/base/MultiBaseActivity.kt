@@ -372,11 +372,11 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             }
 
             if (multiControl != null) {
-                multiControl?.attachView(largeBox, smallView)
+                multiControl?.attachAdaptiveView(largeBox, smallView)
             }
 
             if (multiControl != null) {
-                multiControl?.attachViewSized(smallBox, largeView, DensityUtils.dpToPx(this, 105.0f), DensityUtils.dpToPx(this, 140.0f))
+                multiControl?.attachViewWithSize(smallBox, largeView, DensityUtils.dpToPx(this, 105.0f), DensityUtils.dpToPx(this, 140.0f))
             }
             videosSwapped = true
         } else {
@@ -394,11 +394,11 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             }
 
             if (multiControl != null) {
-                multiControl?.attachViewSized(smallBox, smallView, DensityUtils.dpToPx(this, 105.0f), DensityUtils.dpToPx(this, 140.0f))
+                multiControl?.attachViewWithSize(smallBox, smallView, DensityUtils.dpToPx(this, 105.0f), DensityUtils.dpToPx(this, 140.0f))
             }
 
             if (multiControl != null) {
-                multiControl?.attachView(largeBox, largeView)
+                multiControl?.attachAdaptiveView(largeBox, largeView)
             }
             videosSwapped = false
         }
