@@ -119,7 +119,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         if(TextUtils.equals("1", source)) {
             // The key includes the uid, so each account sees the guide at most once on this
             // device. It is only considered when the page was opened with source "1".
-            val isOnce = PreferenceStore.getBoolean(UserSession.getInstance().uid2.toString() + IS_FINISH_SHOWED_GUILD_IN_MONEY, false).get()
+            val isOnce = PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + IS_FINISH_SHOWED_GUILD_IN_MONEY, false).get()
             if (!isOnce) {
                 (findCachedView(R.id.wrap_money_total_tv) as LinearLayout).post {
                     triggerMoneyGuild()
@@ -154,7 +154,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     private fun showShareToast(dataBean: MoneyEntity.DataBean?) {
         // Shown only to non-male users and only when share_toast is non-empty.
         if (!TextUtils.isEmpty(dataBean?.share_toast) && !UserSession.getInstance().isMale) {
-            RecommendNewUserDialog.show(this, dataBean?.share_toast, dataBean?.share_reward)
+            RecommendNewUserDialog.showDialog(this, dataBean?.share_toast, dataBean?.share_reward)
         }
     }
 
@@ -165,8 +165,8 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     private fun showMoneyGuildOnce() {
         // The flag is written before the guide is shown, so the guide is not offered again even if
         // showing it fails.
-        PreferenceStore.getBoolean(UserSession.getInstance().uid2.toString() + IS_FINISH_SHOWED_GUILD_IN_MONEY, false)
-                .put(true)
+        PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + IS_FINISH_SHOWED_GUILD_IN_MONEY, false)
+                .set(true)
         Handler().post { showMoneyGuild() }
     }
 
@@ -253,7 +253,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             if (dataBean.online_counting == 0) {
                 ToastUtil.showBottomToast("暂无在途收益")
             } else {
-                RouteUtils.openWebPage(this, WebEntity(AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("H5_LINK_ONLINE_INCOME_DETAIL") + "?uid=" + UserSession.getInstance().uid2))
+                RouteUtils.openWebPage(this, WebEntity(AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("H5_LINK_ONLINE_INCOME_DETAIL") + "?uid=" + UserSession.getInstance().uid2))
             }
         }
     }
@@ -313,7 +313,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun requestCounting() {
-        subscriptions.a(MoneyApi.getMoneyInfo("counting")
+        subscriptions.add(MoneyApi.getMoneyInfo("counting")
                 .doOnNext(::handleCountingResult)
                 .subscribe(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqCounting")))
     }
@@ -336,7 +336,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun requestDiamond() {
-        subscriptions.a(MoneyApi.getMoneyInfo("diamond")
+        subscriptions.add(MoneyApi.getMoneyInfo("diamond")
                 .doOnNext(::handleDiamondResult)
                 .subscribe(DefaultSubscriber("nearfastgate_MoneyActivity_ucj2y46w_a4de3d65-----reqDiamond")))
     }
@@ -403,28 +403,28 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                     // the first diamond response. The catch then opens the generic diamond rule
                     // page.
                     val rule = if (diamondData?.is_super_agent_user!!) {
-                        AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
+                        AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
                     } else {
                         // The female rule page goes to super agents, and to non-male users whose
                         // referee is a super agent. Everyone else gets the generic page.
                         if (!UserSession.getInstance().isMale) {
                             if (diamondData?.is_referee_super_agent_user!!) {
-                                AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
+                                AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_DIAMOND_RULE_FOR_FEMALE")
                             }else {
-                                AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_DIAMOND_RULE")
+                                AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_DIAMOND_RULE")
                             }
                         } else {
-                            AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_DIAMOND_RULE")
+                            AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_DIAMOND_RULE")
                         }
                     }
                     RouteUtils.openWebPage(this, WebEntity(rule))
                 } catch (ex: Throwable) {
-                    val url = AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_DIAMOND_RULE")
+                    val url = AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_DIAMOND_RULE")
                     RouteUtils.openWebPage(this, WebEntity(url))
                 }
             }
             R.id.stamps_icon_iv -> {
-                val url = AppModuleManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_H5_CASH_RULE")
+                val url = AppModuleManager.getInstance().getService(ApiUrlProvider::class.java)!!.getUrl("CHATRIGHT_H5_CASH_RULE")
                 RouteUtils.openWebPage(this, WebEntity(url))
             }
             R.id.stamps_total_btn -> // 现金提现
@@ -495,7 +495,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     override fun onDestroy() {
         super.onDestroy()
         presenter?.release()
-        subscriptions.b()
+        subscriptions.clear()
         (findCachedView(R.id.roll_view) as HomeUserRollView?)?.stopRolling()
         // The timer keeps firing until cancelled, so it is stopped here along with the roll view.
         stopRefreshTimer()

@@ -101,7 +101,7 @@ import com.seldato.nearfastgate.multi.widget.beauty.ui.ChargeHintView
 import com.seldato.nearfastgate.multi.widget.beauty.ui.ChargePanel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseRequestGiftDialog
-import com.seldato.nearfastgate.userinfo.widget.dialog.DialogHelper
+import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
 import com.seldato.nearfastgate.userinfo.widget.dialog.SendRequestGiftDialog
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer
@@ -333,7 +333,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 if (!TextUtils.isEmpty(call.data?.process_config?.content)) {
                     val title = call.data?.process_config?.title.toString()
                     val content = call.data?.process_config?.content
-                    DialogHelper.showConfirm(this, title, content.toString(), "确定", "取消") {
+                    CommonDialogs.showConfirm(this, title, content.toString(), "确定", "取消") {
                         hangup()
                         finish()
                     }
@@ -341,7 +341,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
             }
         }
-        DialogHelper.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
+        CommonDialogs.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
             hangup()
             finish()
         }
@@ -1104,7 +1104,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (UserSession.getInstance().isMale) {
             endConnectedCall()
         } else {
-            DialogHelper.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
+            CommonDialogs.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
                 hangup()
                 finish()
             }
@@ -1136,7 +1136,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             cancelCall()
             finish()
         } else {
-            DialogHelper.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
+            CommonDialogs.showConfirm(this, "提示", "确定要挂断与Ta的通话吗？", "确定", "取消") {
                 hangup()
                 finish()
             }

@@ -388,7 +388,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
         }
     }
 
-    private void hideTip() {
+    public void hideTip() {
         if (PatchProxy.isSupport(new Object[0], this, changeQuickRedirect, false, 14037, new Class[0], Void.class)) {
             PatchProxy.accessDispatch(new Object[0], this, changeQuickRedirect, false, 14037, new Class[0], Void.class);
             return;
