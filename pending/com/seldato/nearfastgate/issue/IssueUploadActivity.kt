@@ -1,9 +1,10 @@
 package com.seldato.nearfastgate.issue
 
 import account.UserManager
-import app.device.info.AppContextHolder
-import collection.CollectionUtils
+import com.blankj.utilcode.util.CollectionUtils
 import android.content.Context
+import app.image.loader.DensityUtils
+import com.quavatro.ingkee.base.utils.AppContext
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +35,6 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import de.greenrobot.event.EventBus
-import com.quavatro.ingkee.base.utils.display.DisplayUtils
 import gallery.GalleryPermissions
 import navigator.NavigatorAdapter
 import navigator.PagerIndicator
@@ -81,7 +81,7 @@ class IssueUploadActivity : ChatBaseActivity() {
     private fun initIndicator(context: Context) {
         // unit is 2dp in pixels. At density 3 that is 6px, giving a line height of 12px, a width
         // of 60px and a radius of 6px, and the line is raised by its own height.
-        val unit = DisplayUtils.dp2px(AppContextHolder.getContext(), 2.0f)
+        val unit = DensityUtils.dp2px(AppContext.getContext(), 2.0f)
         indicator = AlonePagerIndicator(context)
         val lineHeight = (unit * 2).toFloat()
         indicator.setLineHeight(lineHeight)
@@ -106,7 +106,7 @@ class IssueUploadActivity : ChatBaseActivity() {
         mAdapter = TabPagerAdapter(pages, titles)
         // Page content is pushed down by this dimension plus the status bar height.
         val topOffset = resources.getDimension(2131165658) +
-            StatusBarUtils.getStatusBarHeight(AppContextHolder.getContext())
+            StatusBarUtils.getStatusBarHeight(AppContext.getContext())
         mAdapter.setPageTopOffset(topOffset)
         (findCachedViewById(R.id.issue_upload_viewpager) as BoundaryViewPager).setAdapter(mAdapter)
         commonNavigator = CommonNavigator(this)
@@ -137,9 +137,9 @@ class IssueUploadActivity : ChatBaseActivity() {
                     badgePagerTitleView.updateBadge(null, -2, -2)
                 }
                 titleView.setPadding(
-                    DisplayUtils.dp2px(AppContextHolder.getContext(), 67.0f),
+                    DensityUtils.dp2px(AppContext.getContext(), 67.0f),
                     0,
-                    DisplayUtils.dp2px(AppContextHolder.getContext(), 67.0f),
+                    DensityUtils.dp2px(AppContext.getContext(), 67.0f),
                     0
                 )
                 badgePagerTitleView.setInnerPagerTitleView(titleView)
@@ -266,7 +266,7 @@ class IssueUploadActivity : ChatBaseActivity() {
         initViewPager()
     }
 
-    override fun initTitleBar() {
+    override fun initViews() {
         (findCachedViewById(R.id.titlebar) as GlobalTitleBar).setTitle("\u9009\u62e9\u4e0a\u4f20\u5185\u5bb9")
         (findCachedViewById(R.id.titlebar) as GlobalTitleBar).setOnClick { finish() }
     }
