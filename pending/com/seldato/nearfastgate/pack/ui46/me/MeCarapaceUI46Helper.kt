@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui46.me
 
+import com.seldato.nearfastgate.R
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.os.Bundle

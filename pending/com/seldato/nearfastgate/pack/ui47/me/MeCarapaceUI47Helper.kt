@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui47.me
 
+import com.seldato.nearfastgate.R
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Rect
