@@ -384,12 +384,12 @@ public class DynamicViewClickManager {
         }
         InkeAlertDialog dialog = new InkeAlertDialog(c);
         if (!dialog.isShowing()) {
-            dialog.y();
-            dialog.A("您确定删除这条动态吗");
-            dialog.D(AppContext.getString(2131821251));
+            dialog.hideTitle();
+            dialog.setContentText("您确定删除这条动态吗");
+            dialog.setLeftText(AppContext.getString(2131821251));
             dialog.setCancelable(true);
-            dialog.F("确定");
-            dialog.G(Color.parseColor("#355CFE"));
+            dialog.setRightText("确定");
+            dialog.setRightTextColor(Color.parseColor("#355CFE"));
             final long j = feedId;
             dialog.setOnBtnClickListener(new InkeAlertDialog.a() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -426,7 +426,7 @@ public class DynamicViewClickManager {
                     dialog.dismiss();
                 }
             });
-            dialog.z(false);
+            dialog.setCloseVisible(false);
             // Returning false leaves the back key to the dialog's default handling, which cancels
             // it because it is cancelable.
             dialog.setOnKeyListener((di, i, event) -> onDeleteDialogKey(di, i, event));

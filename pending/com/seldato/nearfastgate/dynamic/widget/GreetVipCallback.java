@@ -54,14 +54,14 @@ public class GreetVipCallback implements Action1<TypedResponse<UserMeEntity>> {
             RouteUtils.startMemberChargeDefault(this.context);
             return;
         }
-        this.dialog.y();
-        this.dialog.A("报名约会仅需200金币，如约会失败将退回全部金币");
-        this.dialog.D(AppContext.getString(2131821251));
+        this.dialog.hideTitle();
+        this.dialog.setContentText("报名约会仅需200金币，如约会失败将退回全部金币");
+        this.dialog.setLeftText(AppContext.getString(2131821251));
         this.dialog.setCancelable(true);
-        this.dialog.F("确定");
-        this.dialog.G(Color.parseColor("#355CFE"));
+        this.dialog.setRightText("确定");
+        this.dialog.setRightTextColor(Color.parseColor("#355CFE"));
         this.dialog.setOnBtnClickListener(new GreetDialogClickListener(this));
-        this.dialog.z(false);
+        this.dialog.setCloseVisible(false);
         // Returning false leaves the back key to the dialog's default cancel handling.
         this.dialog.setOnKeyListener((di, i, event) -> ignoreDialogKey(di, i, event));
         this.dialog.setCanceledOnTouchOutside(true);

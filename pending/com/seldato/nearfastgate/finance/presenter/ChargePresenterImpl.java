@@ -77,7 +77,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         }
         // The tracking event below is sent even when WeChat is not ready or the option is null.
         if (WxPayManager.getInstance(context).isWeChatReady()) {
-            final ChargeBean.ChargeProduct selectedProducts = selectedItem.getOption();
+            final ChargeBean.ChargeProduct selectedProducts = selectedItem.getChargeProduct();
             if (null != selectedProducts) {
                 String couponId = getCouponId();
                 IKLog.i("ChargePresenterImpl1", "selectedProducts==== " + selectedProducts.money + " couponId=: " + couponId);
@@ -256,7 +256,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         // the result is 0.
         boolean isManul = false;
         final ChargeBean.ChargeProduct selectedProducts;
-        if (selectedItem != null && (selectedProducts = selectedItem.getOption()) != null) {
+        if (selectedItem != null && (selectedProducts = selectedItem.getChargeProduct()) != null) {
             isManul = selectedProducts.isManul;
             return isManul ? selectedProducts.money : 0;
         }
@@ -266,26 +266,26 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     private void setSelectedItem(ChargeItemModel selectedItem, boolean isManual) {
         // The flags on the previous option are cleared first, so an option that is no longer
         // chosen does not keep isSelect or isManul.
-        if (this.selectedItem != null && this.selectedItem.getOption() != null) {
-            this.selectedItem.getOption().isSelect = false;
-            this.selectedItem.getOption().isManul = false;
+        if (this.selectedItem != null && this.selectedItem.getChargeProduct() != null) {
+            this.selectedItem.getChargeProduct().isSelect = false;
+            this.selectedItem.getChargeProduct().isManul = false;
         }
 
         this.selectedItem = selectedItem;
-        if (selectedItem != null && selectedItem.getOption() != null) {
-            this.selectedItem.getOption().isSelect = true;
-            this.selectedItem.getOption().isManul = isManual;
+        if (selectedItem != null && selectedItem.getChargeProduct() != null) {
+            this.selectedItem.getChargeProduct().isSelect = true;
+            this.selectedItem.getChargeProduct().isManul = isManual;
         }
 
         String productTip = null;
-        if (selectedItem != null && selectedItem.getOption() != null) {
-            productTip = selectedItem.getOption().ali_pay_tip;
+        if (selectedItem != null && selectedItem.getChargeProduct() != null) {
+            productTip = selectedItem.getChargeProduct().ali_pay_tip;
         }
 
         if (footerItem != null) footerItem.setTipText(productTip);
         //给优惠券选中项赋值
         if (couponItem != null) {
-            couponItem.setSelection(this.selectedItem != null ? this.selectedItem.getOption() : null);
+            couponItem.setSelection(this.selectedItem != null ? this.selectedItem.getChargeProduct() : null);
             // A manual pick clears the chosen coupon in the coupon model.
             if (isManual) {
                 couponItem.setSelectedCoupon((ChargeBean.CouponProduct) null); // 手动改价之后取消选中 优惠券
@@ -303,7 +303,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
             return;
         }
         IKLog.i("ChargePresenterImpl" ,"aliPay()");
-        final ChargeBean.ChargeProduct selectedProducts = selectedItem.getOption();
+        final ChargeBean.ChargeProduct selectedProducts = selectedItem.getChargeProduct();
         if (null != selectedProducts){
             String couponId = getCouponId();
             IKLog.i("ChargePresenterImpl" ,"selectedProducts====" + selectedProducts.money + " couponId=:" + couponId);
@@ -346,7 +346,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
 
     private void refreshPrice() {
         ChargeView v = view;
-        ChargeBean.ChargeProduct selectedProducts = selectedItem == null ? null : selectedItem.getOption();
+        ChargeBean.ChargeProduct selectedProducts = selectedItem == null ? null : selectedItem.getChargeProduct();
         final ChargeBean.CouponProduct couponProduct = this.couponProduct;
         final ChargeBean.CouponData couponData = this.couponInfo;
         int couponAmount = 0;
@@ -395,7 +395,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     final CementModel<?> item = itemList.get(i);
                     if (item instanceof ChargeItemModel) {
                         ChargeItemModel model = (ChargeItemModel) item;
-                        final ChargeBean.ChargeProduct option = model.getOption();
+                        final ChargeBean.ChargeProduct option = model.getChargeProduct();
                         if (isCouponApplicable(couponProduct, option)) {
                             option.isSelect = true;
 
@@ -443,7 +443,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         }
         for (CementModel<?> item : coinItems) {
             if (item instanceof ChargeItemModel) {
-                final ChargeBean.ChargeProduct option = ((ChargeItemModel) item).getOption();
+                final ChargeBean.ChargeProduct option = ((ChargeItemModel) item).getChargeProduct();
                 if (option != null) option.tip_temp = tipTemp;
             }
         }

@@ -63,7 +63,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         Subscription subscription = MultiApi.startCallSession(user_id, token).
-                h(new Action1<TypedResponse<PullPushEntity>>() {
+                doOnNext(new Action1<TypedResponse<PullPushEntity>>() {
 
                     @Override
                     public void call(TypedResponse<PullPushEntity> response) {
@@ -88,7 +88,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         MultiApi.cancelCall(user_id, token, call_type).
-                h(new Action1<TypedResponse<BaseModel>>() {
+                doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response == null)
@@ -113,7 +113,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         MultiApi.endCall(user_id, token).
-                h(new Action1<TypedResponse<BaseModel>>() {
+                doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         if (response == null)
@@ -132,7 +132,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         Subscription subscription = MultiApi.sendCallHeartBeat(user_id, token).
-                h(new Action1<TypedResponse<BaseModel>>() {
+                doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> response) {
                         // The heartbeat result is only logged; nothing is passed to the view on
@@ -388,7 +388,7 @@ public class MultiPresenter {
         if (view == null)
             return;
         Subscription subscription = MultiApi.startMultiCall(user_id, to_uid, type).
-                h(response -> handleMultiCall(response))
+                doOnNext(response -> handleMultiCall(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter ----- multiCallRequest"));
         subscriptions.add(subscription);
     }
@@ -412,7 +412,7 @@ public class MultiPresenter {
 
     public void requestUserConnect(int userId, String connectId, int type) {
         Subscription subscription = MultiApi.connectUser(userId, connectId, type).
-                h(response -> onUserConnectResult(response))
+                doOnNext(response -> onUserConnectResult(response))
                 .subscribe(new DefaultSubscriber<>("MultiPresenter-----reqUserConnect"));
 
         subscriptions.add(subscription);
