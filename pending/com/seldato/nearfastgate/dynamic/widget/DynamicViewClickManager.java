@@ -395,7 +395,7 @@ public class DynamicViewClickManager {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void a(InkeAlertDialog dialog) {
+                public void onRightClick(InkeAlertDialog dialog) {
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5698, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         return;
                     }
@@ -419,7 +419,7 @@ public class DynamicViewClickManager {
                 }
 
                 @Override
-                public void b(InkeAlertDialog dialog) {
+                public void onLeftClick(InkeAlertDialog dialog) {
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5697, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         return;
                     }

@@ -16,7 +16,7 @@ public class GreetDialogClickListener implements InkeAlertDialog.a {
     }
 
     @Override
-    public void b(InkeAlertDialog dialog) {
+    public void onLeftClick(InkeAlertDialog dialog) {
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5382, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
             return;
         }
@@ -24,7 +24,7 @@ public class GreetDialogClickListener implements InkeAlertDialog.a {
     }
 
     @Override
-    public void a(InkeAlertDialog dialog) {
+    public void onRightClick(InkeAlertDialog dialog) {
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5383, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
             return;
         }
