@@ -72,7 +72,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
     }
 
     @Override
-    public int getTabCount() {
+    public int getGiftViewNum() {
         // Male users get the extra level-privilege tab.
         return UserSession.getInstance().isMale() ? 4 : 3;
     }
@@ -96,7 +96,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
     @Override
     public List<KeyValue> getTabs() {
         // Tab order is recommend, pack, then special for males only. It must match the order of
-        // the data array built in loadGiftData and the indices used by fillEmptyNotices.
+        // the data array built in loadGiftData and the indices used by setTabNames.
         List<KeyValue> tabs = new ArrayList<>();
         tabs.add(new KeyValue("recommend", "推荐"));
         tabs.add(new KeyValue("pack", "背包"));
@@ -277,7 +277,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
     }
 
     @Override
-    public void fillEmptyNotices(String[] notices) {
+    public void setTabNames(String[] notices) {
         // Indices follow the tab order. The female branch fills only two entries because there are
         // only two tabs.
         if (UserSession.getInstance().isMale()) {
@@ -338,7 +338,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
         }
     }
 
-    public interface ChatGiftView extends GiftPanelCallback {
+    public interface ChatGiftView extends BaseGiftManager.GiftBaseView {
         void showGift(GiftModel gift);
     }
 }

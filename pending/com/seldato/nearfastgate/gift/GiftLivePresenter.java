@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGiftView> {
 
-    public interface LiveGiftView extends GiftPanelCallback {
+    public interface LiveGiftView extends BaseGiftManager.GiftBaseView {
         void showTab(int i);
     }
 
@@ -54,14 +54,14 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
     }
 
     @Override
-    public int getTabCount() {
+    public int getGiftViewNum() {
         return 3;
     }
 
     @Override
     public List<KeyValue> getTabs() {
         // Tab order is recommend, ask_contact, pack. Index 2 is the pack tab, which trackGiftSent
-        // and fillEmptyNotices rely on.
+        // and setTabNames rely on.
         List<KeyValue> mTabList = new ArrayList<>();
         HashMap<String, String> lables = new HashMap<>();
         mTabList.add(new KeyValue("recommend", "推荐"));
@@ -129,7 +129,7 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
     }
 
     @Override
-    public void fillEmptyNotices(String[] notices) {
+    public void setTabNames(String[] notices) {
         notices[0] = "无礼物";
         notices[1] = "无礼物";
         notices[2] = UserSession.getInstance().isMale() ? "当前尚无礼物，签到/抽奖可以获得哦！" : "背包里空空如也";

@@ -55,7 +55,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     @Override
     public void loadGiftData(String scene) {
         // The scene argument is not used. Only male users get the third "special" tab, which
-        // matches getTabs and fillEmptyTexts.
+        // matches getTabs and setTabNames.
         if (UserSession.getInstance().isMale()) {
             loadDataWithSpecial();
         } else {
@@ -83,7 +83,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public void fillEmptyTexts(String[] texts) {
+    public void setTabNames(String[] texts) {
         texts[0] = "无礼物";
         texts[1] = UserSession.getInstance().isMale() ? "当前尚无礼物，签到/抽奖可以获得哦！" : "背包里空空如也";
         if (UserSession.getInstance().isMale()) {
@@ -236,7 +236,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public int getSpanCount() {
+    public int getGiftViewNum() {
         if (UserSession.getInstance().isMale()) {
             return 3;
         }

@@ -26,7 +26,7 @@ import user.UserSession;
  * Gift wall with recommend and pack tabs, plus a level-privilege tab for male users.
  */
 public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLiaView> {
-    public interface PrinoLiaView extends BaseGiftManager.GiftPanelCallback {
+    public interface PrinoLiaView extends BaseGiftManager.GiftBaseView {
         void onBuyClick(GiftModel gift);
     }
 
@@ -92,7 +92,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
     }
 
     @Override
-    public void fillEmptyTips(String[] emptyTips) {
+    public void setTabNames(String[] emptyTips) {
         // Slots follow tab order. Slot 2 is filled only for male users, the only ones with a third
         // tab, so the array needs at least three entries then.
         if (UserSession.getInstance().isMale()) {
@@ -122,7 +122,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
      */
     @Override
     public List<KeyValue> getTabs() {
-        // Insertion order is the page index used by setPageGift, fillEmptyTips and the loaded data
+        // Insertion order is the page index used by setPageGift, setTabNames and the loaded data
         // array.
         List<KeyValue> tabs = new ArrayList<>();
         tabs.add(new KeyValue("recommend", "推荐"));
@@ -134,7 +134,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
     }
 
     @Override
-    public int getTabCount() {
+    public int getGiftViewNum() {
 
         // Must agree with the size of getTabs, which uses the same isMale check.
         if (UserSession.getInstance().isMale()) {
