@@ -146,7 +146,7 @@ public class GiftReceivePresenter extends BaseGiftManager<GiftReceivePresenter.G
                     }
                 }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         // The handle is kept with this presenter's other subscriptions.
-        compositeSubscription.add(subscription);
+        subscriptions.add(subscription);
     }
 
     public final void loadDataWithSpecial() {
@@ -177,7 +177,7 @@ public class GiftReceivePresenter extends BaseGiftManager<GiftReceivePresenter.G
                         return true;
                     }
                 }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
-        compositeSubscription.add(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -216,12 +216,12 @@ public class GiftReceivePresenter extends BaseGiftManager<GiftReceivePresenter.G
 
     @Override
     public String getSendSource() {
-        return giftView.getSubtitle();
+        return callback.getSubtitle();
     }
 
     @Override
     public String getPackTabId() {
-        return giftView.getTitle();
+        return callback.getTitle();
     }
 
     @Override
