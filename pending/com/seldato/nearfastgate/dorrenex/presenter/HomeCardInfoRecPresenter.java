@@ -657,7 +657,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onCommentChanged(long feedId, int num) {
+        public void onCommentCountChanged(long feedId, int num) {
             if (PatchProxy.proxy(new Object[]{feedId, num}, this, changeQuickRedirect, false, 106114, new Class[]{Long.class, Integer.class}, Void.class).isSupported)
                 return;
             try {
@@ -696,22 +696,22 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onVoteChanged(long feedId, DynamicVoteReqBean.DynamicVoteData data) {
+        public void onVoted(long feedId, DynamicVoteReqBean.DataBean data) {
 
         }
 
         @Override
-        public void onDeleted(long feedId, String uid) {
+        public void onFeedChanged(long feedId, String uid) {
 
         }
 
         @Override
-        public void onRepostChanged(long feedId) {
+        public void onFeedChanged(long feedId) {
 
         }
 
         @Override
-        public void onRepostTextChanged(long feedId, String repostText) {
+        public void onPraised(long feedId, String repostText) {
 
         }
 
@@ -763,7 +763,7 @@ public class HomeCardInfoRecPresenter {
         // A null entity throws in the first loop, which the catch swallows. updateGreet itself
         // guards against null.
         @Override
-        public void onGreeted(UserInfoDetailEntity entity) {
+        public void onGreetSent(UserInfoDetailEntity entity) {
             if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 106110, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported)
                 return;
             try {
@@ -804,7 +804,7 @@ public class HomeCardInfoRecPresenter {
 
         // Only DynamicPrivatePhotoItemModel entries in items are matched here.
         @Override
-        public void onPrivateUnlocked(long feedId) {
+        public void onUnlocked(long feedId) {
             if (PatchProxy.proxy(new Object[]{feedId}, this, changeQuickRedirect, false, 106112, new Class[]{Long.class}, Void.class).isSupported)
                 return;
             try {

@@ -406,11 +406,11 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onFeedReported(long feedId, String type) {
+        public void onPraised(long feedId, String type) {
         }
 
         @Override
-        public void onGreetChanged(UserInfoDetailEntity entity) {
+        public void onGreetSent(UserInfoDetailEntity entity) {
             if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 50327, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
                 return;
             } else {
@@ -467,15 +467,15 @@ public class VoiceRecordPresenter {
         }
 
         @Override
-        public void onVote(long feedId, DynamicVoteReqBean.VoteCallback callback) {
+        public void onVoted(long feedId, DynamicVoteReqBean.DataBean result) {
         }
 
         @Override
-        public void onFeedUpdated(long feedId, String content) {
+        public void onFeedChanged(long feedId, String content) {
         }
 
         @Override
-        public void onFeedRemoved(long feedId) {
+        public void onFeedChanged(long feedId) {
         }
 
         @Override
