@@ -159,7 +159,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
      * @param headUrl  赴约用户头像
      */
     @Override
-    public void onJoinedUser(long feedId, String headUrl) {
+    public void onFeedChanged(long feedId, String headUrl) {
         Iterator<CementModel<?>> iterator = items.iterator();
         while (hasNextUser(iterator)) {
             CementModel<?> model = (CementModel<?>) nextElement(iterator);

@@ -328,7 +328,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter
     }
 
     @Override
-    public void onShareChanged(long feedId, String portrait)
+    public void onFeedChanged(long feedId, String portrait)
     {
         ObscureClassHelper.obscure2("sesvuc2_1763354589298");
         if (PatchProxy.proxy(new Object[]{new Long(feedId), portrait}, this, changeQuickRedirect, false, 37666, new Class[]{Long.class, String.class}, Void.class).isSupported) {

@@ -222,7 +222,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
     }
 
     @Override
-    public void onFeedRemoved(long feedId) {
+    public void onFeedChanged(long feedId) {
         ObscureClassHelper.obscure0("fbjqha0_1763354589296");
         // feedId is boxed here only to fit the Object[] argument list.
         if (PatchProxy.proxy(new Object[]{new Long(feedId)}, this, changeQuickRedirect, false, 37638, new Class[]{Long.class}, Void.class).isSupported) {

@@ -434,7 +434,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
     }
 
     @Override
-    public void onShareChanged(long feed_id, String portrait) {
+    public void onFeedChanged(long feed_id, String portrait) {
         // 更新约拍卡片的报名头像
 
         for (CementModel cementModel : this.items) {
