@@ -20,7 +20,6 @@ import app.image.loader.DensityUtils;
 import app.chat4.Size2;
 import app.gate.feedback.MultiReceiptHelper;
 import app.image2.ImageUrlBuilder;
-import listener.DynamicActionListenerDefaults;
 import app.chat.util.UserStatusViews;
 import user.UserSession;
 import app.util2.ImageLoader2;
@@ -151,8 +150,8 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   }
 
   @Override
-  public void onFeedAction(long feedId, String content, int type) {
-    DynamicActionListenerDefaults.onFeedAction(this, feedId, content, type);
+  public void onThumbsUpDone(long feedId, String content, int type) {
+    // Nothing to update here: this view shows no praise count.
   }
 
   public void notifyAction(long sourceId, int dynamicId) {

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.issue.entity.MediaBean;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.prefs.CursorCloser;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -95,7 +95,7 @@ public class MediaProvider {
             }
         } finally {
             // Runs on success, on the early null return, and after an exception.
-            CursorCloser.close(cursor);
+            IoUtils.close(cursor);
         }
     }
 
@@ -163,7 +163,7 @@ public class MediaProvider {
                 listener.onImagesDone(true);
             }
         } finally {
-            CursorCloser.close(cursor);
+            IoUtils.close(cursor);
         }
     }
 
