@@ -151,7 +151,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
 
   @Override
   public void onThumbsUpDone(long feedId, String content, int type) {
-    // Nothing to update here: this view shows no praise count.
+    // Like the listener's default for this event, this does nothing.
   }
 
   public void notifyAction(long sourceId, int dynamicId) {
