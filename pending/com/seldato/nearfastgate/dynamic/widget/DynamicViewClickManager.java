@@ -395,7 +395,7 @@ public class DynamicViewClickManager {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void a(InkeAlertDialog dialog) {
+                public void onRightClick(InkeAlertDialog dialog) {
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5698, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         return;
                     }
@@ -419,14 +419,14 @@ public class DynamicViewClickManager {
                 }
 
                 @Override
-                public void b(InkeAlertDialog dialog) {
+                public void onLeftClick(InkeAlertDialog dialog) {
                     if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5697, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                         return;
                     }
                     dialog.dismiss();
                 }
             });
-            dialog.z(false);
+            dialog.setCloseVisible(false);
             // Returning false leaves the back key to the dialog's default handling, which cancels
             // it because it is cancelable.
             dialog.setOnKeyListener((di, i, event) -> onDeleteDialogKey(di, i, event));

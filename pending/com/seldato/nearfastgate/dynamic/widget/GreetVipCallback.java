@@ -61,7 +61,7 @@ public class GreetVipCallback implements Action1<TypedResponse<UserMeEntity>> {
         this.dialog.setRightText("确定");
         this.dialog.setRightTextColor(Color.parseColor("#355CFE"));
         this.dialog.setOnBtnClickListener(new GreetDialogClickListener(this));
-        this.dialog.z(false);
+        this.dialog.setCloseVisible(false);
         // Returning false leaves the back key to the dialog's default cancel handling.
         this.dialog.setOnKeyListener((di, i, event) -> ignoreDialogKey(di, i, event));
         this.dialog.setCanceledOnTouchOutside(true);

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.pack.ui47.me
 
-import app.options.Options
+import com.seldato.nearfastgate.R
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Rect
@@ -32,6 +32,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.image.loader.DensityUtils
 import app.badge.TextViewUtils
 import com.quavatro.ingkee.base.utils.AppContext
+import settings.SettingConfig
 import app.util2.ViewUtils
 
 class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
@@ -152,7 +153,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                 view: MeEditView, bean: UserMeEntity.DataBean
             ): Boolean {
                 onUserMeBound(bean)
-                val leftIcon: Int = getEditRedPacketBackground()
+                val leftIcon: Int = getEditBackgroundRes()
                 // -1 means no background override, so the layout keeps its inflated background.
                 if (leftIcon != -1) {
                     val leftLayout = view.findViewById<LinearLayout>(R.id.dynamic_layout)
@@ -278,7 +279,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
             gridFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             gridRecyclerView?.adapter = gridFunAdapter
             // The data is set after the adapter is attached to the RecyclerView.
-            gridFunAdapter.items = list
+            gridFunAdapter.datas = list
         }
     }
 
@@ -314,7 +315,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         verticalListFunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
         view.adapter = verticalListFunAdapter
-        verticalListFunAdapter.items = list
+        verticalListFunAdapter.datas = list
     }
 
     private fun buildBottomFunLists(rootView: View?) {
@@ -478,7 +479,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         if (adapter !is MyPageVerticalListFunAdapter) return
         // Only the first item whose type is the task type is considered, and the loop returns
         // after it. An empty tip leaves that item unchanged.
-        adapter.items.forEachIndexed { index, item ->
+        adapter.datas.forEachIndexed { index, item ->
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                 val taskTip = MyFragment.getTaskRightTip(chatRightConfig)
                 if (!TextUtils.isEmpty(taskTip)) {
@@ -507,7 +508,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeInviteFunItem(userInfoEntity: UserInfoEntity) {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.items.iterator()
+        val iterator = adapter.datas.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             // Both the item type and the user's flag must hold. When the flag is false, no item is
@@ -527,7 +528,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeTaskFunItem() {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.items.iterator()
+        val iterator = adapter.datas.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -544,7 +545,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         val adapter = gridRecyclerView?.adapter ?: return false
         if (adapter !is MyPageGridFunAdapter) return false
         var exist = false
-        var iterator = adapter.items.iterator()
+        var iterator = adapter.datas.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -562,8 +563,8 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         override fun onBindSettingView(view: View) {}
 
-        override fun getLeftIcon(): Options {
-            return Options.create()
+        override fun getSettingConfig(): SettingConfig {
+            return SettingConfig.createDefault()
         }
     }
 
