@@ -40,7 +40,7 @@ public class ChargeFinishDialogPresenter {
         }
         // The success action and the error action both hold the same helper and isFirst. Every
         // outcome reaches onFinishDialogInfo with the same flag.
-        FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "nearfastgate_ChargeActivity_1rslfgs8_808b219f", type)
+        FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "ChargeActivity", type)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .h(new FinishDialogAction(helper, isFirst))
                 .g(new FinishDialogErrorAction(helper, isFirst))
@@ -54,7 +54,7 @@ public class ChargeFinishDialogPresenter {
         // The same session uid2 is passed as both user arguments.
         UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
                 .h(new UserInfoAction(helper))
-                .subscribe(new DefaultSubscriber<>("nearfastgate_ChargeActivity_1rslfgs8_808b219f----------selectUserInfo"));
+                .subscribe(new DefaultSubscriber<>("ChargeActivity----------selectUserInfo"));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seldato.nearfastgate.base.viewmodel.HomePageReturnNotShownViewModel;
 import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
-import com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f;
+import com.seldato.nearfastgate.finance.ChargeActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
@@ -53,7 +53,7 @@ public final class GlobalTipGuard {
         if (activity instanceof GlobalCommentDialogActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_ChargeActivity_1rslfgs8_808b219f) {
+        if (activity instanceof ChargeActivity) {
             return true;
         }
         return false;

@@ -138,7 +138,7 @@ public class PopupTipManager {
                 return true;
             }
 
-            if ("com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.finance.ChargeActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
             if ("com.seldato.nearfastgate.finance.MemberChargeActivity".equals(activity.getComponentName().getClassName())) {
@@ -147,7 +147,7 @@ public class PopupTipManager {
             if ("com.seldato.nearfastgate.webkit.nearfastgate_WebTransparentActivity_ibzepmyc_8b6204b2".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.main.nearfastgate_TranslateFreeLotteryActivity_4eavxhxj_a160f782".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.main.TranslateFreeLotteryActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.common.track.TrackExitstayPopupShow;
 import com.seldato.nearfastgate.common.track.TrackOpenConfidentialRetentionClick;
 import com.seldato.nearfastgate.common.track.TrackOpenConfidentialRetentionShow;
 import com.seldato.nearfastgate.finance.helper.MemberChargeHelper;
-import com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f;
+import com.seldato.nearfastgate.finance.ChargeActivity;
 import com.seldato.nearfastgate.dorrenex.widget.ChargeVoucherRetainDialog;
 import com.seldato.nearfastgate.task.CommonImageDialogTask;
 import com.seldato.nearfastgate.task.bean.CommonPopBean;
@@ -230,7 +230,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
         // open.
         boolean isBlandCharge = dataBean.type == 2 && dataBean.payAction != null && dataBean.payAction.hadActivity;
 
-        if (isBlandCharge && !(activity instanceof nearfastgate_ChargeActivity_1rslfgs8_808b219f)) {
+        if (isBlandCharge && !(activity instanceof ChargeActivity)) {
             return;
         }
 

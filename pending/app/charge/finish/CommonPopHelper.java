@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMRecordViewActivity_ilclyavp_7e047651;
 import com.seldato.nearfastgate.common.conn.message.CountDownDialogBean;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
-import com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f;
+import com.seldato.nearfastgate.finance.ChargeActivity;
 import com.seldato.nearfastgate.dorrenex.widget.EveryOneCardDialog;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
@@ -134,7 +134,7 @@ public class CommonPopHelper {
                             curActivity instanceof MultiReceiveActivity ||
                             curActivity instanceof IMChatRoomActivity ||
                             curActivity instanceof AIUserIMChatRoomActivity ||
-                            curActivity instanceof nearfastgate_ChargeActivity_1rslfgs8_808b219f ||
+                            curActivity instanceof ChargeActivity ||
                             curActivity instanceof  nearfastgate_IMRecordViewActivity_ilclyavp_7e047651  ) {
 
                         IKLog.i("CommonPopHelper", "showCountDownNewDialog" + curActivity.getClass().getSimpleName());

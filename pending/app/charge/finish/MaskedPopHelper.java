@@ -8,16 +8,16 @@ import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivi
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.discover.MaskedTruthMatchActivity;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
+import com.seldato.nearfastgate.dynamic.DynamicBigPicActivity;
 import com.seldato.nearfastgate.main.RingtongActivity;
 import com.seldato.nearfastgate.mine.cover.video.NewMultiRecordActivity;
 import com.seldato.nearfastgate.mine.cover.video.VideoCoverActivity;
 import com.seldato.nearfastgate.money.MoneyCertificationActivity;
-import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
+import com.seldato.nearfastgate.money.RealCertificationActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
-import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
+import com.seldato.nearfastgate.multi.MultiRecordActivity;
 import com.seldato.nearfastgate.push.globaltip.MaskedMsgPushDialog;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 import com.seldato.nearfastgate.task.bean.MaskedDialogBean;
@@ -68,7 +68,7 @@ public class MaskedPopHelper {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
+        if (curActivity instanceof RealCertificationActivity) {
             return true;
         }
         if (curActivity instanceof MoneyCertificationActivity) {
@@ -84,11 +84,11 @@ public class MaskedPopHelper {
             return true;
         }
 
-        if (curActivity instanceof NewMultiRecordActivity || curActivity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
+        if (curActivity instanceof NewMultiRecordActivity || curActivity instanceof MultiRecordActivity) {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad) {
+        if (curActivity instanceof DynamicBigPicActivity) {
             return true;
         }
 

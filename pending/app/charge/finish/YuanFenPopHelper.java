@@ -6,16 +6,16 @@ import app.home.MainThreadExecutor;
 
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
-import com.seldato.nearfastgate.dynamic.nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad;
+import com.seldato.nearfastgate.dynamic.DynamicBigPicActivity;
 import com.seldato.nearfastgate.main.RingtongActivity;
 import com.seldato.nearfastgate.mine.cover.video.NewMultiRecordActivity;
 import com.seldato.nearfastgate.mine.cover.video.VideoCoverActivity;
 import com.seldato.nearfastgate.money.MoneyCertificationActivity;
-import com.seldato.nearfastgate.money.nearfastgate_RealCertificationActivity_ddz21c6p_918131d2;
+import com.seldato.nearfastgate.money.RealCertificationActivity;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.multi.BeautyPreviewActivity;
-import com.seldato.nearfastgate.multi.nearfastgate_MultiRecordActivity_83id1hli_3070f022;
+import com.seldato.nearfastgate.multi.MultiRecordActivity;
 import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 import com.seldato.nearfastgate.push.globaltip.YuanFenMsgPushDialog;
 import com.seldato.nearfastgate.task.bean.YuanFenDialogBean;
@@ -113,7 +113,7 @@ public class YuanFenPopHelper {
         if (activity instanceof MultiSendActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_RealCertificationActivity_ddz21c6p_918131d2) {
+        if (activity instanceof RealCertificationActivity) {
             return true;
         }
         if (activity instanceof MoneyCertificationActivity) {
@@ -128,10 +128,10 @@ public class YuanFenPopHelper {
         if (activity instanceof NewMultiRecordActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_MultiRecordActivity_83id1hli_3070f022) {
+        if (activity instanceof MultiRecordActivity) {
             return true;
         }
-        if (activity instanceof nearfastgate_DynamicBigPicActivity_0awpxev5_0ba40dad) {
+        if (activity instanceof DynamicBigPicActivity) {
             return true;
         }
         if (activity instanceof RingtongActivity) {

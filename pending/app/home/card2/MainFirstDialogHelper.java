@@ -259,7 +259,7 @@ public class MainFirstDialogHelper {
   }
 
   public void createCouponTip() {
-    couponTipCallback = ChargeCouponTipDialog.createCouponTip(activity, "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+    couponTipCallback = ChargeCouponTipDialog.createCouponTip(activity, "ChargeActivity");
   }
 
   public void dismissCouponTip() {

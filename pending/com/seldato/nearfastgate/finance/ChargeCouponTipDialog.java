@@ -255,7 +255,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             if (result.isSupported) {
                 return (CouponTipLoader) result.result;
             }
-            if (TextUtils.equals("nearfastgate_ChargeActivity_1rslfgs8_808b219f", this.pageKey)) {
+            if (TextUtils.equals("ChargeActivity", this.pageKey)) {
                 // Keep requesting on every tick until coupon data has arrived
                 this.timer = new CountDownTimer(2000L, 1000L) {
                     public static ChangeQuickRedirect changeQuickRedirect;

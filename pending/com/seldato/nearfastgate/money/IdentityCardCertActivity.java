@@ -389,7 +389,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         UriChatMessage uriMessage = new UriChatMessage(path);
         Subscription subscription = UploadManager.getInstance().uploadImageWithPath(uriMessage, uploadTag)
                 .doOnNext(new UploadImageCallback(IdentityCardCertActivity.this, type, path))
-                .subscribe(new DefaultSubscriber<>("nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c ------- uploadImage"));
+                .subscribe(new DefaultSubscriber<>("SelfIntroductionActivity ------- uploadImage"));
         // Adding the subscription here lets onDestroy cancel an upload that is still running.
         if (subscriptions != null) {
             subscriptions.add(subscription);

@@ -1029,7 +1029,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                     TrackLogger.logError("MultiRingoneActivity1", "updateVideo catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).subscribe(new DefaultSubscriber<>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<>("MultiRecordActivity----uploadRecordFile"));
     }
 
     @Override

@@ -18,7 +18,7 @@ import torviNor.util.DisplayUtil;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chatbottle.bean.BottleCountBean;
-import com.seldato.nearfastgate.chatbottle.nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789;
+import com.seldato.nearfastgate.chatbottle.BottleDriftActivity;
 import com.seldato.nearfastgate.discover.widget.SpecialStyleSpan;
 import com.seldato.nearfastgate.finance.MemberChargeActivity;
 
@@ -184,12 +184,12 @@ public class DiscoverBottleShowView extends RelativeLayout {
      * The throw and drift handlers open the same activity.
      */
     private void onThrowClick(View v) {
-        Intent intent = new Intent(getContext(), nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789.class);
+        Intent intent = new Intent(getContext(), BottleDriftActivity.class);
         getContext().startActivity(intent);
     }
 
     private void onDriftClick(View v) {
-        Intent intent = new Intent(getContext(), nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789.class);
+        Intent intent = new Intent(getContext(), BottleDriftActivity.class);
         getContext().startActivity(intent);
     }
 

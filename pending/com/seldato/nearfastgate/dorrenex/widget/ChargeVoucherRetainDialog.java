@@ -259,12 +259,12 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
                         if (WxPayHelper.getInstance(this.context).isWeChatReady()) {
                             // money is parsed as a whole number. "30" charges 30, while "12.5"
                             // throws NumberFormatException, which is logged, and no charge starts.
-                            PayManager.getInstance().requestCharge(this.context, Integer.parseInt(this.voucherInfo.money), "weixin", "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+                            PayManager.getInstance().requestCharge(this.context, Integer.parseInt(this.voucherInfo.money), "weixin", "ChargeActivity");
                             return;
                         }
                         return;
                     }
-                    PayManager.getInstance().requestCharge(this.context, Integer.parseInt(this.voucherInfo.money), "alipay", "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+                    PayManager.getInstance().requestCharge(this.context, Integer.parseInt(this.voucherInfo.money), "alipay", "ChargeActivity");
                     return;
                 } catch (NumberFormatException e) {
                     e.printStackTrace();

@@ -353,7 +353,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             if (selectedProduct != null) {
                 IKLog.i("ChargePresenterImpl", "selectedProducts====" + selectedProduct.money, new Object[0]);
                 // The raw money value is passed, the same unit setData divides by 100 for display.
-                PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "weixin", "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+                PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "weixin", "ChargeActivity");
             }
         }
 
@@ -373,7 +373,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
         if (selectedProduct != null) {
             IKLog.i("ChargePresenterImpl", "selectedProducts====" + selectedProduct.money, new Object[0]);
-            PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "alipay", "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+            PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "alipay", "ChargeActivity");
         }
 
         TrackPayGoldPageClick click = new TrackPayGoldPageClick();
@@ -392,7 +392,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
         if (selectedProduct != null) {
             IKLog.i("ChargePresenterImpl", "selectedProducts====" + selectedProduct.money, new Object[0]);
-            PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "alipay-huabei", "nearfastgate_ChargeActivity_1rslfgs8_808b219f");
+            PayManager.getInstance().requestCharge(getContext(), selectedProduct.money, "alipay-huabei", "ChargeActivity");
         }
 
         TrackPayGoldPageClick click = new TrackPayGoldPageClick();

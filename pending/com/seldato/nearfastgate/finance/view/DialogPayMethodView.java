@@ -31,7 +31,7 @@ import java.util.List;
 public class DialogPayMethodView extends RecyclerView {
     public static class PageSource {
         public static String vipFrom = "MemberChargeActivity";
-        public static String coinFrom = "nearfastgate_ChargeActivity_1rslfgs8_808b219f";
+        public static String coinFrom = "ChargeActivity";
         ///这个新人充值半屏
         public static String vipHalfFrom = "NewMemberChargeDialog";
     }

@@ -575,7 +575,7 @@ public class PayMethodView extends RecyclerView {
     public static class PayPageKeys{
 
 
-        public static String TRACK_COIN_FULLSCREEN_PAGE = "nearfastgate_ChargeActivity_1rslfgs8_808b219f";
+        public static String TRACK_COIN_FULLSCREEN_PAGE = "ChargeActivity";
         public static String TRACK_VIP_PAGE = "MemberChargeActivity";
         public static String TRACK_VIP_HALF_PAGE = "NewMemberChargeDialog";
     }

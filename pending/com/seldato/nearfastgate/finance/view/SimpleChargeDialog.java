@@ -153,7 +153,7 @@ public class SimpleChargeDialog extends CommonDialog {
                 }
                 // The tracking event depends on pageKey. This key selects the avoid-close events;
                 // any other key selects the simple-popup ones.
-                if("nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707".equals(pageKey)){
+                if("SimpleMoneyChargeDialogActivity".equals(pageKey)){
                     Trackers.getInstance().sendTrackData(new TrackAvoidclosePageConfirmClick());
                 }else{
                     Trackers.getInstance().sendTrackData(new TrackSimplePopoConfirmClick());
@@ -165,7 +165,7 @@ public class SimpleChargeDialog extends CommonDialog {
             public void onClick(View v) {
                 RouteUtils.gotoChargeWithCheck(context, false, 0);
                 // The "more" click is tracked only for this page key; other keys send no event.
-                if("nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707".equals(pageKey)){
+                if("SimpleMoneyChargeDialogActivity".equals(pageKey)){
                     Trackers.getInstance().sendTrackData(new TrackAvoidclosePageMoreClick());
                 }
             }
@@ -173,7 +173,7 @@ public class SimpleChargeDialog extends CommonDialog {
         findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if("nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707".equals(pageKey)){
+                if("SimpleMoneyChargeDialogActivity".equals(pageKey)){
                     Trackers.getInstance().sendTrackData(new TrackAvoidclosePageCloseClick());
                 }else{
                     Trackers.getInstance().sendTrackData(new TrackSimplePopoCloseClick());
@@ -399,7 +399,7 @@ public class SimpleChargeDialog extends CommonDialog {
             EventBus.getDefault().register(this);
         }
 
-        if("nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707".equals(pageKey)){
+        if("SimpleMoneyChargeDialogActivity".equals(pageKey)){
             Trackers.getInstance().sendTrackData(new TrackAvoidclosePageShow());
         }else{
             Trackers.getInstance().sendTrackData(new TrackSimplePopoShow());

@@ -87,10 +87,10 @@ public class PushTipWidget {
             if ("com.seldato.nearfastgate.multi.MultiReceiveActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.finance.nearfastgate_ChargeActivity_1rslfgs8_808b219f".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.finance.ChargeActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.chatbottle.nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.chatbottle.BottleDriftActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
             if ("com.seldato.nearfastgate.multi.MultiSendActivity".equals(activity.getComponentName().getClassName())) {
@@ -108,13 +108,13 @@ public class PushTipWidget {
             if ("com.seldato.nearfastgate.dorrenex.nearfastgate_GreetChooseActivity_ykqpbjru_fb479eb4".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.main.nearfastgate_HomeQuestionInfoActivity_2ei0dlnn_b3a9778f".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.main.HomeQuestionInfoActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
             if ("com.seldato.nearfastgate.webkit.nearfastgate_WebTransparentActivity_ibzepmyc_8b6204b2".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.main.nearfastgate_TranslateFreeLotteryActivity_4eavxhxj_a160f782".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.main.TranslateFreeLotteryActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
             if ("com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19".equals(activity.getComponentName().getClassName())) {

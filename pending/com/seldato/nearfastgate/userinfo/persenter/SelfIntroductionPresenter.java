@@ -156,7 +156,7 @@ public class SelfIntroductionPresenter {
         PreferenceStore.of(getPreferences(), buildPrefsKey(), "").save(json);
     }
     public final SharedPreferences getPreferences() {
-        return AppContext.getContext().getSharedPreferences("nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c", Context.MODE_PRIVATE);
+        return AppContext.getContext().getSharedPreferences("SelfIntroductionActivity", Context.MODE_PRIVATE);
     }
     /**
      * The draft key is per user: the fixed prefix plus the current uid. So one user's draft is
@@ -627,7 +627,7 @@ public class SelfIntroductionPresenter {
                         postRefreshView();
                         TrackLogger.logError(TAG, "uploadPictureMedia doOnError=: " + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                     }
-                }).subscribe(new DefaultSubscriber<>("nearfastgate_SelfIntroductionActivity_un6o778b_1c33211c ------- uploadPictureMedia"));
+                }).subscribe(new DefaultSubscriber<>("SelfIntroductionActivity ------- uploadPictureMedia"));
         subscriptions.add(subscription);
     }
 

@@ -409,7 +409,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                     TrackLogger.logError(TAG, "uploadRecordFile catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
                 }
             }
-        }).subscribe(new DefaultSubscriber<String>("nearfastgate_MultiRecordActivity_83id1hli_3070f022----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber<String>("MultiRecordActivity----uploadRecordFile"));
 
     }
 }
