@@ -103,7 +103,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
     public int getLayoutId() {
         // The same VersionUtils.matches check also picks title colors and sizes and button
         // gradients below. Keep all of them in step with the chosen layout.
-        if (VersionUtils.matches("12.1", 15.0F, 16.0F)) {
+        if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
             return R.layout.activity_member_charge_new;
         }
         return R.layout.activity_member_charge_old;
@@ -354,7 +354,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 int selectedColor;
                 int unselectedColor;
                 int unSelectedSize;
-                if (VersionUtils.matches("12.1", 15.0F, 16.0F)) {
+                if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
                     selectedColor = Color.parseColor("#77121212");
                     unselectedColor = Color.parseColor("#121212");
                     unSelectedSize = 16;
@@ -428,7 +428,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
     public final void updateActionBackground(int index, boolean isVip) {
         int width = DensityUtils.dpToPx(AppContext.getContext(), 46f);
         if (index == 0) {
-            if (VersionUtils.matches("12.1", 15.0F, 16.0F)) {
+            if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
                 actionTextView.setBackground(createGradientBackground(width / 2, "#EBC480", "#FEE4B2"));
                 actionTextView.setTextColor(Color.parseColor("#FF5D3705"));
             } else {
@@ -436,7 +436,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 actionTextView.setTextColor(Color.parseColor("#80430C"));
             }
         } else if (index == 1) {
-            if (VersionUtils.matches("12.1", 15.0F, 16.0F)) {
+            if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
                 actionTextView.setBackground(createGradientBackground(width / 2, "#FF826D", "#FF27C5"));
                 actionTextView.setTextColor(Color.WHITE);
             } else {

@@ -39,7 +39,7 @@ public abstract class BaseIMChatListView extends BaseIMTabView {
         }
         int bottomDifferentHeight;
         // 按版本判断结果选择底部留白高度（dp）
-        if (VersionUtils.isVersionInRange("12.1", new float[]{14.1f}, 11.0f, 14.1f, 24.0f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 11.0f, 14.1f, 24.0f)) {
             bottomDifferentHeight = 70;
         } else {
             bottomDifferentHeight = 108;

@@ -159,7 +159,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
                 view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
             }
             // The two checks are independent, so when both match, the second one's padding wins.
-            if (VersionUtils.matchesVersionRange("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
+            if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
                 view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
             }
             return new MoreCommentViewHolder(view, this.styleProvider);
@@ -168,7 +168,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         // Unlike the footer, only the first matching rule applies here.
         if (VersionUtils.matchesVersion("12.1", 34.0f)) {
             comment.setPadding(10, comment.getTop(), comment.getPaddingRight(), comment.getPaddingBottom());
-        } else if (VersionUtils.matchesVersionRange("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
+        } else if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
             comment.setPadding(0, comment.getTop(), 0, comment.getPaddingBottom());
         }
         // Fires on every ACTION_DOWN, including presses that turn into scrolls. Returning false

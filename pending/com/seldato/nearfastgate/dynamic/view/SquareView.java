@@ -280,7 +280,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        if (VersionUtils.matchesAny("12.1", new float[]{14.1F, 13.2F}, 16.0F, 14.1F, 13.2F)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{14.1F, 13.2F}, 16.0F, 14.1F, 13.2F)) {
             loadMoreList.setBackgroundColor(Color.WHITE);
         }
         loadMoreList.setLayoutManager(layoutManager);
@@ -592,13 +592,13 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
      */
     public final View findGuideTarget(View view) {
         if (view != null) {
-            if (VersionUtils.matches("12.1", 47.0F)) {
+            if (VersionUtils.matchesVersion("12.1", 47.0F)) {
                 return view.findViewById(R.id.content_view);
-            } else if (VersionUtils.matches("12.1", 14.0F)) {
+            } else if (VersionUtils.matchesVersion("12.1", 14.0F)) {
                 return view.findViewById(R.id.comment_guide_view);
-            } else if (VersionUtils.matches("12.1", 9.0F, 10.0F, 11.0F, 12.0F, 16.0F)) {
+            } else if (VersionUtils.matchesVersion("12.1", 9.0F, 10.0F, 11.0F, 12.0F, 16.0F)) {
                 return view.findViewById(R.id.photoList);
-            } else if (VersionUtils.matches("12.1", 35.0F)) {
+            } else if (VersionUtils.matchesVersion("12.1", 35.0F)) {
                 return view.findViewById(R.id.content_view);
             } else {
                 return view.findViewById(R.id.item_comment);
@@ -840,7 +840,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                 // Centers the bubble vertically on the target. With a target at y=800, height 200
                 // and window height 100, the result is 800 + 100 - 50 = 850.
                 int verticalOffset = location[1] + target.getHeight() / 2 - guideWindow.getHeight() / 2;
-                int anchorW = VersionUtils.matches("12.1", 9.0F, 10.0F, 11.0F, 16.0F) ? target.getWidth() / 2 : target.getWidth();//获取控件的尺寸
+                int anchorW = VersionUtils.matchesVersion("12.1", 9.0F, 10.0F, 11.0F, 16.0F) ? target.getWidth() / 2 : target.getWidth();//获取控件的尺寸
                 // Places the bubble 5dp right of the anchor's right edge, or of its middle on
                 // matching versions where anchorW is half the width.
                 int offset = location[0] + anchorW + horizontalOffset;

@@ -40,7 +40,7 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.ChargeC
     public int getLayout() {
         // Checks run in order and the first match wins, so the range check takes precedence over
         // the single-value check below.
-        if (VersionUtils.matchesVersionRange("12.1", 15.0F, 16.0F)) {
+        if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
             return R.layout.item_charge_coin_special;
         }
         if (VersionUtils.matchesVersion("12.1", 38.0F)) {

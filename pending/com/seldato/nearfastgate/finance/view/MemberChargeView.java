@@ -113,7 +113,7 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
     public final void initRecycler() {
         // Uses the same version check that picks activity_member_charge_old in onPageCreate, so
         // the old layout gets 12dp spacing and the new one 14dp.
-        int offset = VersionUtils.matchesRange("12.1", 15, 16) ? 12 : 14;
+        int offset = VersionUtils.matchesVersion("12.1", 15, 16) ? 12 : 14;
         contentView = findViewById(R.id.content_view);
         recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.ItemDecoration decoration = new ItemDecoration(0, DensityUtils.dpToPx(getContext(), offset));
@@ -302,7 +302,7 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
                 }
             }
         }
-        if (VersionUtils.matchesRange("12.1", 15, 16)) {
+        if (VersionUtils.matchesVersion("12.1", 15, 16)) {
             setContentView(R.layout.activity_member_charge_old);
         } else {
             setContentView(R.layout.activity_member_charge);
@@ -404,7 +404,7 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
 
                 // Inside this version range VIP and SVIP read separate lists. Outside it, both
                 // modes use new_privilege_list.
-                if (VersionUtils.matchesRange("12.1", 15, 16)) {
+                if (VersionUtils.matchesVersion("12.1", 15, 16)) {
                     content = data.privilege_list.privilege_content;
                 } else {
                     content = data.new_privilege_list.privilege_content;
@@ -414,7 +414,7 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
                 privilegeView.setImageResource(R.mipmap.add_vip_privilege);
             } else {
 
-                if (VersionUtils.matchesRange("12.1", 15, 16)) {
+                if (VersionUtils.matchesVersion("12.1", 15, 16)) {
                     content = data.svip_privilege_list.privilege_content;
                 } else {
                     content = data.new_privilege_list.privilege_content;

@@ -40,7 +40,7 @@ public class NewChargePayBottomView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Version 38 picks the old layout. Both layouts must contain every id looked up in
         // initViews and initListeners.
-        if (VersionUtils.matches("12.1", 38)) {
+        if (VersionUtils.matchesVersion("12.1", 38)) {
             LayoutInflater.from(getContext()).inflate(R.layout.layout_new_charge_pay_bottom_view_old, this, true);
         } else {
             LayoutInflater.from(getContext()).inflate(R.layout.layout_new_charge_pay_bottom_view, this, true);

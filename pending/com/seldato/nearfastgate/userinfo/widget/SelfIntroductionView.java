@@ -84,7 +84,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         int layoutID;
         // The style checks choose both the layout and the padding. The mini layout gets no bottom
         // padding.
-        if (VersionUtils.isStyleWithValue("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
+        if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
             setPadding(0, padding16, 0, padding16);
             layoutID = R.layout.layout_self_introduction_su;
         } else if (VersionUtils.matchesVersion("12.1", 37, 39, 40, 41)) {
