@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.wellara.mediafoundation.R;
 
-public class BeautyTipView extends LinearLayout implements OnClickListener {
+public class BeautyTipView extends LinearLayout implements View.OnClickListener {
 
     private Context mContext;
     private TextView tv_tip_title, tv_tip_jump, tv_tip_next;
