@@ -1,5 +1,6 @@
 package app.chatlog;
 
+import de.greenrobot.event.EventBus;
 import rx.schedulers.Schedulers;
 
 import android.app.Activity;
@@ -297,9 +298,9 @@ public class ChatMessagePresenter implements
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return UserSession.getInstance().getProfile() != null
-                && UserSession.getInstance().getProfile().gender == 1
-                && !UserSession.getInstance().getProfile().is_vip;
+        return UserSession.getInstance().getProfile2() != null
+                && UserSession.getInstance().getProfile2().gender == 1
+                && !UserSession.getInstance().getProfile2().is_vip;
     }
 
     /**
@@ -526,7 +527,7 @@ public class ChatMessagePresenter implements
         }
         Map<String, NewMsgWrapperBean> localTxMsgs = new HashMap<>();
         List<NewMsgWrapperBean> result = new ArrayList<>();
-        String selfUid = String.valueOf(UserSession.getInstance().getUid());
+        String selfUid = String.valueOf(UserSession.getInstance().getUid2());
         String peerUid = getPeerUid();
         int count = messages.size();
         for (int i = 0; i < count; i++) {
@@ -2479,7 +2480,7 @@ public class ChatMessagePresenter implements
                 view.settingHasIncome(failedMessage);
             }
 
-            EventBus.getDefault().i(new ChatInputPatchInfo());
+            EventBus.getDefault().post(new ChatInputPatchInfo());
         }
 
         /**

@@ -107,7 +107,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         }
         // Adding the request to subscriptions lets release handle it together with the load-more
         // requests.
-        subscriptions.add(IssueApi.Companion.dynamicMessages(0).h(response -> onRefreshResult(response))
+        subscriptions.add(IssueApi.Companion.dynamicMessages(0).doOnNext(response -> onRefreshResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----refreshData")));
     }
 
@@ -116,7 +116,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5834, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add(IssueApi.Companion.dynamicMessages(pageIndex).h(response -> onLoadMoreResult(response))
+        subscriptions.add(IssueApi.Companion.dynamicMessages(pageIndex).doOnNext(response -> onLoadMoreResult(response))
                 .subscribe(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore")));
     }
 
@@ -132,7 +132,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
         // A null, unsuccessful or empty response is ignored, which leaves the list and paging
         // state unchanged.
         if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5838, new Class[]{EntityResponseHandler.class}, Void.class).isSupported
-                && response != null && response.isSuccess && response.getEntity() != null)
+                && response != null && response.success && response.getEntity() != null)
             appendModel((DynamicMessageEntity) response.getEntity());
     }
 

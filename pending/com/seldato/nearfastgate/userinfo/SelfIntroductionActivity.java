@@ -243,8 +243,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void showIntroduction(SelfIntroductionReqBean.SelfIntroductionData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 50453, new Class[]{SelfIntroductionReqBean.SelfIntroductionData.class}, Void.class).isSupported) {
+    public void showIntroduction(SelfIntroductionReqBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 50453, new Class[]{SelfIntroductionReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // 延迟5秒后提示保存成功并关闭页面
@@ -1138,19 +1138,19 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             if (context == null) {
                 return;
             }
-            if (!response.isSuccess) {
+            if (!response.success) {
                 return;
             }
-            if (response.getResultEntity() == null) {
+            if (response.getResult() == null) {
                 return;
             }
-            if (response.getResultEntity().data == null) {
+            if (response.getResult().data == null) {
                 return;
             }
-            UserInfoEntity.MySelfBean my_self = response.getResultEntity().data.my_self;
+            UserInfoEntity.MySelfBean my_self = response.getResult().data.my_self;
             int realCert = 0;
-            if (response.getResultEntity().data.profile != null) {
-                realCert = response.getResultEntity().data.profile.is_real_cert;
+            if (response.getResult().data.profile != null) {
+                realCert = response.getResult().data.profile.is_real_cert;
             }
             if (my_self == null) {
                 return;

@@ -149,8 +149,8 @@ public class HomeCardInfoRecPresenter {
 
         HomeRecPresenter.getInstance().loadCardRecommend(new HomeRecPresenter.RecommendCallback() {
             @Override
-            public void onResult(HomeCardRecommendReqBean.RecommendData recommend) {
-                if (PatchProxy.proxy(new Object[]{recommend}, this, changeQuickRedirect, false, 106104, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported)
+            public void onResult(HomeCardRecommendReqBean.DataBean recommend) {
+                if (PatchProxy.proxy(new Object[]{recommend}, this, changeQuickRedirect, false, 106104, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported)
                     return;
                 // A null recommendation falls back to a direct network request through
                 // refreshUserData.
@@ -511,8 +511,8 @@ public class HomeCardInfoRecPresenter {
      * A null data clears the refresh info to (null, 0) but keeps the current userList. The view is
      * asked to refresh its user list in both cases.
      */
-    private void updateRecommend(HomeCardRecommendReqBean.RecommendData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 105875, new Class[]{HomeCardRecommendReqBean.RecommendData.class}, Void.class).isSupported)
+    private void updateRecommend(HomeCardRecommendReqBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 105875, new Class[]{HomeCardRecommendReqBean.DataBean.class}, Void.class).isSupported)
             return;
         if (recTimeModel != null) {
             if (data != null)
@@ -657,7 +657,7 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onCommentChanged(long feedId, int num) {
+        public void onCommentCountChanged(long feedId, int num) {
             if (PatchProxy.proxy(new Object[]{feedId, num}, this, changeQuickRedirect, false, 106114, new Class[]{Long.class, Integer.class}, Void.class).isSupported)
                 return;
             try {
@@ -696,22 +696,22 @@ public class HomeCardInfoRecPresenter {
         }
 
         @Override
-        public void onVoteChanged(long feedId, DynamicVoteReqBean.DynamicVoteData data) {
+        public void onVoted(long feedId, DynamicVoteReqBean.DataBean data) {
 
         }
 
         @Override
-        public void onDeleted(long feedId, String uid) {
+        public void onFeedChanged(long feedId, String uid) {
 
         }
 
         @Override
-        public void onRepostChanged(long feedId) {
+        public void onFeedChanged(long feedId) {
 
         }
 
         @Override
-        public void onRepostTextChanged(long feedId, String repostText) {
+        public void onPraised(long feedId, String repostText) {
 
         }
 
@@ -763,7 +763,7 @@ public class HomeCardInfoRecPresenter {
         // A null entity throws in the first loop, which the catch swallows. updateGreet itself
         // guards against null.
         @Override
-        public void onGreeted(UserInfoDetailEntity entity) {
+        public void onGreetSent(UserInfoDetailEntity entity) {
             if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 106110, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported)
                 return;
             try {
@@ -804,7 +804,7 @@ public class HomeCardInfoRecPresenter {
 
         // Only DynamicPrivatePhotoItemModel entries in items are matched here.
         @Override
-        public void onPrivateUnlocked(long feedId) {
+        public void onUnlocked(long feedId) {
             if (PatchProxy.proxy(new Object[]{feedId}, this, changeQuickRedirect, false, 106112, new Class[]{Long.class}, Void.class).isSupported)
                 return;
             try {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imageloader.ImageLoader;
+import app.imageloader.ImageLoader;
 import app.util2.ImageLoader2;
 
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -46,7 +46,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.base.utils.AppContext;
 import pager.NavigatorAdapter;
 import pager.PagerIndicator;
-import pager.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.PagerTitleView;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
 import app.text.TextWrapper;
@@ -236,7 +236,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
 
         navigator = new CommonNavigator(context);
         navigator.setAllowMargin(true);
-        navigator.setLeftMargin(0);
+        navigator.setLeftPadding(0);
         navigator.setRightMargin(0);
         navigator.setAdapter(new NavigatorAdapter() {
 
