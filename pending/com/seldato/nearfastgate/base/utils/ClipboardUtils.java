@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChatTipDialog;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.android.AndroidVersion;
+import app.config.AppConfig;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -30,7 +30,7 @@ public class ClipboardUtils {
         if (context == null || TextUtils.isEmpty(text)) {
             return;
         }
-        if (AndroidVersion.supportsClipData) {
+        if (AppConfig.supportsClipData) {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData myClip = ClipData.newPlainText("simple text", text);
             clipboardManager.setPrimaryClip(myClip);
@@ -112,10 +112,10 @@ public class ClipboardUtils {
 
         String content = TextUtils.isEmpty(text) ? "为了识别用户来源，参与平台活动，我们需要访问您的剪切板，写入或读取其中的口令、分享码、链接，以实现跳转、分享、参与活动等功能。" : text;
         ChatTipDialog chatTipDialog = new ChatTipDialog(context);
-        InKeMsgPushDialog.PushMessage pushMessage = new InKeMsgPushDialog.PushMessage();
+        InKeMsgPushDialog.MsgPushContent pushMessage = new InKeMsgPushDialog.MsgPushContent();
         pushMessage.title = "剪切板权限使用说明";
         pushMessage.content = content;
-        chatTipDialog.setMessage(pushMessage, null);
+        chatTipDialog.bindTip(pushMessage, null);
         chatTipDialog.show();
         SessionCache.getInstance().putValue(SessionCache.showClipKey, "1");
     }
