@@ -55,7 +55,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     @Override
     public void loadGiftData(String scene) {
         // The scene argument is not used. Only male users get the third "special" tab, which
-        // matches getTabs and fillEmptyTexts.
+        // matches getTabs and setTabNames.
         if (UserSession.getInstance().isMale()) {
             loadDataWithSpecial();
         } else {
@@ -83,7 +83,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public void fillEmptyTexts(String[] texts) {
+    public void setTabNames(String[] texts) {
         texts[0] = "无礼物";
         texts[1] = UserSession.getInstance().isMale() ? "当前尚无礼物，签到/抽奖可以获得哦！" : "背包里空空如也";
         if (UserSession.getInstance().isMale()) {
@@ -146,7 +146,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
                     }
                 }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         // The handle is kept with this presenter's other subscriptions.
-        compositeSubscription.add(subscription);
+        subscriptions.add(subscription);
     }
 
     public final void loadDataWithSpecial() {
@@ -177,7 +177,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
                         return true;
                     }
                 }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
-        compositeSubscription.add(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -216,12 +216,12 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
 
     @Override
     public String getSendSource() {
-        return giftView.getSubtitle();
+        return callback.getSubtitle();
     }
 
     @Override
     public String getPackTabId() {
-        return giftView.getTitle();
+        return callback.getTitle();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public int getSpanCount() {
+    public int getGiftViewNum() {
         if (UserSession.getInstance().isMale()) {
             return 3;
         }

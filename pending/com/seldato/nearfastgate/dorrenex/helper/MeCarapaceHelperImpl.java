@@ -262,9 +262,6 @@ public interface MeCarapaceHelperImpl {
     interface MeGuardCarapaceThree extends GuardCarapace {
     }
 
-    interface BaseGuardCarapace extends GuardCarapace {
-    }
-
     interface GuardStyle extends GuardCarapace {
     }
 
@@ -438,6 +435,11 @@ public interface MeCarapaceHelperImpl {
 
         /** -1 keeps the layout's own background. */
         default int getEditRedPacketBackground() {
+            return -1;
+        }
+
+        /** -1 keeps the layout's own background (the edit card without a red packet). */
+        default int getEditBackground() {
             return -1;
         }
 

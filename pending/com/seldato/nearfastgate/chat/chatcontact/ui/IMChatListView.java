@@ -47,7 +47,7 @@ import com.seldato.nearfastgate.chat.manager.ChatContactKey;
 import com.seldato.nearfastgate.chat.manager.ChatUserSession;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.ContactManager;
-import com.seldato.nearfastgate.chat.widget.highlightpro.GuideHighlighter;
+import com.seldato.nearfastgate.chat.widget.highlightpro.HighlightPro;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.common.conn.message.ImBlockConfigBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -147,7 +147,7 @@ import app.dialog.InkeNewDialogActions;
 import reactive.TaskSubscription;
 import app.schedulers.SchedulerProvider;
 import functions.DelayedAction;
-import functions.ResultAction;
+import rx.functions.Action1;
 import app.flag.Flag;
 import app.chat.message3.OnlineUserCountEvent;
 import app.chat.message3.RecoverConfigEvent;
@@ -233,7 +233,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     public ImListTrackLogHelper trackLogHelper = new ImListTrackLogHelper();
 
     public List<IMChatCommonEntity> entityList;
-    public GuideHighlighter guideController;
+    public HighlightPro guideController;
     public WeakViewCallback chatListener;
     /**
      * Released and set to null on the first Flag event, so any later use must check for null.
@@ -1126,7 +1126,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
         // The context must be a FragmentActivity; the cast fails otherwise.
         viewModel = ViewModelProviders.of((FragmentActivity) getContext()).get(IMBaseViewModel.class);
-        viewModel.imBaseLiveData.observe((FragmentActivity) getContext(), imBaseObserver, false);
+        viewModel.imBaseLiveData.observeGuarded((FragmentActivity) getContext(), imBaseObserver, false);
         // Relies on quickChatView having been created in setupChatAdapter above.
         showBottomGuildTips();
         adjustBottomMargin();
@@ -1582,7 +1582,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             }).subscribe(new DefaultSubscriber<>("IMChatListView----------addLoveMeViewToHeader"));
         } else {
             String checkTab = "love_me";
-            UserGroupGreetModel.checkCertStatusFromSource(getContext(), checkTab).doOnNext(new ResultAction<TypedResponse<CertStatusBean>>() {
+            UserGroupGreetModel.checkCertStatusFromSource(getContext(), checkTab).doOnNext(new Action1<TypedResponse<CertStatusBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -289,7 +289,7 @@ import app.redirect.HighlightOptions;
 import app.redirect.PrimaryLabel;
 import app.media2.BitmapUtils;
 import kotlin.Unit;
-import shape.OverlayShape;
+import shape.RoundRectShape;
 import android.widget.EditText;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawReqBean;
 import com.seldato.nearfastgate.base.viewmodel.ImWithDrawViewModel;
@@ -300,7 +300,6 @@ import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import java.util.concurrent.TimeUnit;
-import highlightshape.RoundRectShape;
 import keyboardconfig.KeyboardConfig;
 import navbar.NavBarUtils;
 import tracker.TrackReporter;
@@ -337,7 +336,6 @@ import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendPopupClick;
 import com.seldato.nearfastgate.common.track.TrackMaleAddFriendPopupConfirmClick;
 import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DLSecondCommonDialog;
-import callback.ResultAction;
 import chatevent.ImageUploadedEvent;
 import app.image.ImageCompressUtil;
 import app.chat.util.PhotoUtils;
@@ -353,12 +351,10 @@ import avatar.AvatarFrameHelper;
 import chatpage.ChatPagePresenter;
 import effect.SpineEffectManager;
 import file.util.FileUtils;
-import functional.UnaryCallback;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
 import rx.subscriptions.CompositeSubscription;
 import app.schedulers.SchedulerProvider;
-import shape.RectHighlightShape;
 import app.thumbnail.ThumbnailLoader;
 import app.util2.ImageLoader2;
 import app.util2.SayHiCounter;
@@ -2500,8 +2496,8 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getResultEntity() != null) {
-            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getResultEntity()).data;
+        if (response.getSuccess() && response.getEntity() != null) {
+            AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
                 // handler runs the post.
@@ -2707,9 +2703,9 @@ public Set<String> msgUiIds;
                 new Class[]{UserInfoDetailEntity.class, EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeData = ((CloseEntity) response.getResultEntity()).data;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeData = ((CloseEntity) response.getEntity()).data;
             MessagesListAdapter<UiMessageEntity> adapter = messagesAdapter;
             if (adapter != null && adapter.getCloseInfoBinder() != null) {
                 messagesAdapter.getCloseInfoBinder().bindCloseData(closeData);
@@ -2755,9 +2751,9 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.success && response.getResultEntity() != null
-                && ((CloseEntity) response.getResultEntity()).data != null) {
-            closeValue = (float) ((CloseEntity) response.getResultEntity()).data.close_num;
+        if (response.success && response.getEntity() != null
+                && ((CloseEntity) response.getEntity()).data != null) {
+            closeValue = (float) ((CloseEntity) response.getEntity()).data.close_num;
             MessageLogger.log("close api \u83b7\u53d6\u6210\u529f");
             onCloseValueLoaded();
         }
@@ -2776,8 +2772,8 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getResultEntity() != null && response.getSuccess()) {
-            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getResultEntity()).data;
+        if (response.getData() != null && response.getSuccess()) {
+            UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
             peerData = data;
@@ -3302,7 +3298,7 @@ public Set<String> msgUiIds;
         return size;
     }
 
-    public final List<com.seldato.nearfastgate.base.ui.adapter.CementModel<?>> toGifImageModels(List<GifDataModel.GifDataBean> data) {
+    public final List<com.seldato.nearfastgate.base.ui.adapter.CementModel<?>> toGifImageModels(List<GifDataModel.GifItem> data) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 9349, new Class[]{List.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
@@ -3310,9 +3306,9 @@ public Set<String> msgUiIds;
         // At most the first 20 entries become models. For example, 35 entries give 20 models, 5
         // give 5, and an empty list gives an empty result. subList is a view backed by data, so
         // data must not change structurally during the loop.
-        List<GifDataModel.GifDataBean> gifData = data.size() > 20 ? data.subList(0, 20) : data;
+        List<GifDataModel.GifItem> gifData = data.size() > 20 ? data.subList(0, 20) : data;
         ArrayList arrayList = new ArrayList();
-        for (GifDataModel.GifDataBean gifDataBean : gifData) {
+        for (GifDataModel.GifItem gifDataBean : gifData) {
             arrayList.add(new GifImageModel(gifDataBean));
         }
         return arrayList;
@@ -3347,7 +3343,8 @@ public Set<String> msgUiIds;
      * the income update and the greet tips run only when both are present.
      */
     @Override
-    public void onDelayedIncomeInfo(IMChatMessageResult.DelayedIncomeInfo info) {
+    @Override
+    public void showIncome(IMChatMessageResult.DelayedIncomeInfo info) {
         if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 9585, new Class[]{IMChatMessageResult.DelayedIncomeInfo.class}, Void.class).isSupported) {
             return;
         }
@@ -5815,7 +5812,7 @@ public Set<String> msgUiIds;
                 // showTopGuildTips.
                 new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 // The icons layout's context must be an Activity, or this cast throws.
-                final HighlightPro highlightProStyle = HighlightPro.factory.with((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOptions(new Supplier2<HighlightOptions>() {
+                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5827,17 +5824,17 @@ public Set<String> msgUiIds;
                         // Options are rebuilt each time the supplier is invoked. They always
                         // target bottomIconsLayout with a 14 radius and a 25 dp by 25 dp shape,
                         // which is 75 px each at density 3.0.
-                        return new HighlightOptions.Builder().setTarget(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipView(new1TopGuildTipsView).setLabels(arrayList).setRadius(14)
-                                .setShape(new OverlayShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
+                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
+                                .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
-                }).setAnimated(true).setCancelable(true).setOnClickCallback(new Function1<View, Unit>() {
+                }).setAnimated(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public Unit invoke(View view) {
                         return null;
                     }
-                }).setOnShowCallback(new Function1<Integer, Unit>() {
+                }).setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5857,7 +5854,7 @@ public Set<String> msgUiIds;
                         }
                         HighlightPro highlightPro = highlightProStyle;
                         if (highlightPro != null) {
-                            highlightPro.dismiss();
+                            highlightPro.hide();
                         }
                     }
                 });
@@ -6203,8 +6200,8 @@ public Set<String> msgUiIds;
                     }
                     // The target's context is cast to Activity, so the greet view must sit inside
                     // an Activity window.
-                    HighlightPro.factory.create((Activity) targetLayout.getContext())
-                            .setOptions(new to.a<HighlightOptions>() {
+                    HighlightPro.Companion.forActivity((Activity) targetLayout.getContext())
+                            .setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
@@ -6215,33 +6212,33 @@ public Set<String> msgUiIds;
                                         return (HighlightOptions) result.result;
                                     }
                                     return new HighlightOptions.Builder()
-                                            .setTargetView(targetLayout)
+                                            .setHighlightView(targetLayout)
                                             .setTipsView(tipsView)
-                                            .setLabels(labels)
-                                            .setRadius(14)
-                                            .setShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0F),
+                                            .setConstraints(labels)
+                                            .setPadding(14)
+                                            .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0F),
                                                     DensityUtils.dpToPx(AppContext.getContext(), 25.0F), 45.0F))
                                             .build();
                                 }
                             })
                             .setAnimated(true)
                             .setCancelable(true)
-                            .setOnClickCallback(new to.l_2<View, lo.p_2>() {
+                            .setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 // Taps on the overlay and its show event both fall through to
                                 // these no-op callbacks. Setting cancelable is what lets the user
                                 // dismiss it.
                                 @Override
-                                public lo.p_2 invoke(View view) {
+                                public Unit invoke(View view) {
                                     return null;
                                 }
                             })
-                            .setOnShowCallback(new to.l_2<Integer, lo.p_2>() {
+                            .setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
-                                public lo.p_2 invoke(Integer integer) {
+                                public Unit invoke(Integer integer) {
                                     return null;
                                 }
                             })
@@ -6258,7 +6255,7 @@ public Set<String> msgUiIds;
             return;
         }
 
-        aq.g_2 subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
+        rx.Subscription subscription = ImWithDrawViewModel.withDrawMessage(getContext(), UserSession.getInstance().getUid2(), status, messageId).doOnNext(new Action1<TypedResponse<ImWithDrawReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6297,7 +6294,7 @@ public Set<String> msgUiIds;
         }
 
         // The tip dialog is scheduled to appear 500 ms after this call.
-        aq.g_2 subscription = AndroidSchedulers.mainThread().a().c(new dq.a() {
+        rx.Subscription subscription = AndroidSchedulers.mainThread().createWorker().schedule(new rx.functions.Action0() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7142,7 +7139,7 @@ public Set<String> msgUiIds;
                 // The path is read into uriChatMessage2 now, so a later crop that replaces
                 // cacheFile does not change which file this upload reports.
                 UriChatMessage uriChatMessage2 = new UriChatMessage(this.cacheFile.getAbsolutePath());
-                UploadManager.getInstance().uploadImageWithPath(uriChatMessage2, "im_image").doOnNext(new ResultAction<UploadResponse>() {
+                UploadManager.getInstance().uploadImageWithPath(uriChatMessage2, "im_image").doOnNext(new Action1<UploadResponse>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public static void sendImageMessage(UploadResponse uploadResponse, UriChatMessage uriChatMessage, int uploadType) {
@@ -7608,7 +7605,7 @@ public Set<String> msgUiIds;
         }
         // Chat type 10 searches under a separate scene tag. Every other type uses the chat room
         // tag.
-        IMChatRoomApi.searchGifs(str, 0, this.chatType == 10 ? "ai_chat" : "chatroom").doOnNext(new ResultAction<TypedResponse<GifDataModel>>() {
+        IMChatRoomApi.searchGifs(str, 0, this.chatType == 10 ? "ai_chat" : "chatroom").doOnNext(new Action1<TypedResponse<GifDataModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7755,30 +7752,30 @@ public Set<String> msgUiIds;
                         return;
                     }
                     // The list's context must be an Activity, or this cast throws.
-                    HighlightPro.Companion.with((Activity) recyclerView.getContext()).setHighlightParameter(new Supplier2<HighlightOptions>() {
+                    HighlightPro.Companion.forActivity((Activity) recyclerView.getContext()).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public HighlightOptions invoke() {
                             PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8759, new Class[0], HighlightOptions.class);
                             return proxy.isSupported ? (HighlightOptions) proxy.result : new
-                                    HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RectHighlightShape()).build();
+                                    HighlightOptions.Builder().setHighlightView(recyclerView).setTipsView(topGuildTipsView).setConstraints(arrayList).setPadding(14).setHighlightShape(new RoundRectShape()).build();
                         }
-                    }).setAutoDismiss(true).setCancelable(true).setOnShowCallback(new UnaryCallback<View, Unit>() {
+                    }).setOutsideTouchable(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public Unit invoke(View view) {
                             return null;
                         }
-                    }).setOnDismissCallback(new UnaryCallback<Integer, Unit>() {
+                    }).setOnShowCallback(new kotlin.jvm.functions.Function1<Integer, Unit>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
                         public Unit invoke(Integer num) {
                             return null;
                         }
-                    }).setBackgroundColor(Color.parseColor("#99121212")).show();
+                    }).setStyle(Color.parseColor("#99121212")).show();
                 }
             }, 0L);
         }
@@ -8016,7 +8013,7 @@ public Set<String> msgUiIds;
     }
 
     @Override
-    public void onHelperMessageClick(String text) {
+    public void onMessageClick(String text) {
         if (PatchProxy.proxy(new Object[]{text}, this, changeQuickRedirect, false, 9543, new Class[]{String.class},
                 Void.class).isSupported) {
             return;
@@ -10577,6 +10574,32 @@ public Set<String> msgUiIds;
             return;
         }
         applyExtraParams(extraParams);
+    }
+
+    /**
+     * The presenter's location answer for this chat comes in as the location result.
+     */
+    @Override
+    public void setCallback(LocationInfo locationInfo) {
+        onLocationResult(locationInfo);
+    }
+
+    @Override
+    public void resetUnread() {
+        unreadCount = 0;
+    }
+
+    /**
+     * A message the presenter built itself goes into the list like an inserted one; null adds
+     * nothing.
+     */
+    @Override
+    public void addMessage(UiMessageEntity entity) {
+        if (entity == null || messagesAdapter == null) {
+            return;
+        }
+        messagesAdapter.upsertMessage(entity, isNearListBottom(), false);
+        refreshMessageList();
     }
 
     /**

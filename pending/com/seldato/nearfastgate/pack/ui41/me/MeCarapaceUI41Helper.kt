@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui41.me
 
+import app.options.Options
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Rect
@@ -30,7 +31,6 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.badge.TextViewUtils
 import global.RxSubscriptionHelper
 import kotlin.Pair
-import style.BottomSettingStyle
 import app.image.loader.DensityUtils
 
 class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
@@ -53,7 +53,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         return MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo().apply {
             this.iconRes = iconRes
             this.title = title
-            this.setClickAction(action)
+            this.clickAction = action
         }
     }
 
@@ -67,7 +67,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             if (it is MyPageGridFunAdapter) {
                 // Removal goes through the iterator to avoid ConcurrentModificationException. The
                 // loop breaks right after, so notifyDataSetChanged runs once.
-                val iterator = it.datas.iterator()
+                val iterator = it.items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -104,7 +104,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         recyclerView?.adapter?.also {
             if (it is MyPageVerticalListFunAdapter) {
-                for (item in it.datas) {
+                for (item in it.items) {
                     if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                         return true
                     }
@@ -160,7 +160,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             val container = parent.findViewById<RelativeLayout>(R.id.charge_container)
             container?.setOnClickListener {
                 // rootView is read when clicked, not when the listener is set.
-                MyFragment.toCharge(rootView?.context)
+                MyFragment.openRecharge(rootView?.context)
             }
         }
     }
@@ -192,7 +192,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             }
             // The data is set after the adapter is attached, so the rows appear as soon as it
             // binds.
-            myPageSingleFunAdapter.setDatas(
+            myPageSingleFunAdapter.setItems(
                 list
             )
         }
@@ -234,7 +234,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             MyPageVerticalListFunAdapter(this@MeCarapaceUI41Helper.rootView?.context).also {
                 mPageVerticalListFunView.adapter = it
             }
-        mypageverticallistfunAdapter.setDatas(list)
+        mypageverticallistfunAdapter.setItems(list)
     }
 
     /**
@@ -249,7 +249,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 .title("我的相册").iconRes(2131625022).clickAction {
                     // userInfoEntity is read at click time, so the value passed is null until
                     // setUserInfoEntity has run.
-                    MyFragment.toMyAlbum(
+                    MyFragment.openAlbum(
                         rootView.context, userInfoEntity?.data
                     )
                 }.build())
@@ -262,7 +262,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("招呼设置").iconRes(2131625073).clickAction {
-                    MyFragment.toGreetingSetting(
+                    MyFragment.openCallSetting(
                         rootView.context
                     )
                 }.build())
@@ -270,7 +270,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("视频设置").iconRes(2131624731).clickAction {
-                    MyFragment.toVideoSetting(
+                    MyFragment.openVideoSetting(
                         rootView.context
                     )
                 }.build())
@@ -285,7 +285,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置")
                 .iconRes(2131624920).clickAction {
-                    MyFragment.toSetting(
+                    MyFragment.openGuardPage(
                         rootView.context, userInfoEntity?.data
                     )
                 }.build()
@@ -308,20 +308,20 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val singleFunData =
             ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
                 add(createFunItem(2131624593, "邀请有奖") {
-                    MyFragment.toInvite(rootView.context, userMeData)
+                    MyFragment.openInvite(rootView.context, userMeData)
                 }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value })
                 add(createFunItem(2131624295, "任务中心") {
-                    MyFragment.toTaskCenter(
+                    MyFragment.openTaskList(
                         rootView.context
                     )
                 }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value })
                 add(createFunItem(2131624986, "我的认证") {
-                    MyFragment.toMyCertification(
+                    MyFragment.openCertList(
                         rootView.context, userInfoDetail
                     )
                 })
                 add(createFunItem(2131624808, "我的等级") {
-                    MyFragment.toMyLevel(
+                    MyFragment.openGradePage(
                         rootView.context
                     )
                 })
@@ -336,7 +336,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         rootView?.let { parent ->
             val mEditClick = parent.findViewById<TextView>(R.id.custom_edit_txt)
             mEditClick?.setOnClickListener {
-                MyFragment.toEditUserInfo(rootView?.context, userInfoDetail)
+                MyFragment.openProfileEdit(rootView?.context, userInfoDetail)
             }
         }
     }
@@ -349,7 +349,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         recyclerView?.adapter?.also {
             if (it is MyPageGridFunAdapter) {
-                val iterator = it.datas.iterator()
+                val iterator = it.items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name && data.data.is_no_show_invite) {
@@ -395,12 +395,12 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 if (recyclerView.adapter is MyPageVerticalListFunAdapter) {
                     (recyclerView.adapter as MyPageVerticalListFunAdapter).also { adapter ->
                         val indexes =
-                            adapter.datas.withIndex().find { it.value.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value }?.index
+                            adapter.items.withIndex().find { it.value.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value }?.index
                                 ?: return
                         // A null or empty tip leaves the task row unchanged and skips the notify.
                         val rightText = MyFragment.getTaskRightTip(chatRightConfig)
                         if (!TextUtils.isEmpty(rightText)) {
-                            adapter.datas[indexes].let {
+                            adapter.items[indexes].let {
                                 it.right_title = rightText
                                 it.right_icon_res = getTaskRightIconRes(bean)
                                 adapter.notifyItemChanged(indexes)
@@ -440,7 +440,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         rootView?.let {
             // This follows the same pickA convention as ItemDecoration: the dot is VISIBLE when
             // is_edit_red_packet is true. INVISIBLE keeps its space, so the header does not shift.
-            it.findViewById<ImageView>(R.id.user_edit_red_packet)?.visibility = TextViewUtils.pickA(
+            it.findViewById<ImageView>(R.id.user_edit_red_packet)?.visibility = TextViewUtils.pickByPredicate(
                 View.VISIBLE, View.INVISIBLE
             ) {
                 bean.is_edit_red_packet
@@ -517,7 +517,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             val curPosition = parent.getChildPosition(view)
 
             // 设置右边距，最后一个 item 为 0
-            outRect.set(0, 0, TextViewUtils.pickA(0, spacing) {
+            outRect.set(0, 0, TextViewUtils.pickByPredicate(0, spacing) {
                 curPosition == itemCount - 1
             }, 0)
         }
@@ -526,8 +526,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
     class DefaultBottomSettingImpl : MeCarapaceHelperImpl.BottomSettingViewImpl {
 
-        override fun getLeftIcon(): BottomSettingStyle {
-            return BottomSettingStyle.defaultStyle()
+        override fun getLeftIcon(): Options {
+            return Options.create()
         }
 
         override fun bindView(view: View) {

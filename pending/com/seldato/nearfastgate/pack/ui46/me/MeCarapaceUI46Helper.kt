@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.pack.ui46.me
 
+import com.seldato.nearfastgate.R
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.os.Bundle
@@ -70,7 +71,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                         .title("帮助与反馈").iconRes(2131624873)
-                        .rightIcon(2131624179)
+                        .rightIconRes(2131624179)
                         .rightTitle("在线客服")
                         .rightTitleColor("#80121212")
                         .clickAction {
@@ -115,7 +116,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             })
             add(createFunItemBean(2131624295, "任务中心", 2131624907) {
-                MyFragment.openTaskCenter(parent.context)
+                MyFragment.openTaskList(parent.context)
             }.apply {
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
             })
@@ -129,14 +130,14 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             // null config hides it.
             if (chatRightConfig?.data?.is_show_integral_center == true) {
                 add(createFunItemBean(2131623981, "积分商城") {
-                    MyFragment.openIntegralMall(parent.context)
+                    MyFragment.openPointsMall(parent.context)
                 })
             }
             add(createFunItemBean(2131624383, "道具商城") {
                 MyFragment.openPropMall(parent.context, dataBean)
             })
             add(createFunItemBean(2131624986, "我的认证") {
-                MyFragment.openCertification(parent.context, userInfoDetailEntity)
+                MyFragment.openCertList(parent.context, userInfoDetailEntity)
             })
             add(createFunItemBean(2131625022, "我的相册") {
                 MyFragment.openAlbum(parent.context, userInfoEntity?.data)
@@ -156,7 +157,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val itemIterator = datas.iterator()
+            val itemIterator = items.iterator()
             while (itemIterator.hasNext()) {
                 val item = itemIterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name) {
@@ -282,7 +283,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val itemIterator = datas.iterator()
+            val itemIterator = items.iterator()
             while (itemIterator.hasNext()) {
                 val item = itemIterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -302,7 +303,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         val recyclerView =
             rootView?.findViewById<RecyclerView>(R.id.rv_home_page_funs)
         (recyclerView?.adapter as? MyPageGridFunAdapter)?.apply {
-            val iterator = datas.iterator()
+            val iterator = items.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -409,7 +410,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             recyclerView?.adapter = myPageSingleFunAdapter
-            myPageSingleFunAdapter.datas = dataList
+            myPageSingleFunAdapter.items = dataList
         }
     }
 
