@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.view.ChatCommonActivityDialog;
 import com.seldato.nearfastgate.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
-import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMRecordViewActivity_ilclyavp_7e047651;
+import com.seldato.nearfastgate.chat.chatroom.ui.IMRecordViewActivity;
 import com.seldato.nearfastgate.common.conn.message.CountDownDialogBean;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.finance.ChargeActivity;
@@ -135,7 +135,7 @@ public class CommonPopHelper {
                             curActivity instanceof IMChatRoomActivity ||
                             curActivity instanceof AIUserIMChatRoomActivity ||
                             curActivity instanceof ChargeActivity ||
-                            curActivity instanceof  nearfastgate_IMRecordViewActivity_ilclyavp_7e047651  ) {
+                            curActivity instanceof  IMRecordViewActivity  ) {
 
                         IKLog.i("CommonPopHelper", "showCountDownNewDialog" + curActivity.getClass().getSimpleName());
                         return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seldato.nearfastgate.chat.chatroom.entity.MaskedInfo;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
-import com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19;
+import com.seldato.nearfastgate.chat.chatroom.ui.IMMaskedChatActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.discover.MaskedTruthMatchActivity;
@@ -96,7 +96,7 @@ public class MaskedPopHelper {
             return true;
         }
 
-        if (curActivity instanceof nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19) {
+        if (curActivity instanceof IMMaskedChatActivity) {
             return true;
         }
 

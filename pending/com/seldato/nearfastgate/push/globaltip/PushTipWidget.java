@@ -117,7 +117,7 @@ public class PushTipWidget {
             if ("com.seldato.nearfastgate.main.TranslateFreeLotteryActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
-            if ("com.seldato.nearfastgate.chat.chatroom.ui.nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19".equals(activity.getComponentName().getClassName())) {
+            if ("com.seldato.nearfastgate.chat.chatroom.ui.IMMaskedChatActivity".equals(activity.getComponentName().getClassName())) {
                 return true;
             }
             if ("com.seldato.nearfastgate.discover.nearfastgate_MaskedTruthMatchActivity_j1qm1vfz_8ed7bce9".equals(activity.getComponentName().getClassName())) {

@@ -22,7 +22,7 @@ import java.util.List;
  * User search page opened with a keyword in the "search" intent extra. It runs that search on
  * start and pages further results with load-more.
  */
-public class nearfastgate_ImSearchUserPageActivity_6pgml4ad_c4bc90ad extends ImSearchBasePageActivity implements ChatSearchUserCallback {
+public class ImSearchUserPageActivity extends ImSearchBasePageActivity implements ChatSearchUserCallback {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -116,7 +116,7 @@ public class nearfastgate_ImSearchUserPageActivity_6pgml4ad_c4bc90ad extends ImS
                 // Later pages use the current box text, so editing the box after opening changes
                 // the query for further pages.
                 String keyword = getSearchText();
-                hideKeyboard(nearfastgate_ImSearchUserPageActivity_6pgml4ad_c4bc90ad.this);
+                hideKeyboard(ImSearchUserPageActivity.this);
                 if (presenter != null) {
                     presenter.loadMore(keyword);
                 }

@@ -22,7 +22,7 @@ import java.util.List;
  * Test page that searches users for a fixed query on open and pages further results into its own
  * adapter, searchAdapter2.
  */
-public class nearfastgate_ImSearchTestPageActivity_rumn7x99_707712fc extends ImSearchBasePageActivity implements ChatSearchUserCallback {
+public class ImSearchTestPageActivity extends ImSearchBasePageActivity implements ChatSearchUserCallback {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -113,7 +113,7 @@ public class nearfastgate_ImSearchTestPageActivity_rumn7x99_707712fc extends ImS
                 // Later pages use whatever the box holds now, not searchType, so editing the box
                 // changes the query for further pages.
                 String keyword = getSearchText();
-                hideKeyboard(nearfastgate_ImSearchTestPageActivity_rumn7x99_707712fc.this);
+                hideKeyboard(ImSearchTestPageActivity.this);
                 if (presenter != null) {
                     presenter.loadMore(keyword);
                 }

@@ -79,7 +79,7 @@ import app.video.RecordViewController;
 import app.video.TexturePlayer;
 
 @Marker2
-public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBaseActivity implements View.OnClickListener, ErrorCallback {
+public class IMRecordViewActivity extends ChatBaseActivity implements View.OnClickListener, ErrorCallback {
     public static ChangeQuickRedirect changeQuickRedirect;
     public View footerView;
     public TextView errorText;
@@ -265,10 +265,10 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                         return false;
                     }
                     if (x > 0.0f) {
-                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.showLeftTab();
+                        IMRecordViewActivity.this.showLeftTab();
                         return true;
                     }
-                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.showRightTab();
+                    IMRecordViewActivity.this.showRightTab();
                     return true;
                 }
             });
@@ -283,10 +283,10 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                     }
                     // In video-only mode the overlay passes every touch through, so swipes cannot
                     // change the tab.
-                    if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoOnly) {
+                    if (IMRecordViewActivity.this.videoOnly) {
                         return false;
                     }
-                    return nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.gestureDetector.onTouchEvent(motionEvent);
+                    return IMRecordViewActivity.this.gestureDetector.onTouchEvent(motionEvent);
                 }
             });
         }
@@ -384,28 +384,28 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                             public void run() {
                                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8861, new Class[0], Void.class).isSupported) {
                                     try {
-                                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview != null) {
-                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview.setVisibility(0);
-                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPreview.setImageBitmap(bitmap);
-                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoButton != null) {
-                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoButton.setImageResource(2131625150);
+                                        if (IMRecordViewActivity.this.photoPreview != null) {
+                                            IMRecordViewActivity.this.photoPreview.setVisibility(0);
+                                            IMRecordViewActivity.this.photoPreview.setImageBitmap(bitmap);
+                                            if (IMRecordViewActivity.this.photoButton != null) {
+                                                IMRecordViewActivity.this.photoButton.setImageResource(2131625150);
                                             }
-                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeText != null) {
-                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeText.setVisibility(0);
+                                            if (IMRecordViewActivity.this.closeText != null) {
+                                                IMRecordViewActivity.this.closeText.setVisibility(0);
                                             }
-                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeIcon != null) {
-                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeIcon.setVisibility(8);
+                                            if (IMRecordViewActivity.this.closeIcon != null) {
+                                                IMRecordViewActivity.this.closeIcon.setVisibility(8);
                                             }
-                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.confirmText != null) {
-                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.confirmText.setVisibility(0);
+                                            if (IMRecordViewActivity.this.confirmText != null) {
+                                                IMRecordViewActivity.this.confirmText.setVisibility(0);
                                             }
-                                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraIcon != null) {
-                                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraIcon.setVisibility(8);
+                                            if (IMRecordViewActivity.this.switchCameraIcon != null) {
+                                                IMRecordViewActivity.this.switchCameraIcon.setVisibility(8);
                                             }
                                             // The confirm path relies on this flag. The file at
                                             // photoPath may still be in progress when it becomes
                                             // true.
-                                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoCaptured = true;
+                                            IMRecordViewActivity.this.photoCaptured = true;
                                         }
                                     } catch (Exception unused) {
                                     }
@@ -420,7 +420,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9282, new Class[0], Void.class).isSupported) {
                                     try {
                                         if (bitmap != null) {
-                                            BitmapUtils.saveBitmap(new File(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.photoPath), bitmap);
+                                            BitmapUtils.saveBitmap(new File(IMRecordViewActivity.this.photoPath), bitmap);
                                         }
                                     } catch (Exception unused) {
                                     }
@@ -556,14 +556,14 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                 @Override
                 public void onShowRationale(List<String> list) {
                     if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 9289, new Class[]{List.class}, Void.class).isSupported) {
-                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                        IMRecordViewActivity.this.closeActivity();
                     }
                 }
 
                 @Override
                 public void onPermissionDenied(List<String> list) {
                     if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 9290, new Class[]{List.class}, Void.class).isSupported) {
-                        InkeNewCommonDialog createDialogWithButton = CommonDialogs.createDialogWithButton(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hostActivity, "权限申请", getRationaleMessage(), "去开启", "取消", new InkeNewCommonDialog.ButtonClickListener() {
+                        InkeNewCommonDialog createDialogWithButton = CommonDialogs.createDialogWithButton(IMRecordViewActivity.this.hostActivity, "权限申请", getRationaleMessage(), "去开启", "取消", new InkeNewCommonDialog.ButtonClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -574,7 +574,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                             @Override
                             public void onPositiveClick(InkeNewCommonDialog inkeNewCommonDialog) {
                                 if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8225, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
-                                    PermissionManager.openAppSettings(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hostActivity);
+                                    PermissionManager.openAppSettings(IMRecordViewActivity.this.hostActivity);
                                     inkeNewCommonDialog.dismiss();
                                 }
                             }
@@ -583,7 +583,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                             public void onNegativeClick(InkeNewCommonDialog inkeNewCommonDialog) {
                                 if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8226, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                                     InkeNewDialogActions.onCancelClick(this, inkeNewCommonDialog);
-                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                    IMRecordViewActivity.this.closeActivity();
                                 }
                             }
 
@@ -591,7 +591,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                             public void onMaskClick(InkeNewCommonDialog inkeNewCommonDialog) {
                                 if (!PatchProxy.proxy(new Object[]{inkeNewCommonDialog}, this, changeQuickRedirect, false, 8227, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                                     InkeNewDialogActions.onConfirmClick(this, inkeNewCommonDialog);
-                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                    IMRecordViewActivity.this.closeActivity();
                                 }
                             }
                         });
@@ -604,7 +604,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                             @Override
                             public void onDismiss(DialogInterface dialogInterface) {
                                 if (!PatchProxy.proxy(new Object[]{dialogInterface}, this, changeQuickRedirect, false, 8743, new Class[]{DialogInterface.class}, Void.class).isSupported) {
-                                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeActivity();
+                                    IMRecordViewActivity.this.closeActivity();
                                 }
                             }
                         });
@@ -620,43 +620,43 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                         // The video path is the same for every recording by this uid unless the
                         // intent supplies one, so any earlier clip is deleted before the recorder
                         // writes to it again.
-                        nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.deleteLocalFile(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath);
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setVisibility(0);
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setProgress(0);
+                        IMRecordViewActivity.this.deleteLocalFile(IMRecordViewActivity.this.videoPath);
+                        if (IMRecordViewActivity.this.progressView != null) {
+                            IMRecordViewActivity.this.progressView.setVisibility(0);
+                            IMRecordViewActivity.this.progressView.setProgress(0);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText.setVisibility(0);
+                        if (IMRecordViewActivity.this.timeText != null) {
+                            IMRecordViewActivity.this.timeText.setVisibility(0);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon.setVisibility(0);
+                        if (IMRecordViewActivity.this.countdownIcon != null) {
+                            IMRecordViewActivity.this.countdownIcon.setVisibility(0);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeButton != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.closeButton.setVisibility(8);
+                        if (IMRecordViewActivity.this.closeButton != null) {
+                            IMRecordViewActivity.this.closeButton.setVisibility(8);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraButton != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.switchCameraButton.setVisibility(8);
+                        if (IMRecordViewActivity.this.switchCameraButton != null) {
+                            IMRecordViewActivity.this.switchCameraButton.setVisibility(8);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.leftTabText != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.leftTabText.setVisibility(8);
+                        if (IMRecordViewActivity.this.leftTabText != null) {
+                            IMRecordViewActivity.this.leftTabText.setVisibility(8);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.footerView != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.footerView.setVisibility(8);
+                        if (IMRecordViewActivity.this.footerView != null) {
+                            IMRecordViewActivity.this.footerView.setVisibility(8);
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.minRecordTimeEnabled && nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintText != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintText.setVisibility(0);
-                            if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintContainer != null) {
-                                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.hintContainer.setVisibility(8);
+                        if (IMRecordViewActivity.this.minRecordTimeEnabled && IMRecordViewActivity.this.hintText != null) {
+                            IMRecordViewActivity.this.hintText.setVisibility(0);
+                            if (IMRecordViewActivity.this.hintContainer != null) {
+                                IMRecordViewActivity.this.hintContainer.setVisibility(8);
                             }
                         }
                         // The timer starts before the recorder. Its ticks set the recording flag,
                         // and its finish ends the recording after 10 seconds even if the user
                         // never taps stop.
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countDownTimer != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countDownTimer.start();
+                        if (IMRecordViewActivity.this.countDownTimer != null) {
+                            IMRecordViewActivity.this.countDownTimer.start();
                         }
-                        if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordController != null) {
-                            nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordController.startRecord(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath, nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.coverPath);
+                        if (IMRecordViewActivity.this.recordController != null) {
+                            IMRecordViewActivity.this.recordController.startRecord(IMRecordViewActivity.this.videoPath, IMRecordViewActivity.this.coverPath);
                         }
                     }
                 }
@@ -726,7 +726,7 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
      */
     public final void uploadRecord() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9795, new Class[0], Void.class).isSupported) {
-            IKLog.d("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadIMVideRecordFile", new Object[0]);
+            IKLog.d("IMRecordViewActivity", "uploadIMVideRecordFile", new Object[0]);
             // Upload cover and video together, then return both remote and local paths
             Observable.Z(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new CombineFunc2<UploadResponse, UploadResponse, String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -742,15 +742,15 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                     // to the extras accordingly.
                     String extractUrl = UploadManager.getInstance().extractUrl(uploadResponse);
                     String extractUrl2 = UploadManager.getInstance().extractUrl(uploadResponse2);
-                    IKLog.d("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "updateVideo 开始上传=" + extractUrl2 + "\npicUrl=:" + extractUrl, new Object[0]);
+                    IKLog.d("IMRecordViewActivity", "updateVideo 开始上传=" + extractUrl2 + "\npicUrl=:" + extractUrl, new Object[0]);
                     Intent intent = new Intent();
                     intent.putExtra("extra_video_path", extractUrl2);
-                    intent.putExtra("extra_video_local_path", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.videoPath);
+                    intent.putExtra("extra_video_local_path", IMRecordViewActivity.this.videoPath);
                     intent.putExtra("extra_video_cover_path", extractUrl);
-                    intent.putExtra("extra_video_cover_local_path", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.coverPath);
-                    intent.putExtra("extra_video_duration", nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds);
-                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.setResult(-1, intent);
-                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.finish();
+                    intent.putExtra("extra_video_cover_local_path", IMRecordViewActivity.this.coverPath);
+                    intent.putExtra("extra_video_duration", IMRecordViewActivity.this.elapsedSeconds);
+                    IMRecordViewActivity.this.setResult(-1, intent);
+                    IMRecordViewActivity.this.finish();
                     // The combined value is not used, so null is returned after the result has
                     // been set.
                     return null;
@@ -762,13 +762,13 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                 public void call(Throwable th) {
                     if (!PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 9137, new Class[]{Throwable.class}, Void.class).isSupported) {
                         if (th == null) {
-                            TrackLogger.logError("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadRecordFile catch throwable=: null");
+                            TrackLogger.logError("IMRecordViewActivity", "uploadRecordFile catch throwable=: null");
                             return;
                         }
-                        TrackLogger.logError("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
+                        TrackLogger.logError("IMRecordViewActivity", "uploadRecordFile catch throwable=: " + th.getMessage() + "\n" + th.getCause());
                     }
                 }
-            }).subscribe(new DefaultSubscriber<>("nearfastgate_IMRecordViewActivity_ilclyavp_7e047651----uploadRecordFile"));
+            }).subscribe(new DefaultSubscriber<>("IMRecordViewActivity----uploadRecordFile"));
         }
     }
 
@@ -1070,8 +1070,8 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                 // The last tick can land before the full 10000 ms have passed, so elapsedSeconds
                 // is forced to the full length. That keeps the progress, time text and reported
                 // duration at 10 when the time limit ends the recording.
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds = 10;
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.finishRecording();
+                IMRecordViewActivity.this.elapsedSeconds = 10;
+                IMRecordViewActivity.this.finishRecording();
             }
         }
 
@@ -1081,20 +1081,20 @@ public class nearfastgate_IMRecordViewActivity_ilclyavp_7e047651 extends ChatBas
                 // The recording flag becomes true here, on the first tick, and not when the timer
                 // or recorder is started. Until that tick runs, the record button and the close
                 // buttons still treat the screen as idle.
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recording = true;
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setVisibility(0);
+                IMRecordViewActivity.this.recording = true;
+                IMRecordViewActivity.this.progressView.setVisibility(0);
                 // The elapsed time is derived from the time left, rounded up to whole seconds. For
                 // example, 9400 ms left gives ceil(9.4) = 10, so elapsedSeconds is 0. 8600 ms left
                 // gives 9, so it is 1. 400 ms left gives 1, so it is 9. The value therefore stays
                 // between 0 and 9 during ticks, and only onFinish sets 10.
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds = 10 - (int) Math.ceil(j / 1000.0f);
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.timeText.setText(ShareUtils.formatDuration(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds * 1000L));
-                nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.progressView.setProgress(nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.elapsedSeconds);
-                if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon != null) {
-                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.countdownIcon.setVisibility(0);
+                IMRecordViewActivity.this.elapsedSeconds = 10 - (int) Math.ceil(j / 1000.0f);
+                IMRecordViewActivity.this.timeText.setText(ShareUtils.formatDuration(IMRecordViewActivity.this.elapsedSeconds * 1000L));
+                IMRecordViewActivity.this.progressView.setProgress(IMRecordViewActivity.this.elapsedSeconds);
+                if (IMRecordViewActivity.this.countdownIcon != null) {
+                    IMRecordViewActivity.this.countdownIcon.setVisibility(0);
                 }
-                if (nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordIcon != null) {
-                    nearfastgate_IMRecordViewActivity_ilclyavp_7e047651.this.recordIcon.setVisibility(8);
+                if (IMRecordViewActivity.this.recordIcon != null) {
+                    IMRecordViewActivity.this.recordIcon.setVisibility(8);
                 }
             }
         }

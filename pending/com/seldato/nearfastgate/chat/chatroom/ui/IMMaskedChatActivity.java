@@ -88,7 +88,7 @@ import org.json.JSONObject;
  * the session title. It is also the ChatRoomView that chatPresenter drives.
  */
 @Marker2
-public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
+public class IMMaskedChatActivity
         extends ChatBaseActivity
         implements View.OnClickListener, ChatRoomView {
 
@@ -116,7 +116,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
      * The voice listener is built here so that it exists before initData passes it to the input
      * view.
      */
-    public nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19(){
+    public IMMaskedChatActivity(){
         voiceRecordListener = new ChatRoomListener() {
             @Override
             public void onConnected() {
@@ -420,7 +420,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                 new IMMaskedChatInputView.ActivityProvider() {
                     @Override
                     public Activity getActivity() {
-                        return nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this;
+                        return IMMaskedChatActivity.this;
                     }
                 }
         );
@@ -432,7 +432,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                         // The keyboard is asked to hide at once. The panel's visibility and the
                         // scroll follow 100 ms later.
                         if (action == View.VISIBLE) {
-                            hideKeyboard(nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this);
+                            hideKeyboard(IMMaskedChatActivity.this);
                         }
 
                         chatInputView.postDelayed(
@@ -496,7 +496,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                     @Override
                     public void onBackspaceClicked() {
                         IMMaskedChatInputView chatInputView =
-                                nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this.chatInputView;
+                                IMMaskedChatActivity.this.chatInputView;
                         EditText editText =
                                 chatInputView != null
                                         ? chatInputView.getEditText()
@@ -514,7 +514,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                     @Override
                     public void onEmojiconClicked(Emojicon emojicon) {
                         IMMaskedChatInputView chatInputView =
-                                nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this.chatInputView;
+                                IMMaskedChatActivity.this.chatInputView;
                         EditText editText =
                                 chatInputView != null
                                         ? chatInputView.getEditText()
@@ -537,7 +537,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                         // panel. Returning false leaves the touch unconsumed.
                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
                             setHintVisible(View.GONE);
-                            hideKeyboard(nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this);
+                            hideKeyboard(IMMaskedChatActivity.this);
 
                             MainThreadExecutor.cancelDelayed(countDownTag);
                             ViewUtils.setVisibility(emojiconView,View.GONE);
@@ -744,7 +744,7 @@ public class nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19
                 // The dialog cannot be dismissed by touching outside it. The positive button only
                 // closes it, and the negative button ends the chat first.
                 confirmDialog = CommonDialogs.createDialogWithButton(
-                        nearfastgate_IMMaskedChatActivity_39i55k0g_800fef19.this,
+                        IMMaskedChatActivity.this,
                         "提示",
                         getEndHint(endHint),
                         "继续聊天",

@@ -24,7 +24,7 @@ import java.util.List;
  * Global chat search screen. Results reach the shared searchAdapter through the two callbacks
  * below, which the presenter created in initData calls.
  */
-public class nearfastgate_ImSearchPageActivity_q1bwc86z_5299af86 extends ImSearchBasePageActivity implements ChatSearchResultCallback {
+public class ImSearchPageActivity extends ImSearchBasePageActivity implements ChatSearchResultCallback {
 
 
     public static ChangeQuickRedirect changeQuickRedirect;
