@@ -383,16 +383,16 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
 
     public final void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        titleBar.addLeftButton(R.mipmap.return_blue).size(22, 22).marginLeft(13).build().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.return_blue).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleBar.addCenterText(getTitleText()).bold().textSize(18).textColor(R.color.cb);
+        titleBar.addCenterText(getTitleText()).makeBold().setTextSize(18).setTextColorRes(R.color.cb);
         // submitView exists only from here on. updateSubmitButton checks for null because it may
         // run earlier.
-        submitView = titleBar.addRightLayout(R.layout.addkeyword_right).marginRight(16).build();
+        submitView = titleBar.addRightLayout(R.layout.addkeyword_right).setRightMargin(16).getView();
         TextView submit = (TextView) submitView.findViewById(R.id.tv_title);
         submit.setText(getSubmitText());
         submitView.setOnClickListener(new View.OnClickListener() {

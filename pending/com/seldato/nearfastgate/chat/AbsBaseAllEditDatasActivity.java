@@ -78,8 +78,8 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     public void onDestroy() {
         super.onDestroy();
 
-        // defaultIndex is static and outlives this screen, so it is reset to -1 for the next one.
-        CommonWordsVoiceView.defaultIndex = -1;
+        // playingIndex is static and outlives this screen, so it is reset to -1 for the next one.
+        CommonWordsVoiceView.playingIndex = -1;
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
      */
     public void onEventMainThread(CommonWordsUpdateEvent event) {
         if (event != null) {
-            contentView.refreshData();
+            contentView.refreshPresenter();
         }
     }
 
@@ -111,13 +111,13 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
 
     public final void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        titleBar.addLeftButton(R.mipmap.return_blue).size(22, 22).marginLeft(13).build().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.return_blue).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleBar.addCenterText(getTitleText()).bold().textSize(18).textColor(R.color.cb);
+        titleBar.addCenterText(getTitleText()).makeBold().setTextSize(18).setTextColorRes(R.color.cb);
     }
 
     public final void initExtra() {

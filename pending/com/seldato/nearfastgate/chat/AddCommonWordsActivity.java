@@ -125,7 +125,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         }
 
         if (titleBar != null) {
-            titleBar.addCenterText(title).setBold().setTextSize(18).setTextColor(R.color.text_dark);
+            titleBar.addCenterText(title).makeBold().setTextSize(18).setTextColorRes(R.color.text_dark);
         }
 
         initInput();
@@ -380,14 +380,14 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
 
     public final void initTitleBar() {
         titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        titleBar.addLeftButton(R.mipmap.icon_nav_back).setSize(22, 22).setMarginLeft(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.icon_nav_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        submitButton = titleBar.addRightLayout(R.layout.common_words_submit_btn_layout).setMarginRight(16).getView();
+        submitButton = titleBar.addRightLayout(R.layout.common_words_submit_btn_layout).setRightMargin(16).getView();
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -208,9 +208,9 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
 
             super.onDestroy();
-            // defaultIndex is static and outlives this activity, so it is reset to -1 to stop the
+            // playingIndex is static and outlives this activity, so it is reset to -1 to stop the
             // next screen starting with a leftover selection.
-            CommonWordsVoiceView.defaultIndex = -1;
+            CommonWordsVoiceView.playingIndex = -1;
             return;
         }
     }
@@ -224,7 +224,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
 
             if (event != null) {
-                this.commonWordsView.refreshData();
+                this.commonWordsView.refreshPresenter();
             }
 
             return;
@@ -237,7 +237,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
 
             if (event != null) {
-                this.commonWordsView.refreshData();
+                this.commonWordsView.refreshPresenter();
             }
 
             return;
@@ -265,7 +265,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
             CommonTitleBar mCommonTitleBar = (CommonTitleBar)this.findViewById(2131366031);
             // The 22x22 back button with margin 13 only finishes this activity.
-            mCommonTitleBar.addLeftButton(2131624212).setSize(22, 22).setMargin(13).build().setOnClickListener(new View.OnClickListener() {
+            mCommonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -278,7 +278,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
                     }
                 }
             });
-            mCommonTitleBar.addCenterText(this.type == 4 ? "追加招呼" : "自定义打招呼").setBold().setTextSize(18).setTextColor(2131099996);
+            mCommonTitleBar.addCenterText(this.type == 4 ? "追加招呼" : "自定义打招呼").makeBold().setTextSize(18).setTextColorRes(2131099996);
             return;
         }
     }

@@ -201,6 +201,20 @@ public class IMChatComponent implements AppModule {
         IMChatManager.INSTANCE.addConversationListener(event, conversationSyncListener);
     }
 
+    /**
+     * Opens the per-user chat database on the worker; for ConversationSyncListener.
+     */
+    public static Observable<String> requestChatDataDB(IMChatComponent component, Context context) {
+        return component.initChatDataDB(context);
+    }
+
+    /**
+     * Requests every contact list again; for ConversationSyncListener.
+     */
+    public static void requestHistoryContacts(IMChatComponent component) {
+        component.startHistoryContacts();
+    }
+
     private void startHistoryContacts() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10859, new Class[0], Void.class).isSupported)
             return;

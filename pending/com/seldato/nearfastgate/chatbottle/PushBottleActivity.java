@@ -337,7 +337,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                                     // built.
                                     if (bottleCountBean != null && bottleCountBean.data != null) {
                                         BottleCreatedEvent event = new BottleCreatedEvent(bottleCountBean.data);
-                                        EventBus.getDefault().d(event);
+                                        EventBus.getDefault().post(event);
                                     }
                                     ToastHelper.showToast("您已成功扔了一个漂流瓶");
                                     PushBottleActivity.this.finish();

@@ -223,7 +223,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.finishLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override
@@ -232,7 +232,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override

@@ -125,7 +125,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
         if (result.isSupported) {
             return (List<PermissionModel>) result.result;
         }
-        return ChatPrivacyNoticeDialog.buildPermissionModels(notices, getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForRecordAudioIntro(notices, getResources().getString(com.qq.e.R.string.app_name));
     }
 
     /**
@@ -337,7 +337,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
             return;
         }
         String key = list.get(0);
-        if (key.equals(PermissionUtils.AUDIO_PERMISSIONS[0])) {
+        if (key.equals(PermissionUtils.audioPermission[0])) {
             PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
         } else if (key.equals(PermissionUtils.cameraPermission[0])) {
             PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
@@ -502,7 +502,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
         recordPageView.setIsRecording(true);
         animationContainer.setVisibility(View.VISIBLE);
         animationView.setVisibility(View.VISIBLE);
-        new SVGAParser(this).A("record_flowing.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(this).decodeFromAssets("record_flowing.svga", new SVGAParser.ParseCompletion() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -522,7 +522,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
                 // setLoops(-1) is applied after t(), on the same view.
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 getAnimationView(RecordingVoiceActivity.this).setImageDrawable(drawable);
-                getAnimationView(RecordingVoiceActivity.this).t();
+                getAnimationView(RecordingVoiceActivity.this).startAnimation();
                 getAnimationView(RecordingVoiceActivity.this).setLoops(-1);
             }
         });

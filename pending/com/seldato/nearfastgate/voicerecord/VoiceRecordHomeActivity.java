@@ -132,7 +132,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
             return (List) result.result;
         }
         // The notice text includes the application name from resources.
-        return ChatPrivacyNoticeDialog.buildNotices(tempGrantedPermissions, this.getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForRecordAudioIntro(tempGrantedPermissions, this.getResources().getString(com.qq.e.R.string.app_name));
     }
 
     @Override
@@ -192,7 +192,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
 
             @Override
             public String[] getPermissions() {
-                return PermissionUtils.MICROPHONE_PERMISSIONS;
+                return PermissionUtils.audioPermission;
             }
 
             @Override
@@ -222,10 +222,10 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
       }
         CommonTitleBar commonTitleBar = findViewById(R.id.titleBar);
         // The back arrow in the title bar closes the page.
-        commonTitleBar.leftImage(R.mipmap.nearfastgate_ic_back)
-                .size(22, 22)
-                .margin(13)
-                .build().setOnClickListener(new View.OnClickListener(){
+        commonTitleBar.addLeftButton(R.mipmap.nearfastgate_ic_back)
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView().setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                  if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 16713, new Class[]{View.class}, Void.class).isSupported) {
@@ -234,7 +234,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
                 finish();
             }
         });
-        commonTitleBar.title("我的语音介绍").bold().textSize(18).textColor(R.color.common_text_color);
+        commonTitleBar.addCenterText("我的语音介绍").makeBold().setTextSize(18).setTextColorRes(R.color.common_text_color);
     }
 
     private void initListeners() {

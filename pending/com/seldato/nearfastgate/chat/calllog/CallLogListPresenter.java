@@ -41,7 +41,7 @@ public class CallLogListPresenter {
         // The spacer header is added only when this version check passes, so the first data row is
         // not always at adapter position 0.
         if (VersionChecker.matchesFloatList("35.1", new float[]{14.1f}, new float[]{11.0f, 14.1f})) {
-            adapter.addHeaderModel(new EmptyItemModel(70));
+            adapter.addHeader(new EmptyItemModel(70));
         }
         view.setAdapter(adapter);
     }
@@ -63,7 +63,7 @@ public class CallLogListPresenter {
         CallLogApi.fetchCallLog(0)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(jsonResponse -> handleRefreshResponse(jsonResponse))
-                .a(throwable -> {
+                .doOnError(throwable -> {
                     ObscureClassHelper.obscure2("lwvzic2_1763354590750");
                     ObscureClassHelper.obscure0("bhpjea0_1763354590750");
                     view.showError();
@@ -104,25 +104,25 @@ public class CallLogListPresenter {
             nextId = data.call_log_list.next_id;
             List<CementModel<?>> list = convertCallLogs(data.call_log_list);
             // The adapter and items are cleared and filled together so they stay the same list.
-            adapter.clearData();
+            adapter.clearModels();
             items.clear();
-            adapter.addDataList(list);
+            adapter.addModels(list);
             items.addAll(list);
             // Only hash_more == 1 means another page exists; any other value ends paging.
             adapter.setHasMore(data.call_log_list.hash_more == 1);
-            if (!CollectionUtils.isNullOrEmpty(adapter.getDataList())) {
+            if (!CollectionUtils.isNullOrEmpty(adapter.getModels())) {
                 if (listener != null) {
-                    listener.onCallLogLoaded(false,data);
+                    listener.onResult(false,data);
                 }
             } else {
                 if (listener != null) {
-                    listener.onCallLogLoaded(true,data);
+                    listener.onResult(true,data);
                 }
             }
             view.showContent();
         } else {
             if (listener != null) {
-                listener.onCallLogLoaded(true,data);
+                listener.onResult(true,data);
             }
         }
     }
@@ -166,9 +166,9 @@ public class CallLogListPresenter {
                         nextId = data.call_log_list.next_id;
                     }
                     List<CementModel<?>> list = convertCallLogs(data.call_log_list);
-                    adapter.addDataList(list);
+                    adapter.addModels(list);
                     items.addAll(list);
-                    adapter.finishLoadMore(data.call_log_list.hash_more == 1);
+                    adapter.setHasMore(data.call_log_list.hash_more == 1);
                     if(!CollectionUtils.isNullOrEmpty(list)){
                         view.onLoadMoreComplete();
                     }
@@ -185,7 +185,7 @@ public class CallLogListPresenter {
                     // In this branch nextId is taken on every page, whatever hash_more says.
                     nextId = data.call_log_list.next_id;
                     List<CementModel<?>> list = convertCallLogs(data.call_log_list);
-                    adapter.addDataList(list);
+                    adapter.addModels(list);
                     items.addAll(list);
                     adapter.setHasMore(data.call_log_list.hash_more == 1);
                     if(CollectionUtils.isNullOrEmpty(list)){

@@ -86,11 +86,11 @@ public class CallLogRecommendPresenter {
             // recommendations just bound.
             if(data.call_log_list != null && !CollectionUtils.isNullOrEmpty(data.call_log_list.call_log)){
                 if (listener != null) {
-                    listener.onCallLogLoaded(false,data);
+                    listener.onResult(false,data);
                 }
             }else {
                 if (listener != null) {
-                    listener.onCallLogLoaded(true,data);
+                    listener.onResult(true,data);
                 }
             }
             view.showContent();

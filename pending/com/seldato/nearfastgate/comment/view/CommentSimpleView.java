@@ -80,7 +80,7 @@ public class CommentSimpleView extends LinearLayout {
         timeView = (TextView) findViewById(androidx.media.R.id.time);
         // The time view starts hidden, but setData still fills in its text.
         timeView.setVisibility(GONE);
-        UserStatusViews.initPortrait(avatarView);
+        UserStatusViews.setUserAvatarPlaceholder(avatarView);
     }
 
     public final void updateCommentContent(CommentDetailBean item) {

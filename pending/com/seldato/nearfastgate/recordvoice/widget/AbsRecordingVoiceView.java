@@ -214,8 +214,8 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
             if (hasRecordPermission()) {
                 return;
             }
-        } else if (!InkePermission.hasPermissions(PermissionUtils.RECORD_AUDIO_PERMISSIONS)) {
-            String[] permissionList = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.RECORD_AUDIO_PERMISSIONS);
+        } else if (!InkePermission.hasPermissions(PermissionUtils.audioPermission)) {
+            String[] permissionList = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.audioPermission);
             if (!NullCheckUtils.isEmpty(permissionList)) {
                 // Explain why the microphone permission is requested
                 EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
@@ -257,7 +257,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         }
         // setVoiceListener and setVoiceHint must be called before the first press, or these calls
         // throw NullPointerException.
-        voiceListener.onRecordStart();
+        voiceListener.onDisconnected();
         recorder = new AudioRecorder2();
         recorder.startRecording();
         voiceHint.release();
@@ -350,7 +350,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 voiceHint.setLooping(true);
             } else {
                 // Duration is rounded up to whole seconds: 3200 ms becomes 4.
-                voiceListener.onRecordFinish(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000d));
+                voiceListener.onError(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000d));
             }
         }
         countDownTimer.cancel();

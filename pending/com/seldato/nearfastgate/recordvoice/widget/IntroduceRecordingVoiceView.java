@@ -72,13 +72,13 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView{
         SVGAParser parser = new SVGAParser(getContext());
         // Parsing runs with a callback. On success the animation drawable is put on animationView
         // and loops are set; on error the view is left without it.
-        parser.A("record_flowing.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("record_flowing.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
 
                 SVGADrawable drawable = new SVGADrawable(videoItem);
                 animationView.setImageDrawable(drawable);
-                animationView.t();
+                animationView.startAnimation();
                 animationView.setLoops(-1);
             }
 

@@ -35,7 +35,7 @@ import app.log2.TrackLogger;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 
 import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UiConfigCache;
@@ -132,8 +132,11 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
         holder.tagContainer.removeAllViews();
 
         // Tags are added from the switch-config callback, not directly in bind.
-        ObservableHelper.wrap(UserSession.getInstance().getSwitches())
-                .b(switchBean -> addTags(holder, switchBean));
+        ObservableHelper.of(UserSession.getInstance().getSwitches())
+                .map(switchBean -> {
+                    addTags(holder, switchBean);
+                    return switchBean;
+                });
     }
 
     /**

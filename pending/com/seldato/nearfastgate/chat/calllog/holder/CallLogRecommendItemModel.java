@@ -91,7 +91,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
             CallLogItemHolder.getStatusView(holder).setBackground(DrawableFactory.createRound(DensityUtils.dp2px(AppContext.getContext(), 8), Color.parseColor("#00E683")));
         }
         // The avatar view is prepared before the image URL is applied.
-        UserStatusViews.prepareAvatar(CallLogItemHolder.getAvatarView(holder));
+        UserStatusViews.setUserAvatarPlaceholder(CallLogItemHolder.getAvatarView(holder));
         // The avatar is requested at 49dp on each side, converted to pixels for this view's
         // context.
         String portraitUrl = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dp2px(holder.itemView.getContext(), 49), DensityUtils.dp2px(holder.itemView.getContext(), 49));

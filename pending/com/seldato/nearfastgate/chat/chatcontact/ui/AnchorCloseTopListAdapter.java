@@ -160,9 +160,9 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                     }
                     //埋点
                     Trackers.getInstance().sendTrackData(new TrackLiveendpageFollowClick());
-                    // The handler passed to h deals with the follow response. N attaches a
+                    // The doOnNext handler deals with the follow response. subscribe attaches a
                     // DefaultSubscriber under a fixed log label.
-                    UserInfoApi.follow(AppContext.getContext(), contributors.get(position).uid, UserSession.getInstance().getUid2()).h(new Action1<TypedResponse<FollowResultEntitiy>>() {
+                    UserInfoApi.follow(AppContext.getContext(), contributors.get(position).uid, UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<FollowResultEntitiy>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(TypedResponse<FollowResultEntitiy> response) {
@@ -183,7 +183,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
                             }
 
                         }
-                    }).N(new DefaultSubscriber<TypedResponse<FollowResultEntitiy>>("MultiFollowView---------requestFollow"));
+                    }).subscribe(new DefaultSubscriber<TypedResponse<FollowResultEntitiy>>("MultiFollowView---------requestFollow"));
 
                 }
             });

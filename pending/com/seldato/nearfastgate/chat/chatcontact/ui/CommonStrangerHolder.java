@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import age.AgeUtils;
+import com.quavatro.ingkee.base.utils.date.AgeCalculator;
 import listener.ChatItemClickListener;
 
 /**
@@ -44,9 +44,9 @@ public class CommonStrangerHolder extends CommonHolder {
             return;
         }
         super.bindData(iMChatCommonEntity, num);
-        // getChat_user_bean() must be non-null here. The age is whatever AgeUtils derives from the
+        // getChat_user_bean() must be non-null here. The age is whatever AgeCalculator derives from the
         // birthday value as it stands.
-        int age = AgeUtils.getAge(iMChatCommonEntity.getChat_user_bean().birthday);
+        int age = AgeCalculator.calculateAge(iMChatCommonEntity.getChat_user_bean().birthday);
         this.userLabel.setAge(age);
         // Only gender 1 passes true. Every other value, including 0 or unset, passes false.
         this.userLabel.setGender(iMChatCommonEntity.getChat_user_bean().gender == 1);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 import app.event.RecommendPageRefreshEvent;
 
@@ -147,7 +148,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // This does nothing unless the context is a MainActivity whose backPressHelper is set.
         if (context instanceof MainActivity) {
             if (((MainActivity) context).backPressHelper != null) {
-                ((MainActivity) context).backPressHelper.updateCountdown(time);
+                ((MainActivity) context).backPressHelper.setRemainingSeconds(time);
             }
         }
     }
@@ -172,7 +173,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return time - aLong;
                     }
                 })
-                .observeOn(a.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

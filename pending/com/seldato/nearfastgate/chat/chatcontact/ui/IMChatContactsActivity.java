@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
-import viewfactory.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.ViewFactory;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;

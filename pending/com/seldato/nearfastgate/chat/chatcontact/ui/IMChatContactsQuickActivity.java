@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import viewfactory.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.ViewFactory;
 
 /**
  * IM聊天联系人快速列表
@@ -65,7 +65,7 @@ public class IMChatContactsQuickActivity extends ChatOnePageSwipebackActivity im
             return;
         }
         // If the factory returns null, nothing is added and no listener is set.
-        baseView = ViewFactory.create(this, viewClass, param);
+        baseView = ViewFactory.createView(this, viewClass, param);
         if (baseView == null) {
             return;
         }

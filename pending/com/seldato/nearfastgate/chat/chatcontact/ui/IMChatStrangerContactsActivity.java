@@ -28,7 +28,7 @@ import app.prefs.PreferenceStore;
 
 import user.UserSession;
 
-import viewfactory.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.ViewFactory;
 
 /**
  * IM聊天陌生人信件
@@ -63,7 +63,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
         if (viewClass == null) {
             return;
         }
-        baseView = ViewFactory.create(this, viewClass, param);
+        baseView = ViewFactory.createView(this, viewClass, param);
         if (baseView == null) {
             return;
         }

@@ -162,11 +162,11 @@ class IMWaitReplyListActivity : ChatBaseActivity() {
         val activity = this
         titleBar.addLeftButton(R.mipmap.nearfastgate_back_rqki7p4i_eab6b3e8)
             .setSize(22, 22)
-            .setMargin(13)
+            .setLeftMargin(13)
             .getView().setOnClickListener { onBackClick(activity, it) }
-        titleBar.addCenterText("等你回复").setBold()
+        titleBar.addCenterText("等你回复").makeBold()
             .setTextSize(18)
-            .setTextColor(R.color.grayFF333333)
+            .setTextColorRes(R.color.grayFF333333)
     }
 
     companion object {

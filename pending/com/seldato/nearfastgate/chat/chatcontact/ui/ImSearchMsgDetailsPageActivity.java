@@ -132,7 +132,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
         if(PatchProxy.proxy(new Object[]{new Boolean(reset),data,new Boolean(isMore)},this,changeQuickRedirect,false,12087,new Class[]{Boolean.class,List.class,Boolean.class},Void.class).isSupported) return;
         // reset and isMore go to the adapter unchanged, and the empty view is recomputed
         // afterwards.
-        searchAdapter.updateData(reset, data, isMore);
+        searchAdapter.addMessages(reset, data, isMore);
         if (recyclerView != null) {
             // Called on every result, the first page included.
             recyclerView.hideLoading();

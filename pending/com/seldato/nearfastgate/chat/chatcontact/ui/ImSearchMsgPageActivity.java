@@ -123,7 +123,7 @@ public class ImSearchMsgPageActivity extends ImSearchBasePageActivity implements
         // The booleans are boxed for the patch guard's Object array.
         if(PatchProxy.proxy(new Object[]{new Boolean(reset),data,new Boolean(isMore)},this,changeQuickRedirect,false,11517,new Class[]{Boolean.class,List.class,Boolean.class},Void.class).isSupported) return;
         // The adapter receives reset and isMore as given, and then the empty view is refreshed.
-        searchAdapter.updateData(reset, data, isMore);
+        searchAdapter.addMessages(reset, data, isMore);
         if (recyclerView != null) {
             recyclerView.hideLoading();
         }

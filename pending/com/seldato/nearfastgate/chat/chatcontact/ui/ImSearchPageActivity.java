@@ -79,7 +79,7 @@ public class ImSearchPageActivity extends ImSearchBasePageActivity implements Ch
         }
         // Messages and users arrive through separate callbacks, and each one refreshes the empty
         // view because either may come first.
-        searchAdapter.setMessageResults(records);
+        searchAdapter.setMessages(records);
         updateEmptyView();
     }
 
@@ -88,7 +88,7 @@ public class ImSearchPageActivity extends ImSearchBasePageActivity implements Ch
         if (PatchProxy.proxy(new Object[]{users}, this, changeQuickRedirect, false, 12205, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        searchAdapter.setUserResults(users);
+        searchAdapter.setUsers(users);
         updateEmptyView();
     }
 

@@ -132,7 +132,7 @@ public class ImSearchTestPageActivity extends ImSearchBasePageActivity implement
         if (recyclerView != null) {
             // This runs for every result, the first page included, so the pending load-more state
             // ends whichever request produced it.
-            recyclerView.finishLoadMore();
+            recyclerView.hideLoading();
         }
     }
 

@@ -132,9 +132,9 @@ public class ImSearchUserPageActivity extends ImSearchBasePageActivity implement
         }
         // reset and hasMore are passed on unchanged. The load-more state is then finished before
         // the empty view is refreshed.
-        searchAdapter.updateUsers(reset, users, hasMore);
+        searchAdapter.addUsers(reset, users, hasMore);
         if (recyclerView != null) {
-            recyclerView.finishLoadMore();
+            recyclerView.hideLoading();
         }
         updateEmptyView();
     }

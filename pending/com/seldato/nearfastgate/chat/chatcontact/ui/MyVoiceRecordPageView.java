@@ -130,7 +130,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
 
     private void getDataByServer(){
 
-        RecordVoiceRequestModel.getRecordList(getContext()).doOnNext(new Action1<TypedResponse<RecordVoiceData>>() {
+        RecordVoiceRequestModel.getRecordVoiceList(getContext()).doOnNext(new Action1<TypedResponse<RecordVoiceData>>() {
             @Override
             public void call(TypedResponse<RecordVoiceData> recordVoiceDataTypedResponse) {
                 // Only a parsed response with non-null data fills the list. Otherwise an empty

@@ -109,7 +109,7 @@ public class PayActionFlowView extends RelativeLayout {
 
         if (!TextUtils.isEmpty(actionData.iconBg2)) {
             iconBg2View.setVisibility(View.VISIBLE);
-            ImageLoader2.loadWithCacheChoice(iconBg2View, actionData.iconBg2, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImage(iconBg2View, actionData.iconBg2, ImageRequest.CacheChoice.DEFAULT);
         } else {
             iconBg2View.setVisibility(View.GONE);
         }

@@ -116,7 +116,7 @@ public class RecTopTaskView extends RelativeLayout {
                     setAdapter(taskLists);
                     // The key is per user: uid 123 gives "123IS_FINISH_REC_TASK". The value stored
                     // is is_show_task from the response.
-                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).put(typedResponse.getData().data.is_show_task);
+                    PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_REC_TASK", true).set(typedResponse.getData().data.is_show_task);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

@@ -172,7 +172,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 64700, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChatStrangerContactsActivity.start(context);
+                IMChatStrangerContactsActivity.launch(context);
             }
         });
     }
@@ -310,7 +310,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
             return;
         }
         iconPagerView.setDatas(imChatCommonEntities);
-        EventBus.getDefault().d(new StrangerUsersRefreshEvent());
+        EventBus.getDefault().post(new StrangerUsersRefreshEvent());
     }
 
     /**

@@ -22,7 +22,8 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import image.ImageLoader;
+import app.image.loader.ImageLoader;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -265,7 +266,7 @@ public class ChatMessageViewHelper {
                 if (TextUtils.isEmpty(bgUrl)) {
                     bubbleBg.setVisibility(View.GONE);
                 } else {
-                    ImageLoader.load(bgUrl, bubbleBg);
+                    ImageLoader.loadImage(bubbleBg, bgUrl, ImageRequest.CacheChoice.DEFAULT);
                     bubbleBg.setVisibility(View.VISIBLE);
                 }
             }

@@ -69,7 +69,7 @@ public class GreetIMView extends LinearLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder cementViewHolder, int i2, @NonNull CementModel<?> cementModel) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder cementViewHolder, int i2, @NonNull CementModel<?> cementModel) {
                 if (PatchProxy.proxy(new Object[]{view, cementViewHolder, new Integer(i2), cementModel}, this, changeQuickRedirect, false, 8117, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }

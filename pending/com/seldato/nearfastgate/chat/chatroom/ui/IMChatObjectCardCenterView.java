@@ -18,7 +18,7 @@ import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.age.AgeUtils;
+import com.quavatro.ingkee.base.utils.date.AgeCalculator;
 import app.chatlog.ObjectCardPresenter;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
@@ -151,7 +151,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
                     this.genderIcon.setImageResource(2131624680);
                 }
 
-                int ageLogo = AgeUtils.getAge(this.user.birth);
+                int ageLogo = AgeCalculator.calculateAge(this.user.birth);
                 // An age of zero or less hides the age text instead of showing "0".
                 if (ageLogo > 0) {
                     this.ageText.setVisibility(VISIBLE);

@@ -51,7 +51,7 @@ import app.log2.TrackLogger;
 import user.UserSession;
 import util.PermissionMessages;
 import app.chat.util.PhotoUtils;
-import viewfactory.ViewFactory;
+import com.quavatro.ingkee.base.ui.suit.ViewFactory;
 import app.voice.TextMatcher;
 import app.voice.VoiceCallGuard;
 
@@ -452,7 +452,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 return;
             }
 
-            IngKeeBaseView view = ViewFactory.create(this, viewClass, param);
+            IngKeeBaseView view = ViewFactory.createView(this, viewClass, param);
             this.baseView = view;
             if (view == null) {
                 return;

@@ -619,6 +619,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatDetailView, Ch
      * Hot patch slot read by every PatchProxy guard in this class.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
+    /** The voice message now playing in the chat room; null when none plays. */
+    public static ChatMessageInfo sharedContent;
     public KPSwitchPanelLinearLayout keyboardPanel;
     public ImageView gifView;
     public View anchorView;
@@ -11850,10 +11852,10 @@ public Set<String> msgUiIds;
                 KeyboardLog.logKeyboard("need activity");
                 return;
             }
-            String[] premissons = PermissionUtils.PERMISSIONS;
+            String[] premissons = PermissionUtils.audioPermission;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
-            if (!InkePermission.c(premissons)) {
+            if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);

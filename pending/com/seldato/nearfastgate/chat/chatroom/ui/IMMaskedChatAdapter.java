@@ -879,7 +879,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessageItem>
         }
         if (viewType == -3) {
             MaskedIncomingVoiceHolder holder3 = new MaskedIncomingVoiceHolder<>(View.inflate(parent.getContext(), MaskedIncomingVoiceHolder.getLayoutRes(), null));
-            holder3.setListener(this);
+            holder3.setListener((MaskedIncomingVoiceHolder.VoiceActionListener) this);
             return holder3;
         }
         if (viewType == 100000) {

@@ -201,7 +201,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
 
         // Also reports a tab-view event, so every refresh is tracked, not only tab switches.
         updateTabState();
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
 
         loadMore();
     }
@@ -371,7 +371,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
         adapter.setShowEmpty(items.isEmpty());
         adapter.setShowFooter(false);
         loading = false;
-        recyclerView.stopLoadMore();
+        recyclerView.hideLoading();
     }
 
     @Override

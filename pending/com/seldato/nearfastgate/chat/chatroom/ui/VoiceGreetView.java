@@ -120,7 +120,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         recyclerView.setLayoutManager(layoutManagerL);
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
-            public void onClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 if (PatchProxy.proxy(new Object[]{itemView, holder, new Integer(position), model}, this, changeQuickRedirect, false, 9272, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }

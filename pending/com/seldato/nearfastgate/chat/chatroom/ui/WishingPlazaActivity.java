@@ -188,7 +188,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // failed next page over a filled list shows no empty state.
         this.adapter.setShowEmpty(this.items.isEmpty());
         this.adapter.setLoadingMore(false);
-        this.recyclerView.finishLoadMore();
+        this.recyclerView.hideLoading();
     }
 
     @Override
@@ -382,7 +382,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.loading = false;
         this.adapter.setShowEmpty(false);
         this.adapter.setLoadingMore(false);
-        this.recyclerView.finishLoadMore();
+        this.recyclerView.hideLoading();
         requestSquare(true);
     }
 

@@ -58,8 +58,8 @@ public class VoicePlayer extends MediaPlayer {
             views.clear();
             views = null;
         }
-        // Also clears the static IMChattingView.currentVoiceView.
-        IMChattingView.currentVoiceView = null;
+        // Also clears the static IMChattingView.sharedContent (the voice message playing).
+        IMChattingView.sharedContent = null;
     }
 
 

@@ -290,7 +290,7 @@ public class ChatKeyboardPanel {
         }
         // Every state method ends by handing a new EmptyModel to the default EventBus, even when
         // no panel changed.
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     /**
@@ -330,7 +330,7 @@ public class ChatKeyboardPanel {
             setAdjustNothingMode();
         }
         finishStateChange();
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void showCommonWords() {
@@ -376,7 +376,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void applyAiState(KeyBoardState before) {
@@ -413,7 +413,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
 
         // A popup-show tracking event is sent on every switch to the AI state, whatever the
         // previous state was.
@@ -475,7 +475,7 @@ public class ChatKeyboardPanel {
             }
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void applyCommonWordsState(KeyBoardState before) {
@@ -516,7 +516,7 @@ public class ChatKeyboardPanel {
             }
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void hideAllFeatures() {
@@ -571,7 +571,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void restoreKeyboard() {
@@ -586,7 +586,7 @@ public class ChatKeyboardPanel {
             KeyboardUtils.hideKeyboard(panelLayout, inputHost.getEditText());
             // Resize mode is restored only after the keyboard frame and IME are hidden.
             setAdjustResizeMode();
-            EventBus.getDefault().d(new EmptyModel());
+            EventBus.getDefault().post(new EmptyModel());
         } catch (Exception ignored) {
         }
     }

@@ -229,9 +229,9 @@ public class VoiceRecordButton extends AppCompatTextView {
             if (isPermissionDenied()) {
                 return;
             }
-        } else if (!InkePermission.hasPermissions(PermissionUtils.AUDIO_PERMISSIONS)) {
+        } else if (!InkePermission.hasPermissions(PermissionUtils.audioPermission)) {
             EventBus.getDefault().post(new PatchRedirectHolder());
-            String[] permissionArray = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.AUDIO_PERMISSIONS);
+            String[] permissionArray = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.audioPermission);
             if (!NullCheckUtils.isEmpty(permissionArray)) {
                 try {
                     InkePermission.requestPermissions(getContext(), AppContext.getString(2131820898), 101, permissionArray);

@@ -134,7 +134,7 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.Progre
         } else {
             TrackTargetWishTaskDetailBtnClick clickTrack = new TrackTargetWishTaskDetailBtnClick();
             clickTrack.type = item.btn_desc;
-            clickTrack.peer_id = peerId;
+            clickTrack.peer_id = String.valueOf(peerId);
             TrackLogger.reportTrackDataAsync(clickTrack);
         }
         RouteUtils.dispatchRouteLink(v.getContext(), item.schema);

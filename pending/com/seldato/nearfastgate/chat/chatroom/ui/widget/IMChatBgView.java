@@ -26,7 +26,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import screen.BarHeightUtils;
+import com.seldato.nearfastgate.base.percent.screen.ScreenUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -70,7 +70,7 @@ public class IMChatBgView extends RelativeLayout {
      * Only RelativeLayout params are adjusted. Other params keep the height from the layout file.
      */
     private void setPlaceholderHeight(View statusBarView) {
-        int statusBarHeight = BarHeightUtils.getBarHeight(AppContext.getContext());
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(AppContext.getContext());
         ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams layoutParams1 = (LayoutParams) layoutParams;

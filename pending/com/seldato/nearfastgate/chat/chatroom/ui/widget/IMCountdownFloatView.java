@@ -55,7 +55,7 @@ public class IMCountdownFloatView extends RelativeLayout {
      * Each instance gets its own tag, so cancelTick() removes only this view's pending tick and
      * leaves other views' ticks alone.
      */
-    public final Object tickTag = "IMCountdownFloatViewTick_" + hashCode();
+    public final String tickTag = "IMCountdownFloatViewTick_" + hashCode();
 
     public final Runnable tickRunnable = new Runnable() {
         @Override
@@ -150,7 +150,7 @@ public class IMCountdownFloatView extends RelativeLayout {
     }
 
     public void cancelTick() {
-        MainThreadExecutor.removeCallbacks(tickTag);
+        MainThreadExecutor.cancel(tickTag);
     }
 
     public final void showTime(int seconds) {

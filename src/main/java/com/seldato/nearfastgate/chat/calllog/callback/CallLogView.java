@@ -18,4 +18,16 @@ public interface CallLogView {
     void showError();
 
     void onLoadMore();
+
+    /** Rows were bound after a refresh that returned call logs. */
+    void showContent();
+
+    /** A refresh or a load-more page finished. */
+    void onRefreshComplete();
+
+    /** A load-more page was appended. */
+    void onLoadMoreComplete();
+
+    /** The last page was loaded. */
+    void onLoadMoreEnd();
 }
