@@ -22,20 +22,20 @@ public class CertStatusCallback implements HomeCertManager.CertCallback {
     }
 
     @Override
-    public void onResult(boolean authState, GetCertStatusReqBean reqBean, CertStatusBean.CertData data) {
+    public void onResult(boolean authState, GetCertStatusReqBean reqBean, CertStatusBean.CertStatusData data) {
         if (viewRef == null) return;
         IMChatWaitReplyListView view = viewRef.get();
         if (view == null) return;
 
         if (authState) {
-            view.tipView.setVisibility(View.VISIBLE);
+            view.realPersonView.setVisibility(View.VISIBLE);
             // The button tag holds the request data for the later submit click. The show event is
             // tracked only when the tip is shown.
-            view.submitButton.setTag(reqBean.data);
+            view.realPersonButton.setTag(reqBean.data);
             // 显示真人认证
             Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
         } else {
-            view.tipView.setVisibility(View.GONE);
+            view.realPersonView.setVisibility(View.GONE);
         }
     }
 }

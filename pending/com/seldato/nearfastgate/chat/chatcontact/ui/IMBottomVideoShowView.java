@@ -211,12 +211,12 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         }
 
         @Override
-        public void onPlayerError(Throwable error, String videoUrl, String roomId) {
+        public void onPlaybackError(Throwable error, String videoUrl, String roomId) {
 
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
     };

@@ -1226,7 +1226,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
                 @Override
                 public void onNegativeClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onNegativeClick(this, dialog);
+                    InkeNewDialogActions.onCancelClick(this, dialog);
                 }
 
                 @Override
@@ -1240,7 +1240,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
                 @Override
                 public void onCloseClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onCloseClick(this, dialog);
+                    InkeNewDialogActions.onConfirmClick(this, dialog);
                 }
 
                 @Override

@@ -55,7 +55,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
 
@@ -70,7 +70,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         }
 
         @Override
-        public void onPlayerError(Throwable exception, String playerType, String playerUrl) {
+        public void onPlaybackError(Throwable exception, String playerType, String playerUrl) {
         }
     };
 

@@ -28,6 +28,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
+import com.seldato.nearfastgate.chat.event.BooleanEvent;
 
 import app.image.loader.DensityUtils;
 
@@ -256,7 +257,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                                                 listener.uploadSecrecy(context,0, items.get(position));
                                                 // The change event carries false when turned off
                                                 // here, and true when turned on below.
-                                                EventBus.getDefault().post(new PrivateSettingChangedEvent(false));
+                                                EventBus.getDefault().post(new BooleanEvent(false));
                                             }
                                             dialog.dismiss();
                                         }
@@ -265,7 +266,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
                         } else {
                             if (listener != null) {
                                 listener.uploadSecrecy(context,1,items.get(position));
-                                EventBus.getDefault().post(new PrivateSettingChangedEvent(true));
+                                EventBus.getDefault().post(new BooleanEvent(true));
                             }
                         }
                         // This tracking report runs on every click of the row, before and

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import event.InterviewsRefreshEvent;
 
 import app.image.loader.DensityUtils;
 
@@ -29,7 +28,6 @@ import de.greenrobot.event.EventBus;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import notice.InterviewDeletedEvent;
 
 import user.UserSession;
 

@@ -54,7 +54,7 @@ public class MaskedRecordHandler {
         if (record.end_reason == 2) {
             // The pop-up data is saved before the dialog is scheduled, so it stays stored even if
             // the dialog is later skipped or the bean is null.
-            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", record.common_pop).apply();
+            Pickles.getDefaultPickle().put("KEY_OVER_TIME_DIALOG", record.common_pop);
             showCommonDialog(dialogBean);
         } else if (record.end_reason == 3) {
             // The current uid is read at call time; the user who ended the record gets no dialog.
@@ -154,7 +154,7 @@ public class MaskedRecordHandler {
                 if (shouldSkipTip(topActivity)) {
                     return;
                 }
-                MaskedCancelDialog.show2(topActivity, maskedInfo, record);
+                MaskedCancelDialog.show4(topActivity, maskedInfo, record);
             }
         }, 100L);
     }
@@ -196,7 +196,7 @@ public class MaskedRecordHandler {
                 // 进入黑名单不展示
                 ObscureClassHelper.obscure0("rvdata0_1763354590929");
                 if (!shouldSkipTip(topActivity)) {
-                    CommonDialogTask.createSystemDialog(topActivity, bean).show();
+                    CommonDialogTask.createDialogWithListener(topActivity, bean).show();
                 }
             }
         }, 100L);

@@ -21,12 +21,12 @@ public final class ChatRoomUserInfoListener implements UserInfoApi.MaleCertsCall
     }
 
     @Override
-    public final void onInfoLoaded() {
+    public final void onPass() {
         IMChattingView.bgAnimStatus(chattingView, carrier);
     }
 
     @Override
-    public void onInfoContext(Context context) {
+    public void onFail(Context context) {
         // Passes this listener itself to the bind-phone route along with the given context.
         BindPhoneRouter.openBindPhone(this, context);
     }

@@ -23,7 +23,7 @@ public class DownloadDialogListener implements InkeNewCommonDialog.ButtonClickLi
 
     @Override
     public void onCloseClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onCloseClick(this, dialog);
+        InkeNewDialogActions.onConfirmClick(this, dialog);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class DownloadDialogListener implements InkeNewCommonDialog.ButtonClickLi
 
     @Override
     public void onNegativeClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onNegativeClick(this, dialog);
+        InkeNewDialogActions.onCancelClick(this, dialog);
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.audio.AudioPlayer;
-import app.file.FileNameUtil;
-import app.json.JsonParser;
+import util.FileNameUtil;
+import com.quavatro.ingkee.mechanism.url.UrlUtil;
 import app.media3.StoragePaths;
 import app.util.ChatVoiceConfig;
 import app.util2.ShareUtils;
@@ -116,7 +116,7 @@ public class IMChatVoiceLeftView extends IMChatVoiceBaseView {
     public void bindAudioContent(AudioMessageBody body) {
         if (!PatchProxy.proxy(new Object[]{body}, this, changeQuickRedirect, false, 10035, new Class[]{AudioMessageBody.class}, Void.class).isSupported) {
             String link = body.content.link;
-            if (JsonParser.isAbsoluteUrl(link)) {
+            if (UrlUtil.isHttpUrl(link)) {
                 this.remoteUrl = link;
             } else {
                 // Relative links get the voice download base URL prepended.

@@ -14,8 +14,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import app.file.FileNameUtil;
-import app.json.JsonParser;
+import util.FileNameUtil;
+import com.quavatro.ingkee.mechanism.url.UrlUtil;
 import app.media3.StoragePaths;
 import app.popup2.VersionGates;
 import app.util.ChatVoiceConfig;
@@ -105,7 +105,7 @@ public class IMChatVoiceRightView extends IMChatVoiceBaseView {
             // left bubble. For a local link, remoteUrl is not set here.
             if (this.url == null || !this.url.contains(StoragePaths.getAudioDir())) {
                 String link = body.content.link;
-                if (JsonParser.isAbsoluteUrl(link)) {
+                if (UrlUtil.isHttpUrl(link)) {
                     this.remoteUrl = link;
                 } else {
                     this.remoteUrl = ChatVoiceConfig.getVoiceDownloadUrl() + link;

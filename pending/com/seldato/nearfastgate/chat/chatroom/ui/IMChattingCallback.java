@@ -21,12 +21,12 @@ public final class IMChattingCallback implements UserInfoApi.MaleCertsCallback {
     }
 
     @Override
-    public final void onUserInfoReady() {
+    public final void onPass() {
         IMChattingView.dispatchRoomEvent(chatView, this.session);
     }
 
     @Override
-    public void loadUserInfo(Context context) {
+    public void onFail(Context context) {
         BindPhoneRouter.openBindPhone(this, context);
     }
 }

@@ -9262,7 +9262,7 @@ public Set<String> msgUiIds;
             public void onDismiss(InkeNewCommonDialog dialog) {
                 InkeNewDialogActions.onDismiss(this, dialog);
             }
-        }).setOutsideCancelable(true);
+        }).setCanceledOnTouchOutside(true);
     }
 
     @Override

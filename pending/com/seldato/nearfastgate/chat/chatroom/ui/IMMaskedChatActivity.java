@@ -67,7 +67,7 @@ import app.chat3.KeyboardObserver;
 import app.log2.TrackLogger;
 import app.message2.MessageFilter;
 import app.schedulers.SchedulerProvider;
-import text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 import user.UserSession;
 import app.util2.ImageLoader2;
 import app.util2.ViewUtils;
@@ -140,7 +140,7 @@ public class IMMaskedChatActivity
                 MainThreadExecutor.postDelayed("", new Runnable() {
                     @Override
                     public void run() {
-                        if (!StringUtils.isEmpty(path)) {
+                        if (!StringUtils2.isEmpty(path)) {
                             IMChatContent content = new IMChatContent();
                             content.audio_content = new IMChatMessageAudioContent();
                             content.audio_content.localurl = path;
@@ -504,7 +504,7 @@ public class IMMaskedChatActivity
                         if (editText == null) {
                             return;
                         }
-                        EmojiconView.n(editText);
+                        EmojiconView.backspace(editText);
                     }
                 }
         );
@@ -522,7 +522,7 @@ public class IMMaskedChatActivity
                         if (editText == null) {
                             return;
                         }
-                        EmojiconView.s(editText, emojicon);
+                        EmojiconView.input(editText, emojicon);
                     }
                 }
         );
@@ -564,7 +564,7 @@ public class IMMaskedChatActivity
         adapter.setIncomingStyle(getPeerId());
         adapter.setOutcomingStyle(UserSession.getInstance().getUid2());
 
-        adapter.setVoiceActionListener(
+        adapter.setVoiceListener(
                 new MaskedIncomingVoiceHolder.VoiceActionListener() {
                     @Override
                     public void onVoiceClick(ChatMessageBodyType.VoiceContent voice) {
@@ -740,7 +740,7 @@ public class IMMaskedChatActivity
         titleView.setEndClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String endHint = chatPresenter.endHint;
+                final String endHint = chatPresenter.cancelTip;
                 // The dialog cannot be dismissed by touching outside it. The positive button only
                 // closes it, and the negative button ends the chat first.
                 confirmDialog = CommonDialogs.createDialogWithButton(
@@ -768,12 +768,12 @@ public class IMMaskedChatActivity
 
                             @Override
                             public void onNegativeClick(InkeNewCommonDialog dialog) {
-                                chatPresenter.endChat();
+                                chatPresenter.cancelMasked();
                                 dialog.dismiss();
                             }
                         });
                 if (confirmDialog != null) {
-                    confirmDialog.setPersistent(true);
+                    confirmDialog.setCancelable(false);
                     confirmDialog.setCanceledOnTouchOutside(false);
                 }
             }
@@ -803,7 +803,7 @@ public class IMMaskedChatActivity
         timerTask = new KeyboardObserver(this, null);
         timerTask.setHideCallback(new KeyboardObserver.HideCallback() {
             @Override
-            public void onKeyboardChanged(boolean visible, final int h) {
+            public void onKeyboardHiding(boolean visible, final int h) {
                 // When the keyboard opens, the bottom panel is padded by its height. If the emoji
                 // panel was open, it is hidden first and the padding is applied 100 ms later. When
                 // the keyboard closes, the padding is reset to 0.

@@ -568,7 +568,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
 
                             @Override
                             public void onCloseClick(InkeNewCommonDialog inkeNewCommonDialog) {
-                                InkeNewDialogActions.onCloseClick(this, inkeNewCommonDialog);
+                                InkeNewDialogActions.onConfirmClick(this, inkeNewCommonDialog);
                             }
 
                             @Override

@@ -274,12 +274,12 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         }
 
         @Override
-        public void onError(Throwable e, String traceMsg, String extra) {
+        public void onPlaybackError(Throwable e, String traceMsg, String extra) {
             ControllerEventDispatcher.dispatchError(this, e, traceMsg, extra);
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
     }

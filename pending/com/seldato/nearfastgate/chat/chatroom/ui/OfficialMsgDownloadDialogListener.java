@@ -23,7 +23,7 @@ public class OfficialMsgDownloadDialogListener implements InkeNewCommonDialog.Bu
 
     @Override
     public void onCloseClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onCloseClick(this, dialog);
+        InkeNewDialogActions.onConfirmClick(this, dialog);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class OfficialMsgDownloadDialogListener implements InkeNewCommonDialog.Bu
 
     @Override
     public void onNegativeClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onNegativeClick(this, dialog);
+        InkeNewDialogActions.onCancelClick(this, dialog);
     }
 
     @Override

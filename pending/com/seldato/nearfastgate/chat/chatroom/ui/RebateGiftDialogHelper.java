@@ -183,7 +183,7 @@ public class RebateGiftDialogHelper {
 
                 @Override
                 public void onNegativeClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onNegativeClick(this, dialog);
+                    InkeNewDialogActions.onCancelClick(this, dialog);
                 }
 
                 @Override
@@ -200,15 +200,15 @@ public class RebateGiftDialogHelper {
 
                 @Override
                 public void onCloseClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onCloseClick(this, dialog);
+                    InkeNewDialogActions.onConfirmClick(this, dialog);
                 }
 
                 @Override
-                public void onDismissClick(InkeNewCommonDialog dialog) {
+                public void onMaskClick(InkeNewCommonDialog dialog) {
                     InkeNewDialogActions.onDismissClick(this, dialog);
                 }
             }).build();
-            rebateDialog.setOutsideCancelable(true);
+            rebateDialog.setCanceledOnTouchOutside(true);
             rebateDialog.setCancelable(false);
             DialogUtils.show(rebateDialog);
         }

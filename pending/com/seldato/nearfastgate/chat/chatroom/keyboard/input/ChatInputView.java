@@ -109,7 +109,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     }
 
     public final void applyStyle(Context context, AttributeSet attrs) {
-        ChatInputStyle style = ChatInputStyle.parse(context, attrs);
+        ChatInputStyle style = ChatInputStyle.createFromAttributes(context, attrs);
         if (style != null && getIsInitStyle()) {
             editText.setMaxLines(style.getMaxLines());
             editText.setHint(style.getHint());

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import inputattr.BaseGiftPresenter;
+import com.seldato.nearfastgate.chat.chatroom.domain.style.ChatInputStyle;
 
 import player2.PlayerControl;
 
@@ -154,7 +154,7 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
         }
         // Single-line send defaults are set first. When attributes are present, they then override
         // max lines, text, hint and styling.
-        BaseGiftPresenter params = BaseGiftPresenter.obtain(context, attrs);
+        ChatInputStyle params = ChatInputStyle.createFromAttributes(context, attrs);
         if (editText != null) {
             editText.setSingleLine(true);
             editText.setMaxLines(1);

@@ -185,11 +185,11 @@ public class ChatKeyboardPanel {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66085, new Class[0], Void.class).isSupported) {
             return;
         }
-        emojiView.setOnEmojiconBackspaceClickedListener(new EmojiconView.BackspaceListener() {
+        emojiView.setOnEmojiconBackspaceClickedListener(new EmojiconView.OnEmojiconBackspaceClickedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onBackspaceClicked() {
+            public void onEmojiconBackspaceClicked() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66079, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -201,7 +201,7 @@ public class ChatKeyboardPanel {
             }
         });
 
-        emojiView.setOnEmojiconClickedListener(new EmojiconView.EmojiconClickListener() {
+        emojiView.setOnEmojiconClickedListener(new EmojiconView.OnEmojiconClickedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -210,7 +210,7 @@ public class ChatKeyboardPanel {
                     return;
                 }
                 if (inputHost != null && inputHost.getEditText() != null) {
-                    EmojiconView.inputEmojicon(inputHost.getEditText(), emojicon);
+                    EmojiconView.input(inputHost.getEditText(), emojicon);
                 }
             }
         });

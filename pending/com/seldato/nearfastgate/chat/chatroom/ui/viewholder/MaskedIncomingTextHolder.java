@@ -63,18 +63,18 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessageItem>
                 IMChatContent content = message.getIMChatContent();
                 ViewUtils.setOnLongClickListener(this.textView, longClickListener);
                 // The sender's own text is shown as is. Received text is passed through
-                // applyCheckWords with the message's check words.
+                // removeSensitiveWords with the message's check words.
                 if (message.isSender()) {
                     ViewUtils.setText(this.textView, message.getMsgUiText());
                 } else {
-                    ViewUtils.setText(this.textView, ChatMessageViewHelper.applyCheckWords(message.getMsgUiText(), message.getCheckWords()));
+                    ViewUtils.setText(this.textView, ChatMessageViewHelper.removeSensitiveWords(message.getMsgUiText(), message.getCheckWords()));
                 }
                 if (content != null && this.textView != null) {
                     int start;
                     // Special content replaces the text set above, and the link handling is
                     // skipped.
                     if (ChatMessageViewHelper.hasSpecialContent(content)) {
-                        ChatMessageViewHelper.setSpecialText(this.textView, content.text_content.content, content.text_content.special_content);
+                        ChatMessageViewHelper.setSpecialContent(this.textView, content.text_content.content, content.text_content.special_content);
                         return;
                     }
                     final IMChatMessageTextContent textContent = content.getText();

@@ -29,7 +29,7 @@ import app.util2.ViewUtils;
 
 import de.greenrobot.event.EventBus;
 
-import stringutil.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -96,7 +96,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageBodyType.Voice
             // Stored before parsing, so the play click targets this message even if a later step
             // throws.
             this.message2 = message;
-            if (!StringUtils.isEmpty(message.getVoiceContent())) {
+            if (!StringUtils2.isEmpty(message.getVoiceContent())) {
                 final IMChatContent chatContent = JsonUtils2.fromJson(message.getVoiceContent(), IMChatContent.class);
                 //缺少音频内容时改用消息自带的音频内容
                 if (chatContent != null) {

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.chat.chatroom.ui.IMChatVoiceRightView;
 
 import app.util2.ViewUtils;
 
-import stringutil.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -42,7 +42,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends ChatMessageBodyType.Voic
             // Set before parsing, so the long press works even when the voice content is empty or
             // does not parse.
             ViewUtils.setOnLongClickListener(voiceView, longClickListener);
-            if (!StringUtils.isEmpty(message.getVoiceContent())) {
+            if (!StringUtils2.isEmpty(message.getVoiceContent())) {
                 IMChatContent chatContent = JsonUtils2.fromJson(message.getVoiceContent(), IMChatContent.class);
                 // When the content does not parse, the voice view and the like view keep their
                 // state from the previous bind.
@@ -52,7 +52,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends ChatMessageBodyType.Voic
                     audioMessageBody.content = new AudioMsgContent();
                     // The remote url is preferred; the local path is used only when the url is
                     // empty.
-                    if (!StringUtils.isEmpty(chatContent.getAudio_content().url)) {
+                    if (!StringUtils2.isEmpty(chatContent.getAudio_content().url)) {
                         audioMessageBody.content.link = chatContent.getAudio_content().url;
                     } else {
                         //音频的链接为空，就用localurl

@@ -45,7 +45,7 @@ public class GreetingAppendDialog implements InkeNewCommonDialog.DialogButtonLis
                 .build();
 
         // Touching outside the dialog closes it.
-        dialog.setOutsideCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
 
         DialogUtils.show(dialog);
         // A show event is tracked on every call that gets this far.

@@ -208,7 +208,7 @@ public class IMChatBgView extends RelativeLayout {
         parser2.decodeFromURL(new URL(svgaUrl), parseCallback, new NoOpSvgaCallback());
     }
 
-    private void setSvgaDrawable(SVGADrawable drawable) {
+    public void setSvgaDrawable(SVGADrawable drawable) {
         // A decode can finish after detaching. It is dropped here, and the next attach reloads it.
         if (!attached) {
             return;

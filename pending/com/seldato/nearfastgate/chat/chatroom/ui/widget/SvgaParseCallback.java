@@ -9,7 +9,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
-public class SvgaParseCallback implements SVGAParser.p1bb16f67 {
+public class SvgaParseCallback implements SVGAParser.ParseCompletion {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * A weak reference, so a pending parse does not keep a detached view in memory.
@@ -21,7 +21,7 @@ public class SvgaParseCallback implements SVGAParser.p1bb16f67 {
     }
 
     @Override
-    public void a(SVGAVideoEntity videoItem) {
+    public void onComplete(SVGAVideoEntity videoItem) {
         if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 67855, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported)
             return;
         // The drawable is built before the check; if the view is already gone, the result is
@@ -31,11 +31,11 @@ public class SvgaParseCallback implements SVGAParser.p1bb16f67 {
         if (view == null) {
             return;
         }
-        view.applySvgaDrawable(drawable);
+        view.setSvgaDrawable(drawable);
     }
 
     @Override
-    public void a() {
+    public void onError() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67856, new Class[0], Void.class).isSupported)
             return;
         // On a parse failure the error is only logged; the view keeps whatever it was showing.

@@ -22,9 +22,9 @@ public class ChatInputStyle extends Style {
     private String text;
     private int textSize;
     private int textColor;
-    private int hintColor;
-    private Drawable leftIcon;
-    private Drawable rightIcon;
+    private int hintTextColor;
+    private Drawable background;
+    private Drawable cursorDrawable;
 
     public static ChatInputStyle fromAttributes(Context context, AttributeSet attributeSet) {
         ObscureClassHelper.obscure1("vghfvb1_1763354590946");
@@ -41,9 +41,9 @@ public class ChatInputStyle extends Style {
             style.text = ta.getString(5);
             style.textSize = ta.getDimensionPixelSize(7, style.getDimension(R.dimen.input_text_size));
             style.textColor = ta.getColor(6, style.getColor(R.color.dark_grey_two));
-            style.hintColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
-            style.leftIcon = ta.getDrawable(0);
-            style.rightIcon = ta.getDrawable(1);
+            style.hintTextColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
+            style.background = ta.getDrawable(0);
+            style.cursorDrawable = ta.getDrawable(1);
             // Recycled only after every value has been read.
             ta.recycle();
             return null;
@@ -62,21 +62,21 @@ public class ChatInputStyle extends Style {
         } else {
             ChatInputStyle style = new ChatInputStyle(context, attributeSet);
             // Indices are positions in R.styleable.ChatInputView and must follow that array's
-            // order: 0 left icon, 1 right icon, 2 hint, 3 hint color, 4 max lines, 5 text, 6 text
+            // order: 0 background, 1 cursor drawable, 2 hint, 3 hint color, 4 max lines, 5 text, 6 text
             // color, 7 text size.
             TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.ChatInputView);
             // Max lines defaults to 5 when the attribute is unset.
             style.maxLines = ta.getInt(4, 5);
-            // hint, text and both icons stay null when unset.
+            // hint, text, background and cursor drawable stay null when unset.
             style.hint = ta.getString(2);
             style.text = ta.getString(5);
             // The fallback size and colors are looked up in resources even when the attribute
             // itself is set.
             style.textSize = ta.getDimensionPixelSize(7, style.getDimension(R.dimen.input_text_size));
             style.textColor = ta.getColor(6, style.getColor(R.color.dark_grey_two));
-            style.hintColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
-            style.leftIcon = ta.getDrawable(0);
-            style.rightIcon = ta.getDrawable(1);
+            style.hintTextColor = ta.getColor(3, style.getColor(R.color.color_bfc6dc));
+            style.background = ta.getDrawable(0);
+            style.cursorDrawable = ta.getDrawable(1);
             // Recycle only after the last read, since the array must not be used afterwards.
             ta.recycle();
             return style;
@@ -115,18 +115,18 @@ public class ChatInputStyle extends Style {
         return this.textColor;
     }
 
-    public int getHintColor() {
+    public int getHintTextColor() {
         ObscureClassHelper.obscure2("tanybc2_1763354590946");
-        return this.hintColor;
+        return this.hintTextColor;
     }
 
-    public Drawable getLeftIcon() {
+    public Drawable getBackground() {
         ObscureClassHelper.obscure3("skrfcd3_1763354590946");
-        return this.leftIcon;
+        return this.background;
     }
 
-    public Drawable getRightIcon() {
+    public Drawable getCursorDrawable() {
         ObscureClassHelper.obscure3("jydtdd3_1763354590946");
-        return this.rightIcon;
+        return this.cursorDrawable;
     }
 }
