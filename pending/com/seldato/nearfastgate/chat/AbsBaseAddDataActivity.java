@@ -265,7 +265,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
     }
 
     @Override
-    public void showList(List<String> list) {
+    public void showKeywords(List<String> list) {
     }
 
     @Override
@@ -412,7 +412,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
                 } else if (type == 2) {
                     if (hasContent && hasTitle) {
                         if (presenter != null) {
-                            presenter.uploadVoice(editText.getText().toString());
+                            presenter.upload(editText.getText().toString());
                         }
                     } else {
                         if (hasContent || hasTitle) {
@@ -452,11 +452,11 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
         if (perms == null || perms.size() == 0) {
             return;
         }
-        if (perms.get(0).equals(PermissionUtils.primaryPermissions[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryDeniedMessage(),
+        if (perms.get(0).equals(PermissionUtils.audioPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(),
                     "取消", false);
-        } else if (perms.get(0).equals(PermissionUtils.secondaryPermissions[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryDeniedMessage(),
+        } else if (perms.get(0).equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(),
                     "取消", false);
         }
     }

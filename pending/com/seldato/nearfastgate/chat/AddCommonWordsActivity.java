@@ -345,9 +345,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         }
         // Only the first denied permission decides which explanation dialog is shown.
         if (perms.get(0).equals(PermissionUtils.audioPermission[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.audioDeniedMessage(), "\u53d6\u6d88", false);
-        } else if (perms.get(0).equals(PermissionUtils.PERMISSIONS_STORAGE[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.storageDeniedMessage(), "\u53d6\u6d88", false);
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "\u53d6\u6d88", false);
+        } else if (perms.get(0).equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "\u53d6\u6d88", false);
         }
     }
 

@@ -33,7 +33,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import network.response.TypedResponse;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 import user.UserSession;
 
@@ -90,9 +90,9 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
         refreshLayout.addUIHandler(headerView);
-        refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
-            public void onRefresh(final PtrFrameLayout frame) {
+            public void onRefreshBegin(final PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this,
                         changeQuickRedirect, false, 13622, new Class[]{PtrFrameLayout.class},
                         Void.class).isSupported) {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
+
+import com.quavatro.ingkee.base.ui.dialog.LoadingDialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -50,6 +52,7 @@ import app.util2.ViewUtils;
 
 @Marker2
 public class ChatMapActivity extends ChatBaseActivity implements View.OnClickListener, LocationView {
+    private LoadingDialog loadingDialog;
     /**
      * When a Robust patch is installed for a method, that method's PatchProxy check returns the
      * patch's result and the body below it is skipped. Every method here starts with this check.
@@ -86,7 +89,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         if (hasInitialBean()) {
             ViewUtils.setVisibility(this.addressPanel, 8);
             ViewUtils.setVisibility(this.hintView, 8);
-            selectLocation(this.initialBean);
+            showAddress(this.initialBean);
         } else {
             ViewUtils.setVisibility(this.addressPanel, 0);
             ViewUtils.setVisibility(this.hintView, 0);
@@ -147,7 +150,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         this.selectedBean = null;
         LatLng centerLatLng = getCenterLatLng();
         if (centerLatLng != null) {
-            this.presenter.reGeocode(centerLatLng);
+            this.presenter.reverseGeocode(centerLatLng);
         }
     }
     public final void removeMapListeners() {
@@ -190,7 +193,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
                 }
                 // The bitmap is sent together with the bean captured when the snapshot was
                 // requested, even if selectedBean has changed since.
-                ChatMapActivity.this.presenter.sendLocationSnapshot(bitmap, iMGeoLocationBean);
+                ChatMapActivity.this.presenter.sendMapMessage(bitmap, iMGeoLocationBean);
             }
         }, Bitmap.Config.ARGB_8888);
     }
@@ -205,7 +208,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             ToastUtil.showBottomToast("正在加载中…");
             LatLng centerLatLng = getCenterLatLng();
             if (centerLatLng != null) {
-                this.presenter.requestLocationForSend(centerLatLng);
+                this.presenter.saveReverseGeocode(centerLatLng);
                 return;
             }
             return;
@@ -262,7 +265,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         TrackLogger.reportTrackDataAsync(new TrackLocationSendPageShow());
     }
     @Override
-    public void addLocation(IMGeoLocationBean iMGeoLocationBean) {
+    public void sendLocation(IMGeoLocationBean iMGeoLocationBean) {
         if (PatchProxy.proxy(new Object[]{iMGeoLocationBean}, this, changeQuickRedirect, false, 16605, new Class[]{IMGeoLocationBean.class}, Void.class).isSupported) {
             return;
         }
@@ -274,11 +277,21 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         return this;
     }
     @Override
-    public void dismissDialog() {
+    public void hideLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16607, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideLoading();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** Shows the loading dialog while a location is looked up or sent. */
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.show();
     }
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
@@ -354,7 +367,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         super.onStop();
     }
     @Override
-    public void selectLocation(IMGeoLocationBean iMGeoLocationBean) {
+    public void showAddress(IMGeoLocationBean iMGeoLocationBean) {
         if (PatchProxy.proxy(new Object[]{iMGeoLocationBean}, this, changeQuickRedirect, false, 16606, new Class[]{IMGeoLocationBean.class}, Void.class).isSupported) {
             return;
         }
@@ -504,7 +517,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             return (TencentMapOptions) proxy.result;
         }
         TencentMapOptions tencentMapOptions = new TencentMapOptions();
-        tencentMapOptions.setMapKey(this.presenter.getMapKey());
+        tencentMapOptions.setMapKey(this.presenter.getAppKey());
         return tencentMapOptions;
     }
     public final boolean hasIntentLocation() {
@@ -548,8 +561,8 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             String stringExtra2 = intent.getStringExtra("n");
             // A null extra or preference is concatenated as the text "null".
             String str = "7x!A%D*G" + intent.getStringExtra("kn") + PreferenceStore.stringPref("me", "").get();
-            this.presenter.setDecryptedK(LocationDecryptor.decrypt(stringExtra, str));
-            this.presenter.setDecryptedN(LocationDecryptor.decrypt(stringExtra2, str));
+            this.presenter.setAppKey(LocationDecryptor.decrypt(stringExtra, str));
+            this.presenter.setAppSecret(LocationDecryptor.decrypt(stringExtra2, str));
         } catch (Exception e) {
             IKLog.i("ChatBaseActivity1", "initK:" + e, new Object[0]);
         }

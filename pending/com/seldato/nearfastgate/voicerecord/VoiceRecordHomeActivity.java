@@ -403,7 +403,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
     }
 
     @Override
-    public void setVoiceListener(ChatRoomListener listener) {
+    public void showRecordInfo(ChatRoomListener listener) {
          if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 16702, new Class[]{ChatRoomListener.class}, Void.class).isSupported) {
         return;
       }

@@ -35,13 +35,13 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import java.util.Arrays;
 import java.util.List;
 
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 
 import user.UserSession;
 
 import app.gate.feedback.MultiReceiptHelper;
 
-import app.chatsearch.CallLogAvatarFrameHelper;
+import app.chatsearch.PortraitFrameHelperA;
 
 import app.calllog.CallLogListPresenter;
 
@@ -52,7 +52,7 @@ import app.log2.TrackLogger;
 
 import app.util2.VersionUtils;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 /**
  * The user's call log list, with pull-to-refresh and load-more. The presenter drives it through
@@ -60,7 +60,7 @@ import refresh.PullRefreshHandler;
  */
 public class CallLogListView extends CustomBaseViewLinear implements CallAdapterCallback  {
 
-    private CallLogAvatarFrameHelper avatarFrameHelper;
+    private PortraitFrameHelperA avatarFrameHelper;
     private CallLogListPresenter presenter;
     private InkePullToRefresh pullToRefresh;
     private LoadMoreRecyclerView recyclerView;
@@ -83,9 +83,9 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         pullToRefresh.setHeaderView(headerView);
         pullToRefresh.addPtrUIHandler(headerView);
         // A pull only asks for fresh data. The header is closed later, in onRefresh or onLoadMore.
-        pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
+        pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
             @Override
-            public void onPullToRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
 
                 refreshData();
             }
@@ -95,8 +95,8 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         // The null check keeps a repeated init() call from starting a second helper on the same
         // recycler view.
         if(null == avatarFrameHelper) {
-            avatarFrameHelper = new CallLogAvatarFrameHelper(recyclerView);
-            avatarFrameHelper.start();
+            avatarFrameHelper = new PortraitFrameHelperA(recyclerView);
+            avatarFrameHelper.addScrollListener();
         }
     }
 
@@ -137,15 +137,15 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         adapter.addModel(new EmptyItemModel(size));
 
         adapter.setOnItemClickListener(this::onItemClick);
-        adapter.addEventHook(new ClickHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<CallLogItemModel.CallLogItemHolder>(CallLogItemModel.CallLogItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> findViews(@NonNull CallLogItemModel.CallLogItemHolder viewHolder) {
+            public List<? extends View> findClickableViews(@NonNull CallLogItemModel.CallLogItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.infoLayout);
             }
 
             @Override
-            public void onHookClick(@NonNull View view, @NonNull CallLogItemModel.CallLogItemHolder callLogItemHolder, int i, @NonNull CementModel cementModelact) {
+            public void onItemClick(@NonNull View view, @NonNull CallLogItemModel.CallLogItemHolder callLogItemHolder, int i, @NonNull CementModel cementModelact) {
                 // Same-gender users are refused. While multi-receipt is active, male users get the
                 // busy toast and female users take the multi-chat path. Both cases return before
                 // the click tracking below.
@@ -233,13 +233,13 @@ public class CallLogListView extends CustomBaseViewLinear implements CallAdapter
         // Marks the end of the list: the toast states the 30-day retention, and the footer
         // switches to no-more-data.
         ToastUtil.showBottomToast("已经到底了，通话记录仅保留30天哦");
-        recyclerView.showNoMoreData();
+        recyclerView.hideLoading();
     }
 
     @Override
     public void onEmpty() {
 
-        recyclerView.showEmpty();
+        recyclerView.hideLoading();
     }
 
     @Override

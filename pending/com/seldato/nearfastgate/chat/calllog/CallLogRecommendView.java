@@ -41,7 +41,7 @@ import app.calllog2.CallLogListener;
 
 import app.util2.ViewUtils;
 
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 
 /**
  * Recommended users shown in the call log area. There is no paging or pull header, so the end,
@@ -87,15 +87,15 @@ public class CallLogRecommendView extends CustomBaseViewLinear implements CallAd
         adapter.setOnItemClickListener(this::onItemClick);
         // Taps on tagContainer go through the call flow below. A tap elsewhere on the row opens
         // the profile through onItemClick.
-        adapter.addEventHook(new ClickHook<CallLogRecommendItemModel.CallLogItemHolder>(CallLogRecommendItemModel.CallLogItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<CallLogRecommendItemModel.CallLogItemHolder>(CallLogRecommendItemModel.CallLogItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> findViews(@NonNull CallLogRecommendItemModel.CallLogItemHolder viewHolder) {
+            public List<? extends View> findClickableViews(@NonNull CallLogRecommendItemModel.CallLogItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.tagContainer);
             }
 
             @Override
-            public void onHookClick(@NonNull View view, @NonNull CallLogRecommendItemModel.CallLogItemHolder callLogItemHolder, int i,
+            public void onItemClick(@NonNull View view, @NonNull CallLogRecommendItemModel.CallLogItemHolder callLogItemHolder, int i,
                                  @NonNull CementModel cementModelact) {
                 if(cementModelact instanceof CallLogRecommendItemModel) {
                     UserInfoDetailEntity user = ((CallLogRecommendItemModel) cementModelact).userInfo;

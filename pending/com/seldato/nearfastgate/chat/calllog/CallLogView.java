@@ -34,7 +34,7 @@ import com.seldato.nearfastgate.common.track.TrackCallListShow;
 import com.seldato.nearfastgate.common.track.TrackCallrecordsTabClick;
 import com.seldato.nearfastgate.common.track.TrackCallrecordsTabShow;
 import com.seldato.nearfastgate.main.bean.CertStatusBean;
-import com.seldato.nearfastgate.main.widget.CertRefreshEvent;
+import com.seldato.nearfastgate.main.widget.CertStatusRefreshEvent;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -409,8 +409,8 @@ public class CallLogView extends BaseIMTabView {
     }
 
 
-    public void onEventMainThread(CertRefreshEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 7339, new Class[]{CertRefreshEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(CertStatusRefreshEvent event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 7339, new Class[]{CertStatusRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
         refreshCertStatus();
@@ -461,7 +461,7 @@ public class CallLogView extends BaseIMTabView {
             // is ignored.
             if (TextUtils.equals("message_tab", tabNameBox.tabName)) {
                 if(callLogList != null) {
-                    callLogList.onTabReselected();
+                    callLogList.resetScroll();
                 }
             }
         }

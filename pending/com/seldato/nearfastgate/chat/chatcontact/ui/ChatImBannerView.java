@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import banner.BannerItem;
-import action.Action;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -77,7 +77,7 @@ public class ChatImBannerView extends FrameLayout {
     /**
      * On a failed request the banner is hidden through showBanners(null).
      */
-    public static class BannerErrorAction implements Action<Throwable> {
+    public static class BannerErrorAction implements Action1<Throwable> {
 
         public WeakReference<ChatImBannerView> viewRef;
 
@@ -96,7 +96,7 @@ public class ChatImBannerView extends FrameLayout {
         }
     }
 
-    public static class BannerResponseAction implements Action<TypedResponse<IMBaseReqBean>> {
+    public static class BannerResponseAction implements Action1<TypedResponse<IMBaseReqBean>> {
 
         public WeakReference<ChatImBannerView> viewRef;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import rx.Subscriber;
 import rx.Subscription;
 
-import event.ChargeUpdateEvent;
+import rx.android.schedulers.AndroidSchedulers;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.R;
@@ -244,7 +244,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         return seconds - aLong;
                     }
                 })
-                .observeOn(a.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

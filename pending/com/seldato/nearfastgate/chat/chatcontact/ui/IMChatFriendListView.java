@@ -240,7 +240,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
         mPtrLayout.setPtrHandler(new ScreenOffsetRefreshHandler(mPtrLayout, mOffsetProvider) {
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 requestRefresh();
                 ((ChatFriendListPresenter)presenter).clearCache();
             }
@@ -543,7 +543,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         IMChatListConfirmDialog.ButtonItem deleteBtn = new IMChatListConfirmDialog.ButtonItem();
         deleteBtn.label = "删除";
         deleteBtn.action = (dialog, obj) -> {
-            DialogUtil.showConfirmDialog(getContext(), null, AppContext.getString(R.string.im_chat_list_delete_confirm_title), AppContext.getString(R.string.im_chat_list_confirm_delete), AppContext.getString(R.string.im_chat_list_cancel_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
+            DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.im_chat_list_delete_confirm_title), AppContext.getString(R.string.im_chat_list_confirm_delete), AppContext.getString(R.string.im_chat_list_cancel_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
 
                 @Override
                 public void onRightClick(InkeAlertDialog dialog) {
@@ -890,7 +890,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         @Override
         public void run() {
             if (mPortraitVideoHelper != null) {
-                mPortraitVideoHelper.checkExposure();
+                mPortraitVideoHelper.scheduleRefresh();
             }
         }
     };

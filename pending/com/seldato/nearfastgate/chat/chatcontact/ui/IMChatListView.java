@@ -998,7 +998,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void doRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11429, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

@@ -156,7 +156,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onPullRefresh(final PtrFrameLayout frame) {
+            public void onRefreshBegin(final PtrFrameLayout frame) {
                 if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11478, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
@@ -247,7 +247,6 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         updateEmptyState();
     }
 
-    @Override
     public void onDataEmpty() {
 
     }
@@ -318,7 +317,6 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         presenter.onDetach();
     }
 
-    @Override
     public IMChatListAdapter getAdapter() {
         return adapter;
     }
@@ -422,7 +420,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
     private void onDeleteConfirmed(Dialog dialog, final Object obj) {
         if (changeQuickRedirect != null && PatchProxy.proxy(new Object[]{dialog, obj}, this, changeQuickRedirect, false, 11676, new Class[]{Dialog.class, Object.class}, Void.class).isSupported)
             return;
-        DialogUtil.showConfirmDialog(getContext(), null, AppContext.getString(R.string.dialog_delete_contact_warning)
+        DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.dialog_delete_contact_warning)
                 , AppContext.getString(R.string.btn_text_confirm), AppContext.getString(R.string.btn_text_cancel),
                 new InkeAlertDialog.OnAlertButtonClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;

@@ -190,7 +190,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshStarted(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11646,
                         new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

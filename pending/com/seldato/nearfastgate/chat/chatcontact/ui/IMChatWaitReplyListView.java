@@ -180,7 +180,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 return;
             }
             if (IMChatWaitReplyListView.this.scrollHelper != null) {
-                IMChatWaitReplyListView.this.scrollHelper.refresh();
+                IMChatWaitReplyListView.this.scrollHelper.scheduleRefresh();
             }
         }
     };
@@ -248,7 +248,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         updatePopupVisibility();
         if (this.scrollHelper == null) {
             this.scrollHelper = new PortraitFrameHelperI(this.recyclerView);
-            this.scrollHelper.start();
+            this.scrollHelper.addScrollListener();
         }
         initAdapter();
         // The presenter is created after the adapter. initPageSource below loads data only when

@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import com.seldato.nearfastgate.base.impl.RefreshLoadMoreView;
-import pullrefresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements RefreshLoadMoreView {
 
@@ -413,9 +413,9 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             }
             // Disabling only turns off the pull gesture; the handler below is still installed.
             refreshLayout.setPullRefreshEnable(pullRefreshEnabled);
-            refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
+            refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
                 @Override
-                public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+                public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                     if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 11720, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                         return;
                     }

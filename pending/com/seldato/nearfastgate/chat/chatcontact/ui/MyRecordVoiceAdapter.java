@@ -18,7 +18,6 @@ import rx.functions.Action1;
 import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
 import app.util2.ImageLoader2;
-import imageutil.ImageLoader;
 import network.response.TypedResponse;
 import voice.RecordVoicePresenterBase;
 
@@ -174,7 +173,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         EventBus.getDefault().post(new StopRoomPlay());
         resetPlayingView();
 
-        ImageLoader.loadDrawableRes(draweeView,2131624356);
+        ImageLoader2.setImageResource(draweeView,2131624356);
         // The shared completion listener is pointed at this view so finishing restores this row's
         // icon.
         completionListener.setCurrentView(draweeView);
@@ -228,7 +227,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
      */
     public final void deleteRecord(RecordUrlData urlData){
         Trackers.getInstance().sendTrackData(new TrackVoicerecordingDelete());
-        RecordVoiceRequestModel.deleteVoice(context,urlData.id).doOnNext(new Action1<TypedResponse<BaseModel>>() {
+        RecordVoiceRequestModel.deleteRecordVoice(context,urlData.id).doOnNext(new Action1<TypedResponse<BaseModel>>() {
             @Override
             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                 if (baseModelTypedResponse != null && baseModelTypedResponse.parsed) {

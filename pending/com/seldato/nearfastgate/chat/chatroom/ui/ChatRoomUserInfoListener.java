@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.api.BindPhoneRouter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 /**
- * Keeps a chatting view and a text carrier, then passes both to IMChattingView.bgAnimStatus once
+ * Keeps a chatting view and a text carrier, then passes both to IMChattingView.sendCertifiedInput once
  * the info has loaded.
  */
 public final class ChatRoomUserInfoListener implements UserInfoApi.MaleCertsCallback {
@@ -22,7 +22,7 @@ public final class ChatRoomUserInfoListener implements UserInfoApi.MaleCertsCall
 
     @Override
     public final void onPass() {
-        IMChattingView.bgAnimStatus(chattingView, carrier);
+        IMChattingView.sendCertifiedInput(chattingView, carrier);
     }
 
     @Override

@@ -23,12 +23,12 @@ import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.model.FireImageModel;
 import com.seldato.nearfastgate.chat.event.FireImageEvent;
-import com.seldato.nearfastgate.userinfo.widget.dialog.DelegatingPostprocessor;
+import com.facebook.imagepipeline.request.Postprocessor;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -41,7 +41,7 @@ import rx.functions.Action1;
  * page.
  */
 @StatusBarStyle
-public class FirePhotoActivity extends ChatBaseActivity implements FinishListener {
+public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.OnFinishListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private SimpleDraweeView imageView;
@@ -82,7 +82,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
     }
 
     @Override
-    public void loadIntentData() {
+    public void initData() {
         ObscureClassHelper.obscure0("zxzmra0_1763354590857");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67102, new Class[0], Void.class).isSupported) {
             return;
@@ -107,7 +107,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
         // A locked photo goes through the blurring postprocessor, so the sharp image does not
         // appear before the press.
         if (imageContent.isLock()) {
-            loadBlurredImage(imageView, imageContent.img_url, UserFreeDialog.createPostprocessor(12,11));
+            loadBlurredImage(imageView, imageContent.img_url, UserFreeDialog.createBlurPostprocessor(12,11));
         } else {
             // Set before loading, so later presses neither restart the countdown nor resend the
             // unlock request.
@@ -174,15 +174,15 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
             timerCircle.startCountdown(5000, 5000);
             // Reports the unlock to the server for this photo id and user id.
             FireImageModel
-                    .unlockEphemeralPhoto(imageContent.id, userId)
-                    .b(new Action1<JsonResponse<BaseModel>>() {
+                    .unlockFireImage(imageContent.id, userId)
+                    .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
-                        public void call(JsonResponse<BaseModel> baseModelJsonResponse) {
+                        public void call(TypedResponse<BaseModel> baseModelJsonResponse) {
                             ObscureClassHelper.obscure3("tohutd3_1763354590860");
                             if (PatchProxy.proxy(new Object[]{baseModelJsonResponse}, this, changeQuickRedirect, false, 67124,
-                                    new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                                    new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                 return;
                             }
                             // Only a successful response posts FireImageEvent on the default
@@ -204,10 +204,10 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
                         }
 
                         public static void postEvent(EventBus bus, Object event) {
-                            bus.d(event);
+                            bus.post(event);
                         }
                     })
-                    .b(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
+                    .subscribe(new DefaultSubscriber("FireImageModel doRequestUnlockData"));
 
 
         }
@@ -287,10 +287,10 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
         }
     };
 
-    public void loadBlurredImage(SimpleDraweeView draweeView, String url, DelegatingPostprocessor postprocessor) {
+    public void loadBlurredImage(SimpleDraweeView draweeView, String url, Postprocessor postprocessor) {
         ObscureClassHelper.obscure1("fujklb1_1763354590857");
         if (PatchProxy.proxy(new Object[]{draweeView, url, postprocessor}, this,
-                changeQuickRedirect, false, 67106, new Class[]{SimpleDraweeView.class, String.class, DelegatingPostprocessor.class}, Void.class).isSupported) {
+                changeQuickRedirect, false, 67106, new Class[]{SimpleDraweeView.class, String.class, Postprocessor.class}, Void.class).isSupported) {
             return;
         }
         // The SMALL cache choice stores the blurred request in the small-image disk cache.

@@ -22,7 +22,7 @@ public final class IMChattingCallback implements UserInfoApi.MaleCertsCallback {
 
     @Override
     public final void onPass() {
-        IMChattingView.dispatchRoomEvent(chatView, this.session);
+        IMChattingView.sendCertifiedGiftText(chatView, this.session);
     }
 
     @Override

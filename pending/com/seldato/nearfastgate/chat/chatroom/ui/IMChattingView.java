@@ -495,7 +495,7 @@ import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
 import app.model3.LivePatchStub;
-import imevent.TextHolder;
+import app.model3.TextHolder;
 import app.model3.TextWithCursor;
 import app.ui.ImmersiveUtils;
 import app.home.presenter.RealNameDialogHelper;
@@ -12149,6 +12149,20 @@ public Set<String> msgUiIds;
             return;
         }
         showAiAuthDialog();
+    }
+
+    /**
+     * Sends the typed text once the male certification check passed (ChatRoomUserInfoListener).
+     */
+    public static void sendCertifiedInput(IMChattingView view, TextWithCursor event) {
+        view.sendTextMessage(event.text, 0, false);
+    }
+
+    /**
+     * Sends the gift card's text once the male certification check passed (IMChattingCallback).
+     */
+    public static void sendCertifiedGiftText(IMChattingView view, TextHolder event) {
+        view.sendTextMessage(event.text, 0, false);
     }
 
     public void onEventMainThread(TextWithCursor event) {

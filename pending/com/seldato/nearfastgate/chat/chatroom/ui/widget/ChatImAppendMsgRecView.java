@@ -61,7 +61,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
     }
 
     @Override
-    protected void onPageCreate() {
+    public void onPageCreate() {
         super.onPageCreate();
         setContentView(R.layout.component_chat_im_append_msg_rec_view);
 
@@ -75,7 +75,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
             public void onClick(View v) {
                 RouteUtils.startRecordingVoice(context);
 
-                TrackLogger.log(new TrackTabTranscribeAudioClick());
+                TrackLogger.reportTrackDataAsync(new TrackTabTranscribeAudioClick());
             }
         });
 
@@ -92,7 +92,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
     }
 
     @Override
-    protected void onAttachedToWindow() {
+    public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
         // Registers only when g reports this view absent, so repeated attaches do not add it
@@ -101,7 +101,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
@@ -247,7 +247,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
                     // The dismiss event is posted even when the item had no content.
                     EventBus.getDefault().post(new ChatImAppendMsgDialogDismissEvent());
 
-                    TrackLogger.log(new TrackTabHotTopicClick());
+                    TrackLogger.reportTrackDataAsync(new TrackTabHotTopicClick());
                 }
             }
         }
@@ -323,7 +323,7 @@ public class ChatImAppendMsgRecView extends BaseTabView {
                     // The dismiss event is posted even when the item had no content.
                     EventBus.getDefault().post(new ChatImAppendMsgDialogDismissEvent());
 
-                    TrackLogger.log(new TrackTabQuicklyMessageClick());
+                    TrackLogger.reportTrackDataAsync(new TrackTabQuicklyMessageClick());
                 }
             }
         }

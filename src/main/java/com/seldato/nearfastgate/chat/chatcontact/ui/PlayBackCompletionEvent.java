@@ -1,0 +1,7 @@
+package com.seldato.nearfastgate.chat.chatcontact.ui;
+
+/**
+ * A recorded voice finished playing.
+ */
+public class PlayBackCompletionEvent {
+}
