@@ -10,7 +10,6 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import app.log2.TrackLogger;
 import rx.functions.Action1;
-import n4.BigPicView;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 

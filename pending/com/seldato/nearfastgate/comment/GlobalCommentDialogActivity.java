@@ -28,6 +28,7 @@ import com.seldato.nearfastgate.userinfo.entity.SendCareEntity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
@@ -256,7 +257,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         // On return to the screen the first permission is re-read, but only while the authority
         // dialog is showing.
         if (authorityDialog != null && authorityDialog.isShowing()) {
-            authorityDialog.setFirstPermissionGranted(PermissionUtils.isFirstPermissionGranted(this));
+            authorityDialog.setFirstPermissionGranted(NotificationUtils.isNotificationEnabled(this));
         }
     }
 

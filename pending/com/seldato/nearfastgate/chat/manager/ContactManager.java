@@ -92,7 +92,7 @@ public class ContactManager {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7739, new Class[0], Void.class).isSupported) {
             unsubscribeAll();
             clearSubscription();
-            ChatDataManager.getInstance().release();
+            ChatDataManager.getInstance().releaseCache();
         }
     }
 
@@ -149,7 +149,7 @@ public class ContactManager {
                         IMChatStatisticsManager.getInstance().notifyFriendRecsChanged();
                         // Only friend conversations whose peer is also in the new recommendation
                         // list get an entry. The entries are then applied to the FRIEND contacts.
-                        matchOnlineEntities = matchOnlineEntities(ContactManager.getRecContactsOf(ContactManager.this), IMChatStatisticsManager.getInstance().getFriendContacts());
+                        matchOnlineEntities = matchOnlineEntities(ContactManager.getRecContactsOf(ContactManager.this), IMChatStatisticsManager.getInstance().getContactsByType(IMChatStatisticsManager.ChatContactType.FRIEND));
                         ContactManager.applyContactTypeOf(ContactManager.this, matchOnlineEntities, IMChatStatisticsManager.ChatContactType.FRIEND);
                     }
                 }

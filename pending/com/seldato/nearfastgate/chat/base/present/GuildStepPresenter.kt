@@ -4,15 +4,14 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
-import choice.Choices
 import com.seldato.nearfastgate.MainActivity
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean
 import com.seldato.nearfastgate.base.viewmodel.GuildStepViewModel
-import com.seldato.nearfastgate.main.nearfastgate_GuildFriendShipActivity_6y4zb8n0_19b0aec6
-import com.seldato.nearfastgate.main.nearfastgate_GuildJobActivity_vnlyzz07_89b72c6f
+import com.seldato.nearfastgate.main.GuildFriendShipActivity
+import com.seldato.nearfastgate.main.GuildJobActivity
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity
-import com.seldato.nearfastgate.registguide.activity.nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity
 import com.seldato.nearfastgate.registguide.activity.New2GuideStepThreeNewUi15Activity
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity
 import com.quavatro.ingkee.logger.IKLog
@@ -20,14 +19,13 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 import java.util.concurrent.TimeUnit
 import network.response.TypedResponse
 import rx.Subscription
-import result.VoidResult
-import rx.subscriptions.b_2
+import rx.subscriptions.CompositeSubscription
 import user.UserSession
 
 class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     private var viewModel: GuildStepViewModel
     private var view: StepView? = null
-    private var subscriptions: b_2? = null
+    private var subscriptions: CompositeSubscription? = null
 
     private val TAG : String = "GuildStepPresenter1"
 
@@ -66,7 +64,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         super.detachView()
         // Setting the field to null lets the next addSubscription start a fresh container.
         this.subscriptions?.unsubscribe()
-        this.subscriptions?.b()
+        this.subscriptions?.clear()
         this.subscriptions = null
     }
 
@@ -100,10 +98,10 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         // Any error leaves the guide and opens the main screen, so a failed request never strands
         // the user on the current step.
         var s = this.viewModel.getStep(stepView.getViewContext(), curPage)
-            .U(1500, TimeUnit.MILLISECONDS)
-            .h({ response -> forwardResponse(this, response) })
-            .g({ error -> handleError(this, error) })
-            .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            .timeout(1500, TimeUnit.MILLISECONDS)
+            .doOnNext({ response -> forwardResponse(this, response) })
+            .doOnError({ error -> handleError(this, error) })
+            .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
 
         addSubscription(s)
     }
@@ -156,9 +154,9 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         }
         this.jumpToNextPage(data)
 
-        val result = VoidResult.INSTANCE
+        val result = Unit
         this.goToMain()
-        Choices.pick(result, result, { response.isSuccess() })
+        if (response.isSuccess()) result else result
     }
 
     fun fetchStepData(curPage: String) {
@@ -167,8 +165,8 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         // Unlike gotoNextPageByServer, errors here have no handler, so a failed fetch neither
         // navigates nor changes the cached step.
         var s = this.viewModel.getStep(stepView.getViewContext(), curPage)
-            .h({ response -> applyStepData(this, response) })
-            .N(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
+            .doOnNext({ response -> applyStepData(this, response) })
+            .subscribe(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
 
         addSubscription(s)
     }
@@ -179,9 +177,9 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
      */
     fun addSubscription(s: Subscription) {
         if (subscriptions == null) {
-            subscriptions = b_2()
+            subscriptions = CompositeSubscription()
         }
-        subscriptions?.a(s)
+        subscriptions?.add(s)
     }
 
     /**
@@ -282,7 +280,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createJobIntent(): Intent {
-        return Intent(view?.getViewContext(), nearfastgate_GuildJobActivity_vnlyzz07_89b72c6f::class.java)
+        return Intent(view?.getViewContext(), GuildJobActivity::class.java)
     }
 
     fun createCharacterIntent(): Intent {
@@ -301,88 +299,88 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
     }
 
     fun createFriendShipIntent(style: String): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_GuildFriendShipActivity_6y4zb8n0_19b0aec6::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), GuildFriendShipActivity::class.java)
         intent.putExtra("key_ui_style", style)
 
         return intent
     }
 
     fun createStepThreeIntent(): Intent {
-        return Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        return Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
     }
 
     fun createUi15_2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "ui_15_2")
 
         return intent
     }
 
     fun createUi15Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "ui_15")
 
         return intent
     }
 
     fun createUi26Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "ui_26")
 
         return intent
     }
 
     fun createStepThreeWithStyle(style: String): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", style)
 
         return intent
     }
 
     fun createThreeStep1Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "threes_step_1")
 
         return intent
     }
 
     fun createThreeStep2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "threes_step_2")
 
         return intent
     }
 
     fun createThreeStep3Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "threes_step_3")
 
         return intent
     }
 
     fun createUi14p1Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "ui_14p1")
 
         return intent
     }
 
     fun createTextUi13p2Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "text_ui_13p2")
 
         return intent
     }
 
     fun createUi29cIntent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "ui_29c")
 
         return intent
     }
 
     fun createText30Intent(): Intent {
-        var intent: Intent = Intent(view?.getViewContext(), nearfastgate_ChatGuideStepThreeActivity_t9rnnbys_94d17b9e::class.java)
+        var intent: Intent = Intent(view?.getViewContext(), ChatGuideStepThreeActivity::class.java)
         intent.putExtra("key_ui_style", "text_ui_30")
 
         return intent
@@ -426,7 +424,7 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         val isOk = UserSession.getInstance().getProfile2().is_real_cert
 
         if(isOk != 1) {
-            intent = Intent(getAttachedView()?.getViewContext(), GuildRealCertificationActivity::class.java)
+            intent = Intent(view?.getViewContext(), GuildRealCertificationActivity::class.java)
 
             intent.putExtra("is_real_cert", isOk)
         }
