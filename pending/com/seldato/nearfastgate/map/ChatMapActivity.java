@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import annotation.Marker2;
 import app.activity.callback.WeakActivityCallback;
-import chatlocation.LocationView;
+import com.seldato.nearfastgate.map.presenter.LocationView;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.utils.LocationDecryptor;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMGeoLocationBean;

@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.chat.utils.DateFormatter;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import style.MessageListStyle;
+import com.seldato.nearfastgate.chat.chatroom.domain.style.MessageListStyle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ import java.util.Objects;
  */
 public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
         extends RecyclerView.Adapter<ViewHolder>
-        implements RecyclerScrollMoreListener.LoadMoreCallback {
+        implements RecyclerScrollMoreListener.OnLoadMoreListener {
     /**
      * Every method with a redirect check works the same way: when PatchProxy reports the call as
      * supported, its result is returned and the body below is skipped.

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import liststyle.MessageListStyle;
+import com.seldato.nearfastgate.chat.chatroom.domain.style.MessageListStyle;
 
 /**
  * RecyclerView that accepts only a MessagesListAdapter. The plain setAdapter override always

@@ -44,8 +44,9 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import pager.NavigatorAdapter;
-import pager.PagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.nearfastgate.base.ui.topbar.base.PagerTitleView;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
@@ -238,7 +239,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
         navigator.setAllowMargin(true);
         navigator.setLeftPadding(0);
         navigator.setRightMargin(0);
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -247,7 +248,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 ensureIndicator(context);
                 return indicator;
             }
@@ -261,7 +262,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
 
                 final int normalColor = Color.parseColor("#878D97");
                 final int selectedColor = Color.parseColor("#121212");
@@ -293,7 +294,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
                 });
                 int margin = DensityUtils.dp2px(ChatImAppendMsgDialog.this.getContext(), 24);
                 simplePagerTitleView.setPadding(margin, 0, margin, 0);
-                badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                badgePagerTitleView.setInnerPagerTitleViewSized(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 badgePagerTitleView.setAutoCancelBadge(true);
                 return badgePagerTitleView;
             }
