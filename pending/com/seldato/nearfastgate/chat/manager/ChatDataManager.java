@@ -158,7 +158,7 @@ public class ChatDataManager {
     }
 
     public void handleDebugResponse(final JsonResponse<GetDebugReqBean> result) {
-        saveWeakTime(result.getBody().data);
+        saveWeakTime(result.getResult().data);
     }
 
     public void saveWeakTime(GetDebugReqBean.DataBean data) {
@@ -353,12 +353,12 @@ public class ChatDataManager {
         final Subscription subscription = loader.observeOn(ChatIMScheduler.instance).doOnNext(new Action1<JsonResponse<IMRecFriendsReqInfo>>() {
             @Override
             public void call(final JsonResponse<IMRecFriendsReqInfo> response) {
-                if(response == null || response.getBody() == null || response.getBody().data == null) {
+                if(response == null || response.getResult() == null || response.getResult().data == null) {
 
                     return;
                 }
 
-                IMRecFriendsReqInfo.DataBean data = response.getBody().data;
+                IMRecFriendsReqInfo.DataBean data = response.getResult().data;
                 recommendContacts = data.imRecContacts;
                 IMChatStatisticsManager.getInstance().notifyRecommendChanged();
 
@@ -1124,13 +1124,13 @@ public class ChatDataManager {
     }
 
     private static Boolean handlePreOperateResponse(Context context, JsonResponse<PreOperateIMContactReqBean> result) {
-        if (result.getSuccess()) {
-            if (result.getBody() != null && result.getBody().data != null) {
+        if (result.isSuccess()) {
+            if (result.getResult() != null && result.getResult().data != null) {
 
                 IKLog.e("pengpeng", "", new Object[0]);
                 return true;
             }
-        }else if (result.getErrorCode() != 0) {
+        }else if (result.getCode() != 0) {
             AtomNetworkUtils.handleErrorSchema(result, context);
             if(TextUtils.isEmpty(result.errorMsg) == false) {
                 ToastHelper.showToast(result.errorMsg);

@@ -287,15 +287,15 @@ public class EndMsgTimeHelper {
                 return;
             }
             if (chatTypedResponser.success) {
-                if (chatTypedResponser.getResultEntity() != null && chatTypedResponser.getResultEntity().data != null) {
-                    this.fetcher.onNetEndMsgSuccess(chatTypedResponser.getResultEntity().data.end_msgid, chatTypedResponser.getResultEntity().data.masked_msg_end_time);
+                if (chatTypedResponser.getResult() != null && chatTypedResponser.getResult().data != null) {
+                    this.fetcher.onNetEndMsgSuccess(chatTypedResponser.getResult().data.end_msgid, chatTypedResponser.getResult().data.masked_msg_end_time);
                     return;
                 } else {
                     this.fetcher.onNetEndMsgError(-1, "rspInkeDefault.getResultEntity().data is null");
                     return;
                 }
             }
-            this.fetcher.onNetEndMsgError(chatTypedResponser.getErrorCode(), chatTypedResponser.getErrorMessage());
+            this.fetcher.onNetEndMsgError(chatTypedResponser.getCode(), chatTypedResponser.getErrorMessage());
         }
     }
 

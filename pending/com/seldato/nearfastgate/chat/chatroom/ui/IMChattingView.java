@@ -2253,7 +2253,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2316,7 +2316,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2366,7 +2366,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2498,7 +2498,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getEntity() != null) {
+        if (response.isSuccess() && response.getEntity() != null) {
             AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
@@ -2774,7 +2774,7 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess()) {
+        if (response.getData() != null && response.isSuccess()) {
             UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
