@@ -175,7 +175,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onPageCreate() {
+    public void onPageCreate() {
         setContentView(getLayoutId());
         super.onPageCreate();
         mIntimacyView = findViewById(R.id.ll_real_person);
@@ -229,11 +229,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         mPtrLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
         mPtrLayout.setHeaderView(refreshHeaderView);
-        mPtrLayout.addRefreshUIHandler(refreshHeaderView);
+        mPtrLayout.addPtrUIHandler(refreshHeaderView);
         // Refresh offset equals the 44 dp header height, e.g. 132 px at density 3.0.
         mOffsetProvider = new ScreenOffsetRefreshHandler.OffsetProvider() {
             @Override
-            public int getOffset() {
+            public int getTopOffset() {
                 return getHeaderHeight();
             }
         };
@@ -368,7 +368,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onAttachedToWindow() {
+    public void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -377,7 +377,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
@@ -728,7 +728,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
      * list is invalidated 100 ms after the reload is requested.
      */
     private void requestRefresh2() {
-        mPtrLayout.completeRefresh();
+        mPtrLayout.finishRefreshing();
         pendingRefresh = true;
         ((ChatFriendListPresenter)presenter).reload();
         postDelayed(new Runnable() {
@@ -909,7 +909,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                     mChatList.smoothScrollToPosition(0);
                 }
                 if (mPtrLayout != null) {
-                    mPtrLayout.startAutoRefresh();
+                    mPtrLayout.startRefreshing();
                 }
 
                 requestRefresh();
