@@ -217,7 +217,7 @@ import app.message2.MessageFilter;
 import app.chat.msg.MessageEnvelope;
 import java.util.ArrayList;
 import app.gate.feedback.MultiReceiptHelper;
-import subscription.SubscriptionHandle;
+import rx.Subscription;
 import app.util.NullCheckUtils;
 import app.util2.VersionUtils;
 import com.seldato.nearfastgate.chat.chatroom.bean.MaleTipBean;
@@ -268,7 +268,6 @@ import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import android.os.Bundle;
 import app.chat.overlay.ChattingScrollHelper;
-import rx.Subscription;
 import com.seldato.nearfastgate.common.track.TrackImGuideFrameClick;
 import com.seldato.nearfastgate.setting.UserContactSettingActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -3044,11 +3043,11 @@ public Set<String> msgUiIds;
             if (UserSession.getInstance().isMale()) {
                 MultiReceiptHelper.getInstance().showBusyToast();
             } else {
-                SubscriptionHandle subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
+                Subscription subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
                 chatPresenter.setListener(subscription);
             }
         } else if (ClickUtils.isClickAllowed(v)) {
-            SubscriptionHandle subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
+            Subscription subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
             chatPresenter.setListener(subscription2);
         }
     }

@@ -36,10 +36,10 @@ import com.meituan.robust.PatchProxyResult;
 
 import annotation.Marker2;
 import annotation.StatusBarUtil;
-import callback.ValueCallback;
+import rx.functions.Action1;
 import app.util2.ImageLoader2;
 import network.response.TypedResponse;
-import subscription.SubscriptionHandle;
+import rx.Subscription;
 import app.log2.TrackLogger;
 import user.UserSession;
 
@@ -247,7 +247,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         } else if (id == R.id.header_sdv) {
             // The avatar opens a profile only for another user with a known uid.
             if (peerUid > 0 && !isSelf) {
-                RouteUtils.openUserHome(this, peerUid);
+                RouteUtils.openUserHomePage(this, peerUid, null);
             }
         } else if (id == R.id.hit_apply_tv) {
             // The owner of the task cannot apply to it.
@@ -289,7 +289,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         }
         // Opens a profile only for a positive uid that is not the logged-in user.
         if (uid > 0 && uid != UserSession.getInstance().getUid2()) {
-            RouteUtils.openUserHome(this, uid);
+            RouteUtils.openUserHomePage(this, uid, null);
         }
     }
 
@@ -327,7 +327,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             final boolean refresh = TextUtils.isEmpty(nextCursor);
             addSubscription(WishTaskApplyListViewModel
                     .requestWishTaskApplyList(this,taskId,progressType,nextCursor)
-                    .h(new ValueCallback<TypedResponse<WishTaskApplyListReqBean>>() {
+                    .doOnNext(new Action1<TypedResponse<WishTaskApplyListReqBean>>() {
                         @Override
                         public void call(TypedResponse<WishTaskApplyListReqBean> objectTypedResponse) {
                             if (PatchProxy.proxy(new Object[]{objectTypedResponse}, this, changeQuickRedirect, false, 9274, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -352,7 +352,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                             }
                         }
                     })
-                    .g(new ValueCallback<Throwable>() {
+                    .doOnError(new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
                             if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 9025, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -365,7 +365,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                                 ToastUtil.showBottomToast(throwable.getMessage());
                         }
                     })
-                    .N(new DefaultSubscriber("requestWishTaskApplyListPage")));
+                    .subscribe(new DefaultSubscriber("requestWishTaskApplyListPage")));
         }
     }
 
@@ -402,7 +402,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         addSubscription(WishTaskDetailViewModel.requestWishTaskDetail(this, taskId)
-                  .h(new ValueCallback<TypedResponse<WishTaskDetailReqBean>>() {
+                  .doOnNext(new Action1<TypedResponse<WishTaskDetailReqBean>>() {
                       @Override
                       public void call(TypedResponse<WishTaskDetailReqBean> objectTypedResponse) {
                           if (PatchProxy.proxy(new Object[]{objectTypedResponse}, this, changeQuickRedirect, false, 9881, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -417,7 +417,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                           }
                       }
                   })
-                  .g(new ValueCallback<Throwable>() {
+                  .doOnError(new Action1<Throwable>() {
                       @Override
                       public void call(Throwable throwable) {
                           if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 9216, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -427,7 +427,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                               ToastUtil.showBottomToast(throwable.getMessage());
                       }
                   })
-                  .N(new DefaultSubscriber("requestWishTaskDetail")));
+                  .subscribe(new DefaultSubscriber("requestWishTaskDetail")));
     }
 
     public final void onTaskDetailLoaded(WishTaskDetailReqBean.DataBean dataBean) {
@@ -443,13 +443,13 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // treated as the user's own task.
         isSelf = peerUid > 0 && peerUid == UserSession.getInstance().getUid2();
         if (progressAdapter != null) {
-            progressAdapter.setOwnerUid(peerUid);
-            progressAdapter.setSelfTask(isSelf);
+            progressAdapter.setPeerId(peerUid);
+            progressAdapter.setSelf(isSelf);
         }
         if (isSelf) {
-            TrackLogger.report(new TrackSelfWishTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackSelfWishTaskDetailPageViewShow());
         } else {
-            TrackLogger.report(new TrackOppTaskDetailPageViewShow());
+            TrackLogger.reportTrackDataAsync(new TrackOppTaskDetailPageViewShow());
         }
 
         // The progress tabs and list are shown only to the owner of the task.
@@ -494,11 +494,11 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // The badge shows only when is_real_cert is exactly 1.
         realFlagView.setVisibility(taskInfo.is_real_cert == 1 ? View.VISIBLE : View.GONE);
 
-        ImageLoader2.load(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(headerSdv, headerIcon, ImageRequest.CacheChoice.DEFAULT);
         // The task picture and reward icon use the small-image cache; the avatar uses the default
         // cache.
-        ImageLoader2.load(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
-        ImageLoader2.load(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(picSdv, picUrl, ImageRequest.CacheChoice.SMALL);
+        ImageLoader2.setImage(rewardIconSdv, rewardIconUrl, ImageRequest.CacheChoice.SMALL);
     }
 
     public final String buildProfileText(String profile, int age) {
@@ -567,8 +567,8 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         }
         final TrackTargetWishTaskDetailBtnClick click = new TrackTargetWishTaskDetailBtnClick();
         click.type = desc;
-        click.peer_id = peerUid;
-        TrackLogger.report(click);
+        click.peer_id = String.valueOf(peerUid);
+        TrackLogger.reportTrackDataAsync(click);
     }
 
     /**
@@ -584,7 +584,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         }
 
         addSubscription(WishTaskApplyViewModel.requestWishTaskApply(this, taskId)
-                  .h(new ValueCallback<TypedResponse<WishTaskApplyReqBean>>() {
+                  .doOnNext(new Action1<TypedResponse<WishTaskApplyReqBean>>() {
                       @Override
                       public void call(TypedResponse<WishTaskApplyReqBean> objectTypedResponse) {
                           if (PatchProxy.proxy(new Object[]{objectTypedResponse}, this, changeQuickRedirect, false, 9833, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -600,7 +600,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                           }
                       }
                   })
-                  .g(new ValueCallback<Throwable>() {
+                  .doOnError(new Action1<Throwable>() {
                       @Override
                       public void call(Throwable throwable) {
                           if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 8939, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -610,7 +610,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                               ToastUtil.showBottomToast(throwable.getMessage());
                       }
                   })
-                  .N(new DefaultSubscriber("requestWishTaskApply")));
+                  .subscribe(new DefaultSubscriber("requestWishTaskApply")));
     }
 
     public final void onApplyResult(WishTaskApplyReqBean.DataBean dataBean) {
@@ -633,8 +633,8 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         applyTv.setText(hasBtn ? dataBean.btn_desc : "");
     }
 
-    public final void addSubscription(SubscriptionHandle s) {
-        if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 9080, new Class[]{SubscriptionHandle.class}, Void.class).isSupported) {
+    public final void addSubscription(Subscription s) {
+        if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 9080, new Class[]{Subscription.class}, Void.class).isSupported) {
             return;
         }
         // A null handle is ignored.
