@@ -41,12 +41,12 @@ import click.ClickUtils;
 import user.UserSession;
 import app.log2.TrackLogger;
 import network.response.TypedResponse;
-import annotation.Marker;
+import annotation.Marker2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Marker
+@Marker2
 public class WishingPlazaActivity extends ChatBaseActivity implements View.OnClickListener, WishingPlazaAdapter.OnItemClickListener, WishingPlazaAdapter.OnItemActionListener {
     public LoadMoreRecyclerView recyclerView;
     public View publishEntryView;
@@ -76,7 +76,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public void onTaskButtonClick(WishPlazaItem wishPlazaItem) {
+    public void onButtonClick(WishPlazaItem wishPlazaItem) {
         if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8657, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null) {
             return;
         }
@@ -187,7 +187,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // The empty view appears only when items is still empty after a load or failed load, so a
         // failed next page over a filled list shows no empty state.
         this.adapter.setShowEmpty(this.items.isEmpty());
-        this.adapter.setLoadingMore(false);
+        this.adapter.setShowFooter(false);
         this.recyclerView.hideLoading();
     }
 
@@ -245,12 +245,12 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // error path reach. The scroll listener and the load-more listener both call this method,
         // and the flag keeps them from requesting the same page twice.
         this.loading = true;
-        this.adapter.setLoadingMore(true);
+        this.adapter.setShowFooter(true);
         requestSquare(false);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8647, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -276,7 +276,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.adapter = wishingPlazaAdapter;
         wishingPlazaAdapter.setOnItemClickListener(this);
         this.adapter.setOnItemActionListener(this);
-        this.adapter.setShowMyTaskEntry(this.showMyTaskEntry);
+        this.adapter.setHeaderVisible(this.showMyTaskEntry);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setOnLoadMoreListener(() -> loadNextPage());
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -381,7 +381,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.nextCursor = "";
         this.loading = false;
         this.adapter.setShowEmpty(false);
-        this.adapter.setLoadingMore(false);
+        this.adapter.setShowFooter(false);
         this.recyclerView.hideLoading();
         requestSquare(true);
     }
@@ -681,7 +681,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onAvatarClick(WishPlazaItem wishPlazaItem) {
+    public void onPortraitClick(WishPlazaItem wishPlazaItem) {
         // Taps on a non-positive uid or on the signed-in user's own avatar do nothing.
         if (PatchProxy.proxy(new Object[]{wishPlazaItem}, this, changeQuickRedirect, false, 8659, new Class[]{WishPlazaItem.class}, Void.class).isSupported || wishPlazaItem == null || wishPlazaItem.uid <= 0 || wishPlazaItem.uid == UserSession.getInstance().getUid2()) {
             return;
