@@ -72,7 +72,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImReturnRemindCallPopupShow;
 import com.seldato.nearfastgate.common.track.TrackMsgView;
 import com.seldato.nearfastgate.common.track.TrackNextmsgButtonClick;
-import com.seldato.nearfastgate.gallery.nearfastgate_GalleryActivity_895v94yh_ddfffd66;
+import com.seldato.nearfastgate.gallery.GalleryActivity;
 import com.seldato.nearfastgate.dorrenex.DorreNexManager;
 import com.seldato.nearfastgate.main.widget.PermissionHintDialog;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
@@ -747,7 +747,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             if (pickType == 0) {
                 PhotoUtils.openAlbum(this, 160);
             } else {
-                Intent intent = new Intent(this, nearfastgate_GalleryActivity_895v94yh_ddfffd66.class);
+                Intent intent = new Intent(this, GalleryActivity.class);
                 intent.putExtra("extra.use.event", true);
                 this.startActivity(intent);
             }
