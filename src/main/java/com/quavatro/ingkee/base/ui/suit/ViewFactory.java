@@ -32,7 +32,7 @@ public class ViewFactory {
             e.printStackTrace();
         }
         if (result != null) {
-            // The param is set before onInit, so onInit can read it.
+            // The param is set before init2, which keeps it.
             result.setViewParam(param);
             initView(result);
         }
@@ -40,7 +40,7 @@ public class ViewFactory {
     }
 
     public static void initView(IngKeeBaseView result) {
-        result.onInit();
+        result.init2();
     }
 
     public static void printInstantiationError(InstantiationException e) {
