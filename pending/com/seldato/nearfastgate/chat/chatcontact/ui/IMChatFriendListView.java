@@ -817,7 +817,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                 // JSON.
                 entity.mIMChatContentLastMsg = null;
                 list.add(entity);
-                ChatDataManager.getInstance().updateConversations(list);
+                ChatDataManager.getInstance().loadContacts(list);
                 // The adapter position is offset by the header view. With 1 header, an item at
                 // list index 3 is adapter position 4.
                 mAdapter.notifyItemChanged(this.mAdapter.getHeaderCount() + pos);

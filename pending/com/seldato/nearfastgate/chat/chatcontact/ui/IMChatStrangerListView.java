@@ -478,7 +478,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
                 contacts.add(contact);
                 // Saves just this contact. The result is handed to a DefaultSubscriber labeled
                 // with the given string and is not awaited.
-                ChatDataManager.getInstance().updateContacts(contacts)
+                ChatDataManager.getInstance().loadContacts(contacts)
                         .subscribe(new DefaultSubscriber<>("IMChatListView------updateContacts"));
                 return;
             }
@@ -544,7 +544,6 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
 
-    @Override
     public void onUserScrolled() {
     }
 
