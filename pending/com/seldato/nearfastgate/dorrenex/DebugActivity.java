@@ -410,7 +410,7 @@ public class DebugActivity extends ChatBaseActivity {
         }
         CommonTitleBar ctb_title = (CommonTitleBar) findViewById(R.id.ctb_header);
         // The back arrow just finishes this page.
-        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

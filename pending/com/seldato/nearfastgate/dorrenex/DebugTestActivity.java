@@ -55,7 +55,7 @@ public class DebugTestActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         CommonTitleBar ctb_title = (CommonTitleBar) findViewById(R.id.ctb_header);
-        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -95,7 +95,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
 
     @Override
     public void initData() {
-        ViewHeightHelper.setStatusBarHeight(this,findViewById(R.id.status_bar_view));
+        ViewHeightHelper.updateHeight(this,findViewById(R.id.status_bar_view));
         closeButton = (ImageView) findViewById(R.id.close);
         countText = (TextView) findViewById(R.id.top_title);
         container = (RelativeLayout) findViewById(R.id.container);

@@ -109,4 +109,7 @@ public interface UserInfoView2 {
 
     default void onFollowFailed() {
     }
+
+    default void dismissDialog() {
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder> {
+public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -26,7 +26,19 @@ public abstract class EventHook<VH extends CementViewHolder> {
      * are not instances of it.
      */
     public EventHook(@NonNull Class<VH> holderClass) {
+        super(holderClass);
         this.holderClass = holderClass;
+    }
+
+    // The adapter's hook dispatcher asks for the clickable views under these names.
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**

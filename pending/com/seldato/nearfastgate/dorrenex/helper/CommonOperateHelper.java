@@ -62,8 +62,8 @@ public class CommonOperateHelper {
                 } else {
                     retainDialog.setSource(retainText);
                 }
-                retainDialog.setSourceType(retainType);
-                retainDialog.showAndTrack();
+                retainDialog.setUnreadText(retainType);
+                retainDialog.showDialog();
             }
         } else if (response.getResult().data.type == 3) {
             if (!response.getResult().data.realCertConfig.show_dialog) {

@@ -59,7 +59,7 @@ public class HomeFollowItemModel extends CementModel<HomeFollowItemModel.HomeDis
             final ImageView vipMarkView = HomeDiscoverItemHolder.getVipMarkView(holder);
             final ImageView vipTypeView = HomeDiscoverItemHolder.getVipTypeView(holder);
             final ExtraInfo extraInfo = user.extra_info;
-            UserLabelView.setVipViews(vipMarkView, vipTypeView, extraInfo.is_vip, extraInfo.vip_type);
+            UserLabelView.setPairVisibility(vipMarkView, vipTypeView, extraInfo.is_vip, extraInfo.vip_type);
         }
     }
 

@@ -459,7 +459,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                      // The old image is cleared and a placeholder is set before loading. This
                      // keeps a recycled holder from showing the previous user's avatar while the
                      // new one loads.
-                     UserStatusViews.clearImage(holder.avatarView);
+                     UserStatusViews.setDefaultAvatar(holder.avatarView);
                      holder.avatarView.setActualImageResource(2131623972);
                      String avatarUrl = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dpToPx(holder.itemView.getContext(), previewSize.getWidth()), DensityUtils.dpToPx(holder.itemView.getContext(), previewSize.getHeight()));
                      holder.avatarView.setTag(null);

@@ -110,11 +110,11 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HomeUserRollHolder holder) {
+    public void bind(@NonNull HomeUserRollHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 22919, new Class[]{HomeUserRollHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBindViewHolder(holder);
+        super.bind(holder);
         holder.rollView.setRemindDataList(robinList);
         holder.rollView.start2();
 

@@ -663,7 +663,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 }
                 sayHiText.setGravity(Gravity.CENTER);
                 if (!VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 15.000000f, 16.000000f, 14.1f)) {
-                    sayHiButton.setBackground(DrawableFactory.createGradient(DensityUtils.dpToPx(itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+                    sayHiButton.setBackground(DrawableFactory.createGradientRound(DensityUtils.dpToPx(itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
                 }
                 // Sent on every bind that lands here, including rebinds of recycled rows.
                 TrackNaturalfemaleHomepageSayhiShow track = new TrackNaturalfemaleHomepageSayhiShow();

@@ -96,7 +96,7 @@ public class GreetHelper {
         // For 8120 the raw url field goes to ResponseHandler. handleGreetResult instead parses it
         // as JSON and passes only its "text" value.
         if (c_.getCode() == 0) {
-            EventBus.getDefault().d(new GreetSuccessEvent());
+            EventBus.getDefault().post(new GreetSuccessEvent());
             ToastHelper.showToast("\u6253\u62db\u547c\u6210\u529f");
         } else if (c_.getCode() == 8120) {
             ResponseHandler handler = new ResponseHandler();
@@ -132,7 +132,7 @@ public class GreetHelper {
                         handleGreetResult(context, userInfoDetailEntity, listener, greetErrorListener, c_);
                     }
                 })
-                .c(new Action1<JsonResponse>() {
+                .subscribe(new Action1<JsonResponse>() {
                     @Override
                     public void call(JsonResponse c_) {
                             resetGreetState(userInfoDetailEntity, c_);

@@ -39,7 +39,7 @@ public class BanCheckCallback implements Action1<TypedResponse<BanData>> {
             // The animation and the request start together. have_greet is set by whichever
             // finishes first, and the row is refreshed only at animation end.
             this.binder.homeView.createGreetAnimator(this.holder).addListener(new GreetAnimationListener(this));
-            GreetHelper.sendGreet(this.binder.homeView.host, this.model.user.user_info, new GreetSuccessHandler(this));
+            GreetHelper.sendGreet(this.binder.homeView.context, this.model.user.user_info, new GreetSuccessHandler(this));
         }
     }
 }

@@ -20,12 +20,12 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.Arrays;
 import java.util.List;
 
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 
 /**
  * 我的关注
  */
-public class FollowItemBinder extends ClickHook<HomeDiscoverItemHolder> {
+public class FollowItemBinder extends ClickEventHook<HomeDiscoverItemHolder> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final SimpleCementAdapter adapter;
     public final HomeFollowView homeView;
@@ -60,7 +60,7 @@ public class FollowItemBinder extends ClickHook<HomeDiscoverItemHolder> {
 
     @Override
     @Nullable
-    public List<? extends View> getClickableViews(@NonNull HomeDiscoverItemHolder vh) {
+    public List<? extends View> findClickableViews(@NonNull HomeDiscoverItemHolder vh) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{vh}, this, changeQuickRedirect, false, 23244, new Class[]{HomeDiscoverItemHolder.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;

@@ -6,12 +6,12 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 
 import app.home2.GreetHelper;
 
-import func.ValueAction;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
 /** 处理招呼事件逻辑 */
-public class GreetBanCallback implements ValueAction<TypedResponse<BanData>> {
+public class GreetBanCallback implements Action1<TypedResponse<BanData>> {
     public final GreetClickHelper clickHelper;
     public final HomeMaleRecBaseItemModel model;
     public final HomeMaleRecBaseItemModel.HomeMaleRecBaseItemHolder holder;

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.dorrenex.model.HomeNewBeautyItemModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import func.Action;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
  * Result of the ban-status request for one greet tap. It keeps the binder, item model and holder
  * so the greet and its button update can follow.
  */
-public class GreetCheckCallback implements Action<TypedResponse<BanData>> {
+public class GreetCheckCallback implements Action1<TypedResponse<BanData>> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public final HomeBeautyBinder binder;

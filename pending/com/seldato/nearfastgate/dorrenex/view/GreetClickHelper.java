@@ -72,8 +72,8 @@ public class GreetClickHelper extends ClickHook<HomeMaleRecBaseItemModel.HomeMal
             if (!bean.user.extra_info.have_greet) {
                 trackHomepage.region = "like";
                 BaseApi.getBanStatus()
-                        .doOnResult(new GreetBanCallback(this, bean, holder))
-                        .execute(new DefaultSubscriber<>("request ban"));
+                        .doOnNext(new GreetBanCallback(this, bean, holder))
+                        .subscribe(new DefaultSubscriber<>("request ban"));
             } else {
                 trackHomepage.region = "message";
                 SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");

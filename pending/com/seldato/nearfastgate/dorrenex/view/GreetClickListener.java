@@ -17,9 +17,9 @@ import com.quavatro.ingkee.tracker.Trackers;
 import java.util.Arrays;
 import java.util.List;
 
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 
-public class GreetClickListener extends ClickHook<HomeRecItemModel.HomeRecItemHolder> {
+public class GreetClickListener extends ClickEventHook<HomeRecItemModel.HomeRecItemHolder> {
 
     public final NewPeopleView newPeopleView;
     public final SimpleCementAdapter adapter;
@@ -32,7 +32,7 @@ public class GreetClickListener extends ClickHook<HomeRecItemModel.HomeRecItemHo
 
     @Nullable
     @Override
-    public List<? extends View> getClickableViews(@NonNull HomeRecItemModel.HomeRecItemHolder holder) {
+    public List<? extends View> findClickableViews(@NonNull HomeRecItemModel.HomeRecItemHolder holder) {
         // Only the greet button routes taps to this hook; other taps on the row go to the
         // adapter's item click listener.
         return Arrays.asList(holder.greetButton);

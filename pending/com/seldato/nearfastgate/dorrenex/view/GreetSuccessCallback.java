@@ -11,7 +11,7 @@ import app.home2.GreetHelper;
 import de.greenrobot.event.EventBus;
 
 /** 处理打招呼成功逻辑 */
-public class GreetSuccessCallback implements GreetHelper.GreetListener {
+public class GreetSuccessCallback implements GreetHelper.GreetSuccessCallback {
     public final GreetBanCallback banCallback;
 
     public GreetSuccessCallback(GreetBanCallback banCallback) {

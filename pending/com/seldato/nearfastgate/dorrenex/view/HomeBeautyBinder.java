@@ -50,7 +50,7 @@ public class HomeBeautyBinder extends ClickHook<HomeNewBeautyItemModel.HomeNewRe
     }
 
     @Override
-    public void onClick(@NonNull View v, @NonNull HomeNewBeautyItemModel.HomeNewRecItemHolder holder, int position, @NonNull CementModel model) {
+    public void onClick2(@NonNull View v, @NonNull HomeNewBeautyItemModel.HomeNewRecItemHolder holder, int position, @NonNull CementModel model) {
         if (PatchProxy.proxy(new Object[]{v, holder, Integer.valueOf(position), model}, this, changeQuickRedirect, false, 23397, new Class[]{View.class, HomeNewBeautyItemModel.HomeNewRecItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;
         }
@@ -75,7 +75,7 @@ public class HomeBeautyBinder extends ClickHook<HomeNewBeautyItemModel.HomeNewRe
                 tb.region = "like";
                 // The greet itself is sent from GreetCheckCallback, and only after the ban status
                 // comes back.
-                BaseApi.getBanStatus().doOnResult(new GreetCheckCallback(this, beautyModel, holder)).subscribe(new DefaultSubscriber<>("request ban"));
+                BaseApi.getBanStatus().doOnNext(new GreetCheckCallback(this, beautyModel, holder)).subscribe(new DefaultSubscriber<>("request ban"));
             } else {
                 tb.region = "message";
                 RouteUtils.openUserInfoDetail(homeView.getContext(), beautyModel.user.user_info);

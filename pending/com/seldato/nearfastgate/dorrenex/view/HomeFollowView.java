@@ -76,7 +76,7 @@ public class HomeFollowView extends HomeBaseView {
         super.onPageCreate();
         // presenter is created here and used without a null check in markInitialized, so
         // onPageCreate must run first.
-        presenter = new HomeFollowPresenter(this, host);
+        presenter = new HomeFollowPresenter(this, context);
 
         bannerView = findViewById(R.id.banner);
         certButton = findViewById(R.id.go_cert_btn);

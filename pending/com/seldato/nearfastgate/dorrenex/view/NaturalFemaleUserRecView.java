@@ -25,7 +25,7 @@ import event.GreetSuccessEvent;
 import app.event.IndexLabelBox;
 import app.event.TabNameBox;
 import app.event.VisibleBox;
-import func.ValueHandler;
+import rx.functions.Action1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.home2.GreetHelper;
 import app.home2.HomeCertManager;
@@ -344,7 +344,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         new Handler();
         ViewModelProviders.of((FragmentActivity) context).get(RefreshHomeTipsViewModel.class)
-                .loadRefreshHomeTips(context).doOnNext(new ValueHandler<TypedResponse<GetRefreshHomeTipsReqBean>>() {
+                .loadRefreshHomeTips(context).doOnNext(new Action1<TypedResponse<GetRefreshHomeTipsReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -370,7 +370,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                             }
                         }
                     }
-                }).doOnError(new ValueHandler<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -897,11 +897,11 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
          * <p>点击事件进行选择</p>
          *
          * @param viewHolder holder
-         * @return 所有可以触发onSayHiClick的view的集合
+         * @return 所有可以触发onClick2的view的集合
          */
         @Nullable
         @Override
-        public List<? extends View> getTouchViews(@NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder viewHolder) {
+        public List<? extends View> findViews(@NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder viewHolder) {
             PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 23230, new Class[]{NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder.class}, List.class);
             if (result.isSupported) {
                 return (List) result.result;
@@ -916,7 +916,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
 
         @Override
-        public void onSayHiClick(@NonNull View v, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder viewHolder, int position, @NonNull CementModel model) {
+        public void onClick2(@NonNull View v, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder viewHolder, int position, @NonNull CementModel model) {
             if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(position), model}, this, changeQuickRedirect, false, 23229, new Class[]{View.class, NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                 return;
             }
@@ -948,7 +948,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             }
         }
 
-        public class SayHiBanCallback implements ValueHandler<TypedResponse<BanData>> {
+        public class SayHiBanCallback implements Action1<TypedResponse<BanData>> {
             public static ChangeQuickRedirect changeQuickRedirect;
             public final NaturalFemaleUserRecModel model;
             public final SayHiClickHandler handler;

@@ -199,7 +199,7 @@ public class AccostDialog extends CurDialog {
                 genderDrawable.getIntrinsicHeight());
         ageBadge.setCompoundDrawables(genderDrawable, null, null, null);
         Drawable femaleBadgeDrawable;
-        femaleBadgeDrawable = DrawableFactory.createGradientDrawable(DensityUtils.dp2px(AppContext.getContext(), 8),
+        femaleBadgeDrawable = DrawableFactory.createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 8),
                 Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0"));
 
         ageBadge.setBackground(femaleBadgeDrawable);

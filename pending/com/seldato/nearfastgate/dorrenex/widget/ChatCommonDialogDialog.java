@@ -72,12 +72,12 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
     }
 
     @Override
-    public void onShown() {
+    public void onShow() {
         // When PatchProxy reports the call as supported, the rest of the method is skipped.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21677, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onShown();
+        super.onShow();
         // The constant is compared first, so a null type just skips the show event instead of
         // throwing.
         if("greet_limit_toast".equals(config.type)) {

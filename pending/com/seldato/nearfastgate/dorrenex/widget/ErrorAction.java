@@ -41,7 +41,7 @@ public class ErrorAction implements Action1 {
             return;
         }
         if (weakReference == null) {
-            MonitorTracker.trackError("LimitTimeFirstChargeDialog", throwable == null ? "throwable==null" : throwable.getMessage());
+            MonitorTracker.sendErrorTrack("LimitTimeFirstChargeDialog", throwable == null ? "throwable==null" : throwable.getMessage());
             return;
         }
         // A null throwable is skipped without logging.

@@ -219,7 +219,7 @@ public class FemaleTaskDialog extends CommonDialog {
         // Parts of sub_title that match special_content are highlighted. An empty sub_title hides
         // the view.
         if (!TextUtils.isEmpty(taskBean.sub_title)) {
-            SpannableString string = SpecialTextUtils.highlight(taskBean.sub_title, taskBean.special_content);
+            SpannableString string = SpecialTextUtils.buildDefaultSpannable(taskBean.sub_title, taskBean.special_content);
             this.subTitleView.setText(string);
             this.subTitleView.setVisibility(View.VISIBLE);
         } else {

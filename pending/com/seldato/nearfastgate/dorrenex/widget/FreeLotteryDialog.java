@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import de.greenrobot.event.EventBus;
 import app.event.PatchStubL;
 import kotlin.Triple;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 /**
  * A two-state dialog. Unjoined shows the finger and pay spin; joined shows a countdown. The
@@ -223,7 +223,7 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     public final void playFingerAnimation() {
-        new SvgaLoader().load(svgaView, "finger_free_lottery.svga");
+        SvgaLoader.getInstance().playSvga(svgaView.getContext(), svgaView, "finger_free_lottery.svga");
     }
 
     /**

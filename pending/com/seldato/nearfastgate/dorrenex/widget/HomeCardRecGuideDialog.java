@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -114,7 +115,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         UserInfoDetailEntity profile = UserSession.getInstance().getProfile2();
         if (profile == null) return;
         if (TextUtils.equals("base_profile", type)) {
-            RouteUtils.openUserHome(getContext(), profile);
+            RouteUtils.openUserHome((Activity) getContext(), profile);
         } else if (TextUtils.equals("my_tags", type)) {
             RouteUtils.openEditUserHome(getContext(), profile, type);
         }

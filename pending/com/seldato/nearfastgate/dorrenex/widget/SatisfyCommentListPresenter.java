@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.comment.CommentPresenter;
 
-import source.CommentSource;
+import commentview.CommentListView;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -33,7 +33,7 @@ public class SatisfyCommentListPresenter extends BaseRecPresenter<SatifyCommentL
     public static ChangeQuickRedirect changeQuickRedirect;
     public CompositeSubscription subscriptions = new CompositeSubscription();
 
-    public SatisfyCommentListPresenter(ListView2 listView2, CommentSource source, Context context) {
+    public SatisfyCommentListPresenter(ListView2 listView2, CommentListView source, Context context) {
         super(listView2, context);
         loader = new CommentPresenter(source, false);
 

@@ -89,7 +89,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
         buttonView.setText(dataBean.btn_txt);
 
         // Shown only after the texts are set, so it never appears with blank labels.
-        showDialog();
+        onShow();
 
     }
 

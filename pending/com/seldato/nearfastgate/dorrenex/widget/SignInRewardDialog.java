@@ -32,7 +32,7 @@ import app.image.loader.DensityUtils;
 
 import app.signin.SignInCallback;
 
-import image.ImageLoadUtils;
+import app.util2.ImageLoader2;
 
 import com.quavatro.ingkee.base.ui.statusbar.NoStatusBarStyle;
 
@@ -172,7 +172,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback
   {
     if (imageView != null && !TextUtils.isEmpty(imageUrl))
     {
-      ImageLoadUtils.setImageWithListener(imageView, imageUrl, ImageRequest.CacheChoice.DEFAULT,
+      ImageLoader2.setImageWithListener(imageView, imageUrl, ImageRequest.CacheChoice.DEFAULT,
           new BaseControllerListener<ImageInfo>()
           {
             @Override

@@ -236,7 +236,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
     }
 
     public static void showError(CementListener view2) {
-        view2.onLoadFailed();
+        view2.showError();
     }
 
     public static void applyModel(BaseHallPresenter presenter, BaseModel model) {

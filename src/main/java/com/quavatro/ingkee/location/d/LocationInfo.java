@@ -19,6 +19,8 @@ public class LocationInfo {
     public String originCountry = "";
     public String district = "";
     public String street = "";
+    // 地址描述, sent with the nearby and location-status requests
+    public String location = "";
     //定位时间,ms
     public long locationTime = 30000L;
 
