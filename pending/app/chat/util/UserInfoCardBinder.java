@@ -39,60 +39,60 @@ public class UserInfoCardBinder {
         String nick = userInfo.nick;
         // An empty nick does not clear the view; the old text stays.
         if (!TextUtils.isEmpty(nick)){
-            holder.h.setText(nick);
+            holder.titleView.setText(nick);
         }
         // 年龄显示
         String age = userInfo.age +"岁";
-        holder.m.setText(age);
+        holder.genderAge.setText(age);
         // 独白显示
         if (!TextUtils.isEmpty(userInfo.self_desc))
-            holder.o.setText("独白："+userInfo.self_desc);
+            holder.descriptionView.setText("独白："+userInfo.self_desc);
         else
-            holder.o.setText("独白：我想找一个人聊天，赶紧联系我吧～");
+            holder.descriptionView.setText("独白：我想找一个人聊天，赶紧联系我吧～");
 
         // Height must be above 130 to show, e.g. 131 gives "131cm" and 130 hides the view.
-        holder.f.setText(isValidHeight(userInfo.height) ? userInfo.height + "cm" : "");
-        holder.f.setVisibility(isValidHeight(userInfo.height) ? View.VISIBLE : View.GONE);
+        holder.heightText.setText(isValidHeight(userInfo.height) ? userInfo.height + "cm" : "");
+        holder.heightText.setVisibility(isValidHeight(userInfo.height) ? View.VISIBLE : View.GONE);
         // Visibility follows isBusinessSet, so null, empty and "保密" stay hidden whatever text is
         // set here.
-        holder.e.setText(userInfo.business + "");
-        holder.e.setVisibility(isBusinessSet(userInfo.business) ? View.VISIBLE : View.GONE);
+        holder.work.setText(userInfo.business + "");
+        holder.work.setVisibility(isBusinessSet(userInfo.business) ? View.VISIBLE : View.GONE);
         updateInfoTags(holder, userInfo);
 
         // Only the value 1 shows the real-cert mark; any other value hides it.
-        holder.r.setVisibility(userInfo.is_real_cert ==1 ? View.VISIBLE : View.GONE);
+        holder.realIcon.setVisibility(userInfo.is_real_cert ==1 ? View.VISIBLE : View.GONE);
         // 判断是否已打招呼（控制打招呼/喜欢按钮显示）
         final boolean haveGreet = userInfo.have_greet;
         if(!haveGreet) {
             // 未打招呼：显示喜欢按钮
-            holder.s.setSelected(true);
-            holder.y.setVisibility(View.VISIBLE);
-            holder.t.setVisibility(View.VISIBLE);
-            holder.u.setVisibility(View.VISIBLE);
-            holder.v.setVisibility(View.VISIBLE);
-            holder.n.setText("喜欢");
-            holder.n.setTextColor(Color.parseColor("#FF4B96"));
+            holder.helloLayout.setSelected(true);
+            holder.heartIcon.setVisibility(View.VISIBLE);
+            holder.heartIconAnim.setVisibility(View.VISIBLE);
+            holder.heartIconAnim2.setVisibility(View.VISIBLE);
+            holder.heartIconAnim3.setVisibility(View.VISIBLE);
+            holder.helloText.setText("喜欢");
+            holder.helloText.setTextColor(Color.parseColor("#FF4B96"));
         } else {
             // 已打招呼：显示发消息按钮
-            holder.s.setSelected(false);
-            holder.y.setVisibility(View.GONE);
-            holder.t.setVisibility(View.GONE);
-            holder.u.setVisibility(View.GONE);
-            holder.v.setVisibility(View.GONE);
+            holder.helloLayout.setSelected(false);
+            holder.heartIcon.setVisibility(View.GONE);
+            holder.heartIconAnim.setVisibility(View.GONE);
+            holder.heartIconAnim2.setVisibility(View.GONE);
+            holder.heartIconAnim3.setVisibility(View.GONE);
             // The gradient spans text size times the length of the text present before "发消息" is
             // set. For example, 40px with "喜欢" gives 0 to 80px, and CLAMP holds the end colour
             // past that.
-            Shader shader = new LinearGradient(0, 0, holder.n.getPaint().getTextSize() * holder.n.getText().length(), 0, Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
-            holder.n.getPaint().setShader(shader);
+            Shader shader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0, Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
+            holder.helloText.getPaint().setShader(shader);
             // Redraws so the new shader takes effect.
-            holder.n.invalidate();
-            holder.n.setText("发消息");
+            holder.helloText.invalidate();
+            holder.helloText.setText("发消息");
 
-            Context context = holder.s.getContext();
+            Context context = holder.helloLayout.getContext();
             if(context != null) {
                 Drawable drawable = context.getResources().getDrawable(2131232501);
                 if (drawable != null) {
-                    holder.s.setBackground(drawable);
+                    holder.helloLayout.setBackground(drawable);
                 }
             }
         }
@@ -101,50 +101,50 @@ public class UserInfoCardBinder {
         if(isLoginUser) {
             // The login user sees this placeholder first; the portrait request below still runs
             // and replaces it once loaded.
-            holder.l.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624101"));
+            holder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624101"));
         }
         // Requests the portrait scaled to a 60dp square, e.g. 180px on a 3x screen.
         String url = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dp2px(holder.itemView.getContext(), 60.0f), DensityUtils.dp2px(holder.itemView.getContext(), 60.0f));
-        ImageLoader2.setImageIfNotEmpty(holder.l, url, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImageIfNotEmpty(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
 
 
         // 加载富豪等级标签
-        MagnateViewBinder.setMagnateLabel(holder.p, userInfo.magnates, DensityUtils.dp2px(AppContext.getContext(), 15.0f), DensityUtils.dp2px(AppContext.getContext(), 15.0f));
+        MagnateViewBinder.setMagnateLabel(holder.magnateText, userInfo.magnates, DensityUtils.dp2px(AppContext.getContext(), 15.0f), DensityUtils.dp2px(AppContext.getContext(), 15.0f));
 
-        MagnateViewBinder.setLevelIcon(holder.z, userInfo.male_level);
+        MagnateViewBinder.setLevelIcon(holder.pictureView, userInfo.male_level);
 
         // 设置 VIP 状态下的昵称颜色和 VIP 标签可见性
         if (userInfo.is_vip) {
-            holder.h.setTextColor(Color.parseColor("#8B572A"));
-            holder.q.setVisibility(View.VISIBLE);
+            holder.titleView.setTextColor(Color.parseColor("#8B572A"));
+            holder.vipIcon.setVisibility(View.VISIBLE);
         } else {
-            holder.h.setTextColor(Color.parseColor("#ff121212"));
-            holder.q.setVisibility(View.GONE);
+            holder.titleView.setTextColor(Color.parseColor("#ff121212"));
+            holder.vipIcon.setVisibility(View.GONE);
         }
 
         // 在线状态显示逻辑处理
         if (userInfo.show_red){
             // 显示红点视图，隐藏在线状态标签
-            holder.A.setVisibility(View.GONE);
-            holder.B.setVisibility(View.VISIBLE);
+            holder.tagView.setVisibility(View.GONE);
+            holder.redIcon.setVisibility(View.VISIBLE);
         }else {
             // 指定显示在线状态时
-            holder.A.setVisibility(View.VISIBLE);
-            holder.B.setVisibility(View.GONE);
+            holder.tagView.setVisibility(View.VISIBLE);
+            holder.redIcon.setVisibility(View.GONE);
             // 根据在线状态设置标签
             if (userInfo.status == 2){
                 // 通话中状态
-                holder.A.setText("通话中");
-                holder.A.setTextColor(Color.parseColor("#4A90E2"));
-                holder.A.setCompoundDrawables(null, null, null, null);
+                holder.tagView.setText("通话中");
+                holder.tagView.setTextColor(Color.parseColor("#4A90E2"));
+                holder.tagView.setCompoundDrawables(null, null, null, null);
             } else {
                 // 其他状态（在线、刚刚在线）
                 if (userInfo.status == 1){
                     // 在线状态
-                    UserStatusViews.setOnlineTag(holder.A);
+                    UserStatusViews.setOnlineTag(holder.tagView);
                 } else if(userInfo.status == 0){
                     // 刚刚在线状态
-                    UserStatusViews.setRecentlyOnlineTag(holder.A);
+                    UserStatusViews.setRecentlyOnlineTag(holder.tagView);
                 }
             }
         }
@@ -166,18 +166,18 @@ public class UserInfoCardBinder {
     public final void updateInfoTags(@NonNull BaseCommonItemHolder holder, UserInfoDetailEntity userInfo) {
         // 两者都存在：显示
         if (isValidHeight(userInfo.height) && isBusinessSet(userInfo.business)) {
-            holder.w.setVisibility(View.VISIBLE);
-            holder.x.setVisibility(View.VISIBLE);
+            holder.topDivider.setVisibility(View.VISIBLE);
+            holder.bottomDivider.setVisibility(View.VISIBLE);
             return;
         }
         // 两者都不存在：隐藏
         if (!isValidHeight(userInfo.height) && !isBusinessSet(userInfo.business)) {
-            holder.w.setVisibility(View.GONE);
-            holder.x.setVisibility(View.GONE);
+            holder.topDivider.setVisibility(View.GONE);
+            holder.bottomDivider.setVisibility(View.GONE);
             return;
         }
         // 仅存在其一：显示有效项，隐藏无效项
-        holder.w.setVisibility(isBusinessSet(userInfo.business) ? View.VISIBLE : View.GONE);
-        holder.x.setVisibility(isValidHeight(userInfo.height) ? View.VISIBLE : View.GONE);
+        holder.topDivider.setVisibility(isBusinessSet(userInfo.business) ? View.VISIBLE : View.GONE);
+        holder.bottomDivider.setVisibility(isValidHeight(userInfo.height) ? View.VISIBLE : View.GONE);
     }
 }

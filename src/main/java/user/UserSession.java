@@ -200,6 +200,13 @@ public class UserSession {
         return 0;
     }
 
+    /**
+     * Logged in once a login entity with a uid is held.
+     */
+    public boolean isLogin() {
+        return getUid2() != 0;
+    }
+
     public AnonymousFeedStore getListeners() {
         return listeners;
     }

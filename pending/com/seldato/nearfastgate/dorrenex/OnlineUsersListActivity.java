@@ -29,9 +29,9 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import java.util.Arrays;
 import java.util.List;
 
-import app.homecard.OnlineUsersPresenter;
+import presenter.OnlineUsersPresenter;
 import cement.hook.ClickHook;
-import uihelper.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 /**
  * 在线用户
@@ -77,9 +77,9 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements HomeLis
         refreshLayout.addPtrUIHandler(headerView);
 
         emptyView = findViewById(R.id.empty_view);
-        refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 refreshList();
             }
         });

@@ -143,7 +143,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
             }
 
         });
-        freeLotteryDialog.showDialog();
+        freeLotteryDialog.onShow();
     }
 
     /**

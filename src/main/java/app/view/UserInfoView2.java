@@ -112,4 +112,7 @@ public interface UserInfoView2 {
 
     default void dismissDialog() {
     }
+
+    default void recordLogin() {
+    }
 }

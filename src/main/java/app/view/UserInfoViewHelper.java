@@ -120,4 +120,6 @@ public final class UserInfoViewHelper {
     public static void showStateTip(UserInfoView2 view, String tips) {
     }
 
+    public static void recordLogin(UserInfoView2 view) {
+    }
 }

@@ -476,7 +476,7 @@ public interface MeCarapaceHelperImpl {
 
         /** The setting rows' left icon options. */
         default Options getLeftIcon() {
-            return Options.create();
+            return Options.Companion.create();
         }
 
         default void bindView(View view) {

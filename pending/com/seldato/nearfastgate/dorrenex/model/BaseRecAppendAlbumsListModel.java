@@ -42,7 +42,7 @@ import app.image2.ImageUrlBuilder;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import user.UserCenter;
+import user.UserSession;
 
 import drawable.DrawableFactory;
 
@@ -143,7 +143,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             holder.labelView.setGenderAndAgeVisible(View.GONE);
 
             // Shown only to a viewer who is not male, and only when male_level is non-null.
-            if (!UserCenter.getInstance().isMale() && hasMaleLevel()) {
+            if (!UserSession.getInstance().isMale() && hasMaleLevel()) {
                 //男用户等级
                 holder.maleLevelView.setVisibility(View.VISIBLE);
                 MagnateViewBinder.setLevelIcon(holder.maleLevelView, userBean.extra_info.male_level);
@@ -164,7 +164,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     LinearGradient textShader = new LinearGradient(0, 0, holder.greetText.getPaint().getTextSize() * holder.greetText.getText().length(), 0, Color.parseColor("#FFFF20CE"), Color.parseColor("#FFFF20CE"), Shader.TileMode.CLAMP);
                     holder.greetText.getPaint().setShader(textShader);
                 } else {
-                    holder.greetButton.setBackground(DrawableFactory.createGradientDrawable(DensityUtils.dpToPx(AppContext.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+                    holder.greetButton.setBackground(DrawableFactory.createGradientRound(DensityUtils.dpToPx(AppContext.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
 
                     LinearGradient textShader = new LinearGradient(0, 0, holder.greetText.getPaint().getTextSize() * holder.greetText.getText().length(), 0, Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
 
@@ -410,7 +410,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 //通话中
                 holder.callStatusView.setText("通话中");
                 holder.callStatusView.setTextColor(Color.WHITE);
-                holder.callStatusView.setBackground(DrawableFactory.createGradientDrawable(DensityUtils.dpToPx(holder.itemView.getContext(), 8), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
+                holder.callStatusView.setBackground(DrawableFactory.createGradientRound(DensityUtils.dpToPx(holder.itemView.getContext(), 8), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
 
                 // setCompoundDrawables draws with the drawable's current bounds, so bounds are set
                 // from the intrinsic size first. Otherwise the icon has no area to draw into.

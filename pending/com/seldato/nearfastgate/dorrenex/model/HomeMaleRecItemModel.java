@@ -571,10 +571,10 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
      * partly bound.
      */
     @Override
-    public void bindHolder(@NonNull HomeMaleRecItemHolder holder) {
+    public void bind(@NonNull HomeMaleRecItemHolder holder) {
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 22827, new Class[]{HomeMaleRecItemHolder.class}, Void.class).isSupported) {
             try {
-                super.bindHolder(holder);
+                super.bind(holder);
                 this.bindUserInfo(holder);
             } catch (Throwable ignored) {
 
@@ -616,9 +616,9 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
     }
 
     @Override
-    public void unbindHolder(@NonNull HomeMaleRecItemHolder holder) {
+    public void unbind(@NonNull HomeMaleRecItemHolder holder) {
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 22834, new Class[]{HomeMaleRecItemHolder.class}, Void.class).isSupported) {
-            super.unbindHolder(holder);
+            super.unbind(holder);
             holder.svgaView.clearAnimation();
         }
 

@@ -99,11 +99,11 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
     }
 
     @Override
-    public void handleData(@NonNull HomeNearbyItemHolder holder) {
+    public void bind(@NonNull HomeNearbyItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 23050, new Class[]{HomeNearbyItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.handleData(holder);
+        super.bind(holder);
         if (userBean == null) {
             return;
         }

@@ -165,7 +165,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
             HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).setText("打招呼");
             // The pill uses a 14 dp corner radius. The 0x1a alpha prefix puts both colors at about
             // 10% opacity (26/255).
-            homeNearbyItemHolder.greetButton.setBackground(DrawableFactory.createGradientDrawable(DensityUtils.dip2px(AppContext.getContext(), 14.0F), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
+            homeNearbyItemHolder.greetButton.setBackground(DrawableFactory.createGradientRound(DensityUtils.dip2px(AppContext.getContext(), 14.0F), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
 
         } else {//你我已经打过招呼
             homeNearbyItemHolder.greetButton.setSelected(false);
@@ -432,7 +432,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
                 styleSmallTag(homeNearbyItemHolder);
                 HomeNearbyItemHolder.getOnlineTag(homeNearbyItemHolder).setText("通话中");
                 HomeNearbyItemHolder.getOnlineTag(homeNearbyItemHolder).setTextColor(Color.WHITE);
-                HomeNearbyItemHolder.getOnlineTag(homeNearbyItemHolder).setBackground(DrawableFactory.createGradientDrawable(DensityUtils.dip2px(homeNearbyItemHolder.itemView.getContext(), 8.0F), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
+                HomeNearbyItemHolder.getOnlineTag(homeNearbyItemHolder).setBackground(DrawableFactory.createGradientRound(DensityUtils.dip2px(homeNearbyItemHolder.itemView.getContext(), 8.0F), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
                 Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.phone_chat_icon);
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so they are
                 // set to its intrinsic size.

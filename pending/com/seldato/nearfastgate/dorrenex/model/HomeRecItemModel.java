@@ -92,8 +92,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
      * are left as they were.
      */
     @Override
-    public void bindHolder(@NonNull HomeRecItemHolder holder) {
-        super.bindHolder(holder);
+    public void bind(@NonNull HomeRecItemHolder holder) {
+        super.bind(holder);
         if (userBean == null)
             return;
         UserInfoDetailEntity userinfo = userBean.user_info;

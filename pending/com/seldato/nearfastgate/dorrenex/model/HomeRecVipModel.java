@@ -50,8 +50,8 @@ public class HomeRecVipModel extends CementModel<HomeRecVipModel.HomeRecVipHolde
     }
 
     @Override
-    public void bindHolder(@NonNull HomeRecVipHolder holder) {
-        super.bindHolder(holder);
+    public void bind(@NonNull HomeRecVipHolder holder) {
+        super.bind(holder);
         // A null item leaves the holder showing whatever it held before.
         if (item == null) {
             return;

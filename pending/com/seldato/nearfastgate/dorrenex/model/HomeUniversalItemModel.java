@@ -79,13 +79,13 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
     }
 
     @Override
-    public void onBind(@NonNull HomeNewRecItemHolder holder) {
+    public void bind(@NonNull HomeNewRecItemHolder holder) {
         // When a Robust patch takes over this method, isSupported is true and the body below is
         // skipped. The same guard opens each method below.
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 23034, new Class[]{HomeNewRecItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBind(holder);
+        super.bind(holder);
         // A null user or user_info binds nothing, so the holder's views keep whatever they showed
         // before.
         if (user != null) {
@@ -180,11 +180,11 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
     }
 
     @Override
-    public void onUnbind(@NonNull HomeNewRecItemHolder holder) {
+    public void unbind(@NonNull HomeNewRecItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 23035, new Class[]{HomeNewRecItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onUnbind(holder);
+        super.unbind(holder);
         // The SVGA animation is stopped before the holder is recycled.
         holder.liveAnimation.clearAnimation();
         loader.reset();

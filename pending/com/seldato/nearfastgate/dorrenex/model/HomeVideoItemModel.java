@@ -277,11 +277,11 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
     }
 
     @Override
-    public void onBind(VideoItemHolder holder) {
+    public void bind(VideoItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 106327, new Class[]{VideoItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBind(holder);
+        super.bind(holder);
         // An early return skips the rest of the bind, so a recycled holder keeps what it showed
         // for its previous user.
         if (user == null) return;

@@ -193,7 +193,7 @@ public class HomeCertManager {
          * @param data         服务器返回实体
          * @param typeTwoData 认证状态数据
          */
-        void onResult(boolean result, GetCertStatusReqBean data, CertStatusBean.CertData typeTwoData);
+        void onResult(boolean result, GetCertStatusReqBean data, CertStatusBean.CertStatusData typeTwoData);
     }
 
     /**
@@ -219,9 +219,9 @@ public class HomeCertManager {
         }
 
         @Override
-        public void onResult(boolean result, GetCertStatusReqBean data, CertStatusBean.CertData typeTwoData) {
+        public void onResult(boolean result, GetCertStatusReqBean data, CertStatusBean.CertStatusData typeTwoData) {
             ObscureClassHelper.obscure0("cfkiba0_1763354592085");
-            if (PatchProxy.proxy(new Object[]{new Boolean(result), data, typeTwoData}, this, patchRedirect, false, 106567, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertData.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{new Boolean(result), data, typeTwoData}, this, patchRedirect, false, 106567, new Class[]{Boolean.class, GetCertStatusReqBean.class, CertStatusBean.CertStatusData.class}, Void.class).isSupported) {
                 return;
             }
             if (result) {

@@ -65,6 +65,6 @@ public class FollowItemBinder extends ClickEventHook<HomeDiscoverItemHolder> {
         if (result.isSupported) {
             return (List) result.result;
         }
-        return Arrays.asList(new View[]{vh.greetView});
+        return Arrays.asList(new View[]{vh.helloLayout});
     }
 }

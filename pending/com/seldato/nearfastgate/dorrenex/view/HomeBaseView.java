@@ -55,7 +55,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import presenter.BaseRecPresenter;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 import app.util2.ViewUtils;
 
@@ -143,9 +143,9 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         pullRefresh.addPtrUIHandler(pullRefreshHeaderView);
 
         loadingView = findViewById(R.id.loading_view);
-        pullRefresh.setPtrHandler(new PullRefreshHandler(pullRefresh, 0) {
+        pullRefresh.setPtrHandler(new RefreshCheckHandler(pullRefresh, 0) {
             @Override
-            public void onRefreshTriggered(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 HomeBaseView.this.onPullRefresh(frame);
             }
         });
@@ -200,7 +200,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
                 if (pageListener != null &&( HomeBaseView.this instanceof HomeMaleRecView ||
                         HomeBaseView.this instanceof HomeFemaleRecView ||
                         currentView instanceof NaturalFemaleUserRecView)){
-                    pageListener.onPageScrolled(pageIndex,scrollOffset);
+                    pageListener.onPageSwitched(pageIndex,scrollOffset);
                 }
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
@@ -308,7 +308,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
 
     }
 
-    protected TabPagerAdapter.PageScrollListener pageListener;
+    protected TabPagerAdapter.PageSwitchListener pageListener;
     private int pageIndex;
     private long lastScrollTime;
     private long prevScrollTime;
@@ -470,7 +470,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
 
     public void onEventMainThread(MultiActivityDestroyEvent event) {
         if (homeTopView != null) {
-            homeTopView.onRefresh();
+            homeTopView.reloadData();
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         // The presenter refreshes only on the first call; super then records the initialized
         // state, so the order must stay refresh first.
         if (!initialized){
-            presenter.refresh();
+            presenter.onStart();
             super.markInitialized();
         }
     }
@@ -518,7 +518,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     public void onPullRefresh(PtrFrameLayout frame) {
         refreshPresenter();
         if (homeTopView != null) {
-            homeTopView.onRefresh();
+            homeTopView.reloadData();
         }
 
 
@@ -528,7 +528,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     }
 
     public void refreshPresenter() {
-        presenter.refresh();
+        presenter.onStart();
     }
 
     public void setEmptyViewResult(String emptyViewText) {
@@ -591,7 +591,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                presenter.loadMore();
+                presenter.onStop();
             }
         });
 
@@ -619,6 +619,29 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     }
 
     @Override
+    public void setAdapter(SimpleCementAdapter adapter) {
+        bindAdapter(adapter);
+    }
+
+    @Override
+    public void showContent() {
+        showList();
+    }
+
+    /**
+     * Empty and error both hide the list, which uncovers the layout's empty text and image.
+     */
+    @Override
+    public void showEmpty() {
+        hideList();
+    }
+
+    @Override
+    public void showError() {
+        hideList();
+    }
+
+    @Override
     public void showLoading() {
         loadingView.setVisibility(VISIBLE);
     }
@@ -640,7 +663,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                recyclerView.notifyDataChanged();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
         });
 
@@ -652,7 +675,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         recyclerView.hideLoading();
     }
 
-    public void setPageListener(int pageIndex, TabPagerAdapter.PageScrollListener pageListener) {
+    public void setPageListener(int pageIndex, TabPagerAdapter.PageSwitchListener pageListener) {
         this.pageListener = pageListener;
         this.pageIndex = pageIndex;
     }

@@ -15,7 +15,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.UnusedHolder;
 import app.homecard.HomeCardInfoRecPresenter;
 import cement.hook.ClickHook;
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 import annotation.StatusBarUtil2;
 import app.prefs.PreferenceStore;
 import app.home.presenter.TabConfigHelper;
@@ -644,11 +644,11 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
             refreshLayout.setHeaderView(header);
             refreshLayout.addPtrUIHandler(header);
-            refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
+            refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onRefresh(PtrFrameLayout frame) {
+                public void onRefreshBegin(PtrFrameLayout frame) {
                     if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 23369, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                         return;
                     }

@@ -216,23 +216,23 @@ public class HomeFollowView extends HomeBaseView {
             return (AnimatorSet) result.result;
         } else {
             AnimatorSet set = new AnimatorSet();
-            ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(holder.greetEffectView, "alpha", 1.0f, 0.0f);
+            ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(holder.heartIcon, "alpha", 1.0f, 0.0f);
             animatorAlpha.setDuration(800);
 
-            ObjectAnimator animatorY = ObjectAnimator.ofFloat(holder.greetEffectView, "translationY", 0,
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(holder.heartIcon, "translationY", 0,
                     -DensityUtils.dp2px(getContext(), 30));
             animatorY.setDuration(800);
 
-            ObjectAnimator animatorScaleY = ObjectAnimator.ofFloat(holder.greetEffectView, "scaleY", 1.0F, 2.0F);
+            ObjectAnimator animatorScaleY = ObjectAnimator.ofFloat(holder.heartIcon, "scaleY", 1.0F, 2.0F);
             animatorScaleY.setDuration(800);
 
-            ObjectAnimator animatorScaleX = ObjectAnimator.ofFloat(holder.greetEffectView, "scaleX", 1.0F, 2.0F);
+            ObjectAnimator animatorScaleX = ObjectAnimator.ofFloat(holder.heartIcon, "scaleX", 1.0F, 2.0F);
             animatorScaleX.setDuration(800);
 
-            ObjectAnimator animatorScaleX2 = ObjectAnimator.ofFloat(holder.greetView, "scaleX", 1.0f, 1.2f, 1.0f);
+            ObjectAnimator animatorScaleX2 = ObjectAnimator.ofFloat(holder.helloLayout, "scaleX", 1.0f, 1.2f, 1.0f);
             animatorScaleX2.setDuration(300);
 
-            ObjectAnimator animatorScaleY2 = ObjectAnimator.ofFloat(holder.greetView, "scaleY", 1.0f, 1.2f, 1.0f);
+            ObjectAnimator animatorScaleY2 = ObjectAnimator.ofFloat(holder.helloLayout, "scaleY", 1.0f, 1.2f, 1.0f);
             animatorScaleY2.setDuration(300);
 
             set.playTogether(animatorAlpha, animatorY, animatorScaleY, animatorScaleX, animatorScaleX2, animatorScaleY2);

@@ -342,7 +342,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
      */
     public void onEventMainThread(PatchHost msg) {
         if (msg != null) {
-            presenter.reload();
+            presenter.onStart();
         }
     }
 
@@ -359,7 +359,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
     public void onEventMainThread(VisibleBox visibleBox) {
         if (visibleBox != null) {
             if (exposureHelper != null) {
-                exposureHelper.setEnabled2(visibleBox.visible);
+                exposureHelper.setEnabled(visibleBox.visible);
             }
         }
     }

@@ -154,7 +154,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             }
 
             @Override
-            public void onViewClick(@NonNull View view, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder naturalFemaleUserRecItemHolder, int i, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder naturalFemaleUserRecItemHolder, int i, @NonNull CementModel cementModel) {
                 // Tapping the say-hi text, tags or divider opens the user info detail, while a tap
                 // elsewhere on the item opens the user home page (onItemClick). Both paths drop
                 // repeated taps through isValidClick and need an Activity context.

@@ -213,7 +213,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel model) {
+            public void onClick2(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel model) {
                 if (PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), model}, this, changeQuickRedirect, false, 23183, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }

@@ -59,7 +59,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> {
             }
 
             @Override
-            public void onClick(@NonNull View v, @NonNull HomeRecVipModel.HomeRecVipHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View v, @NonNull HomeRecVipModel.HomeRecVipHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof HomeRecVipModel) {
                     if (ClickUtils.canClick(viewHolder.itemView)) {
                         HomeRecVipModel homeRecVipModel = (HomeRecVipModel) cementModel;

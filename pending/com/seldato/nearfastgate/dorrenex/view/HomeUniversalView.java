@@ -99,7 +99,7 @@ public class HomeUniversalView extends HomeBaseView {
             }
 
             @Override
-            public void onClick(@NonNull View v, @NonNull HomeUniversalItemModel.HomeNewRecItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View v, @NonNull HomeUniversalItemModel.HomeNewRecItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof HomeUniversalItemModel) {
                     UserBean beautyUserBean = ((HomeUniversalItemModel) cementModel).user;
                     ExtraInfo extraInfo = beautyUserBean.extra_info;
@@ -245,7 +245,7 @@ public class HomeUniversalView extends HomeBaseView {
         }, 5000L, 5000L);
     }
 
-    private void refreshPresenter() {
+    public void refreshPresenter() {
         presenter.onViewAttached();
     }
 
@@ -279,7 +279,7 @@ public class HomeUniversalView extends HomeBaseView {
     public void onEventMainThread(VisibleBox t) {
         if (t != null) {
             if (exposureTracker != null) {
-                exposureTracker.setVisible(t.visible);
+                exposureTracker.setEnabled(t.visible);
             }
         }
     }

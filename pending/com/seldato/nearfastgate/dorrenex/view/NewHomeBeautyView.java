@@ -121,7 +121,7 @@ public class NewHomeBeautyView extends HomeBaseView {
             }
 
             @Override
-            public void onClick(@NonNull View view, @NonNull HomeNewBeautyItemModel.HomeNewRecItemHolder holder, int position, @NonNull CementModel model) {
+            public void onClick2(@NonNull View view, @NonNull HomeNewBeautyItemModel.HomeNewRecItemHolder holder, int position, @NonNull CementModel model) {
                 if (PatchProxy.proxy(new Object[]{view, holder, Integer.valueOf(position), model}, this, changeQuickRedirect, false, 23575, new Class[]{View.class, HomeNewBeautyItemModel.HomeNewRecItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }

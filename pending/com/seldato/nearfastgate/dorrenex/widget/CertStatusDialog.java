@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import com.seldato.nearfastgate.main.widget.CertStatusRefreshEvent;
 import de.greenrobot.event.EventBus;
 
 import app.chat.util.UserStatusViews;
@@ -171,7 +172,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
         // The observer is tied to the activity's lifecycle through the FragmentActivity cast. The
         // context passed to the constructor must therefore be one.
         this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(CertStatusViewModel.class);
-        this.viewModel.certStatusLiveData.observe((FragmentActivity) this.context, this, new Observer<GetCertStatusReqBean>() {
+        this.viewModel.certStatusLiveData.observeScoped((FragmentActivity) this.context, this, new Observer<GetCertStatusReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -56,7 +56,7 @@ public class ColdMoneyViewView extends HomeBaseView {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onClick(@NonNull View v, @NonNull ColdMoneyViewItemModel.ColdMoneyViewItemHolder holder, int position, @NonNull CementModel model) {
+                public void onClick2(@NonNull View v, @NonNull ColdMoneyViewItemModel.ColdMoneyViewItemHolder holder, int position, @NonNull CementModel model) {
                     boolean isItemModel = model instanceof ColdMoneyViewItemModel;
                 }
             });

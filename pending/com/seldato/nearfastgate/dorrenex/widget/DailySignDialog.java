@@ -35,7 +35,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import annotation.Marker2;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.AppContext;
-import callback.SignInCallback;
+import app.signin.SignInCallback;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import model.holder.EmptyHolderB;

@@ -49,7 +49,7 @@ import com.rey.material.app.BottomSheetDialog;
 
 import app.comment2.CommentManager;
 import app.comment2.DynamicCommentHelper;
-import user.UserCenter;
+import user.UserSession;
 
 /**
  * 评论列表弹窗
@@ -292,7 +292,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
                 };
 
                 DynamicInputAndEmojiView.sendComment(context, message.feed_id,
-                        message.user_info.uid, UserCenter.getInstance().getUid2(),
+                        message.user_info.uid, UserSession.getInstance().getUid2(),
                         targetUid, content, commentId, position, sendCallback);
 
                 //跟踪点击评论键
@@ -600,7 +600,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
 
         FrequencyControlViewModel viewModel =
                 ViewModelProviders.of(activity).get(FrequencyControlViewModel.class);
-        viewModel.loadFrequencyControl(activity, uid, 4, 1, UserCenter.getInstance().getUid2());
+        viewModel.loadFrequencyControl(activity, uid, 4, 1, UserSession.getInstance().getUid2());
     }
 
 

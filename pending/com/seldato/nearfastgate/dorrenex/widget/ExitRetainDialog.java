@@ -44,7 +44,7 @@ import network.response.TypedResponse;
 
 import app.log2.TrackLogger;
 
-import user.UserCenter;
+import user.UserSession;
 
 import utils.ImageLoader;
 
@@ -173,7 +173,7 @@ public class ExitRetainDialog extends CommonDialog {
         }
 
         // Four events, chosen by login state and hasLetter. Keep this in step with trackShowEvent.
-        if (UserCenter.getInstance().isLogin()) {
+        if (UserSession.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
                 TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupGoseeClick());
             } else {
@@ -202,7 +202,7 @@ public class ExitRetainDialog extends CommonDialog {
         if (!isShowing()) {
             return;
         }
-        if (UserCenter.getInstance().isLogin()) {
+        if (UserSession.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
                 TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupShow());
             } else {

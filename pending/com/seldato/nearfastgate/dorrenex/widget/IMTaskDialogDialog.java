@@ -39,13 +39,13 @@ public class IMTaskDialogDialog extends CurDialog {
     }
 
     @Override
-    public void refreshIcon() {
+    public void onShow() {
         // Robust hook: if a patch is installed for this method, the patch runs instead and the
         // body below is skipped. The same guard opens every method in these files.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22218, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.refreshIcon();
+        super.onShow();
         // Without a prior setConfig, or with an empty icon, the image keeps whatever it already
         // showed.
         if (this.config == null || TextUtils.isEmpty(this.config.icon)) {

@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import util.DraweeImageLoader;
+import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;
 
 /**
@@ -84,7 +84,7 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
         }
         // The logo is loaded at a fixed 205dp width, e.g. 615px at density 3.
         int logoWidth = DensityUtils.dp2px(context, 205.0f);
-        DraweeImageLoader.setImageScaledAnimated(logoWidth, contentImage, infoBean.contentLogo, true);
+        ImageLoader2.setImageScaledAnimated(logoWidth, contentImage, infoBean.contentLogo, true);
     }
 
     public final void bindButton(GetCommonOperateInfoReqBean.CommonPopInfoBean infoBean) {
@@ -95,15 +95,15 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
         // Button icon at 17dp, e.g. 51px at density 3. It passes false as the last argument, where
         // the logo and banner pass true.
         int iconSize = DensityUtils.dp2px(context, 17.0f);
-        DraweeImageLoader.setImageScaledAnimated(iconSize, buttonIcon, infoBean.button_detail_icon, false);
+        ImageLoader2.setImageScaledAnimated(iconSize, buttonIcon, infoBean.button_detail_icon, false);
     }
 
     @Override
-    public void onShowDialog() {
+    public void onShow() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22266, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onShowDialog();
+        super.onShow();
     }
 
     public final void bindBanner(GetCommonOperateInfoReqBean.CommonPopInfoBean infoBean) {
@@ -122,7 +122,7 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
                 // getWidth is 0 until the container has been laid out. Posting lets the pending
                 // layout pass run first, so the image is scaled to the real width.
                 int bannerWidth = bannerContainer.getWidth();
-                DraweeImageLoader.setImageScaledAnimated(bannerWidth, bannerImage, infoBean.titleUrl, true);
+                ImageLoader2.setImageScaledAnimated(bannerWidth, bannerImage, infoBean.titleUrl, true);
             }
         });
     }

@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
-import util.DraweeImageLoader;
+import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;
 
 /**
@@ -76,7 +76,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
         }
         // The logo is loaded at a fixed 205dp, e.g. 615px at density 3.
         int iconSize = DensityUtils.dp2px(context, 205.0f);
-        DraweeImageLoader.setImageScaledAnimated(iconSize, contentImage, infoBean.contentLogo, true);
+        ImageLoader2.setImageScaledAnimated(iconSize, contentImage, infoBean.contentLogo, true);
     }
 
     public final void bindButton(GetCommonOperateInfoReqBean.CommonPopInfoBean infoBean) {
@@ -85,15 +85,15 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
         }
         buttonText.setText(infoBean.button_detail);
         int iconSize = DensityUtils.dp2px(context, 17.0f);
-        DraweeImageLoader.setImageScaledAnimated(iconSize, buttonIcon, infoBean.button_detail_icon, false);
+        ImageLoader2.setImageScaledAnimated(iconSize, buttonIcon, infoBean.button_detail_icon, false);
     }
 
     @Override
-    public void onShowDialog() {
+    public void onShow() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22225, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onShowDialog();
+        super.onShow();
         // Sent each time onShowDialog runs, after the base class has done its show handling.
         TrackDatapageRealShow showTrack = new TrackDatapageRealShow();
         Trackers.getInstance().sendTrackData(showTrack);

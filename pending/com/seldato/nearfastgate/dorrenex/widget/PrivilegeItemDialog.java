@@ -91,12 +91,12 @@ public class PrivilegeItemDialog extends CurDialog implements View.OnClickListen
     }
 
     @Override
-    public void refreshContent() {
+    public void onShow() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21718, new Class[0], Void.class).isSupported) {
             return;
         }
         // Let the base class refresh first, then fill the views from listBean.
-        super.refreshContent();
+        super.onShow();
         loadIcon();
         titleView.setText(listBean.title);
         validityView.setText(listBean.validity_time);

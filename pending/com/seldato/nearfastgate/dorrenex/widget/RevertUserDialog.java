@@ -408,8 +408,8 @@ public class RevertUserDialog extends CurDialog {
     }
 
     @Override
-    public void onDialogShow() {
-        super.onDialogShow();
+    public void onShow() {
+        super.onShow();
 
         TrackRecoverPopupShow trackPopupShow = new TrackRecoverPopupShow();
         trackPopupShow.source = trackSource;
@@ -465,8 +465,8 @@ public class RevertUserDialog extends CurDialog {
             // The count is stored per uid and rises by one each time this tip is shown.
             int count = PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).get();
 
-            VideoIntroduceDialog dialog = new VideoIntroduceDialog(context, VideoIntroduceDialog.revertUserTag);
-            dialog.onDialogShow();
+            VideoIntroduceDialog dialog = new VideoIntroduceDialog(context, VideoIntroduceDialog.TYPE_REVERT_USER_DIALOG);
+            dialog.onShow();
             PreferenceStore.intPref("SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2(), 0).set(count + 1);
         } else if (needCheckEditorInterview) {
             String txt = resp.getData().data.editor_interview_tip;

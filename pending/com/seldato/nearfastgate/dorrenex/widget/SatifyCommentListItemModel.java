@@ -66,13 +66,13 @@ public class SatifyCommentListItemModel extends CementModel<SatifyCommentListIte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SatifyCommentListItemHolder viewHolder) {
+    public void bind(@NonNull SatifyCommentListItemHolder viewHolder) {
         // A patched version may take over binding entirely. Otherwise only the base model's
         // binding runs.
         if (PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 21517, new Class[]{SatifyCommentListItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBindViewHolder(viewHolder);
+        super.bind(viewHolder);
     }
 
     public void release() {

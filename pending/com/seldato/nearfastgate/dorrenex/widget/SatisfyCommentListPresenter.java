@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.comment.CommentPresenter;
 
-import commentview.CommentListView;
+import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

@@ -36,7 +36,7 @@ public class SignInInfoCallback implements Action1<JsonResponse<GetHomeSignInInf
                     && getHomeSignInInfoReqBeanJsonResponse.getResult().data != null) {
                 DailySignDialog dialog = dialogRef.get();
                 if (dialog != null) {
-                    dialog.bindSignInInfo(getHomeSignInInfoReqBeanJsonResponse.getResult());
+                    dialog.showSignInInfo(getHomeSignInInfoReqBeanJsonResponse.getResult());
                 }
             }
         } else {
@@ -45,7 +45,7 @@ public class SignInInfoCallback implements Action1<JsonResponse<GetHomeSignInInf
             ToastHelper.showToast(getHomeSignInInfoReqBeanJsonResponse.errorMsg);
             DailySignDialog dialog = dialogRef.get();
             if (dialog != null) {
-                dialog.resetSigning();
+                dialog.clearSigningFlag();
             }
         }
     }

@@ -79,9 +79,9 @@ public class TalentGuideDialog extends CurDialog {
                 value = " " + holder.title + " ";
             }
             SpannableString sp = new SpannableString(value);
-            // title2 must be non-null, and getColorStr() must be a value Color.parseColor accepts
+            // target must be non-null, and getColorStr() must be a value Color.parseColor accepts
             // (such as #RRGGBB). Otherwise this throws IllegalArgumentException.
-            sp.setSpan(new CustomSpan(Color.parseColor(holder.title2.getColorStr()), holder.title2.isBold()), 0, value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new CustomSpan(Color.parseColor(holder.target.getColorStr()), holder.target.isBold()), 0, value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(sp);
         }
         // Needed so any clickable spans inside the text receive taps.

@@ -125,8 +125,8 @@ public class VideoIntroduceDialog extends CurDialog{
         }
         // Each "%s" in text is split out against specialList. The other holder values are passed
         // for the plain parts.
-        ArrayList<TextItem> itemList = ShareUtils.splitByPlaceholderWithContent(
-                text, "%s", specialList, new OptionHolder("", "#727E99",false));
+        ArrayList<OptionHolder> itemList = ShareUtils.splitByPlaceholderWithContent(
+                text, "%s", specialList, new TextItem("", "#727E99",false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < itemList.size(); i++) {
             // Selected pieces get one space on each side. Each span covers its whole piece,

@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
 import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import app.chat.util.MagnateViewBinder;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -58,7 +59,7 @@ public class UserInfoItemBinder {
         String nick = info.nick;
         // An empty nick leaves the subtitle's old text in place rather than clearing it.
         if (!TextUtils.isEmpty(nick)) {
-            setNickText(holder.subtitle, nick);
+            setNickText(holder.titleView, nick);
         }
 
         // 设置年龄
@@ -71,9 +72,9 @@ public class UserInfoItemBinder {
 
         // 设置独白
         if (!isEmpty(info.self_desc)) {
-            setSelfDescText(holder.infoText, "独白：" + info.self_desc);
+            setSelfDescText(holder.descriptionView, "独白：" + info.self_desc);
         } else {
-            holder.infoText.setText("独白：我想找一个人聊天，赶紧联系我吧～");
+            holder.descriptionView.setText("独白：我想找一个人聊天，赶紧联系我吧～");
         }
 
         // 设置身高
@@ -122,16 +123,16 @@ public class UserInfoItemBinder {
         );
 
         // 设置等级
-        setMaleLevel(holder.extraAvatar, info.male_level);
+        setMaleLevel(holder.pictureView, info.male_level);
 
         // 设置VIP
         if (info.is_vip) {
             // Both branches set the nick colour and the icon visibility, so a reused holder never
             // keeps the previous user's VIP styling.
-            setNickTextColor(holder.subtitle, parseColorValue("#8B572A"));
+            setNickTextColor(holder.titleView, parseColorValue("#8B572A"));
             holder.vipIcon.setVisibility(View.VISIBLE);
         } else {
-            holder.subtitle.setTextColor(parseColorStr("#ff121212"));
+            holder.titleView.setTextColor(parseColorStr("#ff121212"));
             setVipIcon(holder.vipIcon, View.GONE);
         }
 
@@ -349,7 +350,7 @@ public class UserInfoItemBinder {
      * 设置默认头像
      */
     private void setDefaultAvatar(BaseCommonItemHolder holder) {
-        holder.avatar.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131627136"));
+        holder.avatarView.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131627136"));
     }
 
     /**
@@ -363,7 +364,7 @@ public class UserInfoItemBinder {
                 dpToPixelsSize(getItemContext(holder.itemView), 60f)
         );
         // DEFAULT uses Fresco's main disk cache rather than its small-image cache.
-        loadAvatar(holder.avatar, processedUrl, ImageRequest.CacheChoice.DEFAULT);
+        loadAvatar(holder.avatarView, processedUrl, ImageRequest.CacheChoice.DEFAULT);
     }
 
     /**
@@ -372,22 +373,22 @@ public class UserInfoItemBinder {
     private void updateOnlineStatus(BaseCommonItemHolder holder, UserInfoDetailEntity info) {
         // show_red overrides status: the red icon replaces the status text whatever status holds.
         if (info.show_red) {
-            holder.onlineStatus.setVisibility(View.GONE);
+            holder.tagView.setVisibility(View.GONE);
             holder.redIcon.setVisibility(View.VISIBLE);
         } else {
-            setStatusVisibility(holder.onlineStatus, View.VISIBLE);
+            setStatusVisibility(holder.tagView, View.VISIBLE);
             holder.redIcon.setVisibility(View.GONE);
 
             // Status 2 shows blue "通话中" and clears compound drawables; 1 and 0 use UserInfoTools.
             // Any other value leaves the previous text visible.
             if (info.status == 2) {
-                setStatusText(holder.onlineStatus, "通话中");
-                setStatusTextColor(holder.onlineStatus, parseColorCode("#4A90E2"));
-                holder.onlineStatus.setCompoundDrawables(null, null, null, null);
+                setStatusText(holder.tagView, "通话中");
+                setStatusTextColor(holder.tagView, parseColorCode("#4A90E2"));
+                holder.tagView.setCompoundDrawables(null, null, null, null);
             } else if (info.status == 1) {
-                UserInfoTools.setOnlineStatus(holder.onlineStatus);
+                UserInfoTools.setOnlineStatus(holder.tagView);
             } else if (info.status == 0) {
-                resetStatus(holder.onlineStatus);
+                resetStatus(holder.tagView);
             }
         }
     }
@@ -564,8 +565,8 @@ public class UserInfoItemBinder {
     /**
      * 设置头像等级
      */
-    public static void setMaleLevel(SimpleDraweeView imageView, UserInfoDetailEntity.UserLevelInfo maleLevel) {
-        MagnateViewHelper.setLevelIcon(imageView, maleLevel);
+    public static void setMaleLevel(SimpleDraweeView imageView, UserInfoDetailEntity.LevelInfo maleLevel) {
+        MagnateViewBinder.setLevelIcon(imageView, maleLevel);
     }
 
     /**

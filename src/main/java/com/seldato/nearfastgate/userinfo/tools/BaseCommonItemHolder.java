@@ -34,6 +34,21 @@ public class BaseCommonItemHolder extends CementViewHolder {
     public TextView extraView;
     public SimpleDraweeView pictureView;
     public TextView tagView;
+    // The user-card rows (UserInfoItemBinder) also show age, height, work, the magnate label, the
+    // vip, real-cert and red-dot marks, and the greet button with its heart animation.
+    public TextView genderAge;
+    public TextView heightText;
+    public TextView work;
+    public TextView magnateText;
+    public ImageView vipIcon;
+    public ImageView realIcon;
+    public View redIcon;
+    public View helloLayout;
+    public TextView helloText;
+    public ImageView heartIcon;
+    public ImageView heartIconAnim;
+    public ImageView heartIconAnim2;
+    public ImageView heartIconAnim3;
 
     /**
      * findViewById returns null for ids the inflated layout lacks. A layout may therefore fill
@@ -64,6 +79,19 @@ public class BaseCommonItemHolder extends CementViewHolder {
         extraView = contentView.findViewById(R.id.extraText);
         pictureView = contentView.findViewById(R.id.pictureView);
         tagView = contentView.findViewById(R.id.tagText);
+        genderAge = contentView.findViewById(R.id.genderAge);
+        heightText = contentView.findViewById(R.id.heightText);
+        work = contentView.findViewById(R.id.work);
+        magnateText = contentView.findViewById(R.id.magnateText);
+        vipIcon = contentView.findViewById(R.id.vipIcon);
+        realIcon = contentView.findViewById(R.id.realIcon);
+        redIcon = contentView.findViewById(R.id.redIcon);
+        helloLayout = contentView.findViewById(R.id.helloLayout);
+        helloText = contentView.findViewById(R.id.helloText);
+        heartIcon = contentView.findViewById(R.id.heartIcon);
+        heartIconAnim = contentView.findViewById(R.id.heartIconAnim);
+        heartIconAnim2 = contentView.findViewById(R.id.heartIconAnim2);
+        heartIconAnim3 = contentView.findViewById(R.id.heartIconAnim3);
     }
 
 }
