@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.callback.ActionListener;
 
-import commentview.CommentListView;
+import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import action.ValueAction;
 

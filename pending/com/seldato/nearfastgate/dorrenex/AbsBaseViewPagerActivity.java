@@ -30,9 +30,9 @@ import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import annotation.StatusBarUtil2;
-import tabnav.NavigatorAdapter;
-import tabnav.PagerIndicator;
-import tabnav.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,11 +162,11 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         this.navigator = new CommonNavigator(this.context);
         this.navigator.setOnPageChangeListener(new PageChangeListener());
         this.navigator.setAdjustMode(false);
-        this.navigator.setAdapter(new NavigatorAdapter() {
+        this.navigator.setAdapter(new CommonNavigatorAdapter() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public int getTabCount() {
+            public int getCount() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21440, new Class[0], Integer.class);
                 if (result.isSupported) {
                     return ((Number) result.result).intValue();
@@ -178,10 +178,10 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             }
 
             @Override
-            public PagerIndicator createIndicator(Context context) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21442, new Class[]{Context.class}, PagerIndicator.class);
+            public IPagerIndicator getIndicator(Context context) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 21442, new Class[]{Context.class}, IPagerIndicator.class);
                 if (result.isSupported) {
-                    return (PagerIndicator) result.result;
+                    return (IPagerIndicator) result.result;
                 }
                 // Returns the shared indicator. It is built on the first call and detached from
                 // any earlier parent.
@@ -190,22 +190,22 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             }
 
             @Override
-            public PagerTitleView createTitleView(Context context, int position) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 21441, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
+            public IPagerTitleView getTitleView(Context context, int position) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 21441, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
                 if (result.isSupported) {
-                    return (PagerTitleView) result.result;
+                    return (IPagerTitleView) result.result;
                 }
                 return createTabView(context, position);
             }
         });
         this.magicIndicator.setNavigator(this.navigator);
-        ViewPagerHelper.a(this.magicIndicator, this.viewPager);
+        ViewPagerHelper.bind(this.magicIndicator, this.viewPager);
     }
 
-    public PagerTitleView createTabView(Context context, int position) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 22387, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
+    public IPagerTitleView createTabView(Context context, int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 22387, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
         if (result.isSupported) {
-            return (PagerTitleView) result.result;
+            return (IPagerTitleView) result.result;
         }
         return createBadgeTitleView(context, position);
     }
@@ -213,10 +213,10 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
     /**
      * Each title is a badge wrapper around a colour-fading text view. Tapping it clears the badge.
      */
-    public PagerTitleView createBadgeTitleView(Context context, final int position) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 22388, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
+    public IPagerTitleView createBadgeTitleView(Context context, final int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 22388, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
         if (result.isSupported) {
-            return (PagerTitleView) result.result;
+            return (IPagerTitleView) result.result;
         }
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
@@ -275,7 +275,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         } else if (this.viewPager != null) {
             this.viewPager.setCurrentItem(i);
         }
-        badgePagerTitleView.setBadgeView(null, -2, -2);
+        badgePagerTitleView.addBadgeView(null, -2, -2);
     }
 
     public void initIndicator(Context context) {
@@ -319,7 +319,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
         return arrayList;
     }
 
-    public class PageChangeListener implements CommonNavigator.b_2 {
+    public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override

@@ -38,7 +38,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
-import prefs.PreferencesTools;
+import app.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 
@@ -202,7 +202,7 @@ public class DebugActivity extends ChatBaseActivity {
                     String cc = DebugActivity.getCcInput(DebugActivity.this).getText().toString();
                     // Stores the code under DEBUG_CUR_CC, default TG80148, so it outlasts the
                     // process. The two static fields below change only the running process.
-                    PreferencesTools.stringPreference("DEBUG_CUR_CC", "TG80148").set(cc);
+                    PreferenceStore.stringPref("DEBUG_CUR_CC", "TG80148").set(cc);
                     ChannelInfo.debugValue = cc;
                     ChannelInfo.defaultInfo.setChannelCode(cc);
 

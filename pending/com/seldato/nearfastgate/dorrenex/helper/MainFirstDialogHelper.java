@@ -48,7 +48,7 @@ public class MainFirstDialogHelper {
     public static ChangeQuickRedirect patchRedirect;
     static String helperTag = "MainFirstDialogHelper";
     private FragmentActivity activity;
-    private ChargeCouponTipDialog.CouponLoader chargeCouponTip;
+    private ChargeCouponTipDialog.CouponTipLoader chargeCouponTip;
     private RecommendGreetBean recommendBean;
 
     public UserGroupGreetDialog groupGreetDialog;
@@ -245,7 +245,7 @@ public class MainFirstDialogHelper {
             return;
         }
         // Replaces any earlier loader, so dismissChargeCouponTip can reach only the latest one.
-        chargeCouponTip = ChargeCouponTipDialog.createLoader(activity, "ChargeActivity");
+        chargeCouponTip = ChargeCouponTipDialog.showCouponTip(activity, "ChargeActivity");
     }
 
     /**

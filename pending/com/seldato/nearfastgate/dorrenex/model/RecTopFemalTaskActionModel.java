@@ -26,8 +26,8 @@ import java.util.ArrayList;
 
 import app.redirect.HighlightOptions;
 import app.redirect.GroupLabel;
-import app.functional.Supplier2;
-import shape.RoundedCornerConfig;
+import com.seldato.nearfastgate.chat.widget.highlightpro.HighlightPro;
+import shape.RoundRectShape;
 
 public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActionModel.RecTopFemalActionTaskHolder> implements View.OnClickListener{
 
@@ -113,8 +113,8 @@ public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActio
                     if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 22886, new Class[]{}, Void.class).isSupported) {
                         return;
                     }
-                    com.seldato.nearfastgate.chat.widget.highlightpro.a highlight = com.seldato.nearfastgate.chat.widget.highlightpro.a.b.a((Activity) holder.itemView.getContext())
-                            .h(new Supplier2<HighlightOptions>() {
+                    HighlightPro highlight = HighlightPro.Companion.forActivity((Activity) holder.itemView.getContext())
+                            .setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                                 @Override
                                 public HighlightOptions invoke() {
                                     PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22929, new Class[0], HighlightOptions.class);
@@ -122,18 +122,18 @@ public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActio
                                         return (HighlightOptions) result.result;
                                     }
                                     return new HighlightOptions.Builder()
-                                            .setTargetView(holder.actionView)//设置目标View
-                                            .setShape(new RoundedCornerConfig(8,8,0))
-                                            .setGroupLabels(labels)
+                                            .setHighlightView(holder.actionView)//设置目标View
+                                            .setHighlightShape(new RoundRectShape(8,8,0))
+                                            .setConstraints(labels)
                                             .setTipsView(tipsView)
                                             .build();
                                 }
                             })
-                            .b(true)
-                            .c(true)
-                            .f(Color.parseColor(""))
+                            .setAnimated(true)
+                            .setCancelable(true)
+                            .setStyle(Color.parseColor(""))
                             ;
-                    highlight.k();
+                    highlight.show();
 
                     tipsView.findViewById(R.id.confirm_button).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -143,7 +143,7 @@ public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActio
                             }
 
                             if (highlight!=null) {
-                                highlight.a();
+                                highlight.hide();
                             }
 
                         }

@@ -69,7 +69,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
  */
 public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabView implements ListView2 {
     protected Context context;
-    private InkePullToRefresh pullRefresh;
+    protected InkePullToRefresh pullRefresh;
     public LoadMoreRecyclerView recyclerView;
     private TextView emptyText;
     protected T presenter;
@@ -639,6 +639,13 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     @Override
     public void showError() {
         hideList();
+    }
+
+    /**
+     * The comment list pages (CommentListView) report an empty list through this.
+     */
+    public void showEmpty2() {
+        showEmpty();
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
 /**
  * Tip view built from a push payload. Clicking it opens the push link and dismisses the tip.
  */
-public class LoveMeTipView extends com.hjq.a.b.a_2 {
+public class LoveMeTipView {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     private ActivityToast callback;
@@ -39,20 +39,17 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
         this.callback = activityToast;
     }
 
-    @Override // com.hjq.a.b.a_2
     public int c(Context context) {
         ObscureClassHelper.obscure1("kepopb1_1763354591986");
         return -285274368;
     }
 
-    @Override // com.hjq.a.b.a_2
     public int b(Context context) {
         ObscureClassHelper.obscure1("lwbmmb1_1763354591986");
         return 5;
     }
 
-    @Override // com.hjq.a.b.a_2
-    public View a(Context context) {
+    public View createView(Context context) {
         ObscureClassHelper.obscure0("skvqza0_1763354591986");
         // When PatchProxy reports the call as supported, its result is returned and the inflation
         // below is skipped.
@@ -81,7 +78,7 @@ public class LoveMeTipView extends com.hjq.a.b.a_2 {
                     callback.cancel();
                 }
                 // hideTip runs even when no callback was supplied.
-                PushTipManager.getInstance().hideTip();
+                PushTipManager.getInstance().release();
                 MonitorTracker.sendTrackData5(new TrackWholikemePassmoduleClick());
             }
         });

@@ -39,7 +39,7 @@ import click.ClickUtils;
 
 import org.json.JSONObject;
 
-import cement.hook.HomeTraceHook;
+import cement.hook.ClickHook;
 
 import app.dorrenex.albums.HomeAlbumsListModel;
 
@@ -124,10 +124,10 @@ public class RecVipListView extends HomeBaseView<HomeVipPresenter> implements Js
         adapter.setOnItemClickListener((view, holder, dataPosition, model) -> handleItemClick(view, holder, dataPosition, model));
 
         // Handles clicks on the greet button inside list items.
-        HomeTraceHook<CementViewHolder> greetHook = new HomeTraceHook<CementViewHolder>(CementViewHolder.class) {
+        ClickHook<CementViewHolder> greetHook = new ClickHook<CementViewHolder>(CementViewHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull CementViewHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull CementViewHolder viewHolder) {
                 // Only HomeRecAppendAlbumsHolder exposes a click view. Any other holder gets an
                 // empty list.
                 if (viewHolder instanceof HomeRecAppendAlbumsHolder) {

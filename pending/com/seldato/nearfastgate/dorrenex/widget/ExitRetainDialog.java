@@ -46,7 +46,7 @@ import app.log2.TrackLogger;
 
 import user.UserSession;
 
-import utils.ImageLoader;
+import app.util2.ImageLoader2;
 
 /**
  * 退出挽留弹框
@@ -352,7 +352,7 @@ public class ExitRetainDialog extends CommonDialog {
                 logoView.setLayoutParams(layoutParams);
             }
         } else {
-            ImageLoader.loadImage(width, logoView, content_logo, isRound);
+            ImageLoader2.setImageScaledAnimated(width, logoView, content_logo, isRound);
         }
     }
 

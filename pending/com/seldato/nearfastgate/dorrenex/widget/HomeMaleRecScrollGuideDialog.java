@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.CallAction;
+import rx.functions.Action1;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -219,7 +219,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
     }
 
 
-    public static class ErrorLogAction implements CallAction<Throwable> {
+    public static class ErrorLogAction implements Action1<Throwable> {
         public static  ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -237,7 +237,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
      * is shown only if every check passes: the response is parsed, the bean exists, its type is
      * "upgrade_vip_pop", show_dialog is true, and the context is still reachable.
      */
-    public static class HomeMaleRecScrollGuideAction1 implements CallAction<TypedResponse<GetCommonOperateInfoReqBean>> {
+    public static class HomeMaleRecScrollGuideAction1 implements Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
 
         public static  ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<Context> contextRef;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gift.BaseGiftPresenter;
+import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -28,7 +28,7 @@ import user.UserSession;
  * List view for the comment page. The presenter is created in onPageCreate and unsubscribed in
  * onDetachedFromWindow.
  */
-public class SatifyCommentListView extends HomeBaseView implements BaseGiftPresenter {
+public class SatifyCommentListView extends HomeBaseView implements CommentListView {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -45,7 +45,7 @@ public class SatifyCommentListView extends HomeBaseView implements BaseGiftPrese
     }
 
     @Override
-    public void clearHeader() {
+    public void onLoadMoreFailed() {
 
     }
 
@@ -91,7 +91,7 @@ public class SatifyCommentListView extends HomeBaseView implements BaseGiftPrese
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onLoadMoreComplete() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21744, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -10,9 +10,9 @@ import app.comment.CommentPresenter;
 
 import app.callback.ActionListener;
 
-import app.lifecycle.FragmentLifecycleHost;
 
-import com.seldato.nearfastgate.base.ui.adapter.AdapterItem;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.comment.view.CommentListView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import presenter.BaseRecPresenter;
 
-import view.RecListView;
+import app.list.presenter.ListView2;
 
 /**
  * Pages the unsatisfied-comment list. Item models in the adapter are released when the presenter
@@ -33,7 +33,7 @@ public class UnSatifyCommentListPresenter extends BaseRecPresenter<UnSatifyComme
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public ActionListener dataController = null;
 
-    public UnSatifyCommentListPresenter(RecListView rec, FragmentLifecycleHost fragmentLifeCycleHost, Context context) {
+    public UnSatifyCommentListPresenter(ListView2 rec, CommentListView fragmentLifeCycleHost, Context context) {
         super(rec, context);
         // Page selection and onStart/onStop are forwarded to this controller.
         dataController = new CommentPresenter(fragmentLifeCycleHost, true);
@@ -57,12 +57,12 @@ public class UnSatifyCommentListPresenter extends BaseRecPresenter<UnSatifyComme
     }
 
     @Override
-    public List<AdapterItem<?>> buildItems(UnSatifyCommentListReqBean baseResBean) {
+    public List<CementModel<?>> buildItems(UnSatifyCommentListReqBean baseResBean) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{baseResBean}, this, changeQuickRedirect, false, 22232, new Class[]{UnSatifyCommentListReqBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
-        List<AdapterItem<?>> items = new ArrayList<>();
+        List<CementModel<?>> items = new ArrayList<>();
         UnSatifyCommentListReqBean dataBean = baseResBean;
         // A null response, null data or an empty item list all produce an empty list, not an
         // error.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.loader.DensityUtils;
 
-import contract.BaseGiftPresenter;
+import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -31,7 +31,7 @@ import user.UserSession;
 /**
  * 评价列表查看
  */
-public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPresenter {
+public class UnSatifyCommentListView extends HomeBaseView implements CommentListView {
     public static ChangeQuickRedirect changeQuickRedirect;
 
 
@@ -47,7 +47,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
     }
 
     @Override
-    public void onRefreshFinished() {
+    public void onRefreshComplete() {
         if (PatchProxy.proxy(new Object[0], this, this.changeQuickRedirect, false, 21886, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -57,7 +57,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
     }
 
     @Override
-    public void onLoadMoreFinished() {
+    public void onLoadMoreComplete() {
         if (PatchProxy.proxy(new Object[0], this, this.changeQuickRedirect, false, 21885, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -66,7 +66,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
     }
 
     @Override
-    public void onLoadEnd() {
+    public void onLoadMoreFailed() {
 
     }
 
@@ -96,15 +96,15 @@ public class UnSatifyCommentListView extends HomeBaseView implements BaseGiftPre
         unSatifyCommentListPresenter.onPageChanged(useId);
         // Text shown when the list comes back empty.
         setEmptyViewResult("暂无内容");
-        this.presenter.subscribe();
+        this.presenter.onStart();
     }
 
     @Override
-    public void initAdapter(SimpleCementAdapter cementAdapter) {
+    public void bindAdapter(SimpleCementAdapter cementAdapter) {
         if (PatchProxy.proxy(new Object[]{cementAdapter}, this, this.changeQuickRedirect, false, 21880, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.initAdapter(cementAdapter);
+        super.bindAdapter(cementAdapter);
         cementAdapter.setOnItemClickListener((main, viewHolder, position, model) -> {
             if (model instanceof UnSatifyCommentListItemModel) {
                 UnSatifyCommentListItemModel timeLinesModel = (UnSatifyCommentListItemModel) model;
