@@ -212,9 +212,9 @@ public class DebugActivity extends ChatBaseActivity {
                     // memory. The toast still asks for a process kill before the change counts.
                     builder.setCc(cc);
                     builder.build();
-                    com.blankj.utilcode.util.m_2.l("修改成功，请杀进程，否则无效");
+                    com.blankj.utilcode.util.ToastUtils.showShort("修改成功，请杀进程，否则无效");
 
-                    com.blankj.utilcode.util.m_2.l("修改成功，请杀进程，否则无效");
+                    com.blankj.utilcode.util.ToastUtils.showShort("修改成功，请杀进程，否则无效");
                 } else {
                     // Empty input resets only the in-memory value to TG80148. The stored
                     // preference and AtomManager keep what they had.

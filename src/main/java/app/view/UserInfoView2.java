@@ -115,4 +115,10 @@ public interface UserInfoView2 {
 
     default void recordLogin() {
     }
+
+    default void showChannelState(int status, String tips) {
+    }
+
+    default void showMessage(String msg) {
+    }
 }

@@ -122,4 +122,7 @@ public final class UserInfoViewHelper {
 
     public static void recordLogin(UserInfoView2 view) {
     }
+
+    public static void showMessage(UserInfoView2 view, String msg) {
+    }
 }

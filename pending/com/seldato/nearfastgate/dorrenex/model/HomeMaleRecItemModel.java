@@ -557,7 +557,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
 
                 // The background is replaced only when a drawable comes back; otherwise the
                 // earlier one stays.
-                Drawable gradientDrawable = DrawableFactory.createGradientDrawable(tagConfig.bg_color, tagConfig.bg_end_color, 14f);
+                Drawable gradientDrawable = com.seldato.nearfastgate.base.ui.common.GradientDrawables.createGradientFromColors(tagConfig.bg_color, tagConfig.bg_end_color, 14f);
                 if (gradientDrawable != null) {
                     tagView.setBackground(gradientDrawable);
                 }

@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.main.bean.CertStatusBean;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.quavatro.ingkee.base.ui.toast.SimpleToast;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
  * 认证状态回调
  */
 
-public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>> {
+public class CertStatusCallback implements Action1<TypedResponse<CertStatusBean>> {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Both are held weakly, so a pending response keeps neither alive. A collected callback drops
@@ -35,10 +35,10 @@ public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>>
     }
 
     @Override
-    public void call(JsonResponse<CertStatusBean> c_) {
+    public void call(TypedResponse<CertStatusBean> c_) {
         if ((22 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure1("efwuqb1_1763354592086");
-        if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 106580, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 106580, new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
         if (callbackRef == null) {
@@ -53,7 +53,7 @@ public class CertStatusCallback implements Action1<JsonResponse<CertStatusBean>>
         if (c_.success) {
             // A successful response always reports result false. The third argument is the
             // response's data, or null when there is no result.
-            callback.onResult(false, null, c_.getResult() == null ? null : c_.getResult().data);
+            callback.onResult(false, null, c_.getData() == null ? null : c_.getData().data);
         } else {
             // Code 8120 falls back to fetchCertStatus with the same weak references, which then
             // gives the final answer. It needs a FragmentActivity; requestCertStatus has already

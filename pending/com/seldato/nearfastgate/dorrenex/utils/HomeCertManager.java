@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.userinfo.tools.UserInfoTools;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -74,7 +75,7 @@ public class HomeCertManager {
         }
         // The response goes to CertStatusCallback, which holds the context and callback weakly.
         // Errors here are only logged and never reach the callback.
-        UserGroupGreetModel.getCertStatus(context, "").b(new CertStatusCallback(context, callback)).doOnError(new Action1<Throwable>() {
+        UserGroupGreetModel.checkCertStatusFromSource(context, "").doOnNext(new CertStatusCallback(context, callback)).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -123,14 +124,14 @@ public class HomeCertManager {
         // ViewModel is scoped to that activity.
         ViewModelProviders.of((FragmentActivity) context)
                 .get(CertStatusViewModel.class)
-                .fetchCertStatus(context)
-                .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                .requestCertStatus(context)
+                .doOnNext(new Action1<TypedResponse<GetCertStatusReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(JsonResponse<GetCertStatusReqBean> c_) {
+                    public void call(TypedResponse<GetCertStatusReqBean> c_) {
                         ObscureClassHelper.obscure0("jcbbea0_1763354592088");
-                        if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 106593, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{c_}, this, patchRedirect, false, 106593, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         if (callbackRef == null) {
@@ -147,12 +148,12 @@ public class HomeCertManager {
                         // result with a null third argument. A missing result, missing data or any
                         // other type gives onResult(false, null, null).
                         if (c_.success) {
-                            if (c_.getResult() == null || c_.getResult().data == null) {
+                            if (c_.getData() == null || c_.getData().data == null) {
                                 callback.onResult(false, null, null);
-                            } else if (c_.getResult().data.type == 1) {
-                                callback.onResult(true, c_.getResult(), null);
-                            } else if (c_.getResult().data.type == 2) {
-                                callback.onResult(true, c_.getResult(), null);
+                            } else if (c_.getData().data.type == 1) {
+                                callback.onResult(true, c_.getData(), null);
+                            } else if (c_.getData().data.type == 2) {
+                                callback.onResult(true, c_.getData(), null);
                             } else {
                                 callback.onResult(false, null, null);
                             }

@@ -78,7 +78,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // The helper is created and started only once, even if onPageCreate runs again.
         if (recHelper == null) {
             recHelper = new PortraitFrameHelperE(recyclerView);
-            recHelper.start();
+            recHelper.addScrollListener();
         }
         // onTimeUpdate, markInitialized and onClick call presenter without a null check, so they
         // rely on this assignment having happened.
@@ -333,7 +333,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         if (null == fragmentActivity) {
             return;
         }
-        HomeCertManager.checkCertStatus(fragmentActivity, new CertStatusCallback(this));
+        HomeCertManager.loadCertStatus(fragmentActivity, new CertStatusCallback(this));
     }
 
     public final void handleCertClick(View view) {

@@ -382,7 +382,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (!(context instanceof ChatBaseActivity) || ((ChatBaseActivity) context).isDestroyed()) {
             return;
         }
-        this.homeTopViewModel.loadHomeTopData(this.context);
+        this.homeTopViewModel.loadTopHomeData(this.context);
     }
 
     public void onEventMainThread(FreeVideoConfigHolder freeVideoConfigHolder) {
@@ -515,8 +515,8 @@ public class HomeTopView extends PercentRelativeLayout {
         if (this.rules.size() > 0) {
             return;
         }
-        this.homeTopViewModel.loadHomeTopData(this.context);
-        this.homeTopViewModel.getHomeTopData().observe(fragmentActivity, new Observer<HomeTopReqBean>() {
+        this.homeTopViewModel.loadTopHomeData(this.context);
+        this.homeTopViewModel.getTopHomeLiveData().observe(fragmentActivity, new Observer<HomeTopReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -547,7 +547,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 EventBus.getDefault().post(new IndexBox(1));
             }
         });
-        this.homeTopViewModel.getErrorData().observe(fragmentActivity, s -> logError(s));
+        this.homeTopViewModel.getErrorLiveData().observe(fragmentActivity, s -> logError(s));
     }
 
     public final void updateVideoPairTip(String topLeftTip, String topLeftTipIcon, String otherTip) {
@@ -599,7 +599,7 @@ public class HomeTopView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23078, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.homeTopViewModel.loadHomeTopData(this.context);
+        this.homeTopViewModel.loadTopHomeData(this.context);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

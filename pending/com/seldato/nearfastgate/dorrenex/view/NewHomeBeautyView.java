@@ -180,7 +180,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         // exposureTracker is created only in onPageCreate, so refresh, pause and resume may run
         // before it exists.
         if (exposureTracker != null) {
-            exposureTracker.reset();
+            exposureTracker.refresh();
         }
     }
 
@@ -286,7 +286,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         }
         super.onPagePause();
         if (exposureTracker != null) {
-            exposureTracker.setResumed(false);
+            exposureTracker.setActive(false);
         }
     }
 
@@ -369,7 +369,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         lastResumeTime = System.currentTimeMillis();
         Trackers.getInstance().sendTrackData(new TrackTabBeautyClick());
         if (exposureTracker != null) {
-            exposureTracker.setResumed(true);
+            exposureTracker.setActive(true);
         }
     }
 

@@ -273,9 +273,9 @@ public class ExitRetainDialog extends CommonDialog {
         // OperateInfoAction applies the result, while ErrorAction only logs. On failure the dialog
         // keeps its initial layout.
         CommonOperateViewModel
-                .getCommonOperateInfo(AppContext.getContext(), "has_diamond_letter")
-                .h(new OperateInfoAction(this))
-                .g(new ErrorAction(this))
+                .requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter")
+                .doOnNext(new OperateInfoAction(this))
+                .doOnError(new ErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
@@ -357,7 +357,7 @@ public class ExitRetainDialog extends CommonDialog {
     }
 
     public final void reportAction(String source, String action) {
-        HallHomeBuzPopActionViewModel.reportPopAction(source, action);
+        HallHomeBuzPopActionViewModel.sendPopAction(source, action);
     }
 
     /**
