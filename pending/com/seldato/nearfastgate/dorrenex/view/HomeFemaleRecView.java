@@ -21,7 +21,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.home2.HomeCertManager;
 import app.image.loader.DensityUtils;
 import cement.hook.ClickHook;
-import page.PageData;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import app.chat3.PatchHost;
 import app.popup2.IndicatorTheme;
 import app.chat.util.UserStatusViews;
@@ -465,8 +465,8 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     }
 
     @Override
-    public void onPageData(PageData data) {
-        super.onPageData(data);
+    public void setViewParam(ViewParam data) {
+        super.setViewParam(data);
     }
 
     public void onEventMainThread(PatchHost patchHost) {
@@ -483,13 +483,13 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     private void refreshTaskModels() {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> sources = adapter.getModels();
+            List<CementModel<?>> sources = adapter.getModels();
             if (!CollectionChecker.isEmpty(sources)) {
                 for (int i = 0; i < sources.size(); i++) {
                     CementModel m = sources.get(i);
                     if (m instanceof RecTopFemalTaskActionModel) {
                         RecTopFemalTaskActionModel model = ((RecTopFemalTaskActionModel) m);
-                        model.showGuide();
+                        model.showGuideTips();
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     public void onEventMainThread(RobustPatchStubI filterMatchEvent) {
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> sources = adapter.getModels();
+            List<CementModel<?>> sources = adapter.getModels();
             if (!CollectionChecker.isEmpty(sources)) {
                 for (int i = 0; i < sources.size(); i++) {
                     CementModel m = sources.get(i);

@@ -103,13 +103,13 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
      * empty list or when nothing is selected. For example, days 1,2,3 with only 2 and 3 selected
      * gives 2.
      */
-    public final int findSelectedDay(List<SignInTaskBean.RewardDataBean> list) {
+    public final int findSelectedDay(List<SignInTaskBean.SignInReward> list) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 21564, new Class[]{List.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
         for (int i = 0; list != null && i < list.size(); i++) {
-            SignInTaskBean.RewardDataBean rewardDataBean = list.get(i);
+            SignInTaskBean.SignInReward rewardDataBean = list.get(i);
             if (rewardDataBean != null && rewardDataBean.is_select) {
                 return rewardDataBean.day;
             }
@@ -222,9 +222,9 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
                     if (result.isSupported) {
                         return ((Number) result.result).intValue();
                     } else if (bean != null) {
-                        List<SignInTaskBean.RewardDataBean> rewardDataBeans = ChatSignInDialog.this.bean.rewards;
+                        List<SignInTaskBean.SignInReward> rewardDataBeans = ChatSignInDialog.this.bean.rewards;
                         if (rewardDataBeans != null && i >= 0 && i < rewardDataBeans.size()) {
-                            SignInTaskBean.RewardDataBean rewardDataBean = rewardDataBeans.get(i);
+                            SignInTaskBean.SignInReward rewardDataBean = rewardDataBeans.get(i);
                             if (rewardDataBean != null) {
                                 return Math.max(rewardDataBean.weight, 1);
                             }
@@ -251,7 +251,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         } else if (this.presenter != null) {
             int signDay = findSelectedDay(this.bean.rewards);
             // The day is passed on as-is, including 0 when nothing is selected.
-            this.presenter.loadSignReward(signDay);
+            this.presenter.requestSignRewardInfo(signDay);
         } else {
             dismiss();
         }
@@ -357,8 +357,8 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
             nameView = itemView.findViewById(2131366387);
         }
 
-        public void bind(final SignInTaskBean.RewardDataBean rewardDataBean) {
-            if (PatchProxy.proxy(new Object[]{rewardDataBean}, this, changeQuickRedirect, false, 22038, new Class[]{SignInTaskBean.RewardDataBean.class}, Void.class).isSupported || rewardDataBean == null) {
+        public void bind(final SignInTaskBean.SignInReward rewardDataBean) {
+            if (PatchProxy.proxy(new Object[]{rewardDataBean}, this, changeQuickRedirect, false, 22038, new Class[]{SignInTaskBean.SignInReward.class}, Void.class).isSupported || rewardDataBean == null) {
                 return;
             }
 
@@ -424,7 +424,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
 
     public static class ChatSignInAdapter extends RecyclerView.Adapter {
         public static ChangeQuickRedirect changeQuickRedirect;
-        public List<SignInTaskBean.RewardDataBean> rewards;
+        public List<SignInTaskBean.SignInReward> rewards;
 
         /**
          * The constructor is private, so only ChatSignInDialog creates the adapter.
@@ -432,7 +432,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         private ChatSignInAdapter() {
         }
 
-        public void setRewards(List<SignInTaskBean.RewardDataBean> rewards2) {
+        public void setRewards(List<SignInTaskBean.SignInReward> rewards2) {
             this.rewards = rewards2;
         }
 
@@ -442,7 +442,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
             if (result.isSupported) {
                 return ((Number) result.result).intValue();
             }
-            List<SignInTaskBean.RewardDataBean> list = this.rewards;
+            List<SignInTaskBean.SignInReward> list = this.rewards;
             if (list != null) {
                 return list.size();
             }
