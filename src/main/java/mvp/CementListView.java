@@ -28,4 +28,11 @@ public interface CementListView {
     void refreshList();
 
     void notifyChanged();
+
+    // The home card page also hears of a finished like or close and of a jump back to the top.
+    default void onUserActionSuccess(int action) {
+    }
+
+    default void scrollToTop() {
+    }
 }

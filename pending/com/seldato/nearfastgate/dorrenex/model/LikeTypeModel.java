@@ -25,7 +25,7 @@ public class LikeTypeModel extends CementModel {
     public UserFilterReqBean.TypeItem option;
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("uoktad3_1763354592047");
         renderItem((LikeTypeHolder) holder);
     }
@@ -36,7 +36,7 @@ public class LikeTypeModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 106236, new Class[]{LikeTypeHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         if (option.is_selected) {
             holder.rootView.setSelected(true);
             holder.titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -71,13 +71,13 @@ public class LikeTypeModel extends CementModel {
     }
 
     @Override
-    public CementAdapter.ViewHolderFactory<LikeTypeHolder> holderFactory() {
+    public CementAdapter.ViewHolderFactory<LikeTypeHolder> getFactory() {
         ObscureClassHelper.obscure2("ppizyc2_1763354592047");
         return itemView -> createViewHolder(itemView);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         ObscureClassHelper.obscure0("lmcora0_1763354592047");
         return R.layout.layout_like_type_item;
     }

@@ -25,7 +25,7 @@ public class LocationTypeModel extends CementModel {
     public UserFilterReqBean.TypeItem option;
 
     @Override
-    public void bindViewHolder(CementViewHolder holder) {
+    public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure3("codtfd3_1763354592046");
         renderItem((LocationTypeHolder) holder);
     }
@@ -35,7 +35,7 @@ public class LocationTypeModel extends CementModel {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 106231, new Class[]{LocationTypeHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.bindViewHolder(holder);
+        super.bind(holder);
         if (option.is_selected) {
             holder.rootView.setSelected(true);
             holder.titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -70,13 +70,13 @@ public class LocationTypeModel extends CementModel {
     }
 
     @Override
-    public CementAdapter.ViewHolderFactory<LocationTypeHolder> holderFactory() {
+    public CementAdapter.ViewHolderFactory<LocationTypeHolder> getFactory() {
         ObscureClassHelper.obscure1("jtllcb1_1763354592046");
         return itemView -> createViewHolder(itemView);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         ObscureClassHelper.obscure2("ulahac2_1763354592046");
         return R.layout.layout_like_type_item;
     }

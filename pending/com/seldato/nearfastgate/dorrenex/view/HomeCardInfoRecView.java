@@ -507,7 +507,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
                 return;
             }
             if (getListScrollHelper(HomeCardInfoRecView.this) != null) {
-                getListScrollHelper(HomeCardInfoRecView.this).refresh();
+                getListScrollHelper(HomeCardInfoRecView.this).scheduleRefresh();
             }
         }
     };
@@ -809,7 +809,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         presenter = new HomeCardInfoRecPresenter(this);
         presenter.refreshWithCache();
         // A preference flag records that this card screen has been created.
-        PreferenceStore.of("HOME_USER_CARD_UI", false).setValue(true);
+        PreferenceStore.of("HOME_USER_CARD_UI", false).set(true);
     }
 
     @Override
@@ -862,6 +862,19 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
     public void hideEmpty() {
     }
 
+    /**
+     * A failed load also ends the pull-to-refresh animation.
+     */
+    @Override
+    public void showError() {
+        this.refreshLayout.finishRefreshing();
+    }
+
+    @Override
+    public void scrollToPosition(int pos) {
+        recyclerView.scrollToPosition(pos);
+    }
+
     public boolean isShown = false;
 
     public final void setupRecyclerView(LoadMoreRecyclerView rv) {
@@ -912,7 +925,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
                 // Visibility is rechecked only after scrolling at least one touch slop since the
                 // last check. For example, with a slop of 8, deltas of 3, 3 and 3 reach 9 and
                 // trigger a check, and 9 becomes the new baseline.
-                int touchSlop = DensityUtils.getTouchSlop(context);
+                int touchSlop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
                 if (Math.abs(lastScrollOffset - scrollOffset) >= touchSlop) {
                     checkVisibleVideo(rv);
                     lastScrollOffset = scrollOffset;
@@ -1043,7 +1056,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel<?> model) {
                 if (PatchProxy.proxy(new Object[]{view, viewHolder, Integer.valueOf(position), model}, this, changeQuickRedirect, false, 23526, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
@@ -1326,10 +1339,10 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         }
         // Both cards are released before the presenter listener is removed.
         if (topCard != null) {
-            topCard.release();
+            topCard.releasePresenter();
         }
         if (bottomCard != null) {
-            bottomCard.release();
+            bottomCard.releasePresenter();
         }
         if (presenter != null) {
             presenter.unregisterListener();
@@ -1421,7 +1434,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
     }
 
     @Override
-    public void onUserListLoaded() {
+    public void notifyChanged() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 23312, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1444,7 +1457,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         }
         // The list scrolls to top only for the home tab index, while this page is shown, and when
         // the label is not "dorreNexTopTab".
-        if (indexLabelBox != null && indexLabelBox.index == TabConfigHelper.HOME_TAB && isShown && !TextUtils.equals(indexLabelBox.label, "dorreNexTopTab")) {
+        if (indexLabelBox != null && indexLabelBox.index == TabConfigHelper.secondTabIndex && isShown && !TextUtils.equals(indexLabelBox.label, "dorreNexTopTab")) {
             onScrollToTopEvent(indexLabelBox);
         }
     }

@@ -105,8 +105,8 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             if (PatchProxy.proxy(new Object[]{locationInfo}, this, changeQuickRedirect, false, 23360, new Class[]{LocationInfo.class}, Void.class).isSupported) {
                 return;
             }
-            if (LocationClient.getInstance().getLastLocation() != null) {
-                HomeNearbyView.this.reloadData();
+            if (LocationClient.getInstance().getLocation() != null) {
+                HomeNearbyView.this.refreshPresenter();
             } else {
                 ToastHelper.showToast(HomeNearbyView.this.getContext().getString(2131821099));
             }
@@ -138,7 +138,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onClick(View v) {
+                public void onButtonClick(View v) {
                     if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23069, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }
@@ -191,7 +191,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         // replaced on every onPageCreate.
         if (this.nearbyHelper == null) {
             this.nearbyHelper = new PortraitFrameHelperF(this.recyclerView);
-            this.nearbyHelper.init();
+            this.nearbyHelper.addScrollListener();
         }
 
         this.presenter = new HomeNearbyPresenter(this, context, this.nearbyLocationConfig);
@@ -364,7 +364,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         TrackTabNearbyShow clickData = new TrackTabNearbyShow();
         Trackers.getInstance().sendTrackData(clickData);
         if (this.nearbyTracker != null) {
-            this.nearbyTracker.setPageVisible(true);
+            this.nearbyTracker.setActive(true);
         }
     }
 
@@ -392,7 +392,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         // first.
         int firstItem = this.gridLayoutManager.findFirstVisibleItemPosition();
         int lastItem = this.gridLayoutManager.findLastVisibleItemPosition();
-        this.presenter.updateVisibleItems(firstItem, lastItem, timestap);
+        this.presenter.onItemsVisible(firstItem, lastItem, timestap);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         super.onPagePause();
         this.isResumed = false;
         if (this.nearbyTracker != null) {
-            this.nearbyTracker.setPageVisible(false);
+            this.nearbyTracker.setActive(false);
         }
     }
 
@@ -446,7 +446,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         super.onDetachedFromWindow();
         HomeNearbyPresenter presenter = this.presenter;
         if (presenter != null) {
-            presenter.release();
+            presenter.unsubscribe();
         }
         BaseListAvatarFrameHelper frameHelper = this.nearbyHelper;
         if (frameHelper != null) {
@@ -493,7 +493,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                 IKLog.d(logTag, "checkSwitchCity == 0", new Object[0]);
             } else if (i <= config.max_switch_city_num) {
                 ChannelState channelState = new ChannelState();
-                channelState.tip = "定位显示你在\"" + autoLocation.city + "\"";
+                channelState.title = "定位显示你在\"" + autoLocation.city + "\"";
                 // long city names are cut to three characters
                 if (autoLocation.city != null && autoLocation.city.length() > 3) {
                     // Example: a five-character city name gives 切换到 plus its first three
@@ -503,9 +503,9 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                 } else {
                     str = autoLocation.city;
                 }
-                channelState.switchText = "切换到" + str;
-                channelState.visible = true;
-                channelState.location = autoLocation;
+                channelState.subtitle = "切换到" + str;
+                channelState.enabled = true;
+                channelState.payload = autoLocation;
                 // The ChannelState carries the auto location, so whoever handles the offer can
                 // switch to it.
                 EventBus.getDefault().post(channelState);
@@ -529,7 +529,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             // This is the same ChannelState type that checkSwitchCity posts with visible = true.
             // Posting it with visible = false withdraws that offer.
             ChannelState channelState = new ChannelState();
-            channelState.visible = false;
+            channelState.enabled = false;
             EventBus.getDefault().post(channelState);
         }
     }
@@ -558,7 +558,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             // nearbyHelper is null until onPageCreate, so a run scheduled before then does
             // nothing.
             if (HomeNearbyView.this.nearbyHelper != null) {
-                HomeNearbyView.this.nearbyHelper.refresh();
+                HomeNearbyView.this.nearbyHelper.scheduleRefresh();
             }
         }
     };
@@ -582,7 +582,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         }
         super.onRefreshComplete();
         if (this.nearbyTracker != null) {
-            this.nearbyTracker.reset();
+            this.nearbyTracker.refresh();
         }
     }
 

@@ -21,7 +21,7 @@ import app.chatsearch.ChatPortraitHelper;
 import de.greenrobot.event.EventBus;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
-import event.GreetSuccessEvent;
+import com.seldato.nearfastgate.dorrenex.utils.GreetSuccessEvent;
 import app.event.IndexLabelBox;
 import app.event.TabNameBox;
 import app.event.VisibleBox;
@@ -55,7 +55,7 @@ import com.seldato.nearfastgate.base.viewmodel.GetRefreshHomeTipsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.RefreshHomeTipsViewModel;
 import com.seldato.nearfastgate.base.viewmodel.RefreshTipInfo;
 import com.seldato.nearfastgate.chat.chatcontact.ui.PatchHolder;
-import com.seldato.nearfastgate.chat.chatcontact.ui.TaskActionDismissEvent;
+import com.seldato.nearfastgate.chat.chatcontact.ui.RobustPatchStubI;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackHomepageRefreshClick;
 import com.seldato.nearfastgate.common.track.TrackHomepageRefreshShow;
@@ -66,7 +66,7 @@ import com.seldato.nearfastgate.dorrenex.bean.UserBean;
 import com.seldato.nearfastgate.dorrenex.model.NaturalFemaleUserRecModel;
 import com.seldato.nearfastgate.dorrenex.model.RecTopFemalTaskActionModel;
 import com.seldato.nearfastgate.main.bean.CertStatusBean;
-import com.seldato.nearfastgate.main.widget.HomeTipsReloadEvent;
+import com.seldato.nearfastgate.main.widget.ChangeRedirectHolderP;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.model.TopHomeCementModel;
@@ -128,7 +128,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 return;
             }
             if (exposureHelper != null) {
-                exposureHelper.refreshVisibleItems();
+                exposureHelper.refreshNow();
             }
         }
     };
@@ -409,7 +409,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getModels();
+            List<CementModel<?>> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }
@@ -536,7 +536,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 // case.
                 if (presenter != null) {
                     hideHeaderSafely();
-                    presenter.refresh();
+                    presenter.onStart();
                 }
                 // 立即隐藏，下次显示需等待2miunte
                 hideRefreshTip();
@@ -681,7 +681,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 23580, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                presenter.onTimerTick();
+                presenter.onViewAttached();
             }
         }, 5000, 5000);
     }
@@ -713,13 +713,13 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
      * Removes only the first RecTopFemalTaskActionModel. It returns straight after removeModel, so
      * the loop never continues over the changed list.
      */
-    public void onEventMainThread(TaskActionDismissEvent dismissEvent) {
-        if (PatchProxy.proxy(new Object[]{dismissEvent}, this, changeQuickRedirect, false, 23116, new Class[]{TaskActionDismissEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(RobustPatchStubI dismissEvent) {
+        if (PatchProxy.proxy(new Object[]{dismissEvent}, this, changeQuickRedirect, false, 23116, new Class[]{RobustPatchStubI.class}, Void.class).isSupported) {
             return;
         }
         SimpleCementAdapter adapter = (SimpleCementAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            List<CementModel> models = adapter.getModels();
+            List<CementModel<?>> models = adapter.getModels();
             if (CollectionChecker.isEmpty(models)) {
                 return;
             }
@@ -812,7 +812,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
 
         if (host != null) {
-            presenter.refresh();
+            presenter.onStart();
         }
     }
 
@@ -820,8 +820,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
      * Unlike onPageResume, this path does not require a MainActivity context or the activity to be
      * on top.
      */
-    public void onEventMainThread(HomeTipsReloadEvent reloadEvent) {
-        if (PatchProxy.proxy(new Object[]{reloadEvent}, this, changeQuickRedirect, false, 23134, new Class[]{HomeTipsReloadEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ChangeRedirectHolderP reloadEvent) {
+        if (PatchProxy.proxy(new Object[]{reloadEvent}, this, changeQuickRedirect, false, 23134, new Class[]{ChangeRedirectHolderP.class}, Void.class).isSupported) {
             return;
         }
         if (shouldShowRefreshTip()) {

@@ -16,8 +16,8 @@ import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleVi
 import com.seldato.nearfastgate.comment.model.CommentReqModel;
 import com.seldato.nearfastgate.comment.widget.CommentHeardView;
 import com.seldato.nearfastgate.dorrenex.AbsBaseViewPagerActivity;
-import com.seldato.nearfastgate.dorrenex.TabInfo;
-import com.seldato.nearfastgate.main.bean.TabBean;
+import com.seldato.nearfastgate.dorrenex.NamedType;
+import com.seldato.nearfastgate.main.bean.SpecialConfigHolder;
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import network.response.TypedResponse;
 
-import pager.PagerTitle;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 import user.UserSession;
 
@@ -102,7 +102,7 @@ public class CommentListNewActivity extends AbsBaseViewPagerActivity {
                 }
                 // The server decides whether commenting is allowed. Only a successful response
                 // opens the comment dialog; a failure shows the server message as a toast.
-                CommentReqModel.requestCommentSwitch(getActivityContext(CommentListNewActivity.this), targetUserId).h(res -> handleCommentSwitch(res)).N(new DefaultSubscriber("req comment_switch"));
+                CommentReqModel.requestCommentSwitch(getActivityContext(CommentListNewActivity.this), targetUserId).doOnNext(res -> handleCommentSwitch(res)).subscribe(new DefaultSubscriber("req comment_switch"));
             }
 
             private void handleCommentSwitch(TypedResponse res) {
@@ -196,32 +196,32 @@ public class CommentListNewActivity extends AbsBaseViewPagerActivity {
     }
 
     @Override
-    public ArrayList<TabInfo> getTabInfos() {
+    public ArrayList<NamedType> getTabInfos() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21794, new Class[0], ArrayList.class);
         if (result.isSupported) {
             return (ArrayList) result.result;
         }
-        ArrayList<TabInfo> tabInfos = new ArrayList<>();
+        ArrayList<NamedType> tabInfos = new ArrayList<>();
         // The satisfied tab is always at index 0. The list has one entry or two.
-        tabInfos.add(new TabInfo("满意好评", "satifyCommentList", SatifyCommentListView.class));
+        tabInfos.add(new NamedType("满意好评", "satifyCommentList", SatifyCommentListView.class));
         if (canShowUnSatisfyTab()) {
-            tabInfos.add(new TabInfo("不满意差评", "unSatifyCommentList", UnSatifyCommentListView.class));
+            tabInfos.add(new NamedType("不满意差评", "unSatifyCommentList", UnSatifyCommentListView.class));
         }
         return tabInfos;
     }
 
     @NonNull
     @Override
-    public PagerTitle createBadgeTitleView(Context context, final int position) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 21792, new Class[]{Context.class, Integer.class}, PagerTitle.class);
+    public IPagerTitleView createBadgeTitleView(Context context, final int position) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, new Integer(position)}, this, changeQuickRedirect, false, 21792, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
         if (result.isSupported) {
-            return (PagerTitle) result.result;
+            return (IPagerTitleView) result.result;
         }
         final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         // A null tab entry still builds a title view, with an empty label.
-        TabBean tabBean = tabs.get(position);
-        colorTransitionPagerTitleView.setText(tabBean == null ? "" : tabBean.title);
+        SpecialConfigHolder tabBean = tabs.get(position);
+        colorTransitionPagerTitleView.setText(tabBean == null ? "" : tabBean.text1);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 14sp.
         colorTransitionPagerTitleView.setTextSize(2, 14.0F);
         colorTransitionPagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -256,13 +256,13 @@ public class CommentListNewActivity extends AbsBaseViewPagerActivity {
         }
         if (position == viewPager.getCurrentItem()) {
             // tab被选中之后，第一次点击才会出发下面回调。再次点击不会触发。手动触发下。
-            onTabReselected(position);
+            refreshTab(position);
         } else {
             if (viewPager != null) {
                 viewPager.setCurrentItem(position);
             }
         }
         // Any tap on a tab clears that tab's badge.
-        badgePagerTitleView.setBadge(null, -2, -2);
+        badgePagerTitleView.addBadgeView(null, -2, -2);
     }
 }

@@ -153,7 +153,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
 
     public final void trackLocationClick(@NonNull LocationTypeModel model) {
         TrackSearchscopeButtonClick click = new TrackSearchscopeButtonClick();
-        UserFilterReqBean.TypeItem item = model.typeItem;
+        UserFilterReqBean.TypeItem item = model.option;
         // Location id 1 is reported as type "2". Any other id, or a null item, is reported as "1".
         if (item != null && item.id == 0x01) {
             click.type = "2";
@@ -170,13 +170,13 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     public final void toggleLocationSelection(@NonNull LocationTypeModel model) {
         List<CementModel<?>> items = locationAdapter.getModels();
         // The only branch that can unselect. A selected item is never selected again.
-        if (model != null && model.typeItem != null && model.typeItem.is_selected) {
+        if (model != null && model.option != null && model.option.is_selected) {
             int count = countSelectedLocations(items);
             if (count <= 0x01) {
                 ToastUtil.showBottomToast("搜索范围最少选择1个哦~");
                 return;
             }
-            model.typeItem.is_selected = false;
+            model.option.is_selected = false;
             locationAdapter.notifyDataSetChanged();
             return;
         }
@@ -251,19 +251,19 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         viewModel.filterResult.removeObservers((FragmentActivity) activity);
         viewModel.uploadFilterResult.removeObservers((FragmentActivity) activity);
 
-        int preMinAge = PreferenceStore.getInstance().getInt("KEY_MIX", 18);
-        int preMaxAge = PreferenceStore.getInstance().getInt("KEY_MAX", 50);
-        int preMinSelectAge = PreferenceStore.getInstance().getInt("KEY_SELECT_MIN", 18);
-        int preMaxSelectAge = PreferenceStore.getInstance().getInt("KEY_SELECT_MAX", 30);
+        int preMinAge = PreferenceStore.intPref("KEY_MIX", 18).get();
+        int preMaxAge = PreferenceStore.intPref("KEY_MAX", 50).get();
+        int preMinSelectAge = PreferenceStore.intPref("KEY_SELECT_MIN", 18).get();
+        int preMaxSelectAge = PreferenceStore.intPref("KEY_SELECT_MAX", 30).get();
         // Seeds the bar from saved values (bounds 18–50, selection 18–30 by default). The
         // selection is posted so it is applied after the bounds.
-        ageSeekBar.setMinValue(PreferenceStore.getInstance().getInt("KEY_MIX", 18));
-        ageSeekBar.setMaxValue(PreferenceStore.getInstance().getInt("KEY_MAX", 50));
+        ageSeekBar.setMinValue(PreferenceStore.intPref("KEY_MIX", 18).get());
+        ageSeekBar.setMaxValue(PreferenceStore.intPref("KEY_MAX", 50).get());
         ageSeekBar.post(new Runnable() {
             @Override
             public void run() {
-                ageSeekBar.setSelectedRange(PreferenceStore.getInstance().getInt("KEY_SELECT_MIN", 18),
-                        PreferenceStore.getInstance().getInt("KEY_SELECT_MAX", 30));
+                ageSeekBar.setSelectedRange(PreferenceStore.intPref("KEY_SELECT_MIN", 18).get(),
+                        PreferenceStore.intPref("KEY_SELECT_MAX", 30).get());
             }
         });
 
@@ -281,7 +281,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
             for (int i = 0, size = list.size(); i < size; i++) {
                 CementModel<?> item = list.get(i);
                 if (item instanceof LocationTypeModel) {
-                    UserFilterReqBean.TypeItem uti = ((LocationTypeModel) item).typeItem;
+                    UserFilterReqBean.TypeItem uti = ((LocationTypeModel) item).option;
                     if (uti != null && uti.is_selected) {
                         count++;
                     }
@@ -331,7 +331,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         List<CementModel<?>> items = locationAdapter.getModels();
         for (CementModel<?> item : items) {
             if (item instanceof LocationTypeModel) {
-                if (((LocationTypeModel) item).typeItem.id == 0x01) {
+                if (((LocationTypeModel) item).option.id == 0x01) {
                     selectExclusively((LocationTypeModel) item, items);
                     locationAdapter.notifyDataSetChanged();
                     break;
@@ -348,19 +348,19 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
      * model or typeItem changes nothing.
      */
     public final void selectExclusively(LocationTypeModel currentModel, List<CementModel<?>> items) {
-        if (currentModel != null && currentModel.typeItem != null) {
-            currentModel.typeItem.is_selected = true;
+        if (currentModel != null && currentModel.option != null) {
+            currentModel.option.is_selected = true;
             for (int i = 0; i < items.size(); i++) {
                 CementModel<?> last = items.get(i);
                 if (last instanceof LocationTypeModel) {
-                    UserFilterReqBean.TypeItem item = ((LocationTypeModel) last).typeItem;
+                    UserFilterReqBean.TypeItem item = ((LocationTypeModel) last).option;
                     if (item != null) {
                         // id 为 0 的项与其他项互斥
-                        if (currentModel.typeItem.id == 0x00) {
+                        if (currentModel.option.id == 0x00) {
                             if (item.id != 0x00) {
                                 item.is_selected = false;
                             }
-                        } else if (currentModel.typeItem.id != 0x00) {
+                        } else if (currentModel.option.id != 0x00) {
                             if (item.id == 0x00) {
                                 item.is_selected = false;
                                 break;
@@ -402,7 +402,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         }
         for (UserFilterReqBean.TypeItem data : datas) {
             LikeTypeModel model = new LikeTypeModel();
-            model.setTypeItem(data);
+            model.setOption(data);
             if (data.is_selected) {
                 selectedTypeId = data.id;
             }
@@ -418,7 +418,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         }
         for (UserFilterReqBean.TypeItem type : types) {
             LocationTypeModel tab = new LocationTypeModel();
-            tab.setTypeItem(type);
+            tab.setOption(type);
             index_models.add(tab);
         }
         return index_models;
@@ -435,7 +435,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         }
         for (CementModel<?> data : datas) {
             if (data instanceof LocationTypeModel) {
-                UserFilterReqBean.TypeItem item = ((LocationTypeModel) data).typeItem;
+                UserFilterReqBean.TypeItem item = ((LocationTypeModel) data).option;
                 if (item != null) {
                     selected.add(item);
                 }
@@ -526,13 +526,13 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                     // its id kept for upload.
                     for (CementModel<?> model : models) {
                         if (model instanceof LikeTypeModel) {
-                            UserFilterReqBean.TypeItem typeItem = ((LikeTypeModel) model).typeItem;
+                            UserFilterReqBean.TypeItem typeItem = ((LikeTypeModel) model).option;
                             typeItem.is_selected = false;
                         }
                     }
                     LikeTypeModel typeModel = (LikeTypeModel) item;
-                    typeModel.typeItem.is_selected = true;
-                    selectedTypeId = typeModel.typeItem.id;
+                    typeModel.option.is_selected = true;
+                    selectedTypeId = typeModel.option.id;
                     likeTypeAdapter.notifyDataSetChanged();
                 }
             }
@@ -550,7 +550,7 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
                     // Short-circuits so the picker is only considered for id 1 without a valid
                     // location. showLocationPicker tests isValidLocation, not hasValidLocation;
                     // when it returns false the click falls through to a normal toggle.
-                    if (!hasValidLocation() && ((LocationTypeModel) item).typeItem.id == 0x1 && showLocationPicker(view, holder, position, item)){
+                    if (!hasValidLocation() && ((LocationTypeModel) item).option.id == 0x1 && showLocationPicker(view, holder, position, item)){
                         return;
                     }
                     toggleLocationSelection((LocationTypeModel) item);
