@@ -10,6 +10,7 @@ import com.seldato.nearfastgate.base.json.PolymorphicAdapter;
 import com.seldato.nearfastgate.base.json.PolymorphicAdapterBuilder;
 import com.seldato.nearfastgate.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
+import network.response.TypedResponse;
 import com.seldato.nearfastgate.impl.HomeShowItemRenderer;
 import com.seldato.nearfastgate.main.bean.BaseHomeFirstBean;
 import com.seldato.nearfastgate.main.bean.GroupFollowInfoBean;
@@ -82,9 +83,9 @@ public class HomeFirstDialogManager {
         return instanceHolder.get();
     }
 
-    public void showFromContent(Activity activity, JsonResponse response, String label) {
+    public void showFromContent(Activity activity, TypedResponse response, String label) {
         ObscureClassHelper.obscure0("wsbiga0_1763354591032");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity, response, label}, this, patchRedirect, false, 68936, new Class[]{Activity.class, JsonResponse.class, String.class}, Void.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity, response, label}, this, patchRedirect, false, 68936, new Class[]{Activity.class, TypedResponse.class, String.class}, Void.class);
         if (patchProxyResult.isSupported) {
             return;
         }
@@ -104,9 +105,9 @@ public class HomeFirstDialogManager {
         }
     }
 
-    public void showFromContent(Activity activity, JsonResponse response) {
+    public void showFromContent(Activity activity, TypedResponse response) {
         ObscureClassHelper.obscure3("wguerd3_1763354591032");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity, response}, this, patchRedirect, false, 68937, new Class[]{Activity.class, JsonResponse.class}, Void.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{activity, response}, this, patchRedirect, false, 68937, new Class[]{Activity.class, TypedResponse.class}, Void.class);
         if (patchProxyResult.isSupported) {
             return;
         }

@@ -29,7 +29,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -62,26 +62,26 @@ public class MainFirstDialogHelper {
      * The chain is returned without a DefaultSubscriber attached, unlike requestFirstDialog, so
      * the caller has to attach its own.
      */
-    public rx.Observable<JsonResponse<RecommendGreetBean>> requestHomeGreet() {
+    public rx.Observable<TypedResponse<RecommendGreetBean>> requestHomeGreet() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 106169, new Class[0], rx.Observable.class);
         if (result.isSupported) {
             return (rx.Observable) result.result;
         }
         // 切换线程后处理招呼数据，出错时打印日志
-        return UserGroupGreetModel.getRecommendGreet(activity, LoginState.getInstance().getGender(), "home")
+        return UserGroupGreetModel.fetchRecommendFromSource(activity, LoginState.getInstance().getGender(), "home")
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new GreetResultAction(this, "home"))
                 .doOnError(new ErrorLogAction("showFirstDialog"));
     }
 
-    private void handleGreetResponse(JsonResponse<RecommendGreetBean> response, String source) {
-        if (PatchProxy.proxy(new Object[]{response, source}, this, patchRedirect, false, 106170, new Class[]{JsonResponse.class, String.class}, Void.class).isSupported) {
+    private void handleGreetResponse(TypedResponse<RecommendGreetBean> response, String source) {
+        if (PatchProxy.proxy(new Object[]{response, source}, this, patchRedirect, false, 106170, new Class[]{TypedResponse.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The bean is stored before success is checked, so a failed response still replaces the
         // data that showGreetDialogFrom reads later.
-        recommendBean = response.getResult();
+        recommendBean = response.getData();
         RecommendGreetBean.RecommendGreetData data = recommendBean == null ? null : recommendBean.data;
         if (response.success) {
             // A non-empty beauty_choice_list opens GreetChooseActivity instead of any dialog here.
@@ -100,8 +100,8 @@ public class MainFirstDialogHelper {
         }
     }
 
-    private void showResponseDialog(JsonResponse<RecommendGreetBean> response) {
-        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106171, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+    private void showResponseDialog(TypedResponse<RecommendGreetBean> response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106171, new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
         // Kept in a final local so the button listeners can route with it.
@@ -121,7 +121,7 @@ public class MainFirstDialogHelper {
                 // dialog.
                 String bgImg = jsonObject.getString("bg_img");
                 String linkUrl = jsonObject.getString("link_url");
-                InviteRedAnimDialog.showIfAble(tempActivity, bgImg, linkUrl);
+                InviteRedAnimDialog.showDialog(tempActivity, bgImg, linkUrl);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -199,13 +199,13 @@ public class MainFirstDialogHelper {
         if (recommendGreetData == null) return;
         if (recommendGreetData.reply_rate_config != null) {
             ReplyRateDialog replyRateDialog = new ReplyRateDialog(tempActivity);
-            replyRateDialog.bindData(recommendGreetData.reply_rate_config);
+            replyRateDialog.bind(recommendGreetData.reply_rate_config);
             replyRateDialog.show();
             return;
         }
         if (recommendGreetData.task_close_config != null) {
             FemaleTaskDialog femaleTaskDialog = new FemaleTaskDialog(tempActivity, "source_home_daily");
-            femaleTaskDialog.bindTaskBean(recommendGreetData.task_close_config);
+            femaleTaskDialog.bindData(recommendGreetData.task_close_config);
             femaleTaskDialog.show();
             return;
         }
@@ -219,12 +219,12 @@ public class MainFirstDialogHelper {
             // keep each instance so it can be reached later; requestUserGreet refreshes only
             // groupGreetDialog.
             maleGroupGreetDialog = new UserMaleGroupGreetNewDialog(tempActivity);
-            maleGroupGreetDialog.bindData(recommendGreetData);
+            maleGroupGreetDialog.setGreetData(recommendGreetData);
             maleGroupGreetDialog.setSource(source);
             maleGroupGreetDialog.show();
         } else {
             groupGreetDialog = new UserGroupGreetDialog(tempActivity);
-            groupGreetDialog.bindData(recommendBean);
+            groupGreetDialog.onGreetDataLoaded(recommendBean);
             groupGreetDialog.setSource(source);
             groupGreetDialog.show();
         }
@@ -255,18 +255,18 @@ public class MainFirstDialogHelper {
         if (PatchProxy.proxy(new Object[]{source}, this, patchRedirect, false, 106177, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        UserGroupGreetModel.getRecommendGreetWithToast(activity, LoginState.getInstance().getGender(), 1, source).doOnNext(new Action1<JsonResponse<RecommendGreetBean>>() {
+        UserGroupGreetModel.fetchRecommendWithToast(activity, LoginState.getInstance().getGender(), 1, source).doOnNext(new Action1<TypedResponse<RecommendGreetBean>>() {
             @Override
-            public void call(JsonResponse<RecommendGreetBean> response) {
-                if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106195, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+            public void call(TypedResponse<RecommendGreetBean> response) {
+                if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106195, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                RecommendGreetBean updateBean = response.getResult();
+                RecommendGreetBean updateBean = response.getData();
                 // Only a showing groupGreetDialog is updated. The male dialog and recommendBean
                 // stay as they are, and failed or empty responses are ignored.
                 if (response.success && updateBean != null &&
                         groupGreetDialog != null && groupGreetDialog.isShowing()) {
-                    groupGreetDialog.updateData(updateBean);
+                    groupGreetDialog.refreshGreetContent(updateBean);
                 }
             }
         }).subscribe(new DefaultSubscriber<>("request userGreet"));
@@ -279,7 +279,7 @@ public class MainFirstDialogHelper {
         // context must be a FragmentActivity or the cast throws. The ViewModel is scoped to this
         // context, not to the helper's activity.
         ViewModelProviders.of((FragmentActivity) context).get(HomeFirstViewModel.class)
-                .requestFirstDialog(context)
+                .getHomeFirstDialogList(context)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new FirstDialogInfoAction(this))
@@ -288,12 +288,12 @@ public class MainFirstDialogHelper {
 
     }
 
-    private void showFirstDialogInfo(JsonResponse<HomeFirstDialogInfo> response) {
-        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106179, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+    private void showFirstDialogInfo(TypedResponse<HomeFirstDialogInfo> response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106179, new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
         if (response != null) {
-            HomeFirstDialogManager.getInstance().showDialogsFromContent(activity, response, "from_home_first_show_dialog");
+            HomeFirstDialogManager.getInstance().showFromContent(activity, response, "from_home_first_show_dialog");
         }
     }
 
@@ -302,8 +302,8 @@ public class MainFirstDialogHelper {
      * empty, when data is missing or not an object, or when parsing fails. response itself must
      * not be null.
      */
-    public static String extractResponseData(JsonResponse response) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, null, patchRedirect, true, 106181, new Class[]{JsonResponse.class}, String.class);
+    public static String extractResponseData(TypedResponse response) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, null, patchRedirect, true, 106181, new Class[]{TypedResponse.class}, String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
@@ -326,7 +326,7 @@ public class MainFirstDialogHelper {
      * Holds the helper weakly so a pending request does not keep it and its activity alive. If the
      * helper has been collected, the response is logged and dropped.
      */
-    private static class GreetResultAction implements Action1<JsonResponse<RecommendGreetBean>> {
+    private static class GreetResultAction implements Action1<TypedResponse<RecommendGreetBean>> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<MainFirstDialogHelper> ownerRef;
         private String source;
@@ -337,8 +337,8 @@ public class MainFirstDialogHelper {
         }
 
         @Override
-        public void call(final JsonResponse<RecommendGreetBean> response) {
-            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106189, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+        public void call(final TypedResponse<RecommendGreetBean> response) {
+            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106189, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                 return;
             }
             MainFirstDialogHelper owner = ownerRef.get();
@@ -366,7 +366,7 @@ public class MainFirstDialogHelper {
     /**
      * 首页首弹窗数据回调
      */
-    private static class FirstDialogInfoAction implements Action1<JsonResponse<HomeFirstDialogInfo>> {
+    private static class FirstDialogInfoAction implements Action1<TypedResponse<HomeFirstDialogInfo>> {
         public static ChangeQuickRedirect patchRedirect;
         private WeakReference<MainFirstDialogHelper> ownerRef;
 
@@ -375,8 +375,8 @@ public class MainFirstDialogHelper {
         }
 
         @Override
-        public void call(final JsonResponse<HomeFirstDialogInfo> response) {
-            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106150, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+        public void call(final TypedResponse<HomeFirstDialogInfo> response) {
+            if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 106150, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                 return;
             }
             // Same weak-owner rule as GreetResultAction, but no body is logged.
