@@ -58,7 +58,7 @@ import rx.functions.Action1;
 import com.quavatro.ingkee.location.d.LocationInfo;
 
 import permission.PermissionChangedEvent;
-import permission.PermissionHelper;
+import permission.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -268,8 +268,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
         });
 
         viewModel.loadUserFilter(getContext());
-        viewModel.filterResult.observe((androidx.fragment.app.FragmentActivity) activity, filterDataObserver, false);
-        viewModel.uploadFilterResult.observe((androidx.fragment.app.FragmentActivity) activity, submitObserver, false);
+        viewModel.filterResult.observeGuarded((androidx.fragment.app.FragmentActivity) activity, filterDataObserver, false);
+        viewModel.uploadFilterResult.observeGuarded((androidx.fragment.app.FragmentActivity) activity, submitObserver, false);
     }
 
     /**
@@ -451,8 +451,8 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     @Override
     public void dismiss() {
         super.dismiss();
-        viewModel.filterResult.clear();
-        viewModel.uploadFilterResult.clear();
+        viewModel.filterResult.clearPending();
+        viewModel.uploadFilterResult.clearPending();
         viewModel.filterResult.removeObservers((FragmentActivity) activity);
         viewModel.uploadFilterResult.removeObservers((FragmentActivity) activity);
         if(EventBus.getDefault().isRegistered(this)){
@@ -606,14 +606,14 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
     }
 
     @Override
-    public void J(int requestCode, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
         if (CollectionChecker.isEmpty(list)) {
             return;
         }
     }
 
     @Override
-    public void J2(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int i, @NonNull List<String> list) {
     }
 
     @Override
@@ -623,13 +623,13 @@ public class FilterSelectDialog extends BaseBottomSheetDialog implements InkePer
 
     public void onEventMainThread(PermissionChangedEvent event) {
         // Once permission is granted and a usable fix exists, the id-1 location is selected.
-        if (PermissionHelper.isGranted() && hasValidLocation()) {
+        if (PermissionUtils.isLocationAllowed(getContext()) && hasValidLocation()) {
             selectDefaultLocation();
         }
     }
 
     public void onEventMainThread(Group event) {
-        J(event.requestCode, event.permissions);
+        onPermissionsGranted(event.count, event.items);
     }
 
     public void onEventMainThread(PatchConfigHolder event) {
