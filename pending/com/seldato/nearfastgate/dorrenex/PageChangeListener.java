@@ -25,20 +25,20 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
         }
         // The tab is loaded and onPageChanged is called on every selection, even a repeat of the
         // current one.
-        if (AbsBaseViewPagerActivity.adapterOf(activity) != null) {
-            AbsBaseViewPagerActivity.adapterOf(activity).loadTab(position);
+        if (activity.adapter != null) {
+            activity.adapter.activateView(position);
         }
-        activity.onPageChanged(position);
+        activity.onTabSelected(position);
         // Only a real change of page goes on to update selectedIndex and recycle.
-        if (AbsBaseViewPagerActivity.selectedIndexOf(activity) == position) {
+        if (activity.selectedPosition == position) {
             return;
         }
-        AbsBaseViewPagerActivity.updateSelectedIndex(activity, position);
+        activity.selectedPosition = position;
         // This recycle only happens while the pager is idle, as with a tap. During a swipe,
         // onPageScrollStateChanged recycles once the scroll settles. recycleTab receives the
         // pager's current item, not position.
-        if (AbsBaseViewPagerActivity.scrollState == 0 && AbsBaseViewPagerActivity.adapterOf(activity) != null) {
-            AbsBaseViewPagerActivity.adapterOf(activity).recycleTab(activity.viewPager.getCurrentItem());
+        if (AbsBaseViewPagerActivity.scrollState == 0 && activity.adapter != null) {
+            activity.adapter.loadView(activity.viewPager.getCurrentItem());
         }
     }
 
@@ -55,13 +55,13 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
         }
         // Writing the shared static state affects every instance.
         AbsBaseViewPagerActivity.scrollState = state;
-        if (AbsBaseViewPagerActivity.scrollState == 0 && AbsBaseViewPagerActivity.adapterOf(activity) != null) {
+        if (AbsBaseViewPagerActivity.scrollState == 0 && activity.adapter != null) {
             int current = activity.viewPager.getCurrentItem();
             // lastPosition starts at 0, so settling on page 0 the first time does not recycle.
-            if (AbsBaseViewPagerActivity.lastPositionOf(activity) != current) {
-                AbsBaseViewPagerActivity.adapterOf(activity).recycleTab(current);
+            if (activity.lastPage != current) {
+                activity.adapter.loadView(current);
             }
-            AbsBaseViewPagerActivity.updateLastPosition(activity, current);
+            activity.lastPage = current;
         }
     }
 }
