@@ -62,7 +62,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
     private boolean locationReady;
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure3("sxluhd3_1763354592015");
         return initAdapter();
     }
@@ -74,13 +74,13 @@ public class HomeRecPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure2("lrovyc2_1763354592015");
         writeCache((HomeRecListBean) model);
     }
 
     @Override
-    public void bindModel(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure2("lhnmtc2_1763354592015");
         updatePaging((HomeRecListBean) model);
     }

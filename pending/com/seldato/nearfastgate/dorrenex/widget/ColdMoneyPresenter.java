@@ -36,7 +36,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
     private int askNextId;
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure2("bgisjc2_1763354592155");
         // initAdapter always returns null, so there is never a starting model.
         return initAdapter();
@@ -51,13 +51,13 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure2("eiuedc2_1763354592155");
         onModelLoaded((ColdMoneyViewReqBean) model);
     }
 
     @Override
-    public void saveModelNextIds(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure3("dqptcd3_1763354592155");
         saveNextIds((ColdMoneyViewReqBean) model);
     }

@@ -50,20 +50,20 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure3("cwlovd3_1763354592101");
         return initAdapter();
     }
 
     @Override
-    public List convertToItems(BaseModel data) {
+    public List buildItems(BaseModel data) {
         ObscureClassHelper.obscure1("vopmpb1_1763354592101");
         // A null model gives an empty list, because buildItems accepts null.
         return buildItems((SatifyCommentListReqBean) data);
     }
 
     @Override
-    public void onDataLoaded(BaseModel data) {
+    public void showModel(BaseModel data) {
         ObscureClassHelper.obscure0("lkttja0_1763354592101");
         onResponseReceived((SatifyCommentListReqBean) data);
     }
@@ -76,7 +76,7 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void onPageLoaded(BaseModel data) {
+    public void beforeModelLoad(BaseModel data) {
         ObscureClassHelper.obscure0("vpcnka0_1763354592101");
         updatePaging((SatifyCommentListReqBean) data);
     }

@@ -66,7 +66,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
     private boolean skipRefresh = false;
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure0("bbbxaa0_1763354592019");
         return initAdapter();
     }
@@ -78,13 +78,13 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure0("hvfvta0_1763354592019");
         saveCachedData((HomeBeautyListBean)model);
     }
 
     @Override
-    public void applyPaging(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure3("llpsjd3_1763354592018");
         updatePaging((HomeBeautyListBean)model);
     }

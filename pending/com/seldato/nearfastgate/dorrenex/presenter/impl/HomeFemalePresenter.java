@@ -57,7 +57,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
     private ChatLocationHelper.LocationCallback locationListener;
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure2("cmmnic2_1763354592023");
         return this.initAdapter();
     }
@@ -69,13 +69,13 @@ public class HomeFemalePresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void saveModel(BaseModel baseModel) {
+    public void showModel(BaseModel baseModel) {
         ObscureClassHelper.obscure2("gpqxtc2_1763354592023");
         this.saveCache((HomeRecListBean)baseModel);
     }
 
     @Override
-    public void updateFromModel(BaseModel baseModel) {
+    public void beforeModelLoad(BaseModel baseModel) {
         ObscureClassHelper.obscure0("wegasa0_1763354592023");
         this.updatePaging((HomeRecListBean)baseModel);
     }

@@ -64,12 +64,12 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void saveModel(BaseModel model) {
+    public void showModel(BaseModel model) {
         saveCache((HomeFollowListBean) model);
     }
 
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel getCachedModel() {
         return loadCache();
     }
 
@@ -82,7 +82,7 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         HomeFollowListBean listBean = (HomeFollowListBean) model;
         updateOffset(listBean);
     }

@@ -69,7 +69,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure1("qufonb1_1763354592021");
         return initAdapter();
     }
@@ -81,13 +81,13 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void cacheModel(BaseModel baseModel) {
+    public void showModel(BaseModel baseModel) {
         ObscureClassHelper.obscure1("cfzueb1_1763354592021");
         writeCache((HomeRecListBean) baseModel);
     }
 
     @Override
-    public void applyPaging(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure3("dnzged3_1763354592021");
         updatePaging((HomeRecListBean) model);
     }

@@ -52,12 +52,12 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
     }
 
     @Override
-    public void saveModel(BaseModel model) {
+    public void showModel(BaseModel model) {
         saveCache((HomeRecVipListBean) model);
     }
 
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel getCachedModel() {
         return loadCache();
     }
 
@@ -71,7 +71,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         HomeRecVipListBean listBean = (HomeRecVipListBean) model;
         onItemsLoaded(listBean);
     }

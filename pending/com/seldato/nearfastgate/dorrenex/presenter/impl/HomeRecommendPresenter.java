@@ -49,7 +49,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         return initAdapter();
     }
 
@@ -59,12 +59,12 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
     }
 
     @Override
-    public void cacheModel(BaseModel model) {
+    public void showModel(BaseModel model) {
         saveCache((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         updatePagingState((HomeRecListBean) model);
     }
 

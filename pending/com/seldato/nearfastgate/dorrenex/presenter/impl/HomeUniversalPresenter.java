@@ -174,7 +174,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         return readCache();
     }
 
@@ -184,12 +184,12 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void saveCache(BaseModel model) {
+    public void showModel(BaseModel model) {
         writeCache((HomeUniversalListBean) model);
     }
 
     @Override
-    public void applyPaging(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         updatePaging((HomeUniversalListBean) model);
     }
 

@@ -46,19 +46,19 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         traceCacheRead("xkzqmd3_1763354592030");
         return initAdapter();
     }
 
     @Override
-    public void cacheData(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure3("yrfbfd3_1763354592030");
         cacheVideoList((HomeVideoListBean) model);
     }
 
     @Override
-    public void applyPaging(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         traceApplyPaging("bctdnb1_1763354592030");
         updatePaging((HomeVideoListBean) model);
     }
