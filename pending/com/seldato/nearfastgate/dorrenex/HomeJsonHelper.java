@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class HomeJsonHelper {
     private static LazyValue<HomeJsonHelper> holder = new LazyValue<HomeJsonHelper>() {
         @Override
-        public HomeJsonHelper createInstance() {
+        public HomeJsonHelper create() {
             return new HomeJsonHelper();
         }
     };
@@ -46,7 +46,7 @@ public class HomeJsonHelper {
         if (!CollectionUtils.isNullOrEmpty(list)) {
             jsonArray = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
-                jsonArray.put(GsonUtils.a(list.get(i), clazz));
+                jsonArray.put(GsonUtils.toJson(list.get(i), clazz));
             }
         }
         return jsonArray;
@@ -58,7 +58,7 @@ public class HomeJsonHelper {
         // returns null.
         if (null == v) return null;
         try {
-            String json = GsonUtils.a(v);
+            String json = GsonUtils.toJson(v);
             jsonObject = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();

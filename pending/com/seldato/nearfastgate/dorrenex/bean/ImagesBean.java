@@ -14,4 +14,17 @@ public class ImagesBean implements ProguardKeep {
     public BgImgBean bgImg;
     @SerializedName("title_img")
     public TitleImgBean titleImg;
+
+    /** An image the server sends: its address and its size in dp. */
+    public static class BgImgBean implements ProguardKeep {
+        public String url;
+        public float width;
+        public float height;
+    }
+
+    public static class TitleImgBean implements ProguardKeep {
+        public String url;
+        public float width;
+        public float height;
+    }
 }

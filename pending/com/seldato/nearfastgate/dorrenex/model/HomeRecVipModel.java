@@ -80,7 +80,7 @@ public class HomeRecVipModel extends CementModel<HomeRecVipModel.HomeRecVipHolde
                     holder.coverImage.setLayoutParams(coverLp);
                     // The image URL is read when the runnable runs, not when bindHolder was
                     // called.
-                    holder.coverImage.setImageURI(itemOf(HomeRecVipModel.this).img);
+                    holder.coverImage.setImageURI(itemOf(HomeRecVipModel.this).icon);
             }
         });
 

@@ -7,7 +7,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import display.ScreenUtils;
+import torviNor.util.ScreenUtils;
 
 /**
  * Full-width dialog with a cancel action and a cover action. Both are forwarded to listeners that

@@ -147,9 +147,9 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
-        PreferenceStore<Boolean> isNeverShownPst = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FIRST_CLICK_NO_DESCRIPTION_AUTHOR_BTN", true);
+        PreferenceStore.Pref<Boolean> isNeverShownPst = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FIRST_CLICK_NO_DESCRIPTION_AUTHOR_BTN", true);
         if (isNeverShownPst.get()) {
-            PreferenceStore<Boolean> pst = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FIRST_CLICK_NO_DESCRIPTION_AUTHOR_BTN", true);
+            PreferenceStore.Pref<Boolean> pst = PreferenceStore.of(UserSession.getInstance().getUid2() + "IS_FIRST_CLICK_NO_DESCRIPTION_AUTHOR_BTN", true);
             pst.set(false);
             return true;
         }
@@ -162,7 +162,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         }
         // Keys are prefixed with the user id, so each account keeps its own choice. A missing
         // value reads as authorized.
-        PreferenceStore<Boolean> noDescriptionAuthorPref = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
+        PreferenceStore.Pref<Boolean> noDescriptionAuthorPref = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
         // checked / unchecked drawables
         statusIcon.setImageResource(noDescriptionAuthorPref.get() ? 2131231634 : 2131231633);
     }
@@ -178,7 +178,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21614, new Class[0], Void.class).isSupported) {
             return;
         }
-        PreferenceStore<Boolean> authorStatusPst = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
+        PreferenceStore.Pref<Boolean> authorStatusPst = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
         authorStatus = authorStatusPst.get();
         refreshStatusIcon();
     }
@@ -225,7 +225,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         // per-user preference that loadAuthorStatus reads on the next open.
         ViewModelProviders.of((FragmentActivity) context).get(NODestitionAuthorViewModel.class).submitAuthorizeStatus(context, authorStatus);
 
-        PreferenceStore<Boolean> noDescriptionAuthorPref = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
+        PreferenceStore.Pref<Boolean> noDescriptionAuthorPref = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
         noDescriptionAuthorPref.set(authorStatus);
     }
 }

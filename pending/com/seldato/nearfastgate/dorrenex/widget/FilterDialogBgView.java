@@ -101,18 +101,18 @@ public class FilterDialogBgView extends RelativeLayout {
     public final void loadGuildSvga() {
         if (svgaImageView != null) {
             SVGAParser svgaParser = new SVGAParser(getContext());
-            svgaParser.n(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromAssets(getGuildSvgaIconStr(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                     svgaImageView.setImageDrawable(drawable);
-                    svgaImageView.t();
+                    svgaImageView.startAnimation();
                     svgaImageView.setLoops(-1);
                 }
 
                 @Override
                 public void onError() {
-                    svgaImageView.x(true);
+                    svgaImageView.stopAnimation(true);
                 }
             }, new NoOpSvgaCallback());
         }
@@ -125,7 +125,7 @@ public class FilterDialogBgView extends RelativeLayout {
         // parse.
         super.onDetachedFromWindow();
         if (svgaImageView != null) {
-            svgaImageView.x(true);
+            svgaImageView.stopAnimation(true);
         }
     }
 }

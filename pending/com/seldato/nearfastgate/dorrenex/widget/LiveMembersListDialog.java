@@ -130,7 +130,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         }
         LiveRoomViewModel liveRoomViewModel = ViewModelProviders.of((FragmentActivity) this.activityContext).get(LiveRoomViewModel.class);
         this.viewModel = liveRoomViewModel;
-        liveRoomViewModel.extraDatasData.observe((FragmentActivity) this.activityContext, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
+        liveRoomViewModel.extraDatasData.observeScoped((FragmentActivity) this.activityContext, this, new Observer<GetLiveRoomExtraDatasReqBean>() {
 
             @Override
             public void onChanged(@Nullable final GetLiveRoomExtraDatasReqBean bean) {

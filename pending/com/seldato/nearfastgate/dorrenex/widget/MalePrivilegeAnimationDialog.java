@@ -101,12 +101,12 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
 
     public final void loadAnimation(Context context) {
         SVGAParser parser = new SVGAParser(context);
-        parser.n("male_privilege_animation.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("male_privilege_animation.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onError() {
                 // On a parse failure the button is shown at once instead of waiting for the
                 // timeout.
-                animationView.w();
+                animationView.stopAnimation();
                 showHint(text);
             }
 
@@ -116,7 +116,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
                 animationView.setImageDrawable(drawable);
                 animationView.setLoops(1);
                 animationView.setClearsAfterStop(false);
-                animationView.t();
+                animationView.startAnimation();
             }
         }, new NoOpSvgaCallback());
         animationView.setCallback(new SVGACallback() {
@@ -170,7 +170,7 @@ public class MalePrivilegeAnimationDialog extends CommonDialog {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animationView != null) {
-            animationView.x(true);
+            animationView.stopAnimation(true);
         }
     }
 

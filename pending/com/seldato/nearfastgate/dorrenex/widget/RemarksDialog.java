@@ -169,13 +169,13 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(RemarkViewModel.class);
         viewModel.loadRemark(context, noteType);
 
-        viewModel.getRemarkResult.observe((FragmentActivity) context, getRemarkObserver, false);
-        viewModel.uploadRemarkResult.observe((FragmentActivity) context, uploadRemarkObserver, false);
+        viewModel.getRemarkResult.observeGuarded((FragmentActivity) context, getRemarkObserver, false);
+        viewModel.uploadRemarkResult.observeGuarded((FragmentActivity) context, uploadRemarkObserver, false);
         // Upload errors use messageObserver and delete errors use errorObserver. Both only show a
         // short toast.
-        viewModel.uploadRemarkError.observe((FragmentActivity) context, messageObserver, false);
-        viewModel.deleteRemarkResult.observe((FragmentActivity) context, deleteRemarkObserver, false);
-        viewModel.deleteRemarkError.observe((FragmentActivity) context, errorObserver, false);
+        viewModel.uploadRemarkError.observeGuarded((FragmentActivity) context, messageObserver, false);
+        viewModel.deleteRemarkResult.observeGuarded((FragmentActivity) context, deleteRemarkObserver, false);
+        viewModel.deleteRemarkError.observeGuarded((FragmentActivity) context, errorObserver, false);
     }
 
     public final void initEditViews() {

@@ -172,11 +172,11 @@ public abstract class BaseListPresenter<T extends BaseModel> {
     }
 
     public static void showData(CementBinder binder, Object data) {
-        binder.showData(data);
+        binder.setData(data);
     }
 
     public static void showLoadError(CementBinder binder) {
-        binder.showLoadError();
+        binder.showError();
     }
 
     public static void bindModelAgain(BaseListPresenter presenter, BaseModel model) {
