@@ -18,7 +18,7 @@ import app.util2.NotificationSettingsHelper;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.ui.BaseBottomSheetDialog;
-import com.seldato.nearfastgate.comment.nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a;
+import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
 import com.seldato.nearfastgate.common.track.TrackAskPermissionClick;
 import com.quavatro.ingkee.tracker.Trackers;
 
@@ -40,9 +40,9 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
         super.dismiss();
         // Closing also finishes a host activity of this type that is still alive, so that host
         // does not stay behind without its dialog.
-        if((context instanceof nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a) &&  !((nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a)context).isDestroyed()){
+        if((context instanceof GlobalCommentDialogActivity) &&  !((GlobalCommentDialogActivity)context).isDestroyed()){
 
-            ((nearfastgate_GlobalCommentDialogActivity_dukud2br_bba6415a)context).finish();
+            ((GlobalCommentDialogActivity)context).finish();
         }
     }
 

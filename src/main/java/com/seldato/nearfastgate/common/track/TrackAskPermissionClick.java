@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "ask_permission_click", md_etype = LogType.Click, isRealTime = false)
 public class TrackAskPermissionClick implements Serializable {
+    public String type;
 }
