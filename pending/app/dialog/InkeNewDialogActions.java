@@ -3,8 +3,8 @@ package app.dialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 /**
- * All three buttons simply dismiss the dialog. None of them forwards anything to the
- * ButtonClickListener argument.
+ * Every button simply dismisses the dialog, as ButtonClickListener's defaults do. None of them
+ * forwards anything to the ButtonClickListener argument.
  */
 public final class InkeNewDialogActions {
     public static void onDismissClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog hint) {
@@ -16,6 +16,18 @@ public final class InkeNewDialogActions {
     }
 
     public static void onConfirmClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void onNegativeClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void onCloseClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void onMaskClick(InkeNewCommonDialog.ButtonClickListener buttonClickListener, InkeNewCommonDialog dialog) {
         dialog.dismiss();
     }
 }

@@ -112,7 +112,7 @@ public class SwitchConfigHelper {
             SwitchConfigEntity t = (SwitchConfigEntity) t1.getResult();
             // getCvSwitchValue runs its own patch check, so a patch there also changes what is
             // stored here.
-            getUserConfig().putString(SessionCache.notCvKey, getCvSwitchValue(t));
+            getUserConfig().putValue(SessionCache.notCvKey, getCvSwitchValue(t));
         } else {
             StringBuilder builder = new StringBuilder();
             appendString(builder, "requestSwitchConfig error=: ");
@@ -187,7 +187,7 @@ public class SwitchConfigHelper {
     }
 
     public static rx.Observable doOnError(rx.Observable observable, Action1 action) {
-        return observable.a(action);
+        return observable.doOnError(action);
     }
 
     public static rx.Observable doOnNext(rx.Observable observable, Action1 action) {
@@ -195,7 +195,7 @@ public class SwitchConfigHelper {
     }
 
     public static Subscription subscribeTo(rx.Observable observable, Subscriber subscriber) {
-        return observable.doOnNext(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static SessionCache getUserConfig() {

@@ -30,7 +30,7 @@ import app.upload.DownloadCallback;
 import app.util2.ClipboardHelper;
 import app.util2.EventTracker;
 import toast.ToastDelegate;
-import user.UserCenter;
+import user.UserSession;
 import app.prefs.PreferenceStore;
 
 import com.seldato.nearfastgate.MainActivity;
@@ -176,7 +176,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         this.userIdText = textView;
         // Concatenating with "" hands setText a CharSequence. A bare numeric id would be taken as
         // a string resource id.
-        textView.setText("" + UserCenter.getInstance().getUid2());
+        textView.setText("" + UserSession.getInstance().getUid2());
         this.logoutLayout = (RelativeLayout) findViewById(R.id.layout_exit_account);
         this.wechatBindLayout = findViewById(R.id.layout_wechat_official_bind);
         this.wechatBindTitle = (TextView) findViewById(R.id.text_wechat_official_title);
@@ -311,10 +311,10 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 return;
             case R.id.wechat_account_cancel /* 2131365638 */:
                 // No login entity means there is no sid to send, so the request is not made.
-                if (UserCenter.getInstance().getLoginEntity() == null) {
+                if (UserSession.getInstance().getLoginEntity() == null) {
                     return;
                 }
-                SettingApi.logOff(this, UserCenter.getInstance().getUid2(), UserCenter.getInstance().getLoginEntity().getData().getSid()).doOnNext(new Action1<TypedResponse<LogOffBean>>() {
+                SettingApi.logOff(this, UserSession.getInstance().getUid2(), UserSession.getInstance().getLoginEntity().getData().getSid()).doOnNext(new Action1<TypedResponse<LogOffBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -536,12 +536,12 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             logLogoutStack();
             try {
                 // The key is "KEY_TEENAGERS_STATUS" plus the current uid (uid 10086 gives
-                // "KEY_TEENAGERS_STATUS10086"). It must be built before UserCenter.logout()
+                // "KEY_TEENAGERS_STATUS10086"). It must be built before UserSession.clearSession()
                 // further down, or the uid read here may no longer be this user's. Errors are
                 // caught too, so this step never stops the rest of the logout.
                 PreferenceStore.stringPref(
                                 "KEY_TEENAGERS_STATUS"
-                                        + UserCenter.getInstance().getUid2(), "")
+                                        + UserSession.getInstance().getUid2(), "")
                         .remove();
             } catch (Exception | Error unused) {
             }
@@ -578,9 +578,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             MultiSessionHolder.getInstance().reset();
             MultiSessionHolder.getInstance().release();
             MultiApi.sendEvent("logout");
-            // UserCenter is logged out near the end, after everything above that still reads the
+            // UserSession is cleared near the end, after everything above that still reads the
             // current uid or profile.
-            UserCenter.getInstance().logout();
+            UserSession.getInstance().clearSession();
             TxLoginManager.getInstance().reset();
             IMChatManager.INSTANCE.logout2(null);
             LongConnManager.INSTANCE.quitGroup2();

@@ -71,7 +71,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 				}
 			})
 			.observeOn(SchedulerProvider.mainThread())
-			.Q(new Action1<CertificateItemHolder>() {
+			.subscribe(new Action1<CertificateItemHolder>() {
 				@Override
 				public void call(CertificateItemHolder holder) {
 					if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false,
@@ -227,7 +227,7 @@ public class CertificateImageActivity extends ChatBaseActivity {
 		// With an unknown height the image is loaded resized to the screen width. Otherwise it
 		// loads as is.
 		if (height == 0) {
-			ImageLoader2.loadResized(screenWidth, draweeView, imageUrl, true);
+			ImageLoader2.setImageScaled(screenWidth, draweeView, imageUrl, true);
 		} else {
 			ImageLoader2.setImage(draweeView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
 		}

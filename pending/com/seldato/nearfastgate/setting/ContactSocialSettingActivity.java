@@ -26,7 +26,7 @@ import de.greenrobot.event.EventBus;
 
 import network.response.TypedResponse;
 
-import event.ProfileChangeEvent;
+import app.profile.ProfileChangeEvent;
 
 /**
  * Edits one contact handle, WeChat or QQ, and sends it to the server.

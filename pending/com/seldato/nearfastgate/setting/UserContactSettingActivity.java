@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import event.ProfileChangeEvent;
+import app.profile.ProfileChangeEvent;
 
 /**
  * Shows the user's phone, WeChat and QQ contact items, opens an editor when one is tapped, and

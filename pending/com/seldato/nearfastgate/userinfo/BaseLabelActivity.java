@@ -68,8 +68,8 @@ public abstract class BaseLabelActivity extends ChatBaseActivity {
         titleBar.getRightSubTitle().setBackgroundResource(R.drawable.shape_opacity_40_v2_conner_18);
         titleBar.setOnSubTitleClick(new GlobalTitleBar.OnSubTitleClickListener() {
             @Override
-            public void onClick() {
-                onSubTitleClick();
+            public void onSubTitleClick() {
+                BaseLabelActivity.this.onSubTitleClick();
             }
         });
     }

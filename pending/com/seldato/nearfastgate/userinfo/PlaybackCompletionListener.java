@@ -45,7 +45,7 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
         // Pending UPDATE messages are dropped first, so a queued tick cannot move the bar after it
         // is reset to 0.
         if (handler != null)
-            handler.removeMessages(EditUserHomeActivity.PlaybackMessages.UPDATE);
+            handler.removeMessages(EditUserHomeActivity.PlaybackProgressHandler.getWhatCode());
         if (imageViewRef != null) {
             ImageView imageView = imageViewRef.get();
             if (imageView != null) {

@@ -110,7 +110,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
                             return;
                         }
                         // Argument 1 opens the service agreement; both privacy policy links use 2.
-                        RouteUtils.dispatchRouteLink(context, AgreementActivity.buildRouteLink(1));
+                        RouteUtils.dispatchRouteLink(context, AgreementActivity.buildUrl(1));
                     }
                 }),
                 SpanUtils.SpanSegment.of("、", null),
@@ -130,7 +130,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
                         if (PatchProxy.proxy(new Object[]{widget}, this, changeQuickRedirect, false, 5140, new Class[]{View.class}, Void.class).isSupported) {
                             return;
                         }
-                        RouteUtils.dispatchRouteLink(context, AgreementActivity.buildRouteLink(2));
+                        RouteUtils.dispatchRouteLink(context, AgreementActivity.buildUrl(2));
                     }
                 }),
                 SpanUtils.SpanSegment.of("和", null),
@@ -218,7 +218,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
                             if (PatchProxy.proxy(new Object[]{widget}, this, changeQuickRedirect, false, 5156, new Class[]{View.class}, Void.class).isSupported) {
                                 return;
                             }
-                            RouteUtils.dispatchRouteLink((Activity) context, AgreementActivity.buildRouteLink(2));
+                            RouteUtils.dispatchRouteLink((Activity) context, AgreementActivity.buildUrl(2));
                         }
                     }),
                     SpanUtils.SpanSegment.of("才能继续使用我们的产品和服务", null)
@@ -244,7 +244,7 @@ public class RecommendDialog extends Dialog implements View.OnClickListener {
                             if (PatchProxy.proxy(new Object[]{widget}, this, changeQuickRedirect, false, 5142, new Class[]{View.class}, Void.class).isSupported) {
                                 return;
                             }
-                            RouteUtils.dispatchRouteLink((Activity) context, AgreementActivity.buildRouteLink(2));
+                            RouteUtils.dispatchRouteLink((Activity) context, AgreementActivity.buildUrl(2));
                         }
                     }),
                     SpanUtils.SpanSegment.of("全文。", null),

@@ -41,6 +41,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.OnCommonBtnClickListener;
 import app.image.loader.DensityUtils;
+import app.video.RecordViewController;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -201,6 +202,16 @@ public class MultiControlImpl {
         MultiMockVideoController myRenderer = new MultiMockVideoController(ttv);
         attachAdaptiveView(layout, ttv);
         return myRenderer;
+    }
+
+    /**
+     * 创建录像渲染器
+     */
+    public RecordViewController createRecordController(RoomSurfaceControlLayout layout) {
+        TextureView ttv = new TextureView(context);
+        RecordViewController recordViewController = new RecordViewController(ttv);
+        attachAdaptiveView(layout, ttv);
+        return recordViewController;
     }
 
     /**

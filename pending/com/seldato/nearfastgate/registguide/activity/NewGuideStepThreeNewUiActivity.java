@@ -124,7 +124,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 //跳过当前页
                 takePhoto();
                 TrackRegisteredpageskipButtonClick click = new TrackRegisteredpageskipButtonClick();
-                click.page = getPageName(currentIndex);
+                click.page = getPageKey(currentIndex);
                 MonitorTracker.sendTrackData5(click);
             }
         });
@@ -156,7 +156,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 // right away even if the save fails.
                 saveUserInfo(purpose, marriage, dateIntention);
                 TrackRegisteredpagenextstepButtonClick click = new TrackRegisteredpagenextstepButtonClick();
-                click.page = getPageName(currentIndex);
+                click.page = getPageKey(currentIndex);
                 MonitorTracker.sendTrackData5(click);
             }
         });
@@ -231,7 +231,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         }
 
         TrackRegisteredpageShow show = new TrackRegisteredpageShow();
-        show.page = getPageName(currentIndex);
+        show.page = getPageKey(currentIndex);
         MonitorTracker.sendTrackData5(show);
 
     }
@@ -347,14 +347,14 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
      * 1 gives "maritalstatus", 2 gives "datingintention", and any other value gives
      * "datingpurpose".
      */
-    public static String getPageName(int currentIndex) {
-        String getPageName = "datingpurpose";
+    public static String getPageKey(int currentIndex) {
+        String pageKey = "datingpurpose";
         if (currentIndex == 1) {
-            getPageName = "maritalstatus";
+            pageKey = "maritalstatus";
         } else if (currentIndex == 2) {
-            getPageName = "datingintention";
+            pageKey = "datingintention";
         }
-        return getPageName;
+        return pageKey;
     }
 
     @Override

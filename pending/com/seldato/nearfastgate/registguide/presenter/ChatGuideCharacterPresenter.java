@@ -42,7 +42,7 @@ public class ChatGuideCharacterPresenter {
                         if (responser.isSuccess()) {
                             refreshView();
                         } else {
-                            ToastHelper.showToast(responser.errorMessage);
+                            ToastHelper.showToast(responser.errorMsg);
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -75,7 +75,7 @@ public class ChatGuideCharacterPresenter {
                         }
                     }
                 } else {
-                    ToastHelper.showToast(responser.errorMessage);
+                    ToastHelper.showToast(responser.errorMsg);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

@@ -80,7 +80,7 @@ public class ChatGuideStepThreePresenter {
                             }
 
                         } else {
-                            ToastHelper.showToast(responser.errorMessage);
+                            ToastHelper.showToast(responser.errorMsg);
                         }
                     }
                 }).subscribe(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));

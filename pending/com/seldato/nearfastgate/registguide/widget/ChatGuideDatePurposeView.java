@@ -76,16 +76,16 @@ public class ChatGuideDatePurposeView extends UserInfoTagsView implements UserOp
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public float measureWidth(ApiException2 item, View view) {
+            public float onMeasureTagWidth(ApiException2 item, View view) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{item, view}, this, changeQuickRedirect, false, 17971, new Class[]{ApiException2.class, View.class}, Float.class);
                 if (result.isSupported) {
                     return ((Number) result.result).floatValue();
                 }
-                return UserInfoTagsView.getTagWidth(item, view);
+                return UserInfoTagsView.measureTagWidth(item, view);
             }
 
             @Override
-            public View createView(Context context, LayoutInflater inflater, ApiException2 item, int index) {
+            public View onCreateTagView(Context context, LayoutInflater inflater, ApiException2 item, int index) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{context, inflater, item, new Integer(index)}, this, changeQuickRedirect, false, 17972, new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
                 if (result.isSupported) {
                     return (View) result.result;

@@ -157,7 +157,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
                 if (result.isSupported) {
                     return ((Number) result.result).intValue();
                 }
-                return (int) UserInfoTagsView.getTagWidth(tag, tagView);
+                return (int) UserInfoTagsView.measureTagWidth(tag, tagView);
             }
         }, 8, 8, "ui_style_text");
     }
@@ -188,7 +188,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         }
         ChatGuideStepThreeTagView view = new ChatGuideStepThreeTagView(this.context);
         view.setUiStyle(uiStyle);
-        view.setup(widthProvider, horizontalSpacing, verticalSpacing);
+        view.configure(widthProvider, horizontalSpacing, verticalSpacing);
         // Tag selections are reported back to this view.
         view.setSelectedListener(this);
         return view;
@@ -308,6 +308,6 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return (int) UserInfoTagsView.getTagWidth(tag, tagView);
+        return (int) UserInfoTagsView.measureTagWidth(tag, tagView);
     }
 }

@@ -99,19 +99,19 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
     public final void installTagListener() {
         tagListener = new UserInfoTagsView.TagViewFactory() {
             @Override
-            public float getItemWidth(ApiException2 item, View view) {
+            public float onMeasureTagWidth(ApiException2 item, View view) {
                 return measureItemWidth(item, view);
             }
 
             @Override
-            public View createView(Context context, LayoutInflater inflater, ApiException2 item, int position) {
+            public View onCreateTagView(Context context, LayoutInflater inflater, ApiException2 item, int position) {
                 BaseViewHolder holder = createViewHolder(inflater, item);
-                // retryable acts as a one-shot preselect flag. It is cleared so that building the
+                // selected acts as a one-shot preselect flag. It is cleared so that building the
                 // view again does not reselect this item after the user has changed the choice. It
                 // must be handled before bind, which compares the index with selectedPosition.
-                if (item.retryable) {
+                if (item.selected) {
                     selectedPosition = position;
-                    item.retryable = false;
+                    item.selected = false;
                 }
                 // getData() becomes the tag text and message is passed as the image.
                 holder.bind(item.getData(), item.message, item, position);

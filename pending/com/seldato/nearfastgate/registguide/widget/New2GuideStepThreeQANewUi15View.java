@@ -150,7 +150,7 @@ public class New2GuideStepThreeQANewUi15View extends LinearLayout {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public View createTagView(Context context, LayoutInflater factory, ApiException2 info, final int position) {
+            public View onCreateTagView(Context context, LayoutInflater factory, ApiException2 info, final int position) {
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, factory, info, position}, this, changeQuickRedirect, false, 17944, new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
                 if (proxyResult.isSupported) {
                     return (View) proxyResult.result;
@@ -171,7 +171,7 @@ public class New2GuideStepThreeQANewUi15View extends LinearLayout {
             }
 
             @Override
-            public float getTagWidth(ApiException2 info, View parentView) {
+            public float onMeasureTagWidth(ApiException2 info, View parentView) {
                 // Every tag reports the same width as its layout params, whatever its data.
                 return tagWidth;
             }

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.setting.SettingMessageAssistantActivity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 
-import gift.BaseGiftPresenter;
+import app.image.loader.DensityUtils;
 
 /**
  * 关闭消息助手提示弹窗
@@ -29,7 +29,7 @@ public class CloseMessageAssistantDialog extends CommonDialog {
         ((TextView) findViewById(R.id.btn_dialog_left)).setOnClickListener(v -> confirmClose(context, v));
         ((TextView) findViewById(R.id.btn_dialog_right)).setOnClickListener(v -> cancel(v));
         // Stretches the dialog window to the full screen width.
-        getWindow().getAttributes().width = BaseGiftPresenter.getScreenWidth(getContext());
+        getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
     }
 
     /**

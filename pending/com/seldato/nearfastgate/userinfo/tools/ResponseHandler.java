@@ -15,13 +15,13 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.widget.IMRealCertInterceptDialog;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import network.response.TypedResponse;
 import rx.functions.Action1;
 
 /**
@@ -92,7 +92,7 @@ public class ResponseHandler {
             JSONObject data = new JSONObject(id);
             String url = data.optString("url");
             if (ChatViewType.chatViewName.equals(key)) {
-                IMRealCertInterceptDialog.show(Context, url, id);
+                new IMRealCertInterceptDialog(Context, url, id).show();
             } else {
                 RouteUtils.handleLink(Context, url);
             }
@@ -147,30 +147,30 @@ public class ResponseHandler {
         // is scoped to that activity.
         ViewModelProviders.of((FragmentActivity) context)
                 .get(CertStatusViewModel.class)
-                .createCertStatusRequest(context, key)
+                .requestCertStatusBySource(context, key)
                 .doOnNext(
-                        new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                        new Action1<TypedResponse<GetCertStatusReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void call(JsonResponse<GetCertStatusReqBean> ret) {
+                            public void call(TypedResponse<GetCertStatusReqBean> ret) {
                                 ObscureClassHelper.obscure0("jszxga0_1763354589936");
                                 if (PatchProxy.proxy(new Object[]{ret}, this, changeQuickRedirect, false, 50617,
-                                        new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                                        new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 // A null result or data, or a type other than 1 or 2, does
                                 // nothing; type 2 chooses dialog or link by key as in handleRoute.
                                 // A failed response toasts ret.url.
                                 if (ret.success) {
-                                    if (ret.getResult() != null && ret.getResult().data != null) {
-                                        if (ret.getResult().data.type == 1) {
+                                    if (ret.getData() != null && ret.getData().data != null) {
+                                        if (ret.getData().data.type == 1) {
                                             new UserInfoTools().showCertDialog(context);
-                                        } else if (ret.getResult().data.type == 2) {
+                                        } else if (ret.getData().data.type == 2) {
                                             if (ChatViewType.chatViewName.equals(key)) {
-                                                IMRealCertInterceptDialog.show(context, ret.getResult().data.schema, id);
+                                                new IMRealCertInterceptDialog(context, ret.getData().data.schema, id).show();
                                             } else {
-                                                RouteUtils.handleLink(context, ret.getResult().data.schema);
+                                                RouteUtils.handleLink(context, ret.getData().data.schema);
                                             }
                                         }
                                     }

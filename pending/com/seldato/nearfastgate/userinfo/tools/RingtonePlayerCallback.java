@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.userinfo.tools;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.seldato.nearfastgate.multi.view.video.VideoTextureController;
 import com.seldato.nearfastgate.userinfo.entity.RecRingtoneEntity;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 /**
  * Plays the ringtone video muted and looped on each new controller, forwarding events to an
@@ -37,7 +37,7 @@ public class RingtonePlayerCallback implements PlaybackListener {
         if (c != null && ringtone != null) {
             // Volume 0 keeps the video silent. Without a ringtone the controller is left
             // untouched.
-            c.playWithVolume(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_VOD, ringtone.video_url, 0.f);
+            c.playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, ringtone.video_url, 0.f);
             c.setLoopPlay(true);
         }
 

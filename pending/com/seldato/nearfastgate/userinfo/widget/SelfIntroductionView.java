@@ -250,14 +250,14 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         }
         if (myself.status == 0) {
             if (realCertStatus==1){
-                SelfIntroductionActivity.launch(context, myself);
+                SelfIntroductionActivity.start(context, myself);
             }else {
                 RouteUtils.openRealCertificationNoCertToast(context,realCertStatus,"","请先完成真实头像认证");
             }
         } else if (myself.status == 1) {
             ToastUtil.showBottomToast("自我介绍正在审核，请稍后查看或编辑~");
         } else if (myself.status == 2) {
-            SelfIntroductionActivity.launch(context, myself);
+            SelfIntroductionActivity.start(context, myself);
         }
     }
 

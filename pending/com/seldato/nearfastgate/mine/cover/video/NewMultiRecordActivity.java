@@ -35,19 +35,20 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
+import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 
 import rx.functions.Func2;
-import functions.ValueAction;
+import rx.functions.Action1;
 
 import java.io.File;
 import java.util.List;
 
 import network.response.UploadResponse;
 
-import permissions.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.prefs.PreferenceStore;
 
@@ -170,8 +171,8 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
     }
 
     @Override
-    public List<com.quavatro.ingkee.base.utils.permission.b_2> buildPrivacyNotices(List<String> list) {
-        return ChatPrivacyNoticeDialog.buildNotices(list, getResources().getString(R.string.app_name));
+    public List<PermissionModel> buildPrivacyNotices(List<String> list) {
+        return ChatPrivacyNoticeDialog.modelsForRecordAudio(list, getResources().getString(R.string.app_name));
     }
 
     @Override
@@ -243,8 +244,8 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         // skip because of their null checks.
         if (userInfo == null) return;
         // Both files are named by uid, so each new recording overwrites the same pair of paths.
-        coverPath = StoragePaths.getImageDir() + userInfo.uid + ".jpg";
-        videoPath = StoragePaths.getRecordDir() + userInfo.uid + ".mp4";
+        coverPath = StoragePaths.getNewImageDir() + userInfo.uid + ".jpg";
+        videoPath = StoragePaths.getLiveRecordDir() + userInfo.uid + ".mp4";
         boolean multiRingoneDialog = PreferenceStore.booleanPref("multi_record_dialog_aciton", false).get();
         // The intro dialog is shown only while this preference is false.
         if (!multiRingoneDialog) {
@@ -262,7 +263,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         baseActivity.requestPermissions(new BasePermissionHandler(baseActivity) {
             @Override
             public String[] getPermissions() {
-                return PermissionHelper.permissions;
+                return PermissionHelper.RECORD_PERMISSIONS;
             }
 
             @Override
@@ -398,7 +399,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
                 presenter.addVideoCover(videoUrl, picUrl);
                 return null;
             }
-        }).g(new ValueAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A null throwable is logged on its own line so that building the message never

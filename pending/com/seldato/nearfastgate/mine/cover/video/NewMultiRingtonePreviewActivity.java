@@ -186,7 +186,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17848, new Class[0], Void.class).isSupported) {
             super.onDestroy();
             this.videoPlayer.reset();
-            this.videoPlayer.release();
+            this.videoPlayer.release4();
         }
     }
 

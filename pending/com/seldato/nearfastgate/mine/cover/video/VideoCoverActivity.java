@@ -210,7 +210,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
 
     public final void showAddOptions() {
         NewChooseBottomDialog dialog = new NewChooseBottomDialog(this);
-        dialog.setItems(new ChooseBottomDialog.BottomItem[]
+        dialog.addBottomItems(new ChooseBottomDialog.BottomItem[]
                 {
                         new ChooseBottomDialog.BottomItem("拍摄视频", "#121212", 0),
                         new ChooseBottomDialog.BottomItem("从相册中选择", "#121212", 0),
@@ -235,7 +235,6 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
                 }
 
         });
-        dialog.refreshItems();
         dialog.show();
 
     }
@@ -264,7 +263,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
 
     @Override
     public List<PermissionModel> buildPrivacyNotices(List<String> permissions) {
-        return ChatPrivacyNoticeDialog.buildNotices(permissions, getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForCameraVideo(permissions, getResources().getString(com.qq.e.R.string.app_name));
     }
 
     /**

@@ -21,7 +21,7 @@ public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         // Binds the four child views from the layout given by getLayoutId. If a Robust patch
         // handles this call, the body is skipped and all four fields stay null.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20345, new Class[0], Void.class).isSupported) {
@@ -33,7 +33,7 @@ public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
     }
 
     /**
-     * The layout that initViews searches for the four ids.
+     * The layout that init searches for the four ids.
      */
     @Override
     public int getLayoutId() {

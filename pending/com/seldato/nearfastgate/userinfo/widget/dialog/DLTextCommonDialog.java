@@ -439,7 +439,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnT
         this.backPassedListener = backPassedListener;
         // Registers this dialog as the touch listener on every call. Passing null leaves it
         // registered, but onTouchType then does nothing.
-        setOnTouchTypeListener(this);
+        setTouchTypeListener(this);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class ImLeaveRetainDialog extends CommonDialog {
                     // Order is: route, then track, then dismiss.
                     RouteUtils.dispatchRouteLink(getContext(), popInfo.schema);
                     TrackImReturnRemindCallPopupClick clickBean =new TrackImReturnRemindCallPopupClick();
-                    clickBean.peer_id = peerId;
+                    clickBean.peer_id = String.valueOf(peerId);
                     TrackLogger.reportTrackDataAsync(clickBean);
                     dismiss();
                 }

@@ -178,7 +178,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
         // unchanged.
         if (!TextUtils.isEmpty(bean.image)) {
             imageView.setVisibility(View.VISIBLE);
-            UserStatusViews.prepare(imageView);
+            UserStatusViews.setDefaultCover(imageView);
             ImageLoader2.setImage(imageView, bean.image, ImageRequest.CacheChoice.DEFAULT);
         }
     }
@@ -340,6 +340,6 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
 
         // The back listener is only reached once this dialog is registered as the touch-type
         // listener.
-        setOnTouchTypeListener(this);
+        setTouchTypeListener(this);
     }
 }

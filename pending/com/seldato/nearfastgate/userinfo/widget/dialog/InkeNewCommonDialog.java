@@ -1053,7 +1053,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     public void setPositiveBackground(String fromColor, String toColor, int cornersDp) {
         // Both colors are required. An unparsable one throws out of this method.
         if (!PatchProxy.proxy(new Object[]{fromColor, toColor, new Integer(cornersDp)}, this, changeQuickRedirect, false, 18861, new Class[]{String.class, String.class, Integer.class}, Void.class).isSupported && this.positiveButton != null && !TextUtils.isEmpty(fromColor) && !TextUtils.isEmpty(toColor)) {
-            this.positiveButton.setBackground(DrawableFactory.createGradientDrawable(cornersDp, Color.parseColor(fromColor), Color.parseColor(toColor)));
+            this.positiveButton.setBackground(DrawableFactory.createGradientRound(dpToPx((float) cornersDp), Color.parseColor(fromColor), Color.parseColor(toColor)));
         }
     }
 
@@ -1075,7 +1075,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
         }
         // "%s" is passed as the placeholder token, and the TextItem supplies the color for text
         // outside the special contents.
-        ArrayList<?> optionHolders = ShareUtils.parseSpecialContent(content, "%s", specialClickContents, new TextItem("", "#727E99", false));
+        ArrayList<?> optionHolders = ShareUtils.splitByPlaceholderWithContent(content, "%s", specialClickContents, new TextItem("", "#727E99", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int i = 0;
         while (i < optionHolders.size()) {

@@ -310,7 +310,7 @@ public class ModifyNameActivity extends ChatBaseActivity implements UserInfoView
 
         TextView contentView = ruleContentText;
         if (contentView != null) {
-            contentView.setText(SpecialTextUtils.buildSpecialText(nickChangeConfig.content_desc,
+            contentView.setText(SpecialTextUtils.buildDefaultSpannable(nickChangeConfig.content_desc,
                     nickChangeConfig.special_content));
         }
         if (ruleTitleText != null) {

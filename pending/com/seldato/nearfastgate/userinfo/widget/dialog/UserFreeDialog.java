@@ -115,7 +115,7 @@ public class UserFreeDialog extends CommonDialog {
             if (mLayoutAvatarWave != null) {
                 mLayoutAvatarWave.stopRipple();
             }
-            MultiApi.closeFreeUsers().reqUserFreeClose(new DefaultSubscriber<>("UserFreeDialog---reqUserFreeClose"));
+            MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber<>("UserFreeDialog---reqUserFreeClose"));
             super.dismiss();
         } catch (Exception e) {
         }
@@ -164,7 +164,7 @@ public class UserFreeDialog extends CommonDialog {
             layoutState.setVisibility(View.VISIBLE);
             tvOnline.setText(onlineStatus);
         }
-        String url = ImageUrlBuilder.getSizedUrl(info.portrait, 250, 330);
+        String url = ImageUrlBuilder.scaleUrl(info.portrait, 250, 330);
         loadImage(mIvAvatar, url);
         if (info.age != 0) {
             mAgeTv.setVisibility(View.VISIBLE);

@@ -157,7 +157,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19094, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -228,8 +228,8 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         if (PatchProxy.proxy(new Object[]{uid}, this, changeQuickRedirect, false, 19100, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = DynamicRequestModel.getDynamicList(0, uid)
-                .U(5 * 1000, TimeUnit.MILLISECONDS)
+        Subscription subscription = DynamicRequestModel.getMyDynamic(0, uid)
+                .timeout(5 * 1000, TimeUnit.MILLISECONDS)
 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<MyDynamicBean> res) {

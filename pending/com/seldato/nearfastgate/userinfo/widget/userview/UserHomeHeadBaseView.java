@@ -37,7 +37,7 @@ public abstract class UserHomeHeadBaseView extends CustomBaseViewRelative implem
 	}
 
 	@Override
-	public void initViews() {
+	public void init() {
 		// If the patch proxy reports the call as handled, the body is skipped and none of the
 		// fields below are bound.
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19250, new Class[0], Void.class).isSupported) {

@@ -85,13 +85,13 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 	}
 
 	@Override
-	public void initViews() {
+	public void init() {
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19577, new Class[0], Void.class).isSupported) {
 			return;
 		}
 		// The base fields must be bound first; later code relies on the layout already being
 		// found.
-		super.initViews();
+		super.init();
 		// The context must be a FragmentActivity, or this cast throws; the view model is shared
 		// per activity.
 		this.viewModel = ViewModelProviders.of((FragmentActivity) getContext()).get(UserHomeDebugExtraViewModel.class);
@@ -112,7 +112,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 		if (proxyResult.isSupported) {
 			return ((Number) proxyResult.result).intValue();
 		}
-		// Both layouts must provide every id looked up in initViews, since either one may be
+		// Both layouts must provide every id looked up in init, since either one may be
 		// inflated.
 		return VersionUtils.matchesVersion("12.1", 49.0F) ? R.layout.item_user_home_head_layout2 : R.layout.item_user_home_head_layout;
 	}
@@ -184,7 +184,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 	public void reportError(int code, String description) {
 		// This only acts in "white_debug" mode.
 		if (!PatchProxy.proxy(new Object[]{new Integer(code), description}, this, changeQuickRedirect, false, 19584, new Class[]{Integer.class, String.class}, Void.class).isSupported && PreferenceStore.getInstance().getBoolean2("white_debug", false)) {
-			// The view model is fetched again if missing, so this works even when initViews has
+			// The view model is fetched again if missing, so this works even when init has
 			// not set it.
 			if (this.viewModel == null) {
 				this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(UserHomeDebugExtraViewModel.class);
@@ -196,7 +196,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 	public final void observeExtraInfo() {
 		if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19580, new Class[0], Void.class).isSupported) {
 			this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(UserHomeDebugExtraViewModel.class);
-			this.viewModel.debugExtraLiveData.observe((FragmentActivity) this.context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
+			this.viewModel.debugData.observe((FragmentActivity) this.context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
 				public static ChangeQuickRedirect changeQuickRedirect;
 
 				@Override

@@ -130,7 +130,7 @@ import java.util.List;
 
 /**
  * Profile page body for one user. setUserInfoEntity binds everything from a
- * UserInfoEntity.DataBean, and initViews looks up the child views first. Every method starts with
+ * UserInfoEntity.DataBean, and init looks up the child views first. Every method starts with
  * PatchProxy.proxy; when that result reports isSupported, the method returns that result (or
  * nothing) and skips its own body. The view is registered on the EventBus only while attached to a
  * window.
@@ -1153,7 +1153,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19263, new Class[0], Void.class).isSupported) {
             this.avatarView = (SimpleDraweeView) findViewById(2131366717);
             this.avatarBadge = (ImageView) findViewById(2131363895);
@@ -1180,7 +1180,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             this.designationDivider = findViewById(2131364126);
             this.profileLayout = (RelativeLayout) findViewById(2131366742);
             // The profile layouts get the listener here only if setClickListener ran before
-            // initViews. setClickListener covers the opposite order.
+            // init. setClickListener covers the opposite order.
             if (this.clickListener != null) {
                 this.profileLayout.setOnClickListener(this.clickListener);
             }
@@ -1285,7 +1285,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
     public void setClickListener(View.OnClickListener onClickListener) {
         if (!PatchProxy.proxy(new Object[]{onClickListener}, this, changeQuickRedirect, false, 19262, new Class[]{View.OnClickListener.class}, Void.class).isSupported) {
-            // The views may not be looked up yet when this is called before initViews, so they are
+            // The views may not be looked up yet when this is called before init, so they are
             // fetched here. The listener is stored and applied only when both layouts exist.
             if (this.profileLayout == null) {
                 this.profileLayout = (RelativeLayout) findViewById(2131366742);

@@ -243,7 +243,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     /**
      * Posting to the recycler defers the refresh until after pending layout, so the helper sees
-     * the newly added rows. This does nothing when initViews has not yet found the recycler.
+     * the newly added rows. This does nothing when init has not yet found the recycler.
      */
     public final void refreshCarousel() {
         if(closeFriendRecycler != null){
@@ -260,7 +260,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
 
     @Override
-    public void initViews() {
+    public void init() {
         interviewsContainer = (LinearLayout) findViewById(R.id.user_info_interviews);
         interviewsDivider = findViewById(R.id.user_tags_interviews_divider);
         interviewsView = (UserInterviewsView) findViewById(R.id.interviews_view);
@@ -1062,7 +1062,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     /**
-     * May be called before initViews, so the two views are looked up here. If either is missing,
+     * May be called before init, so the two views are looked up here. If either is missing,
      * the listener is not stored.
      */
     public void setClickListener(OnClickListener clickListener) {

@@ -87,7 +87,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19427, new Class[0], Void.class).isSupported) {
             return;
         }

@@ -39,8 +39,8 @@ public class UserHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Binding gives the pull-zoom view the head view's zoom view and header container, which
         // zooming and bounce-back require.
-        pullZoomView.setZoomView(headView.zoomView);
-        pullZoomView.setHeaderContainer(headView.headerContainer);
+        pullZoomView.setZoomView(headView.contentLayout);
+        pullZoomView.setHeaderContainer(headView.headerView);
     }
 
     @Override

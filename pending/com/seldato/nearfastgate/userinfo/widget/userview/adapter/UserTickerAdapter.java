@@ -125,11 +125,11 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
                 // gives 1080x1080.
                 int width = DensityUtils.getScreenWidth(AppContext.getContext());
                 int height = width;
-                String image = ImageUrlBuilder.resize(item, width, height);
-                // In free mode the image goes through UserFreeDialog's processor with arguments 5
+                String image = ImageUrlBuilder.scaleUrl(item, width, height);
+                // In free mode the image goes through UserFreeDialog's blur with arguments 5
                 // and 25 instead of loading as-is.
                 if (isFree) {
-                    UserFreeDialog.loadProcessedImage(imageView,image, UserFreeDialog.createImageProcessor(5,25));
+                    UserFreeDialog.loadImageWithPostprocessor(imageView,image, UserFreeDialog.createBlurPostprocessor(5,25));
                 }else{
                     // Loads through the default cache.
                     ImageLoader2.setImage(imageView, image, ImageRequest.CacheChoice.DEFAULT);

@@ -50,7 +50,7 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear impleme
     public abstract BannerBasePagerAdapter<T> createAdapter();
 
     @Override
-    public void initView() {
+    public void init() {
         if (com.meituan.robust.PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19586, new Class[0], Void.class).isSupported) {
             return;
         }

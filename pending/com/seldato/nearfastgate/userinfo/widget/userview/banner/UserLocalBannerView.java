@@ -33,11 +33,11 @@ public class UserLocalBannerView extends UserBaseBannerView<Integer> {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         if (com.meituan.robust.PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19599, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initView();
+        super.init();
     }
 
     @Override

@@ -216,7 +216,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         public EditLabelTagsAndTitleView owner;
 
         @Override
-        public View createTagView(Context context, LayoutInflater layoutInflater, ApiException2 item, int position) {
+        public View onCreateTagView(Context context, LayoutInflater layoutInflater, ApiException2 item, int position) {
             PatchProxyResult patchResult = PatchProxy.proxy(new Object[]{context, layoutInflater, item, new Integer(position)}, this, changeQuickRedirect, false, 19214, new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
             if (patchResult.isSupported) {
                 return (View) patchResult.result;
@@ -226,7 +226,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
             final TextView itemTagTextView = container.findViewById(R.id.user_info_item_tag_tv);
             itemTagTextView.setText(item.getText());
             // Styles the tag from the selection as it stands when the view is created.
-            onTagBind(context, item, itemTagTextView);
+            styleTag(context, item, itemTagTextView);
             container.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -236,14 +236,14 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
                         return;
                     }
 
-                    onTagClick(item, itemTagTextView);
+                    bindTag(item, itemTagTextView);
                 }
             });
             return container;
         }
 
         @Override
-        public float getTagWidth(ApiException2 item, View tagView) {
+        public float onMeasureTagWidth(ApiException2 item, View tagView) {
             PatchProxyResult patchResult = PatchProxy.proxy(new Object[]{item, tagView}, this, changeQuickRedirect, false, 19213, new Class[]{ApiException2.class, View.class}, Float.class);
             if (patchResult.isSupported) {
                 return ((Number) patchResult.result).floatValue();
@@ -253,7 +253,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         }
 
         @Override
-        public void onTagBind(Context context, ApiException2 item, TextView tagView) {
+        public void styleTag(Context context, ApiException2 item, TextView tagView) {
             if (com.meituan.robust.PatchProxy.proxy(new Object[]{context, item, tagView}, this, changeQuickRedirect, false, 19209, new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class).isSupported) {
                 return;
             }
@@ -299,7 +299,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         }
 
         @Override
-        public void onTagClick(ApiException2 item, TextView tagView) {
+        public void bindTag(ApiException2 item, TextView tagView) {
             if (com.meituan.robust.PatchProxy.proxy(new Object[]{item, tagView}, this, changeQuickRedirect, false, 19208, new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
                 return;
             }

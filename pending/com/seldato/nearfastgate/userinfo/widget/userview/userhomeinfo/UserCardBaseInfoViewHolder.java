@@ -39,7 +39,7 @@ import app.util2.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import user.UserCenter;
+import user.UserSession;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -275,7 +275,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return user != null && user.profile != null && user.profile.uid == UserCenter.getInstance().getSelfUid();
+        return user != null && user.profile != null && user.profile.uid == UserSession.getInstance().getUid2();
     }
 
     /**
@@ -322,7 +322,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (context == null) {
             return;
         }
-        UserInfoDetailEntity profile = UserCenter.getInstance().getSelfProfile();
+        UserInfoDetailEntity profile = UserSession.getInstance().getProfile2();
         if (profile == null) {
             return;
         }
@@ -482,7 +482,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19230, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoDetailEntity profile = UserCenter.getInstance().getSelfProfile();
+        UserInfoDetailEntity profile = UserSession.getInstance().getProfile2();
         if (profile == null) {
             ViewUtils.setVisibility(tagsEditButton, View.GONE);
             return;

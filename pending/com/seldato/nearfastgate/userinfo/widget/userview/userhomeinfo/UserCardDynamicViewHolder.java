@@ -39,7 +39,7 @@ public class UserCardDynamicViewHolder extends DynamicItemModel.DynamicItemHolde
      * gap.
      */
     public final int edgeMargin = DensityUtils.dpToPx(AppContext.getContext(), 16f);
-    public static final ItemStyle itemStyle = AdapterFactory.Companion.createSecondaryAdapter();
+    public static final ItemStyle itemStyle = AdapterFactory.INSTANCE.createSecondaryAdapter();
 
     public static int getLayoutId() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 19138, new Class[0], Integer.class);

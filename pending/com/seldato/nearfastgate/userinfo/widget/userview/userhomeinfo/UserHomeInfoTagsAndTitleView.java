@@ -114,7 +114,7 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
         // value lists start at 0, so they never equal -1.
         tagsView.setOnTagListener(new UserInfoTagsView.TagListener() {
             @Override
-            public void onTagClick(ApiException2 tag, TextView tagTextView) {
+            public void bindTag(ApiException2 tag, TextView tagTextView) {
                 //为用户自己则进去添加
                 if (tag.getId() == -1) {
                     if (isCurrentUser())
@@ -123,17 +123,17 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
             }
 
             @Override
-            public void bindTag(Context context, ApiException2 tag, TextView tagTextView) {
+            public void styleTag(Context context, ApiException2 tag, TextView tagTextView) {
                 notifyTagBound(context, tag, tagTextView);
             }
 
             @Override
-            public float measureTag(ApiException2 tag, View tagView) {
+            public float onMeasureTagWidth(ApiException2 tag, View tagView) {
                 return UserInfoTagsView.measureTagWidth(tag, (TextView) tagView.findViewById(R.id.tv_tag));
             }
 
             @Override
-            public View createTagView(Context context, LayoutInflater inflater, ApiException2 tag, int layoutId) {
+            public View onCreateTagView(Context context, LayoutInflater inflater, ApiException2 tag, int layoutId) {
                 // layoutId is ignored, so every tag uses the large item layout. Inflating with a
                 // null parent drops the root's layout params, and UserInfoCenterTagsView then
                 // falls back to WRAP_CONTENT.
@@ -141,12 +141,12 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
                 final TextView textView = (TextView) convertView.findViewById(R.id.tv_tag);
                 textView.setText(tag.getText());
                 //标签文本
-                bindTag(context, tag, textView);
+                styleTag(context, tag, textView);
 
                 convertView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onTagClick(tag, textView);
+                        bindTag(tag, textView);
                     }
                 });
                 return convertView;

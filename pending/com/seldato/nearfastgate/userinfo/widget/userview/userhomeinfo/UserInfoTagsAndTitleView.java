@@ -55,7 +55,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
 
         tagsView.setOnTagListener(new UserInfoTagsView.TagListener() {
             @Override
-            public void onTagClick(ApiException2 tag, TextView tagTextView) {
+            public void bindTag(ApiException2 tag, TextView tagTextView) {
                 //为用户自己则进去添加
                 if (tag.getId() == -1) {
                     // Stays false until a caller sets userInfo, so taps do nothing before then.
@@ -65,7 +65,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
             }
 
             @Override
-            public void bindTag(Context context, ApiException2 tag, TextView tvTag) {
+            public void styleTag(Context context, ApiException2 tag, TextView tvTag) {
                 //标签文本
                 int dp_6 = DensityUtils.dpToPx(context, 6.0f);
                 tvTag.setTextSize(14);
@@ -84,14 +84,14 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
             }
 
             @Override
-            public float measureTag(ApiException2 tag, View tagView) {
+            public float onMeasureTagWidth(ApiException2 tag, View tagView) {
                 // Measuring and creating views are delegated to UserInfoTagsHelper, which receives
                 // this listener.
                 return UserInfoTagsHelper.measureTag(this, tag, tagView);
             }
 
             @Override
-            public View createTagView(Context context, LayoutInflater inflater, ApiException2 tag, int layoutId) {
+            public View onCreateTagView(Context context, LayoutInflater inflater, ApiException2 tag, int layoutId) {
                 return UserInfoTagsHelper.createTagView(this, context, inflater, tag, layoutId);
             }
         });

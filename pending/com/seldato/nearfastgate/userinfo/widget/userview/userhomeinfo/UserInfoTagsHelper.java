@@ -19,7 +19,7 @@ public final class UserInfoTagsHelper {
      * Width comes from UserInfoTagsView alone; the listener plays no part in it.
      */
     public static float measureTag(UserInfoTagsView.TagListener listener, ApiException2 tag, View view) {
-        return UserInfoTagsView.getTagWidth(tag, view);
+        return UserInfoTagsView.measureTagWidth(tag, view);
     }
 
     public static View createTagView(final UserInfoTagsView.TagListener listener, Context context, LayoutInflater inflater, final ApiException2 tag, int textMaxWidth) {
@@ -27,7 +27,7 @@ public final class UserInfoTagsHelper {
         final TextView textView = (TextView) inflater.inflate(R.layout.layout_combination_pkuser2, null);
         textView.setText(tag.getName());
         // Runs after setText, so the listener can override the default name and styling.
-        listener.bindTag(context, tag, textView);
+        listener.styleTag(context, tag, textView);
         textView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -37,7 +37,7 @@ public final class UserInfoTagsHelper {
                     return;
                 }
 
-                listener.onTagClick(tag, textView);
+                listener.bindTag(tag, textView);
             }
         });
         return textView;

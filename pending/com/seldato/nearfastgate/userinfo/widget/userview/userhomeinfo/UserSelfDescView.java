@@ -223,11 +223,11 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
             return;
         }
 
-        DialogUtil.m(context, "我的独白", 25, detailEntity.self_desc, "", 3, new InputDialogOld.e_2() {
+        DialogUtil.showInputDialog(context, "我的独白", 25, detailEntity.self_desc, "", 3, new InputDialogOld.OnLegacyEditListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void a(String str, Dialog dialog, int type) {
+            public void onEdited(String str, Dialog dialog, int type) {
                 if (PatchProxy.proxy(new Object[]{str, dialog, new Integer(type)}, this, changeQuickRedirect, false, 19127, new Class[]{String.class, Dialog.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
@@ -242,7 +242,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                 pendingSelfDesc = str;
                 initPresenter();
                 detailEntity.self_desc = str;
-                presenter.updateUserInfo(context, detailEntity.uid, detailEntity, true, "self_desc");
+                presenter.updateUserInfoWithTip(context, detailEntity.uid, detailEntity, true, "self_desc");
                 DialogUtil.dismissSafely(dialog);
             }
         });
