@@ -3,13 +3,17 @@ package callbacks;
 import app.video.TexturePlayer;
 
 /**
- * Adds show, hide and per-player data events to Callback2's onComplete.
+ * Adds show, hide and per-player data events to Callback2's onComplete. Each event does nothing
+ * unless the listener overrides it.
  */
 public interface Listener2 extends Callback2 {
-    void onShow();
+    default void onShow() {
+    }
 
-    void onData(TexturePlayer player);
+    default void onData(TexturePlayer player) {
+    }
 
-    void onHide();
+    default void onHide() {
+    }
 
 }

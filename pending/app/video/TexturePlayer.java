@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.chat3.ByteKeyHolder;
-import callbacks.PlaybackListener;
+import callbacks.Listener2;
 
 /**
  * 播放器View控制类
@@ -30,7 +30,7 @@ public class TexturePlayer implements VideoHost {
     /**
      * 回调的代理，为了将视频播放的回调信息抛给调用者
      */
-    public PlaybackListener playbackCallback;
+    public Listener2 playbackCallback;
     public boolean autoPlay;
 
     /**
@@ -45,7 +45,7 @@ public class TexturePlayer implements VideoHost {
      * @param view     呈现播放器画面的View
      * @param callback 代替调用者跟视频播放气交互
      */
-    public TexturePlayer(TextureView view, PlaybackListener callback) {
+    public TexturePlayer(TextureView view, Listener2 callback) {
         this(view, callback, false);
     }
 
@@ -54,7 +54,7 @@ public class TexturePlayer implements VideoHost {
      * @param callback 代替调用者跟视频播放气交互
      * @param autoPlay 当surface active时是否自动播放画面
      */
-    public TexturePlayer(TextureView view, PlaybackListener callback, boolean autoPlay) {
+    public TexturePlayer(TextureView view, Listener2 callback, boolean autoPlay) {
         this.playbackCallback = callback;
         this.autoPlay = autoPlay;
 

@@ -48,7 +48,6 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.SessionCheckEntry;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
-import com.quavatro.ingkee.base.utils.permission.PermissionHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -84,19 +83,18 @@ import app.location2.LocationClient;
 import app.media2.BeautyLog;
 import app.modules.AppModuleManager;
 import app.prefs.FlutterPrefs;
-import prefs.Prefs;
 import app.resource.ListenerHub;
 import app.resource.ResourceInfoFactory;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import ads.gdt.GdtActionHelper;
 import chat.resource.ChatResource;
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 // 启动页和欢迎页
-@ActivityMarker
+@Marker2
 public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePermission.PermissionCallbacks, DebugConfigView {
     public static ChangeQuickRedirect changeQuickRedirect;
     public final String TAG = "ChatLiveNewSplash";
@@ -327,7 +325,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
             cacheSwitchConfig(dataBean);
             showAd = dataBean.is_show_ad;
             IKLog.i("ChatLiveNewSplash1", "ChatSplash doRequestGetDebugRecData isShowAd = " + showAd, new Object[0]);
-            Prefs.getInstance().putBoolean("white_debug", dataBean.white_debug);
+            PreferenceStore.booleanPref("white_debug", false).set(dataBean.white_debug);
             PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(dataBean.is_msg_tab_show_online_tag);
             if (dataBean.tabConfig != null) {
                 PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(GsonUtils.toJson(dataBean.tabConfig));
@@ -424,9 +422,9 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (UserSession.getInstance().isTeenagersMode()) {
             RouteUtils.openActivity(this, TeenagerMainActivity.class);
         } else if (withAd) {
-            AdPageActivity.start(this);
+            AdPageActivity.Companion.start(this);
         } else {
-            HomeCardRecPresenter.getInstance().preload();
+            HomeCardRecPresenter.getInstance().refresh(true);
             IKLog.i("ChatLiveNewSplash1", "MainActivity", new Object[0]);
             Intent intent = new Intent(this, MainActivity.class);
             if (!TextUtils.isEmpty(toastMessage)) {
@@ -545,13 +543,13 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
     }
 
     @Override
-    public void showPermissionSettings() {
-        PermissionHelper.showPermissionSettings(this);
+    public void dismissPrivacyNotice() {
+        InkePermission.PermissionCallbacks.super.dismissPrivacyNotice();
     }
 
     @Override
-    public void handlePermissionDenied(List list, int i, String str) {
-        PermissionHelper.handlePermissionDenied(this, list, i, str);
+    public void showPrivacyNotice(List<String> list, int i, String str) {
+        InkePermission.PermissionCallbacks.super.showPrivacyNotice(list, i, str);
     }
 
     @Override
@@ -690,12 +688,12 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
                 applySwitchConfig(typedResponse.getData().data, isBackground);
                 checkLoginStatus(isBackground);
             } else {
-                Prefs.getInstance().putBoolean("white_debug", false);
+                PreferenceStore.booleanPref("white_debug", false).set(false);
                 checkLoginStatus(isBackground);
             }
             return;
         }
-        Prefs.getInstance().putBoolean("white_debug", false);
+        PreferenceStore.booleanPref("white_debug", false).set(false);
         checkLoginStatus(isBackground);
     }
 
@@ -704,7 +702,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(isBackground)}, this, changeQuickRedirect, false, 5108, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        Prefs.getInstance().putBoolean("white_debug", false);
+        PreferenceStore.booleanPref("white_debug", false).set(false);
         checkLoginStatus(isBackground);
     }
 

@@ -147,7 +147,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         readSourceFromIntent();
         titleBar.setOnClick(this::close);
         titleBar.setTitle("");
-        titleBar.h();
+        titleBar.hideRbtn();
         /**构造验证码倒计时CountDownTimer 实例**/
         countDownTimer = new ButtonCountDownTimer(getCodeButton, 60 * 1000, 1000);
         focusInput(phoneInput);
@@ -194,7 +194,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         if (entity.data == null) {
-            showToast4("登录失败，请重试");
+            showToast("登录失败，请重试");
             return;
         }
         IKLog.i(tag, "loginsuccess");
@@ -202,7 +202,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         loginEntity.getData().setProfile(entity.data.profile);
         PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(entity.data.is_msg_tab_show_online_tag); // 消息页是否展示在线tag
         onLoadStart2();
-        Pickles.getDefaultPickle().put("login_status", loginEntity).commit();
+        Pickles.getDefaultPickle().put("login_status", loginEntity);
         PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         PreferenceStore.booleanPref("login_status", false).set(Boolean.valueOf(true));
         PreferenceStore.booleanPref("login_kick", false).remove();
@@ -236,7 +236,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                                     if (UserSession.getInstance().isTeenagersMode()) {
                                         RouteUtils.startActivityByClass(LoginCodeActivity.this, TeenagerMainActivity.class);
                                     } else if (isAd) {
-                                        AdPageActivity.launch(LoginCodeActivity.this);
+                                        AdPageActivity.Companion.start(LoginCodeActivity.this);
                                     } else {
                                        RouteUtils.startActivityByClass(LoginCodeActivity.this, MainActivity.class);
                                     }
@@ -290,11 +290,6 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
     @Override
     public int getLayoutId() {
         return R.layout.activity_login_code2;
-    }
-
-    @Override
-    public void showToast(String s) {
-        UserInfoViewHelper.showToast(this, s);
     }
 
     @Override
@@ -481,7 +476,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         loginEntity = entity;
         if (loginEntity.getData() == null) {
-            showToast4("登录失败，请重试");
+            showToast("登录失败，请重试");
             trackLoginClick("登录失败，请重试");
             return;
         }
@@ -518,7 +513,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         if (status == 20414) {
             //提示界面
-            ErrorTipActivity.launchWithMessage(LoginCodeActivity.this, tips);
+            ErrorTipActivity.start(LoginCodeActivity.this, tips);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
                 countDownTimer.onFinish();
@@ -541,9 +536,9 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{verifyCode}, this, changeQuickRedirect, false, 25264, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        showProgress();
+        onLoadFinish();
         String phone = phoneInput.getText().toString().trim();
-        verifyCodeRequester.loginWithCode(this, encryptPhone(phone), verifyCode, loginCodeEntity.getData().getRequest_id());
+        verifyCodeRequester.login(this, encryptPhone(phone), verifyCode, loginCodeEntity.getData().getRequest_id());
     }
 
     public final String encryptPhone(String phone) {
@@ -583,7 +578,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
     }
     @Override
-    public void showToast4(String msg) {
+    public void showToast(String msg) {
         if (PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 25272, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }

@@ -24,13 +24,13 @@ public class AboutActivity extends ChatBaseActivity {
     private TextView versionTextView;
     private UpdateInstaller updateHelper = new UpdateInstaller();
     /**
-     * The checker is built on the same installer that initView registers and onDestroy
+     * The checker is built on the same installer that initData registers and onDestroy
      * unregisters, so checks started from this screen use that registration.
      */
     private UpdateChecker updateChecker = new UpdateChecker(updateHelper);
 
     @Override
-    public void initView() {
+    public void initData() {
         ObscureClassHelper.obscure1("dnzgbb1_1763354591136");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72026, new Class[0], Void.class).isSupported) {
             return;
@@ -56,13 +56,13 @@ public class AboutActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void loadVersion() {
+    public void initViews() {
         if ((27 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure1("muxbgb1_1763354591136");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 72027, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Relies on versionTextView from initView. Any failure, including a null view or a missing
+        // Relies on versionTextView from initData. Any failure, including a null view or a missing
         // package, only prints the stack trace and leaves the text unchanged.
         try {
             PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -78,9 +78,9 @@ public class AboutActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 72028, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // Each agreement button passes its own number to buildAgreementUrl and opens the result
+        // Each agreement button passes its own number to buildUrl and opens the result
         // through the router.
-        RouteUtils.handleLink(this, AgreementActivity.buildAgreementUrl(1));
+        RouteUtils.handleLink(this, AgreementActivity.buildUrl(1));
     }
 
     public void about_hide_proto(View view) {
@@ -89,7 +89,7 @@ public class AboutActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 72029, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.handleLink(this, AgreementActivity.buildAgreementUrl(2));
+        RouteUtils.handleLink(this, AgreementActivity.buildUrl(2));
     }
 
     public void about_money_proto(View view) {
@@ -97,7 +97,7 @@ public class AboutActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 72030, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        RouteUtils.handleLink(this, AgreementActivity.buildAgreementUrl(3));
+        RouteUtils.handleLink(this, AgreementActivity.buildUrl(3));
     }
 
     public void about_sdk_proto(View view) {

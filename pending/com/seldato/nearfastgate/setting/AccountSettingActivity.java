@@ -200,7 +200,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
      * methods.
      */
     public static void hideProgressForActivity(AccountSettingActivity activity) {
-        activity.hideLoading();
+        activity.onLoadStart2();
     }
 
     public static void showProtocolDialogFor(AccountSettingActivity activity, String str) {
@@ -208,7 +208,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
     }
 
     public static void hideProgressAfterError(AccountSettingActivity activity) {
-        activity.hideLoading();
+        activity.onLoadStart2();
     }
 
     public static void applyWechatBindDataFor(AccountSettingActivity activity, GetBindWeiXinSubscriptionDatasReqBean.DataBean dataBean) {
@@ -342,7 +342,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                             AccountSettingActivity.getLogoutDialog(AccountSettingActivity.this).getSecondDialog().dismiss();
                         }
                     }
-                }).N(new DefaultSubscriber("nearfastgate_SettingActivity_vjhr5llr_d034d5ec-----reqAccountLogoff"));
+                }).subscribe(new DefaultSubscriber("nearfastgate_SettingActivity_vjhr5llr_d034d5ec-----reqAccountLogoff"));
                 return;
             case R.id.wechat_login /* 2131365641 */:
                 logout(this);
@@ -422,7 +422,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         specialContentInfo.color = "#727E99";
         specialContentInfo.is_bold = true;
         specialContentInfo.title = "「我」-「我的认证」";
-        return InkeNewCommonDialog.buildSpecialText("绑定微信公众号需要认证手机号，请前往app中%s进行认证", specialContentInfo);
+        return InkeNewCommonDialog.createStyledSpannable("绑定微信公众号需要认证手机号，请前往app中%s进行认证", specialContentInfo);
     }
 
     /**

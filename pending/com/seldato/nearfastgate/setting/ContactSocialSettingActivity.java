@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.setting.bean.ContactInfoBean;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
-import callback.Action;
+import rx.functions.Action1;
 
 import de.greenrobot.event.EventBus;
 
@@ -167,7 +167,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
                 return;
             }
             SettingApi.updateContact(contactType, info, null, null)
-                    .doOnNext(new Action<TypedResponse<ContactInfoBean>>() {
+                    .doOnNext(new Action1<TypedResponse<ContactInfoBean>>() {
                         @Override
                         public void call(TypedResponse<ContactInfoBean> response) {
                             // On success the field and the profile event carry the value returned

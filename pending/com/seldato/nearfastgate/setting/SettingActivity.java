@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.ChatliveStatusViewModel;
@@ -40,7 +40,6 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import config.ConfigStore;
 import app.contract.DataSource2;
 import rx.functions.Action1;
 import app.log2.TrackLogger;
@@ -49,7 +48,7 @@ import app.prefs.PreferenceStore;
 import app.gate.feedback.MultiReceiptHelper;
 import network.response.TypedResponse;
 import user.UserSession;
-import app.util2.CacheManager;
+import com.seldato.nearfastgate.base.utils.CacheUtils;
 import app.util2.ViewUtils;
 
 import java.util.ArrayList;
@@ -153,11 +152,11 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
             if (dataSource2.getCount() == 2){
                 debugEntry.setVisibility(View.VISIBLE);
             }else {
-                boolean isWhiteDebug = ConfigStore.getInstance().getBoolean("white_debug", false);
+                boolean isWhiteDebug = PreferenceStore.getInstance().getBoolean2("white_debug", false);
                 debugEntry.setVisibility(isWhiteDebug ? View.VISIBLE : View.GONE);
             }
         }else {
-            boolean isWhiteDebug = ConfigStore.getInstance().getBoolean("white_debug", false);
+            boolean isWhiteDebug = PreferenceStore.getInstance().getBoolean2("white_debug", false);
             debugEntry.setVisibility(isWhiteDebug ? View.VISIBLE : View.GONE);
         }
         debugEntry.setOnClickListener(this);
@@ -194,7 +193,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         cacheSizeText = findViewById(R.id.clear_cache_text);
         // If measuring the cache throws, the label falls back to "0K" rather than staying blank.
         try {
-            cacheSizeText.setText(CacheManager.getTotalCacheSize(this));
+            cacheSizeText.setText(CacheUtils.getTotalCacheSize(this));
         } catch (Exception e) {
             cacheSizeText.setText("0K");
             e.printStackTrace();
@@ -322,8 +321,8 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 VideoSettingActivityActivity.launch(this);
                 break;
             case R.id.clear_cache_layout:
-                CacheManager.clearCache(this);
-                m_2.l("\u6e05\u7406\u7f13\u5b58\u6210\u529f\uff5e");
+                CacheUtils.clearCache(this);
+                ToastUtils.showShort("\u6e05\u7406\u7f13\u5b58\u6210\u529f\uff5e");
                 cacheSizeText.setText("");
                 break;
             case R.id.user_contact_layout:
@@ -409,7 +408,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         String json = PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "FILING_CONFIG","").get();
         IKLog.e("settings_debug","filing json3 = " + json);
         if (!TextUtils.isEmpty(json)){
-            FilingConfigBean config = GsonUtils.b(json,FilingConfigBean.class);
+            FilingConfigBean config = GsonUtils.fromJson(json,FilingConfigBean.class);
             if (config != null){
                 // The row is visible only when both desc and schema are non-empty. The text and
                 // click handler are set either way.
@@ -435,7 +434,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         ChatliveStatusViewModel statusViewModel =
                 ViewModelProviders.of(this).get(ChatliveStatusViewModel.class);
 
-        ChatliveStatusViewModel.getInviteSwitchStatus(SettingActivity.this,"bind_code,no_secret_pay")
+        ChatliveStatusViewModel.fetchSwitchStatus(SettingActivity.this,"bind_code,no_secret_pay")
                 .timeout(5000L, TimeUnit.MILLISECONDS)
 .doOnNext(new Action1<TypedResponse<GetInviteSwitchStatusReqBean>>() {
                     @Override

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo;
 
 import app.model.OptionHolder;
 import app.model.TextItem;
+import richtext.ContentItem;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -130,7 +131,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
     }
 
     @Override
-    public void setupViews() {
+    public void initData() {
         GlobalTitleBar bar = (GlobalTitleBar) findViewById(2131366031);
         bar.setOnClick(() -> onBackClick());
         bar.setTitle("招呼相册");
@@ -309,7 +310,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
         adapter.addEventHook(new ClickHook<HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder>(HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder holder) {
+            public List<? extends View> findViews(@NonNull HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder holder) {
                 return Arrays.asList(holder.maskView);
             }
 
@@ -498,7 +499,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
         ArrayList<OptionHolder> rs = ShareUtils.splitByPlaceholderWithContent(content, "%s", list, new TextItem("", "#727E99", false));
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         for (int i = 0 ; i < rs.size(); ++i) {
-            TextItem item = rs.get(i).target;
+            ContentItem item = rs.get(i).target;
             OptionHolder holder = rs.get(i);
             String tmpString;
             if (holder.selected) {
@@ -637,7 +638,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
         entity.uid = UserSession.getInstance().getUid2();
         // The timestamp makes each cover path unique. The video path depends only on the uid, so
         // each new recording reuses that same file name.
-        String imagePath = StoragePaths.getImageDir() + entity.uid + "_hello_video" + System.currentTimeMillis() + ".jpg";
+        String imagePath = StoragePaths.getNewImageDir() + entity.uid + "_hello_video" + System.currentTimeMillis() + ".jpg";
         // The result comes back with request code 164 through onActivityResult, which passes it on
         // to the presenter.
         RouteUtils.startVideoRecordWithOptions(this, entity, 164, true, true, imagePath, StoragePaths.getVideoDir() + entity.uid + "_hello_video.mp4", "upload_hello_record_video_cover", "upload_hello_record_video", true);
@@ -653,7 +654,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
      * 打开图库选择照片，这里由于图库需要以来SD读取，所以选择前先申请权限
      */
     public final void openPickerWithPermission() {
-        String[] permissions = MediaPermissions.getMediaImagePermission();
+        String permissions = MediaPermissions.getMediaImagePermission();
         // A true result ends the flow here; the picker opens only on a later call once permission
         // is in place.
         if (PermissionManager.getInstance().requestPermission(this, permissions)) {

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
@@ -46,7 +46,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         String title = getIntent().getStringExtra("title");
         titleBar.setTitle(title);
         UserInfoApi.getUserOptions()
-                .doOnResult(new ResultCallback<EntityResponseHandler<OptionsBean>>() {
+                .doOnNext(new Action1<EntityResponseHandler<OptionsBean>>() {
 
                     @Override
                     public void call(EntityResponseHandler<OptionsBean> response) {
@@ -179,7 +179,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         // The whole userInfoDetail is sent, including fields this screen did not edit. The screen
         // closes only on a successful response.
         UserInfoApi.updateUserLabel(NewEditLabelActivity.this, userInfoDetail.uid, userInfoDetail, true)
-                .doOnResult(new ResultCallback<EntityResponseHandler<BaseModel>>() {
+                .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
 
                     @Override
                     public void call(EntityResponseHandler<BaseModel> userInfoDetailEntityResponseHandler) {
@@ -192,7 +192,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                     }
 
                 })
-                .doOnFailure(new ResultCallback<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastUtil.showBottomToast(throwable.toString());

@@ -104,7 +104,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         }
         // Only album items carry an image URL; any other model type is ignored.
         if (m instanceof PhotoAlbumItemModel) {
-            Intent itemView = new Intent(this, PreviewBigPhotoActivityAuto.class);
+            Intent itemView = new Intent(this, BigPhotoActivity.class);
             itemView.putExtra("url", ((PhotoAlbumItemModel) m).getImageUrl());
             this.startActivity(itemView);
         }
@@ -396,7 +396,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
             return;
         }
         // When requestPermission returns true, nothing more happens on this tap.
-        if (PermissionManager.getInstance().requestPermission(this, MediaPermissions.getPickPermissions())) {
+        if (PermissionManager.getInstance().requestPermission(this, MediaPermissions.getMediaImagePermission())) {
             return;
         }
         if (!checkStoragePermission()) {
@@ -421,8 +421,8 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
         if (PatchProxy.isSupport(new Object[0], this, changeQuickRedirect, false, 18610, new Class[0], Boolean.class)) {
             return (Boolean) PatchProxy.accessDispatch(new Object[0], this, changeQuickRedirect, false, 18610, new Class[0], Boolean.class);
         }
-        if (!MediaPermissions.hasStoragePermission(this)) {
-            String[] permissionSetting = PermissionHelper.getDeniedPermissions(this, MediaPermissions.getStoragePermissions());
+        if (!MediaPermissions.hasImagePermissionApi34(this)) {
+            String[] permissionSetting = PermissionHelper.getDeniedPermissions(this, MediaPermissions.getImagePermissions());
             if (permissionSetting != null && permissionSetting.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, permissionSetting);
             }

@@ -164,7 +164,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     return;
                 }
                 SelfIntroductionActivity activity = SelfIntroductionActivity.this;
-                activity.hideSoftInput(activity);
+                activity.hideKeyboard(activity);
             }
         });
         // Swiping on either the page or the media list hides the keyboard.
@@ -230,14 +230,14 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
         // The keyboard is hidden before validating, so a failure toast is not covered by the
         // keyboard.
-        hideSoftInput(this);
+        hideKeyboard(this);
         String introText = getIntroText();
         List<MediaBean> mediaList = getMediaList();
         // The button is only recoloured when disabled and never truly disabled, so taps always
         // reach here. validate is the real gate and shows the toast.
         if (validate(introText, mediaList, true)) {
             if (presenter != null) {
-                presenter.saveIntro(mediaList, introText, selected);
+                presenter.uploadMediaList(mediaList, introText, selected);
             }
         }
     }
@@ -269,7 +269,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        showLoadingDialog();
+        onLoadFinish();
     }
 
     @Override
@@ -278,7 +278,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        hideLoadingDialog();
+        onLoadStart2();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        hideLoadingDialog();
+        onLoadStart2();
     }
 
     private boolean validate(String introText, List<MediaBean> mediaList, boolean showToast) {
@@ -323,7 +323,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return (List<MediaBean>) result.result;
         }
         // This is null only before initAdapter has run.
-        return mediaAdapter == null ? null : mediaAdapter.getMediaList();
+        return mediaAdapter == null ? null : mediaAdapter.getMedia();
     }
 
     private String getIntroText() {
@@ -565,7 +565,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         Boolean selectedVideo = null;
         List<MediaBean> mediaBeans = null;
         if (mediaAdapter != null) {
-            mediaBeans = mediaAdapter.getMediaList();
+            mediaBeans = mediaAdapter.getMedia();
             if (mediaBeans != null && !mediaBeans.isEmpty()) {
                 MediaBean mediaBean = mediaBeans.get(0);
                 if (mediaBean != null && mediaBean.type == 2) {//选择的是视频
@@ -627,7 +627,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         }
 
         if (presenter != null) {
-            presenter.processMedia(mediaBean);
+            presenter.addVideoMedia(mediaBean);
         }
     }
 
@@ -705,7 +705,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     RouteUtils.openLink(SelfIntroductionActivity.this, examplesLink);
                 }
             });
-        presenter.init();
+        presenter.observeViewModel();
         UserInfoEntity.MySelfBean mySelfInfo = null;
         if (myself instanceof UserInfoEntity.MySelfBean) {
             mySelfInfo = (UserInfoEntity.MySelfBean) myself;
@@ -721,7 +721,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 // For any other status, a saved draft takes priority over the bean from the
                 // intent. If reading the draft throws, the form stays unfilled and only a stack
                 // trace is printed.
-                bean = presenter.getDraft();
+                bean = presenter.getSavedBean();
             }
             if (bean != null) {
                 showIntroBean(bean);
@@ -778,8 +778,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             } else if (mySelf.localMediaBeans != null) {
                 //筛选
                 Observable.just(mySelf.localMediaBeans)
-                        .a(Schedulers.d())
-                        .b(Schedulers.d())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnNext(new Action1<List<MediaBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -793,7 +793,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                     // The filtered list is written back into the bean. When the
                                     // bean came through showIntroBean, that is selfIntroBean, so
                                     // the change check compares against the filtered list.
-                                    mySelf.localMediaBeans = presenter.filterLocalMedia(mySelf.localMediaBeans);
+                                    mySelf.localMediaBeans = presenter.filterValidMedia(mySelf.localMediaBeans);
                                 }
                                 AppExecutor.execute(new Runnable() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -851,7 +851,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // The presenter is destroyed and the delayed success message removed, so showSaveSuccess
         // cannot run after destroy.
         if (presenter != null) {
-            presenter.destroy();
+            presenter.unsubscribeAll();
         }
         if (handler != null) {
             handler.removeMessages(SelfIntroductionHandler.delayMessageId);
@@ -863,7 +863,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50475, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        hideSoftInput(this);
+        hideKeyboard(this);
 
         // With no edits, back works normally. Otherwise the user must choose between saving a
         // draft and discarding the stored draft; both choices close the page.
@@ -878,7 +878,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     }
                     // 用户选择保存
                     if (presenter != null) {
-                        presenter.saveDraft(getIntroText(), getMediaList());
+                        presenter.saveData(getIntroText(), getMediaList());
                     }
                     dialog.dismiss();
                     finish();
@@ -891,12 +891,12 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     }
                     // 用户选择不保存
                     if (presenter != null) {
-                        presenter.clearDraft();
+                        presenter.clearStoredData();
                     }
                     dialog.dismiss();
                     finish();
                 }
-            }).setOutsideCancelable(true);
+            }).setCanceledOnTouchOutside(true);
         } else {
             super.onBackPressed();
         }
@@ -1090,7 +1090,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // name is shown as a toast, and the page closes only when count is 1.
         if (nameCountEvent != null) {
             ToastHelper.showToast(nameCountEvent.name);
-            hideLoadingDialog();
+            onLoadStart2();
             if (handler != null) {
                 handler.removeMessages(SelfIntroductionHandler.delayMessageId);
             }

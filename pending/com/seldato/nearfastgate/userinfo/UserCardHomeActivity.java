@@ -51,6 +51,7 @@ import app.util2.ThreadUtils;
 import app.util2.VersionUtils;
 import app.util2.ViewUtils;
 import app.view.BootLabelView;
+import hello.album.BootLabelPresenter;
 import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 
@@ -534,7 +535,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
       }
 
       if (this.cardView != null) {
-         this.cardView.releaseResources();
+         this.cardView.releasePresenter();
       }
 
       V2TIMManager.getInstance().removeIMSDKListener(this.listener);

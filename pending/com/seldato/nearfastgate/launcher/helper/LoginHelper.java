@@ -93,7 +93,7 @@ public class LoginHelper {
             if (isTeenagerMode) {
                 RouteUtils.startActivityByClass(fragmentActivity, TeenagerMainActivity.class);
             } else if (isShowAd) {
-                AdPageActivity.launch(fragmentActivity);
+                AdPageActivity.Companion.start(fragmentActivity);
             } else {
                 RouteUtils.startActivityByClass(fragmentActivity, MainActivity.class);
             }
@@ -107,7 +107,7 @@ public class LoginHelper {
         }
         // The switch query gives up after 4000 ms. A timeout reaches doOnError like any other
         // error, so SwitchErrorAction keeps the flow going.
-        ChatliveStatusViewModel.getInviteSwitchStatus(fragmentActivity, "oneclick_login").timeout(4000L, TimeUnit.MILLISECONDS).doOnNext(new SwitchStatusAction(fragmentActivity))
+        ChatliveStatusViewModel.fetchSwitchStatus(fragmentActivity, "oneclick_login").timeout(4000L, TimeUnit.MILLISECONDS).doOnNext(new SwitchStatusAction(fragmentActivity))
                 .doOnError(new SwitchErrorAction(fragmentActivity)).subscribe(new DefaultSubscriber<>("getGetSwitchStatusByServer"));
     }
 
@@ -300,7 +300,7 @@ public class LoginHelper {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override // com.seldato.nearfastgate.userinfo.widget.dialog.ThirdPartLoginBindPhoneDialog.OnActionListener
-            public void onCancelClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog2) {
+            public void onContainerClick(ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog2) {
                 ThirdPartBindPhoneDialogActions.onCancelClick(this, thirdPartLoginBindPhoneDialog2);
             }
 
@@ -395,7 +395,7 @@ public class LoginHelper {
         LoginEntity loginEntity = UserSession.getInstance().getLoginEntity();
         if (!(loginEntity == null || loginEntity.getData() == null)) {
             loginEntity.getData().setBind_check(false);
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().put("login_status", loginEntity);
             PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         }
         RouteUtils.startSimpleUserInfo(getTopActivity(), UserSession.getInstance().getLoginEntity());

@@ -413,7 +413,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
      * tracking does nothing. A null trackPage skips the report.
      */
     @Override
-    public void onQaSelected(BaseChatGuideStepThreeQAView group, String value, ApiException2 tag) {
+    public void onTagChanged(BaseChatGuideStepThreeQAView group, String value, ApiException2 tag) {
         if (PatchProxy.proxy(new Object[]{group, value, tag}, this, changeQuickRedirect, false, 18046, new Class[]{BaseChatGuideStepThreeQAView.class, String.class, ApiException2.class}, Void.class).isSupported) {
             return;
         }
@@ -541,7 +541,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         }
         ApiException2 tag = getItemData(group);
         if (tag == null) return 0;
-        if (!tag.success) return 0;
+        if (!tag.selected) return 0;
         Object data = tag.data;
         if (!(data instanceof UserOptionItemBean)) return 0;
         UserOptionItemBean bean = (UserOptionItemBean) data;

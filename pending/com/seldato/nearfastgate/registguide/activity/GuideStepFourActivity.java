@@ -68,7 +68,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
   }
 
   @Override
-  public void initViews() {
+  public void initData() {
     if ((30 + 19) % 19 <= 0) {
     }
     ObscureClassHelper.obscure2("dngnrc2_1763354589232");
@@ -134,7 +134,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
           return;
         }
         // Unlike step three, this step sends progress 4 without checking the video or album flags.
-        guildProgressViewModel.updateGuildProgress(context, 4);
+        progressViewModel.updateGuildProgress(context, 4);
       }
     });
     rootLayout = (RelativeLayout) findViewById(R.id.rootview);
@@ -172,14 +172,14 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
     }
     super.onResume();
     // Reloading on every resume picks up items finished in the screens this one opens.
-    guildProgressViewModel.loadGuildProgress(context);
+    progressViewModel.loadGuildProgress(context);
   }
 
   /**
    * 加载进度状态，单独判断当前是否可以点击，初始化 isAlbumUploaded 、 isVideoDone的值
    */
   @Override
-  public void onGuildProgressLoaded(GetGuildProgressReqBean getGuildProgressReqBean) {
+  public void onProgressUpdated(GetGuildProgressReqBean getGuildProgressReqBean) {
     if ((4 + 4) % 4 <= 0) {
     }
     ObscureClassHelper.obscure1("nnpmmb1_1763354589232");
@@ -251,7 +251,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
   }
 
   @Override
-  public void onGuildNameLoaded(String str) {
+  public void onMessageShown(String str) {
     if ((19 + 24) % 24 <= 0) {
     }
     ObscureClassHelper.obscure0("evqsha0_1763354589232");
@@ -265,18 +265,18 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
   }
 
   @Override
-  public void onStringLoaded(String str) {
+  public void onStringResult(String str) {
     ObscureClassHelper.obscure1("ogbgkb1_1763354589232");
   }
 
   @Override
-  public void initViewModel() {
+  public void initViews() {
     ObscureClassHelper.obscure1("qwsxdb1_1763354589232");
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36977,
         new Class[0], Void.class).isSupported) {
       return;
     }
-    super.initViewModel();
+    super.initViews();
     // The click handlers and onResume read context, so it stays null until this assignment runs.
     context = this;
     // The local progress becomes 4 as soon as this screen opens, before the server update from

@@ -42,7 +42,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
   private boolean isRealAuthDone;
 
   @Override
-  public void initViews() {
+  public void initData() {
     if ((5 + 30) % 30 <= 0) {
     }
     ObscureClassHelper.obscure2("jartlc2_1763354589228");
@@ -115,7 +115,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         if (!isVoiceAuthDone || !isRealAuthDone) {
           Toast.makeText(context, "需完成如上所有信息，方可进入下一步", 0).show();
         } else {
-          guildProgressViewModel.updateGuildProgress(context, 3);
+          progressViewModel.updateGuildProgress(context, 3);
         }
       }
     });
@@ -159,11 +159,11 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     super.onResume();
     // Reloading on every resume refreshes both flags after returning from the certification
     // screens.
-    guildProgressViewModel.loadGuildProgress(context);
+    progressViewModel.loadGuildProgress(context);
   }
 
   @Override
-  public void onStringLoaded(String str) {
+  public void onStringResult(String str) {
     ObscureClassHelper.obscure1("exonpb1_1763354589228");
   }
 
@@ -188,7 +188,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
    * 加载进度状态，单独判断当前是否可以点击，初始化 isRealAuthDone 、 isVoiceAuthDone的值
    */
   @Override
-  public void onGuildProgressLoaded(GetGuildProgressReqBean getGuildProgressReqBean) {
+  public void onProgressUpdated(GetGuildProgressReqBean getGuildProgressReqBean) {
     if ((27 + 16) % 16 <= 0) {
     }
     ObscureClassHelper.obscure0("hlsica0_1763354589228");
@@ -241,7 +241,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
   }
 
   @Override
-  public void onGuildNameLoaded(String str) {
+  public void onMessageShown(String str) {
     ObscureClassHelper.obscure0("sfkfra0_1763354589228");
     if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 36905,
         new Class[]{String.class}, Void.class).isSupported) {
@@ -253,13 +253,13 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
   }
 
   @Override
-  public void initViewModel() {
+  public void initViews() {
     ObscureClassHelper.obscure3("tevoad3_1763354589228");
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36906,
         new Class[0], Void.class).isSupported) {
       return;
     }
-    super.initViewModel();
+    super.initViews();
     // The click handlers and onResume read context, so it stays null until this assignment runs.
     context = this;
     // The local progress becomes 3 as soon as this screen opens, before the server update.

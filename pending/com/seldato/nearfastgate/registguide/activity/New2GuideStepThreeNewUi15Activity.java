@@ -68,7 +68,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         context = this;
         presenter = new GuildStepPresenter(this);
         // The step key "profile" must match the one passed to gotoNextPage. The result arrives
@@ -123,7 +123,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
 
         newGuideQaView.setTitle("你来这里的目的? ");
         guideQaViewSecond.setTitle("填写你的情感状态，让Ta更了解你～");
@@ -239,17 +239,17 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean result) {
+    public void onProgressUpdated(GetGuildProgressReqBean result) {
 
     }
 
     @Override
-    public void onStringLoaded(String result) {
+    public void onStringResult(String result) {
 
     }
 
     @Override
-    public void onGuildNameLoaded(String name) {
+    public void onMessageShown(String name) {
 
     }
 

@@ -89,7 +89,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     private String[] marriageImages  = new String[]{"https://media.example/m4a/MTY0OTc0NDAxNjY5NSM0NDYjd2VicA==.webp", "https://media.example/m4a/MTY0OTc0NDA1MjQyMSM4MDIjd2VicA==.webp"};
 
     @Override
-    public void initView() {
+    public void initData() {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36853, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -181,7 +181,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36855, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -242,11 +242,11 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onStringLoaded(String name) {
+    public void onStringResult(String name) {
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean response) {
+    public void onProgressUpdated(GetGuildProgressReqBean response) {
     }
 
     public void observeViewModel() {
@@ -358,7 +358,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onGuildNameLoaded(String s) {
+    public void onMessageShown(String s) {
 
     }
 }

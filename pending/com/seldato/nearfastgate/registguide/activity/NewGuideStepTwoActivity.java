@@ -124,7 +124,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         if ((29 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure2("zzzwkc2_1763354589222");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36816, new Class[0], Void.class).isSupported)
@@ -166,19 +166,19 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
         if ((30 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure2("ppsyic2_1763354589222");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36819, new Class[0], Void.class).isSupported)
             return;
-        super.initViewModel();
+        super.initViews();
         // Despite its name, this only picks the example portrait. It needs portraitView, so
         // initViews must already have bound it.
         checkStoragePermission();
         uploadPresenter = new GuildStepPresenter(this);
         // "portrait" is the step key shared by the step fetch, the next-page call and the image
         // upload.
-        uploadPresenter.fetchStepInfo("portrait");
+        uploadPresenter.fetchStepData("portrait");
     }
 
     /**
@@ -470,7 +470,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         super.onDestroy();
         // After this, gotoNextPage and the skip button do nothing, as both check for null.
         if (uploadPresenter != null){
-            uploadPresenter.detach();
+            uploadPresenter.detachView();
         }
         uploadPresenter = null;
     }
@@ -659,17 +659,17 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean progressReqBean) {
+    public void onProgressUpdated(GetGuildProgressReqBean progressReqBean) {
         ObscureClassHelper.obscure2("bzedgc2_1763354589222");
     }
 
     @Override
-    public void onStringLoaded(String targetId) {
+    public void onStringResult(String targetId) {
         ObscureClassHelper.obscure2("eeolpc2_1763354589222");
     }
 
     @Override
-    public void onGuildNameLoaded(String key) {
+    public void onMessageShown(String key) {
         ObscureClassHelper.obscure0("vunxga0_1763354589222");
     }
 

@@ -56,7 +56,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 
-import files.FileNameUtil;
+import util.FileNameUtil;
 
 import user.UserSession;
 
@@ -86,7 +86,7 @@ public class SelfIntroductionPresenter {
                 public void onChanged(SelfIntroductionReqBean selfIntroductionReqBean) {
                     // The draft is cleared before the result is checked, so even a null result
                     // discards it.
-                    PreferenceStore.of(getPreferences(), buildPrefsKey(), "").save("");
+                    getPreferences().edit().putString(buildPrefsKey(), "").apply();
                     if (selfIntroductionReqBean!=null){
                         SelfIntroView view = viewRef.get();
                         if (view!=null){
@@ -114,7 +114,7 @@ public class SelfIntroductionPresenter {
         this.viewRef= new WeakReference<>(view);
     }
     public void clearStoredData() {
-        PreferenceStore.of(getPreferences(), buildPrefsKey(), "").save("");
+        getPreferences().edit().putString(buildPrefsKey(), "").apply();
     }
     public List<MediaBean> filterValidMedia(List<MediaBean> mediaList) {
         try {
@@ -139,7 +139,7 @@ public class SelfIntroductionPresenter {
         return mediaList;
     }
     public MySelfBean getSavedBean(){
-        String json = PreferenceStore.of(getPreferences(), buildPrefsKey(), "").load();
+        String json = getPreferences().getString(buildPrefsKey(), "");
         MySelfBean temp = null;
         // An empty or missing draft returns null, not an empty bean.
         if (!TextUtils.isEmpty(json)) {
@@ -153,7 +153,7 @@ public class SelfIntroductionPresenter {
         temp.content = input;
         temp.localMediaBeans = localMediaBeans;
         String json = new Gson().toJson(temp);
-        PreferenceStore.of(getPreferences(), buildPrefsKey(), "").save(json);
+        getPreferences().edit().putString(buildPrefsKey(), json).apply();
     }
     public final SharedPreferences getPreferences() {
         return AppContext.getContext().getSharedPreferences("SelfIntroductionActivity", Context.MODE_PRIVATE);

@@ -92,7 +92,7 @@ public class UserInfoPresenter2 {
         // the label arrives. An empty one builds the update at once with "" as the region code. In
         // both branches phone and appId pass through unchanged.
         if (!TextUtils.isEmpty(regionCode)) {
-            Subscription subscription = SMManager.getInstance().fetchDeviceLabel("regist").d(new Func1() {
+            Subscription subscription = SMManager.getInstance().getDeviceLabel("regist").flatMap(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -163,7 +163,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showWarning(data.getCode(), data.errorMsg);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -228,7 +228,7 @@ public class UserInfoPresenter2 {
                     UserInfoPresenter2.this.view.showWarning(data.getCode(), data.errorMsg);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -355,7 +355,7 @@ public class UserInfoPresenter2 {
                     }
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -575,8 +575,8 @@ public class UserInfoPresenter2 {
                     return;
                 } else if (res != null && res.isSuccess() && res.getResult() != null) {
                     UserMeEntity greetEntity = res.getResult();
-                    UserInfoPresenter2.this.view.showMeData(greetEntity.data);
-                    // showMeData may receive null data. The home UI status is updated only when
+                    UserInfoPresenter2.this.view.showMe(greetEntity.data);
+                    // showMe may receive null data. The home UI status is updated only when
                     // data is present, so a reply without data keeps the earlier status.
                     if (greetEntity.data != null) {
                         UiConfigHelper.getInstance().setHomeUiStatus(greetEntity.data.user_home_ui_status);
@@ -584,7 +584,7 @@ public class UserInfoPresenter2 {
                 } else {
                     // The cast binds the null argument to the MeData parameter type. A failure
                     // clears the shown data, then hints with the server message.
-                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.DataBean) null);
+                    UserInfoPresenter2.this.view.showMe((UserMeEntity.DataBean) null);
                     UserInfoPresenter2.this.view.showHint(res.errorMsg);
                 }
             }
@@ -615,9 +615,9 @@ public class UserInfoPresenter2 {
                     return;
                 } else if (res != null && res.isSuccess() && res.getResult() != null) {
                     UserMeEntity greetEntity = res.getResult();
-                    UserInfoPresenter2.this.view.showMeData(greetEntity.data);
+                    UserInfoPresenter2.this.view.showMe(greetEntity.data);
                 } else {
-                    UserInfoPresenter2.this.view.showMeData((UserMeEntity.DataBean) null);
+                    UserInfoPresenter2.this.view.showMe((UserMeEntity.DataBean) null);
                     // When there is no network, a local string is shown in place of the server
                     // message.
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {

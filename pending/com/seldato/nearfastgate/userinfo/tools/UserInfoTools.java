@@ -40,11 +40,13 @@ import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.seldato.nearfastgate.multi.view.video.VideoTextureController;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.OnCommonBtnClickListener;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import rx.functions.Action1;
 
 /**
@@ -90,13 +92,13 @@ public class UserInfoTools {
         return "#727e99";
     }
 
-    public static void showContactDialog(Context context, AskContactBean.AskData data, int fromScene) {
+    public static void showContactDialog(Context context, AskContactBean.AskContactInfo data, int fromScene) {
         UserContactDialog dialog = new UserContactDialog(context);
         dialog.setContactData(data.contacts, data.target_portrait, fromScene);
         dialog.showFullScreen();
     }
 
-    public static boolean hasAskedContacts(AskContactBean.AskData data) {
+    public static boolean hasAskedContacts(AskContactBean.AskContactInfo data) {
         return data.have_asked && data.contacts != null;
     }
 
@@ -123,17 +125,17 @@ public class UserInfoTools {
             RouteUtils.startMoneyCertification(context);
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
-                    .fetchCertStatus(context)
-                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .requestCertStatus(context)
+                    .doOnNext(new Action1<TypedResponse<GetCertStatusReqBean>>() {
                         @Override
-                        public void call(JsonResponse<GetCertStatusReqBean> response) {
+                        public void call(TypedResponse<GetCertStatusReqBean> response) {
                             // On failure "" + errorMsg keeps a null message from reaching the
                             // toast as null; it shows the text "null" instead.
                             if (response.success) {
                                 // A success with a missing result or data does nothing at all, not
                                 // even a toast.
-                                if (response.getResult() != null && response.getResult().data != null) {
-                                    if (response.getResult().data.is_real_cert == 1) {
+                                if (response.getData() != null && response.getData().data != null) {
+                                    if (response.getData().data.is_real_cert == 1) {
                                         RouteUtils.startMoneyCertification(context);
                                     } else {
                                         // The status arrives asynchronously. The activity may be
@@ -143,7 +145,7 @@ public class UserInfoTools {
                                         }
                                         CommonDialogs.showConfirmDialog(context, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true,
                                                 "取消", "去认证", Color.parseColor("#727E99"),
-                                                Color.parseColor("#355CFE"), new InkeCommonDialog.OnCommonBtnClickListener() {
+                                                Color.parseColor("#355CFE"), new OnCommonBtnClickListener() {
 
                                                     @Override
 
@@ -184,7 +186,7 @@ public class UserInfoTools {
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<TypedResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 
@@ -204,13 +206,13 @@ public class UserInfoTools {
             RouteUtils.startMoneyCertificationForResult(context, REQUEST_CODE_ALIVE_VERIFY, tip);
         } else {
             ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class)
-                    .fetchCertStatus(context)
-                    .doOnNext(new Action1<JsonResponse<GetCertStatusReqBean>>() {
+                    .requestCertStatus(context)
+                    .doOnNext(new Action1<TypedResponse<GetCertStatusReqBean>>() {
                         @Override
-                        public void call(JsonResponse<GetCertStatusReqBean> response) {
+                        public void call(TypedResponse<GetCertStatusReqBean> response) {
                             if (response.success) {
-                                if (response.getResult() != null && response.getResult().data != null) {
-                                    if (response.getResult().data.is_real_cert == 1) {
+                                if (response.getData() != null && response.getData().data != null) {
+                                    if (response.getData().data.is_real_cert == 1) {
                                         RouteUtils.startMoneyCertificationForResult(context, REQUEST_CODE_ALIVE_VERIFY, tip);
                                     } else {
                                         if (context.isDestroyed()) {
@@ -218,7 +220,7 @@ public class UserInfoTools {
                                         }
                                         CommonDialogs.showConfirmDialog(context, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true,
                                                 "取消", "去认证", Color.parseColor("#727E99"),
-                                                Color.parseColor("#355CFE"), new InkeCommonDialog.OnCommonBtnClickListener() {
+                                                Color.parseColor("#355CFE"), new OnCommonBtnClickListener() {
 
                                                     @Override
 
@@ -254,7 +256,7 @@ public class UserInfoTools {
                             ToastHelper.showToast(throwable.getMessage());
                         }
                     })
-                    .subscribe(new DefaultSubscriber<JsonResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
+                    .subscribe(new DefaultSubscriber<TypedResponse<GetCertStatusReqBean>>("getGetCertStatusByServer"));
         }
     }
 

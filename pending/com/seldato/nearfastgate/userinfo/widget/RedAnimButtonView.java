@@ -108,7 +108,7 @@ public class RedAnimButtonView extends FrameLayout {
 
     private void stopAnim(){
         if (animView != null) {
-            animView.x(true);
+            animView.stopAnimation(true);
             animView.clearAnimation();
         }
     }
@@ -119,7 +119,7 @@ public class RedAnimButtonView extends FrameLayout {
             toggleView.setVisibility(GONE);
         }
         if (animView != null) {
-            animView.t();
+            animView.startAnimation();
         }
 
         // 4秒后通知关闭

@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter;
 import com.seldato.nearfastgate.base.ui.view.ChatCommonPictureView;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.seldato.nearfastgate.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.GetVideoTaskDataReqBean;

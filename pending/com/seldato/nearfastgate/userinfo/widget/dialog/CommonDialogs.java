@@ -79,7 +79,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setMessage(message);
+        dialog.setContent(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -138,7 +138,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setMessage(message);
+        dialog.setContent(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -519,7 +519,7 @@ public class CommonDialogs {
         }
         dialog.setMessage(message);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseButtonVisible(false);
+        dialog.setCloseVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -541,7 +541,7 @@ public class CommonDialogs {
         // 3 is Gravity.LEFT, so the message is left-aligned.
         dialog.setMessageGravity(3);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseButtonVisible(false);
+        dialog.setCloseVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -558,7 +558,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (DLTextCommonDialog) proxy.result;
         }
-        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setLightBtnText(lightBtnText).setLightBtnTextColor(lightBtnTextColor).setDarkBtnText(darkBtnText).setButtonListener(listener).build();
+        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setRightButtonText(lightBtnText).setNegativeButtonColorHex(lightBtnTextColor).setLeftButtonText(darkBtnText).setListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {

@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.ImageSizeChecker;
 import app.image2.ImageUrlBuilder;
-import screen.ScreenUtils;
+import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 public class NewRedAnimDialog extends CommonDialog {
@@ -193,11 +193,11 @@ public class NewRedAnimDialog extends CommonDialog {
         this.decorImage = (SimpleDraweeView) findViewById(2131363965);
         this.backgroundImage = (SimpleDraweeView) findViewById(2131363966);
         this.redButton = (RedAnimButtonView) findViewById(2131366939);
-        this.redButton.setCallback(new RedAnimButtonView.AnimCallback() {
+        this.redButton.setCallback(new RedAnimButtonView.OnDismissListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onAnimationEnd() {
+            public void onDismiss() {
                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18870, new Class[0], Void.class).isSupported) {
                     if (NewRedAnimDialog.getBackgroundImage(NewRedAnimDialog.this) != null) {
                         NewRedAnimDialog.getBackgroundImage(NewRedAnimDialog.this).setVisibility(8);
@@ -294,9 +294,9 @@ public class NewRedAnimDialog extends CommonDialog {
 
     public final void initWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18814, new Class[0], Void.class).isSupported) {
-            super.applyWindowStyle(getContext());
+            super.initWindow(getContext());
             setCanceledOnTouchOutside(false);
-            getWindow().getAttributes().width = ScreenUtils.getScreenWidth(AppContext.getContext());
+            getWindow().getAttributes().width = DensityUtils.getScreenWidth(AppContext.getContext());
         }
     }
 

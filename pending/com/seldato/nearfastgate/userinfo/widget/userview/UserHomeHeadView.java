@@ -196,7 +196,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 	public final void observeExtraInfo() {
 		if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19580, new Class[0], Void.class).isSupported) {
 			this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(UserHomeDebugExtraViewModel.class);
-			this.viewModel.debugData.observe((FragmentActivity) this.context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
+			this.viewModel.debugData.observeScoped((FragmentActivity) this.context, this, new Observer<GetUserHomeExtraDebugReqBean>() {
 				public static ChangeQuickRedirect changeQuickRedirect;
 
 				@Override

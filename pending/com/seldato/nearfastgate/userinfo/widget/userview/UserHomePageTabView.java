@@ -33,8 +33,8 @@ import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
-import loader.AppPathUtils;
-import loader.GiftPanelPresenter;
+import com.seldato.nearfastgate.base.g.SvgaRequest;
+import com.seldato.nearfastgate.base.g.SvgaRequestLoader;
 import user.UserSession;
 import app.util2.VersionUtils;
 import app.chat.util.MagnateViewBinder;
@@ -236,7 +236,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
                 RouteUtils.dispatchRouteLink(currentContext, baoDeng.schema);
             }
         });
-        AppPathUtils.execute(new GiftPanelPresenter(svgaBadge, baoDeng.icon));
+        SvgaRequestLoader.load(new SvgaRequest(svgaBadge, baoDeng.icon));
     }
 
     /**

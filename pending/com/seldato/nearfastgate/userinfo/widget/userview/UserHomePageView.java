@@ -115,7 +115,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
     }
 
     @Override
-    public void findViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19604, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -351,7 +351,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
         if (infoView != null) {
-            this.infoView.startSelfIntroAnimation();
+            this.infoView.resumeSelfIntroduction();
         }
 
         if (tabView != null) {
@@ -364,7 +364,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
             return;
         }
         if (infoView != null) {
-            this.infoView.stopSelfIntroAnimation();
+            this.infoView.pauseSelfIntroduction();
         }
 
         if (tabView != null) {

@@ -12,7 +12,7 @@ import java.net.URL;
 //错误重试回调
 public class RetryCallback implements SVGAParser.ParseCompletion {
     /**
-     * Passes results on to the request. On a() it retries once, and the next time it reports
+     * Passes results on to the request. On onError it retries once, and the next time it reports
      * onFailed.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -39,7 +39,7 @@ public class RetryCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure2("jvghhc2_1763354590349");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56923, new Class[0], Void.class).isSupported) {
             return;

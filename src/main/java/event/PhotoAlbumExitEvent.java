@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when the personal photo album screen is destroyed.
+ */
+public class PhotoAlbumExitEvent {
+}
