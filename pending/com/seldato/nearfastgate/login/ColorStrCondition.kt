@@ -24,6 +24,6 @@ object ColorStrCondition : () -> Boolean
             return result.result as Boolean
         }
         // Otherwise checks "35.1" against the one-element array containing 2.0.
-        return VersionChecker.matchesAnyFloat("35.1", floatArrayOf(2.0f))
+        return VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(2.0f))
     }
 }

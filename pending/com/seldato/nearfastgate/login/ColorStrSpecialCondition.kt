@@ -24,6 +24,6 @@ object ColorStrSpecialCondition : () -> Boolean
             return result.result as Boolean
         }
         // The default result is identical to ColorStrCondition's.
-        return VersionChecker.matchesAnyFloat("35.1", floatArrayOf(2.0f))
+        return VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(2.0f))
     }
 }

@@ -21,7 +21,7 @@ class DebugResponseApplier<T> private constructor() : Action1<JsonResponse<GetDe
             return
         }
         // A null response is passed on as is; the second argument is always true here.
-        WhiteViewModel.applyDebugResponse(response, true)
+        WhiteViewModel.handleSwitchConfigResponse(response, true)
     }
 
     companion object {

@@ -6,11 +6,12 @@ import com.blankj.utilcode.util.GsonUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.base.viewmodel.GetDebugReqBean
 import com.seldato.nearfastgate.common.legacy.log.LogManager
-import com.quavatro.ingkee.base.utils.prefs.Prefs
+import app.prefs.PreferenceStore
 import com.quavatro.ingkee.network.http.response.JsonResponse
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import rx.functions.Action1
+import user.UserSession
 
 /**
  * The constructor is private; callers share the stateless instance below.
@@ -29,7 +30,7 @@ class LoginDebugHandler<T> private constructor() : Action1<JsonResponse<GetDebug
             Log.e("jordan", "一键登录 信息获取")
             // The key is per user: uid 42 gives "42APP_TAB_CONFIG". Each put replaces the value
             // stored earlier under that key.
-            Prefs.stringStore(LoginService.ins().uid.toString() + "APP_TAB_CONFIG", "").put(GsonUtils.a(tabConfig))
+            PreferenceStore.stringPref(UserSession.getInstance().getUid2().toString() + "APP_TAB_CONFIG", "").set(GsonUtils.toJson(tabConfig))
         }
 
         // A null or empty logId skips the upload. This runs whether or not the tab config was

@@ -273,7 +273,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 RouteUtils.gotoMessageAssistantPage(this, isRealCert);
                 break;
             case R.id.universal_layout:
-                UniversalActivity.launch(this);
+                UniversalActivity.start(this);
                 break;
             case R.id.disturb_icon:
                 // Turning disturb mode off needs no permission. Turning it on requires overlay
@@ -312,7 +312,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 RouteUtils.gotoInviteCodePage(SettingActivity.this);
                 break;
             case R.id.layout_no_secret_pay:
-                NoSecretPaySettingActivity.launch(this);
+                NoSecretPaySettingActivity.start(this);
                 break;
             case R.id.about_convey_layout:
                 RouteUtils.startActivityByClass(this, AboutActivity.class);
@@ -347,7 +347,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 break;
             case R.id.price_layout:
                 Trackers.getInstance().sendTrackData(new TrackBillsettingsMaleClick());
-                PriceActivity.launch(this);
+                PriceActivity.start(this);
                 break;
         }
     }

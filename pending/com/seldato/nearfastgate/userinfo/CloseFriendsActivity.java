@@ -151,14 +151,14 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         // The guard ensures only one helper is created and started, even if this runs again.
         if (avatarFrameHelper == null) {
             avatarFrameHelper = new PortraitFrameHelperB(recyclerView);
-            avatarFrameHelper.start();
+            avatarFrameHelper.addScrollListener();
         }
     }
 
     public final void initGiftPanel() {
         giftController.setCallback(new PrinoLiaPresenter.PrinoLiaView() {
             @Override
-            public void showGiftDetail(GiftModel gift) {
+            public void onBuyClick(GiftModel gift) {
                 Toast.makeText(context, "礼物已经发送", Toast.LENGTH_SHORT).show();
                 // The list is re-fetched 700 ms after a send, on the handler created in the
                 // constructor.
@@ -182,12 +182,12 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             }
 
             @Override
-            public void onChargeClick(String source) {
+            public void onActionClick(String source) {
                 RouteUtils.gotoCharge(CloseFriendsActivity.this);
             }
 
             @Override
-            public void onPanelVisibilityChanged(boolean show) {
+            public void onAnimationChanged(boolean show) {
                 // Only hiding is handled. The mask is shown by the rank button's click.
                 if (!show) {
                     maskView.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             }
 
             @Override
-            public int getReceiverId() {
+            public int getRoomId() {
                 return (int) targetId;
             }
         });
@@ -214,7 +214,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     }
                 });
         titleBar.addCenterText("守护榜")
-                .apply();
+                .makeBold();
     }
 
     public final void observeViewModel() {
@@ -355,7 +355,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
 
         final TextView rankText = rankTopView.findViewById(R.id.btn_to_rank);
         // The view must be registered before isFastClick can judge repeated taps on it.
-        ClickUtils.register(rankText);
+        ClickUtils.isFastClick(rankText);
         rankText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
     public void onPause() {
         super.onPause();
         if (giftController != null) {
-            giftController.onPanelShown();
+            giftController.hidePanel();
         }
     }
 

@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.base.viewmodel.BootLabelReqBean;
 import com.seldato.nearfastgate.base.viewmodel.UserPayViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.OnlineInfo;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.dorrenex.widget.ProfileEditEvent;
+import com.seldato.nearfastgate.dorrenex.widget.ItemInfo;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
@@ -912,8 +912,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
     * Saves the remark only when the event carries a non-empty one and the card's profile is
     * loaded.
     */
-   public void onEventMainThread(ProfileEditEvent event) {
-      if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 20343, new Class[]{ProfileEditEvent.class}, Void.class).isSupported) {
+   public void onEventMainThread(ItemInfo event) {
+      if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 20343, new Class[]{ItemInfo.class}, Void.class).isSupported) {
          UserInfoEntity.DataBean data = this.userInfo;
          UserInfoDetailEntity profile;
          if (data != null) {
@@ -922,8 +922,8 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
             profile = null;
          }
 
-         if (event != null && !TextUtils.isEmpty(event.remark) && profile != null) {
-            ChatSearchManager.getInstance().saveRemark(profile.uid, event.editType, event.remark, profile);
+         if (event != null && !TextUtils.isEmpty(event.subtitle) && profile != null) {
+            ChatSearchManager.getInstance().saveRemark(profile.uid, event.title, event.subtitle, profile);
          }
 
       }

@@ -116,7 +116,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // Treated as success only when a non-empty note_name comes back. Then the profile
                 // event is posted, the keyboard is hidden and the dialog closes.
                 if (bean != null && !TextUtils.isEmpty(bean.data.note_name)) {
-                    EventBus.getDefault().post(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.note_name));
+                    EventBus.getDefault().post(new ItemInfo(bean.data.id, bean.data.nick, bean.data.note_name));
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())
@@ -135,7 +135,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // After a delete, the nick is passed as both name arguments and the trailing true
                 // marks the event as a removal.
                 if (bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.nick)) {
-                    EventBus.getDefault().post(new ProfileEditEvent(bean.data.id, bean.data.nick, bean.data.nick, true));
+                    EventBus.getDefault().post(new ItemInfo(bean.data.id, bean.data.nick, bean.data.nick, true));
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())

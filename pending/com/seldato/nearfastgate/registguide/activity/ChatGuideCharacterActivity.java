@@ -41,13 +41,13 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
     private UserInfoDetailEntity userInfo;
     private ChatGuideCharacterPresenter presenter;
     /**
-     * Default style; onCreate replaces it with the intent extra, which may be null, and getUiStyle
+     * Default style; onCreate replaces it with the intent extra, which may be null, and getStepKey
      * restores this value.
      */
     private String uiStyle = "label_character";
 
     @Override
-    public String getUiStyle() {
+    public String getStepKey() {
         if ((11 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure1("feexwb1_1763354589227");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36883,
@@ -71,7 +71,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
             return;
         }
         // The style must be read before super.onCreate, because the base onCreate passes
-        // getUiStyle() to fetchStepInfo right away.
+        // getStepKey() to fetchStepData right away.
         Intent intent = getIntent();
         if (intent != null) {
             uiStyle = intent.getStringExtra("key_ui_style");

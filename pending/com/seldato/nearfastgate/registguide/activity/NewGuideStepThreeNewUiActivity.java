@@ -98,13 +98,13 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         View wrapSkipView = findViewById(R.id.wrap_tv_skip);
         recyclerView = findViewById(R.id.recycler_view);
         adapter = new NewGuideStepThreeNewUiAdapter();
-        adapter.setListener(new NewGuideStepThreeNewUiAdapter.Listener2() {
+        adapter.setListener(new NewGuideStepThreeNewUiAdapter.OnItemSelectedListener() {
             @Override
-            public void onComplete() {
+            public void onSelected() {
                 // Any completed choice enables the button; the full colour background is used only
                 // when the adapter has a non-empty selection, otherwise the faded one.
                 nextButton.setEnabled(true);
-                if(checkCameraPermission()) {
+                if(hasSelectedItem()) {
                     nextButton.setBackgroundResource(R.drawable.shape_bg_ff506d_radius_500);
                 }else{
                     nextButton.setBackgroundResource(R.drawable.shape_bg_80ff506d_radius_500);
@@ -137,13 +137,13 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 String purpose = null, marriage = null, dateIntention = null;
                 if(currentIndex == 0){
                     //交友
-                    purpose = adapter.getSelectedItem();
+                    purpose = adapter.getSelectedTitle();
                 }
                 if(currentIndex == 1){
-                    marriage = adapter.getSelectedItem();
+                    marriage = adapter.getSelectedTitle();
                 }
                 if(currentIndex == 2){
-                    dateIntention = adapter.getSelectedItem();
+                    dateIntention = adapter.getSelectedTitle();
                 }
 
                 // With no selection on this step, nothing is saved and the user stays on the page.
@@ -201,7 +201,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             observeViewModel();
 
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
             }
 
         }else if(currentIndex == 2){
@@ -211,9 +211,9 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             indexView3.setEnabled(true);
             nextButton.setText("去寻找心仪的Ta");
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
                 adapter.setTitles(marriageOptions);
-                adapter.setImageUrls(marriageImages);
+                adapter.setSubtitles(marriageImages);
                 adapter.notifyDataSetChanged();
             }
         }else {
@@ -223,9 +223,9 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             indexView3.setEnabled(false);
             nextButton.setText("下一步");
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
                 adapter.setTitles(titles);
-                adapter.setImageUrls(imageUrls);
+                adapter.setSubtitles(imageUrls);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -266,11 +266,11 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                     String[] marriage = responser.getResult().data.marriage;
                     String[] marriage_img = responser.getResult().data.marriage_img;
                     if(adapter != null){
-                        adapter.setStepIndex(currentIndex);
+                        adapter.setPage(currentIndex);
                         // marriage and marriage_img from the response are paired by position, like
                         // the local arrays.
                         adapter.setTitles(marriage);
-                        adapter.setImageUrls(marriage_img);
+                        adapter.setSubtitles(marriage_img);
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -332,7 +332,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         });
     }
 
-    private boolean checkCameraPermission() {
+    private boolean hasSelectedItem() {
 
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36859, new Class[0], Boolean.class);
         if(result.isSupported) {
@@ -340,7 +340,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         }
 
         // True only when the adapter holds a selection that is neither null nor empty.
-        return !TextUtils.isEmpty(adapter.getSelectedItem());
+        return !TextUtils.isEmpty(adapter.getSelectedTitle());
     }
 
     /**

@@ -94,7 +94,7 @@ public class UserInfoTools {
 
     public static void showContactDialog(Context context, AskContactBean.AskContactInfo data, int fromScene) {
         UserContactDialog dialog = new UserContactDialog(context);
-        dialog.setContactData(data.contacts, data.target_portrait, fromScene);
+        dialog.setContactInfo(data.contacts, data.target_portrait, fromScene);
         dialog.showFullScreen();
     }
 

@@ -154,6 +154,24 @@ public class CommonDialogs {
     }
 
     /**
+     * createAndShowDialog with left and right callbacks: the left text and colour go to the
+     * confirm button, the right ones to the cancel button.
+     */
+    public static InkeCommonDialog showConfirmDialog(Context context, String title, String message, boolean cancelable, String leftText, String rightText, @ColorInt int leftColor, @ColorInt int rightColor, final OnCommonBtnClickListener listener) {
+        return createAndShowDialog(context, title, message, cancelable, leftText, rightText, leftColor, rightColor, new InkeCommonDialog.OnBtnClickListener() {
+            @Override
+            public void onConfirm(InkeCommonDialog dialog) {
+                listener.onLeftClick(dialog);
+            }
+
+            @Override
+            public void onCancel(InkeCommonDialog dialog) {
+                listener.onRightClick(dialog);
+            }
+        });
+    }
+
+    /**
      * Always allows dismissal by touching outside.
      */
     public static void showCancelableDialog(Context context, String title, String message, String confirmText, String cancelText, @ColorInt int confirmColor, @ColorInt int cancelColor, InkeCommonDialog.OnBtnClickListener listener) {

@@ -251,7 +251,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                 @Override
                 public void run() {
                     if(getAvatarFrameHelper(UserHomeInfoView38.this) != null){
-                        getAvatarFrameHelper(UserHomeInfoView38.this).refresh();
+                        getAvatarFrameHelper(UserHomeInfoView38.this).refreshNow();
                     }
                 }
             });
@@ -371,7 +371,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         // Created once and bound to the close-friends recycler. onDetachedFromWindow releases it.
         if (avatarFrameHelper == null) {
             avatarFrameHelper = new PortraitFrameHelperB(closeFriendRecycler);
-            avatarFrameHelper.init();
+            avatarFrameHelper.addScrollListener();
         }
 
         // The self-description view is hidden for this listed version, even though bindSelfDesc
@@ -406,7 +406,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     public final void requestCommentSwitch() {
         CommentReqModel.requestCommentSwitch(getContext(), userId)
-                .h(response -> onCommentSwitchResult(response))
+                .doOnNext(response -> onCommentSwitchResult(response))
                 .subscribe(new DefaultSubscriber<>("req comment_switch"));
     }
 
@@ -416,7 +416,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         if (response.success) {
             new CallCommentDialog(getContext()).showForUser(userDetail.uid);
         } else {
-            ToastUtil.show(response.getErrorMsg());
+            ToastUtil.showBottomToast(response.getErrorMsg());
         }
     }
 
@@ -943,7 +943,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
         closeFriendAdapter = new SimpleCementAdapter();
         closeFriendAdapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 if (model instanceof CloseFriendItemModel) {
                     Trackers.getInstance().sendTrackData(new TrackProfileIntimacyClick());
                     CloseFriendsActivity.launch(mContext, getUserData(UserHomeInfoView38.this).profile.uid, "");
@@ -961,7 +961,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
         // getContext() must be a FragmentActivity, otherwise this cast throws. The activity is the
         // lifecycle owner for closeFriendsObserver.
-        ViewModelHub.getInstance().closeFriendsViewModel.getCloseFriendsLiveData().observe((FragmentActivity) getContext(), closeFriendsObserver, false);
+        ViewModelHub.getInstance().closeFriendsViewModel.closeFriends.observeGuarded((FragmentActivity) getContext(), closeFriendsObserver, false);
     }
 
 
@@ -1021,7 +1021,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * Refetches only when the shown profile is the logged-in user's own. userDetail must already
      * be bound.
      */
-    public void onEventMainThread(uf.ProfileChangeEvent event) {
+    public void onEventMainThread(app.profile.ProfileChangeEvent event) {
         if (UserSession.getInstance().getUid2() == userDetail.uid) {
             requestUserInfo();
         }
@@ -1280,10 +1280,10 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      * Saves the remark only when there is a non-empty remark and a bound user.
      */
     public void onEventMainThread(ItemInfo info) {
-        if (info == null || TextUtils.isEmpty(info.remark) || userDetail == null) {
+        if (info == null || TextUtils.isEmpty(info.subtitle) || userDetail == null) {
             return;
         }
-        ChatSearchManager.getInstance().saveRemark(userDetail.uid, info.source, info.remark, userDetail);
+        ChatSearchManager.getInstance().saveRemark(userDetail.uid, info.title, info.subtitle, userDetail);
     }
 
     /**
