@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetUserSigViewModel;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMReLoginEvent;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
-import com.seldato.nearfastgate.common.legacy.session.BackgroundManager;
+import app.lifecycle2.AppForegroundTracker;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.entity.LoginResultEntity;
 import com.seldato.nearfastgate.main.model.OnLineModel;
@@ -20,6 +20,7 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -75,12 +76,12 @@ public class TxImLoginManager implements StatusListener {
         int locationType = location != null ? ChatLocationHelper.getInstance().getLocationType() : 0;
         LocationInfo onLineLocation = location == null ? new LocationInfo() : location;
         //发送onLine
-        Observable<JsonResponse<LoginResultEntity>> onLineObserver = OnLineModel.sendOnlineStatus(!BackgroundManager.getInstance().isForeground() ? 1 : 0, 0, onLineLocation, locationType).b(onLineStatus -> {
+        Observable<TypedResponse<LoginResultEntity>> onLineObserver = OnLineModel.requestUserStatus(!AppForegroundTracker.getInstance().isForeground() ? 1 : 0, 0, onLineLocation, locationType).doOnNext(onLineStatus -> {
             // Login runs unless the server explicitly asks for logout, including when the response
             // failed or had no data.
-            boolean needLogin = onLineStatus.isSuccess
-                    && onLineStatus.getResultEntity() != null
-                    && onLineStatus.getResultEntity().data != null && onLineStatus.getResultEntity().data.need_logout;
+            boolean needLogin = onLineStatus.success
+                    && onLineStatus.getData() != null
+                    && onLineStatus.getData().data != null && onLineStatus.getData().data.need_logout;
             IKLog.d("TXLoginManager1", "doRequestOnLine isNeedLogin=:" + needLogin);
             if (!needLogin) {
                 // Called directly, not through login(), so it runs on whatever thread delivers the
@@ -93,7 +94,7 @@ public class TxImLoginManager implements StatusListener {
             IKLog.d("TXLoginManager1", "doOnError=:");
         };
         // Errors are only logged. No login is attempted.
-        onLineObserver = onLineObserver.a(onError);
+        onLineObserver = onLineObserver.doOnError(onError);
         onLineObserver.subscribe(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
@@ -123,7 +124,7 @@ public class TxImLoginManager implements StatusListener {
             IKLog.i("TXLoginManager1", "isNeedLogin=: true");
             if (needLogin) {
                 reLoginPending = true;
-                MonitorTracker.report(4, "");
+                MonitorTracker.sendLoginTrack("TXLoginManager1", "4 " + "");
             }
             return true;
         }
@@ -169,7 +170,7 @@ public class TxImLoginManager implements StatusListener {
     private void doLogin(AuthResultHandler listener) {
         String callback = "null";
         if (listener != null) {
-            callback = listener.name;
+            callback = listener.tag;
             callbacks.add(listener);
         }
         // A call within 8000 ms of a running attempt only adds its listener, which the running
@@ -197,12 +198,12 @@ public class TxImLoginManager implements StatusListener {
 
 
     @Override
-    public void onUserSig(String userSig, int uid) {
+    public void onMessageCode(String userSig, int uid) {
         IKLog.i("TXLoginManager1", "onUserSig uid=:" + uid);
     }
 
     @Override
-    public void onGetUserSigError(int errorCode, String errorMessage) {
+    public void onCodeMessage(int errorCode, String errorMessage) {
         IKLog.i("TXLoginManager1", "onGetUserSigError errorCode=:" + errorCode);
         // Only stops the timeout and frees the in-progress flag; waiting listeners get no result
         // from here.
@@ -237,10 +238,10 @@ public class TxImLoginManager implements StatusListener {
     private void fetchUserSig(String userSig, int uid) {
         IKLog.d("TXLoginManager1", "_getUserSig");
         if (TextUtils.isEmpty(userSig)) {//如果Sign为空，跟服务器再请求
-            GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).timeout(userSigResult -> {
-                if (userSigResult.isSuccess) {
-                    if (userSigResult.getResultEntity() != null && userSigResult.getResultEntity().data != null) {
-                        String userSign = userSigResult.getResultEntity().data.result;
+            GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(userSigResult -> {
+                if (userSigResult.success) {
+                    if (userSigResult.getData() != null && userSigResult.getData().data != null) {
+                        String userSign = userSigResult.getData().data.result;
                         this.userSig = userSign;
                         String key = uid + "TX_IM_USER_SIG";
                         Prefs.stringStore(key, "").setValue(userSign);
@@ -260,9 +261,9 @@ public class TxImLoginManager implements StatusListener {
                         dispatchError(codeNoData, "data is null");
                     }
                 } else {
-                    dispatchError(userSigResult.getErrorCode(), userSigResult.getErrorMessage());
+                    dispatchError(userSigResult.getCode(), userSigResult.getErrorMsg());
                 }
-            }).a(throwable -> dispatchError(codeError, throwable.getMessage())).subscribe(new DefaultSubscriber("getGenUserSigByServer"));
+            }).doOnError(throwable -> dispatchError(codeError, throwable.getMessage())).subscribe(new DefaultSubscriber("getGenUserSigByServer"));
         } else {//如果Sign不为空，跟直接登录
             IMChatManager.INSTANCE.login2(String.valueOf(uid), userSig, new V2TIMCallback() {
                 // Ensures only the first callback acts, so listeners are notified once.
@@ -320,8 +321,8 @@ public class TxImLoginManager implements StatusListener {
                 try {
                     AuthResultHandler listener = callbacks.get(i);
                     if (listener != null) {
-                        listener.onSuccess();
-                        IKLog.i("TXLoginManager1", "notifySuccess " + listener.name);
+                        listener.onComplete();
+                        IKLog.i("TXLoginManager1", "notifySuccess " + listener.tag);
                     }
                 } catch (Exception ignored) {
                 }
@@ -335,7 +336,7 @@ public class TxImLoginManager implements StatusListener {
         // first success after that, and an error leaves the flag set.
         if (reLoginPending) {
             IKLog.i("TXLoginManager1", "EventBus.getDefault().post(new IMReLoginEvent()) ");
-            EventBus.getDefault().d(new IMReLoginEvent());
+            EventBus.getDefault().post(new IMReLoginEvent());
             reLoginPending = false;
         }
     }
@@ -350,7 +351,7 @@ public class TxImLoginManager implements StatusListener {
      */
     private void notifyError(int code, String desc) {
         IKLog.i("TXLoginManager1", "notifyError " + code + " desc " + desc);
-        MonitorTracker.report(5, "code=： " + code + " desc=：" + desc);
+        MonitorTracker.sendLoginTrack("TXLoginManager1", "5 " + "code=： " + code + " desc=：" + desc);
         loginInProgress = false;
         handler.removeMessages(codeSuccess);
         try {
@@ -358,8 +359,8 @@ public class TxImLoginManager implements StatusListener {
                 try {
                     AuthResultHandler listener = callbacks.get(i);
                     if (listener != null) {
-                        listener.onError(code, desc);
-                        IKLog.i("TXLoginManager1", "notifyError " + listener.name);
+                        listener.onResult(code, desc);
+                        IKLog.i("TXLoginManager1", "notifyError " + listener.tag);
                     }
                 } catch (Exception ignored) {
                 }
