@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TagItem;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.registguide.callback.UserTagCallback;
 import com.seldato.nearfastgate.registguide.presenter.ChatGuideCharacterPresenter;
@@ -203,7 +203,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
                 new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        List<TagItem> tagList = new ArrayList<>();
+        List<ApiException2> tagList = new ArrayList<>();
         int tagCount = 0;
         int maxSelect = 0;
         // Ids run across groups, not per group: groups of 3 and 4 values give ids 0 to 6.
@@ -211,7 +211,7 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity
             UserTagBean feature = features.get(i);
             if (feature != null && feature.values != null && feature.values.length > 0) {
                 for (int j = 0; j < feature.values.length; j++) {
-                    tagList.add(new TagItem(tagCount++, feature.values[j]));
+                    tagList.add(new ApiException2(tagCount++, feature.values[j]));
                 }
                 // Groups with no values add nothing to the limit. For example, limits of 2 and 3
                 // give 5. A null or empty list gives 0, so every selection attempt only shows the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TagItem;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
 import app.image.loader.DensityUtils;
@@ -22,9 +22,9 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.LinkedHashSet;
 
 /**
- * Renders the tag chips and holds the selection. Tags are matched by name, not by TagItem id.
+ * Renders the tag chips and holds the selection. Tags are matched by name, not by tag id.
  */
-public class TagAdapter implements UserInfoTagsView.DefaultTagRenderer {
+public class TagAdapter implements UserInfoTagsView.TagViewFactory {
     // Robust hotfix redirect; patched methods are dispatched through PatchProxy
     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -58,12 +58,11 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagRenderer {
         return selectedTags;
     }
 
-    @Override
-    public void bindClick(final TagItem tag, TextView tagView) {
+    public void bindClick(final ApiException2 tag, TextView tagView) {
         if ((32 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure1("uxdkwb1_1763354589225");
         if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 36863,
-                new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
+                new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
             return;
         }
         String tagName = tag.getName();
@@ -84,11 +83,10 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagRenderer {
         }
     }
 
-    @Override
-    public void styleTag(Context context, TagItem tag, TextView tagView) {
+    public void styleTag(Context context, ApiException2 tag, TextView tagView) {
         ObscureClassHelper.obscure2("kejmbc2_1763354589225");
         if (PatchProxy.proxy(new Object[]{context, tag, tagView}, this, changeQuickRedirect, false, 36864,
-                new Class[]{Context.class, TagItem.class, TextView.class}, Void.class).isSupported) {
+                new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class).isSupported) {
             return;
         }
         if (selectedTags.contains(tag.getName())) {
@@ -157,24 +155,24 @@ public class TagAdapter implements UserInfoTagsView.DefaultTagRenderer {
     }
 
     @Override
-    public float measureTag(TagItem tag, View view) {
+    public float onMeasureTagWidth(ApiException2 tag, View view) {
         if ((32 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure0("orkaha0_1763354589225");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{tag, view}, this, changeQuickRedirect, false, 36868,
-                new Class[]{TagItem.class, View.class}, Float.class);
+                new Class[]{ApiException2.class, View.class}, Float.class);
         if (result.isSupported) {
             return ((Number) result.result).floatValue();
         }
-        float measureTag = UserInfoTagsView.defaultTagWidth(tag, (TextView) view);
+        float measureTag = UserInfoTagsView.measureTagWidth(tag, view);
         return measureTag;
     }
 
     @Override
-    public View createTagView(Context context, final LayoutInflater inflater, final TagItem tag, int index) {
+    public View onCreateTagView(Context context, final LayoutInflater inflater, final ApiException2 tag, int index) {
         ObscureClassHelper.obscure0("astzaa0_1763354589225");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, inflater, tag, Integer.valueOf(index)}, this,
                 changeQuickRedirect, false, 36869,
-                new Class[]{Context.class, LayoutInflater.class, TagItem.class, Integer.class}, View.class);
+                new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
         if (result.isSupported) {
             return (View) result.result;
         }

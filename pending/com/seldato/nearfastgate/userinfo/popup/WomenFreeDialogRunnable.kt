@@ -13,7 +13,7 @@ class WomenFreeDialogRunnable(private val activity: Activity,
      */
     override fun run() {
         val dialog = UserFreeWomenDialog(activity)
-        dialog.bindUserMessage(message)
+        dialog.showUser(message)
         dialog.show()
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TagItem;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserCertListView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserInterviewsAddView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserInterviewsView;
@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.image.loader.DensityUtils;
 
-import util.ImageLoader;
+import app.util2.ImageLoader2;
 import app.util2.ViewUtils;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
      * Adds one "icon value" tag, such as "💼 " plus the business text. Empty values and the
      * placeholder answers "保密" and "未填写" add nothing.
      */
-    public final void addProfileItem(List<TagItem> tags, String icon, String value) {
+    public final void addProfileItem(List<ApiException2> tags, String icon, String value) {
         if (PatchProxy.proxy(new Object[]{tags, icon, value}, this, changeQuickRedirect, false, 19241, new Class[]{List.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -218,7 +218,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         }
         // The tag id is the list size at insert time. Ids therefore run 0..n-1 in call order, with
         // no gaps for skipped values.
-        tags.add(new TagItem(tags.size(), icon + " " + value));
+        tags.add(new ApiException2(tags.size(), icon + " " + value));
     }
 
     /**
@@ -341,8 +341,8 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onBindTag(TagItem tag, TextView tagView) {
-                    if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 19147, new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
+                public void onBindTag(ApiException2 tag, TextView tagView) {
+                    if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 19147, new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
                         return;
                     }
                     int height = DensityUtils.dp2px(AppContext.getContext(), 28f);
@@ -370,8 +370,8 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onBindTag(TagItem tag, TextView tagView) {
-                    if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 19124, new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
+                public void onBindTag(ApiException2 tag, TextView tagView) {
+                    if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 19124, new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
                         return;
                     }
                     int height = DensityUtils.dp2px(AppContext.getContext(), 28f);
@@ -442,7 +442,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (PatchProxy.proxy(new Object[]{userData}, this, changeQuickRedirect, false, 19242, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        List<TagItem> tags = new ArrayList<>();
+        List<ApiException2> tags = new ArrayList<>();
         if (userData != null) {
             // Tag order is the merged topics first, then traits, games, stars and movies. The
             // category key passed with each call goes with its group.
@@ -515,12 +515,12 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
             List<String> albumList = userData != null ? userData.album : null;
             if (albumList != null && !albumList.isEmpty()) {
                 if (albumList.size() >= 2) {
-                    ImageLoader.loadImage(this.albumImageLeft, albumList.get(0), ImageRequest.CacheChoice.DEFAULT);
-                    ImageLoader.loadImage(this.albumImageRight, albumList.get(1), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.albumImageLeft, albumList.get(0), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.albumImageRight, albumList.get(1), ImageRequest.CacheChoice.DEFAULT);
                     ViewUtils.setVisibility(this.albumImageLeft, View.VISIBLE);
                     ViewUtils.setVisibility(this.albumImageRight, View.VISIBLE);
                 } else {
-                    ImageLoader.loadImage(this.albumImageLeft, albumList.get(0), ImageRequest.CacheChoice.DEFAULT);
+                    ImageLoader2.setImage(this.albumImageLeft, albumList.get(0), ImageRequest.CacheChoice.DEFAULT);
                     ViewUtils.setVisibility(this.albumImageLeft, View.VISIBLE);
                     ViewUtils.setVisibility(this.albumImageRight, View.GONE);
                 }
@@ -540,7 +540,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (PatchProxy.proxy(new Object[]{userData}, this, changeQuickRedirect, false, 19238, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        List<TagItem> tags = new ArrayList<>();
+        List<ApiException2> tags = new ArrayList<>();
         UserInfoDetailEntity profile = userData != null ? userData.profile : null;
         if (profile != null) {
             addProfileItem(tags, "👩‍❤️‍👨", profile.date_purpose);
@@ -657,7 +657,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         if (PatchProxy.proxy(new Object[]{userData}, this, changeQuickRedirect, false, 19243, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             return;
         }
-        List<TagItem> tags = new ArrayList<>();
+        List<ApiException2> tags = new ArrayList<>();
         if (userData != null) {
             UserHomeInfoTagsAndTitleView.addTagsFromArray(tags, "expect_peer", userData.expect_peer_merge);
             if (preferenceTagsView != null) {
