@@ -11,9 +11,11 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import java.util.List;
 
 /**
- * 事件钩子
+ * 事件钩子. The adapter's hook dispatcher takes it as its own EventHook and binds the views that
+ * findView and findViews give.
  */
-public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
+public abstract class EventHook<VH extends CementViewHolder>
+        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -30,7 +32,6 @@ public abstract class EventHook<VH extends CementViewHolder> extends com.seldato
         this.holderClass = holderClass;
     }
 
-    // The adapter's hook dispatcher asks for the clickable views under these names.
     @Override
     public View findClickableView(VH viewHolder) {
         return findView(viewHolder);

@@ -89,7 +89,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     private String[] marriageImages  = new String[]{"https://media.example/m4a/MTY0OTc0NDAxNjY5NSM0NDYjd2VicA==.webp", "https://media.example/m4a/MTY0OTc0NDA1MjQyMSM4MDIjd2VicA==.webp"};
 
     @Override
-    public void initView() {
+    public void initData() {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36853, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -98,13 +98,13 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         View wrapSkipView = findViewById(R.id.wrap_tv_skip);
         recyclerView = findViewById(R.id.recycler_view);
         adapter = new NewGuideStepThreeNewUiAdapter();
-        adapter.setListener(new NewGuideStepThreeNewUiAdapter.Listener2() {
+        adapter.setListener(new NewGuideStepThreeNewUiAdapter.OnItemSelectedListener() {
             @Override
-            public void onComplete() {
+            public void onSelected() {
                 // Any completed choice enables the button; the full colour background is used only
                 // when the adapter has a non-empty selection, otherwise the faded one.
                 nextButton.setEnabled(true);
-                if(checkCameraPermission()) {
+                if(hasSelectedItem()) {
                     nextButton.setBackgroundResource(R.drawable.shape_bg_ff506d_radius_500);
                 }else{
                     nextButton.setBackgroundResource(R.drawable.shape_bg_80ff506d_radius_500);
@@ -124,7 +124,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 //跳过当前页
                 takePhoto();
                 TrackRegisteredpageskipButtonClick click = new TrackRegisteredpageskipButtonClick();
-                click.page = getPageName(currentIndex);
+                click.page = getPageKey(currentIndex);
                 MonitorTracker.sendTrackData5(click);
             }
         });
@@ -137,13 +137,13 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 String purpose = null, marriage = null, dateIntention = null;
                 if(currentIndex == 0){
                     //交友
-                    purpose = adapter.getSelectedItem();
+                    purpose = adapter.getSelectedTitle();
                 }
                 if(currentIndex == 1){
-                    marriage = adapter.getSelectedItem();
+                    marriage = adapter.getSelectedTitle();
                 }
                 if(currentIndex == 2){
-                    dateIntention = adapter.getSelectedItem();
+                    dateIntention = adapter.getSelectedTitle();
                 }
 
                 // With no selection on this step, nothing is saved and the user stays on the page.
@@ -156,7 +156,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                 // right away even if the save fails.
                 saveUserInfo(purpose, marriage, dateIntention);
                 TrackRegisteredpagenextstepButtonClick click = new TrackRegisteredpagenextstepButtonClick();
-                click.page = getPageName(currentIndex);
+                click.page = getPageKey(currentIndex);
                 MonitorTracker.sendTrackData5(click);
             }
         });
@@ -181,7 +181,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36855, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -201,7 +201,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             observeViewModel();
 
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
             }
 
         }else if(currentIndex == 2){
@@ -211,9 +211,9 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             indexView3.setEnabled(true);
             nextButton.setText("去寻找心仪的Ta");
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
                 adapter.setTitles(marriageOptions);
-                adapter.setImageUrls(marriageImages);
+                adapter.setSubtitles(marriageImages);
                 adapter.notifyDataSetChanged();
             }
         }else {
@@ -223,15 +223,15 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
             indexView3.setEnabled(false);
             nextButton.setText("下一步");
             if(adapter != null){
-                adapter.setStepIndex(currentIndex);
+                adapter.setPage(currentIndex);
                 adapter.setTitles(titles);
-                adapter.setImageUrls(imageUrls);
+                adapter.setSubtitles(imageUrls);
                 adapter.notifyDataSetChanged();
             }
         }
 
         TrackRegisteredpageShow show = new TrackRegisteredpageShow();
-        show.page = getPageName(currentIndex);
+        show.page = getPageKey(currentIndex);
         MonitorTracker.sendTrackData5(show);
 
     }
@@ -242,11 +242,11 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
     }
 
     @Override
-    public void onStringLoaded(String name) {
+    public void onStringResult(String name) {
     }
 
     @Override
-    public void onGuildProgressLoaded(GetGuildProgressReqBean response) {
+    public void onProgressUpdated(GetGuildProgressReqBean response) {
     }
 
     public void observeViewModel() {
@@ -266,11 +266,11 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
                     String[] marriage = responser.getResult().data.marriage;
                     String[] marriage_img = responser.getResult().data.marriage_img;
                     if(adapter != null){
-                        adapter.setStepIndex(currentIndex);
+                        adapter.setPage(currentIndex);
                         // marriage and marriage_img from the response are paired by position, like
                         // the local arrays.
                         adapter.setTitles(marriage);
-                        adapter.setImageUrls(marriage_img);
+                        adapter.setSubtitles(marriage_img);
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -332,7 +332,7 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         });
     }
 
-    private boolean checkCameraPermission() {
+    private boolean hasSelectedItem() {
 
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36859, new Class[0], Boolean.class);
         if(result.isSupported) {
@@ -340,25 +340,25 @@ public class NewGuideStepThreeNewUiActivity extends ChatGuildBaseActivity {
         }
 
         // True only when the adapter holds a selection that is neither null nor empty.
-        return !TextUtils.isEmpty(adapter.getSelectedItem());
+        return !TextUtils.isEmpty(adapter.getSelectedTitle());
     }
 
     /**
      * 1 gives "maritalstatus", 2 gives "datingintention", and any other value gives
      * "datingpurpose".
      */
-    public static String getPageName(int currentIndex) {
-        String getPageName = "datingpurpose";
+    public static String getPageKey(int currentIndex) {
+        String pageKey = "datingpurpose";
         if (currentIndex == 1) {
-            getPageName = "maritalstatus";
+            pageKey = "maritalstatus";
         } else if (currentIndex == 2) {
-            getPageName = "datingintention";
+            pageKey = "datingintention";
         }
-        return getPageName;
+        return pageKey;
     }
 
     @Override
-    public void onGuildNameLoaded(String s) {
+    public void onMessageShown(String s) {
 
     }
 }

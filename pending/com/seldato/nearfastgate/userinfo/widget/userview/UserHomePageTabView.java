@@ -33,8 +33,8 @@ import app.image.loader.DensityUtils;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
-import loader.AppPathUtils;
-import loader.GiftPanelPresenter;
+import com.seldato.nearfastgate.base.g.SvgaRequest;
+import com.seldato.nearfastgate.base.g.SvgaRequestLoader;
 import user.UserSession;
 import app.util2.VersionUtils;
 import app.chat.util.MagnateViewBinder;
@@ -87,7 +87,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19427, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -236,7 +236,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
                 RouteUtils.dispatchRouteLink(currentContext, baoDeng.schema);
             }
         });
-        AppPathUtils.execute(new GiftPanelPresenter(svgaBadge, baoDeng.icon));
+        SvgaRequestLoader.load(new SvgaRequest(svgaBadge, baoDeng.icon));
     }
 
     /**
