@@ -217,7 +217,7 @@ public class DynamicTextBinder {
         public void onClick(View widget) {
             // A null listener makes the tap a no-op.
             if (listener != null) {
-                listener.onTopicClick(topic);
+                listener.onTopicSelected(topic);
             }
         }
     }
@@ -243,7 +243,7 @@ public class DynamicTextBinder {
         @Override
         public void onClick(@NonNull View widget) {
             if (listener != null) {
-                listener.onTextClick();
+                listener.onCancel();
             }
         }
     }

@@ -61,7 +61,7 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         // A null entry is allowed. It shows empty text and gets the wider 30dp/10dp padding below.
         SpecialConfigHolder specialConfigHolder = (SpecialConfigHolder) this.this$0.tabList.get(i);
-        colorTransitionPagerTitleView.setText(specialConfigHolder == null ? "" : specialConfigHolder.firstText);
+        colorTransitionPagerTitleView.setText(specialConfigHolder == null ? "" : specialConfigHolder.text1);
         // Unit 2 is sp, so 14 follows the user's font scale. Unselected titles are normal grey;
         // the selected one is bold and near black.
         colorTransitionPagerTitleView.setTextSize(2, 14.0f);

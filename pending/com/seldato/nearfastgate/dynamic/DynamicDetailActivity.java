@@ -1126,7 +1126,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 SpecialConfigHolder item = tabTitles.get(index);
-                simplePagerTitleView.setText(item == null ? "" : item.title);
+                simplePagerTitleView.setText(item == null ? "" : item.text1);
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 simplePagerTitleView.setNormalTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 simplePagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -1276,8 +1276,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         tabTitles = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
             SpecialConfigHolder item = new SpecialConfigHolder();
-            item.title = titles[i];
-            item.tag = values[i];
+            item.text1 = titles[i];
+            item.text2 = values[i];
             tabTitles.add(item);
         }
 

@@ -55,7 +55,7 @@ import user.UserSession;
  * pull-to-refresh. In every method, when PatchProxy reports the call as supported, the body is
  * skipped and the proxy's result is used instead.
  */
-public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.TopicClickListener {
+public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.OnTopicClickListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -170,8 +170,8 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
 
         for (int i = 0; i < titles.length; i++) {
             SpecialConfigHolder holder = new SpecialConfigHolder();
-            holder.firstText = titles[i];
-            holder.secondText = tabTags[i];
+            holder.text1 = titles[i];
+            holder.text2 = tabTags[i];
             tabItems.add(holder);
         }
 

@@ -32,17 +32,17 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
     @Override
     public void onPageSelected(int position) {
 
-        // loadTab runs for every selection, even of the current tab. The rest is skipped when the
+        // activateView runs for every selection, even of the current tab. The rest is skipped when the
         // tab is unchanged.
         if (getAdapterForCheck(activity) != null)
-            getAdapterForNotify(activity).loadTab(position);
+            getAdapterForNotify(activity).activateView(position);
 
         if (getCurrentTab(activity) == position) return;
         activity.currentTab  = position;
         // Recycling happens here only when the scroll state is 0. Otherwise it is left to
         // onPageScrollStateChanged.
         if (scrollState == 0 && getAdapterForSelect(activity) != null)
-            getAdapterForSelect(activity).recycleTab(getPagerCurrentItem(activity.viewPager));
+            getAdapterForSelect(activity).loadView(getPagerCurrentItem(activity.viewPager));
 
         // TrackUgcMyShow is sent at most once per activity, the first time position 1 is selected.
         if (position == 1 && isTrackPending(activity)){
@@ -106,6 +106,6 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
 
     public static void setAdapterPage(TabPagerAdapter tabPagerAdapter, int currentItem) {
 
-        tabPagerAdapter.recycleTab(currentItem);
+        tabPagerAdapter.loadView(currentItem);
     }
 }

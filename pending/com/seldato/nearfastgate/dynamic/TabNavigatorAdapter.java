@@ -41,7 +41,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
         ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
         // index must be valid for both tabItems and the two-slot titleViews array.
         SpecialConfigHolder holder = activity.tabItems.get(index);
-        simplePagerTitleView.setText(holder == null ? "" : holder.firstText);
+        simplePagerTitleView.setText(holder == null ? "" : holder.text1);
         simplePagerTitleView.setNormalTextSize(18);
         simplePagerTitleView.setSelectTextSize(18);
         simplePagerTitleView.setSelectTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -83,7 +83,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
         // Every badge cancels itself except the one on the "dynamic_message" tab, which stays
         // until the activity clears it on a red_dot of 0.
         badgeTitleView.setAutoCancelBadge(true);
-        if (TextUtils.equals(holder.secondText, "dynamic_message")) {
+        if (TextUtils.equals(holder.text2, "dynamic_message")) {
             activity.badgeTitleView = badgeTitleView;
             activity.badgeTitleView.setAutoCancelBadge(false);
         }

@@ -175,7 +175,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         videoContainer.addView(textureView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         videoContainer.setVisibility(View.VISIBLE);
         // The clicked entry's content is what gets played on the new surface.
-        videoPlayer = multiControl.playVideo(textureView, b.content);
+        videoPlayer = new LocalVideoPlayer(textureView, b.content);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                 // (grab). Code 2 is the dimmed "审核中" state and falls through without a request.
                 switch (redPacket.rp_code) {
                     case 1:
-                        RedPacketRequestModel.getRealVerify()
+                        RedPacketRequestModel.getRealVerifyResult()
                                 .doOnNext(new Action1<TypedResponse<RealVerifyBean>>() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -14,13 +14,12 @@ import de.greenrobot.event.EventBus;
 
 import app.home.HomePopupManager;
 
-import app.home3.HomeShowHandler;
 import app.home3.HomeShowConfig;
 
 /**
  * Activity弹窗管理任务基类
  */
-public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends HomeShowHandler<T> {
+public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends BaseHomeTask<T> {
     /**
      * Kept from construction so the next popup starts from the same context after this one
      * finishes.
@@ -71,7 +70,7 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Home
      */
     public final void trackShow() {
         // The type must not be null, since equals is called on it.
-        String type = getType();
+        String type = getTabName();
         //网页活动不打点
         if (type.equals("web_activity")) {
             return;

@@ -11,12 +11,11 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.home.HomePopupManager;
 
-import app.home3.HomeShowHandler;
 
 /**
  * Dialog弹窗管理任务基类
  */
-public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends HomeShowHandler<T> {
+public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends BaseHomeTask<T> {
     public Context context18;
     public T data;
     public Dialog dialog;
@@ -61,7 +60,7 @@ public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends HomeSh
     public abstract Dialog createDialog(T data);
 
     public final void trackShow() {
-        String type = getType();
+        String type = getTabName();
         //通用分类不在此打点
         if (!isCommonType(type) && shouldShowFirstDialog()) {
             IKLog.e("maidian", "BaseDialogTask trackHomeFirstDialog type = " + type);

@@ -16,7 +16,7 @@ public class CoinAwardTask extends BaseDialogTask<CoinAwardConfigBean> {
     }
 
     @Override
-    public String getType() {
+    public String getTabName() {
         return "2";
     }
 

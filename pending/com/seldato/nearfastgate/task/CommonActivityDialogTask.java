@@ -19,7 +19,7 @@ public class CommonActivityDialogTask extends BaseDialogTask<CommonActivityPopBe
     }
 
     @Override
-    public String getType() {
+    public String getTabName() {
         return "common_activity";
     }
 

@@ -60,9 +60,9 @@ public class CommonDialogTask extends BaseDialogTask<CommonPopBean> {
 
     /* 首页弹窗曝光 */
     private void trackHomepagePopupShow() {
-        // The homepage exposure needs both a non-empty type and isHomePage(). On other pages only
-        // the general exposure is sent.
-        if (!TextUtils.isEmpty(popupType) && isHomePage()) {
+        // The homepage exposure needs both a non-empty type and shouldShowFirstDialog(). On other
+        // pages only the general exposure is sent.
+        if (!TextUtils.isEmpty(popupType) && shouldShowFirstDialog()) {
             TrackHomepagePopupShow show = new TrackHomepagePopupShow();
             show.type = popupType;
             Trackers.getInstance().sendTrackData(show);
@@ -226,7 +226,7 @@ public class CommonDialogTask extends BaseDialogTask<CommonPopBean> {
             }
         }
         InkeNewCommonDialog inkeNewCommonDialog = builder.build();
-        inkeNewCommonDialog.setShowCloseButton(commonSystemDialogBean.is_show_x);
+        inkeNewCommonDialog.setCloseButtonVisible(commonSystemDialogBean.is_show_x);
         /* 是否可取消 */
         inkeNewCommonDialog.setCancelable(commonSystemDialogBean.cancelable);
         /*--|作用：阻止手机返回按钮关闭弹窗 对应系统通用弹窗|--*/

@@ -58,7 +58,7 @@ public class CommonImageDialogTask extends BaseDialogTask<CommonPopBean> {
 
     /* 首页弹窗曝光 */
     private void trackHomepagePopupShow() {
-        if (!TextUtils.isEmpty(popupType) && isHomePage()) {
+        if (!TextUtils.isEmpty(popupType) && shouldShowFirstDialog()) {
             TrackHomepagePopupShow show = new TrackHomepagePopupShow();
             show.type = popupType;
             Trackers.getInstance().sendTrackData(show);
@@ -97,6 +97,16 @@ public class CommonImageDialogTask extends BaseDialogTask<CommonPopBean> {
                     onDialogClick(commonSystemDialogBean);
                 }
                 //InkeImageCommonDialog(图片系统弹窗)点击跳转链接，关闭弹窗
+                DialogUtil.dismissSafely(inkeImageCommonDialog);
+            }
+
+            @Override
+            public void onCloseClicked(InkeImageCommonDialog inkeImageCommonDialog) {
+                DialogUtil.dismissSafely(inkeImageCommonDialog);
+            }
+
+            @Override
+            public void onCancelClicked(InkeImageCommonDialog inkeImageCommonDialog) {
                 DialogUtil.dismissSafely(inkeImageCommonDialog);
             }
         });

@@ -95,7 +95,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
 
         InkeNewCommonDialog dialog = CommonDialogs.createCustomDialog(activity, title, createContentView(activity, content, contentUrl), topBtnText, bottomBtnText, new InkeNewCommonDialog.ButtonClickListener() {
             @Override
-            public void onTopButtonClick(InkeNewCommonDialog dialog) {
+            public void onPositiveClick(InkeNewCommonDialog dialog) {
                 if (!TextUtils.isEmpty(linkUrl)) {
                     RouteUtils.navigate(activity, linkUrl);
                     // The click is tracked only when a link exists and navigation happens; the
@@ -106,7 +106,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
             }
 
             @Override
-            public void onBottomButtonClick(InkeNewCommonDialog dialog) {
+            public void onNegativeClick(InkeNewCommonDialog dialog) {
                 if (!TextUtils.isEmpty(bottomLinkUrl)) {
                     RouteUtils.navigate(activity, bottomLinkUrl);
                 }
@@ -114,12 +114,12 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
             }
         });
 
-        dialog.setShowClose(showX);
+        dialog.setCloseButtonVisible(showX);
 
         // Back-press cancelling is switched on only when the config asks for it; otherwise the
         // dialog keeps its own default.
         if (backPressedCancelable) {
-            dialog.enableBackPressedCancel();
+            dialog.setCancelable(true);
         }
 
         // The show event is logged when the dialog is built, before it is actually displayed.

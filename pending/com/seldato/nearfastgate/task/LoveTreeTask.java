@@ -18,10 +18,9 @@ public class LoveTreeTask extends BaseDialogTask<LoveTreeConfigBean> {
 
     @Override
     public Dialog createDialog(LoveTreeConfigBean data) {
-        // The config is bound before refreshView so the refresh draws from this data.
+        // bindConfig draws the title and content from this data.
         HomeLoveTreeDialog homeLoveTreeDialog = new HomeLoveTreeDialog(context);
         homeLoveTreeDialog.bindConfig(data);
-        homeLoveTreeDialog.refreshView();
         return homeLoveTreeDialog;
     }
 

@@ -20,7 +20,7 @@ public class MaleGreetAnimationTask extends BaseDialogTask<MaleGreetTaskBean> {
         UserMaleGroupGreetNewDialog groupGreetDialog = new UserMaleGroupGreetNewDialog(context);
         groupGreetDialog.setCanceledOnTouchOutside(false);
         groupGreetDialog.setSource("male_strike");
-        groupGreetDialog.setGroupGreetConfig(data.group_greet_config);
+        groupGreetDialog.updateGreetData(data.group_greet_config);
         return groupGreetDialog;
     }
 

@@ -24,7 +24,6 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
     @Override
     public Dialog createDialog(NewPeoplePrivilegeBean newPeoplePrivilegeBean) {
         final NewPeoplePrivilegeDialog privilegeDialog = new NewPeoplePrivilegeDialog(context);
-        privilegeDialog.init();
         privilegeDialog.setOnDialogClickListener(new NewPeoplePrivilegeDialog.OnDialogClickListener() {
 
             @Override

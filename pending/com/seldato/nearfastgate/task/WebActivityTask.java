@@ -96,8 +96,8 @@ public class WebActivityTask extends BaseActivityTask<WebActivityTaskBean> {
         if (functionType == null || TextUtils.isEmpty(functionType)) {
             return;
         }
-        // shouldTrack decides whether this show is reported at all.
-        boolean share = shouldTrack();
+        // shouldShowFirstDialog decides whether this show is reported at all.
+        boolean share = shouldShowFirstDialog();
         if (!share) {
             return;
         }

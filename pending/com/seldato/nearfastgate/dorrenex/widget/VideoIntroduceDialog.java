@@ -63,6 +63,12 @@ public class VideoIntroduceDialog extends CurDialog{
     public ImageView deleteView;
     public RelativeLayout closeLayout;
 
+    // sourceType values, one for each place the dialog is opened from.
+    public static final String messageTabTag = "message_tab";
+    public static final String multiReceiptTag = "multi_receipt";
+    public static final String revertUserTag = "revert_user";
+    public static final String userGroupGreetTag = "user_group_greet";
+
     public String sourceType;//上传视频引导弹窗类型
 
     /**

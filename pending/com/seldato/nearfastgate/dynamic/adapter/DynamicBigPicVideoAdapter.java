@@ -138,7 +138,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
 
     public static class DynamicBigPicBaseViewHolder
             extends RecyclerView.ViewHolder
-            implements DynamicBigPicUserInfoView.PageStateListener, View.OnClickListener {
+            implements DynamicBigPicUserInfoView.Listener, View.OnClickListener {
         public final String tag = DynamicBigPicBaseViewHolder.class.getSimpleName();
         public DynamicBigPicUserInfoView userInfoView;
         public DynamicLikeView likeView;

@@ -467,12 +467,12 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
 
         @Override
-        public void onPlayerError(Throwable throwable, String code, String msg) {
+        public void onPlaybackError(Throwable throwable, String code, String msg) {
             ControllerEventDispatcher.dispatchError(this, throwable, code, msg);
         }
     }

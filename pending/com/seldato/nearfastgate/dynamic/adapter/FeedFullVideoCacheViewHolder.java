@@ -372,13 +372,13 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
     public PlayerListener playerListener=new PlayerListener() {
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
 
         }
 
         @Override
-        public void onPlayerError(Throwable throwable, String s, String s1) {
+        public void onPlaybackError(Throwable throwable, String s, String s1) {
 
         }
 

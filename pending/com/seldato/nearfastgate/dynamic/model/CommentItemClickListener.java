@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
  */
 public interface CommentItemClickListener {
 
-    void onItemClick(View view, DynamicCommentItemModel.CommentItemViewHolder viewHolder, CommentListBean.CommentItemData data);
+    void onItemClick(View view, DynamicCommentItemModel.DynamicCommentItemModelHolder viewHolder, CommentListBean.CommentItemData data);
 
     /**
      * Return true to consume the long press. CommentItemClickModel returns false when no listener

@@ -41,7 +41,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
     }
 
     @Override
-    public ViewHolderFactory<CommentItemViewHolder> getViewHolderFactory() {
+    public ViewHolderFactory<DynamicCommentItemModelHolder> getFactory() {
         if ((4 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure0("nmwjia0_1763354589322");
         // When PatchProxy reports the call as supported, its result replaces the rest of the
@@ -49,56 +49,56 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37906, new Class[0],
                 ViewHolderFactory.class);
         if (result.isSupported) {
-            return (ViewHolderFactory<CommentItemViewHolder>) result.result;
+            return (ViewHolderFactory<DynamicCommentItemModelHolder>) result.result;
         }
-        return new ViewHolderFactory<CommentItemViewHolder>() {
+        return new ViewHolderFactory<DynamicCommentItemModelHolder>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public CommentItemViewHolder create(View itemView) {
+            public DynamicCommentItemModelHolder create(View itemView) {
                 if ((26 + 29) % 29 <= 0) {}
                 ObscureClassHelper.obscure0("hwpmqa0_1763354589327");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{itemView}, this, changeQuickRedirect, false, 37955,
-                        new Class[]{View.class}, CommentItemViewHolder.class);
+                        new Class[]{View.class}, DynamicCommentItemModelHolder.class);
                 if (result.isSupported) {
-                    return (CommentItemViewHolder) result.result;
+                    return (DynamicCommentItemModelHolder) result.result;
                 }
 
-                // Every CommentActionListener callback is empty. Taps reach the outside only
+                // Every CommentItemListener callback is empty. Taps reach the outside only
                 // through the listeners attached to the views below.
-                viewHolder = new CommentItemViewHolder(itemView, null, new DynamicCommentItemModel.CommentActionListener() {
+                holder = new DynamicCommentItemModelHolder(itemView, null, new CommentItemListener() {
                     @Override
-                    public void onReplyClick(View view, CommentListBean.SonCommentItemData reply,
-                            DynamicCommentItemModel.ReplyItem replyItem) {
+                    public void onSonReplyClick(View view, CommentListBean.SonCommentItemData reply,
+                            DynamicSonCommentAdapter adapter) {
                         ObscureClassHelper.obscure0("ytftya0_1763354589319");
                     }
 
                     @Override
-                    public void onReplyClick(View view, CommentListBean.SonCommentItemData reply,
-                            DynamicCommentItemModel.ReplyItem replyItem, CommentItemViewHolder holder) {
-                        ObscureClassHelper.obscure3("yuitjd3_1763354589319");
-                    }
-
-                    @Override
-                    public void onCommentClick(CommentListBean.CommentItemData entry) {
+                    public void onMoreClick(CommentListBean.CommentItemData entry) {
                         ObscureClassHelper.obscure2("rpizic2_1763354589319");
                     }
 
                     @Override
-                    public void onReplyLongClick(View view, CommentListBean.SonCommentItemData reply,
-                            DynamicCommentItemModel.ReplyItem replyItem) {
-                        ObscureClassHelper.obscure2("gfwzuc2_1763354589319");
+                    public void onSonPraiseClick(View view, CommentListBean.SonCommentItemData reply,
+                            DynamicSonCommentAdapter adapter, DynamicCommentItemModelHolder holder) {
+                        ObscureClassHelper.obscure3("yuitjd3_1763354589319");
                     }
 
                     @Override
-                    public void onReplyLongClick(View view, CommentListBean.SonCommentItemData reply,
-                            DynamicCommentItemModel.ReplyItem replyItem, CommentItemViewHolder holder) {
+                    public void onSonMoreClick(View view, CommentListBean.SonCommentItemData reply,
+                            DynamicSonCommentAdapter adapter, DynamicCommentItemModelHolder holder) {
                         ObscureClassHelper.obscure3("whssld3_1763354589319");
+                    }
+
+                    @Override
+                    public void onSonLongClick(View view, CommentListBean.SonCommentItemData reply,
+                            DynamicSonCommentAdapter adapter) {
+                        ObscureClassHelper.obscure2("gfwzuc2_1763354589319");
                     }
                 });
 
-                if (viewHolder.itemView != null) {
-                    viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                if (holder.itemView != null) {
+                    holder.itemView.setOnClickListener(new View.OnClickListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -115,14 +115,14 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                                 // The entry comes from the model whose factory built this holder,
                                 // not from the holder's current binding.
-                                clickListener.onItemClick(view, viewHolder, getCommentEntry());
+                                clickListener.onItemClick(view, holder, getCommentData());
                             }
                         }
                     });
 
                     // Returns the listener's answer to decide whether the long press is consumed.
                     // Without a listener it returns false, so the press passes on.
-                    viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+                    holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -135,7 +135,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
                             }
                             CommentItemClickListener clickListener = getItemClickListener(CommentItemClickModel.this);
                             if (clickListener != null) {
-                                return clickListener.onItemLongClick(view, getCommentEntry());
+                                return clickListener.onItemLongClick(view, getCommentData());
                             }
                             return false;
                         }
@@ -143,7 +143,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                     // The praise area is optional. If the layout lacks it, no praise callback is
                     // ever sent.
-                    View praiseView = viewHolder.itemView.findViewById(R.id.ll_comment_praise);
+                    View praiseView = holder.itemView.findViewById(R.id.ll_comment_praise);
                     if (praiseView != null) {
                         praiseView.setOnClickListener(new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -158,13 +158,13 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
                                 }
                                 CommentItemClickListener clickListener = getItemClickListener(CommentItemClickModel.this);
                                 if (clickListener != null) {
-                                    clickListener.onCommentPraiseClick(view, getCommentEntry());
+                                    clickListener.onCommentPraiseClick(view, getCommentData());
                                 }
                             }
                         });
                     }
                     //头像
-                    View iconView = viewHolder.itemView.findViewById(R.id.im_icon);
+                    View iconView = holder.itemView.findViewById(R.id.im_icon);
                     // The avatar is optional in the same way. Without it, onIconClick is never
                     // called.
                     if (iconView != null) {
@@ -181,7 +181,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
                                 }
                                 CommentItemClickListener clickListener = getItemClickListener(CommentItemClickModel.this);
                                 if (clickListener != null) {
-                                    clickListener.onIconClick(view, getCommentEntry());
+                                    clickListener.onIconClick(view, getCommentData());
                                 }
                             }
                         });
@@ -191,7 +191,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                 // Click wiring happens only when itemView is non-null. Otherwise the holder is
                 // returned without any outside callbacks.
-                return viewHolder;
+                return holder;
             }
         };
 

@@ -190,7 +190,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
          * keep whatever the previous bind left in them.
          */
         public void bindComment(CommentListBean.CommentItemData data) {
-            super.bind(data);
+            super.bindData(data);
             this.commentData = data;
             if(data != null) {
                 // This replaces the default of 3 on every bind, so the server value always decides

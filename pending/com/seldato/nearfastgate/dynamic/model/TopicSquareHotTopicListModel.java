@@ -29,9 +29,9 @@ public class TopicSquareHotTopicListModel extends DynamicBaseHotTopicListModel<T
      * view while it is set.
      */
     public DynamicHotTopicListHolder holder;
-    public TopicClickListener itemListener;
+    public OnTopicClickListener itemListener;
 
-    public TopicSquareHotTopicListModel(TopicClickListener itemListener) {
+    public TopicSquareHotTopicListModel(OnTopicClickListener itemListener) {
         super();
         this.itemListener = itemListener;
     }

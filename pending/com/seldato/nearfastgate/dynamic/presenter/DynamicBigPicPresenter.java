@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
@@ -75,22 +75,22 @@ public class DynamicBigPicPresenter {
         loading = true;
         // A failed or empty response clears loading but keeps offset and hasNext, so the next call
         // asks for the same offset again.
-        FeedVideoListViewModel.fetchFeedVideoList(AppContext.getContext(), feedId, tagId, source, offset)
-                .doOnNext(new Action1<JsonResponse<GetFeedVideoListReqBean>>() {
+        FeedVideoListViewModel.getFeedVideoList(AppContext.getContext(), feedId, tagId, source, offset)
+                .doOnNext(new Action1<TypedResponse<GetFeedVideoListReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(JsonResponse<GetFeedVideoListReqBean> response) {
+                    public void call(TypedResponse<GetFeedVideoListReqBean> response) {
                         ObscureClassHelper.obscure3("pxjusd3_1763354589291");
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37585,
-                                new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                                new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         loading = false;
-                        if (response.isSuccess() && response.getResult() != null && response.getResult().data != null) {
-                            offset = response.getResult().data.next_offset;
-                            hasNext = response.getResult().data.has_next;
-                            deliverFeeds(response.getResult().data.feed_list);
+                        if (response.isSuccess() && response.getData() != null && response.getData().data != null) {
+                            offset = response.getData().data.next_offset;
+                            hasNext = response.getData().data.has_next;
+                            deliverFeeds(response.getData().data.feed_list);
                         }
                     }
                 })

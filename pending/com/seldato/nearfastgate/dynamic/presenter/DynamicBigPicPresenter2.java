@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -61,7 +61,7 @@ public class DynamicBigPicPresenter2 {
         hasNext = 1;
         offset = 0;
         loading = false;
-        FeedFullVideoCacheViewHolder.releaseAll();
+        FeedFullVideoCacheViewHolder.releaseAllPlayers();
         requestFeeds(false, true);
     }
 
@@ -96,24 +96,24 @@ public class DynamicBigPicPresenter2 {
         if (loading) return;
         loading = true;
         VideoShowViewModel.getFeedVideoList(AppContext.getContext(), offset)
-                .doOnNext(new Action1<JsonResponse<GetFeedVideoListReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetFeedVideoListReqBean>>() {
                     @Override
-                    public void call(JsonResponse<GetFeedVideoListReqBean> response) {
+                    public void call(TypedResponse<GetFeedVideoListReqBean> response) {
                         ObscureClassHelper.obscure3("gtgfzd3_1763354589299");
-                        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37677, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37677, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // Cleared in both the success and error paths so later calls are not
                         // blocked.
                         loading = false;
                         if (response.success) {
-                            if (response.getResult() != null && response.getResult().data != null) {
+                            if (response.getData() != null && response.getData().data != null) {
                                 // Paging advances before the list check, so an empty page still
                                 // moves the offset and can end paging.
-                                offset = response.getResult().data.next_offset;
-                                hasNext = response.getResult().data.has_next;
-                                if (!CollectionUtils.isEmpty(response.getResult().data.feed_list)) {
-                                    deliverFeeds(response.getResult().data.feed_list, append);
+                                offset = response.getData().data.next_offset;
+                                hasNext = response.getData().data.has_next;
+                                if (!CollectionUtils.isEmpty(response.getData().data.feed_list)) {
+                                    deliverFeeds(response.getData().data.feed_list, append);
                                 } else {
                                     notifyNoMore();
                                 }

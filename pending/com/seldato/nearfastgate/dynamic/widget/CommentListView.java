@@ -146,7 +146,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void markInitialized() {
         super.markInitialized();
         pageIndex = 0;
-        DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
+        DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
                 .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -184,7 +184,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void onSelected() {
         super.onSelected();
         pageIndex = 0;
-        DynamicRequestModel.requestCommentList(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
+        DynamicRequestModel.getCommentListPage(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
                 .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -220,7 +220,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void onLoadMore() {
                 // Uses the current pageIndex and filterId, and appends to the list. On a failed
                 // parse pageIndex stays put, so the next load-more retries the same page.
-                DynamicRequestModel.requestCommentList(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
+                DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
                         .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
                             @Override
                             public void call(TypedResponse<CommentListBean> typedResponse) {

@@ -54,7 +54,7 @@ public class DynamicInputAndEmojiView extends InputAndEmojiView {
         if (PatchProxy.proxy(new Object[]{context, dynamicId, position, targetAction, targetId, content, targetUserId, sourceId, listener}, null, changeQuickRedirect, true, 5630, new Class[]{Context.class, Long.class, Integer.class, Integer.class, Integer.class, String.class, Long.class, Long.class, DynamicInputAndEmojiView.CommentListener.class}, Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.sendComment(dynamicId, position, targetAction, targetId, content, targetUserId, sourceId)
+        DynamicRequestModel.addComment(dynamicId, position, targetAction, targetId, content, targetUserId, sourceId)
                 .doOnNext(new DynamicInputAndEmojiView.CommentSendCallback(context, listener, position))
                 .subscribe(new DefaultSubscriber<>("send comment"));
     }

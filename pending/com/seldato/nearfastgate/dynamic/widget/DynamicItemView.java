@@ -447,7 +447,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         }
 
         @Override
-        public void onContentClick() {
+        public void onCancel() {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5602, new Class[0], Void.class).isSupported) {
                 return;
             }
@@ -464,7 +464,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         }
 
         @Override
-        public void onTopicClick(TopicBean topicBean) {
+        public void onTopicSelected(TopicBean topicBean) {
             if (PatchProxy.proxy(new Object[]{topicBean}, this, changeQuickRedirect, false, 5603, new Class[]{TopicBean.class}, Void.class).isSupported) {
                 return;
             }

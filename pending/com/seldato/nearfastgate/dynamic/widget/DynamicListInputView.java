@@ -49,7 +49,7 @@ public class DynamicListInputView extends FrameLayout {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    getInputView(DynamicListInputView.this).sendInput();
+                    getInputView(DynamicListInputView.this).focusInput();
                     return true;
                 }
                 return false;
@@ -67,7 +67,7 @@ public class DynamicListInputView extends FrameLayout {
     }
 
     public void hideEmojiPanel() {
-        inputView.hideInputPanel();
+        inputView.clearInputState();
     }
 
     public void setHint(String text) {
@@ -75,11 +75,11 @@ public class DynamicListInputView extends FrameLayout {
     }
 
     public void focusInput() {
-        inputView.requestInputFocus();
+        inputView.clearInputField();
     }
 
     public void clearInput() {
-        inputView.clearInput();
+        inputView.resetInput();
     }
 
     public void setSendClickListener(DynamicInputAndEmojiView.CommentTarget sendTarget) {

@@ -143,7 +143,7 @@ public class DynamicViewClickManager {
         Trackers.getInstance().sendTrackData(new TrackUgcLikeClick());
         // Listeners receive the author's profile taken from message, not from the response, so
         // message.user_info must be set before this call.
-        DynamicRequestModel.requestLike(message.feed_id, message.user_info.uid).doOnNext(new Action1<TypedResponse<BaseModel>>() {
+        DynamicRequestModel.like(message.feed_id, message.user_info.uid).doOnNext(new Action1<TypedResponse<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -206,7 +206,7 @@ public class DynamicViewClickManager {
         if (PatchProxy.proxy(new Object[]{new Long(feed_id)}, this, changeQuickRedirect, false, 5264, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        DynamicRequestModel.requestThumbsUp(feed_id).doOnNext(new Action1<TypedResponse<DynamicThumbsUpBean>>() {
+        DynamicRequestModel.getThumbsUpList(feed_id).doOnNext(new Action1<TypedResponse<DynamicThumbsUpBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -246,7 +246,7 @@ public class DynamicViewClickManager {
         }
         // The first redirect filter sees the response before this handler. Only success reaches
         // listeners; a failure shows the server message without the network check used elsewhere.
-        DynamicRequestModel.requestUnlockPhoto(type, feed_id).l(RedirectFilters.createFirstRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
+        DynamicRequestModel.unlockPhoto(type, feed_id).filter(RedirectFilters.createFirstRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -317,7 +317,7 @@ public class DynamicViewClickManager {
         Trackers.getInstance().sendTrackData(new TrackUgcEnrollpopClick());
         // The first redirect filter runs, then the second, and only then does the handler see the
         // response.
-        DynamicRequestModel.requestSignAppointment(user_uid, feedId).l(RedirectFilters.createFirstRedirectFilter(context)).l(RedirectFilters.createSecondRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<AppointmentSignBean>>() {
+        DynamicRequestModel.signAppointment(user_uid, feedId).filter(RedirectFilters.createFirstRedirectFilter(context)).filter(RedirectFilters.createSecondRedirectFilter(context)).doOnNext(new Action1<EntityResponseHandler<AppointmentSignBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -331,7 +331,7 @@ public class DynamicViewClickManager {
                     // Error code 707 also raises the certification prompt; the error toast is
                     // still shown after it.
                     if (response.getCode() == 707) {
-                        CommonDialogs.showCommonDialog(context, "温馨提示", "通过真实头像认证才能使用此功能", false, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
+                        CommonDialogs.createAndShowDialog(context, "温馨提示", "通过真实头像认证才能使用此功能", false, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -400,7 +400,7 @@ public class DynamicViewClickManager {
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackUgcDeletepopClick());
-                    DynamicRequestModel.requestRemoveDynamic(j).doOnNext(new Action1<TypedResponse<BaseModel>>() {
+                    DynamicRequestModel.removeDynamic(j).doOnNext(new Action1<TypedResponse<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override

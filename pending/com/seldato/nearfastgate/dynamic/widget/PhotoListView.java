@@ -719,12 +719,12 @@ public class PhotoListView extends RelativeLayout {
         }
 
         @Override
-        public void onPlayerError(Throwable cause, String type, String message) {
+        public void onPlaybackError(Throwable cause, String type, String message) {
             ControllerEventDispatcher.dispatchError(this, cause, type, message);
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
 

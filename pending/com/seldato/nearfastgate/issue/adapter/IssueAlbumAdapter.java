@@ -12,7 +12,7 @@ import androidx.media.R;
 
 import rx.Subscription;
 
-import imageloader.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;

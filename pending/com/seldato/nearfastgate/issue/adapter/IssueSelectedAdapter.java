@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.util.DisplayUtil;
 
-import loader.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;

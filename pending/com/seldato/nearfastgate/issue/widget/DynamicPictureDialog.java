@@ -78,7 +78,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Medi
         actionButton.setVisibility(View.VISIBLE);
         hintText.setText("确认");
 
-        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.OnFolderSelectedListener() {
+        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.FolderSelectedListener() {
             @Override
             public void onFolderSelected(MediaFolderBean folderBean) {
                 if (folderBean != null) {

@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy;
  * Routes catalogue taps to the dialog: it applies the tapped folder's name as title and filter,
  * then collapses the title. A null folder is ignored.
  */
-public class FolderSelectionHandler implements ChoosePictureCatalogueAdapter.OnFolderSelectedListener {
+public class FolderSelectionHandler implements ChoosePictureCatalogueAdapter.FolderSelectedListener {
 
     public static ChangeQuickRedirect patchRedirect;
     final DynamicPictureDialog dialog;

@@ -32,7 +32,7 @@ public class BindWeiXinTask extends BaseDialogTask<BindWeiXinConfigBean> {
         HelloPhotoDialogBean.HelloPhotoDialogData hellDialogBean = data.data;
         // The show event is sent each time the dialog is built, before it is returned.
         Trackers.getInstance().sendTrackData(new TrackOfficialAccountGuideShow());
-        InkeNewCommonDialog confirmDialog = CommonDialogs.createDialogWithButton(context18, "提示", InkeNewCommonDialog.buildStyledString(hellDialogBean.bind_tip, hellDialogBean.bind_special_content), "去绑定", "取消", new InkeNewCommonDialog.ButtonClickListener() {
+        InkeNewCommonDialog confirmDialog = CommonDialogs.createDialogWithButton(context18, "提示", InkeNewCommonDialog.buildStyledText(hellDialogBean.bind_tip, hellDialogBean.bind_special_content), "去绑定", "取消", new InkeNewCommonDialog.ButtonClickListener() {
             @Override
             public void onPositiveClick(InkeNewCommonDialog dialog) {
                 // Routes to bind_tip_action first, then dismisses; the click event is sent last.

@@ -443,7 +443,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             MyFragment.openVideoSetting(containerView.context)
         }.build())
         // Only this row carries a badge and a subtitle.
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).badgeRes(2131624179).subTitle("在线客服").subTitleColor("#80121212").clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179).rightTitle("在线客服").rightTitleColor("#80121212").clickAction {
             MyFragment.openTaskWeb(containerView.context)
         }.build())
         items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置").iconRes(2131624920).clickAction {

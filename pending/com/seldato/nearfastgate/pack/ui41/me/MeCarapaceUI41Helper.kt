@@ -29,7 +29,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.badge.TextViewUtils
-import global.RxSubscriptionHelper
+import com.quavatro.ingkee.base.utils.AppContext
 import kotlin.Pair
 import app.image.loader.DensityUtils
 
@@ -212,7 +212,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
         // Every row, including the last, gets a bottom offset of 20dp.
         val decorationWidth =
-            DensityUtils.dpToPx(RxSubscriptionHelper.getContext(), 20f)
+            DensityUtils.dpToPx(AppContext.getContext(), 20f)
         // The spacing goes onto the recycler found by id under rootView. If rootView is null, no
         // bottom offset is added.
         rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
@@ -278,7 +278,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                 .title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179)
                 .rightTitle("在线客服").rightTitleColor("#80121212").clickAction {
-                    MyFragment.toHelpFeedback(
+                    MyFragment.openTaskWeb(
                         rootView.context
                     )
                 }.build())

@@ -454,7 +454,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                     .rightTitle("在线客服")
                     .rightTitleColor("#80121212")
                     .clickAction {
-                        MyFragment.openHelpFeedback(view.context)
+                        MyFragment.openTaskWeb(view.context)
                     }
                     .build()
             )

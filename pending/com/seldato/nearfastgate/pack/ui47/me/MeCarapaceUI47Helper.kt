@@ -32,7 +32,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import app.image.loader.DensityUtils
 import app.badge.TextViewUtils
 import com.quavatro.ingkee.base.utils.AppContext
-import settings.SettingConfig
+import app.options.Options
 import app.util2.ViewUtils
 
 class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
@@ -153,7 +153,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                 view: MeEditView, bean: UserMeEntity.DataBean
             ): Boolean {
                 onUserMeBound(bean)
-                val leftIcon: Int = getEditBackgroundRes()
+                val leftIcon: Int = getEditBackground()
                 // -1 means no background override, so the layout keeps its inflated background.
                 if (leftIcon != -1) {
                     val leftLayout = view.findViewById<LinearLayout>(R.id.dynamic_layout)
@@ -279,7 +279,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
             gridFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             gridRecyclerView?.adapter = gridFunAdapter
             // The data is set after the adapter is attached to the RecyclerView.
-            gridFunAdapter.datas = list
+            gridFunAdapter.setItems(list)
         }
     }
 
@@ -315,7 +315,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         verticalListFunAdapter = MyPageVerticalListFunAdapter(rootView?.context)
         view.adapter = verticalListFunAdapter
-        verticalListFunAdapter.datas = list
+        verticalListFunAdapter.setItems(list)
     }
 
     private fun buildBottomFunLists(rootView: View?) {
@@ -479,7 +479,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         if (adapter !is MyPageVerticalListFunAdapter) return
         // Only the first item whose type is the task type is considered, and the loop returns
         // after it. An empty tip leaves that item unchanged.
-        adapter.datas.forEachIndexed { index, item ->
+        adapter.items.forEachIndexed { index, item ->
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                 val taskTip = MyFragment.getTaskRightTip(chatRightConfig)
                 if (!TextUtils.isEmpty(taskTip)) {
@@ -508,7 +508,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeInviteFunItem(userInfoEntity: UserInfoEntity) {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             // Both the item type and the user's flag must hold. When the flag is false, no item is
@@ -528,7 +528,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
     private fun removeTaskFunItem() {
         val adapter = gridRecyclerView?.adapter ?: return
         if (adapter !is MyPageGridFunAdapter) return
-        val iterator = adapter.datas.iterator()
+        val iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -545,7 +545,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         val adapter = gridRecyclerView?.adapter ?: return false
         if (adapter !is MyPageGridFunAdapter) return false
         var exist = false
-        var iterator = adapter.datas.iterator()
+        var iterator = adapter.items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
@@ -563,8 +563,8 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         override fun onBindSettingView(view: View) {}
 
-        override fun getSettingConfig(): SettingConfig {
-            return SettingConfig.createDefault()
+        override fun getLeftIcon(): Options {
+            return Options.create()
         }
     }
 

@@ -322,7 +322,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         }
         // The header image height keeps a 375:275 ratio to the screen width. For example, 1080 px
         // wide gives 1080 * 275 / 375 = 792 px. Integer division truncates, so 1000 px gives 733.
-        ViewUtils.setViewHeight(imageView, (DisplayUtil.getScreenWidth(AppContext.getContext()) * 275) / 375)
+        ViewUtils.setHeight(imageView, (DisplayUtil.getScreenWidth(AppContext.getContext()) * 275) / 375)
     }
 
     override fun bindContainerView(rootView: View) {
@@ -564,7 +564,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
                 .rightTitleColor("#80121212")
                 .clickAction {
                     view.let {
-                        MyFragment.openHelpFeedback(
+                        MyFragment.openTaskWeb(
                             view.context
                         )
                     }

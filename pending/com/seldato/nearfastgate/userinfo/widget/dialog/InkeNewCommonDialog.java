@@ -437,6 +437,17 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             return this;
         }
 
+        /**
+         * Outlines the positive button like setNegativeBorder does the negative one.
+         */
+        public Builder setPositiveBorder(String hexColor, int strokeWidthDp) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(0);
+            drawable.setStroke(DensityUtils.dpToPx(this.context, Math.max(1, strokeWidthDp)), parseColorSafe(hexColor));
+            drawable.setCornerRadius((float) DensityUtils.dpToPx(this.context, 22.0f));
+            return setPositiveBackground(drawable);
+        }
+
         public Builder setNegativeBorder(String hexColor, int strokeWidthDp) {
             PatchProxyResult patchProxy = PatchProxy.proxy(new Object[]{hexColor, new Integer(strokeWidthDp)}, this, changeQuickRedirect, false, 19011, new Class[]{String.class, Integer.class}, Builder.class);
             if (patchProxy.isSupported) {

@@ -5,32 +5,35 @@ import android.content.Context;
 import com.seldato.nearfastgate.impl.HomeShowItemRenderer;
 import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 
+import app.home3.HomeShowHandler;
+
 /**
- * bind stores the context before calling onShow, so subclasses can already use the field inside
- * onShow.
+ * bind stores the context before calling showHomeDialog, so subclasses can already use the field
+ * inside showHomeDialog.
  */
-public abstract class BaseHomeTask<T extends IBaseHomeShowData> implements HomeShowItemRenderer<T> {
-    protected Context context;
-    private String source;
+public abstract class BaseHomeTask<T extends IBaseHomeShowData> extends HomeShowHandler<T> implements HomeShowItemRenderer<T> {
 
     @Override
     public void bind(Context context, T showData) {
         this.context = context;
-        onShow(context, showData);
+        showHomeDialog(context, showData);
     }
 
-    public abstract void onShow(Context context, T showData);
-
     /**
-     * The label is kept as the source that isFromHomeFirstShowDialog compares against.
+     * The label is kept as the tag that isFromHomeFirstShowDialog compares against.
      */
     @Override
     public void setLabel(String source) {
-        this.source = source;
+        setTabName(source);
+    }
+
+    @Override
+    public String getLabel() {
+        return getTag();
     }
 
     public String getSource() {
-        return source;
+        return getTag();
     }
 
     public boolean isFromHomeFirstShowDialog() {

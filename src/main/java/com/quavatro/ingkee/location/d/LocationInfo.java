@@ -19,6 +19,7 @@ public class LocationInfo {
     public String originCountry = "";
     public String district = "";
     public String street = "";
+    public String poiName = "";
     //定位时间,ms
     public long locationTime = 30000L;
 
