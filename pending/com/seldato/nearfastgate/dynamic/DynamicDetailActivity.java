@@ -88,7 +88,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import callback.ResultCallback;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
 import app.emoji.input.EmojiInputHelper;
@@ -96,9 +96,9 @@ import event.RelationChangeEvent;
 import app.chat4.UserInfoState;
 import app.chat3.KeyboardObserver;
 import app.media2.BitmapUtils;
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import app.prefs.PreferenceStore;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -323,7 +323,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     }
 
     @Override
-    public void onPraised(UserInfoDetailEntity userInfo) {
+    public void onLiked(UserInfoDetailEntity userInfo) {
         if (dynamicData.user_info.uid == userInfo.uid) {
             dynamicData.user_info.have_greet = true;
         }
@@ -359,7 +359,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     }
 
     @Override
-    public void onTabChanged(long id, String tabClick) {
+    public void onThumbsUp(long id, String tabClick) {
         // Praise updates apply only to the dynamic on this screen: the count is raised locally and
         // the view is redrawn without a reload.
         if (dynamicData == null || dynamicData.feed_id != id) {
@@ -395,12 +395,12 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     }
 
     @Override
-    public void onThumbsUp(long feed_id, String source_tag, int emojiType) {
+    public void onThumbsUpDone(long feed_id, String source_tag, int emojiType) {
         EmojiInputHelper.showEmoji(this, feed_id, source_tag, emojiType);
     }
 
     @Override
-    public void onThumbsUpDone(long feed_id, String source_tag) {
+    public void onAppointmentSigned(long feed_id, String source_tag) {
         loadDynamicDetail();
     }
 
@@ -524,8 +524,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         }
 
         if (sendListener != null) {
-            sendListener.sourceType = state.sourceType;
-            sendListener.setTarget(targetUser, state.position, state.commentId);
+            sendListener.sourceType = state.commentId;
+            sendListener.setTarget(targetUser, state.rootCommentId, state.parentId);
         }
         if (inputView != null) {
             inputView.setHint("回复" + state.userInfo.nick + ":");
@@ -537,8 +537,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                DynamicRequestModel.requestPraiseList(dynamicData.extra_info.praise_next_id, dynamicData.feed_id)
-                        .onSuccess(new ResultCallback<TypedResponse<PraiseListBean>>() {
+                DynamicRequestModel.getPraiseList(dynamicData.extra_info.praise_next_id, dynamicData.feed_id)
+                        .doOnNext(new Action1<TypedResponse<PraiseListBean>>() {
                             @Override
                             public void call(TypedResponse<PraiseListBean> praiseListBeanTypedResponse) {
                                 if (praiseListBeanTypedResponse.parsed && praiseListBeanTypedResponse.getData() != null) {
@@ -612,12 +612,12 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     /**
      * Rebinding clears all models and the load-more state first, so a reload (for example after
-     * onThumbsUpDone) does not duplicate list items. Only types 1, 2, 3 and 5 are rendered.
+     * onAppointmentSigned) does not duplicate list items. Only types 1, 2, 3 and 5 are rendered.
      */
     public final void bindDynamicContent() {
         dynamicType = dynamicData.type;
         cementAdapter.clearModels();
-        cementAdapter.resetLoadMore();
+        cementAdapter.setLoadMoreState(0);
         if (dynamicData != null) {
             if (dynamicData.type == 1) {
                 setupDetailItemView();
@@ -635,7 +635,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 privatePhotoView.setData(dynamicData);
                 privatePhotoView.setClickListener(new PrivatePhotoItemView.OnPhotoItemClickListener() {
                     @Override
-                    public void onPhotoItemClick() {
+                    public void onPhotoClick() {
                     }
                 });
                 initViewPagerTabs(new String[]{"评论"}, new String[]{"comment"}, new Class[]{CommentListView.class});
@@ -751,7 +751,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
      * for scrolling and opening the keyboard are applied after the content is bound.
      */
     public final void loadDynamicDetail() {
-        DynamicRequestModel.requestDynamicDetail(feedId).onSuccess(new ResultCallback<TypedResponse<DynamicDetailBean>>() {
+        DynamicRequestModel.getDynamicDetail(feedId).doOnNext(new Action1<TypedResponse<DynamicDetailBean>>() {
             @Override
             public void call(TypedResponse<DynamicDetailBean> response) {
                 DynamicDetailBean dynamicDetailBean = response.getData();
@@ -908,8 +908,8 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         }
         lastSendTime = System.currentTimeMillis();
 
-        DynamicRequestModel.requestComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid2(), targetUid, text, position, commentId)
-                .onSuccess(new ResultCallback<TypedResponse<CommentItemBean>>() {
+        DynamicRequestModel.addComment(dynamicDetailData.feed_id, dynamicDetailData.user_info.uid, UserSession.getInstance().getUid2(), targetUid, text, position, commentId)
+                .doOnNext(new Action1<TypedResponse<CommentItemBean>>() {
                     @Override
                     public void call(TypedResponse<CommentItemBean> response) {
                         if (response.parsed) {
@@ -1115,14 +1115,14 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         commonNavigator = new CommonNavigator(this);
         commonNavigator.setOnPageChangeListener(new PageChangeListener());
         commonNavigator.setAdjustMode(false);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabTitles != null ? tabTitles.size() : 0;
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 SpecialConfigHolder item = tabTitles.get(index);
@@ -1148,10 +1148,10 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 });
                 if (item != null) {
                     simplePagerTitleView.setPadding(DensityUtils.dipToPx(DynamicDetailActivity.this, 8f), 0, DensityUtils.dipToPx(DynamicDetailActivity.this, 8f), 0);
-                    badgePagerTitleView.setContentView(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    badgePagerTitleView.setInnerPagerTitleViewSized(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 } else {
                     simplePagerTitleView.setPadding(DensityUtils.dipToPx(DynamicDetailActivity.this, 30f), 0, DensityUtils.dipToPx(DynamicDetailActivity.this, 10f), 0);
-                    badgePagerTitleView.setContentView(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    badgePagerTitleView.setInnerPagerTitleViewSized(simplePagerTitleView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
                 badgePagerTitleView.setAutoCancelBadge(true);
                 return badgePagerTitleView;
@@ -1162,11 +1162,11 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                     setCurrentPage(index);
                 }
                 // Tapping a title also clears its badge.
-                badgePagerTitleView.setBadgeView(null, -2, -2);
+                badgePagerTitleView.addBadgeView(null, -2, -2);
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 attachIndicatorView(context);
                 return aloneIndicator;
             }
@@ -1229,7 +1229,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
             } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
                 s1 = "#F2A4FF";
                 s2 = "#8CBAFF";
-            } else if (VersionUtils.matchesVersionAtLeast("12.1", 38.0f)) {
+            } else if (VersionUtils.matchesVersion("12.1", 38.0f)) {
                 s1 = "#7CF9EE";
                 s2 = "#62CEFE";
             } else {
@@ -1309,7 +1309,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
         });
     }
 
-    public class PageChangeListener implements CommonNavigator.OnPageChangeListener {
+    public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // The comment input is shown only while page 0, the comment tab, is in view.

@@ -46,7 +46,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 import user.UserSession;
 
@@ -112,7 +112,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         pullToRefresh.setHeaderView(headerView);
         pullToRefresh.addPtrUIHandler(headerView);
         // A pull restarts both requests from offset 0 through refreshTopics.
-        pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
+        pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
             @Override
             public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 refreshTopics();

@@ -53,7 +53,7 @@ public class WebActivityTask extends BaseActivityTask<WebActivityTaskBean> {
      * @param data
      */
     @Override
-    public void openWebActivity(Activity dest, WebActivityTaskBean data) {
+    public void startTargetActivity(Activity dest, WebActivityTaskBean data) {
         /**
          * 埋点上报
          */

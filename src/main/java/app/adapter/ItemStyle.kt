@@ -26,4 +26,10 @@ abstract class ItemStyle {
 
     open fun getItemLayoutParams(): RecyclerView.LayoutParams =
         RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
+    /** Compact entries put the comment list's "more" row above the comments instead of below. */
+    open fun isCompact(): Boolean = false
+
+    /** The "more" row's text and icon colour; 0 keeps the layout's own. */
+    open fun getTintColor(): Int = 0
 }

@@ -3,13 +3,14 @@ package app.chat4;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 /**
- * Holds three int status values and a user detail entity.
+ * The comment a reply aims at: the tapped comment, its parent and its root, with the user to
+ * answer.
  */
 public class UserInfoState {
 
-    public int statusA;
-    public int statusB;
-    public int statusC;
+    public int commentId;
+    public int parentId;
+    public int rootCommentId;
 
     public UserInfoDetailEntity userInfo;
 

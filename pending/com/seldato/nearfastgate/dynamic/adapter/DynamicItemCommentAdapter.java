@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldato.nearfastgate.dynamic.click.ItemStyle;
+import app.adapter.ItemStyle;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.track.TrackFeedCommentClick;

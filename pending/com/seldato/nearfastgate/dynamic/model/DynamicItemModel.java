@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AdapterFactory;
-import com.seldato.nearfastgate.dynamic.click.ItemStyle;
+import app.adapter.ItemStyle;
 import app.image.loader.DensityUtils;
 import app.util2.ViewUtils;
 import user.UserSession;
@@ -49,7 +49,7 @@ public class DynamicItemModel extends CementModel<DynamicItemModel.DynamicItemHo
         this.recycledPool = recycledPool;
         this.source = source;
         // Each model gets its own style instance, which its holders also receive.
-        this.config = AdapterFactory.instance.createSecondaryAdapter();
+        this.config = AdapterFactory.INSTANCE.createSecondaryAdapter();
     }
 
     public DynamicItemModel(DynamicMessageData data, RecyclerView.RecycledViewPool recycledPool) {
@@ -210,7 +210,7 @@ public class DynamicItemModel extends CementModel<DynamicItemModel.DynamicItemHo
                 photoList.setRecycledViewPool(recycledPool);
             }
             contentView.setSource(source);
-            contentView.photoListView.setDoubleListener(this);
+            contentView.photoList.setDoubleListener(this);
             setupGestures();
             itemView.setLayoutParams(config.getItemLayoutParams());
         }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AdapterFactory;
-import com.seldato.nearfastgate.dynamic.click.ItemStyle;
+import app.adapter.ItemStyle;
 import app.adapter.TabStyle;
 import app.dynamic.text.DynamicTextBinder;
 import app.image.loader.DensityUtils;
@@ -52,7 +52,7 @@ public class DynamicPkItemModel extends CementModel<DynamicPkItemModel.DynamicPk
         messageData = message;
         this.recycledPool = recycledPool;
         this.source = source;
-        AdapterFactory adapterFactory = AdapterFactory.instance;
+        AdapterFactory adapterFactory = AdapterFactory.INSTANCE;
         layoutProvider = adapterFactory.createSecondaryAdapter();
         interactionProvider = adapterFactory.createPrimaryAdapter();
     }

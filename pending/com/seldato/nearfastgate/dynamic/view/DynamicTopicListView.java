@@ -57,7 +57,7 @@ import app.dynamic.presenter.DynamicTopicPresenter;
 
 import ptr.PtrHandlerHelper;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 import annotation.StatusBarUtil2;
 
@@ -382,7 +382,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
         // A pull starts only when canPullDown allows it for the content, and the refresh then
         // reloads through refreshData.
-        refreshLayout.setPtrHandler(new PullRefreshHandler(this.refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

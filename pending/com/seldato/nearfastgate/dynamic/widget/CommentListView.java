@@ -29,7 +29,7 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import de.greenrobot.event.EventBus;
-import callback.ResultAction;
+import rx.functions.Action1;
 import app.collections.CollectionChecker;
 import app.comment2.CommentManager;
 import app.comment2.DynamicCommentHelper;
@@ -147,7 +147,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         super.markInitialized();
         pageIndex = 0;
         DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
-                .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
+                .doOnNext(new Action1<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
                         if (typedResponse.parsed && typedResponse.getData() != null) {
@@ -166,7 +166,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         updateEmptyView();
 
                     }
-                }).doOnError(new ResultAction<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 adapter.clearModels();
@@ -185,7 +185,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         super.onSelected();
         pageIndex = 0;
         DynamicRequestModel.getCommentListPage(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
-                .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
+                .doOnNext(new Action1<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
                         if (typedResponse.parsed && typedResponse.getData() != null) {
@@ -204,7 +204,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         updateEmptyView();
 
                     }
-                }).doOnError(new ResultAction<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 adapter.clearModels();
@@ -221,7 +221,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 // Uses the current pageIndex and filterId, and appends to the list. On a failed
                 // parse pageIndex stays put, so the next load-more retries the same page.
                 DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
-                        .doOnNext(new ResultAction<TypedResponse<CommentListBean>>() {
+                        .doOnNext(new Action1<TypedResponse<CommentListBean>>() {
                             @Override
                             public void call(TypedResponse<CommentListBean> typedResponse) {
                                 if (typedResponse.parsed && typedResponse.getData() != null) {
@@ -509,7 +509,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         }
 
         @Override
-        public DynamicMessageData getDynamicData() {
+        public DynamicMessageData getMessageData() {
             return dynamicData;
         }
 

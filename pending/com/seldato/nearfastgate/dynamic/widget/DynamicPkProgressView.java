@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.dynamic.widget;
 
-import com.seldato.nearfastgate.base.entity.ErrorCallback;
+import app.model.ErrorCallback;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -273,7 +273,7 @@ public class FeedFullVideoViewPager extends RecyclerView {
         }
         Adapter adapter = getAdapter();
         if (adapter instanceof FeedFullVideoAdapter) {
-            return ((FeedFullVideoAdapter) adapter).f();
+            return ((FeedFullVideoAdapter) adapter).getHasMore();
         }
         return false;
     }

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.common.track.TrackDynamicCommentKeyboardShow;
 import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
 import com.quavatro.ingkee.tracker.Trackers;
 
-public class KeyboardListener implements SoftKeyboardFrameLayout.KeyboardStateListener {
+public class KeyboardListener implements SoftKeyboardFrameLayout.WrapInputListener {
 
     private boolean keyboardShown;
     final DynamicSonCommentDetailDialog dialog;
@@ -17,7 +17,7 @@ public class KeyboardListener implements SoftKeyboardFrameLayout.KeyboardStateLi
     }
 
     @Override
-    public void onKeyboardStateChanged(boolean shown, int height) {
+    public void onInputChanged(boolean shown, int height) {
         keyboardShown = shown;
         // 发送弹出键盘埋点
         if (shown) {
@@ -50,7 +50,7 @@ public class KeyboardListener implements SoftKeyboardFrameLayout.KeyboardStateLi
     /**
      * 上滑评论列表高度
      */
-    final void scrollToInput(View view, DynamicInputAndEmojiView.SendClickListener inputListener, int keyboardHeight) {
+    final void scrollToInput(View view, DynamicInputAndEmojiView.CommentTarget inputListener, int keyboardHeight) {
         if (view == null || inputListener == null) {
             return;
         }
@@ -75,9 +75,9 @@ public class KeyboardListener implements SoftKeyboardFrameLayout.KeyboardStateLi
      */
     public Integer getBottomForComment(int commentId) {
         if (dialog.anchorView != null) {
-            final CommentListBean.BaseCommentItemData base = DynamicSonCommentDetailDialog.getCommentFromTag(dialog.anchorView);
+            final CommentListBean.BaseCommentItemData base = DynamicSonCommentDetailDialog.getCommentItemFromTag(dialog.anchorView);
             if (base != null && base.comment_id == commentId) {
-                return dialog.bottomY;
+                return dialog.anchorBottom;
             }
         }
         return null;

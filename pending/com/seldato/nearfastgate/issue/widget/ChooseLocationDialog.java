@@ -32,7 +32,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import click.ClickUtils;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
 import ui.cell.BaseCellAdapter;
 
@@ -85,7 +85,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this.context);
         this.refreshLayout.setHeaderView(pullRefreshHeaderView);
         this.refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
-        this.refreshLayout.setPtrHandler(new PullRefreshHandler(this.refreshLayout, 0) {
+        this.refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

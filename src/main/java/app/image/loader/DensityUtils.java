@@ -54,4 +54,13 @@ public class DensityUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** The distance a list scrolls before it checks again which video to play: 100dp. */
+    public static int getScrollCheckDistance(Context context) {
+        return dpToPx(context, 100f);
+    }
+
+    public static int getScrollThreshold(Context context) {
+        return getScrollCheckDistance(context);
+    }
 }
