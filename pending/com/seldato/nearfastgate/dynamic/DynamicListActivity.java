@@ -84,15 +84,15 @@ public class DynamicListActivity extends ChatBaseActivity {
             }
             this.titleBar.setTitle(this.nickname + "的动态");
             this.dynamicView = new MyDynamicView(this);
-            this.dynamicView.needsReload = true;
+            this.dynamicView.visible = true;
             // Fills the rest of the root below the title bar: 3 is RelativeLayout.BELOW and -1 is
             // MATCH_PARENT.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
             layoutParams.addRule(3, R.id.titlebar);
             this.dynamicView.setLayoutParams(layoutParams);
             this.rootView.addView(this.dynamicView);
-            this.dynamicView.setListType(this.userId);
-            this.dynamicView.setAdded();
+            this.dynamicView.selectTab(this.userId);
+            this.dynamicView.markInitialized();
             // Only the logged-in user's own list gets the issue entry button.
             if (this.userId == LoginState.getInstance().getUid2()) {
                 showIssueEntry();
@@ -142,7 +142,7 @@ public class DynamicListActivity extends ChatBaseActivity {
             return;
         }
         // A new preloader is created on every click.
-        DynamicIssueEnterDialog.showIssueEnter(new DynamicIssueEnterDialog.IssuePreloader(this, null), 191, this);
+        DynamicIssueEnterDialog.triggerIssue(new DynamicIssueEnterDialog.IssueEnterHelper(this, null), 191, this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class DynamicListActivity extends ChatBaseActivity {
         // super runs first, then the view schedules its first check each time the page returns to
         // the foreground.
         super.onResume();
-        this.dynamicView.scheduleFirstCheck();
+        this.dynamicView.schedulePlayCheckDefault();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class DynamicListActivity extends ChatBaseActivity {
         }
         super.onPause();
         // Video stops whenever the page leaves the foreground, not only when it closes.
-        this.dynamicView.stopPlayingVideo();
+        this.dynamicView.releasePlayingView();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class DynamicListActivity extends ChatBaseActivity {
             return;
         }
         super.onDestroy();
-        // The background update runs after super.onDestroy.
-        this.dynamicView.updateBackground();
+        // The view's resources are released after super.onDestroy.
+        this.dynamicView.releaseResources();
     }
 }

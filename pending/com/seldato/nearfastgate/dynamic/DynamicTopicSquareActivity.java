@@ -114,7 +114,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         // A pull restarts both requests from offset 0 through refreshTopics.
         pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 refreshTopics();
             }
         });
@@ -149,17 +149,17 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
             return;
         }
         CommonTitleBar topBar = findViewById(R.id.top_bar);
-        topBar.i(R.drawable.icon_back_black)
-                .d(22,22)
-                .b(13)
-                .a()
+        topBar.addLeftButton(R.drawable.icon_back_black)
+                .setSize(22,22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         finish();
                     }
                 });
-        topBar.x("话题广场").e().g(18).f(R.color.color_666666);
+        topBar.addCenterText("话题广场").makeBold().setTextSize(18).setTextColorRes(R.color.color_666666);
     }
 
     /*刷新 热门话题、话题列表*/
@@ -268,7 +268,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         });
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder cementViewHolder, int i, @NonNull CementModel<?> cementModel) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder cementViewHolder, int i, @NonNull CementModel<?> cementModel) {
                 // Only topic rows respond to clicks. The header, title and load-more rows are
                 // ignored.
                 if (cementModel instanceof TopicSquareItemModel) {

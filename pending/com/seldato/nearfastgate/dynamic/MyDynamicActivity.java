@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.common.GradientDrawables;
 import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
 import com.seldato.nearfastgate.base.ui.topbar.base.MagicIndicator;
-import com.seldato.nearfastgate.base.ui.topbar.helper.IndicatorBinder;
+import com.seldato.nearfastgate.base.ui.topbar.helper.ViewPagerHelper;
 import com.seldato.nearfastgate.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.nearfastgate.base.utils.ViewHeightAdjuster;
@@ -36,7 +36,7 @@ import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
 import com.seldato.nearfastgate.main.widget.BoundaryViewPager;
 import com.seldato.nearfastgate.main.widget.DynamicIssueEnterDialog;
 import com.seldato.nearfastgate.main.widget.TabPagerAdapter;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeight;
+import common.StatusBarHelper;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import app.image.loader.DensityUtils;
@@ -153,7 +153,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
     }
 
     private void showIssueDialog() {
-        DynamicIssueEnterDialog.showIssueEnter(new DynamicIssueEnterDialog.IssuePreloader(this, null), 191, this);
+        DynamicIssueEnterDialog.triggerIssue(new DynamicIssueEnterDialog.IssueEnterHelper(this, null), 191, this);
     }
 
     private void initTabs() {
@@ -188,17 +188,17 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
 
         magicIndicator = findViewById(com.seldato.nearfastgate.R.id.indicator);
 
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnSlideBoundaryListener() {
 
             @Override
-            public void onRightBoundarySlide() {
+            public void onBoundaryReached() {
 
             }
         });
     }
 
     @Override
-    public void handleIntent() {
+    public void initData() {
         if (getIntent() == null) return;
     }
 
@@ -243,7 +243,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         }
         // getDimension returns pixels. For example, a 132px tab height plus a status bar height of
         // 72 gives an offset of 204.0.
-        float scrollOffset = getResources().getDimension(com.seldato.nearfastgate.R.dimen.hall_toptab_height)+StatusBarHeight.getHeight(this);
+        float scrollOffset = getResources().getDimension(com.seldato.nearfastgate.R.dimen.hall_toptab_height)+StatusBarHelper.getStatusBarHeight(this);
         pagerAdapter.setScrollOffset(scrollOffset);
         viewPager.setAdapter(pagerAdapter);
 
@@ -261,7 +261,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new TabNavigatorAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
-        IndicatorBinder.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     /**

@@ -58,7 +58,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         rootView = findViewById(com.seldato.nearfastgate.R.id.rl);
         titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         // The root view is padded by the status bar height so the title bar is not drawn under it.
@@ -88,7 +88,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         int itemMargin = getResources().getDimensionPixelSize(com.seldato.nearfastgate.R.dimen.dimens_dip_16);
         int sideMargin = getResources().getDimensionPixelSize(com.seldato.nearfastgate.R.dimen.dimens_dip_12);
         // Rows are spaced by 16dp, with 12dp at the sides.
-        HomeMaleRecView.SpacingItemDecoration decoration = new HomeMaleRecView.SpacingItemDecoration(itemMargin, sideMargin);
+        HomeMaleRecView.ItemDecoration decoration = new HomeMaleRecView.ItemDecoration(itemMargin, sideMargin);
         recyclerView.addItemDecoration(decoration);
         emptyText = (TextView) findViewById(com.seldato.nearfastgate.R.id.list_empty_tv);
         emptyLayout = findViewById(com.seldato.nearfastgate.R.id.list_empty_ll);
@@ -96,10 +96,10 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         refreshLayout.setHeaderView(pullRefreshHeaderView);
         refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // A pull gesture reloads through requestData, the same presenter call used by events and
-        // onRefreshRequested.
+        // initData.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 requestData();
             }
         });
@@ -128,7 +128,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void onRefreshRequested() {
+    public void initData() {
         presenter.initView();
     }
 
@@ -158,44 +158,44 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // The grab button opens the detail page with the packet's rp_id; the instanceof check
         // skips any other model type in the adapter.
-        simpleCementAdapter.a(new ClickEventHook<RedPacketListFemaleItemModel.FemaleViewHolder>(RedPacketListFemaleItemModel.FemaleViewHolder.class) {
+        simpleCementAdapter.addEventHook(new ClickEventHook<RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder>(RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder.class) {
 
             @Override
-            public void onItemClick(View view, RedPacketListFemaleItemModel.FemaleViewHolder femaleViewHolder, int i, CementModel cementModel) {
+            public void onItemClick(View view, RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder femaleViewHolder, int i, CementModel cementModel) {
                 if (cementModel instanceof RedPacketListFemaleItemModel) {
                     RedPacketListFemaleItemModel model = (RedPacketListFemaleItemModel) cementModel;
                     Intent intent = new Intent(RedPacketListFemaleActivity.this, RedPacketDetailActivity.class);
-                    intent.putExtra("rp_id", model.itemBean.rp_id);
+                    intent.putExtra("rp_id", model.item.rp_id);
                     RedPacketListFemaleActivity.this.startActivity(intent);
                 }
 
             }
 
             @Override
-            public List<? extends View> findClickableView(RedPacketListFemaleItemModel.FemaleViewHolder femaleViewHolder) {
+            public List<? extends View> findClickableViews(RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder femaleViewHolder) {
                 // Only the grab button reacts to this hook, so taps elsewhere on the row do not
                 // open the detail page.
-                return Arrays.asList(new TextView[]{femaleViewHolder.getPacketButton});
+                return Arrays.asList(new TextView[]{femaleViewHolder.statusText});
             }
         });
         // Taps on the user info block go to the sender's video cover by uid instead of the packet
         // detail.
-        simpleCementAdapter.a(new ClickEventHook<RedPacketListFemaleItemModel.FemaleViewHolder>(RedPacketListFemaleItemModel.FemaleViewHolder.class) {
+        simpleCementAdapter.addEventHook(new ClickEventHook<RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder>(RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder.class) {
 
             @Override
-            public void onItemClick(View view, RedPacketListFemaleItemModel.FemaleViewHolder femaleViewHolder, int i, CementModel cementModel) {
+            public void onItemClick(View view, RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder femaleViewHolder, int i, CementModel cementModel) {
                 if (cementModel instanceof RedPacketListFemaleItemModel) {
                     RedPacketListFemaleItemModel model = (RedPacketListFemaleItemModel) cementModel;
-                    RouteUtils.openVideoCover(RedPacketListFemaleActivity.this, model.itemBean.uid);
+                    RouteUtils.openVideoCover(RedPacketListFemaleActivity.this, model.item.uid);
                 }
             }
 
             @Override
-            public List<? extends View> findClickableView(RedPacketListFemaleItemModel.FemaleViewHolder femaleViewHolder) {
+            public List<? extends View> findClickableViews(RedPacketListFemaleItemModel.RedPacketListFemaleItemHolder femaleViewHolder) {
                 return Arrays.asList(new UserInfoView[]{femaleViewHolder.userInfo});
             }
         });
-        simpleCementAdapter.a(new CommonLoadMoreModel());
+        simpleCementAdapter.setLoadMoreModel(new CommonLoadMoreModel());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(simpleCementAdapter);
     }

@@ -67,7 +67,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure0("luxupa0_1763354592172");
         // If a loaded patch reports that it handled this call, the original body is skipped; the
         // same guard opens every method below.
@@ -102,7 +102,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         recyclerView = this.findViewById(R.id.recyclerView);
         refreshLayout = this.findViewById(R.id.refresh_layout);
         // Item spacing comes from the dimens_dip_0 and dimens_dip_12 resources.
-        HomeMaleRecView.SpacingItemDecoration homeFragment = new HomeMaleRecView.SpacingItemDecoration(getResources()
+        HomeMaleRecView.ItemDecoration homeFragment = new HomeMaleRecView.ItemDecoration(getResources()
                 .getDimensionPixelSize(R.dimen.dimens_dip_0), getResources().getDimensionPixelSize(R.dimen.dimens_dip_12));
         this.recyclerView.addItemDecoration(homeFragment);
         // The presenter is created here because initData() and the refresh handler both call it,
@@ -119,7 +119,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure2("khblvc2_1763354592171");
                 if (PatchProxy.proxy(new Object[]{frame}, this, redirect, false, 107566, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
@@ -231,11 +231,11 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
             return;
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onClick(View view, CementViewHolder holder, int position, CementModel<?> item) {
+            public void onItemClick(View view, CementViewHolder holder, int position, CementModel<?> item) {
                 ObscureClassHelper.obscure0("uauota0_1763354592166");
                 if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), item}, this, redirect, false, 107519, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
@@ -245,7 +245,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
                 if (item instanceof RedPacketListMaleItemModel) {
                     RedPacketListMaleItemModel itemModel = (RedPacketListMaleItemModel) item;
                     Intent intent = new Intent(RedPacketListMaleActivity.this, RedPacketDetailActivity.class);
-                    intent.putExtra("rp_id", itemModel.itemBean.rp_id);
+                    intent.putExtra("rp_id", itemModel.item.rp_id);
                     startActivity(intent);
                 }
             }

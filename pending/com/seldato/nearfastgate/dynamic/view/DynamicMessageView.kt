@@ -28,15 +28,15 @@ class DynamicMessageView(context: Context?) : DynamicBaseView(context) {
         return R.layout.fragment_dynamic_message
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onPageCreate() {
+        super.onPageCreate()
         val linearLayoutManager = LinearLayoutManager(context)
         loadMoreList.layoutManager = linearLayoutManager
         presenter = DynamicMessagePresenter(this, context)
     }
 
-    override fun initAdapter(adapter: SimpleCementAdapter<CementModel<*>>?) {
-        super.initAdapter(adapter)
+    override fun bindAdapter(adapter: SimpleCementAdapter?) {
+        super.bindAdapter(adapter)
         adapter?.setOnItemClickListener {
             itemView, holder, position, item ->
             onMessageItemClick(this, itemView, holder, position, item)
@@ -46,8 +46,8 @@ class DynamicMessageView(context: Context?) : DynamicBaseView(context) {
         adapter?.setLoadMoreModel(CommonLoadMoreModel())
     }
 
-    override fun clearList() {
-        loadMoreList.clearData()
+    fun clearList() {
+        presenter?.clearItems()
     }
 
     override fun setData(obj: Any?) {

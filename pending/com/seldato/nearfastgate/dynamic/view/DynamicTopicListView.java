@@ -103,7 +103,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 // The feed id stays 0 for model types not handled below. The tracking event is
                 // still sent for those, with feed id "0".
                 long feed_id = 0;
@@ -386,7 +386,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout layout) {
+            public void onRefreshBegin(PtrFrameLayout layout) {
                 if (PatchProxy.proxy(new Object[]{layout}, this, changeQuickRedirect, false, 6359, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

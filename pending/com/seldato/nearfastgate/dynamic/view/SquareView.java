@@ -142,7 +142,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         layoutManager = new LinearLayoutManager(getContext());
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder viewHolder, int position, @NonNull CementModel<?> model) {
                 // Stays 0 for item types not handled below, and the click is still tracked with
                 // feed id "0".
                 long feedId = 0;

@@ -89,7 +89,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 16784, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
