@@ -11,9 +11,11 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import java.util.List;
 
 /**
- * 事件钩子
+ * 事件钩子. It is the adapter's own event hook, so CementAdapter.addEventHook takes it: the
+ * adapter attaches the event to the views findView and findViews name.
  */
-public abstract class EventHook<VH extends CementViewHolder> {
+public abstract class EventHook<VH extends CementViewHolder>
+        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -26,7 +28,18 @@ public abstract class EventHook<VH extends CementViewHolder> {
      * are not instances of it.
      */
     public EventHook(@NonNull Class<VH> holderClass) {
+        super(holderClass);
         this.holderClass = holderClass;
+    }
+
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**

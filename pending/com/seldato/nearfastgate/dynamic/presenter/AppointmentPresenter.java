@@ -143,7 +143,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
         // Copies the given relation value to every appointment item whose author uid matches.
         for (CementModel<?> model : items) {
             if (model instanceof DynamicAppointmentItemModel) {
-                if (((DynamicAppointmentItemModel) model).f().user_info.uid == fansUid) {
+                if (((DynamicAppointmentItemModel) model).getMessage().user_info.uid == fansUid) {
                     getRelationData((DynamicAppointmentItemModel) model).user_info.relation = relation;
                 }
             }
@@ -164,19 +164,19 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
         while (hasNextUser(iterator)) {
             CementModel<?> model = (CementModel<?>) nextElement(iterator);
             if (model instanceof DynamicAppointmentItemModel) {
-                if (((DynamicAppointmentItemModel) model).f().feed_id == feedId) {
-                    ((DynamicAppointmentItemModel) model).f().date_content.date_status = 2;
+                if (((DynamicAppointmentItemModel) model).getMessage().feed_id == feedId) {
+                    ((DynamicAppointmentItemModel) model).getMessage().date_content.date_status = 2;
                     // With no join_user object, neither the user list nor join_num changes.
                     if (getJoinUserInfoData((DynamicAppointmentItemModel) model).date_content.join_user != null) {
-                        if (((DynamicAppointmentItemModel) model).f().date_content.join_user.user_list == null) {
+                        if (((DynamicAppointmentItemModel) model).getMessage().date_content.join_user.user_list == null) {
                             getJoinUserDataForAdd((DynamicAppointmentItemModel) model).date_content.join_user.user_list = new ArrayList<>();
                         }
                         // A list already holding more than 3 users only has its count raised: a
                         // list of 3 takes a 4th portrait, while a list of 4 stays at 4 and
                         // join_num goes up by one. This branch returns at once, so items after
                         // this one are not checked.
-                        if (((DynamicAppointmentItemModel) model).f().date_content.join_user.user_list.size() > 3) {
-                            ((DynamicAppointmentItemModel) model).f().date_content.join_user.join_num++;
+                        if (((DynamicAppointmentItemModel) model).getMessage().date_content.join_user.user_list.size() > 3) {
+                            ((DynamicAppointmentItemModel) model).getMessage().date_content.join_user.join_num++;
                             adapter.notifyDataSetChanged();
                             return;
                         }
@@ -230,7 +230,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
     }
 
     public static DynamicMessageData getUserInfoData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static boolean hasNextEntry(Iterator iterator) {
@@ -246,7 +246,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
     }
 
     public static DynamicMessageData getJoinNumData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static Iterator iteratorOfItems(ArrayList items) {
@@ -266,7 +266,7 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
     }
 
     public static DynamicMessageData getRelationUpdateData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static boolean hasNextUser(Iterator iterator) {
@@ -274,11 +274,11 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
     }
 
     public static DynamicMessageData getRelationData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static DynamicMessageData getJoinUserData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static Observable<JsonResponse<AppointmentBean>> createRefreshRequest(long requestId, String requestKind,
@@ -287,10 +287,10 @@ public class AppointmentPresenter extends DynamicListPresenter implements Dynami
     }
 
     public static DynamicMessageData getJoinUserDataForAdd(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 
     public static DynamicMessageData getJoinUserInfoData(DynamicAppointmentItemModel model) {
-        return model.f();
+        return model.getMessage();
     }
 }

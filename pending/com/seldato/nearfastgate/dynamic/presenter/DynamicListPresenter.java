@@ -210,19 +210,19 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         for (CementModel<?> model : items) {
             if (model instanceof DynamicItemModel) {
                 DynamicItemModel model1 = (DynamicItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessageData();
                 if (data.user_info.uid == uid) {
                     data.user_info.relation = (relation == null || relation.data == null) ? 1 : relation.data.relation;
                 }
             } else if (model instanceof DynamicPrivatePhotoItemModel) {
                 DynamicPrivatePhotoItemModel model1 = (DynamicPrivatePhotoItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessageData();
                 if (data.user_info.uid == uid) {
                     data.user_info.relation = (relation == null || relation.data == null) ? 1 : relation.data.relation;
                 }
             } else if (model instanceof DynamicAppointmentItemModel) {
                 DynamicAppointmentItemModel model1 = (DynamicAppointmentItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessage();
                 if (data.user_info.uid == uid) {
                     data.user_info.relation = (relation == null || relation.data == null) ? 1 : relation.data.relation;
                 }
@@ -245,19 +245,19 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         }
         for (CementModel<?> model : items) {
             if (model instanceof DynamicItemModel) {
-                DynamicMessageData data = ((DynamicItemModel) model).getData();
+                DynamicMessageData data = ((DynamicItemModel) model).getMessageData();
                 if (data.feed_id == feedId) {
                     data.extra_info.has_praise = 1;
                     data.extra_info.praise_num++;
                 }
             } else if (model instanceof DynamicPkItemModel) {
-                DynamicMessageData data = ((DynamicPkItemModel) model).getData();
+                DynamicMessageData data = ((DynamicPkItemModel) model).getMessage();
                 if (data.feed_id == feedId) {
                     data.extra_info.has_praise = 1;
                     data.extra_info.praise_num++;
                 }
             } else if (model instanceof DynamicPrivatePhotoItemModel) {
-                DynamicMessageData data = ((DynamicPrivatePhotoItemModel) model).getData();
+                DynamicMessageData data = ((DynamicPrivatePhotoItemModel) model).getMessageData();
                 if (data.feed_id == feedId) {
                     data.extra_info.has_praise = 1;
                     data.extra_info.praise_num++;
@@ -279,17 +279,17 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         }
         for (CementModel<?> model : items) {
             if (model instanceof DynamicItemModel) {
-                DynamicMessageData data = ((DynamicItemModel) model).getData();
+                DynamicMessageData data = ((DynamicItemModel) model).getMessageData();
                 if (data.feed_id == feedId) {
                     data.extra_info.comment_num = commentNum;
                 }
             } else if (model instanceof DynamicPkItemModel) {
-                DynamicMessageData data = ((DynamicPkItemModel) model).getData();
+                DynamicMessageData data = ((DynamicPkItemModel) model).getMessage();
                 if (data.feed_id == feedId) {
                     data.extra_info.comment_num = commentNum;
                 }
             } else if (model instanceof DynamicPrivatePhotoItemModel) {
-                DynamicMessageData data = ((DynamicPrivatePhotoItemModel) model).getData();
+                DynamicMessageData data = ((DynamicPrivatePhotoItemModel) model).getMessageData();
                 if (data.feed_id == feedId) {
                     data.extra_info.comment_num = commentNum;
                 }
@@ -310,7 +310,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         }
         for (CementModel<?> model : items) {
             if (model instanceof DynamicPkItemModel) {
-                DynamicMessageData data = ((DynamicPkItemModel) model).getData();
+                DynamicMessageData data = ((DynamicPkItemModel) model).getMessage();
                 if (data != null && data.feed_id == feedId) {
                     applyVote(data, result);
                 }
@@ -343,19 +343,19 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         for (CementModel<?> model : items) {
             if (model instanceof DynamicItemModel) {
                 DynamicItemModel model1 = (DynamicItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessageData();
                 if (data.user_info.uid == result.uid) {
                     data.user_info.have_greet = true;
                 }
             } else if (model instanceof DynamicPkItemModel) {
                 DynamicPkItemModel model1 = (DynamicPkItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessage();
                 if (data.user_info.uid == result.uid) {
                     data.user_info.have_greet = true;
                 }
             } else if (model instanceof DynamicPrivatePhotoItemModel) {
                 DynamicPrivatePhotoItemModel model1 = (DynamicPrivatePhotoItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessageData();
                 if (data.user_info.uid == result.uid) {
                     data.user_info.have_greet = true;
                 }
@@ -377,7 +377,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         for (CementModel<?> model : items) {
             if (model instanceof DynamicPrivatePhotoItemModel) {
                 DynamicPrivatePhotoItemModel model1 = (DynamicPrivatePhotoItemModel) model;
-                DynamicMessageData data = model1.getData();
+                DynamicMessageData data = model1.getMessageData();
                 if (data.feed_id == feedId) {
                     data.private_content.is_unlock = 1;
                 }

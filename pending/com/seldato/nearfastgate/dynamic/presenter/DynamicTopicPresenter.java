@@ -301,25 +301,25 @@ public class DynamicTopicPresenter extends DynamicListPresenter
             {
                 DynamicItemModel dynamicItemModel = (DynamicItemModel) item;
                 // itemId is matched against the author's uid.
-                if (dynamicItemModel.getData().user_info.uid == itemId)
+                if (dynamicItemModel.getMessageData().user_info.uid == itemId)
                 {
-                    dynamicItemModel.getData().user_info.relation = relation;
+                    dynamicItemModel.getMessageData().user_info.relation = relation;
                 }
             }
             else if (item instanceof DynamicPrivatePhotoItemModel)
             {
                 DynamicPrivatePhotoItemModel privatePhotoItemModel = (DynamicPrivatePhotoItemModel) item;
-                if (privatePhotoItemModel.getData().user_info.uid == itemId)
+                if (privatePhotoItemModel.getMessageData().user_info.uid == itemId)
                 {
-                    privatePhotoItemModel.getData().user_info.relation = relation;
+                    privatePhotoItemModel.getMessageData().user_info.relation = relation;
                 }
             }
             else if (item instanceof DynamicAppointmentItemModel)
             {
                 DynamicAppointmentItemModel dynamicAppointmentItemModel = (DynamicAppointmentItemModel) item;
-                if (dynamicAppointmentItemModel.getData().user_info.uid == itemId)
+                if (dynamicAppointmentItemModel.getMessage().user_info.uid == itemId)
                 {
-                    dynamicAppointmentItemModel.getData().user_info.relation = relation;
+                    dynamicAppointmentItemModel.getMessage().user_info.relation = relation;
                 }
             }
 
@@ -342,33 +342,33 @@ public class DynamicTopicPresenter extends DynamicListPresenter
                 DynamicAppointmentItemModel model = (DynamicAppointmentItemModel) item;
                 // date_status becomes 2 before the join list is checked, so it changes even when
                 // join_user is null.
-                if (model.getData().feed_id == feedId)
+                if (model.getMessage().feed_id == feedId)
                 {
 
-                    model.getData().date_content.date_status = 2;
+                    model.getMessage().date_content.date_status = 2;
 
-                    if (model.getData().date_content.join_user != null)
+                    if (model.getMessage().date_content.join_user != null)
                     {
                         // A missing list is created so the portrait can be added below.
-                        if (model.getData().date_content.join_user.user_list == null)
+                        if (model.getMessage().date_content.join_user.user_list == null)
                         {
-                            model.getData().date_content.join_user.user_list = new ArrayList<>();
+                            model.getMessage().date_content.join_user.user_list = new ArrayList<>();
                         }
 
                         // With more than 3 portraits, only the count grows and the method returns,
                         // skipping later items. For example, 3 entries get the portrait added (4
                         // entries), while 4 entries only raise join_num.
-                        if (model.getData().date_content.join_user.user_list.size() > 3)
+                        if (model.getMessage().date_content.join_user.user_list.size() > 3)
                         {
-                            model.getData().date_content.join_user.join_num++;
+                            model.getMessage().date_content.join_user.join_num++;
                             adapter.notifyDataSetChanged();
                             return;
                         }
 
                         UserInfoDetailEntity entity = new UserInfoDetailEntity();
                         entity.portrait = portrait;
-                        model.getData().date_content.join_user.user_list.add(entity);
-                        model.getData().date_content.join_user.join_num++;
+                        model.getMessage().date_content.join_user.user_list.add(entity);
+                        model.getMessage().date_content.join_user.join_num++;
 
                     }
 
@@ -407,15 +407,15 @@ public class DynamicTopicPresenter extends DynamicListPresenter
                 CementModel<?> item = data.get(i);
                 if (item instanceof DynamicItemModel)
                 {
-                    feedList.add(((DynamicItemModel) item).getData());
+                    feedList.add(((DynamicItemModel) item).getMessageData());
                 }
                 else if (item instanceof DynamicPrivatePhotoItemModel)
                 {
-                    feedList.add(((DynamicPrivatePhotoItemModel) item).getData());
+                    feedList.add(((DynamicPrivatePhotoItemModel) item).getMessageData());
                 }
                 else if (item instanceof DynamicAppointmentItemModel)
                 {
-                    feedList.add(((DynamicAppointmentItemModel) item).getData());
+                    feedList.add(((DynamicAppointmentItemModel) item).getMessage());
                 }
             }
         }

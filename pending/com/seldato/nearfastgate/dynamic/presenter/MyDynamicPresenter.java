@@ -233,7 +233,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
             if (model instanceof DynamicAppointmentItemModel) {
                 DynamicAppointmentItemModel appointmentItemModel = (DynamicAppointmentItemModel) model;
                 // A model whose feed id differs is passed over, and the search goes on.
-                if (appointmentItemModel.getData().feed_id != feedId) {
+                if (appointmentItemModel.getMessage().feed_id != feedId) {
                     continue;
                 }
 
@@ -241,7 +241,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                 adapter.notifyDataSetChanged();
             } else if (model instanceof DynamicItemModel) {
                 DynamicItemModel itemModel = (DynamicItemModel) model;
-                if (itemModel.getData().feed_id != feedId) {
+                if (itemModel.getMessageData().feed_id != feedId) {
                     continue;
                 }
 
@@ -249,7 +249,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                 adapter.notifyDataSetChanged();
             } else if (model instanceof DynamicPrivatePhotoItemModel) {
                 DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) model;
-                if (photoItemModel.getData().feed_id != feedId) {
+                if (photoItemModel.getMessageData().feed_id != feedId) {
                     continue;
                 }
 
@@ -307,13 +307,13 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> impl
                 CementModel<?> cementModel = items.get(i);
                 if (cementModel instanceof DynamicItemModel) {
                     DynamicItemModel model = (DynamicItemModel) cementModel;
-                    data.add(model.getData());
+                    data.add(model.getMessageData());
                 } else if (cementModel instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) cementModel;
-                    data.add(photoItemModel.getData());
+                    data.add(photoItemModel.getMessageData());
                 } else if (cementModel instanceof DynamicAppointmentItemModel) {
                     DynamicAppointmentItemModel appointmentItemModel = (DynamicAppointmentItemModel) cementModel;
-                    data.add(appointmentItemModel.getData());
+                    data.add(appointmentItemModel.getMessage());
                 }
             }
         }

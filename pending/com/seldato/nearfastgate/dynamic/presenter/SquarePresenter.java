@@ -415,18 +415,18 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
             // matches. The adapter is notified once after the whole pass.
             if (cementModel instanceof DynamicItemModel) {
                 DynamicItemModel dynamicItemModel = (DynamicItemModel) cementModel;
-                if (dynamicItemModel.getData().user_info.uid == id) {
-                    dynamicItemModel.getData().user_info.relation = relation;
+                if (dynamicItemModel.getMessageData().user_info.uid == id) {
+                    dynamicItemModel.getMessageData().user_info.relation = relation;
                 }
             } else if (cementModel instanceof DynamicPrivatePhotoItemModel) {
                 DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) cementModel;
-                if (photoItemModel.getData().user_info.uid == id) {
-                    photoItemModel.getData().user_info.relation = relation;
+                if (photoItemModel.getMessageData().user_info.uid == id) {
+                    photoItemModel.getMessageData().user_info.relation = relation;
                 }
             } else if (cementModel instanceof DynamicAppointmentItemModel) {
                 DynamicAppointmentItemModel appointmentItemModel = (DynamicAppointmentItemModel) cementModel;
-                if (appointmentItemModel.getData().user_info.uid == id) {
-                    appointmentItemModel.getData().user_info.relation = relation;
+                if (appointmentItemModel.getMessage().user_info.uid == id) {
+                    appointmentItemModel.getMessage().user_info.relation = relation;
                 }
             }
         }
@@ -440,31 +440,31 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
         for (CementModel cementModel : this.items) {
             if (cementModel instanceof DynamicAppointmentItemModel) {
                 DynamicAppointmentItemModel appointmentItemModel = (DynamicAppointmentItemModel) cementModel;
-                if (appointmentItemModel.getData().feed_id == feed_id) {
+                if (appointmentItemModel.getMessage().feed_id == feed_id) {
                     // The matched appointment is marked with date_status 2 before its avatars are
                     // updated.
-                    appointmentItemModel.getData().date_content.date_status = 2;
+                    appointmentItemModel.getMessage().date_content.date_status = 2;
 
                     // With no join_user, the only change is date_status set to 2.
-                    if (appointmentItemModel.getData().date_content.join_user != null) {
+                    if (appointmentItemModel.getMessage().date_content.join_user != null) {
 
-                        if (appointmentItemModel.getData().date_content.join_user.user_list == null) {
-                            appointmentItemModel.getData().date_content.join_user.user_list = new ArrayList<>();
+                        if (appointmentItemModel.getMessage().date_content.join_user.user_list == null) {
+                            appointmentItemModel.getMessage().date_content.join_user.user_list = new ArrayList<>();
                         }
 
                         // Once user_list holds more than 3 avatars, only join_num grows. With 3
                         // avatars a fourth is appended, and from then on only the count rises. The
                         // return also skips any later items in the list.
-                        if (appointmentItemModel.getData().date_content.join_user.user_list.size() > 3) {
-                            appointmentItemModel.getData().date_content.join_user.join_num++;
+                        if (appointmentItemModel.getMessage().date_content.join_user.user_list.size() > 3) {
+                            appointmentItemModel.getMessage().date_content.join_user.join_num++;
                             adapter.notifyDataSetChanged();
                             return;
                         }
 
                         UserInfoDetailEntity userInfoDetailEntity = new UserInfoDetailEntity();
                         userInfoDetailEntity.portrait = portrait;
-                        appointmentItemModel.getData().date_content.join_user.user_list.add(userInfoDetailEntity);
-                        appointmentItemModel.getData().date_content.join_user.join_num++;
+                        appointmentItemModel.getMessage().date_content.join_user.user_list.add(userInfoDetailEntity);
+                        appointmentItemModel.getMessage().date_content.join_user.join_num++;
                     }
                 }
             }
@@ -493,11 +493,11 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
             while (i1 <= i2) {
                 CementModel model = (CementModel) models.get(i1);
                 if (model instanceof DynamicItemModel) {
-                    datas.add(((DynamicItemModel) model).getData());
+                    datas.add(((DynamicItemModel) model).getMessageData());
                 } else if (model instanceof DynamicPrivatePhotoItemModel) {
-                    datas.add(((DynamicPrivatePhotoItemModel) model).getData());
+                    datas.add(((DynamicPrivatePhotoItemModel) model).getMessageData());
                 } else if (model instanceof DynamicAppointmentItemModel) {
-                    datas.add(((DynamicAppointmentItemModel) model).getData());
+                    datas.add(((DynamicAppointmentItemModel) model).getMessage());
                 }
                 i1++;
             }
@@ -545,7 +545,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
     public void onPraised(long feed_id, String comment_guide_tip) {
         for (CementModel cementModel : this.items) {
             if (cementModel instanceof DynamicItemModel) {
-                DynamicMessageData dynamicMessageData = ((DynamicItemModel) cementModel).getData();
+                DynamicMessageData dynamicMessageData = ((DynamicItemModel) cementModel).getMessageData();
                 if (dynamicMessageData != null && dynamicMessageData.feed_id == feed_id) {
                     // The praise count increases by one on every call for a matching feed.
                     dynamicMessageData.extra_info.has_praise = 1;
@@ -568,7 +568,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                     }
                 }
             } else if (cementModel instanceof DynamicPkItemModel) { //PK动态点赞
-                DynamicMessageData dynamicMessageData = ((DynamicPkItemModel) cementModel).getData();
+                DynamicMessageData dynamicMessageData = ((DynamicPkItemModel) cementModel).getMessage();
                 if (dynamicMessageData != null && dynamicMessageData.feed_id == feed_id) {
                     dynamicMessageData.extra_info.has_praise = 1;
                     dynamicMessageData.extra_info.praise_num++;
@@ -598,7 +598,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
     public void onCommentCountChanged(long feed_id, int commentCount) {
         for (CementModel cementModel : this.items) {
             if (cementModel instanceof DynamicItemModel) {
-                DynamicMessageData dynamicMessageData = ((DynamicItemModel) cementModel).getData();
+                DynamicMessageData dynamicMessageData = ((DynamicItemModel) cementModel).getMessageData();
                 if (dynamicMessageData != null && dynamicMessageData.feed_id == feed_id) {
                     // Only DynamicItemModel cards have their guide cleared here. The tip is set to
                     // "" rather than null.

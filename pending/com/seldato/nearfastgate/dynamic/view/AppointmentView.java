@@ -44,13 +44,13 @@ public class AppointmentView extends DynamicBaseView {
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void bindAdapter(SimpleCementAdapter adapter) {
         // Robust hook: when a loaded patch supports this method, the patched code runs and the
         // original body is skipped. The same guard heads every method below.
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 6550, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.setupAdapter(adapter);
+        super.bindAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Every supported item type opens the feed detail screen
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {

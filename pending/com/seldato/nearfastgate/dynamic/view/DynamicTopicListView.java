@@ -113,24 +113,24 @@ public class DynamicTopicListView extends DynamicBaseView
                 if (model instanceof DynamicItemModel){
                     DynamicItemModel dynamicItemModel = (DynamicItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
-                    feed_id =  dynamicItemModel.getData().feed_id;
-                    intent.putExtra("FEED_ID", dynamicItemModel.getData().feed_id);
+                    feed_id =  dynamicItemModel.getMessageData().feed_id;
+                    intent.putExtra("FEED_ID", dynamicItemModel.getMessageData().feed_id);
                     DynamicTopicListView.this.getContext().startActivity(intent);
                 } else if (model instanceof DynamicPrivatePhotoItemModel){
                     DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
                     Bundle args = new Bundle();
-                    feed_id = photoItemModel.getData().feed_id;
+                    feed_id = photoItemModel.getMessageData().feed_id;
                     // This puts the same long under "FEED_ID" as the other branches, only through
                     // a Bundle.
-                    args.putLong("FEED_ID",  photoItemModel.getData().feed_id);
+                    args.putLong("FEED_ID",  photoItemModel.getMessageData().feed_id);
                     intent.putExtras(args);
                     ((Activity) DynamicTopicListView.this.getContext()).startActivity(intent);
                 } else if (model instanceof DynamicAppointmentItemModel){
                     DynamicAppointmentItemModel photoItemModel = (DynamicAppointmentItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
-                    intent.putExtra("FEED_ID",  photoItemModel.getData().feed_id);
-                    feed_id = photoItemModel.getData().feed_id;
+                    intent.putExtra("FEED_ID",  photoItemModel.getMessage().feed_id);
+                    feed_id = photoItemModel.getMessage().feed_id;
                     ActivityUtils.startActivity(intent);
                 }
 
@@ -150,7 +150,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6425, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -166,7 +166,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel item = (DynamicItemModel) model;
-                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getData());
+                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getMessageData());
                 }
             }
 
@@ -180,7 +180,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6459, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -196,7 +196,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel item = (DynamicItemModel) model;
-                    DynamicMessageData dynamicMessageData = item.getData();
+                    DynamicMessageData dynamicMessageData = item.getMessageData();
                     {
                         if (dynamicMessageData != null){
                             // 跳转
@@ -214,7 +214,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6417, new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -230,7 +230,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicPkItemModel) {
                     DynamicPkItemModel item = (DynamicPkItemModel) model;
-                    DynamicMessageData dynamicMessageData = item.getData();
+                    DynamicMessageData dynamicMessageData = item.getMessage();
                     {
                         if (dynamicMessageData != null){
                             // 跳转
@@ -250,7 +250,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6461, new Class[]{DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -266,7 +266,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel item = (DynamicPrivatePhotoItemModel) model;
-                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getData());
+                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getMessageData());
                 }
             }
         });

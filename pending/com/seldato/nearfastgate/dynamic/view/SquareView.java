@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.view;
 
+import cement.hook.ClickHook;
 import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
@@ -180,16 +181,16 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        adapter.addEventHook(new r3.c_2<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
 
             @Nullable
             @Override
-            public List<? extends View> b(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentContainer);
             }
 
             @Override
-            public void c(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof DynamicItemModel) {
                     DynamicItemModel itemModel = (DynamicItemModel) cementModel;
                     DynamicViewClickManager.getInstance().openDetail(getContext(),
@@ -198,15 +199,15 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        adapter.addEventHook(new r3.c_2<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> b(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.photoList);
             }
 
             @Override
-            public void c(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof DynamicItemModel) {
                     DynamicItemModel itemModel = (DynamicItemModel) cementModel;
                     DynamicMessageData dynamicMessageData = itemModel.getMessageData();
@@ -218,16 +219,16 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        adapter.addEventHook(new r3.c_2<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
 
             @Nullable
             @Override
-            public List<? extends View> b(@NonNull DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.commentList);
             }
 
             @Override
-            public void c(@NonNull View view, @NonNull DynamicPkItemModel.DynamicPkItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull DynamicPkItemModel.DynamicPkItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof DynamicPkItemModel) {
                     DynamicPkItemModel itemModel = (DynamicPkItemModel) cementModel;
                     DynamicMessageData dynamicMessageData = itemModel.getMessage();
@@ -239,16 +240,16 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        adapter.addEventHook(new r3.c_2<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
 
             @Nullable
             @Override
-            public List<? extends View> b(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder viewHolder) {
                 return Arrays.asList(viewHolder.container);
             }
 
             @Override
-            public void c(@NonNull View view, @NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder viewHolder, int position, @NonNull CementModel cementModel) {
                 if (cementModel instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel itemModel = (DynamicPrivatePhotoItemModel) cementModel;
                     DynamicViewClickManager.getInstance().openDetail(getContext(),
@@ -257,10 +258,10 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
         });
 
-        adapter.addEventHook(new r3.c_2<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
+        adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> b(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder viewHolder) {
                 // Returns an empty list when the guide view is absent, so items without it bind no
                 // click.
                 if (viewHolder != null && viewHolder.contentView != null && viewHolder.contentView.commentGuideView != null) {
@@ -271,7 +272,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
             }
 
             @Override
-            public void c(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int imgPosition, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull DynamicItemModel.DynamicItemHolder viewHolder, int imgPosition, @NonNull CementModel cementModel) {
                 if (cementModel instanceof DynamicItemModel) {
                     DynamicItemModel itemModel = (DynamicItemModel) cementModel;
                     // Passes the adapter position to showInputView, not an image index.
