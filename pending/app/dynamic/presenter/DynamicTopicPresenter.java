@@ -230,7 +230,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     @Override
     public void onRefreshSuccess(DynamicTopicListBean data) {
         super.onRefreshSuccess(data);
-        topicView.setLoadState(false, false, true);
+        topicView.onTopicStateChanged(false, false, true);
     }
 
     @Override

@@ -55,11 +55,11 @@ import app.chat4.Size2;
 
 import app.dynamic.presenter.DynamicTopicPresenter;
 
-import ptr.PtrHandlerHelper;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
 import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
-import annotation.StatusBarUtil2;
+import common.StatusBarHelper;
 
 /**
  * This is the topic feed list. Taps open dynamic details, and each tap is tracked with source
@@ -91,13 +91,13 @@ public class DynamicTopicListView extends DynamicBaseView
         super(context, attrs);
     }
     @Override
-    public void setupAdapter(@NonNull SimpleCementAdapter adapter) {
+    public void bindAdapter(@NonNull SimpleCementAdapter adapter) {
         // Every method here first calls PatchProxy. When the result reports isSupported, the body
         // is skipped. Methods that return a value return that result instead.
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 6447, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.setupAdapter(adapter);
+        super.bindAdapter(adapter);
         layoutManager = new LinearLayoutManager(getContext());
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -350,7 +350,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public int statusBarHeight = 0;
             public static ChangeQuickRedirect changeQuickRedirect;
             {
-                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext());
+                statusBarHeight = StatusBarHelper.getStatusBarHeight(AppContext.getContext());
                 scrollRange = DensityUtils.dp2px(AppContext.getContext(), 151.0F)-statusBarHeight;
             }
 
@@ -394,12 +394,12 @@ public class DynamicTopicListView extends DynamicBaseView
             }
 
             @Override
-            public boolean canRefresh(PtrFrameLayout layout, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout layout, View content, View header) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, content, header}, this, changeQuickRedirect, false, 6360, new Class[]{PtrFrameLayout.class, View.class, View.class}, Boolean.class);
                 if (result.isSupported) {
                     return (Boolean) result.result;
                 } else {
-                    return PtrHandlerHelper.canPullDown(layout, content, header);
+                    return PtrDefaultHandler.checkContentCanBePulledDown(layout, content, header);
                 }
             }
         });

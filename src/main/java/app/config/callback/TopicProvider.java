@@ -9,4 +9,7 @@ import com.seldato.nearfastgate.dynamic.bean.TopicBean;
  */
 public interface TopicProvider extends PresenterView {
     TopicBean getTopicBean();
+
+    /** Which parts of the topic page show: the notice, the post button and the list. */
+    void onTopicStateChanged(boolean showNotice, boolean showPostBtn, boolean showListView);
 }
