@@ -74,14 +74,14 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
                 // registered listener updates its row.
                 CommentManager.thumbsUpDynamic(item.feed_id, UserSession.getInstance().getUid2(), item.comment_id, new CommentManager.ThumbsUpCallback() {
                     @Override
-                    public void onSuccess() {
+                    public void onThumbsUp() {
                         CommentManager.getManager().dispatchSonCommentAdded(item);
                     }
                 });
             }
 
             @Override
-            public void onReplyClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
+            public void onItemClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
                 // The reply target is set only after CommentManager allows commenting on this
                 // item.
                 CommentManager.openCommentIfAllowed(context, item, new CommentManager.CommentAllowedCallback() {
@@ -95,7 +95,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
                         int position = item.pid;
                         // For child comments the third argument is pid. For parent comments it is
                         // the comment id.
-                        inputListener.setReplyTarget(userInfo, sourceType, position);
+                        inputListener.setTarget(userInfo, sourceType, position);
                         inputListener.sourceType = sourceType;
                         // Text typed while the keyboard is open is kept. It is cleared only when
                         // the keyboard is hidden.
@@ -108,7 +108,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
             }
 
             @Override
-            public void onLongClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
+            public void onContentLongClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
                 // The delete dialog is offered only when one of the two delete permissions is set.
                 if (item != null && (item.can_del_other || item.can_del)) {
                     CommentManager.showDeleteCommentDialog(context, item, new CommentManager.DeleteCallback() {
@@ -121,12 +121,12 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
             }
 
             @Override
-            public void onAvatarClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
+            public void onContentClick(View view, CommentListBean.SonCommentItemData item, DynamicSonCommentItemModelHolder holder) {
                 DynamicCommentHelper.openUserProfile(context, item);
             }
         }, new CommentClickableItemModel.CommentItemClickListener() {
             @Override
-            public boolean onLongClick(View view, CommentListBean.CommentItemData data) {
+            public boolean onItemLongClick(View view, CommentListBean.CommentItemData data) {
                 if (data != null && (data.can_del_other || data.can_del)) {
                     CommentManager.showDeleteCommentDialog(context, data, new CommentManager.DeleteCallback() {
                         @Override
@@ -141,12 +141,12 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
             }
 
             @Override
-            public void onPraiseClick(View view, CommentListBean.CommentItemData data) {
+            public void onLikeClick(View view, CommentListBean.CommentItemData data) {
                 // Praise is skipped for items with status 2.
                 if (data != null && data.status != 2) {
                     CommentManager.thumbsUpDynamic(data.feed_id, UserSession.getInstance().getUid2(), data.comment_id, new CommentManager.ThumbsUpCallback() {
                         @Override
-                        public void onSuccess() {
+                        public void onThumbsUp() {
                             CommentManager.getManager().dispatchComment(data);
                         }
                     });
@@ -154,19 +154,19 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
             }
 
             @Override
-            public void onAvatarClick(View view, CommentListBean.CommentItemData data) {
+            public void onReplyClick(View view, CommentListBean.CommentItemData data) {
                 DynamicCommentHelper.openUserProfile(context, data);
             }
 
             @Override
-            public void onReplyClick(View view, DynamicCommentItemModel.DynamicCommentItemModelHolder holder, CommentListBean.CommentItemData data) {
+            public void onItemClick(View view, DynamicCommentItemModel.DynamicCommentItemModelHolder holder, CommentListBean.CommentItemData data) {
                 if (holder != null) {
                     setAnchorView(holder.itemView);
                 }
                 UserInfoDetailEntity userInfo = data.from_info;
                 int sourceType = data.comment_id;
                 int commentId = data.id;
-                inputListener.setReplyTarget(userInfo, sourceType, commentId);
+                inputListener.setTarget(userInfo, sourceType, commentId);
                 inputListener.sourceType = sourceType;
                 if (!inputView.isKeyboardShown()) {
                     inputView.clearInputField();
@@ -185,17 +185,17 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         findViewById(R.id.dynamic_content_layout).setOnClickListener(this);
 
         // On these two user-agent values only, the input view gets an extra 40dp bottom margin.
-        // This must happen before initView runs.
+        // This must happen before initKeyboardHelper runs.
         if ("HUAWEIHLK-AL10".equals(AtomManager.getInstance().getAtomModel().getUa()) || "HUAWEIFRD-AL10".equals(AtomManager.getInstance().getAtomModel().getUa())) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) inputView.getLayoutParams();
             params.bottomMargin = DensityUtils.dp2px(this.context, 40.0F);
         }
-        inputView.initView(context);
+        inputView.initKeyboardHelper(context);
         inputListener = new DynamicInputAndEmojiView.CommentTarget() {
 
             @Override
-            public void onReplyReset() {
-                super.onReplyReset();
+            public void reset() {
+                super.reset();
                 setAnchorView(null);
                 // The presenter is created after initViews returns, so this callback may run while
                 // it is still null.
@@ -210,16 +210,16 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
                 UserInfoDetailEntity userInfo = commentItem.from_info;
                 int sourceType = commentItem.comment_id;
                 int commentId = commentItem.id;
-                inputListener.setReplyTarget(userInfo, sourceType, commentId);
+                inputListener.setTarget(userInfo, sourceType, commentId);
                 inputListener.sourceType = sourceType;
                 inputView.setHint("回复" + userInfo.nick + ":");
             }
 
             @Override
-            public void onSendClick(String content) {
+            public void onSend(String content) {
                 // The reply fields of this target are passed as sendComment's sourceType and
                 // sourceId arguments.
-                sendComment(replyUser, content, replyCommentId, replyParentId);
+                sendComment(userInfo, content, position, commentId);
             }
         };
         inputView.setSendClickListener(inputListener);
@@ -444,7 +444,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
 
     public CommentManager.CommentListener commentActionListener = new CommentManager.CommentListener() {
         @Override
-        public void onCommentPraised(CommentListBean.CommentItemData item) {
+        public void onCommentUpdated(CommentListBean.CommentItemData item) {
             if (adapter == null) return;
             List<?> data = adapter.getModels();
             if (data == null) return;
@@ -455,7 +455,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
             for (int i = 0; i < data.size(); i++) {
                 targetModel = (CementModel) data.get(i);
                 if (targetModel instanceof DynamicCommentItemModel) {
-                    target = ((DynamicCommentItemModel) targetModel).getData();
+                    target = ((DynamicCommentItemModel) targetModel).getCommentData();
                     if (target != null && target.comment_id == item.comment_id) {
                         // The count comes from the dispatched item plus one, not from an increment
                         // of the stored value. Example: an item with 5 praises sets the row to 6.
@@ -469,7 +469,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         }
 
         @Override
-        public void onSonCommentPraised(CommentListBean.SonCommentItemData item) {
+        public void onSonCommentAdded(CommentListBean.SonCommentItemData item) {
             if (adapter == null) return;
             List<?> data = adapter.getModels();
             if (data == null) return;
@@ -492,7 +492,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         }
 
         @Override
-        public void onSonCommentDeleted(CommentListBean.SonCommentItemData item) {
+        public void onSonCommentRemoved(CommentListBean.SonCommentItemData item) {
             if (adapter == null) return;
             List<?> data = adapter.getModels();
             if (data == null) return;
@@ -521,7 +521,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         }
 
         @Override
-        public void onCommentDeleted(CommentListBean.BaseCommentItemData item) {
+        public void onBaseCommentUpdated(CommentListBean.BaseCommentItemData item) {
             if (adapter == null) return;
             List<?> data = adapter.getModels();
             if (data == null) return;
@@ -533,7 +533,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
                 targetModel = (CementModel) data.get(i);
                 if (targetModel instanceof DynamicCommentItemModel) {
                     model = (DynamicCommentItemModel) targetModel;
-                    target = model.getData();
+                    target = model.getCommentData();
                     if (target != null && target.comment_id == item.comment_id) {
                         model.markDeleted();
                         commentCount -= 1;
@@ -587,7 +587,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         }
         commentSubmitCallback = new DynamicInputAndEmojiView.CommentListener() {
             @Override
-            public void onCommentSuccess(int feedId, CommentItemBean response) {
+            public void onCommentSent(int feedId, CommentItemBean response) {
                 if (inputView != null) {
                     // On success the input is cleared, the list reloads, and both the feed's
                     // comment_num and this dialog's count go up by one.
