@@ -278,7 +278,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (userDetail != null) {
             userLabel.setAge(messageData.user_info.age);
             userLabel.setGender(messageData.user_info.isMale());
-            userLabel.setVipLabel(messageData.user_info.is_vip, messageData.user_info.vip_type);
+            userLabel.setBadgeVisibility(messageData.user_info.is_vip, messageData.user_info.vip_type);
             userLabel.setOnlineStatus(messageData.user_info.status);
             userLabel.setLevel(messageData.user_info.male_level);
             userLabel.setUidLabel(messageData.user_info.isMale(), messageData.user_info.uid);

@@ -93,7 +93,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onViewClick(@NonNull View view, @NonNull RedPacketUserItemModel.RedPacketUserItemHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onClick2(@NonNull View view, @NonNull RedPacketUserItemModel.RedPacketUserItemHolder holder, int position, @NonNull CementModel model) {
                 if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), model}, this, changeQuickRedirect, false, 21378, new Class[]{View.class, RedPacketUserItemModel.RedPacketUserItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
