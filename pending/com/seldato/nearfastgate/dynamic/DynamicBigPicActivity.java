@@ -56,7 +56,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37131, new Class[0], Void.class).isSupported) {
             return;
         }
-        StatusBarHelper.setStatusBarDarkMode(this);
+        StatusBarHelper.setLightStatusBar(getWindow(), false);
         rootLayout = findViewById(R.id.root_view);
         viewPager = findViewById(com.seldato.nearfastgate.R.id.view_pager2);
         svgaImageView = findViewById(com.seldato.nearfastgate.R.id.svga_image_view);
@@ -84,7 +84,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         super.onPause();
         // viewPager is only set once initViews has run, so it is checked here before pausing.
         if (viewPager != null) {
-            viewPager.pause();
+            viewPager.pauseCurrent();
         }
     }
 
@@ -98,7 +98,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
     }
 
     @Override
-    public void loadIntentData() {
+    public void initData() {
         ObscureClassHelper.obscure0("ratxxa0_1763354589252");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37135, new Class[0], Void.class).isSupported) {
             return;
@@ -124,7 +124,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
             if (isSingleVideo(messageData)) {
                 videoAdapter = new DynamicBigPicVideoAdapter();
                 viewPager.setAdapter(videoAdapter);
-                videoAdapter.addItem(messageData);
+                videoAdapter.addMessage(messageData);
                 long feedId = messageData.feed_id;
                 int uid = 0;
                 if (messageData.user_info != null) {
@@ -134,11 +134,11 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
                 // uid is reassigned above, so the anonymous listener cannot capture it. This final
                 // copy holds the value it ends with.
                 final int authorId = uid;
-                viewPager.setListener(new DynamicBigPicViewPager.BigPicPageListener() {
+                viewPager.setListener(new DynamicBigPicViewPager.OnLastItemListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onPageChanged(boolean isHorizontal) {
+                    public void onLastItem(boolean isHorizontal) {
                         ObscureClassHelper.obscure2("voifcc2_1763354589302");
                         if (PatchProxy.proxy(new Object[]{isHorizontal}, this, changeQuickRedirect, false, 37711, new Class[]{Boolean.class}, Void.class).isSupported) {
                             return;
@@ -292,8 +292,8 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
             return (String) proxyResult.result;
         }
         String source = getIntent().getStringExtra("source");
-        // A null or empty "source" extra falls back to FeedVideoListViewModel.tabSource.
-        return TextUtils.isEmpty(source) ? FeedVideoListViewModel.tabSource : source;
+        // A null or empty "source" extra falls back to FeedVideoListViewModel.tabKey.
+        return TextUtils.isEmpty(source) ? FeedVideoListViewModel.tabKey : source;
     }
 
     @Override
@@ -310,7 +310,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         // videoAdapter exists only in single-video mode. In picture mode, loaded feeds are
         // dropped.
         if (videoAdapter != null) {
-            videoAdapter.addItems(feeds);
+            videoAdapter.addMessages(feeds);
         }
     }
 
@@ -323,7 +323,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         if (messageData == null || messageData.normal_content == null) {
             return false;
         }
-        List<DynamicGraphicContentData.Attachment> attachments = messageData.normal_content.attachments;
+        List<DynamicGraphicContentData.AttachmentBean> attachments = messageData.normal_content.attachments;
         // A message counts as a single video only when it has exactly one attachment with data and
         // a non-zero duration. One attachment with duration 0 is shown as a picture.
         return attachments != null && attachments.size() == 1

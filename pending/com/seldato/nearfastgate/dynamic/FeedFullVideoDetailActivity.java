@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.common.track.TrackVideoShowfaceTabInviteButtonClick;
-import com.seldato.nearfastgate.dynamic.adapter.FeedFullVideoViewHolder;
+import com.seldato.nearfastgate.dynamic.adapter.FeedFullVideoCacheViewHolder;
 import com.seldato.nearfastgate.dynamic.bean.DynamicExtraInfoData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
@@ -35,19 +35,19 @@ import app.image.loader.DensityUtils;
 
 import user.UserSession;
 
-import annotation.PageAnnotation;
+import annotation.Marker2;
 
 /**
  * Full-screen player for one feed video, with a pulsing invite button, price and button text, and
  * an optional tips row. initData must run before initViews, because initViews uses the viewHolder
  * created there.
  */
-@PageAnnotation
+@Marker2
 public class FeedFullVideoDetailActivity extends ChatBaseActivity implements View.OnClickListener{
   public static ChangeQuickRedirect changeQuickRedirect;
 
     public DynamicMessageData messageData;
-    public FeedFullVideoViewHolder viewHolder;
+    public FeedFullVideoCacheViewHolder viewHolder;
     public ChatExoPlayerController playerManager;
     public LinearLayout inviteLayout;
     public ValueAnimator pulseAnimator;
@@ -103,7 +103,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
             FrameLayout container = (FrameLayout) findViewById(2131363245);
             View view = View.inflate(this, 2131559175, (ViewGroup) null);
             this.playerManager = new ChatExoPlayerController();
-            this.viewHolder = new FeedFullVideoViewHolder(view, this.playerManager);
+            this.viewHolder = new FeedFullVideoCacheViewHolder(view, this.playerManager);
             // -1 is MATCH_PARENT for both width and height, so the video item fills the container.
             container.addView(this.viewHolder.itemView, new FrameLayout.LayoutParams(-1, -1));
             this.tipsLayout = (LinearLayout) findViewById(2131365997);
@@ -176,9 +176,9 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     public void onPause() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5249, new Class[0], Void.class).isSupported) {
             super.onPause();
-            FeedFullVideoViewHolder feedFullVideoViewHolder = this.viewHolder;
+            FeedFullVideoCacheViewHolder feedFullVideoViewHolder = this.viewHolder;
             if (feedFullVideoViewHolder != null) {
-                feedFullVideoViewHolder.pausePlayback();
+                feedFullVideoViewHolder.onPause();
             }
         }
     }
@@ -187,7 +187,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     public void onResume() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5248, new Class[0], Void.class).isSupported) {
             super.onResume();
-            FeedFullVideoViewHolder feedFullVideoViewHolder = this.viewHolder;
+            FeedFullVideoCacheViewHolder feedFullVideoViewHolder = this.viewHolder;
             if (feedFullVideoViewHolder != null) {
                 feedFullVideoViewHolder.onResume(0);
             }

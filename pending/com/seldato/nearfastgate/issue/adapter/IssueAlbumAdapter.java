@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.issue.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -33,6 +34,7 @@ import app.image.loader.DensityUtils;
 import app.collections.CollectionChecker;
 import app.thumbnail.ThumbnailLoader;
 import app.badge.DraweeImageLoader;
+import app.util2.ImageLoader2;
 import app.util2.VideoThumbnailUtils;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -101,7 +103,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
+    public BaseRecycleViewHolder newHolder(ViewGroup viewGroup, int i) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewGroup, new Integer(i)}, this, changeQuickRedirect, false, 16959, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (proxyResult.isSupported) {
             return (BaseRecycleViewHolder) proxyResult.result;
@@ -128,12 +130,12 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public boolean privateMode;
 
         @Override
-        public void onBindViewHolder(IssueMediaItem mediaItem, int i) {
+        public void bindData(IssueMediaItem mediaItem, int i) {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{mediaItem, new Integer(i)}, this, changeQuickRedirect, false, 16956, new Class[]{IssueMediaItem.class, Integer.class}, Void.class);
             if (proxyResult.isSupported) {
                 return;
             }
-            super.onBindViewHolder(mediaItem, i);
+            super.bindData(mediaItem, i);
             if (mediaItem == null) {
                 return;
             }
@@ -149,7 +151,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             if (ImageLoader.tryLoadContentUri(loadedPath, imageSize, imageSize, imageView)) {
 
             } else {
-                DraweeImageLoader.setResizedImage(imageView, toFileUri(loadedPath), imageSize, imageSize, ImageRequest.CacheChoice.SMALL);
+                ImageLoader2.setResizedImage(imageView, toFileUri(loadedPath), imageSize, imageSize, ImageRequest.CacheChoice.SMALL);
             }
             if (privateMode) {
                 durationText.setVisibility(View.VISIBLE);
@@ -258,9 +260,9 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public PrivateImageHolder(View v, boolean privateMode) {
             super(v);
             this.privateMode = privateMode;
-            selectArea = (FrameLayout) findView(2131365605);
-            selectIndexText = (TextView) findView(2131366468);
-            durationText = (TextView) findView(R.id.time);
+            selectArea = (FrameLayout) itemView.findViewById(2131365605);
+            selectIndexText = (TextView) itemView.findViewById(2131366468);
+            durationText = (TextView) itemView.findViewById(R.id.time);
         }
 
         private void onItemClicked(int position, IssueMediaItem mediaItem, View v) {
@@ -280,17 +282,17 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public ImageHolder(View v) {
             super(v);
-            selectArea = (FrameLayout) findView(2131365605);
-            selectIndexText = (TextView) findView(2131366468);
+            selectArea = (FrameLayout) itemView.findViewById(2131365605);
+            selectIndexText = (TextView) itemView.findViewById(2131366468);
         }
 
         @Override
-        public void onBindViewHolder(IssueMediaItem mediaItem, int i) {
+        public void bindData(IssueMediaItem mediaItem, int i) {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{mediaItem, new Integer(i)}, this, changeQuickRedirect, false, 16904, new Class[]{IssueMediaItem.class, Integer.class}, Void.class);
             if (proxyResult.isSupported) {
                 return;
             }
-            super.onBindViewHolder(mediaItem, i);
+            super.bindData(mediaItem, i);
             if (mediaItem == null) {
                 return;
             }
@@ -298,7 +300,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             if (ImageLoader.tryLoadContentUri(loadedPath, imageSize, imageSize, imageView)) {
 
             } else {
-                DraweeImageLoader.setResizedImage(imageView, toFileUri(loadedPath), imageSize, imageSize, ImageRequest.CacheChoice.SMALL);
+                ImageLoader2.setResizedImage(imageView, toFileUri(loadedPath), imageSize, imageSize, ImageRequest.CacheChoice.SMALL);
             }
 
             // 最多可以选择9张图片
@@ -397,12 +399,12 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public IssueAlbumAdapter adapter;
 
         @Override
-        public void onBindViewHolder(IssueMediaItem mediaItem, int i) {
+        public void bindData(IssueMediaItem mediaItem, int i) {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{mediaItem, new Integer(i)}, this, changeQuickRedirect, false, 16954, new Class[]{IssueMediaItem.class, Integer.class}, Void.class);
             if (proxyResult.isSupported) {
                 return;
             }
-            super.onBindViewHolder(mediaItem, i);
+            super.bindData(mediaItem, i);
             if (mediaItem == null || mediaItem.localVideo == null) {
                 return;
             }
@@ -452,7 +454,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public View maskView;
 
         @Override
-        public void onBindViewHolder(IssueMediaItem mediaItem, int i) {
+        public void bindData(IssueMediaItem mediaItem, int i) {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{mediaItem, new Integer(i)}, this, changeQuickRedirect, false, 16915, new Class[]{IssueMediaItem.class, Integer.class}, Void.class);
             if (proxyResult.isSupported) {
                 return;
@@ -472,8 +474,8 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public BaseHolder(View v) {
             super(v);
-            imageView = (SimpleDraweeView) findView(com.rey.material.R.id.image);
-            maskView = findView(2131362687);
+            imageView = (SimpleDraweeView) itemView.findViewById(com.rey.material.R.id.image);
+            maskView = itemView.findViewById(2131362687);
         }
     }
 
@@ -498,7 +500,8 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder baseRecycleViewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        BaseRecycleViewHolder baseRecycleViewHolder = (BaseRecycleViewHolder) holder;
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{baseRecycleViewHolder, new Integer(i)}, this, changeQuickRedirect, false, 16961, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
@@ -506,7 +509,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         // getMediaItem may return null. The holders return early on a null item, after the base
         // holder has already set its default click listener.
         IssueMediaItem mediaItem = getMediaItem(i);
-        baseRecycleViewHolder.onBindViewHolder(mediaItem, i);
+        baseRecycleViewHolder.bindData(mediaItem, i);
         // The tag marks a view as already faded in. Because the tag stays on the view, a recycled
         // view is not animated again.
         if (baseRecycleViewHolder.itemView.getTag(2131365872) == null) {
