@@ -494,7 +494,6 @@ public class FollowDynamicView extends DynamicBaseView implements View.OnClickLi
         }
     }
 
-    @Override
     public void hideTip() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6518, new Class[0], Void.class).isSupported) {
             return;
