@@ -281,7 +281,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             userLabel.setBadgeVisibility(messageData.user_info.is_vip, messageData.user_info.vip_type);
             userLabel.setOnlineStatus(messageData.user_info.status);
             userLabel.setLevel(messageData.user_info.male_level);
-            userLabel.setUidLabel(messageData.user_info.isMale(), messageData.user_info.uid);
+            userLabel.hideBadges(messageData.user_info.isMale(), messageData.user_info.uid);
         }
         if (extraInfo != null) {
             userLabel.setOperationLabel(extraInfo.is_operation);
@@ -355,7 +355,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         DynamicCommentsDialog dialog = new DynamicCommentsDialog(context, showInput);
-        dialog.setData(messageData);
+        dialog.bindMessage(messageData);
         dialog.show();
     }
 
@@ -743,7 +743,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (target == null) {
             return;
         }
-        final ContentPopupWindow popup = ContentPopupWindow.createWithDismissListener(activity, 2131559090, false, new ContentPopupWindow.ContentInitializer() {
+        final ContentPopupWindow popup = ContentPopupWindow.createWithListener(activity, 2131559090, false, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
