@@ -142,7 +142,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   }
 
   @Override
-  public void onFeedStateChanged(long feedId, int state) {
+  public void onStateChanged(long feedId, int state) {
   }
 
   @Override
@@ -469,7 +469,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   }
 
   @Override
-  public void onAction(long userId, String action) {
+  public void onThumbsUp(long userId, String action) {
     // Each call locks the praise button and adds one to the count, whatever the current praise
     // state.
     if (!PatchProxy.proxy(new Object[]{Long.valueOf(userId), action}, this, changeQuickRedirect, false, 5596, new Class[]{Long.class, String.class}, Void.class).isSupported) {
