@@ -56,7 +56,7 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
         onModelReceived(result);
         adapter.clearModels();
         items.clear();
-        adapter.e();
+        adapter.removeFooters();
         List<CementModel<?>> list = buildItems(result);
         if (list != null)
             items.addAll(list);

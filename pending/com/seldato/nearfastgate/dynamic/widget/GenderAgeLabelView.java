@@ -70,7 +70,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 setCompoundDrawables(drawable, null, null, null);
                 // Both ends use the same colour, so the male background is a flat fill.
-                gradientDrawable = DrawableFactory.createGradient(DensityUtils.dp2px(getContext(), 8.0f), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4"));
+                gradientDrawable = DrawableFactory.createGradientRound(DensityUtils.dp2px(getContext(), 8.0f), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4"));
             } else {
                 Drawable unSelectDrawable = getResources().getDrawable(2131624702);
                 unSelectDrawable.setBounds(0, 0, unSelectDrawable.getIntrinsicWidth(), unSelectDrawable.getIntrinsicHeight());
@@ -87,7 +87,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
                     colorStart = Color.parseColor("#FF91B8");
                     colorEnd = Color.parseColor("#FF6BA0");
                 }
-                gradientDrawable = DrawableFactory.createGradient(DensityUtils.dp2px(getContext(), 8.0f), colorStart, colorEnd);
+                gradientDrawable = DrawableFactory.createGradientRound(DensityUtils.dp2px(getContext(), 8.0f), colorStart, colorEnd);
             }
             setBackground(gradientDrawable);
         }

@@ -86,13 +86,13 @@ public class RedPacketFemaleListPresenter extends BaseRedPacketPresenter impleme
      * Assumes the loaded model is a RedPacketListBean; any other type throws ClassCastException.
      */
     @Override
-    public void onDataLoaded(BaseModel baseModel) {
+    public void onModelReceived(BaseModel baseModel) {
         applyObscure1("qdcvwb1_1763354592173");
         applyResponse((RedPacketListBean) baseModel);
     }
 
     @Override
-    public List<CementModel<?>> toItemList(BaseModel baseModel) {
+    public List<CementModel<?>> buildItems(BaseModel baseModel) {
         applyObscure0("euzvaa0_1763354592173");
         return buildItems((RedPacketListBean) baseModel);
     }

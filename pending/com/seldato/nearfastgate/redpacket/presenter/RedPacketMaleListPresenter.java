@@ -77,13 +77,13 @@ public class RedPacketMaleListPresenter extends BaseRedPacketPresenter implement
     }
 
     @Override
-    public void onDataLoaded(BaseModel baseModel) {
+    public void onModelReceived(BaseModel baseModel) {
         ObscureClassHelper.obscure3("qjaand3_1763354592173");
         applyResponse((RedPacketListBean) baseModel);
     }
 
     @Override
-    public List<CementModel<?>> toItemList(BaseModel baseModel) {
+    public List<CementModel<?>> buildItems(BaseModel baseModel) {
         ObscureClassHelper.obscure1("kgvprb1_1763354592173");
         return buildItems((RedPacketListBean) baseModel);
     }

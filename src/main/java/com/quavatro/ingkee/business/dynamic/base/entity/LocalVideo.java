@@ -36,6 +36,10 @@ public class LocalVideo implements Serializable {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public long getDuration() {
         return duration;
     }
