@@ -11,8 +11,8 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import java.util.List;
 
 /**
- * 事件钩子. The adapter's hook dispatcher takes it as its own EventHook and binds the views that
- * findView and findViews give.
+ * 事件钩子. It is the adapter's own event hook, so CementAdapter.addEventHook takes it: the
+ * adapter attaches the event to the views findView and findViews name.
  */
 public abstract class EventHook<VH extends CementViewHolder>
         extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
