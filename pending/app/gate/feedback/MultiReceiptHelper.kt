@@ -13,6 +13,8 @@ import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.view.widget.MultiReceiptView
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.common.router.RouteUtils
+import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2
 
 /**
  * One process-wide instance, reached through getInstance(). It tracks at most one floating receipt
@@ -27,7 +29,7 @@ class MultiReceiptHelper {
     private var windowManager: WindowManager? = null
 
     @Volatile
-    private var enabled: Boolean = true
+    var isEnabled: Boolean = true
 
     @Volatile
     private var alive: Boolean = true
@@ -56,7 +58,7 @@ class MultiReceiptHelper {
         if (control == null) {
             control = MultiControlImpl(AppContext.getContext())
         }
-        enabled = true
+        isEnabled = true
         //获取WindowManager
         if (windowManager == null) {
             windowManager = AppContext.getWindowManager()
@@ -123,7 +125,7 @@ class MultiReceiptHelper {
         control = null
 
         receiptView?.reset()
-        enabled = true
+        isEnabled = true
         receiptView = null
         alive = false
     }
@@ -133,7 +135,7 @@ class MultiReceiptHelper {
      */
     fun dismissIfActive(): Boolean {
         // The background click fires only when a view exists and the helper is enabled.
-        if (null != receiptView && enabled) {
+        if (null != receiptView && isEnabled) {
             receiptView?.performBackgroundClick()
             return true
         }
@@ -145,22 +147,18 @@ class MultiReceiptHelper {
      * 是否正在使用
      */
     fun isActive(): Boolean {
-        return enabled && null != receiptView
+        return isEnabled && null != receiptView
     }
 
     fun hasReceiptView(): Boolean {
         return receiptView != null
     }
 
-    fun isEnabled(): Boolean {
-        return enabled
-    }
-
     /**
      * 如果在使用，弹出吐司
      */
     fun tipIfBusy(): Boolean {
-        if (enabled && null != receiptView) {
+        if (isEnabled && null != receiptView) {
             showBusyToast()
             return true
         } else {
@@ -172,11 +170,52 @@ class MultiReceiptHelper {
         ToastUtil.showBottomToast("您正在使用优质匹配")
     }
 
-    /**
-     * 设置状态
-     */
-    fun setEnabled(state: Boolean) {
-        enabled = state
+    /** Same as tipIfBusy: true (with the toast) while the floating receipt is in use. */
+    fun blockIfBusy(): Boolean = tipIfBusy()
+
+    fun isBusy(): Boolean = tipIfBusy()
+
+    fun isMultiActive(): Boolean = isActive()
+
+    /** Receipt mode: the floating receipt is shown and enabled. */
+    fun isReceiptMode(): Boolean = isActive()
+
+    /** The receipt message being waited on, if any. */
+    fun currentReceipt(): PublicMessage? = message
+
+    /** A match runs while the helper is alive and its floating receipt is shown. */
+    fun isMatching(): Boolean = alive && hasReceiptView()
+
+    /** Takes down the floating receipt and drops its control and view. */
+    fun reset() {
+        removeReceiptView()
+        release()
+    }
+
+    fun stop() {
+        removeReceiptView()
+    }
+
+    /** Ends the session: the kept message goes and the helper stays dead until setAlive(true). */
+    fun endSession() {
+        message = null
+        alive = false
+    }
+
+    /** A call answered from the floating receipt has ended: the receipt floats again. */
+    fun handleAutoReceipt(message: PublicMessage?) {
+        if (message == null || !alive) {
+            return
+        }
+        addReceiptView(message)
+    }
+
+    /** A male user asks for a receipt: unless one is already in use, the receipt page opens. */
+    fun handleMaleReceipt() {
+        if (tipIfBusy()) {
+            return
+        }
+        RouteUtils.openMultiReceiptPage(GlobalTipManager2.getInstance().context ?: AppContext.getContext())
     }
 
     fun setAlive(state: Boolean) {

@@ -385,7 +385,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
             for (int i = 0; i < coupons.size(); i++) {
                 ChargeBean.CouponProduct product = coupons.get(i);
                 ChargeCouponDetailsItemModel model = new ChargeCouponDetailsItemModel(product);
-                model.setProductListener(productListener);
+                model.setListener(productListener);
                 models.add(model);
                 boolean selected = product.is_selected;
                 if (selected) {

@@ -916,7 +916,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             return;
         }
         // a pre-check decides whether the user must confirm before the gift request is sent
-        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).checkPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new Action1<TypedResponse<GetPreGiftReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(GiftViewModel.class).requestPreGift(context, target, giftId, "", scene, pageType, num).doOnNext(new Action1<TypedResponse<GetPreGiftReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

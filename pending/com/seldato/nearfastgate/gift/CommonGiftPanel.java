@@ -95,7 +95,7 @@ public class CommonGiftPanel extends LinearLayout {
         }
     }
 
-    public void setPageData(List<List<com.seldato.nearfastgate.base.ui.adapter.AdapterItem<?>>> list){
+    public void setPageData(List<List<com.seldato.nearfastgate.base.ui.adapter.CementModel<?>>> list){
         // list must not have more entries than there are pages. Pages beyond list.size() keep
         // their current gifts.
         for (int i = 0; i < list.size(); i++) {

@@ -309,7 +309,7 @@ public class GiftChatPresenter extends BaseGiftManager<GiftChatPresenter.ChatGif
     }
 
     @Override
-    public void onGiftSelected(GiftItemModel itemModel, int position) {
+    public void onDefaultGiftSelected(GiftItemModel itemModel, int position) {
         // Only the item at position 0 is kept as the current selection for reportCurrentGift.
         if (position == 0) {
             selectedItem = itemModel;

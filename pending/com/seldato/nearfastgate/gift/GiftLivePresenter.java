@@ -159,9 +159,9 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
         // Position 1 is the ask_contact tab, so its action text reads "索要" (ask). Other tabs read
         // "赠送" (give).
         if (position == 1) {
-            panelListener.setActionText("索要");
+            panelListener.onGiftIdChanged("索要");
         } else {
-            panelListener.setActionText("赠送");
+            panelListener.onGiftIdChanged("赠送");
         }
     }
 
@@ -177,7 +177,7 @@ public class GiftLivePresenter extends BaseGiftManager<GiftLivePresenter.LiveGif
      * 设置金币数
      */
     public void updateCoinCount(int coinNum) {
-        panelListener.setCoinText(coinNum + "");
+        panelListener.onGiftTitleChanged(coinNum + "");
     }
 
     public void setSelectedTab(int channelIndex) {

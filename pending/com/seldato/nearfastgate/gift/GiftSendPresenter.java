@@ -17,7 +17,7 @@ import gift.container.KeyValue;
 import rx.functions.Func2;
 import rx.functions.Func3;
 import network.response.TypedResponse;
-import subscription.SubscriptionHandle;
+import rx.Subscription;
 import user.UserSession;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public void onGiftSelected(GiftItemModel giftItem, int position) {
+    public void onDefaultGiftSelected(GiftItemModel giftItem, int position) {
         // Only the item at position 0 is remembered; refreshSelectedItem restores it after each
         // load.
         if (position == 0) {
@@ -113,7 +113,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     public final void loadDataWithoutSpecial() {
-        SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
+        Subscription subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_send"),
                 new Func2<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, Object>() {
                     @Override
@@ -150,7 +150,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     public final void loadDataWithSpecial() {
-        SubscriptionHandle subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
+        Subscription subscription = rx.Observable.zip(PrinoLiaApi.getPrinoLiaInfo(uid, "multi_send"),
                 PrinoLiaApi.getGiftPacketInfo(uid, "multi_send"),
                 PrinoLiaApi.getLevelGift(uid, "multi_send"),
                 new Func3<TypedResponse<GiftDataModel>, TypedResponse<GiftDataModel>, EntityResponseHandler<GiftDataModel>, Object>() {
@@ -211,7 +211,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     public void showCoinCount(int coinNum) {
-        coinCounter.setCount(coinNum + "");
+        notifyTitle(coinNum + "");
     }
 
     @Override
@@ -220,7 +220,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
     }
 
     @Override
-    public String getPackTabId() {
+    public String getTrackName() {
         return callback.getTitle();
     }
 

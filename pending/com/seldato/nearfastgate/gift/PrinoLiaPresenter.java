@@ -35,14 +35,14 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
     }
 
     @Override
-    public void loadPrinoLiaData(String roomId) {
+    public void loadGiftData(String roomId) {
         // Three requests feed one combiner. The panel is filled only from there, once all three
         // responses are handed in.
-        RxSubscriptionHelper.add(rx.Observable.zip(
+        subscriptions.add(rx.Observable.zip(
                         PrinoLiaApi.getPrinoLiaDefault(),
                         PrinoLiaApi.getGiftPacketDefault(),
                         PrinoLiaApi.getLevelGiftDefault(),
-                        new q_2<TypedResponse<GiftDataModel>,
+                        new Func3<TypedResponse<GiftDataModel>,
                                 TypedResponse<GiftDataModel>,
                                 EntityResponseHandler<GiftDataModel>, Object>() {
                             @Override
@@ -113,7 +113,7 @@ public class PrinoLiaPresenter extends BaseGiftManager<PrinoLiaPresenter.PrinoLi
     }
 
     @Override
-    public String getRankType() {
+    public String getTrackName() {
         return "rank_top";
     }
 

@@ -361,7 +361,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             // The 152:91 crop ratio matches the slot height computed in initData and
             // refreshCertViews.
             imagePicker.setCropOptions(false, false, 152, 91);
-            imagePicker.onImagePicked(new SinglePhotoPicker.PickResultListener() {
+            imagePicker.setPickResultListener(new SinglePhotoPicker.PickResultListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.money.widget.MoneyEditText;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 import money.presenter.MoneyCertPresenter;
-import moneyview.MoneyCertView;
+import certview.MoneyCertView;
 
 public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClickListener, MoneyCertView {
     private MoneyEntity.DataBean dataBean;
@@ -95,17 +95,17 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onRealNameAuth(RealNameAuthModel realNameAuthModel) {
+    public void showAuthInfo(RealNameAuthModel realNameAuthModel) {
 
     }
 
     @Override
-    public void onRealInfo(RealInfoEntity realInfoEntity) {
+    public void onRealInfoLoaded(RealInfoEntity realInfoEntity) {
 
     }
 
     @Override
-    public void onRequestFinished() {
+    public void showInfoError() {
 
     }
 
@@ -113,14 +113,14 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
      * The page closes only after the save has succeeded.
      */
     @Override
-    public void onSaveSuccess(BaseModel baseModel) {
+    public void showCertSuccess(BaseModel baseModel) {
         ToastUtil.showBottomToast("保存成功");
         finish();
 
     }
 
     @Override
-    public void onError(String error) {
+    public void showCertFailed(String error) {
         // A null or empty message shows no toast.
         if (!TextUtils.isEmpty(error)) {
             ToastUtil.showBottomToast(error);

@@ -45,12 +45,12 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
         }
 
         @Override
-        public void onPlaybackStarted() {
+        public void onPlaybackStart() {
             ControllerEventDispatcher.dispatchPlaybackStart(this);
         }
 
         @Override
-        public void onPlayerError(Throwable th, String str, String str2) {
+        public void onPlaybackError(Throwable th, String str, String str2) {
             ControllerEventDispatcher.dispatchError(this, th, str, str2);
         }
 

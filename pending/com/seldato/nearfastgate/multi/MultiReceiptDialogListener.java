@@ -17,7 +17,7 @@ public final class MultiReceiptDialogListener implements InkeNewCommonDialog.But
     }
 
     @Override
-    public final void onConfirm(InkeNewCommonDialog dialog) {
+    public final void onPositiveClick(InkeNewCommonDialog dialog) {
         // Passes the activity explicitly because the confirm handler is static.
         MultiReceiptActivity.confirmMiniPopup(activity, dialog);
     }

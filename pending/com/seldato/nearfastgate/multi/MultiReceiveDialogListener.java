@@ -17,7 +17,7 @@ public final class MultiReceiveDialogListener implements InkeNewCommonDialog.But
     }
 
     @Override
-    public final void onConfirm(InkeNewCommonDialog dialog) {
+    public final void onPositiveClick(InkeNewCommonDialog dialog) {
         // Passes the activity explicitly because the confirm handler is static.
         MultiReceiveActivity.onDialogConfirm(activity, dialog);
     }

@@ -278,7 +278,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Rin
         callStatusText.setText("正在呼叫中... ...");
 
         // The result comes back through onRingoneLoaded or showError.
-        presenter.requestRingone(userInfo.uid);
+        presenter.loadVideo(userInfo.uid);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class MultiRingonePreviewActivity extends ChatBaseActivity implements Rin
         arrayList.add(info2);
         // The two %s placeholders take the list entries in order: "主动呼叫" first, then "查看您的个人资料页".
         // Each entry is drawn in its own colour at size 14, and the rest of the text is white.
-        SpecialTextUtils.setSpecialText(tipText, "预览内容为以下场景异性可看到的视频内容：\n1.%s对方时，以彩铃的形式展示给对方\n2.对方%s时可见", arrayList, "#FFFFFF");
+        SpecialTextUtils.setTextWithColor(tipText, "预览内容为以下场景异性可看到的视频内容：\n1.%s对方时，以彩铃的形式展示给对方\n2.对方%s时可见", arrayList, "#FFFFFF");
     }
 
 }

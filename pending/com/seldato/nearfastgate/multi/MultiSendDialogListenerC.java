@@ -17,7 +17,7 @@ public final class MultiSendDialogListenerC implements InkeNewCommonDialog.Butto
     }
 
     @Override
-    public final void onConfirm(InkeNewCommonDialog dialog) {
+    public final void onPositiveClick(InkeNewCommonDialog dialog) {
         // Passes the activity explicitly because the confirm handler is static.
         MultiSendActivity.onDialogCConfirm(activity, dialog);
     }

@@ -14,7 +14,7 @@ public final class MultiSendDialogListenerD implements InkeNewCommonDialog.Butto
     }
 
     @Override
-    public final void onConfirm(InkeNewCommonDialog dialog) {
+    public final void onPositiveClick(InkeNewCommonDialog dialog) {
         MultiSendActivity.onDialogDConfirm(activity, dialog);
     }
 }

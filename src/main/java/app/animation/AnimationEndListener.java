@@ -3,8 +3,8 @@ package app.animation;
 import android.view.animation.Animation;
 
 /**
- * A view animation listener for callers that only care how the animation ends: start and
- * repeat do nothing.
+ * A view animation listener whose callbacks do nothing until a caller overrides the one it
+ * cares about (mostly the end).
  */
 public abstract class AnimationEndListener implements Animation.AnimationListener {
 
@@ -14,5 +14,9 @@ public abstract class AnimationEndListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder> {
+public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -26,6 +26,7 @@ public abstract class EventHook<VH extends CementViewHolder> {
      * are not instances of it.
      */
     public EventHook(@NonNull Class<VH> holderClass) {
+        super(holderClass);
         this.holderClass = holderClass;
     }
 
@@ -45,6 +46,17 @@ public abstract class EventHook<VH extends CementViewHolder> {
     @Nullable
     public List<? extends View> findViews(@NonNull VH viewHolder) {
         return null;
+    }
+
+    /** The adapter's dispatcher asks for the views under its own names; they are findView and findViews. */
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**

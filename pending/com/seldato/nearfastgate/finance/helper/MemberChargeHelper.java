@@ -48,7 +48,7 @@ public class MemberChargeHelper {
 
         viewModel = ViewModelProviders.of(activity).get(SimpleChargeListViewModel.class);
         // A null bean or null data is ignored, and chargeList keeps its previous value.
-        viewModel.chargeListData.observeWithKey(activity, MemberChargeHelper.class.getSimpleName(), new Observer<SimpleChargeListReqBean>() {
+        viewModel.chargeListData.observeScoped(activity, MemberChargeHelper.class.getSimpleName(), new Observer<SimpleChargeListReqBean>() {
             @Override
             public void onChanged(SimpleChargeListReqBean chargeListBean) {
                 if (chargeListBean == null || chargeListBean.data == null){

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -94,7 +94,7 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.ChargeC
             // When free_coin_config is null, visibility and text stay as a recycled holder last
             // had them.
             if (chargeData.free_coin_config != null) {
-                if (k_2.a(chargeData.free_coin_config.tip)) {
+                if (StringUtils.isEmpty(chargeData.free_coin_config.tip)) {
                     holder.freeCoinLayout.setVisibility(View.GONE);
                     holder.freeTipView.setText("");
                     if (holder.dividerView != null) {

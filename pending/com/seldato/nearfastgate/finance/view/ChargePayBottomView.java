@@ -266,7 +266,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         agreementLink.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
             }
         });
     }
@@ -284,7 +284,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 RouteUtils.openChatRightQa(getContext());
                 break;
             case 2131362404:
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
                 break;
         }
     }

@@ -486,6 +486,11 @@ public class DialogPayMethodView extends RecyclerView {
     public void notifySelection() {
     }
 
+    /** Rebinds the pay method rows, as after a payment that changes what they show. */
+    public void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
     /**
      * Returns null when nothing valid is selected, including a stored -1.
      */

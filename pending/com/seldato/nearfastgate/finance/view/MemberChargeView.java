@@ -33,8 +33,6 @@ import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import contract.MemberChargePresenter;
-
 import app.image.loader.DensityUtils;
 
 import hotfix.PatchRegistry;
@@ -45,7 +43,7 @@ import java.util.List;
 import app.log2.TrackLogger;
 
 import finance.IntHolder;
-import membercharge.MemberChargeView2;
+import finance.MemberChargeView2;
 
 import app.finance.bridge.ChargeOrder;
 
@@ -58,7 +56,7 @@ import app.util2.VersionUtils;
  */
 public class MemberChargeView extends BaseMemberChargeView implements MemberChargeView2, View.OnClickListener {
 
-    public MemberChargePresenter presenter;
+    public app.charge.MemberChargeView2 presenter;
     public TextView helpView;
     public BasePrivilegeView privilegeView;
     public PayMethodView payMethodView;
@@ -207,7 +205,7 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
         agreementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
             }
         });
 

@@ -86,7 +86,7 @@ public class NewChargePayBottomView extends LinearLayout {
         agreementView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
             }
         });
     }

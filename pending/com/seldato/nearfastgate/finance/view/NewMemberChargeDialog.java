@@ -147,7 +147,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
         agreementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementUrl(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
             }
         });
         TextView aboutToSeeText = findViewById(R.id.about_to_see_text);

@@ -91,7 +91,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
                 break;
             case R.id.service_tip:
                 //打开协议界面
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
                 break;
         }
     }

@@ -165,7 +165,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
                 RouteUtils.openChatRightQa(getContext());
                 break;
             case R.id.btnHelp:
-                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildAgreementLink(3));
+                RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.multi.view.MultiControlImpl;
 import com.seldato.nearfastgate.multi.view.video.VideoManagerProvider;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -21,7 +21,7 @@ import com.meituan.robust.PatchProxyResult;
  * 视频视图控制器
  *
  */
-public class LivePreviewController implements VideoManagerProvider, VideoEvent.VideoEventListener {
+public class LivePreviewController implements VideoManagerProvider, VideoEvent.EventListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private VideoManager videoManager;
     private LivePresenter liveListener;

@@ -447,7 +447,7 @@ public class MultiPresenter {
     }
 
     public void selectUserInfo(int chat_type, int user_gender, String token) {
-        Subscription subscription = UserInfoApi.getUserInfoWithSource(AppContext.getUid(), chat_type, user_gender, token)
+        Subscription subscription = UserInfoApi.getUserInfoWithSource(AppContext.getContext(), chat_type, user_gender, token)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new SelectUserInfoAction(this))
                 .doOnError(new SelectUserInfoErrorAction(this))
@@ -460,7 +460,7 @@ public class MultiPresenter {
         // would throw.
         int gender = send_gender != null ? send_gender : 0;
         IKLog.i("MultiPresenter", "sendPublicChatMsg");
-        MultiVideoSendMsgViewModel.sendMultiVideoMsg(AppContext.getUid(), chat_type, gender, token, msgTxt)
+        MultiVideoSendMsgViewModel.sendMultiVideoMsg(AppContext.getContext(), chat_type, gender, token, msgTxt)
                 .doOnNext(new SendPublicChatMsgAction(this))
                 .doOnError(new SendPublicChatMsgErrorAction())
                 .subscribe(new DefaultSubscriber<>("sendPublicChatMsg"));

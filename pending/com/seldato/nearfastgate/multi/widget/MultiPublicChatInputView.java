@@ -38,6 +38,8 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
     public CommentInputView commentInput;
     public int[] location = new int[2];
     public InputAndEmojiView.OnSendListener sendListener;
+    public boolean initialized;
+    public boolean inputVisible;
 
     public MultiPublicChatInputView(@NonNull Context context) {
         this(context, null);
@@ -166,6 +168,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
         // The view is made visible before the keyboard is requested, because a GONE view cannot
         // take input focus.
         setVisibility(VISIBLE);
+        this.inputVisible = true;
         KeyboardObserver keyboardObserver = this.keyboardHelper;
         if (keyboardObserver != null) {
             keyboardObserver.onShow();

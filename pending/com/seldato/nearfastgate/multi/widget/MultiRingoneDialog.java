@@ -25,6 +25,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 
 import app.prefs.PreferenceStore;
+import app.util2.ShareUtils;
 import app.util2.SpecialTextUtils;
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -137,7 +138,7 @@ public class MultiRingoneDialog extends CommonDialog {
             return;
         }
         // Split the template at each "%s" and pair every part with its style
-        ArrayList<OptionHolder> spannableStringList = SpecialTextUtils.splitByPlaceholderWithContent(content, "%s", specialContentInfoList, new TextItem("", "#121212", false, 16));
+        ArrayList<OptionHolder> spannableStringList = ShareUtils.splitByPlaceholderWithContent(content, "%s", specialContentInfoList, new TextItem("", "#121212", false, 16));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         for (int i = 0; i < spannableStringList.size(); i++) {
             OptionHolder optionHolder = spannableStringList.get(i);

@@ -4,8 +4,9 @@ import com.seldato.nearfastgate.discover.ChanceMeetActivity
 import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity
 import com.seldato.nearfastgate.multi.factory.receipt.impl.MeetMessageHandler
 import com.seldato.nearfastgate.multi.factory.receipt.impl.ReceiptMessageDispatcher
-import com.seldato.nearfastgate.multi.factory.receipt.impl.ReceiptStatusHandler
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
+import com.seldato.nearfastgate.multi.factory.receipt.impl.ReceiptMessageHandler
+import app.message.MessageListener
+import app.gate.feedback.MultiReceiptHelper
 import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2
 import com.quavatro.ingkee.base.utils.rx.Optional
 import com.quavatro.ingkee.logger.IKLog
@@ -15,24 +16,24 @@ class ReceiptMessageFactory {
     /**
      * One listener per module type; concurrent map because lookups may come from several threads.
      */
-    private val handlers: ConcurrentHashMap<Int, ReceiptListener> = ConcurrentHashMap()
+    private val handlers: ConcurrentHashMap<Int, MessageListener> = ConcurrentHashMap()
 
     // Module types: 2 call, 4 receipt, 8 meet
-    private fun createHandler(type: Int): ReceiptListener? {
+    private fun createHandler(type: Int): MessageListener? {
         // Returns the cached instance, so each type's handler is created at most once.
         if (handlers.containsKey(type)) {
             return handlers[type]
         }
         // Any type other than 4 or 8, including 2, gets ReceiptMessageDispatcher.
         handlers[type] = when (type) {
-            4 -> ReceiptStatusHandler()
+            4 -> ReceiptMessageHandler()
             8 -> MeetMessageHandler()
             else -> ReceiptMessageDispatcher()
         }
         return handlers[type]
     }
 
-    fun createMessageHandler(): ReceiptListener? {
+    fun createMessageHandler(): MessageListener? {
         val top = GlobalTipManager2.getInstance().context
         val isReceiptStatus = MultiReceiptHelper.getInstance().isReceiptMode()
         val receipt = Optional.ofNullable(MultiReceiptHelper.getInstance().currentReceipt())

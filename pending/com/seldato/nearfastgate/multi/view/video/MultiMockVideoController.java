@@ -8,14 +8,14 @@ import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.multi.view.MultiControlImpl;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 /**
  * Drives a camera preview into a TextureView: preview starts once the texture's surface exists,
  * and stops when that surface is destroyed.
  */
-public class MultiMockVideoController implements VideoManagerProvider, VideoEvent.VideoEventListener {
+public class MultiMockVideoController implements VideoManagerProvider, VideoEvent.EventListener {
 
 
     private VideoManager videoManager;

@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.multi.tracking.TrackingReporter;
 import com.seldato.nearfastgate.multi.view.video.helper.FrameCaptureHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 import de.greenrobot.event.EventBus;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Plays a stream into a TextureView. It keeps the SurfaceTexture across detach and reattach,
  * reports open timing once, and posts first-render events.
  */
-public class MultiPlayerVideoController implements VideoManagerProvider, VideoEvent.VideoEventListener {
+public class MultiPlayerVideoController implements VideoManagerProvider, VideoEvent.EventListener {
 
 
     private VideoPlayer videoPlayer;
@@ -94,7 +94,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             @Override
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
                 // 触发帧捕获
-                if (frameCaptureHelper != null && frameCaptureHelper.isEnabled()) {
+                if (frameCaptureHelper != null && frameCaptureHelper.isPaused()) {
                     frameCaptureHelper.captureFrame();
                 }
             }
@@ -104,7 +104,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
     }
 
     // 设置帧捕获监听器
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureHelper.OnFrameCapturedListener listener) {
         if (frameCaptureHelper != null) {
             frameCaptureHelper.setOnFrameCapturedListener(listener);
         } else {
@@ -117,7 +117,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
      */
     public void setMirror(boolean mirror) {
         if (frameCaptureHelper != null) {
-            frameCaptureHelper.setEnabled(mirror);
+            frameCaptureHelper.setPaused(mirror);
         }
     }
 
@@ -187,7 +187,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             case 4096:
                 if (presenter != null) {
                     if (sourceType != 0 && !TextUtils.isEmpty(sourceId)) {
-                        presenter.sendHeartBeat(sourceType, sourceId);
+                        presenter.heartBeat(sourceType, sourceId);
                     }
                 }
                 break;
@@ -235,7 +235,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
 
     public void captureFrame(GPUImageView gpuImageView, Bitmap bitmap) {
         if (frameCaptureHelper != null) {
-            frameCaptureHelper.scheduleRelease(gpuImageView, bitmap);
+            frameCaptureHelper.setFrame(gpuImageView, bitmap);
         }
     }
 }

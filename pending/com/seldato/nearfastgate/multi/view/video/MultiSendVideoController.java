@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.multi.view.MultiControlImpl;
 import com.seldato.nearfastgate.multi.view.video.helper.FrameCaptureHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 import de.greenrobot.event.EventBus;
@@ -25,7 +25,7 @@ import java.io.File;
 /**
  * Controls the camera preview and video sending on a TextureView.
  */
-public class MultiSendVideoController implements VideoManagerProvider, VideoEvent.VideoEventListener {
+public class MultiSendVideoController implements VideoManagerProvider, VideoEvent.EventListener {
 
     private MultiPresenter presenter;
     private SurfaceReadyCallback readyCallback;
@@ -58,7 +58,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
         this.frameCaptureHelper = new FrameCaptureHelper(context, textureView);
     }
 
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(FrameCaptureHelper.OnFrameCapturedListener listener) {
         if (frameCaptureHelper != null) {
             frameCaptureHelper.setOnFrameCapturedListener(listener);
         }
@@ -70,7 +70,7 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
         // this event is ignored.
         if (i == 4096) {
             if (presenter != null && targetId != 0 && !TextUtils.isEmpty(targetName)) {
-                presenter.sendHeartBeat(targetId, targetName);
+                presenter.heartBeat(targetId, targetName);
             }
         } else if (i == 15 || i == 14) {
             EventBus.getDefault().post(new ForwardEvent());
@@ -208,8 +208,8 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
         @Override
         public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
             // Disabling before the capture means one capture per enable, not one per frame.
-            if (frameCaptureHelper != null && frameCaptureHelper.isEnabled()) {
-                frameCaptureHelper.setEnabled(false);
+            if (frameCaptureHelper != null && frameCaptureHelper.isPaused()) {
+                frameCaptureHelper.setPaused(false);
                 frameCaptureHelper.captureFrame();
             }
         }

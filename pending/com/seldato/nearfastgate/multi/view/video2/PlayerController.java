@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.multi.event.FirstRenderEvent;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.seldato.nearfastgate.multi.tracking.TrackingReporter;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 import de.greenrobot.event.EventBus;
@@ -18,7 +18,7 @@ import de.greenrobot.event.EventBus;
  *
  */
 
-public class PlayerController implements VideoEvent.VideoEventListener {
+public class PlayerController implements VideoEvent.EventListener {
     /**
      * Each flag lets its FirstRenderEvent be posted at most once. Neither is ever reset, so a
      * reused controller reports only its first outcome.
@@ -79,7 +79,7 @@ public class PlayerController implements VideoEvent.VideoEventListener {
                 // Heartbeats need a non-zero sourceId and a non-empty tag, which only play()
                 // supplies.
                 if (presenter != null && sourceId != 0 && !TextUtils.isEmpty(sourceTag))
-                    presenter.sendHeartBeat(sourceId, sourceTag);
+                    presenter.heartBeat(sourceId, sourceTag);
                 break;
         }
     }
@@ -114,7 +114,7 @@ public class PlayerController implements VideoEvent.VideoEventListener {
         player.start();
     }
 
-    public void playWithStreamType(VideoPlayer.StreamTypes type, String url) {
+    public void playWithStreamType(VideoPlayer.PlayerStreamType type, String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }

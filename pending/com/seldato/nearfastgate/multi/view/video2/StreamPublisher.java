@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 /**
  * Owns a VideoManager that previews the camera and pushes it to a url, forwarding heartbeat events
  * to the presenter.
  */
-public class StreamPublisher implements VideoEvent.VideoEventListener {
+public class StreamPublisher implements VideoEvent.EventListener {
 
     private MultiPresenter presenter;
     private int sourceId;
@@ -29,7 +29,7 @@ public class StreamPublisher implements VideoEvent.VideoEventListener {
         switch (eventCode) {
             case 4096:
                 if (presenter != null && sourceId != 0 && !TextUtils.isEmpty(sourceTag)) {
-                    presenter.sendHeartBeat(sourceId, sourceTag);
+                    presenter.heartBeat(sourceId, sourceTag);
                 }
                 break;
             default:

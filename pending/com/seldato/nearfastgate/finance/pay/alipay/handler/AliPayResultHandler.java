@@ -183,7 +183,7 @@ public class AliPayResultHandler extends Handler {
                         e.printStackTrace();
                         String collapseSystemError = AppContext.getString(R.string.charge_system_err);
                         ToastHelper.showToast(collapseSystemError);
-                        MonitorTracker.logError("aliPay--> ", e.toString());
+                        MonitorTracker.sendErrorTrack("aliPay--> ", e.toString());
                     }
                     break;
                 }

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.JsonResponse
+import network.response.TypedResponse
 import rx.functions.Action1
 
 class CallEndMessages {
@@ -20,16 +20,16 @@ class CallEndMessages {
      */
     private class CommentSwitchTask(val message: PublicMessage) : Runnable {
         override fun run() {
-            CommentReqModel.allowCommentNoContext(message.target_id.toLong()).b(object : Action1<JsonResponse<BaseModel>> {
-                override fun call(rep: JsonResponse<BaseModel>) {
+            CommentReqModel.requestCommentSwitchDirect(message.target_id).doOnNext(object : Action1<TypedResponse<BaseModel>> {
+                override fun call(rep: TypedResponse<BaseModel>) {
                     IKLog.i(callEndType, "是否需要显示评价弹窗 ${rep.success}")
                     if (rep.success) {
-                        GlobalCommentDialogActivity.start(AppContext.getContext(), message.target_id.toLong())
+                        GlobalCommentDialogActivity.start(AppContext.getContext(), message.target_id)
                     } else {
                         ToastHelper.showToast(rep.errorMsg)
                     }
                 }
-            }).b(DefaultSubscriber("req comment_switch"))
+            }).subscribe(DefaultSubscriber("req comment_switch"))
         }
     }
 

@@ -4,10 +4,13 @@ import com.seldato.nearfastgate.AppExecutor
 import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.multi.event.MeetEvent
 import com.seldato.nearfastgate.multi.factory.receipt.ReceiptListener
+import app.message.MessageListener
 import com.quavatro.ingkee.logger.IKLog
 import de.greenrobot.event.EventBus
 
-class MeetMessageHandler : ReceiptListener {
+class MeetMessageHandler : ReceiptListener, MessageListener {
+    override fun handleMessage(message: PublicMessage) = onMessageReceived(message)
+
     override fun onMessageReceived(message: PublicMessage) {
         val type = message.tp ?: ""
         when (type) {

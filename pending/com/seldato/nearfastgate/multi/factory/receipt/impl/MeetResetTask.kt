@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.multi.factory.receipt.impl
 
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
+import app.gate.feedback.MultiReceiptHelper
 
 /**
  * Stateless singleton, posted after a meet "calling" message.

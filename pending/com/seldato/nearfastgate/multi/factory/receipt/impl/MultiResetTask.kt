@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.multi.factory.receipt.impl
 
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
+import app.gate.feedback.MultiReceiptHelper
 
 /**
  * Stateless singleton, so the same instance is posted on every reset.

@@ -52,12 +52,12 @@ public class VideoPlayerHelper {
 
         playerListener = new PlayerListener() {
             @Override
-            public void onPlaybackStarted() {
+            public void onPlaybackStart() {
                 ControllerEventDispatcher.dispatchPlaybackStart(this);
             }
 
             @Override
-            public void onPlayerError(Throwable error, String logTag, String errorMessage) {
+            public void onPlaybackError(Throwable error, String logTag, String errorMessage) {
                 ControllerEventDispatcher.dispatchError(this, error, logTag, errorMessage);
             }
 

@@ -340,7 +340,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
             // nothing.
             switch (view.getId()) {
                 case R.id.agreement:
-                    RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.getAgreementUrl(3));
+                    RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
                     return;
                 case R.id.help:
                     RouteUtils.openChatRightQa(getContext());
@@ -381,7 +381,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
             this.agreementButton = (TextView) findViewById(R.id.agreement);
             this.adapter = new SimpleCementAdapter();
             // No horizontal inset and 9 dp above each item.
-            ChargeActivity.ItemDecoration itemDecoration = new ChargeActivity.ItemDecoration(0, DensityUtils.dpToPx(getContext(), 9.0f));
+            ChargeActivity.ItemSpacingDecoration itemDecoration = new ChargeActivity.ItemSpacingDecoration(0, DensityUtils.dpToPx(getContext(), 9.0f));
             // Three columns, with item span sizes taken from the adapter's lookup.
             GridLayoutManager safeGridLayoutManager = new SafeGridLayoutManager(getContext(), 3);
             safeGridLayoutManager.setSpanSizeLookup(this.adapter.getSpanSizeLookup());
