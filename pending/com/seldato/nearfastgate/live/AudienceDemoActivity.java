@@ -173,10 +173,10 @@ public class AudienceDemoActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void onPermissionGranted(int requestCode, List<String> mPermissions) {
+    public void onPermissionsGranted(int requestCode, List<String> mPermissions) {
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List<String> mPermissions) {
+    public void onPermissionsDenied(int requestCode, List<String> mPermissions) {
     }
 }

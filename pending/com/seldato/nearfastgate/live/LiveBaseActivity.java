@@ -612,13 +612,13 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     }
 
     @Override
-    public void onPermissionGranted(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Room data is reloaded only after the requested permissions come back granted.
         refreshRoomData();
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
     }
 

@@ -49,7 +49,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
 
-import offset.Offset
+import shape.RoundRectShape
 
 import network.response.TypedResponse
 
@@ -180,21 +180,21 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         )
-        guildHighlight = HighlightPro.from(this)
+        guildHighlight = HighlightPro.forActivity(this)
                 .setOutsideTouchable(true)
                 .setDimBackground(false)
                 .setOnDismiss {
                     HighlightOptions.Builder()
-                            .setTarget(findCachedView(R.id.wrap_money_total_btn) as LinearLayout)
-                            .setTipView(view)
+                            .setHighlightView(findCachedView(R.id.wrap_money_total_btn) as LinearLayout)
+                            .setTipsView(view)
                             .setConstraints(list)
-                            .setOffset(Offset(DensityUtils.dpToPx(AppContext.getContext(), 24.0f), DensityUtils.dpToPx(AppContext.getContext(), 24.0f), 48.0f))
+                            .setHighlightShape(RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 24.0f).toFloat(), DensityUtils.dpToPx(AppContext.getContext(), 24.0f).toFloat(), 48.0f))
                             .build()
                 }
                 .setOnDismiss {
                     HighlightOptions.Builder()
-                            .setTarget(findCachedView(R.id.wrap_money_total_tv) as LinearLayout)
-                            .setOffset(Offset(DensityUtils.dpToPx(AppContext.getContext(), 24.0f), DensityUtils.dpToPx(AppContext.getContext(), 24.0f), 48.0f))
+                            .setHighlightView(findCachedView(R.id.wrap_money_total_tv) as LinearLayout)
+                            .setHighlightShape(RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 24.0f).toFloat(), DensityUtils.dpToPx(AppContext.getContext(), 24.0f).toFloat(), 48.0f))
                             .build()
                 }
                 .setAnimated(true)

@@ -68,7 +68,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List<String> list) {
+    public void onPermissionsDenied(int requestCode, List<String> list) {
         if (PatchProxy.proxy(new Object[]{new Integer(requestCode), list}, this, changeQuickRedirect, false, 14223, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
@@ -92,7 +92,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
     @Override
     public List<PermissionModel> buildPrivacyNotices(List<String> list) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 14225, new Class[]{List.class}, List.class);
-        return proxy.isSupported ? (List) proxy.result : ChatPrivacyNoticeDialog.buildPermissionModels(list, getResources().getString(R.string.app_name));
+        return proxy.isSupported ? (List) proxy.result : ChatPrivacyNoticeDialog.modelsForCameraOrDefault(list, getResources().getString(R.string.app_name));
     }
 
     /**
@@ -121,9 +121,9 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
         PreferenceStore.of("android.permission.CAMERA", false).set(false);
         // When preview is not possible, previewController stays null and the beauty button gets no
         // click listener.
-        if (this.multiControl.canPreview()) {
+        if (this.multiControl.hasRequiredPermissions()) {
             SDKToolkit.setForcePushAudio(false);
-            this.previewController = this.multiControl.startPreview(this.surfaceLayout);
+            this.previewController = this.multiControl.createPreviewRenderer(this.surfaceLayout);
             // The listener is attached only after previewController is assigned, which
             // onBeautyClick depends on.
             this.beautyButton.setOnClickListener(view -> onBeautyClick(view));
@@ -173,7 +173,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
         // Either field may still be null if setup did not complete, hence the checks.
         super.onDestroy();
         if (this.multiControl != null) {
-            this.multiControl.destroy();
+            this.multiControl.release();
         }
         if (this.previewController != null) {
             // The controller is paused first, then its manager stops the preview and releases, the
@@ -200,7 +200,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
         while (true) {
             if (i2 < grantResults.length) {
                 if (grantResults[i2] == -1) {
-                    this.multiControl.showPermissionHint(new MultiControlImpl.ControlListener() {
+                    this.multiControl.showPermissionDialog(new MultiControlImpl.ControlListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override

@@ -129,7 +129,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     mode = intent.getIntExtra("mode",2)
     findViewById<TextView>(R.id.chat_toast_text)!!.setText(publicMessage?.receiptEntity?.data?.income.toString())
     presenter = MultiPresenter(this)
-    previewController = multiControl?.createPreviewController(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!)
+    previewController = multiControl?.createPreviewRenderer(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!)
     getWindow().addFlags(128)
     findViewById<LinearLayout>(R.id.multi_receipt_sleep_llyt)!!.setOnClickListener { view -> onSleepClick(this, view) }
     findViewById<LinearLayout>(R.id.multi_receipt_background_ll)!!.setOnClickListener { view -> onBackgroundClick(this, view) }
@@ -224,7 +224,7 @@ class MultiReadyActivity : ChatBaseActivity(),
         if (userInfoLoaded) {
           findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!.removeAllViews()
           previewController =
-              multiControl?.createPreviewController(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!)
+              multiControl?.createPreviewRenderer(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!)
           userInfoLoaded = false
         }
       }else{

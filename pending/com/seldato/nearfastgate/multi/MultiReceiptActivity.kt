@@ -118,7 +118,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
             IKLog.d(TAG, "isShowVideoRingtoneDialog num=: $num videoRingtoneLimitCount=:null")
         }
         IKLog.d(TAG, "isShowVideoRingtoneDialog num < videoRingtoneLimitCount ?: 0 ==true")
-        VideoIntroduceDialog(this, VideoIntroduceDialog.multiReceiptTag).onShow()
+        VideoIntroduceDialog(this, VideoIntroduceDialog.TYPE_MULTI_RECEIPT_ACTIVITY).onShow()
         // The per-uid count rises by one on every showing.
         PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().uid2, 0).set(num + 1)
         return true
@@ -162,7 +162,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         // An empty detail list shows the empty view, but the counters and tips below are still
         // filled in.
         if (CollectionChecker.isEmpty(entity.data.detail)) {
-            showEmptyView()
+            onEmptyData()
         }
         vi<TextView>(R.id.receipt_account_tv).text = entity.data?.receipt_num?.toString()
         vi<TextView>(R.id.receipt_profit_tv).text = entity.data?.income?.toString()
@@ -213,7 +213,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         if (data.return_code == 1) {
             // Without permission this stops here; routing resumes from onPermissionsGranted once
             // the grant comes back.
-            if (!controlImpl?.checkPermission()!!) return
+            if (!controlImpl?.checkCameraAndAudioPermission()!!) return
             routeReceiptMessage(data)
         }
     }
@@ -222,7 +222,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         this.receiptBean = data
     }
 
-    override fun setupAdapter(adapter: SimpleCementAdapter?) {
+    override fun initAdapter(adapter: SimpleCementAdapter?) {
         val linearlayoutManger = SafeLinearLayoutManager(this)
         linearlayoutManger.orientation = LinearLayoutManager.VERTICAL
         vi<LoadMoreRecyclerView>(R.id.recyclerView).layoutManager = linearlayoutManger
@@ -243,12 +243,12 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         return (viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }) as T
     }
 
-    override fun showEmptyView() {
+    override fun onEmptyData() {
         vi<LinearLayout>(R.id.receipt_empy_view).visibility = View.VISIBLE
         vi<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.GONE
     }
 
-    override fun showRecyclerView() {
+    override fun onHasData() {
         vi<LinearLayout>(R.id.receipt_empy_view).visibility = View.GONE
         vi<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
     }
@@ -299,7 +299,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         handler.removeCallbacksAndMessages(null)
         multiPresenter.unsubscribe()
         receiptPresenter.release()
-        controlImpl?.destroy()
+        controlImpl?.release()
         super.onDestroy()
     }
 
@@ -315,11 +315,11 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         // permission callback fires. Only an all-granted or empty result reaches InkePermission.
         grantResults.forEach {
             if (it == -1) {
-                controlImpl?.showPermissionDenied("开启相机、录音权限后，才可以正常使用接单功能")
+                controlImpl?.showPermissionTip("开启相机、录音权限后，才可以正常使用接单功能")
                 return
             }
         }
-        InkePermission.d(requestCode, permissions, grantResults, this)
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun onEventMainThread(event: MultiReadyEvent?) {

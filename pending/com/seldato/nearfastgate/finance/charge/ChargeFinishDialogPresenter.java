@@ -26,10 +26,10 @@ public class ChargeFinishDialogPresenter {
      * back.
      */
     public static void showFinishDialog(int scene, ChargeFinishDialogHelper helper, boolean showDialog) {
-        FinanceRetainViewModel.buildRetainRequest(AppContext.getContext(), "ChargeActivity", scene)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new FinishStatusCallback(helper, showDialog))
-                .a(new ChargeFinishErrorAction(helper, showDialog))
+        FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "ChargeActivity", scene)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new FinishStatusCallback(helper, showDialog))
+                .doOnError(new ChargeFinishErrorAction(helper, showDialog))
                 .subscribe(new DefaultSubscriber("getFinishDialogInfo"));
 
     }
@@ -40,7 +40,7 @@ public class ChargeFinishDialogPresenter {
      */
     public static void loadUserInfo(ChargeFinishDialogHelper helper) {
         UserInfoApi.getUserInfoSimple(AppContext.getContext(), LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2())
-                .b(new SelectUserInfoAction(helper))
+                .doOnNext(new SelectUserInfoAction(helper))
                 .subscribe(new DefaultSubscriber("ChargeActivity----------selectUserInfo"));
     }
 

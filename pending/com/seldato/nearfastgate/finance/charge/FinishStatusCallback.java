@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.finance.charge;
 import com.seldato.nearfastgate.base.viewmodel.GetFinanceRetainStatusReqBean;
 import com.seldato.nearfastgate.finance.helper.ChargeFinishDialogHelper;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +12,7 @@ import rx.functions.Action1;
 /**
  * @description 描述  充值完成 之后 现在弹框
  */
-public class FinishStatusCallback implements Action1<JsonResponse<GetFinanceRetainStatusReqBean>> {
+public class FinishStatusCallback implements Action1<TypedResponse<GetFinanceRetainStatusReqBean>> {
     /**
      * Held weakly so an outstanding request does not keep the helper alive. If it is collected,
      * the response is ignored.
@@ -26,7 +26,7 @@ public class FinishStatusCallback implements Action1<JsonResponse<GetFinanceReta
     }
 
     @Override
-    public void call(JsonResponse<GetFinanceRetainStatusReqBean> response) {
+    public void call(TypedResponse<GetFinanceRetainStatusReqBean> response) {
 
         // Logged before the helper check, so the body is recorded even when it is then dropped.
         IKLog.e(ChargeFinishDialogPresenter.logTag, "ChargeFinishDialogAction1" + response.getRawBody());
@@ -40,8 +40,8 @@ public class FinishStatusCallback implements Action1<JsonResponse<GetFinanceReta
         // or missing data.
         if (response.success == true) {
 
-            if (response.getResult() != null && response.getResult().data != null) {
-                helper.handleRetainStatus(response.getResult().data, showDialog);
+            if (response.getData() != null && response.getData().data != null) {
+                helper.handleRetainStatus(response.getData().data, showDialog);
                 return;
             }
             helper.handleRetainStatus(null, showDialog);

@@ -125,7 +125,7 @@ public class NewMemberChargeDialog extends CommonDialog implements NewMemberChar
         Trackers.getInstance().sendTrackData(new TrackMemberbottomLayerShow());
         // Only ACTION_UP passes a new PatchRedirectHolder to EventBus.getDefault().i, the same call the close
         // button makes.
-        setOnTouchTypeListener(new OnTouchTypeListener() {
+        setTouchTypeListener(new OnTouchTypeListener() {
             @Override
             public void onTouchType(int i) {
                 if (i == MotionEvent.ACTION_UP) {//手指抬起时发出事件

@@ -47,7 +47,7 @@ import app.intimacy.IntimacyViewPresenter
 import media.LiveStreamHelper
 import app.modules.AppModuleManager
 import network.response.TypedResponse
-import presenter2.LifecycleBinder
+import presenter2.LifecycleListener
 import presenter2.PresenterGroup
 import app.state.SwitchState
 import user.UserSession
@@ -308,7 +308,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             .setWidget(widget)
             .build()
 
-        val mutableList = mutableListOf<LifecycleBinder>(
+        val mutableList = mutableListOf<LifecycleListener>(
             BellaNexPresenter(groupOption),
             ContactAcceptGuard { ctx },
             GiftAskGuard { ctx },

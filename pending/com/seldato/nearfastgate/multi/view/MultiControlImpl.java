@@ -35,6 +35,8 @@ import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.nearfastgate.multi.widget.beauty.BeautyConfigStore;
 import com.seldato.nearfastgate.multi.widget.beauty.config.AdvancedConfig;
 import com.seldato.nearfastgate.multi.widget.beauty.config.BeautyItem;
+import bundle.BundleInfo;
+import app.video.MockVideoController;
 import com.seldato.nearfastgate.multi.widget.beauty.config.FilterConfig;
 import com.seldato.nearfastgate.multi.widget.beauty.ui.AdvancedTab;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -114,7 +116,7 @@ public class MultiControlImpl {
         // items exist.
         if (!configFlag) {
             // 如果没有保存美颜配置，使用默认美颜参数
-            vm.setBeautyMode(1);
+            vm.getBeautyManager().setBeautyRoomType(1);
             vm.setParamBeauty(1, 0.6f);
             vm.setParamBeauty(2, 0.6f);
             vm.setParamBeauty(0, 0.5f);
@@ -125,28 +127,28 @@ public class MultiControlImpl {
         FilterConfig filterConfig = store.getFilterConfig();
 
         // 打印滤镜配置
-        BeautyLogUtils.logFilterConfig("MultiControlImpl", filterConfig);
+        BeautyLogUtils.printBeautyConfigLog("MultiControlImpl", filterConfig);
 
         // The filter strength is applied only when a filter name was selected. A resource is
         // loaded only when a bundle name is also present.
         if (filterConfig != null && !TextUtils.isEmpty(filterConfig.selectedName)) {
             if (!TextUtils.isEmpty(filterConfig.bundleName)) {
-                vm.loadResourcePath(3, filterConfig.bundleName);
+                vm.getBeautyManager().loadResourcePath(3, filterConfig.bundleName);
             }
             // Progress is stored on a 0 to 100 scale and is applied on a 0 to 1 scale, so 75
             // becomes 0.75.
             vm.setParamBeauty(0, filterConfig.progress / 100.0f);
         }
         // Mode 1 is set whether or not a filter was applied, and before the advanced parameters.
-        vm.setBeautyMode(1);
+        vm.getBeautyManager().setBeautyRoomType(1);
         // 加载高级美颜配置
         AdvancedConfig advancedConfig = store.getAdvancedConfig();
-        BeautyLogUtils.logAdvancedConfig("MultiControlImpl", advancedConfig);
+        BeautyLogUtils.printBeautyConfigLog("MultiControlImpl", advancedConfig);
         // Every default item gets a value: the one saved under its name, or the item's default
         // when nothing was saved.
-        if (advancedConfig != null && !CollectionUtils.isNullOrEmpty(AdvancedTab.createDefaultItems())) {
-            for (int i = 0; i < AdvancedTab.createDefaultItems().size(); i++) {
-                BeautyItem bi = AdvancedTab.createDefaultItems().get(i);
+        if (advancedConfig != null && !CollectionUtils.isNullOrEmpty(AdvancedTab.defaultItems())) {
+            for (int i = 0; i < AdvancedTab.defaultItems().size(); i++) {
+                BundleInfo bi = AdvancedTab.defaultItems().get(i);
                 if (bi != null) {
                     Long value = advancedConfig.map.get(bi.name);
                     // For the selected item, a nonzero saved progress takes precedence over its
@@ -196,9 +198,9 @@ public class MultiControlImpl {
     /**
      * 创建预览渲染器
      */
-    public MultiMockVideoController createPreviewRenderer(RoomSurfaceControlLayout layout) {
+    public MockVideoController createPreviewRenderer(RoomSurfaceControlLayout layout) {
         TextureView ttv = new TextureView(context);
-        MultiMockVideoController myRenderer = new MultiMockVideoController(ttv);
+        MockVideoController myRenderer = new MockVideoController(ttv);
         attachAdaptiveView(layout, ttv);
         return myRenderer;
     }
@@ -274,11 +276,11 @@ public class MultiControlImpl {
             float scale = (float) (1 + Math.abs((screenWidth / screenHeight) - (designWidth / designHeight)));
             int width = (int) (screenWidth * scale);
             int height = (int) (screenHeight * scale);
-            surfaceLayout.setLayoutSize(width, height, (int) designWidth, (int) designHeight);
+            surfaceLayout.setVideoSize(width, height, (int) designWidth, (int) designHeight);
         } else {
             int width = (int) screenWidth;
             int height = (int) screenHeight;
-            surfaceLayout.setLayoutSize(width, height, (int) designWidth, (int) designHeight);
+            surfaceLayout.setVideoSize(width, height, (int) designWidth, (int) designHeight);
         }
     }
 
@@ -286,7 +288,7 @@ public class MultiControlImpl {
      * 设置布局尺寸
      */
     public void setLayoutSize(RoomSurfaceControlLayout surfList, int width, int height) {
-        surfList.setLayoutSize(width, height, (int) designWidth, (int) designHeight);
+        surfList.setVideoSize(width, height, (int) designWidth, (int) designHeight);
     }
 
     /**
@@ -591,6 +593,32 @@ public class MultiControlImpl {
      */
     public int getSelectedIndex() {
         return MultiManager.getInstance().getSelectedIndex();
+    }
+
+    /**
+     * The permission dialog's buttons as the screens name them: the left one closes or cancels,
+     * the right one (go to settings) confirms or retries.
+     */
+    public interface ControlListener extends PermissionCallback2 {
+        default void onClose() {
+        }
+
+        default void onConfirm() {
+        }
+
+        default void onRetry() {
+        }
+
+        @Override
+        default void onCancel() {
+            onClose();
+        }
+
+        @Override
+        default void onGoToSettings() {
+            onConfirm();
+            onRetry();
+        }
     }
 
     /**
