@@ -23,7 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator2;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
 import com.seldato.nearfastgate.base.ui.topbar.base.MagicIndicator;
 import com.seldato.nearfastgate.base.ui.topbar.helper.ViewPagerHelper;
 import com.seldato.nearfastgate.base.ui.topbar.indicator.AlonePagerIndicator;
@@ -63,9 +63,9 @@ import click.ClickUtils;
 import app.image.loader.DensityUtils;
 import finance.IntHolder;
 import com.quavatro.ingkee.base.utils.AppContext;
-import navigator.BaseGiftPresenter;
-import navigator.GiftPanelPresenter;
-import navigator.PagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
 import app.prefs.PreferenceStore;
 import drawable.DrawableFactory;
 import user.UserSession;
@@ -88,7 +88,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
     public TextView actionTextView;
     public BoundaryViewPager viewPager;
     public MagicIndicator magicIndicator;
-    public CommonNavigator2 navigator;
+    public CommonNavigator navigator;
     public AlonePagerIndicator pagerIndicator;
     public ArrayList<PayMethodData> rechargeChannels;
     public ChatRightConfigViewModel chatRightConfigViewModel;
@@ -253,7 +253,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
 
     public final void observeChatRightConfig() {
         chatRightConfigViewModel = ViewModelProviders.of(this).get(ChatRightConfigViewModel.class);
-        chatRightConfigViewModel.rightConfigResult.observe(this, new Observer<GetChatRightConfigReqBean>() {
+        chatRightConfigViewModel.configLiveData.observe(this, new Observer<GetChatRightConfigReqBean>() {
             @Override
             public void onChanged(GetChatRightConfigReqBean getChatRightConfigReqBean) {
                 hideLoadingIndicator();
@@ -266,7 +266,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
                 }
             }
         });
-        chatRightConfigViewModel.errorMessage.observe(this, new Observer<String>() {
+        chatRightConfigViewModel.messageLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String errorMessage) {
                 hideLoadingIndicator();
@@ -319,13 +319,13 @@ public class MemberChargeActivity extends ChatBaseActivity {
         pagerAdapter.setScrollOffset(scrollOffset);
         viewPager.setAdapter(pagerAdapter);
 
-        navigator = new CommonNavigator2(this);
+        navigator = new CommonNavigator(this);
         navigator.setOnPageChangeListener(new PageChangeListener());
         navigator.setAdjustMode(false);
         navigator.setAllowMargin(true);
         navigator.setRightMargin(25);
         navigator.setLeftPadding(25);
-        navigator.setAdapter(new BaseGiftPresenter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             private void selectItem(int index, View view) {
                 // Clicking the current tab does nothing, so it does not re-trigger selection.
@@ -340,7 +340,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 ensureIndicator(context);
                 // A single tab hides the underline, since there is nothing to switch between.
                 if (tabs.size() == 1) {
@@ -350,7 +350,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
             }
 
             @Override
-            public GiftPanelPresenter getTitleView(final Context context, final int index) {
+            public IPagerTitleView getTitleView(final Context context, final int index) {
                 int selectedColor;
                 int unselectedColor;
                 int unSelectedSize;
@@ -469,7 +469,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
      * whether to finish.
      */
     public final void handleExitOrRetain() {
-        boolean install = MemberChargeHelper.isPayAppInstalled(this);
+        boolean install = MemberChargeHelper.isAlipayInstalled(this);
         if (retainPayment && install) {
             retainShowing = false;
             // This writes the same "FINISH_DIALOG" + uid key that showExitDialog reads, so once
@@ -584,7 +584,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         });
     }
 
-    public class PageChangeListener implements CommonNavigator2.OnPageChangeListener {
+    public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
         private int lastPosition;
         private int pageScrollState;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator2;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
 import com.seldato.nearfastgate.common.track.TrackPayMemberPageClick;
 import com.seldato.nearfastgate.common.track.TrackSvipPageBuyClick;
 import com.seldato.nearfastgate.finance.view.BaseMemberChargeView;
@@ -18,7 +18,7 @@ import com.quavatro.ingkee.tracker.Trackers;
  * Reaches into the activity's package-private pagerAdapter, viewPager, actionButton and
  * selectedIndex, so it must stay in the same package.
  */
-public class PageChangeListener implements CommonNavigator2.NavigatorPageListener {
+public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
     final private MemberChargeActivity activity;
     private int scrollState; //viewpager 的滚动状态
     /**
@@ -33,16 +33,16 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
     public void onPageSelected(int newPosition) {
         if (activity.pagerAdapter != null) {
             // The new tab is loaded before any recycling, so the selected page is never released.
-            activity.pagerAdapter.loadTab(newPosition);
+            activity.pagerAdapter.activateView(newPosition);
         }
 
-        activity.selectedIndex = newPosition;
+        activity.currentPosition = newPosition;
         // Recycles here only when the pager is idle. During a drag, onPageStateChanged recycles
         // once scrolling settles.
         if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
             //滚动结束后，释放非当前tag的缓存资源
             if (activity.pagerAdapter != null) {
-                activity.pagerAdapter.recycleTab(activity.viewPager.getCurrentItem());
+                activity.pagerAdapter.loadView(activity.viewPager.getCurrentItem());
             }
         }
 
@@ -56,10 +56,10 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
         if (currentTabView instanceof BaseMemberChargeView) {
             param2 = currentTabView.getViewParam();
             BaseMemberChargeView chargeView = (BaseMemberChargeView) currentTabView;
-           chargeView.bindEvents();
+           chargeView.initViews();
            // The action button listener is replaced on each selection, so it always targets the
            // selected tab. A tab that is not a BaseMemberChargeView keeps the previous listener.
-           activity.actionButton.setOnClickListener(view -> onTabClick(chargeView,view));
+           activity.actionTextView.setOnClickListener(view -> onTabClick(chargeView,view));
         }
         if (param2 != null) {
             // Indexes 1 and 2 send the same track event.
@@ -78,14 +78,14 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
 
     private void onTabClick(BaseMemberChargeView chargeView, View view) {
         //check 认证再发起调起
-        UserInfoApi.checkMaleCerts(activity, (context, actionCode) -> {
+        UserInfoApi.checkMaleCerts(activity, () -> {
             onViewClickGuard(view, chargeView);
         });
     }
     private static void onViewClickGuard(View view, BaseMemberChargeView chargeView) {
         // The debounce is keyed on the button view, so quick repeat taps refresh only once.
         if (DebounceGuard.allowOnce(view)) {
-            chargeView.refreshContent();
+            chargeView.updateContent();
         }
     }
     @Override
@@ -94,7 +94,7 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
     }
 
     @Override
-    public void onPageStateChanged(int state) {
+    public void onPageScrollStateChanged(int state) {
         scrollState = state;
         if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
             //滚动结束后，释放掉非当前的缓存资源
@@ -103,7 +103,7 @@ public class PageChangeListener implements CommonNavigator2.NavigatorPageListene
                 // Recycles only when the settled page differs from the one recorded at the
                 // previous idle state.
                 if (lastPosition != currentItem) {
-                    activity.pagerAdapter.recycleTab(currentItem);
+                    activity.pagerAdapter.loadView(currentItem);
                 }
                 lastPosition = currentItem;
             }

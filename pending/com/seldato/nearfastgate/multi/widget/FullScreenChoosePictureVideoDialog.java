@@ -4,11 +4,11 @@ import app.home.presenter.TabConfigHelper;
 import app.image.loader.DensityUtils;
 import app.popup2.NavigatorClicks;
 import app.util2.VersionUtils;
-import statusbar.GiftPanelPresenter;
+import common.StatusBarHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
-import pagertab.NavigatorAdapter;
-import pagertab.PagerIndicator;
-import pagertab.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -329,7 +329,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
             // The status-bar height is the fallback. On API 23+ it is replaced by the real top
             // system inset when the decor view reports insets. Left, right and bottom padding are
             // always set to 0.
-            int topPadding = GiftPanelPresenter.getStatusBarHeight(AppContext.getContext());
+            int topPadding = StatusBarHelper.getStatusBarHeight(AppContext.getContext());
             if (Build.VERSION.SDK_INT >= 23) {
                 Window window = this.getWindow();
                 View decorView = window != null ? window.getDecorView() : null;
@@ -426,7 +426,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
             this.navigator.setAllowMargin(true);
             this.navigator.setLeftPadding(0);
             this.navigator.setRightMargin(0);
-            this.navigator.setAdapter(new NavigatorAdapter() {
+            this.navigator.setAdapter(new CommonNavigatorAdapter() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -440,10 +440,10 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                 }
 
                 @Override
-                public PagerIndicator getIndicator(Context context) {
-                    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 14056, new Class[]{Context.class}, PagerIndicator.class);
+                public IPagerIndicator getIndicator(Context context) {
+                    PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 14056, new Class[]{Context.class}, IPagerIndicator.class);
                     if (result.isSupported) {
-                        return (PagerIndicator) result.result;
+                        return (IPagerIndicator) result.result;
                     }
 
                     // With one tab there is nothing to slide between, so single modes get no
@@ -457,10 +457,10 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                 }
 
                 @Override
-                public PagerTitleView getTitleView(Context context, int position) {
-                    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, position}, this, changeQuickRedirect, false, 14055, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
+                public IPagerTitleView getTitleView(Context context, int position) {
+                    PatchProxyResult result = PatchProxy.proxy(new Object[]{context, position}, this, changeQuickRedirect, false, 14055, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
                     if (result.isSupported) {
-                        return (PagerTitleView) result.result;
+                        return (IPagerTitleView) result.result;
                     }
 
                     ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
