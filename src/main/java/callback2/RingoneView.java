@@ -5,8 +5,14 @@ import com.seldato.nearfastgate.multi.entity.MultiRingoneEntity;
 
 public interface RingoneView {
     void onModelLoaded(BaseModel model);
-    void onRingoneStart();
+
+    /** Ring-video loading ended without data; only screens that load a ring video act on it. */
+    default void onRingoneStart() {
+    }
+
     void showError(String message);
 
-    void onRingoneLoaded(final MultiRingoneEntity.DataBean data);
+    /** Only screens that load a ring video act on it. */
+    default void onRingoneLoaded(final MultiRingoneEntity.DataBean data) {
+    }
 }

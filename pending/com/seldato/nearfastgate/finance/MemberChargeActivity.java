@@ -256,7 +256,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         chatRightConfigViewModel.configLiveData.observe(this, new Observer<GetChatRightConfigReqBean>() {
             @Override
             public void onChanged(GetChatRightConfigReqBean getChatRightConfigReqBean) {
-                hideLoadingIndicator();
+                hideLoading();
                 // Success replaces both the page list and the recharge channels, then rebuilds the
                 // tabs. A response without data keeps the current tabs.
                 if (getChatRightConfigReqBean != null && getChatRightConfigReqBean.data != null) {
@@ -269,7 +269,7 @@ public class MemberChargeActivity extends ChatBaseActivity {
         chatRightConfigViewModel.messageLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String errorMessage) {
-                hideLoadingIndicator();
+                hideLoading();
                 // When offline, the generic no-network text replaces the server message.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     ToastUtil.showBottomToast(AppContext.getString(R.string.has_no_network));

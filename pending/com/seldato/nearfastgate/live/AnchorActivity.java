@@ -561,13 +561,13 @@ public class AnchorActivity extends LiveBaseActivity {
         boolean isBanned = users.data.banned == 1;
         NewChooseBottomDialog chooseDialog = new NewChooseBottomDialog(activityContext);
 
-        chooseDialog.setItems(
+        chooseDialog.addBottomItemsWithStyle(
                 new ChooseBottomDialog.BottomItem[]{
                         new ChooseBottomDialog.BottomItem(isFollow ? "已关注" : "关注", "#ff121212", R.mipmap.ic_button_follow_select),
                         new ChooseBottomDialog.BottomItem(isBanned ? "取消禁言" : "禁言", "#ff121212", 0),
                         new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0),
                 }, "#66bfc6dc", 45);
-        chooseDialog.setOnItemClickListeners(new View.OnClickListener[]{
+        chooseDialog.setItemClickListeners(new View.OnClickListener[]{
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

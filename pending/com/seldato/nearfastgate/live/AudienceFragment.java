@@ -889,7 +889,7 @@ public class AudienceFragment extends BaseLiveFragment {
                 ChooseBottomDialog.BottomItem[] items = {new ChooseBottomDialog.BottomItem(isFollowing ? "已关注" : "关注", "#ff121212", R.drawable.hyu_add_follow),
                         new ChooseBottomDialog.BottomItem("查看主播资料", "#ff121212", 0),
                         new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0)};
-                dialog.setItems(items, "#66bfc6dc", 45);
+                dialog.addBottomItemsWithStyle(items, "#66bfc6dc", 45);
                 View.OnClickListener[] clickListeners = {
                         new View.OnClickListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -960,7 +960,7 @@ public class AudienceFragment extends BaseLiveFragment {
                         chooseReportDialog[0].show();
                     }
                 }};
-                dialog.setClickListeners(clickListeners);
+                dialog.setItemClickListeners(clickListeners);
 
                 dialog.show();
                 break;

@@ -534,7 +534,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                             // 公会 开始认证点击
                             Trackers.getInstance().sendTrackData(new TrackRightnowRenzhengClick());
                         }
-                        RealCertificationActivity.this.showLoadingDialog();
+                        RealCertificationActivity.this.showLoading();
                         // 1 when opened from GuideStepThreeActivity, otherwise 0. The same flag
                         // goes to fetchRealCert and must stay in sync.
                         RealCertificationActivity.this.presenter.loadCertInfo("GuideStepThreeActivity".equals(fromPage) ? 1 : 0);
@@ -558,7 +558,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         // The server-provided timeout replaces the 3000 ms default for the next startTimeout. If
         // faceInfo is null, the loading dialog closes and face verification never starts.
         timeoutMillis = validateTimeout;
-        hideLoadingDialog();
+        hideLoading();
         if (faceInfo != null) {
             authManager = new FacePresenter(this, faceInfo, this);
             authManager.startFaceVerify();
@@ -569,7 +569,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     public void onFailure(int errorCode, String message) {
         // An empty message shows no toast. With no network, a generic text replaces the server
         // message.
-        hideLoadingDialog();
+        hideLoading();
         if (!TextUtils.isEmpty(message)) {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 ToastHelper.showToast(AppContext.getString(com.seldato.nearfastgate.R.string.network_no_avaliable_sixin));
@@ -689,7 +689,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         IKLog.d("真人认证", "认证失败");
         timeoutHandler.removeMessages(TimeoutHandler.TIMEOUT_WHAT);
         hideAuditLoading();
-        hideLoadingDialog();
+        hideLoading();
         submitButton.setEnabled(true);
         submitButton.setBackground(getResources().getDrawable(com.seldato.nearfastgate.R.drawable.bg_certification_btn2));
         submitButton.setText("立即认证");

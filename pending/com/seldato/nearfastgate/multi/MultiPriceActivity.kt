@@ -75,7 +75,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         // the property is lateinit.
         multiPricePresenter = MultiPricePresenter(this, this)
         multiPricePresenter.refreshData()
-        showLoadingView()
+        showLoading()
         Trackers.getInstance().sendTrackData(TrackSetupcoinShow())
         // Without the extra, the flag defaults to false and the whole ask-contact section is
         // hidden.

@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.multi.presenter.MultiRingonePresenter;
 import com.seldato.nearfastgate.multi.view.MultiControlImpl;
-import com.seldato.nearfastgate.multi.view.RingoneView;
+import callback2.RingoneView;
 import com.seldato.nearfastgate.multi.view.video.CameraPreviewController;
 import com.seldato.nearfastgate.multi.widget.MultiRingoneDialog;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
@@ -112,7 +112,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure0("cahtya0_1763354591675");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 97993, new Class[0], Void.class).isSupported) {
             return;
@@ -331,24 +331,24 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void showModel(BaseModel baseModel) {
+        public void onModelLoaded(BaseModel baseModel) {
             ObscureClassHelper.obscure3("kfqzmd3_1763354591651");
             if (PatchProxy.proxy(new Object[]{baseModel}, this, patchRedirect, false, 97649, new Class[]{BaseModel.class}, Void.class).isSupported) {
                 return;
             }
             IKLog.d("MultiRecordActivity", "responseSuccess 上传成功", new Object[0]);
-            dismissLoading();
+            hideLoading();
             ToastHelper.showToast("上传成功");
             finish();
         }
 
         @Override
-        public void showMessage(String message) {
+        public void showError(String message) {
             ObscureClassHelper.obscure0("guplsa0_1763354591651");
             if (PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 97650, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
-            dismissLoading();
+            hideLoading();
             if (!TextUtils.isEmpty(message)) {
                 ToastHelper.showToast(message);
             }
@@ -378,7 +378,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
         VideoManager.stopSDKLog();
         // Cancelling stops onFinish from touching the views of a destroyed activity.
         countDownTimer.cancel();
-        uploadPresenter.release();
+        uploadPresenter.unsubscribe();
     }
 
     @Override

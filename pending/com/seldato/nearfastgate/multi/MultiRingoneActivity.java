@@ -24,7 +24,7 @@ import app.log2.TrackLogger;
 import app.home.MainThreadExecutor;
 import app.permission.PermissionMessages;
 import app.chatlocation.PermissionManager;
-import permissions.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import callback2.RingoneView;
 import app.schedulers.BackgroundScheduler;
 import app.chat.audio.UploadManager;
@@ -183,7 +183,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 14200, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        CommonDialogs.showConfirmDialog(this, "删除视频介绍", "接听率会大幅下降哦~", "确认删除", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
+        CommonDialogs.showCancelableDialog(this, "删除视频介绍", "接听率会大幅下降哦~", "确认删除", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -291,17 +291,17 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
     }
 
     @Override
-    public void onPermissionResult(int requestCode, List<String> permission) {
+    public void onPermissionsGranted(int requestCode, List<String> permission) {
         if (PatchProxy.proxy(new Object[]{new Integer(requestCode), permission}, this, changeQuickRedirect, false, 14181, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
         // 199 is the request code used by checkPermissionAndRecord. Other codes go to the base
         // class.
         if (199 != requestCode) {
-            super.onPermissionResult(requestCode, permission);
+            super.onPermissionsGranted(requestCode, permission);
             return;
         }
-        String[] permissionRecord = PermissionHelper.permissions;
+        String[] permissionRecord = PermissionUtils.cameraAudioPermissions;
         // The record page opens only when the same permission check used before requesting now
         // passes.
         if (permission == null || permissionRecord == null || !InkePermission.hasPermissions(permissionRecord)) {
@@ -491,7 +491,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.uploadButton.setTextColor(Color.parseColor("#B3FFFFFF"));
                 this.uploadButton.setBackgroundResource(2131231877);
                 this.deleteButton.setVisibility(8);
-                EventBus.getInstance().post(new RobustPatchHolder());
+                EventBus.getDefault().post(new RobustPatchHolder());
                 break;
             case 2:
                 this.uploadType = "again";
@@ -500,7 +500,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.uploadButton.setTextColor(Color.parseColor("#FFFFFF"));
                 this.uploadButton.setBackgroundResource(2131232187);
                 this.deleteButton.setVisibility(0);
-                EventBus.getInstance().post(new RobustPatchHolder());
+                EventBus.getDefault().post(new RobustPatchHolder());
                 break;
         }
     }
@@ -654,7 +654,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         NewChooseBottomDialog chooseVideoDialog = new NewChooseBottomDialog(this);
         // Items and listeners are matched by index. The first item records a new video and the
         // second picks from the album.
-        chooseVideoDialog.setItems(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("拍摄视频", "#121212", 0), new ChooseBottomDialog.BottomItem("从相册中选择", "#121212", 0)});
+        chooseVideoDialog.addBottomItems(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("拍摄视频", "#121212", 0), new ChooseBottomDialog.BottomItem("从相册中选择", "#121212", 0)});
         chooseVideoDialog.setItemClickListeners(new View.OnClickListener[]{new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -724,11 +724,11 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         // When a rationale is shown, nothing else happens here. Otherwise the permissions are
         // either requested with code 199, with the result arriving in onPermissionResult, or the
         // record page opens at once.
-        if (PermissionManager.getInstance().showRationaleIfNeeded(this, permTip, PermissionHelper.permissions)) {
+        if (PermissionManager.getInstance().showRationaleIfNeeded(this, permTip, PermissionUtils.cameraAudioPermissions)) {
             return;
         }
-        if (!InkePermission.c(PermissionHelper.permissions)) {
-            InkePermission.requestPermissions(this, permTip, 199, PermissionHelper.permissions);
+        if (!InkePermission.hasPermissions(PermissionUtils.cameraAudioPermissions)) {
+            InkePermission.requestPermissions(this, permTip, 199, PermissionUtils.cameraAudioPermissions);
         } else {
             openRecordPage();
         }
@@ -984,6 +984,13 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 String exsitUrl = tempMens.getData().getUrl();
                 IKLog.d("MultiRingoneActivity1", "updateVideoNotHaveCover 开始上传=" + exsitUrl + "\npicUrl=:" + picUrl2, new Object[0]);
                 MultiRingoneActivity.this.presenter.uploadVideo(exsitUrl, picUrl2, 1);
+            }
+
+            @Override
+            public void onError() {
+                // A failed upload ends the loading state, as a failed cover step does.
+                TrackLogger.logDynamic("MultiRingoneActivity1", "updateVideoNotHaveCover upload failed");
+                MultiRingoneActivity.this.onLoadStart2();
             }
         });
     }

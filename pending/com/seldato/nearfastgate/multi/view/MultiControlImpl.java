@@ -625,11 +625,12 @@ public class MultiControlImpl {
      * 显示权限提示对话框
      */
     public Dialog showPermissionDialog(final PermissionCallback2 callback, String descText) {
-        Dialog dialog = CommonDialogs.createDialog(this.context, "权限申请", descText, false, true,
+        Dialog dialog = CommonDialogs.showDialogWithKeyListener(this.context, "权限申请", descText, false, true,
                 "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"),
-                new OnCommonBtnClickListener() {
+                new InkeCommonDialog.OnBtnClickListener() {
+                    // The first (left) button is the dialog's confirm slot, here "取消".
                     @Override
-                    public void onLeftClick(InkeCommonDialog dialog) {
+                    public void onConfirm(InkeCommonDialog dialog) {
                         // A null callback is allowed. The button then only dismisses the dialog.
                         if (callback != null) {
                             callback.onCancel();
@@ -638,7 +639,7 @@ public class MultiControlImpl {
                     }
 
                     @Override
-                    public void onRightClick(InkeCommonDialog dialog) {
+                    public void onCancel(InkeCommonDialog dialog) {
                         if (callback != null) {
                             callback.onGoToSettings();
                         }
