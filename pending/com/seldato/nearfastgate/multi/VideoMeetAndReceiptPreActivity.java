@@ -48,7 +48,6 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.chatlocation.BasePermissionHandler;
 
-import matching.ApiResponse;
 import app.gate.feedback.FloatingIconAnimator;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
@@ -69,7 +68,7 @@ import callback2.MultiViewHelper;
 import mvp.PresenterHelper;
 import mvp.PresenterView;
 
-import security.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -261,7 +260,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
     /**
      * Three states. While a receipt view exists, the secondary text shows "正在匹配…". While
-     * ApiResponse reports matching, the primary one does. Otherwise both are enabled and pulse. In
+     * MultiReceiptHelper reports matching, the primary one does. Otherwise both are enabled and pulse. In
      * the first two states both texts are disabled.
      */
     public final void refreshButtons() {
@@ -275,7 +274,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 this.secondaryMatchText.setEnabled(false);
                 this.primaryMatchText.setText("立即匹配");
                 this.primaryMatchText.setEnabled(false);
-            } else if (ApiResponse.getInstance().isMatching()) {
+            } else if (MultiReceiptHelper.getInstance().isMatching()) {
                 this.matchAnimator.resetScale();
                 this.secondaryMatchText.setText("立即匹配");
                 this.secondaryMatchText.setEnabled(false);
@@ -437,7 +436,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 requestCameraPermission();
                 TrackLogger.reportTrackDataAsync(new TrackChatwithheMatchbuttonClick());
             }
-        } else if (MultiReceiptHelper.getInstance().hasReceiptView() || ApiResponse.getInstance().isMatching()) {
+        } else if (MultiReceiptHelper.getInstance().hasReceiptView() || MultiReceiptHelper.getInstance().isMatching()) {
             ToastUtil.showBottomToast("您正在匹配中");
         } else {
             RouteUtils.requestChanceMeet2(this, this.meetType);
@@ -542,7 +541,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
         MultiControlImpl multiControlImpl = this.multiControl;
         if (multiControlImpl != null) {
-            multiControlImpl.destroy();
+            multiControlImpl.release();
         }
         ReceiptPresenter readyPresenter2 = this.readyPresenter;
         if (readyPresenter2 != null) {
@@ -566,7 +565,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
             @Override
             public String[] getPermissions() {
-                return PermissionHelper.CAMERA_AUDIO_PERMISSIONS;
+                return PermissionUtils.cameraAudioPermissions;
             }
 
             @Override
@@ -644,7 +643,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
                     @Override
                     public String[] getPermissions() {
-                        return PermissionHelper.CAMERA_AUDIO_PERMISSIONS;
+                        return PermissionUtils.cameraAudioPermissions;
                     }
 
                     @Override
