@@ -23,7 +23,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.event.PatchStubR;
 import app.face.TencentFacePresenter;
 import facecallback.FaceVerifyCallback;
-import helper.PermissionHelper;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import app.chatlocation.BasePermissionHandler;
 import app.permission.PermissionMessages;
 import app.util2.SpecialTextUtils;
@@ -379,7 +379,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
 
                 @Override
                 public String[] getPermissions() {
-                    return PermissionHelper.permissions;
+                    return PermissionUtils.cameraPermission;
                 }
 
                 @Override
@@ -451,21 +451,21 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 if (TextUtils.isEmpty(subtitle.defColor)) {
                     subtitle.defColor = "#878D97";
                 }
-                SpecialTextUtils.setSpecialText(subTitleText, subtitle.content, (ArrayList) subtitle.special_content, subtitle.defColor);
+                SpecialTextUtils.setTextWithColor(subTitleText, subtitle.content, (ArrayList) subtitle.special_content, subtitle.defColor);
             }
             RealNameAuthModel.SpecialInfo readme = dataBean.data.readme;
             if (readme != null && !TextUtils.isEmpty(readme.content) && !CollectionUtils.isEmpty(readme.special_content)) {
                 if (TextUtils.isEmpty(readme.defColor)) {
                     readme.defColor = "#878D97";
                 }
-                SpecialTextUtils.setSpecialText(readmeText, readme.content, (ArrayList) readme.special_content, readme.defColor);
+                SpecialTextUtils.setTextWithColor(readmeText, readme.content, (ArrayList) readme.special_content, readme.defColor);
             }
             RealNameAuthModel.SpecialInfo notice = dataBean.data.notice;
             if (notice != null && !TextUtils.isEmpty(notice.content) && !CollectionUtils.isEmpty(notice.special_content)) {
                 if (TextUtils.isEmpty(notice.defColor)) {
                     notice.defColor = "#878D97";
                 }
-                SpecialTextUtils.setSpecialText(noticeText, notice.content, (ArrayList) notice.special_content, notice.defColor);
+                SpecialTextUtils.setTextWithColor(noticeText, notice.content, (ArrayList) notice.special_content, notice.defColor);
             }
         }
     }
@@ -473,6 +473,6 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
     @Override
     public List<PermissionModel> buildPrivacyNotices(List<String> denied) {
         //动态授权权限
-        return ChatPrivacyNoticeDialog.buildNotices(denied, getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForCameraFace(denied, getResources().getString(com.qq.e.R.string.app_name));
     }
 }

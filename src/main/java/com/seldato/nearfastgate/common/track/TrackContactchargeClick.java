@@ -7,4 +7,5 @@ import java.io.Serializable;
 
 @Track(md_eid = "contactcharge_click", md_etype = LogType.Click, isRealTime = false)
 public class TrackContactchargeClick implements Serializable {
+    public String type;
 }
