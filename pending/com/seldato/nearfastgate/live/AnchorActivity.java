@@ -162,8 +162,8 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initViews() {
+        super.initViews();
         refreshRoomData();
         observeAudienceStatus();
     }
@@ -612,12 +612,12 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
     /**
-     * The menu opens on every status change. This is called from loadData, and each call adds
+     * The menu opens on every status change. This is called from initViews, and each call adds
      * another observer.
      */
     public final void observeAudienceStatus() {
         // 观众状态返回后弹出操作菜单
-        liveRoomViewModel.audienceStatusData.observe((FragmentActivity) activityContext, new Observer<CheckAudicenceStatusReqBean>() {
+        liveRoomViewModel.audienceStatusData.observeCustom((FragmentActivity) activityContext, new Observer<CheckAudicenceStatusReqBean>() {
             @Override
             public void onChanged(@Nullable CheckAudicenceStatusReqBean resultBean) {
 

@@ -524,10 +524,10 @@ public class AudienceFragment extends BaseLiveFragment {
                 showClosePage(AudienceFragment.this.roomId);
             }
         });
-        viewModel.followData.observe((FragmentActivity) context, entitiy -> {
+        viewModel.followData.observeCustom((FragmentActivity) context, entitiy -> {
             onFollowResult(entitiy);
         }, false);
-        viewModel.cancelFollowData.observe((FragmentActivity) context, entitiy -> {
+        viewModel.cancelFollowData.observeCustom((FragmentActivity) context, entitiy -> {
             onUnfollowResult(entitiy);
         }, false);
 
@@ -1170,7 +1170,7 @@ public class AudienceFragment extends BaseLiveFragment {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onChargeClick(String url) {
+            public void onActionClick(String url) {
                 if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 17459,
                         new Class[]{String.class}, Void.class).isSupported) {
                     return;
@@ -1189,7 +1189,7 @@ public class AudienceFragment extends BaseLiveFragment {
             }
 
             @Override
-            public void onPanelAnimating(boolean isAnimator) {
+            public void onAnimationChanged(boolean isAnimator) {
             }
 
             @Override

@@ -667,13 +667,13 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     }
 
     @Override
-    public void onRoomInfoRefresh(RoomInfoEntity entity) {
-        LiveViewHelper.showRoomInfoRefresh(this, entity);
+    public void onJoinRoom(RoomInfoEntity entity) {
+        LiveViewHelper.showJoinedRoom(this, entity);
     }
 
     @Override
-    public void onLiveStats(LiveStatsEntity.DataBean bean) {
-        LiveViewHelper.showLiveStats(this, bean);
+    public void onLiveStatus(LiveStatsEntity.DataBean bean) {
+        LiveViewHelper.showLiveStatus(this, bean);
     }
 
 
