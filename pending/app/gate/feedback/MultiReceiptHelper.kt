@@ -29,7 +29,7 @@ class MultiReceiptHelper {
     private var windowManager: WindowManager? = null
 
     @Volatile
-    var isEnabled: Boolean = true
+    private var enabled: Boolean = true
 
     @Volatile
     private var alive: Boolean = true
@@ -58,7 +58,7 @@ class MultiReceiptHelper {
         if (control == null) {
             control = MultiControlImpl(AppContext.getContext())
         }
-        isEnabled = true
+        enabled = true
         //获取WindowManager
         if (windowManager == null) {
             windowManager = AppContext.getWindowManager()
@@ -125,7 +125,7 @@ class MultiReceiptHelper {
         control = null
 
         receiptView?.reset()
-        isEnabled = true
+        enabled = true
         receiptView = null
         alive = false
     }
@@ -135,7 +135,7 @@ class MultiReceiptHelper {
      */
     fun dismissIfActive(): Boolean {
         // The background click fires only when a view exists and the helper is enabled.
-        if (null != receiptView && isEnabled) {
+        if (null != receiptView && enabled) {
             receiptView?.performBackgroundClick()
             return true
         }
@@ -147,18 +147,22 @@ class MultiReceiptHelper {
      * 是否正在使用
      */
     fun isActive(): Boolean {
-        return isEnabled && null != receiptView
+        return enabled && null != receiptView
     }
 
     fun hasReceiptView(): Boolean {
         return receiptView != null
     }
 
+    fun isEnabled(): Boolean {
+        return enabled
+    }
+
     /**
      * 如果在使用，弹出吐司
      */
     fun tipIfBusy(): Boolean {
-        if (isEnabled && null != receiptView) {
+        if (enabled && null != receiptView) {
             showBusyToast()
             return true
         } else {
@@ -168,6 +172,13 @@ class MultiReceiptHelper {
 
     fun showBusyToast() {
         ToastUtil.showBottomToast("您正在使用优质匹配")
+    }
+
+    /**
+     * 设置状态
+     */
+    fun setEnabled(state: Boolean) {
+        enabled = state
     }
 
     /** Same as tipIfBusy: true (with the toast) while the floating receipt is in use. */

@@ -342,7 +342,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
     }
 
     private fun updateTipIcon() {
-        if (!MultiReceiptHelper.getInstance().isEnabled) {
+        if (!MultiReceiptHelper.getInstance().isEnabled()) {
             vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(2131624978)
         } else {
             vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(2131624616)

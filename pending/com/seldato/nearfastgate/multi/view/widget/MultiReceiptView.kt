@@ -39,7 +39,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
         receipt_background_iv.setOnClickListener {
             EventBus.getDefault().post(CloseSoftInputEvent())
             MultiReceiptHelper.getInstance().apply {
-                isEnabled = false
+                setEnabled(false)
                 removeReceiptView()
             }
             when (receiptState) {
