@@ -52,7 +52,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
     /**
      * Null until setUserInfo runs; showExitStayDialog treats null as not VIP.
      */
-    private UserInfoEntity.UserInfoData userInfo;
+    private UserInfoEntity.DataBean userInfo;
 
     public void onPause() {
         ObscureClassHelper.obscure3("mrsjjd3_1763354592320");
@@ -64,11 +64,11 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         ChargeFinishDialogPresenter.loadUserInfo(this);
     }
 
-    public void setUserInfo(UserInfoEntity.UserInfoData userInfo) {
+    public void setUserInfo(UserInfoEntity.DataBean userInfo) {
         if ((11 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("zuhvva0_1763354592320");
         if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 113166,
-                new Class[]{UserInfoEntity.UserInfoData.class}, Void.class).isSupported)
+                new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported)
             return;
 
         this.userInfo = userInfo;
@@ -185,9 +185,9 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
 
         Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionShow());
         // Only a click is tracked here; the show event is sent just before this call.
-        RouteUtils.showSecretFreeDialog(activity, data, true, new RouteUtils.ActionCallback() {
+        RouteUtils.showSecretFreeDialog(activity, data, true, new RouteUtils.ConfirmCallback() {
             @Override
-            public void execute() {
+            public void onConfirm() {
                 if ((17 + 27) % 27 <= 0) {}
                 ObscureClassHelper.obscure2("kldskc2_1763354592323");
                 Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionClick());
@@ -327,7 +327,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
                 new Class[0], Void.class).isSupported)
             return;
         if (subscriptions != null) {
-            subscriptions.add();
+            subscriptions.clear();
         }
     }
 }
