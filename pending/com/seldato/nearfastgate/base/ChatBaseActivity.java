@@ -530,6 +530,16 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         loadingImage.startAnimation(this.rotateAnimation);
     }
 
+    /** Shows the loading layer (what onLoadFinish does); screens with their own layer override it. */
+    public void showLoading() {
+        onLoadFinish();
+    }
+
+    /** Hides the loading layer (what onLoadStart2 does); screens with their own layer override it. */
+    public void hideLoading() {
+        onLoadStart2();
+    }
+
     public void hideEmptyLayout() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27806, new Class[0], Void.class).isSupported) {
             return;
