@@ -612,13 +612,13 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     }
 
     @Override
-    public void onPermissionGranted(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Room data is reloaded only after the requested permissions come back granted.
         refreshRoomData();
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
     }
 
@@ -667,13 +667,13 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     }
 
     @Override
-    public void onRoomInfoRefresh(RoomInfoEntity entity) {
-        LiveViewHelper.showRoomInfoRefresh(this, entity);
+    public void onJoinRoom(RoomInfoEntity entity) {
+        LiveViewHelper.showJoinedRoom(this, entity);
     }
 
     @Override
-    public void onLiveStats(LiveStatsEntity.DataBean bean) {
-        LiveViewHelper.showLiveStats(this, bean);
+    public void onLiveStatus(LiveStatsEntity.DataBean bean) {
+        LiveViewHelper.showLiveStatus(this, bean);
     }
 
 

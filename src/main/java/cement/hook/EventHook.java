@@ -11,11 +11,9 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import java.util.List;
 
 /**
- * 事件钩子. It is the adapter's own event hook, so CementAdapter.addEventHook takes it: the
- * adapter attaches the event to the views findView and findViews name.
+ * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder>
-        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
+public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -30,16 +28,6 @@ public abstract class EventHook<VH extends CementViewHolder>
     public EventHook(@NonNull Class<VH> holderClass) {
         super(holderClass);
         this.holderClass = holderClass;
-    }
-
-    @Override
-    public View findClickableView(VH viewHolder) {
-        return findView(viewHolder);
-    }
-
-    @Override
-    public List<? extends View> findClickableViews(VH viewHolder) {
-        return findViews(viewHolder);
     }
 
     /**
@@ -58,6 +46,17 @@ public abstract class EventHook<VH extends CementViewHolder>
     @Nullable
     public List<? extends View> findViews(@NonNull VH viewHolder) {
         return null;
+    }
+
+    /** The adapter's dispatcher asks for the views under its own names; they are findView and findViews. */
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**
