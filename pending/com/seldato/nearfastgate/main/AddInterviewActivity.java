@@ -100,7 +100,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
         titleBar
                 .addLeftButton(R.drawable.common_icon_left)
                 .setIconSize(22, 22)
-                .setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+                .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 25157, new Class[]{View.class}, Void.class).isSupported) {

@@ -25,9 +25,6 @@ public class AddTalentActivity extends AbsBaseAddDataActivity {
     private void initFields() {
     }
 
-    private void initExtra() {
-    }
-
     private void initHelpers() {
 
     }

@@ -126,7 +126,7 @@ public class AgreementActivity extends ChatBaseActivity {
         titleBar
                 .addLeftButton(R.mipmap.icon_common_title_back)
                 .setSize(22, 22)
-                .setMargin(13)
+                .setLeftMargin(13)
                 .getView()
                 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class AgreementActivity extends ChatBaseActivity {
         });
         // The centre title starts empty and is filled from the agreement response.
         titleBar.addCenterText("")
-                .applyDefaultStyle().setTextSize(18).setTextColorRes(R.color.common_title_text_color);
+                .makeBold().setTextSize(18).setTextColorRes(R.color.common_title_text_color);
     }
 
     /**

@@ -192,7 +192,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
         CommonTitleBar titleBar = findViewById(R.id.titlebar);
         titleBar.addLeftButton(R.drawable.nearfastgate_icon_back)
                 .setSize(22, 22)
-                .setMargin(13)
+                .setLeftMargin(13)
                 .build()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;

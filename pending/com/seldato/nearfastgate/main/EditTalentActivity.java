@@ -13,6 +13,7 @@ import com.seldato.nearfastgate.common.track.TrackMytalentShow;
 import com.seldato.nearfastgate.discover.view.AbsAllEditDatasTxtView;
 import com.seldato.nearfastgate.discover.view.TalentAllEditDatasTxtView;
 import com.quavatro.ingkee.tracker.Trackers;
+import de.greenrobot.event.EventBus;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -36,21 +37,21 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure2("hlgckc2_1763354591775");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99224, new Class[0], Void.class).isSupported) {
             return;
         }
         // The base setup runs before the show event is tracked. The two views found below must
         // exist before initData sets their text.
-        super.initView();
+        super.initViews();
         Trackers.getInstance().sendTrackData(new TrackMytalentShow());
         addWordsText = findViewById(R.id.add_common_words);
         defaultText = findViewById(R.id.default_txt);
     }
 
     @Override
-    public AbsAllEditDatasTxtView createEditDatasTxtView() {
+    public AbsAllEditDatasTxtView createContentView() {
         // This delegates so that a patch redirect on createTalentTxtView also covers the
         // overridden factory.
         ObscureClassHelper.obscure2("ccjnic2_1763354591775");
@@ -96,7 +97,7 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         ObscureClassHelper.obscure1("gmhywb1_1763354591775");
         return "我的才艺";
     }
@@ -109,7 +110,7 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         }
         // The base teardown runs first, and only then is an EmptyHolder created and passed on.
         super.onDestroy();
-        de.greenrobot.event.c_2.a().d(new EmptyHolder());
+        EventBus.getDefault().post(new EmptyHolder());
     }
 
     private void onInitTiming() {

@@ -52,7 +52,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if ((29 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure2("xrlsnc2_1763354591727");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98591, new Class[0], Void.class).isSupported) {
@@ -101,7 +101,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         // The id comes from the common module's R, so the layout must contain that title bar.
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         //left
-        titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -116,7 +116,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
             }
         });
         //center
-        CommonTitleBar.TextItem textItem = titleBar.addCenterText("错误");
-        textItem.setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
+        CommonTitleBar.TitleTextItem textItem = titleBar.addCenterText("错误");
+        textItem.makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100);
     }
 }

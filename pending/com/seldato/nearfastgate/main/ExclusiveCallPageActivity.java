@@ -199,7 +199,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
     public final void initTitleBar() {
         CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(2131366031);
 
-        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setMarginLeft(13).build().setOnClickListener(new View.OnClickListener() {
+        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -174,7 +174,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
 
     public final void M4() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.fraud_root_titlebar);
-        titleBar.addLeftButton(R.drawable.ic_back_black).setSize(22, 22).setMargin(13).build()
+        titleBar.addLeftButton(R.drawable.ic_back_black).setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -77,7 +77,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         if (vipRecItem != null) {
             ViewParam viewParam = new ViewParam();
             viewParam.setData(vipRecItem);
-            RecVipListView vipListView = (RecVipListView) BaseTabView.createTab(context, RecVipListView.class, viewParam);
+            RecVipListView vipListView = (RecVipListView) BaseTabView.createView(context, RecVipListView.class, viewParam);
             vipListView.setViewParam(viewParam);
             // Index 0 puts the list before the layout's existing children, so it is drawn beneath
             // them.
@@ -124,7 +124,7 @@ public class RecVipPageActivity extends ChatBaseActivity {
         }
         titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
 
-        titleBar.addImage(com.seldato.nearfastgate.R.drawable.user_ino_title_back).setSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

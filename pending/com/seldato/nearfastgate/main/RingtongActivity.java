@@ -59,7 +59,7 @@ import app.log2.TrackLogger;
 import app.home.presenter.PositionHolder;
 import app.image.loader.DensityUtils;
 import app.media2.CameraRotationUtils;
-import imaging.ImageLoader;
+import app.util2.ImageLoader2;
 import network.response.TypedResponse;
 import user.UserSession;
 import annotation.Marker2;
@@ -635,7 +635,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         try {
             if (ringView != null) {
                 ringView.setVisibility(View.VISIBLE);
-                ImageLoader.loadDrawableRes(ringView, 2131624704);
+                ImageLoader2.setImageResource(ringView, 2131624704);
             }
 
             if (ringIcon != null) {

@@ -271,7 +271,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
 
         titlebar
                 .addLeftButton(R.drawable.ic_black_back)
-                .setSize(22, 22).setMarginLeft(13).getView()
+                .setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override

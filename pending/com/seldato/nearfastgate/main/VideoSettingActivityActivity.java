@@ -266,7 +266,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         CommonTitleBar commonTitleBar = findViewById(R.id.titleBar);
         commonTitleBar.addLeftButton(
                 R.mipmap.title_back_common)
-                .setSize(22, 22).setMarginLeft(13).getView()
+                .setSize(22, 22).setLeftMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

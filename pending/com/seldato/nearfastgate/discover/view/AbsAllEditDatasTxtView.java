@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 import app.presenter2.BasePagedPresenter;
 
 /**
@@ -58,10 +58,10 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         adapter.setOnItemClickListener((view, holder, position, model) -> onItemClicked(view, holder, position, model));
 
         // This hook reacts only to views held by EditCommonWordsItemHolder.
-        final ClickHook itemClickHook = new ClickHook<EditCommonWordsItemModel.EditCommonWordsItemHolder>(EditCommonWordsItemModel.EditCommonWordsItemHolder.class) {
+        final ClickEventHook itemClickHook = new ClickEventHook<EditCommonWordsItemModel.EditCommonWordsItemHolder>(EditCommonWordsItemModel.EditCommonWordsItemHolder.class) {
 
             @Override
-            public void onClick2(@NonNull View v, @NonNull EditCommonWordsItemModel.EditCommonWordsItemHolder vh, int itemCount, @NonNull CementModel model) {
+            public void onItemClick(@NonNull View v, @NonNull EditCommonWordsItemModel.EditCommonWordsItemHolder vh, int itemCount, @NonNull CementModel model) {
                 if (model instanceof EditCommonWordsItemModel) {
 
                 }
@@ -93,7 +93,7 @@ public abstract class AbsAllEditDatasTxtView extends HomeBaseView {
         LinearLayout emptyView = (LinearLayout) findViewById(R.id.emptyView);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        params.topMargin = DensityUtils.dpToPx(viewContext, 70);
+        params.topMargin = DensityUtils.dpToPx(context, 70);
         // Replacing the params drops any margins or rules from the layout file. The view is
         // centred horizontally and placed 70dp from the top, e.g. 210px at density 3.
         emptyView.setLayoutParams(params);

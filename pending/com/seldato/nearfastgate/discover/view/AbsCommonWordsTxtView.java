@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 import app.presenter2.CommonWordsPresenter;
 
 /**
@@ -71,10 +71,10 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
 
         adapter.setOnItemClickListener((view, holder, position, model) -> onItemClicked(view, holder, position, model));
 
-        final ClickHook itemClickHook = new ClickHook<EditCommonWordsItemModel.EditCommonWordsItemHolder>(EditCommonWordsItemModel.EditCommonWordsItemHolder.class) {
+        final ClickEventHook itemClickHook = new ClickEventHook<EditCommonWordsItemModel.EditCommonWordsItemHolder>(EditCommonWordsItemModel.EditCommonWordsItemHolder.class) {
 
             @Override
-            public void onClick2(@NonNull View v, @NonNull EditCommonWordsItemModel.EditCommonWordsItemHolder vh, int itemCount, @NonNull CementModel model) {
+            public void onItemClick(@NonNull View v, @NonNull EditCommonWordsItemModel.EditCommonWordsItemHolder vh, int itemCount, @NonNull CementModel model) {
                 if (model instanceof EditCommonWordsItemModel) {
 
                 }
@@ -103,7 +103,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         LinearLayout emptyView = (LinearLayout) findViewById(R.id.emptyView);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        params.topMargin = DensityUtils.dpToPx(viewContext, 70);
+        params.topMargin = DensityUtils.dpToPx(context, 70);
         emptyView.setLayoutParams(params);
     }
 

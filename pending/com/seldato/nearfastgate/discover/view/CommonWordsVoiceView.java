@@ -12,7 +12,7 @@ public class CommonWordsVoiceView extends AbsCommonWordsTxtView {
     /**
      * Static, so every instance shares it. It starts at -1.
      */
-    public static int playingIndex = -1;
+    public static int defaultIndex = -1;
 
     public AudioPlayer voicePlayer = null;
 

@@ -29,8 +29,8 @@ import com.seldato.nearfastgate.common.track.TrackOneToOneVideocall;
 import com.seldato.nearfastgate.discover.bean.ChanceMeetBean;
 import com.seldato.nearfastgate.discover.bean.DiscoverBean;
 import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
-import com.seldato.nearfastgate.discover.nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b;
-import com.seldato.nearfastgate.discover.nearfastgate_ChanceVideoMeetActivity_im9k0ew5_32d20c12;
+import com.seldato.nearfastgate.discover.ChanceMeetActivity;
+import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -110,7 +110,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // When offline, a toast is shown and no request is sent.
-        if (!Network.isAvailable(getContext())) {
+        if (!Network.isNetworkAvailable(getContext())) {
             ToastDelegate.showDelayed(getResources().getString(2131821199));
             return;
         }
@@ -162,13 +162,13 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                         // opens the plain meet screen.
                         if (meetData.data.call_type.equals("video")) {
                             //去视频
-                            Intent intent = new Intent(getContext(), nearfastgate_ChanceVideoMeetActivity_im9k0ew5_32d20c12.class);
+                            Intent intent = new Intent(getContext(), ChanceVideoMeetActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("value", meetData.data);
                             intent.putExtras(bundle);
                             getContext().startActivity(intent);
                         } else {
-                            Intent intent = new Intent(getContext(), nearfastgate_ChanceMeetActivity_4mnbinys_c153cb6b.class);
+                            Intent intent = new Intent(getContext(), ChanceMeetActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("value", meetData.data);
                             intent.putExtras(bundle);

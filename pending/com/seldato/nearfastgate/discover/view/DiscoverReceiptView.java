@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.multi.nearfastgate_MultiReceiptActivity_790n3727_6dd99edd;
+import com.seldato.nearfastgate.multi.MultiReceiptActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -56,7 +56,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
         // Only the action button has this listener, but the id check keeps any other view passed
         // here from opening the screen.
         if (view.getId() == R.id.action_button) {
-            RouteUtils.startActivityByClass(getContext(), nearfastgate_MultiReceiptActivity_790n3727_6dd99edd.class);
+            RouteUtils.startActivityByClass(getContext(), MultiReceiptActivity.class);
         }
     }
 }

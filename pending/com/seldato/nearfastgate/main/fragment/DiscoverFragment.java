@@ -72,7 +72,7 @@ public class DiscoverFragment extends BaseFragment {
             this.minorityShowView.setData(discoverBean.data.minority);
 
             this.rollView.setRemindDataList(discoverBean.data.round_robin);
-            this.rollView.startRoll();
+            this.rollView.enableRolling();
 
             DiscoverBean.ReceiptBean receiptBean = discoverBean.data.receipt;
             if(receiptBean != null){

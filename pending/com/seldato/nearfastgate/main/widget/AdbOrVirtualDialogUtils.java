@@ -387,7 +387,7 @@ public class AdbOrVirtualDialogUtils {
                     return;
                 }
                 StatusBarManager.getInstance().clear();
-                MultiReceiptHelper.getInstance().stop();
+                MultiReceiptHelper.getInstance().onPause();
                 MultiReceiptHelper.getInstance().release();
                 MultiSessionHolder.getInstance().stop();
                 MultiSessionHolder.getInstance().release();
@@ -431,7 +431,7 @@ public class AdbOrVirtualDialogUtils {
         }
 
         @Override
-        public void v(Context context) {
+        public void initWindow(Context context) {
         }
     }
 }

@@ -45,8 +45,8 @@ public abstract class BaseGroupGreetItemView extends LinearLayout {
         // and initViews() run inside this constructor, before subclass field initializers, so they
         // must not depend on subclass fields.
         inflate(context, getLayoutId(), this);
-        imageView = (ImageView) findViewById(R.id_2.bottom);
-        descView = (TextView) findViewById(R.id_2.text);
+        imageView = (ImageView) findViewById(R.id.bottom);
+        descView = (TextView) findViewById(R.id.text);
         setGravity(Gravity.CENTER);
 
         initViews();

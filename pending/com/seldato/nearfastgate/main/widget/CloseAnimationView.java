@@ -418,7 +418,7 @@ public class CloseAnimationView {
                     svgaView.setLoops(1);
                     svgaView.setFillMode(SVGAImageView.FillMode.Forward);
                     svgaView.setClearsAfterStop(false);
-                    svgaView.t();
+                    svgaView.startAnimation();
                 }
             } catch (Exception e) {
                 TrackLogger.logCaughtException(tag, e);
@@ -431,7 +431,7 @@ public class CloseAnimationView {
                 return;
             }
             if (svgaView != null) {
-                svgaView.x(true);
+                svgaView.stopAnimation(true);
             }
         }
 

@@ -183,8 +183,8 @@ public class MyPropMallView extends RelativeLayout {
             return;
         }
         if (svgaView != null) {
-            svgaView.x(true);
-            svgaView.h();
+            svgaView.stopAnimation(true);
+            svgaView.clear();
         }
     }
 
@@ -289,7 +289,7 @@ public class MyPropMallView extends RelativeLayout {
             svgaView.setImageDrawable(seArticleContentView);
             // With SVGAImageView, 0 loops repeats indefinitely.
             svgaView.setLoops(0);
-            svgaView.t();
+            svgaView.startAnimation();
         }
     }
 
@@ -712,6 +712,6 @@ public class MyPropMallView extends RelativeLayout {
                 UserInfoViewHelper.showCallRate(this, dataBean);
             }
         });
-        presenter.requestUserMeInfo();
+        presenter.requestUserMe();
     }
 }

@@ -41,7 +41,7 @@ public class RealCertDialog extends CommonDialog {
             dismiss();
         } else if (id == 2131362369) {
             // While the helper reports busy, confirm does nothing and the dialog stays open.
-            if (MultiReceiptHelper.getInstance().isBusy()) {
+            if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                 return;
             }
             // targetType is whatever the last updateContent call set, or 0 if it was never called.

@@ -905,7 +905,7 @@ public class UserGroupGreetDialog extends CommonDialog {
 
     public final void addVoiceItem() {
         GroupGreetNewVoiceItemView itemView = new GroupGreetNewVoiceItemView(getContext());
-        itemView.initFooter();
+        itemView.hideViews();
         itemView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dp2px(getContext(), 44.0F)));
         itemContainer.addView(itemView);
     }
@@ -992,7 +992,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         return null;
                     }
                 })
-                .observeOn(BackgroundScheduler.ui())
+                .observeOn(BackgroundScheduler.observeScheduler())
                 .subscribe(new Action1<int[]>() {
                     @Override
                     public void call(int[] size) {
@@ -1193,7 +1193,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                             .of(key, 0)
                             .get();
 
-                    new VideoIntroduceDialog(context, VideoIntroduceDialog.userGroupGreetTag).onShow();
+                    new VideoIntroduceDialog(context, VideoIntroduceDialog.TYPE_USER_GROUP_GREET_DIALOG).onShow();
                     String key5 = "SHOW_REVER_TUSER_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().getUid2();
                     PreferenceStore
                             .of(key5, 0)
@@ -1219,7 +1219,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
     }
 
-    public final void showExclusivePopup(MultiSendResponseEntity.DataBean data) {
+    public final void showExclusivePopup(MultiSendResponseEntity.MultiSendData data) {
         // The operate-info request ends in dismissIfAlive on success, and through onSendError on
         // error.
         CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "multi_send_count_pop")

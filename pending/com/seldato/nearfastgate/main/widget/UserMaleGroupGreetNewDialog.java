@@ -417,7 +417,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         RecommendGreetBean.GroupUsers users = data.group_users;
         RecommendGreetBean.GreetUIConfig greetConfig = data.today_greet_config;
         if (users.users != null) {
-            if (com.blankj.utilcode.util.k_2.a(users.multi_send_tip)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(users.multi_send_tip)) {
                 tipView.setVisibility(View.GONE);
             } else {
                 tipView.setVisibility(View.VISIBLE);
@@ -448,7 +448,6 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
                 }
             }
             List<CementModel<?>> models = buildItemModels(users.users, greetConfig);
-            com.wellara.mediafoundation.R();
             adapter.setModels(models);
             adapter.notifyDataSetChanged();
         }
