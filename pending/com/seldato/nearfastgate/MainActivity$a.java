@@ -129,7 +129,7 @@ public class MainActivity$a extends V2TIMConversationListener {
                     StringBuilder append = appendNewHeader(new StringBuilder(), "handleConversationNew !!!!!friend_start change[").append(i);
                     appendBracketClose(append, "] = ").append(v2TIMConversation.getShowName());
                     appendMarkLabel(append, " mark = ");
-                    IKLog.e("tencent_im", appendMarkType(append, IMChatContactModel.Companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
+                    IKLog.e("tencent_im", appendMarkType(append, IMChatContactModel.Companion.joinContactTypes(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
                 }
                 if (!isFriendPageTop()) {
                     IKLog.e("tencent_im", "需要主页更新 新数据", new Object[0]);
@@ -157,7 +157,7 @@ public class MainActivity$a extends V2TIMConversationListener {
                 V2TIMConversation v2TIMConversation = (V2TIMConversation) list.get(i);
                 StringBuilder append = appendMainHeader(new StringBuilder(), "handleConversationChange !!!!!main_start change[").append(i);
                 appendEqualsSign(append, "] = ");
-                logMainChange("tencent_im", append.append(v2TIMConversation.getShowName()).append(" mark = ").append(IMChatContactModel.Companion.joinIds(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
+                logMainChange("tencent_im", append.append(v2TIMConversation.getShowName()).append(" mark = ").append(IMChatContactModel.Companion.joinContactTypes(v2TIMConversation.getMarkList())).append(" type = main").toString(), new Object[0]);
             }
             getGeneralChatManager(IMChatManager.INSTANCE).updateConversationList(list, null, IMChatStatisticsManager.ContactType.GENERAL, new DefaultSubscriber(""));
         }
@@ -328,7 +328,7 @@ public class MainActivity$a extends V2TIMConversationListener {
      * Joins the conversation's mark ids into one string for the log line.
      */
     public static String computeMarkKey(IMChatContactModel.Companion conversationContactHelper, List list) {
-        return conversationContactHelper.joinIds(list);
+        return conversationContactHelper.joinContactTypes(list);
     }
 
     public static Object getListItem(List list, int i) {

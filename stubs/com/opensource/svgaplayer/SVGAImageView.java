@@ -76,6 +76,14 @@ public class SVGAImageView extends ImageView {
         }
     }
 
+    /** Stops where it is, keeping what the view shows; the callback hears onPause. */
+    public void pauseAnimation() {
+        stopAnimation(false);
+        if (callback != null) {
+            callback.onPause();
+        }
+    }
+
     public void stopAnimation() {
         stopAnimation(clearsAfterStop);
     }

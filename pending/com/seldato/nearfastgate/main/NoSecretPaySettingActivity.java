@@ -167,7 +167,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         UserDialogContentReqBean cached = pendingDialogContent;
         if (cached == null) {
             waitingForContent = true;
-            showLoading();
+            onLoadFinish();
             userDialogViewModel.loadDialogContent(this, UserDialogViewModel.DIALOG_TYPE);
         } else {
             showDialogContent(cached.data);
@@ -221,7 +221,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             return;
         // Loading is hidden by the status observer or by statusError, never by the dialog
         // prefetch.
-        showLoading();
+        onLoadFinish();
         aliPayViewModel.queryNoSecretPayStatus(this);
         // Prefetches the intro dialog text. waitingForContent stays false here, so the result is
         // only cached in pendingDialogContent and a failure shows no toast.
@@ -242,7 +242,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ObscureClassHelper.obscure1("dkklib1_1763354591806");
                 if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 99518, new Class[]{GetNoSecretPayStatusReqBean.class}, Void.class).isSupported)
                     return;
-                hideLoading();
+                onLoadStart2();
                 // This is the only place the root view is made visible, once a status response
                 // arrives. A null bean or null data hides loading but leaves the switch unchanged.
                 rootView.setVisibility(View.VISIBLE);
@@ -261,7 +261,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 98646, new Class[]{String.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast(s);
-                hideLoading();
+                onLoadStart2();
             }
         });
         aliPayViewModel.delStatusData.observe(this, new Observer<DelNoSecretPayStatusReqBean>() {
@@ -274,7 +274,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 99463, new Class[]{DelNoSecretPayStatusReqBean.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast("免密支付已关闭");
-                hideLoading();
+                onLoadStart2();
                 // The switch is turned off at once, then the status is queried again so the switch
                 // ends up matching what the server reports.
                 updateSwitchIcon(0);
@@ -291,7 +291,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{message}, this, changeQuickRedirect, false, 99185, new Class[]{String.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast(message);
-                hideLoading();
+                onLoadStart2();
             }
         });
         userDialogViewModel = ViewModelProviders.of(this).get(UserDialogViewModel.class);
@@ -320,7 +320,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 // user is waiting on shows a toast and clears the loading state.
                 if (waitingForContent) {
                     ToastHelper.showToast(message);
-                    hideLoading();
+                    onLoadStart2();
                 }
             }
         });
@@ -400,7 +400,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ObscureClassHelper.obscure2("olecfc2_1763354591730");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 98632, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported)
                     return;
-                showLoading();
+                onLoadFinish();
                 // Loading is hidden by the delStatusData observer on success, or by the
                 // statusError observers on failure.
                 aliPayViewModel.deleteNoSecretPayStatus(NoSecretPaySettingActivity.this, "rescind");
@@ -443,7 +443,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         pendingDialogContent = bean;
         if (waitingForContent) {
             showDialogContent(bean.data);
-            hideLoading();
+            onLoadStart2();
         }
     }
 

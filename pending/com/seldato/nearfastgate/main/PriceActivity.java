@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import app.image.loader.DensityUtils;
 import app.modules.AppModuleManager;
 import app.util2.SpecialTextUtils;
-import annotation.ActivityMarker;
+import annotation.Marker2;
 import common.StatusBarHelper;
 import network.response.TypedResponse;
 import api.ApiUrlProvider;
@@ -40,7 +40,7 @@ import rx.functions.Action1;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-@ActivityMarker
+@Marker2
 public class PriceActivity extends ChatBaseActivity {
     public Context context;
     public View contentView;
@@ -134,7 +134,7 @@ public class PriceActivity extends ChatBaseActivity {
         // ViewModelProviders scopes the model to this activity, so repeated loads reuse the same
         // PriceViewModel. The cast requires context to be this activity, as set in initViews.
         this.viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(PriceViewModel.class);
-        showLoading();
+        onLoadFinish();
         this.viewModel.fetchPricePageData(this.context).timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<GetPricePageDataReqBean>>() {
             @Override
             public void call(TypedResponse<GetPricePageDataReqBean> typedResponse) {
@@ -180,7 +180,7 @@ public class PriceActivity extends ChatBaseActivity {
      * Here 0 is View.VISIBLE and 8 is View.GONE.
      */
     public final void showContent() {
-        hideLoading();
+        onLoadStart2();
         this.contentView.setVisibility(0);
         this.errorLayout.setVisibility(8);
         this.contentLayout.setVisibility(0);
@@ -212,7 +212,7 @@ public class PriceActivity extends ChatBaseActivity {
      * Shows the error layout, whose retry view is wired in initData.
      */
     public final void showError() {
-        hideLoading();
+        onLoadStart2();
         this.errorLayout.setVisibility(0);
         this.contentView.setVisibility(0);
     }

@@ -13,7 +13,7 @@ import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.base.viewmodel.GetPrivileageReqBean;
 import com.seldato.nearfastgate.base.viewmodel.PrivilegeListBean;
-import com.seldato.nearfastgate.chat.base.present.PrivilegeView;
+import com.seldato.nearfastgate.chat.base.present.PrivilegeView2;
 import com.seldato.nearfastgate.chat.base.present.PrivilegePresenter;
 import com.seldato.nearfastgate.chat.chatcontact.ui.PrivilegeAdapter;
 import com.seldato.nearfastgate.common.track.TrackHelperPageShow;
@@ -22,12 +22,12 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import common.StatusBarHelper;
 import app.collections.CollectionChecker;
-import annotation.ActivityMarker;
+import annotation.Marker2;
 
 import java.util.ArrayList;
 
-@ActivityMarker
-public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView {
+@Marker2
+public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView2 {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, PrivilegeActivity.class));
@@ -97,8 +97,8 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
     public final void initTitleBar() {
         CommonTitleBar topBar = (CommonTitleBar) findViewById(R.id.titlebar);
         topBar.addLeftButton(R.drawable.btn_back)
-                .setIconSize(22,22)
-                .setIconPadding(13)
+                .setSize(22,22)
+                .setLeftMargin(13)
                 .getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +107,8 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
         });
         topBar.addCenterText("成就特权")
                 .makeBold()
-                .setCenterTextSize(18)
-                .setCenterTextColor(R.color.black_color);
+                .setTextSize(18)
+                .setTextColorRes(R.color.black_color);
     }
 
 

@@ -76,11 +76,11 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simplemoneychargedialog);
-        setup();
+        initViews();
     }
 
     @Override
-    public void setup() {
+    public void initViews() {
         if ((21 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure0("vjhrpa0_1763354591763");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 99144,
@@ -105,7 +105,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         // 70% black. The colour is fixed here, so a later intent with a different from does not
         // change it.
         dialog=new SimpleChargeDialog(this,from==1?Color.parseColor("#00000000"):Color.parseColor("#B3000000"),"SimpleMoneyChargeDialogActivity");
-        dialog.bindData(chargeList);
+        dialog.showChargeData(chargeList);
 
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public static ChangeQuickRedirect patchRedirect;
@@ -139,13 +139,13 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
 
 
     @Override
-    public int getType() {
+    public int getLayoutId() {
         ObscureClassHelper.obscure1("hsondb1_1763354591763");
         return -1;
     }
 
     @Override
-    public void onReady() {
+    public void initData() {
         ObscureClassHelper.obscure3("tcugrd3_1763354591763");
     }
 
@@ -175,7 +175,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
         // Reuse the existing dialog with the new list rather than stacking a second one.
         if (dialog!=null)
         {
-            dialog.bindData(chargeList);
+            dialog.showChargeData(chargeList);
             if (!dialog.isShowing())
             dialog.show();
         }
@@ -196,7 +196,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void closeActivity() {
+    public void onPublicMessageHandled() {
         if ((2 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("sphomd3_1763354591763");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 99150,

@@ -26,12 +26,13 @@ import com.seldato.nearfastgate.teenagers.TeenagersSetPasswordActivity;
 import com.seldato.nearfastgate.teenagers.TeenagersValidatePasswordActivity;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import java.util.List;
+
+import network.response.TypedResponse;
 
 import rx.Subscription;
 import rx.functions.Action1;
@@ -82,7 +83,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if ((18 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure1("tkvzxb1_1763354591772");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99189, new Class[0], Void.class).isSupported) {
@@ -186,25 +187,25 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         // The ViewModel is scoped to this activity, so a retry reuses the same TeenagerViewModel
         // instance.
         Subscription subscription = ViewModelProviders.of(((FragmentActivity) context)).get(TeenagerViewModel.class)
-                .getYoungStatus(context)
-                .doOnNext(new Action1<JsonResponse<GetYoungReqBean>>() {
+                .getYoungInfo(context)
+                .doOnNext(new Action1<TypedResponse<GetYoungReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(JsonResponse<GetYoungReqBean> model) {
+                    public void call(TypedResponse<GetYoungReqBean> model) {
                         if ((6 + 32) % 32 <= 0) {}
                         ObscureClassHelper.obscure1("ulssxb1_1763354591774");
-                        if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 99211, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 99211, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // Content is shown only for a non-null, successful response whose result
                         // is present. Any other response, including a null result, shows the error
                         // view with its retry button.
-                        if (model != null && model.getResult() != null && model.isSuccess()) {
+                        if (model != null && model.getData() != null && model.isSuccess()) {
                             containerView.setVisibility(View.VISIBLE);
                             netErrorView.setVisibility(View.GONE);
 
-                            GetYoungReqBean res = model.getResult();
+                            GetYoungReqBean res = model.getData();
                             // Indexes 0 and 1 are both read, so whenever this branch runs the list
                             // must hold at least two entries. Entry 0 fills the left icon and tip,
                             // and entry 1 fills the right.
@@ -248,7 +249,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         }
 
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
-        CommonTitleBar.CommonTitleBarItem backButtonItem = titleBar.addLeftImageButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
+        CommonTitleBar.TitleBarItem backButtonItem = titleBar.addLeftButton(R.drawable.user_ino_title_back).setSize(22, 22).setLeftMargin(13);
         backButton = backButtonItem.getView();
         // In teenager mode the back arrow is hidden. INVISIBLE rather than GONE keeps its slot in
         // the bar.
@@ -266,8 +267,8 @@ public class TeenagerMainActivity extends ChatBaseActivity {
             }
         });
 
-        CommonTitleBar.TextItem setTextItem = titleBar.addCenterText("青少年模式");
-        setTextItem.setBold().setTextSizeDp(18).setTextColorRes(R.color.inke_color_100);
+        CommonTitleBar.TitleTextItem setTextItem = titleBar.addCenterText("青少年模式");
+        setTextItem.makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100);
     }
 
     @Override
@@ -293,7 +294,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         return R.layout.activity_teenagermain;
     }
 
-    private void onTextsLoaded(List<GetYoungReqBean.Data.YoungText> list) {
+    private void onTextsLoaded(List<GetYoungReqBean.DataBean.UserYoungTexts> list) {
         ObscureClassHelper.obscure2("voiooc2_1763354591772");
     }
 }

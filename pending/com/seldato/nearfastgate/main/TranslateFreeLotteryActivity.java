@@ -46,7 +46,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void setEnterAnimation() {
+    public void applyEnterTransition() {
         ObscureClassHelper.obscure3("ypiuld3_1763354591782");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99311, new Class[0], Void.class).isSupported) {
             return;
@@ -57,7 +57,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void setExitAnimation() {
+    public void applyExitTransition() {
         ObscureClassHelper.obscure0("ikayda0_1763354591782");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99312, new Class[0], Void.class).isSupported) {
             return;
@@ -71,7 +71,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
      * finishes when the dialog goes away.
      */
     @Override
-    public void showLotteryDialog() {
+    public void initViews() {
         ObscureClassHelper.obscure1("hpfpkb1_1763354591782");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99313, new Class[0], Void.class).isSupported) {
             return;
@@ -88,11 +88,11 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
         }
 
         FreeLotteryDialog freeLotteryDialog = new FreeLotteryDialog(activityContext);
-        freeLotteryDialog.setCancelListener(new FreeLotteryDialog.CancelListener() {
+        freeLotteryDialog.setListener(new FreeLotteryDialog.Callback2() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLotteryAction(final FreeLotteryDialog dialog) {
+            public void onResult(final FreeLotteryDialog dialog) {
                 ObscureClassHelper.obscure1("wwrgrb1_1763354591760");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 99114, new Class[]{FreeLotteryDialog.class}, Void.class).isSupported) {
                     return;

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class VisitorPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         return initAdapter();
     }
 
@@ -75,12 +75,12 @@ public class VisitorPresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void onRefreshed(BaseModel model) {
+    public void showModel(BaseModel model) {
         onPageLoaded((VisitorListBean.VisitorListData) model);
     }
 
     @Override
-    public void onMoreLoaded(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         applyPage((VisitorListBean.VisitorListData) model);
     }
 
@@ -88,34 +88,34 @@ public class VisitorPresenter extends BaseHallPresenter {
     public void requestData() {
         // This requests from currentPage, so the previous page must have gone through applyPage
         // first. The subscription is kept so onResume can cancel it.
-        Subscription subscription = DiscoverReqModel.fetchVisitors(currentPage).b(response -> onLoadMoreResponse(response)).subscribe(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
+        Subscription subscription = DiscoverReqModel.getVisitorList(currentPage).doOnNext(response -> onLoadMoreResponse(response)).subscribe(new DefaultSubscriber<TypedResponse<VisitorListBean>>("VisitorMePresenter--- loadMore"));
         subscriptions.add(subscription);
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         return toItems((VisitorListBean.VisitorListData) model);
     }
 
     @Override
     public void onPause() {
         // This always requests offset 0, the first page, whatever currentPage holds.
-        Subscription subscription = DiscoverReqModel.fetchVisitors(0).b(response -> onRefreshResponse(response)).subscribe(new DefaultSubscriber<JsonResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
+        Subscription subscription = DiscoverReqModel.getVisitorList(0).doOnNext(response -> onRefreshResponse(response)).subscribe(new DefaultSubscriber<TypedResponse<VisitorListBean>>("VisitorMePresenter----- refreshData"));
         subscriptions.add(subscription);
     }
 
-    private void onRefreshResponse(JsonResponse response) {
+    private void onRefreshResponse(TypedResponse response) {
         // Failed responses, null results and results without data are dropped, and nothing reaches
         // the view.
-        if (response.isSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
-            loadModel(((VisitorListBean) response.getResult()).data);
+        if (response.isSuccess() && response.getData() != null && ((VisitorListBean) response.getData()).data != null) {
+            loadModel(((VisitorListBean) response.getData()).data);
         }
     }
 
     //加载更多时触发
-    private void onLoadMoreResponse(JsonResponse response) {
-        if (response.isSuccess() && response.getResult() != null && ((VisitorListBean) response.getResult()).data != null) {
-            handleResult(((VisitorListBean) response.getResult()).data);
+    private void onLoadMoreResponse(TypedResponse response) {
+        if (response.isSuccess() && response.getData() != null && ((VisitorListBean) response.getData()).data != null) {
+            handleResult(((VisitorListBean) response.getData()).data);
         }
     }
 }

@@ -108,7 +108,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
         buttonView.setText(bean.button_text);
 
         // The radius is 8dp converted to px; both colors are in AARRGGBB form.
-        buttonView.setBackground(DrawableFactory.createGradient(DisplayUtil.dip2px(getContext(), 8), Color.parseColor("#E6BF7AF5"), Color.parseColor("#E66031F0")));
+        buttonView.setBackground(DrawableFactory.createGradientRound(DisplayUtil.dip2px(getContext(), 8), Color.parseColor("#E6BF7AF5"), Color.parseColor("#E66031F0")));
 
         titleView.setText(bean.title);
 

@@ -99,7 +99,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         visitorListEntry =findViewById(R.id.id_view_room_visitor_tips_container);
         avatarsContainer =findViewById(R.id.id_view_discover_view_visitor_online_container);
         greetButton = findViewById(R.id.id_v10_recycler_item_container_visitor_greet_text_container);
-        greetContainer = findViewById(R.id .id_v10_recycler_item_container_visitor_greet_button_container);
+        greetContainer = findViewById(R.id.id_v10_recycler_item_container_visitor_greet_button_container);
         rippleView = findViewById(  R.id.id_view_discover_view_visitor_line);
         greetText = findViewById(R.id.id_v10_recycler_item_container_visitor_greet_text);
 

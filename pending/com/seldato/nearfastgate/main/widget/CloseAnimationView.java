@@ -105,7 +105,7 @@ public class CloseAnimationView {
             ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void b() {
+            public void onRepeat() {
             }
 
             @Override
@@ -113,7 +113,7 @@ public class CloseAnimationView {
             }
 
             @Override
-            public void a(int frame, double percentage) {
+            public void onStep(int frame, double percentage) {
             }
 
             @Override
@@ -441,7 +441,7 @@ public class CloseAnimationView {
                 return;
             }
             if (svgaView != null) {
-                svgaView.w();
+                svgaView.pauseAnimation();
             }
         }
 
@@ -462,7 +462,7 @@ public class CloseAnimationView {
         }
 
         @Override
-        public void b(SVGAVideoEntity videoItem) {
+        public void onComplete(SVGAVideoEntity videoItem) {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 24137, new Class[]{SVGAVideoEntity.class}, Void.class);
             if (proxyResult.isSupported) {
                 return;
@@ -474,7 +474,7 @@ public class CloseAnimationView {
         }
 
         @Override
-        public void a() {
+        public void onError() {
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24138, new Class[0], Void.class);
             if (proxyResult.isSupported) {
                 return;

@@ -60,7 +60,7 @@ public class DynamicIssueEnterDialog extends CommonDialog {
                 return;
             // IssuePreloadCallback carries model and buttonId so it can route to the publish page
             // once the preload answers.
-            IssueApi.Companion.preload(model).h(new IssuePreloadCallback(this, model, buttonId)).N(new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
+            IssueApi.Companion.preload(model).doOnNext(new IssuePreloadCallback(this, model, buttonId)).subscribe(new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
         }
 
         public final void routeToPublish(int model, int buttonId) {

@@ -12,6 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.view.CurDialog;
+import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackInvitePopupClick;
 import com.seldato.nearfastgate.common.track.TrackInvitePopupShow;
@@ -136,7 +137,7 @@ public class InvateFriendsDialog extends CurDialog {
         }
         // Must be set before construction, because init sends the show event using this value.
         type = dialogType;
-        new InvateFriendsDialog(context).showSafely();
+        DialogUtil.showSafely(new InvateFriendsDialog(context));
     }
 
     /**

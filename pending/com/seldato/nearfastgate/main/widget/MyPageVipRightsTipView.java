@@ -476,8 +476,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             }
             // The corner radius is given in dp, so 11dp at density 3 becomes 33px.
             Drawable drawable = DrawableFactory.createGradientDrawable(DensityUtils.dip2px(getContext(), bgRadius),
-                    Color.parseColor(vipRights.vip_open_button_bg_colors.startColor),
-                    Color.parseColor(vipRights.vip_open_button_bg_colors.endColor));
+                    new int[]{Color.parseColor(vipRights.vip_open_button_bg_colors.startColor),
+                    Color.parseColor(vipRights.vip_open_button_bg_colors.endColor)});
             openButton.setBackground(drawable);
             // Any icon from the layout is removed so that it does not sit on top of the gradient
             // background.

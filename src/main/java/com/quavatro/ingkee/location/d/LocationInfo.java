@@ -19,6 +19,8 @@ public class LocationInfo {
     public String originCountry = "";
     public String district = "";
     public String street = "";
+    /** The place as text, sent beside the coordinates; empty when unknown. */
+    public String location = "";
     //定位时间,ms
     public long locationTime = 30000L;
 
