@@ -32,7 +32,6 @@ import androidx.annotation.RequiresApi;
 import app.event.StringPairBox;
 
 import app.gate.feedback.MultiReceiptHelper;
-import receipt.ReceiptManager;
 
 import app.finance.bridge.ChargeOrder;
 
@@ -188,7 +187,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             }
             
             EventBus.getDefault().post(new DiscoverRefreshEvent());
-            SoundPlayer.getInstance().stop();
+            SoundPlayer.getInstance().pauseAll();
             ToastUtil.showBottomToast("尚未匹配到合适人选，稍后再试");
             finish();
         }
@@ -249,7 +248,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             this.meetType2 = bundle.getInt("meet_type", 0);
             // This is the first base for the six-minute check in matchTimeoutTask.
             startTime = System.currentTimeMillis();
-            ReceiptManager.getInstance().setEnabled(true);
+            MultiReceiptHelper.getInstance().setEnabled(true);
             
             if (!meetType.equals("charge")) {
                 // applyData writes to matchingText2, meetSwitch, onlineCountText and the avatar
@@ -516,10 +515,10 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         
         // Without "charge" or granted permissions, nothing starts: no sound, no animation and no
         // match step.
-        if (meetType.equals("charge") || multiControl.hasPermissions()) {
+        if (meetType.equals("charge") || multiControl.hasRequiredPermissions()) {
             if (SwitchPrefs.isBeeSwitchOn()) {
-                SoundPlayer.getInstance().stop();
-                SoundPlayer.getInstance().play();
+                SoundPlayer.getInstance().pauseAll();
+                SoundPlayer.getInstance().playLoop();
             }
             
             centerAvatarView.setVisibility(View.VISIBLE);
@@ -567,7 +566,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         }
         
         refreshMatchingView();
-        SoundPlayer.getInstance().stop();
+        SoundPlayer.getInstance().pauseAll();
         handler.removeCallbacksAndMessages(null);
     }
     
@@ -741,7 +740,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         
         multiControl.release();
         // Pairs with setEnabled(true) in initViews.
-        ReceiptManager.getInstance().release();
+        MultiReceiptHelper.getInstance().release();
     }
     
     public void onEventMainThread(MeetEvent event) {
@@ -767,7 +766,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             RouteUtils.openMultiSend(this, event.publicMessage);
             EventBus.getDefault().post(new DiscoverRefreshEvent());
             
-            SoundPlayer.getInstance().stop();
+            SoundPlayer.getInstance().pauseAll();
             pauseMatching();
             finish();
         }
@@ -827,7 +826,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             return;
         }
         
-        SoundPlayer.getInstance().stop();
+        SoundPlayer.getInstance().pauseAll();
         pauseMatching();
         finish();
     }

@@ -21,11 +21,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import event.InterviewChangedEvent;
+import event.InterviewsRefreshEvent;
 
 import app.chat3.KeyboardObserver;
 
-import message.RefreshEvent;
+import event.ProfileRefreshEvent;
 
 import app.image.loader.DensityUtils;
 
@@ -44,7 +44,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
-import user.UserCenter;
+import user.UserSession;
 
 /**
  * 全部专访
@@ -159,13 +159,13 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24284, new Class[0], Void.class).isSupported) {
             return;
         }
-        // RefreshEvent is posted on every exit, whether or not an answer was submitted.
+        // ProfileRefreshEvent is posted on every exit, whether or not an answer was submitted.
         // Unregistering first keeps this activity from receiving its own event.
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        EventBus.getDefault().post(new RefreshEvent());
+        EventBus.getDefault().post(new ProfileRefreshEvent());
         // Releases the keyboard observer created in initViews.
         if (sessionHelper != null) {
             sessionHelper.release();
@@ -205,7 +205,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
                         finish();
                     }
                 });
-        titleBar.addCenterText("小编专访").center().setTextSize(18).setTextColorRes(2131099996);
+        titleBar.addCenterText("小编专访").setTextSize(18).setTextColorRes(2131099996);
     }
 
     public final void observeAddResult() {
@@ -214,7 +214,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
         }
         // On a successful add, both events are posted, the popup closes and the list is reloaded
         // from the server.
-        viewModel.addInterviewResult.subscribe((FragmentActivity) context, this, new Observer<AddInterviewReqBean>() {
+        viewModel.addInterviewResult.observeScoped((FragmentActivity) context, this, new Observer<AddInterviewReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -223,8 +223,8 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
                     return;
                 }
                 // Listeners elsewhere rely on these events to refresh their own interview data.
-                EventBus.getDefault().post(new InterviewChangedEvent());
-                EventBus.getDefault().post(new RefreshEvent());
+                EventBus.getDefault().post(new InterviewsRefreshEvent());
+                EventBus.getDefault().post(new ProfileRefreshEvent());
                 hidePopup();
                 loadInterviews();
             }
@@ -252,7 +252,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
             return;
         }
         // An empty or missing list leaves the current adapter and rows untouched.
-        viewModel.interviewsResult.subscribe((FragmentActivity) context, this, new Observer<GetInterviewsReqBean>() {
+        viewModel.interviewsResult.observeScoped((FragmentActivity) context, this, new Observer<GetInterviewsReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -493,7 +493,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
         if (null == viewModel) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(UserInterviewsViewModel.class);
         }
-        viewModel.getInterviews(context, UserCenter.getInstance().getUid2(), 2);
+        viewModel.getInterviews(context, UserSession.getInstance().getUid2(), 2);
     }
 
     /**
@@ -514,7 +514,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
-        public void onKeyboardStateChanged(boolean shown, int height) {
+        public void onKeyboardChanged(boolean shown, int height) {
             if (PatchProxy.proxy(new Object[]{new Boolean(shown), new Integer(height)}, this, changeQuickRedirect, false, 24426, new Class[]{Boolean.class, Integer.class}, Void.class).isSupported) {
                 return;
             }

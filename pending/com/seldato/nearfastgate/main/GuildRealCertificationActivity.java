@@ -11,7 +11,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils;
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean;
-import com.seldato.nearfastgate.chat.base.present.CertificationView;
+import com.seldato.nearfastgate.chat.base.present.StepView;
 import com.seldato.nearfastgate.chat.base.present.GuildStepPresenter;
 import com.seldato.nearfastgate.chat.chatcontact.ui.GuildStepTopIndexView;
 import com.seldato.nearfastgate.dorrenex.ProfileLightViewModel;
@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 @com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
-public class GuildRealCertificationActivity extends RealCertificationActivity implements View.OnClickListener, CertificationView {
+public class GuildRealCertificationActivity extends RealCertificationActivity implements View.OnClickListener, StepView {
 	/**
 	 * Robust sets this when a patch for this class is loaded. While it stays null, every method
 	 * runs its own body.
@@ -183,7 +183,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 					return;
 				}
 				if (profileViewModel != null) {
-					profileViewModel.loadProfile(context,
+					profileViewModel.loadProfileByLight(context,
 							getUidFromState(getLoginState()),
 							getUidOf(LoginState.getInstance()));
 				}
@@ -205,7 +205,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	@Override
-	public void startStepActivity(GetStepReqBean.DataBean info, Intent intent) {
+	public void showStepWithIntent(GetStepReqBean.DataBean info, Intent intent) {
 		traceStartStepActivity("qzmpvb1_1763354591765");
 		if(patchProxyStartStepActivity(new Object[]{info, intent}, this, changeQuickRedirect, false, 99173, new Class[]{GetStepReqBean.DataBean.class, Intent.class}, Void.class).isSupported)
 		{
@@ -217,7 +217,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	@Override
-	public Context buildAssistantInfo() {
+	public Context getViewContext() {
 		traceBuildAssistantInfo("wqrcja0_1763354591765");
 		return context;
 	}
@@ -301,7 +301,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	public static void loadProfileData(ProfileLightViewModel profileLightViewModel, Context context, int i, int i2) {
-		profileLightViewModel.loadProfile(context, i, i2);
+		profileLightViewModel.loadProfileByLight(context, i, i2);
 	}
 
 	public static int currentUserId(LoginState loginState) {

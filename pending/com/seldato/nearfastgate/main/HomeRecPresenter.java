@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -56,20 +56,20 @@ public class HomeRecPresenter {
         if (LoginState.getInstance().getUid2() == 0) {
             return; //没有登录不获取
         }
-        HomeRecDataModel.fetchRecList(AppContext.getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>() {
+        HomeRecDataModel.fetchRecList(AppContext.getContext(), 0).doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(JsonResponse<HomeRecListBean> jsonResponse) {
+            public void call(TypedResponse<HomeRecListBean> jsonResponse) {
                 ObscureClassHelper.obscure0("jmarba0_1763354591795");
-                if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 99443, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 99443, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // A null response keeps the previous list instead of clearing it.
                 if (jsonResponse == null) {
                     return;
                 }
-                cachedRecList = jsonResponse.getResult();
+                cachedRecList = jsonResponse.getData();
             }
         }).subscribe(new DefaultSubscriber("HomeRecPresenter -----refreshData"));
     }
@@ -211,13 +211,13 @@ public class HomeRecPresenter {
             // Marked as loading before the request, so requestCard calls made meanwhile wait for
             // the result.
             this.state = 1;
-            HomeCardRecommendViewModel.requestRecommend().b(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeCardRecommendReqBean>>() {
+            HomeCardRecommendViewModel.getRecommendCards().timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<HomeCardRecommendReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void call(JsonResponse<HomeCardRecommendReqBean> jsonResponse) {
+                public void call(TypedResponse<HomeCardRecommendReqBean> jsonResponse) {
                     ObscureClassHelper.obscure2("lreazc2_1763354591782");
-                    if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 99317, new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 99317, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                         return;
                     }
                     // A null response, a null result and an error all end in onCardLoaded(null).
@@ -226,7 +226,7 @@ public class HomeRecPresenter {
                         CardInfoRecPresenter.this.onCardLoaded(null);
                         return;
                     }
-                    HomeCardRecommendReqBean result = jsonResponse.getResult();
+                    HomeCardRecommendReqBean result = jsonResponse.getData();
                     if (result == null) {
                         CardInfoRecPresenter.this.onCardLoaded(null);
                     } else {

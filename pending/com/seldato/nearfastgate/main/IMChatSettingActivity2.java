@@ -25,8 +25,8 @@ import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.base.viewmodel.GetChatSettingInfoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.IMChatSettingViewModel;
-import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
+import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackChatSetupShow;
 import com.seldato.nearfastgate.common.track.TrackImSetPageClick;
@@ -168,7 +168,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         if (userInfo != null) {
             // The conversation is looked up by the uid as a string, for example uid 1024 becomes
             // "1024".
-            IMChatContactModel.INSTANCE.getConversation("" + userInfo.uid, new PinnedConversationCallback(this));
+            IMChatManager.INSTANCE.getContactModel().getConversation("" + userInfo.uid, new PinnedConversationCallback(this));
         }
     }
 
@@ -368,7 +368,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         if (topToggle.isChecked()) {
             // 需要置顶
             if (userInfo != null) {
-                Subscription subscription = ConversationManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
+                Subscription subscription = IMChatManager.INSTANCE.getContactModel().pinTopContact(userInfo.uid + "")
                         .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
@@ -389,7 +389,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
             }
         } else {
             if (userInfo != null) {
-                Subscription subscription = ConversationManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
+                Subscription subscription = IMChatManager.INSTANCE.getContactModel().cancelTopContact(userInfo.uid + "")
                         .doOnNext(new Action1<String>() {
                             @Override
                             public void call(String s) {
@@ -479,7 +479,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**
@@ -563,7 +563,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                 break;
             }
             case R.id.setting_pack_layout: {
-                RouteUtils.openWebPage(context, packH5Link);
+                RouteUtils.openWebPage(context, new WebEntity(packH5Link));
                 TrackImSetPageClick data = new TrackImSetPageClick();
                 data.loc = "background";
                 Trackers.getInstance().sendTrackData(data);

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.main;
 import app.model.OptionHolder;
 import app.model.TextItem;
 import app.util2.ShareUtils;
-import network.ApiResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import user.UserSession;
 import app.prefs.PreferenceStore;
 import rx.functions.Action1;
@@ -165,17 +165,17 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestSwitchStatus() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24478, new Class[0], Void.class).isSupported) return;
         // One request covers all three switches; the names are joined with commas.
-        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).getSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class).fetchSwitchStatus(context, "undertake_receive,lite_msg,is_no_disturb").doOnNext(new Action1<JsonResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
-                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 23686, new Class[]{ApiResponse.class}, Void.class).isSupported) return;
+            public void call(JsonResponse<GetSwitchStatusReqBean> rspInkeDefault) {
+                if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 23686, new Class[]{JsonResponse.class}, Void.class).isSupported) return;
 
                 // On failure, or when body or data is missing, the cached icons and tips stay as
                 // they are.
-                if (rspInkeDefault.success && rspInkeDefault.getBody() != null && rspInkeDefault.getBody().data != null) {
+                if (rspInkeDefault.success && rspInkeDefault.getResult() != null && rspInkeDefault.getResult().data != null) {
 
-                    if (rspInkeDefault.getBody().data.undertake_receive == 1) {
+                    if (rspInkeDefault.getResult().data.undertake_receive == 1) {
                         fateIcon.setImageResource(R.drawable.img_pstn_open);
                         fateSelected = true;
                     } else {
@@ -187,13 +187,13 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     applyLiteMsgStatus(rspInkeDefault);
 
-                    boolean isDisturb = rspInkeDefault.getBody().data.is_no_disturb == 1;
+                    boolean isDisturb = rspInkeDefault.getResult().data.is_no_disturb == 1;
                     updateDisturbStatus(isDisturb);
 
                     // A tip replaces the layout's text only when the server sends a non-empty one.
-                    if (!TextUtils.isEmpty(rspInkeDefault.getBody().data.undertake_receive_tips)) undertakeTipsView.setText(rspInkeDefault.getBody().data.undertake_receive_tips);
-                    if (!TextUtils.isEmpty(rspInkeDefault.getBody().data.is_no_disturb_tips)) disturbTipsView.setText(rspInkeDefault.getBody().data.is_no_disturb_tips);
-                    if (!TextUtils.isEmpty(rspInkeDefault.getBody().data.lite_msg_tips)) liteMsgTipsView.setText(rspInkeDefault.getBody().data.lite_msg_tips);
+                    if (!TextUtils.isEmpty(rspInkeDefault.getResult().data.undertake_receive_tips)) undertakeTipsView.setText(rspInkeDefault.getResult().data.undertake_receive_tips);
+                    if (!TextUtils.isEmpty(rspInkeDefault.getResult().data.is_no_disturb_tips)) disturbTipsView.setText(rspInkeDefault.getResult().data.is_no_disturb_tips);
+                    if (!TextUtils.isEmpty(rspInkeDefault.getResult().data.lite_msg_tips)) liteMsgTipsView.setText(rspInkeDefault.getResult().data.lite_msg_tips);
                 }
 
             }
@@ -203,7 +203,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                             public void call(Throwable throwable) {
                             }
                         }
-        ).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
+        ).subscribe(new DefaultSubscriber<JsonResponse<GetSwitchStatusReqBean>>("getGetSwitchStatusByServer"));
     }
 
     /**
@@ -211,17 +211,17 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
      * window and the stored preference are left untouched, even if lite_msg is set. The window is
      * kept so toggling and the timer dialog send it back unchanged.
      */
-    public final void applyLiteMsgStatus(ApiResponse<GetSwitchStatusReqBean> response) {
-        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 24479, new Class[]{ApiResponse.class}, Void.class).isSupported) return;
-        if (response.getBody().data.liteMsg != null) {
-            boolean isOK = (response.getBody().data.lite_msg == 1);
-            startTime = response.getBody().data.liteMsg.startTime;
-            endTime = response.getBody().data.liteMsg.endTime;
+    public final void applyLiteMsgStatus(JsonResponse<GetSwitchStatusReqBean> response) {
+        if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 24479, new Class[]{JsonResponse.class}, Void.class).isSupported) return;
+        if (response.getResult().data.liteMsg != null) {
+            boolean isOK = (response.getResult().data.lite_msg == 1);
+            startTime = response.getResult().data.liteMsg.startTime;
+            endTime = response.getResult().data.liteMsg.endTime;
             if (isOK) {
                 liteMsgIcon.setImageResource(R.drawable.img_pstn_open);
                 liteMsgSelected = true;
                 liteMsgLayout.setVisibility(View.VISIBLE);
-                showLiteMsgContent(response.getBody().data.liteMsg);
+                showLiteMsgContent(response.getResult().data.liteMsg);
             } else {
                 liteMsgIcon.setImageResource(R.drawable.img_pstn_close);
                 liteMsgSelected = false;
@@ -429,11 +429,11 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
      */
     public final void requestUndertakeReceive(final int status) {
         if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 24487, new Class[]{Integer.class}, Void.class).isSupported) return;
-        chatSwitchViewModel.setSwitchStatus(context, "undertake_receive", status).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.updateSwitchStatusDefaultTime(context, "undertake_receive", status).doOnNext(new Action1<JsonResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
-               if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 24507, new Class[]{ApiResponse.class}, Void.class).isSupported) return;
+            public void call(JsonResponse<GetSwitchStatusReqBean> rspInkeDefault) {
+               if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 24507, new Class[]{JsonResponse.class}, Void.class).isSupported) return;
                 try {
                     new StringBuilder().append("rspInkeDefault = ").append(rspInkeDefault).append(" rspInkeDefault.isSuccess() = ").append(rspInkeDefault.isSuccess());
                 } catch (Exception e) {
@@ -474,7 +474,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 25098, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
     /**
@@ -484,11 +484,11 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     public final void requestLiteMsg(final int isOpen,String startTime,String endTime) {
         if (PatchProxy.proxy(new Object[]{isOpen, startTime, endTime}, this, changeQuickRedirect, false, 24488, new Class[]{Integer.class, String.class, String.class}, Void.class).isSupported) return;
         // isOpen is 1 or -1, like the other switches.
-        chatSwitchViewModel.setSwitchStatusWithTime(context, "lite_msg", isOpen ,startTime,endTime).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.updateSwitchStatus(context, "lite_msg", isOpen ,startTime,endTime).doOnNext(new Action1<JsonResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
-             if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 23745, new Class[]{ApiResponse.class}, Void.class).isSupported) return;
+            public void call(JsonResponse<GetSwitchStatusReqBean> rspInkeDefault) {
+             if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 23745, new Class[]{JsonResponse.class}, Void.class).isSupported) return;
                 try {
                     if (rspInkeDefault != null && rspInkeDefault.isSuccess()) {
                         handler.post(new Runnable() {
@@ -500,8 +500,8 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                                 // refreshed only when the response carries a liteMsg.
                                 liteMsgIcon.setImageResource(isOpen == 1 ? R.drawable.img_pstn_open : R.drawable.img_pstn_close);
                                 liteMsgLayout.setVisibility(isOpen == 1 ? View.VISIBLE : View.GONE);
-                                if (rspInkeDefault.getBody() != null && rspInkeDefault.getBody().data != null && rspInkeDefault.getBody().data.liteMsg != null) {
-                                    showLiteMsgContent(rspInkeDefault.getBody().data.liteMsg);
+                                if (rspInkeDefault.getResult() != null && rspInkeDefault.getResult().data != null && rspInkeDefault.getResult().data.liteMsg != null) {
+                                    showLiteMsgContent(rspInkeDefault.getResult().data.liteMsg);
                                 }
                             }
                         });
@@ -527,23 +527,23 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24453, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<GetSwitchStatusReqBean>>("getSetSwitchStatusByServer"));
     }
 
 
     public final void requestNoDisturb(boolean isOpen){
         if (PatchProxy.proxy(new Object[]{isOpen}, this, changeQuickRedirect, false, 24486, new Class[]{Boolean.class}, Void.class).isSupported) return;
         // Sends 1 to enable and -1 to disable.
-        chatSwitchViewModel.setSwitchStatus(context, "is_no_disturb",isOpen ? 1 : -1).doOnNext(new Action1<ApiResponse<GetSwitchStatusReqBean>>() {
+        chatSwitchViewModel.updateSwitchStatusDefaultTime(context, "is_no_disturb",isOpen ? 1 : -1).doOnNext(new Action1<JsonResponse<GetSwitchStatusReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             @Override
-            public void call(ApiResponse<GetSwitchStatusReqBean> rspInkeDefault) {
-              if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 24425, new Class[]{ApiResponse.class}, Void.class).isSupported) return;
+            public void call(JsonResponse<GetSwitchStatusReqBean> rspInkeDefault) {
+              if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 24425, new Class[]{JsonResponse.class}, Void.class).isSupported) return;
                 try {
-                    if (rspInkeDefault != null && rspInkeDefault.isSuccess() && rspInkeDefault.getBody() != null && rspInkeDefault.getBody().data != null) {
+                    if (rspInkeDefault != null && rspInkeDefault.isSuccess() && rspInkeDefault.getResult() != null && rspInkeDefault.getResult().data != null) {
                         // The new state is taken from the server's response, not from the
                         // requested isOpen.
-                        boolean isDisturb = rspInkeDefault.getBody().data.is_no_disturb == 1;
+                        boolean isDisturb = rspInkeDefault.getResult().data.is_no_disturb == 1;
                         updateDisturbStatus(isDisturb);
                     } else {
                         ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());
@@ -560,7 +560,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
               if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 24306, new Class[]{Throwable.class}, Void.class).isSupported) return;
                 new StringBuilder().append("doOnError = ").append(throwable.getMessage());
             }
-        }).subscribe(new DefaultSubscriber<ApiResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
+        }).subscribe(new DefaultSubscriber<JsonResponse<GetSwitchStatusReqBean>>("doRequestSetSwitchStatusRecData"));
     }
 
 }

@@ -9,9 +9,9 @@ public class CompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (EditCommonWordsItemModel.playingIcon != null) {
-            EditCommonWordsItemModel.playingIcon.setImageResource(R.drawable.user_home_play);
+        if (EditCommonWordsItemModel.currentImage != null) {
+            EditCommonWordsItemModel.currentImage.setImageResource(R.drawable.user_home_play);
         }
-        EditCommonWordsItemModel.playingIcon = null;
+        EditCommonWordsItemModel.currentImage = null;
     }
 }

@@ -418,7 +418,7 @@ public class CloseFriendDialog extends CommonDialog {
             return;
         }
         // viewModel is assigned only in showWithTarget, so this must run after it.
-        viewModel.getTargetCloseFriends().observe((FragmentActivity) context, observer, false);
+        viewModel.getTargetCloseFriends().observeGuarded((FragmentActivity) context, observer, false);
     }
 
     public final void unobserveViewModel() {
