@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.base.entity.MessageWrapper;
 import com.seldato.nearfastgate.base.entity.SimpleTextStyle;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.LinkSpan;
+import com.seldato.nearfastgate.base.span.SpanClickListener;
 import com.seldato.nearfastgate.base.utils.MediaUtils;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.base.viewmodel.AliPayNoSecretPayStatusViewModel;
@@ -124,10 +125,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         ObscureClassHelper.obscure2("dmuebc2_1763354591733");
         if (PatchProxy.proxy(new Object[]{tv, contentFormat, specialItems}, this, changeQuickRedirect, false, 98677, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
-        ArrayList<MessageWrapper> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
+        ArrayList<MessageWrapper<SpecialContentInfo>> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            MessageWrapper wp = list.get(i);
+            MessageWrapper<SpecialContentInfo> wp = list.get(i);
             String text = wp.title;
             // Flagged segments get one space on each side, e.g. "了解详情" becomes " 了解详情 ". This
             // keeps the link apart from the text around it.
@@ -137,7 +138,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             SpannableString ss = new SpannableString(text);
             // Every segment gets a LinkSpan with the same listener, not only the flagged one. A
             // tap anywhere on the text opens the intro dialog.
-            ss.setSpan(new LinkSpan(wp.subtitle, wp.payload.getColorStr(), wp.payload.isBold(), wp.payload.isHaveUnderLine(), new LinkSpan.SpanClickListener() {
+            ss.setSpan(new LinkSpan(wp.subtitle, wp.payload.getColorStr(), wp.payload.isBold(), wp.payload.isHaveUnderLine(), new SpanClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -168,7 +169,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (cached == null) {
             waitingForContent = true;
             onLoadFinish();
-            userDialogViewModel.loadDialogContent(this, UserDialogViewModel.DIALOG_TYPE);
+            userDialogViewModel.loadContent(this, UserDialogViewModel.defaultType);
         } else {
             showDialogContent(cached.data);
         }
@@ -222,10 +223,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         // Loading is hidden by the status observer or by statusError, never by the dialog
         // prefetch.
         onLoadFinish();
-        aliPayViewModel.queryNoSecretPayStatus(this);
+        aliPayViewModel.loadNoSecretPayStatus(this);
         // Prefetches the intro dialog text. waitingForContent stays false here, so the result is
         // only cached in pendingDialogContent and a failure shows no toast.
-        userDialogViewModel.loadDialogContent(this, UserDialogViewModel.DIALOG_TYPE);
+        userDialogViewModel.loadContent(this, UserDialogViewModel.defaultType);
     }
 
     private void observeViewModels() {
@@ -233,7 +234,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98682, new Class[0], Void.class).isSupported)
             return;
         aliPayViewModel = ViewModelProviders.of(this).get(AliPayNoSecretPayStatusViewModel.class);
-        aliPayViewModel.statusData.observe(this, new Observer<GetNoSecretPayStatusReqBean>() {
+        aliPayViewModel.payStatus.observe(this, new Observer<GetNoSecretPayStatusReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -251,7 +252,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 }
             }
         });
-        aliPayViewModel.statusError.observe(this, new Observer<String>() {
+        aliPayViewModel.payStatusError.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -264,7 +265,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 onLoadStart2();
             }
         });
-        aliPayViewModel.delStatusData.observe(this, new Observer<DelNoSecretPayStatusReqBean>() {
+        aliPayViewModel.deleteResult.observe(this, new Observer<DelNoSecretPayStatusReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -278,10 +279,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 // The switch is turned off at once, then the status is queried again so the switch
                 // ends up matching what the server reports.
                 updateSwitchIcon(0);
-                aliPayViewModel.queryNoSecretPayStatus(NoSecretPaySettingActivity.this);
+                aliPayViewModel.loadNoSecretPayStatus(NoSecretPaySettingActivity.this);
             }
         });
-        aliPayViewModel.statusError.observe(this, new Observer<String>() {
+        aliPayViewModel.deleteError.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -295,7 +296,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             }
         });
         userDialogViewModel = ViewModelProviders.of(this).get(UserDialogViewModel.class);
-        userDialogViewModel.dialogContent.observe(this, new Observer<UserDialogContentReqBean>() {
+        userDialogViewModel.contentData.observe(this, new Observer<UserDialogContentReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -307,7 +308,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 onDialogContentLoaded(bean);
             }
         });
-        userDialogViewModel.dialogError.observe(this, new Observer<String>() {
+        userDialogViewModel.errorMessage.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -331,10 +332,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98683, new Class[0], Void.class).isSupported)
             return;
         CommonTitleBar mTitleBar = (CommonTitleBar) findViewById(R.id.titlebar);
-        mTitleBar.addLeftImageButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back)
-                .setIconSize(22, 22)
-                .inflateRightView(13)
-                .removeRightView()
+        mTitleBar.addLeftButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back)
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -348,9 +349,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                     }
                 });
         mTitleBar.addCenterText("免密支付设置")
-                .addLeftIconButton()
-                .addCenterView(18)
-                .createImageButton(com.seldato.nearfastgate.R.color.inke_color_100);
+                .makeBold()
+                .setTextSize(18)
+                .setTextColorRes(com.seldato.nearfastgate.R.color.inke_color_100);
     }
 
     @Override
@@ -382,7 +383,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         // sent. Later resumes refresh the switch after returning from another screen, such as the
         // pay flow.
         if (aliPayViewModel != null) {
-            aliPayViewModel.queryNoSecretPayStatus(this);
+            aliPayViewModel.loadNoSecretPayStatus(this);
         }
     }
 
@@ -431,7 +432,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 98688, new Class[]{CodeHolder.class}, Void.class).isSupported)
             return;
         // Any CodeHolder event triggers a fresh status query. The holder's content is not read.
-        aliPayViewModel.queryNoSecretPayStatus(this);
+        aliPayViewModel.loadNoSecretPayStatus(this);
     }
 
     private void onDialogContentLoaded(UserDialogContentReqBean bean) {
