@@ -141,7 +141,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		// Clearing presenter makes the later null checks skip any callback that arrives after
 		// destruction.
 		if (presenter != null) {
-			presenter.detach();
+			presenter.detachView();
 			presenter = null;
 		}
 	}
@@ -373,7 +373,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	public static void attachPresenter(GuildStepPresenter guildStepPresenter, String str) {
-		guildStepPresenter.fetchStepInfo(str);
+		guildStepPresenter.fetchStepData(str);
 	}
 
 	public static void callGotoNextPage(GuildStepPresenter guildStepPresenter, String str) {

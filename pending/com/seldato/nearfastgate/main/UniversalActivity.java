@@ -460,7 +460,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                     } else {
                         // On a failed response the server's message is shown and nothing changes
                         // locally.
-                        ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());
+                        ToastUtil.showMidBottomToast(rspInkeDefault.getErrorMsg());
                     }
                 } catch (Exception e) {
                     new StringBuilder().append("eee = ").append(e.getMessage());
@@ -512,7 +512,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                         PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
 
                     } else {
-                        ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());
+                        ToastUtil.showMidBottomToast(rspInkeDefault.getErrorMsg());
                     }
 
                 } catch (Exception e) {
@@ -546,7 +546,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                         boolean isDisturb = rspInkeDefault.getResult().data.is_no_disturb == 1;
                         updateDisturbStatus(isDisturb);
                     } else {
-                        ToastUtil.showMidBottomToast(rspInkeDefault.getMessage());
+                        ToastUtil.showMidBottomToast(rspInkeDefault.getErrorMsg());
                     }
                 } catch (Exception e) {
                     new StringBuilder().append("eee = ").append(e.getMessage());

@@ -37,7 +37,7 @@ import app.event.ToggleBox;
 import app.gate.feedback.MultiReceiptHelper;
 import app.gate.feedback.MultiSessionHolder;
 
-import guard.DialogGuard;
+import app.chat3.ChatStateChecker;
 
 import java.lang.ref.WeakReference;
 
@@ -323,7 +323,7 @@ public class AdbOrVirtualDialogUtils {
             show.setCanceledOnTouchOutside(false);
             // The dialog is returned and the show event tracked even when the guard blocks showing
             // it.
-            if (DialogGuard.canShow()) {
+            if (ChatStateChecker.shouldShow()) {
                 show.show();
             }
             Trackers.getInstance().sendTrackData(new TrackVirtualmachinePopupShow());
