@@ -26,7 +26,6 @@ import androidx.annotation.RequiresApi;
 
 import app.event.StringPairBox;
 
-import meet.FeedbackHelper;
 import app.gate.feedback.MultiReceiptHelper;
 
 import app.finance.bridge.ChargeOrder;
@@ -45,7 +44,7 @@ import app.util2.ViewHeightHelper;
 
 import annotation.Marker2;
 
-import permission.ChanceVideoMeetActivityPermissionsDispatcher;
+import callback2.MultiControlHelper;
 
 import network.response.TypedResponse;
 
@@ -161,7 +160,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
             }
             meetType3 = bundle.getInt("meet_type", 0);
             startTime = System.currentTimeMillis();
-            FeedbackHelper.getInstance().setEnabled(true);
+            MultiReceiptHelper.getInstance().setEnabled(true);
             // Charge matches are not bound here. timeoutTask fetches their data later through
             // requestMeetData.
             if (!meetType.equals("charge")) {//创建了普通的匹配
@@ -256,19 +255,19 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         memberDialog.setRightTextColor(Color.parseColor("#355CFE"));
         memberDialog.setOnBtnClickListener(new InkeAlertDialog.OnAlertButtonClickListener() {
             @Override
-            public void b(InkeAlertDialog alertDialog) {
+            public void onLeftClick(InkeAlertDialog alertDialog) {
                 alertDialog.dismiss();
             }
 
-            // The a callback opens the charge page. The b callback only dismisses.
+            // The right button opens the charge page. The left one only dismisses.
             @Override
-            public void a(InkeAlertDialog alertDialog) {
+            public void onRightClick(InkeAlertDialog alertDialog) {
                 Intent intent = new Intent(ChanceVideoMeetActivity.this, MemberChargeActivity.class);
                 startActivity(intent);
                 alertDialog.dismiss();
             }
         });
-        memberDialog.z(false);
+        memberDialog.setCloseVisible(false);
         memberDialog.setOnKeyListener((dialog, keyCode, event) -> consumeKeyEvent(dialog, keyCode, event));
         memberDialog.setCanceledOnTouchOutside(true);
         memberDialog.show();
@@ -319,7 +318,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     public final void startMatch() {
         // Non-charge matching waits until multiControl reports ready. Charge matching always
         // proceeds.
-        if (!meetType.equals("charge") && !multiControl.isReady()) {
+        if (!meetType.equals("charge") && !multiControl.hasRequiredPermissions()) {
             return;
         }
 
@@ -386,7 +385,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
         handler.removeCallbacksAndMessages(null);
         multiControl.release();
-        FeedbackHelper.getInstance().release();
+        MultiReceiptHelper.getInstance().release();
         try {
             TrackLogger.logLog(TAG, "onDestroy");
             SoundPlayer.getInstance().pauseAll();
@@ -529,7 +528,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                 multiControl.checkPermission(new MultiControlImpl.ControlListener() {
                     @Override
                     public void onRetry() {
-                        ChanceVideoMeetActivityPermissionsDispatcher.register(this);
+                        MultiControlHelper.register(this);
                     }
 
                     @Override
