@@ -30,9 +30,9 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
     }
 
     @Override
-    public void showDeleteStatus() {
-        super.showDeleteStatus();
-        // Delete mode reports status 0 and add mode reports 1, each after the base class has
+    public void showLoading() {
+        super.showLoading();
+        // Loading start reports status 0 and loading end reports 1, each after the base class has
         // switched.
         if (dataStatusCallback != null) {
             dataStatusCallback.onStatusChanged(0);
@@ -40,8 +40,8 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
     }
 
     @Override
-    public void showAddStatus() {
-        super.showAddStatus();
+    public void hideLoading() {
+        super.hideLoading();
         if (dataStatusCallback != null) {
             dataStatusCallback.onStatusChanged(1);
         }
