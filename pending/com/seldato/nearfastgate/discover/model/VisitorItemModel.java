@@ -90,9 +90,18 @@ public class VisitorItemModel extends CementModel<VisitorItemModel.VisitorItemHo
 
 
     public static class VisitorItemHolder extends BaseCommonItemHolder {
+        /** The greet button and the three hearts that fly off it when the row greets. */
+        public View helloLayout;
+        public View heartIconAnim;
+        public View heartIconAnim2;
+        public View heartIconAnim3;
 
         public VisitorItemHolder(View itemView) {
             super(itemView);
+            helloLayout = itemView.findViewById(R.id.helloLayout);
+            heartIconAnim = itemView.findViewById(R.id.heartIconAnim);
+            heartIconAnim2 = itemView.findViewById(R.id.heartIconAnim2);
+            heartIconAnim3 = itemView.findViewById(R.id.heartIconAnim3);
         }
 
     }
