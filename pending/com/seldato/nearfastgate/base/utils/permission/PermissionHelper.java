@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.guava.Supplier2;
+import com.quavatro.ingkee.base.utils.guava.Supplier;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
@@ -27,7 +27,7 @@ import java.util.List;
 public class PermissionHelper {
 
     private static final PermissionHelper INSTANCE = new PermissionHelper();
-    private static final Supplier2<SharedPreferences> preferencesSupplier = Suppliers.memoize(new Supplier2<SharedPreferences>(){
+    private static final Supplier<SharedPreferences> preferencesSupplier = Suppliers.memoize(new Supplier<SharedPreferences>(){
         @Override
         public SharedPreferences get() {
             SharedPreferences preferences = AppContext.getContext().getSharedPreferences("PermissionStatus",

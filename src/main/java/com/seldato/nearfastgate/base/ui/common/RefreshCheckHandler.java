@@ -49,4 +49,15 @@ public abstract class RefreshCheckHandler implements PtrHandler {
         // When the position check passes, the default content-at-top test must also agree.
         return condition ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
     }
+
+    /**
+     * A pull that passes the check starts onRefresh, where the screens load their first page again.
+     */
+    @Override
+    public void onRefreshBegin(PtrFrameLayout frame) {
+        onRefresh(frame);
+    }
+
+    public void onRefresh(PtrFrameLayout frame) {
+    }
 }

@@ -190,6 +190,13 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 		}
 	}
 
+	/**
+	 * Ends a page load: the same as hideLoading, under the name the list screens call.
+	 */
+	public void finishLoadMore() {
+		hideLoading();
+	}
+
 	public void showLoadFailed() {
 		ObscureClassHelper.obscure2("alnpsc2_1763354590382");
 		if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 57402, new Class[0], Void.class).isSupported) {

@@ -301,6 +301,25 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return this;
         }
 
+        /**
+         * The left margin, under the names the screens call it by.
+         */
+        public TitleBarItem setMargin(int margin) {
+            return setLeftMargin(margin);
+        }
+
+        public TitleBarItem setMarginLeft(int margin) {
+            return setLeftMargin(margin);
+        }
+
+        public TitleBarItem setMarginRight(int margin) {
+            return setRightMargin(margin);
+        }
+
+        public View build() {
+            return getView();
+        }
+
         public TitleBarItem setRightMargin(int margin) {
             int rightValue = DensityUtils.dpToPx(getContext(), margin);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)view.getLayoutParams();
@@ -341,6 +360,10 @@ public class CommonTitleBar extends PercentRelativeLayout {
             TextPaint textPaint = textView.getPaint();
             textPaint.setFakeBoldText(true);
             return this;
+        }
+
+        public TitleTextItem setBold() {
+            return makeBold();
         }
 
         public TitleTextItem setTextColorRes(@ColorRes int color) {
