@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
@@ -282,7 +282,7 @@ public class TencentFacePresenter {
         try {
             // A null sdkInfo is reported as an empty string. The error itself must be non-null,
             // because the next line reads it directly.
-            TrackLogger.logFaceError("startWbFaceVerifySdk", sdkInfo != null ? d_2.f(sdkInfo) : "", d_2.f(error));
+            TrackLogger.logFaceError("startWbFaceVerifySdk", sdkInfo != null ? GsonUtils.toJson(sdkInfo) : "", GsonUtils.toJson(error));
             IKLog.i(TAG, "刷脸失败！" + "domain=" + error.getDomain() + " ;code= " + error.getCode() + " ;desc=" + error.getDesc() + ";reason=" + error.getReason());
         } catch (Exception e) {
             // Any failure while reporting is rethrown unchecked. From onFinish this means the

@@ -24,7 +24,7 @@ class ActivityStateHelper {
          * 通过 MainThreadExecutor 检查Activity状态
          */
         fun postActivityCheck() {
-            MainThreadExecutor.runOnUi { checkActivityFinishing() }
+            MainThreadExecutor.runOnUiThread { checkActivityFinishing() }
         }
     }
 }

@@ -112,7 +112,7 @@ public class ChatPushManager{
                 new Class[]{String.class, PushModel.class, JSONObject.class}, Void.class).isSupported) {
             return;
         }
-        if (getLoginManager().isLoggedOut()){
+        if (getLoginManager().getUid2() <= 0){
             return;
         }
         if (getLegacySwitch().isInBackground()) {

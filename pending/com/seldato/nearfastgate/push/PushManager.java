@@ -8,6 +8,9 @@ import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushCallback;
 import com.hihonor.push.sdk.HonorPushClient;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
+import com.huawei.agconnect.config.AGConnectServicesConfig;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.push.HmsMessaging;
@@ -19,8 +22,6 @@ import com.vivo.push.PushClient;
 import com.vivo.push.util.VivoPushException;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
-import app.tasks.Task;
-import app.tasks.TaskCompleteListener;
 
 import user.UserSession;
 
@@ -36,7 +37,6 @@ import chat.push.PushLog;
 import app.util2.DeviceBrand;
 import app.util2.ThreadUtils;
 
-import lookup.AppConfigStore;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -197,10 +197,10 @@ public class PushManager {
 
         } else if (DeviceBrand.isHuawei()) {
             PushLog.logInfo("_registerPush 华为离线推送");
-            HmsMessaging.getInstance(application).turnOnPush().addOnCompleteListener(new TaskCompleteListener<Void>() {
+            HmsMessaging.getInstance(application).turnOnPush().addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
-                    if (task.isCanceled()) {
+                    if (task.isSuccessful()) {
                         PushLog.logInfo("huawei turnOnPush Complete");
                     } else {
                         PushLog.logInfo("huawei turnOnPush failed: ret=" + task.getException().getMessage());
@@ -212,7 +212,7 @@ public class PushManager {
                 @Override
                 public void run() {
                     try {
-                        String appId = AppConfigStore.getPrefs(AppContext.getContext()).getString("client/app_id");
+                        String appId = AGConnectServicesConfig.fromContext(AppContext.getContext()).getString("client/app_id");
                         PushLog.logInfo("huawei get appId:" + appId);
                         String token = HmsInstanceId.getInstance(AppContext.getContext())
                                 .getToken(appId, "HCM");

@@ -96,7 +96,7 @@ public class WebActivity extends ChatBaseActivity {
 
     @Override
     public List<PermissionModel> buildPrivacyNotices(List<String> items) {
-        return ChatPrivacyNoticeDialog.buildPermissionModels(items, getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForDefault(items, getResources().getString(com.qq.e.R.string.app_name));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class WebActivity extends ChatBaseActivity {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-            ViewModelHub.getInstance().observe(this, this,
+            ViewModelHub.getInstance().observeDownloadApk(this, this,
                     dto -> onDownloadApkBean(dto),false);
     }
 
@@ -203,7 +203,7 @@ public class WebActivity extends ChatBaseActivity {
 
             RewardVideoAdManager.getInstance().release();
             clearBrowserFrameConfig();
-            ViewModelHub.getInstance().remove(this,this);
+            ViewModelHub.getInstance().bindDownload(this,this);
 
         } catch (Throwable localThrowable) {
             localThrowable.printStackTrace();
@@ -213,7 +213,7 @@ public class WebActivity extends ChatBaseActivity {
             EventBus.getDefault().unregister(this);
         }
         if (wechatHelper != null) {
-            wechatHelper.release();
+            wechatHelper.unsubscribe();
         }
     }
 
@@ -269,7 +269,7 @@ public class WebActivity extends ChatBaseActivity {
         if (wechatHelper == null) {
             wechatHelper = new WeChatBinder(this);
         }
-        wechatHelper.bind();
+        wechatHelper.bindWechat();
     }
 
     public void notifyNewMemberChargeFinish() {

@@ -229,7 +229,7 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
           Trackers.getInstance().sendTrackData(trackUploadAvatarPopupClick1);
           WebPhotoUploadActivity.onCameraOptionClicked(WebPhotoUploadActivity.this);
         });
-        WebPhotoUploadActivity.getChooseImageDialog(WebPhotoUploadActivity.this).setGender(UserSession.getInstance().getGender());
+        WebPhotoUploadActivity.getChooseImageDialog(WebPhotoUploadActivity.this).setStyle(UserSession.getInstance().getGender());
         WebPhotoUploadActivity.getChooseImageDialog(WebPhotoUploadActivity.this).show();
       }
     });
@@ -259,7 +259,8 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     if (MultiReceiptHelper.getInstance().tipIfBusy()) {
       return;
     }
-    imageCapturer.takePhoto();
+    // CameraPhotoPresenter starts the camera capture in onCleared.
+    imageCapturer.onCleared();
     chooseImageDialog.dismiss();
   }
 
@@ -291,10 +292,10 @@ public class WebPhotoUploadActivity extends WebActivity implements BaseView {
     if(userInfoDetailEntity!=null){
       userInfoDetailEntity.portrait = photo_url;
       UserInfoApi.requestUserInfoUpdate(WebPhotoUploadActivity.this, userInfoDetailEntity.uid, userInfoDetailEntity, -1, true, false, 1).
-              h(entityResponseHandler -> {
+              doOnNext(entityResponseHandler -> {
                 onUserInfoUpdated(userInfoDetailEntity,entityResponseHandler);
               }).
-              N(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
+              subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
   }
 

@@ -185,7 +185,8 @@ public class UploadPortraitManager implements BaseView {
 
                     // The dialog closes only after permission is granted. On denial it stays open.
                     if (imagePicker != null) {
-                        imagePicker.openCamera();
+                        // CameraPhotoPresenter starts the camera capture in onCleared.
+                        imagePicker.onCleared();
                     }
                     if (null != photoDialog) {
                         photoDialog.dismiss();

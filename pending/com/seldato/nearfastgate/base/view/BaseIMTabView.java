@@ -10,11 +10,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aq.g_2;
-
 import app.chat3.ChatIMScheduler;
 import app.collections.CollectionChecker;
-import app.scheduler.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import com.seldato.nearfastgate.base.viewmodel.GetTargetUserStatusReqBean;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
@@ -37,6 +35,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import rx.Subscription;
 import rx.functions.Func1;
 
 import java.util.ArrayList;
@@ -123,13 +122,13 @@ public abstract class BaseIMTabView extends BaseTabView {
         // the response, reportChatType copies the changed list into im_changed_lists, and
         // updateAdapterItems reads that list. SchedulerProvider.mainThread() is passed right
         // before updateAdapterItems, which notifies the adapter.
-        g_2 subscription = rx.Observable.just(recyclerView)
+        Subscription subscription = rx.Observable.just(recyclerView)
                 .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(item -> collectVisibleContacts(item))
-                .n(item -> loadOnlineStatus(item))
-                .B(ChatIMScheduler.INSTANCE)
+                .flatMap(item -> loadOnlineStatus(item))
+                .observeOn(ChatIMScheduler.INSTANCE)
                 .map(item -> reportChatType(item))
-                .B(SchedulerProvider.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .doOnNext(item -> updateAdapterItems(item))
                 .subscribe(new DefaultSubscriber<VisibleContactsInfo>(""));
         // The subscription is handed to ContactManager rather than kept by this view.
@@ -297,7 +296,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                 .observeOn(ChatIMScheduler.INSTANCE)
                 .doOnNext(info -> applyOnlineInfos(info))
                 .observeOn(ChatIMScheduler.INSTANCE)
-                .n(info -> fetchOnlineInfos(info));
+                .flatMap(info -> fetchOnlineInfos(info));
     }
 
     public final void saveOnlineInfos(List<OnlineInfo> onlineInfos) {

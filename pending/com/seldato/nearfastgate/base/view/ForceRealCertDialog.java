@@ -129,18 +129,24 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyCertView {
     }
 
     @Override
-    public void onCertFailed(String s) {
+    public void showCertFailed(String s) {
         ToastUtil.showBottomToast(s);
         AdbOrVirtualDialogUtils.resetStatus();
     }
 
-    @Override
     public void onRealNameAuthStart() {
 
     }
 
+    /**
+     * A failed info load leaves the dialog as it is; the user may tap again.
+     */
     @Override
-    public void onRealNameAuthResult(RealNameAuthModel model) {
+    public void showInfoError() {
+    }
+
+    @Override
+    public void showAuthInfo(RealNameAuthModel model) {
 
     }
 
@@ -150,26 +156,25 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyCertView {
     public FaceVerifyCallback certCallback = new FaceVerifyCallback() {
 
         @Override
-        public void onFaceVerifyResult(WbFaceVerifyResult result) {
+        public void onFaceVerifySuccess(WbFaceVerifyResult result) {
             // A null result submits nothing and leaves the dialog open.
             if (result != null) {
-                presenter.submitFaceVerifyResult(result, sid);
+                presenter.submitFaceVerify(result, sid);
             }
         }
 
         @Override
-        public void onFaceVerifyError(WbFaceError error) {
+        public void onFaceVerifyFailed(WbFaceError error) {
             presenter.fetchMoneyCert();
         }
     };
 
-    @Override
     public void bindContext(Context context) {
 
     }
 
     @Override
-    public void onCertSuccess(BaseModel model) {
+    public void showCertSuccess(BaseModel model) {
         ToastUtil.showBottomToast("认证成功");
         // Logged before the reset so the status that led to success is recorded.
         IKLog.e("certlog", "认证成功 MStatus = " + AdbOrVirtualDialogUtils.forceRealCertStatus);

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import app.model.ErrorCallback;
-import callback.ResultCallback;
+import app.model.ResultCallback;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import request.RequestExecutor;
@@ -83,10 +83,10 @@ public class DynamicVoteViewModel extends ViewModel {
                     }
                     // ErrorCallback is assignable to ResultCallback, so the same object receives
                     // both success and error.
-                    ResultCallback resultCallback = callback;
+                    ResultCallback<DynamicVoteReqBean.DataBean> resultCallback = callback;
                     // With no callback, a successful vote has no visible effect.
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(response.getData().data);
+                        resultCallback.onResult(response.getData().data);
                         return;
                     }
                     return;

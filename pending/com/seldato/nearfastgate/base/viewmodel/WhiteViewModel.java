@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads.MediationAdManager;
-import chat.ChatInitialHelper;
+import com.seldato.nearfastgate.base.utils.SessionCache;
+import com.seldato.nearfastgate.common.reward.MediationAdManager;
 import app.chatsearch.ChatSearchManager;
 import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
@@ -71,7 +71,7 @@ public class WhiteViewModel extends ViewModel {
         PreferenceStore.floatPref("CLOSE_NUM", (float) 0.6).set(data.close_num);
 
         PreferenceStore.stringPref("GOLD_MSG", "").set(data.gold_msg);
-        ChatInitialHelper.getInstance().loadGoldMsg();
+        SessionCache.getInstance().loadGoldMsg();
 
         MediationAdManager.getInstance().setSplashAdId(data.adSplashId);
         MediationAdManager.getInstance().setRewardAdId(data.adRewardId);
@@ -80,7 +80,7 @@ public class WhiteViewModel extends ViewModel {
         if (!data.isFromLocalCache){
             UserSession.getInstance().setTeenagersStatus(data.young_status);
         }
-        UserSession.getInstance().getListeners().updateAnonymousFeedConfig(data.anonymousFeedConfig);
+        UserSession.getInstance().getListeners().setAnonymousConfig(data.anonymousFeedConfig);
 
         PreferenceStore.booleanPref("IS_SHOW_IM_WITH_DRAW", false).set(data.msgWithdrawOpen);
 

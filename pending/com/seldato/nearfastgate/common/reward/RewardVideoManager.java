@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Process-wide entry point to AdSdkHelper for reward video. The static helpers below each forward
+ * Process-wide entry point to MediationAdManager for reward video. The static helpers below each forward
  * to a single call with arguments unchanged.
  */
 public class RewardVideoManager {
@@ -99,7 +99,7 @@ public class RewardVideoManager {
         if (patchProxyResult.isSupported) {
             return (AdSlot) patchProxyResult.result;
         }
-        return AdSdkHelper.getInstance().buildSplashAdSlot(i, i2);
+        return MediationAdManager.getInstance().buildSplashAdSlot(i, i2);
     }
 
     public void showRewardVideo(Context context, RewardCallback rewardCallback) {
@@ -123,11 +123,11 @@ public class RewardVideoManager {
         // getClass on a null rewardCallback throws NullPointerException here, before any listener
         // is set or any ad is loaded.
         classOf(rewardCallback);
-        AdSdkHelper.OnRewardArrivedListener listener =
+        MediationAdManager.OnRewardArrivedListener listener =
                 (verified, rewardType, extra) -> rewardCallback.onReward(verified, rewardType, extra);
         // Registered before showAd starts loading, so the listener is already in place when the
         // new ad reports its reward.
-        AdSdkHelper.getInstance().setOnRewardArrivedListener(listener);
+        MediationAdManager.getInstance().setOnRewardArrivedListener(listener);
         showAd(context);
     }
 
@@ -141,7 +141,7 @@ public class RewardVideoManager {
         if (PatchProxy.proxy(new Object[]{context}, this, redirect, false, 47277, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        AdSdkHelper.getInstance().loadRewardVideoAd(context);
+        MediationAdManager.getInstance().loadRewardVideoAd(context);
     }
 
     /**
@@ -165,7 +165,7 @@ public class RewardVideoManager {
         if (patchProxyResult.isSupported) {
             return (TTAdNative) patchProxyResult.result;
         }
-        return createAdNativeOf(AdSdkHelper.getInstance(), context);
+        return createAdNativeOf(MediationAdManager.getInstance(), context);
     }
 
     /**
@@ -186,8 +186,8 @@ public class RewardVideoManager {
         return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static AdSdkHelper getAdSdk() {
-        return AdSdkHelper.getInstance();
+    public static MediationAdManager getAdSdk() {
+        return MediationAdManager.getInstance();
     }
 
     /**
@@ -202,11 +202,11 @@ public class RewardVideoManager {
         return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static AdSdkHelper getAdSdkForInit() {
-        return AdSdkHelper.getInstance();
+    public static MediationAdManager getAdSdkForInit() {
+        return MediationAdManager.getInstance();
     }
 
-    public static void initAdSdk(AdSdkHelper adSdk, Context context) {
+    public static void initAdSdk(MediationAdManager adSdk, Context context) {
         adSdk.init(context);
     }
 
@@ -219,12 +219,12 @@ public class RewardVideoManager {
         return lazyValue.get();
     }
 
-    public static void destroyAd(AdSdkHelper adSdk) {
+    public static void destroyAd(MediationAdManager adSdk) {
         adSdk.destroyRewardVideoAd();
     }
 
-    public static AdSdkHelper getAdSdkForLoad() {
-        return AdSdkHelper.getInstance();
+    public static MediationAdManager getAdSdkForLoad() {
+        return MediationAdManager.getInstance();
     }
 
     public static void obscureForShow(String tag) {
@@ -239,7 +239,7 @@ public class RewardVideoManager {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static TTAdNative createAdNativeOf(AdSdkHelper adSdk, Context context) {
+    public static TTAdNative createAdNativeOf(MediationAdManager adSdk, Context context) {
         return adSdk.createAdNative(context);
     }
 

@@ -36,7 +36,7 @@ public class GlobalTipManager2 {
     private WeakReference<Activity> currentActivity;
     private static final GlobalTipManager2 instance = new GlobalTipManager2();
     private InKeMsgPushDialog dialog;
-    private GlobalTipManager newDialog;
+    private GlobalTipPresenter newDialog;
     private List<String> activityClassNames = new ArrayList<>();
 
     public WeakReference<Activity> getCurrentActivity() {
@@ -135,19 +135,19 @@ public class GlobalTipManager2 {
             model.link = model.extra_link;
         }
         if (chatPushOriginalDataBean != null) {
-            message.redIcon = chatPushOriginalDataBean.is_red_icon;
+            message.highlighted = chatPushOriginalDataBean.is_red_icon;
         }
 
         if (model.alert != null) {
-            message.image = model.alert.image;
+            message.imageUrl = model.alert.image;
             message.title = model.alert.title;
-            message.body = model.alert.body;
+            message.content = model.alert.body;
         }
         if (!TextUtils.isEmpty(model.extra_style)) {
-            message.style = model.extra_style;
+            message.actionType = model.extra_style;
         }
-        message.text = model.extra_text;
-        message.color = model.extra_color;
+        message.actionText = model.extra_text;
+        message.actionColor = model.extra_color;
         // currentActivity stays null until the first activity resumes.
         if (currentActivity == null) {
             return;
@@ -220,11 +220,11 @@ public class GlobalTipManager2 {
         if (null != switchFlags && !TextUtils.isEmpty(switchFlags.show_new_push_dialog)
                 && "on".equals(switchFlags.show_new_push_dialog)){
             if (newDialog == null) {
-                newDialog = new GlobalTipManager();
+                newDialog = new GlobalTipPresenter();
             }
             // The listener only routes the link; closing the new dialog after a tap is left to
             // newDialog.
-            show = newDialog.show(pushMessage,activity, new View.OnClickListener() {
+            show = newDialog.showOrReuseTip(pushMessage,activity, new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -264,7 +264,7 @@ public class GlobalTipManager2 {
         }
         // The click listener is replaced on every push so it acts on this push's model and
         // activity.
-        dialog.setData(pushMessage, view -> {
+        dialog.showMessage(pushMessage, view -> {
             handleDialogClick(model, activity, view);
         });
         // The splash screen is checked only on this path; the new dialog path does not check for

@@ -28,7 +28,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import java.lang.ref.WeakReference;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
@@ -197,7 +197,7 @@ public class MaskedMsgPushDialog extends Dialog implements View.OnClickListener 
                     // The dialog stays open while the request runs. The timer may still close it
                     // first.
                     IMMaskedMatchChatAcceptViewModel.acceptMatchChat(context, dialogData.targetId)
-                            .doOnResult(new ResultCallback<TypedResponse<IMMaskedMatchChatAcceptReqBean>>() {
+                            .doOnNext(new Action1<TypedResponse<IMMaskedMatchChatAcceptReqBean>>() {
                                 @Override
                                 public void call(TypedResponse<IMMaskedMatchChatAcceptReqBean> resp) {
                                     // On success the dialog is dismissed only when a schema is

@@ -138,7 +138,7 @@ public class UpdateInstaller {
         if (contextRef == null || contextRef.get() == null) {
             return;
         }
-        DialogUtil.showConfirmAlertDialog(
+        DialogUtil.showAlert(
                 contextRef.get(),
                 AppContext.getString(R.string.install_hint),
                 downloadInfo.entity.data.description,

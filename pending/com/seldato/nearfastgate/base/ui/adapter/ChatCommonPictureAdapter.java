@@ -530,7 +530,7 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
             // The hint is worked out from the counts before the toggle. It is ignored when the
             // bean is already selected, so deselecting always works.
             String selectionHint = ChatCommonPictureAdapter.this.getSelectionHint(mediaBean);
-            int bindingAdapterPosition = getBindingAdapterPosition();
+            int bindingAdapterPosition = getAdapterPosition();
             if (ChatCommonPictureAdapter.this.toggleSelection(mediaBean, selectionHint, bindingAdapterPosition)) {
                 ChatCommonPictureAdapter.this.onSelectionChanged();
             }

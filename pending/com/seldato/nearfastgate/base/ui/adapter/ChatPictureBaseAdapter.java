@@ -19,7 +19,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.issue.entity.MediaBean;
-import com.seldato.nearfastgate.userinfo.nearfastgate_BigPhotoActivity_uxh6uory_18208d18;
+import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -48,7 +48,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
         }
         if (mediaBean != null && context != null) {
             if (mediaBean.voiceDuration == 0) {
-                Intent intent = new Intent(context, nearfastgate_BigPhotoActivity_uxh6uory_18208d18.class);
+                Intent intent = new Intent(context, BigPhotoActivity.class);
                 intent.putExtra("url", mediaBean.picUrl);
                 intent.putExtra("isLocalPic", true);
                 // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK,

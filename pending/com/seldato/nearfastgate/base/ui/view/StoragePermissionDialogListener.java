@@ -17,7 +17,7 @@ public class StoragePermissionDialogListener implements InkeNewCommonDialog.Butt
 
     @Override
     public void onMaskClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onMaskClick(this, dialog);
+        InkeNewDialogActions.onDismissClick(this, dialog);
     }
 
     @Override
@@ -29,11 +29,11 @@ public class StoragePermissionDialogListener implements InkeNewCommonDialog.Butt
 
     @Override
     public void onNegativeClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onNegativeClick(this, dialog);
+        InkeNewDialogActions.onCancelClick(this, dialog);
     }
 
     @Override
     public void onCloseClick(InkeNewCommonDialog dialog) {
-        InkeNewDialogActions.onCloseClick(this, dialog);
+        InkeNewDialogActions.onDismissClick(this, dialog);
     }
 }

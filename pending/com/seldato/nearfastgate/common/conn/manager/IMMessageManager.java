@@ -3,8 +3,10 @@ package com.seldato.nearfastgate.common.conn.manager;
 import app.chat.message3.IMMessageEvent;
 import app.chat.message3.OnlineUserCountEvent;
 import app.chat.message3.TextEvent;
+import app.event.PatchStubH;
+import app.popup3.RedAnimHelper;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatcontact.QuickChatNotifier;
 import com.seldato.nearfastgate.chat.chatcontact.event.IMTopEvent;
@@ -25,15 +27,13 @@ import com.seldato.nearfastgate.chat.event.ImMessageUpdate;
 import com.seldato.nearfastgate.chat.event.LikeEvent;
 import com.seldato.nearfastgate.chat.event.PushCallEvent;
 import com.seldato.nearfastgate.chat.event.RefreshAccountEvent;
-import com.seldato.nearfastgate.common.conn.manager.base.MessageListener;
+import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.dynamic.model2.ChatMessageWrapper;
 import com.seldato.nearfastgate.dynamic.model2.CountLabel;
 import com.seldato.nearfastgate.dynamic.model2.ImMessageCard;
 import com.seldato.nearfastgate.dynamic.model2.ImMessageItem;
-import com.seldato.nearfastgate.main.event.RefreshHomeIconEvent;
 import com.seldato.nearfastgate.push.forward.PushForwarder;
-import com.seldato.nearfastgate.userinfo.task.TaskCoinPushHandler;
 import com.seldato.nearfastgate.userinfo.tools.VibrationHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -111,7 +111,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 						// The model is serialized to a JSON string and parsed back into a
 						// JSONObject. A parse failure only prints the stack trace, and the event
 						// below still fires.
-						String json = d.a(imMessage.pushModel);
+						String json = GsonUtils.toJson(imMessage.pushModel);
 						try {
 							pushForwarder.dispatchPush(AppContext.getContext(), 0, new JSONObject(json));
 						} catch (JSONException e) {
@@ -156,7 +156,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 				EventBus.getDefault().post(new ImMessageSignal(imMessage));
 			}else if ("task_coin_push".equals(imMessage.tp)) {
 				// Handled directly first, then also broadcast as an event.
-				TaskCoinPushHandler.INSTANCE.onTaskCoinPush(imMessage);
+				RedAnimHelper.Companion.postRedAnim(imMessage);
 				EventBus.getDefault().post(new IMMessageEvent(imMessage));
 			}else if ("luck_sta_change".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new ImMessageItem(imMessage));
@@ -186,7 +186,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 			}else if ("reqed_add_friend".equals(imMessage.tp)){
 				EventBus.getDefault().post(new TextEvent("add_friend_long_conn"));
 			}else if ("refresh_home_iconv2".equals(imMessage.tp)){
-				EventBus.getDefault().post(new RefreshHomeIconEvent());
+				EventBus.getDefault().post(new PatchStubH());
 			}else if ("female_im_task".equals(imMessage.tp)){
 				EventBus.getDefault().post(new ChatSyncEvent());
 			}else if ("im_background_refresh".equals(imMessage.tp)){

@@ -6,29 +6,31 @@ import com.seldato.nearfastgate.base.NameHolder;
 import com.seldato.nearfastgate.chat.event.IntCodeEvent;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
-import com.seldato.nearfastgate.dorrenex.event.DynamicDotEvent;
 import com.seldato.nearfastgate.dorrenex.view.FreeVideoConfigHolder;
 import com.seldato.nearfastgate.dorrenex.view.FreeVoiceConfigHolder;
-import com.seldato.nearfastgate.main.event.BindPhoneEvent;
 import com.seldato.nearfastgate.main.event.EnabledEvent;
 import com.seldato.nearfastgate.main.event.FlagHolderEvent;
-import com.seldato.nearfastgate.main.event.InteractTabTipsEvent;
 import com.seldato.nearfastgate.main.event.NameCountEvent;
-import com.seldato.nearfastgate.main.event.PayResultEvent;
 import com.seldato.nearfastgate.money.event.RealCertResultEvent;
 import com.seldato.nearfastgate.userinfo.event.ImmutableUserMessageEvent;
 import com.seldato.nearfastgate.userinfo.event.LabelEvent;
 import com.seldato.nearfastgate.userinfo.event.ModifyTopicEvent;
 import com.seldato.nearfastgate.userinfo.event.UserMessageCarrier;
 import com.seldato.nearfastgate.userinfo.event.UserMessageEvent;
-import com.seldato.nearfastgate.userinfo.popup.FemaleRegisterHelper;
-import com.seldato.nearfastgate.userinfo.popup.GlobalToastHelper;
-import com.seldato.nearfastgate.userinfo.popup.ManPortraitGuideHelper;
 import com.seldato.nearfastgate.userinfo.popup.ReceiptGuideHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
+
+import app.chat.message3.ForceRealCertEvent;
+import app.event.BindPhoneEvent;
+import app.event.InteractTabTipsEvent;
+import app.event.PayResultEvent;
+import app.popup3.ActivityStateHelper;
+import app.popup3.DelayedToastHelper;
+import app.popup3.FreeWomenTip;
+import model.holder.DynamicDotEvent;
 
 public class UserMessageHandler extends MessageListener<UserMessage> {
     public static ChangeQuickRedirect redirect;
@@ -78,19 +80,19 @@ public class UserMessageHandler extends MessageListener<UserMessage> {
             } else if ("pay_result".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new PayResultEvent());
             } else if ("female_register".equals(userMessage.tp)) {
-                FemaleRegisterHelper.femaleRegisterHandler.handle(userMessage);
+                FreeWomenTip.Companion.showFreeWomenMessage(userMessage);
             } else if ("browse_user".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new UserMessageEvent(userMessage));
             } else if ("receipt_guide".equals(userMessage.tp)) {
-                ReceiptGuideHelper.companion.show(false);
+                ReceiptGuideHelper.ReceiptGuideChecker.show(false);
             } else if ("portrait_rec".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new ImmutableUserMessageEvent(userMessage));
             } else if ("man_portrait_guide".equals(userMessage.tp)) {
-                ManPortraitGuideHelper.manPortraitGuide.show();
+                ActivityStateHelper.Companion.postActivityCheck();
             } else if ("guard_top1_replace".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new UserMessageCarrier(userMessage));
             } else if ("global_toast".equals(userMessage.tp)) {
-                GlobalToastHelper.globalToast.showToast(userMessage.toast);
+                DelayedToastHelper.Companion.showToastDelayed(userMessage.toast);
             } else if ("dynamic_dot".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new DynamicDotEvent());
             } else if ("feed_follow_tab_tips".equals(userMessage.tp)) {

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import androidx.core.util.Pools;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.conn.manager.LongConnManager;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
@@ -176,7 +176,7 @@ public class MessageCenter extends Observable {
         }
         boolean isLongConn = isPushMessage(msg);
         if (isLongConn) {
-            String jsonA = ChatMessageModel2.getMessageJson(msg);
+            String jsonA = IMChatMessageModel.getCustomDataString(msg);
             logError("LongConnManager", "下行消息：long_json = " + jsonA, new Object[0]);
             try {
                 JSONObject json = new JSONObject(jsonA);
@@ -255,7 +255,7 @@ public class MessageCenter extends Observable {
         // The key comes from b.ev, so {"b":{"ev":"x"}} gives "x". A missing or non-object "b", or
         // a "b" without "ev", gives "".
         return (String) extractValue(toOptional(json.optJSONObject("b"))
-                .map(b -> getEventName(b)), "");
+                .flatMap(b -> getEventName(b)), "");
     }
 
     private static String getEventName(JSONObject b) {

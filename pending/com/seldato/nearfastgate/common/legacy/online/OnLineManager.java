@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.base.utils.ThreadUtils;
 import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper;
 import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper.LocationCallback;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
-import com.seldato.nearfastgate.common.legacy.background.BackgroundManager;
+import com.seldato.nearfastgate.common.legacy.session.BackgroundManager;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.discover.ChanceMeetActivity;
 import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity;

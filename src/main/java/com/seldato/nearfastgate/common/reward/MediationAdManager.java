@@ -1,0 +1,79 @@
+package com.seldato.nearfastgate.common.reward;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.quavatro.ingkee.logger.IKLog;
+
+/**
+ * The app's front to the ad SDK: the splash and reward ad ids the switch config hands over, the
+ * reward ad in play and who hears its reward. The ad SDK is a stand-in that supplies no loader
+ * (see stubs/com/bytedance), so no ad loads and no reward arrives.
+ */
+public class MediationAdManager {
+
+    private static final MediationAdManager INSTANCE = new MediationAdManager();
+
+    private String splashAdId;
+    private String rewardAdId;
+    private Context context;
+    private TTRewardVideoAd rewardVideoAd;
+    private OnRewardArrivedListener onRewardArrivedListener;
+
+    public static MediationAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setSplashAdId(String splashAdId) {
+        this.splashAdId = splashAdId;
+    }
+
+    public String getSplashAdId() {
+        return splashAdId;
+    }
+
+    public void setRewardAdId(String rewardAdId) {
+        this.rewardAdId = rewardAdId;
+    }
+
+    public String getRewardAdId() {
+        return rewardAdId;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public AdSlot buildSplashAdSlot(int width, int height) {
+        return new AdSlot();
+    }
+
+    /**
+     * The SDK stand-in has no loader to hand out, so this is null.
+     */
+    public TTAdNative createAdNative(Context context) {
+        return null;
+    }
+
+    public void setOnRewardArrivedListener(OnRewardArrivedListener listener) {
+        this.onRewardArrivedListener = listener;
+    }
+
+    public void loadRewardVideoAd(Context context) {
+        TTAdNative adNative = createAdNative(context);
+        if (adNative == null) {
+            IKLog.d("MediationAdManager", "loadRewardVideoAd: no ad loader, rewardAdId=" + rewardAdId);
+        }
+    }
+
+    public void destroyRewardVideoAd() {
+        rewardVideoAd = null;
+    }
+
+    public interface OnRewardArrivedListener {
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+    }
+}
