@@ -122,7 +122,7 @@ public class HomeFirstDialogManager {
         }
         // Builds a new adapter on every call. Each item's "type" string selects its bean class,
         // and common_system and common_image_system both map to CommonPopBean.
-        return new PolymorphicAdapterBuilder<>()
+        return new PolymorphicAdapterBuilder<BaseHomeFirstBean>()
                 .setTypeFieldName("type")
                 .setBaseType(BaseHomeFirstBean.class)
                 .registerSubtype("user_list", GroupFollowInfoBean.class)

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.common.legacy.online.OnLineManager;
+import online.OnLineManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -32,7 +32,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
             // missing reason.
             if (TextUtils.equals(reason, "homekey")
                     || ("fs_gesture".equals(reason) && "xiaomi".equalsIgnoreCase(Build.MANUFACTURER))) {
-                OnLineManager.getInstance().cancelMeet();
+                OnLineManager.getInstance().cancelBackgroundMeet();
             }
         }
     }

@@ -304,7 +304,7 @@ public class GlobalTipManager2 {
         // dropped as well.
         dialog = null;
         if (newDialog != null) {
-            newDialog.reset();
+            newDialog.release();
         }
         newDialog = null;
     }

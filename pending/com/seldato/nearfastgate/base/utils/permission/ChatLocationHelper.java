@@ -28,7 +28,6 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.location.LocationManager2;
-import com.quavatro.ingkee.location.callback.LocationListener;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.location.e.PermissionUtils;
 import com.quavatro.ingkee.logger.IKLog;
@@ -42,7 +41,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import rx.g;
+import rx.Observable;
 
 /**
  * Chat 位置定位帮助类
@@ -227,12 +226,12 @@ public class ChatLocationHelper {
         this.cachedAutoLocation = locationInfo;
 
         Pickle pickle = Pickles.getDefaultPickle();
-        g putResult = pickle.putAsync("IK_LOCATION_DATA", locationInfo);
+        Observable<Boolean> putResult = pickle.putAsync("IK_LOCATION_DATA", locationInfo);
 
         // The write result is only subscribed for logging. A failed write leaves the cache updated
         // but nothing persisted.
         DefaultSubscriber subscriber = new DefaultSubscriber("ChatLocationHelper");
-        putResult.a(subscriber);
+        putResult.subscribe(subscriber);
 
     }
 
@@ -252,10 +251,10 @@ public class ChatLocationHelper {
         this.cachedManualLocation = locationInfo;
 
         Pickle pickle = Pickles.getDefaultPickle();
-        g putResult = pickle.putAsync("IK_LOCATION_DATA_MANUL", locationInfo);
+        Observable<Boolean> putResult = pickle.putAsync("IK_LOCATION_DATA_MANUL", locationInfo);
 
         DefaultSubscriber subscriber = new DefaultSubscriber("ChatLocationHelper");
-        putResult.a(subscriber);
+        putResult.subscribe(subscriber);
 
     }
 
@@ -309,14 +308,14 @@ public class ChatLocationHelper {
     public void locateWithCallback(final LocationCallback callback) {
         // Results go only to the given callback, not to the registered ones. A valid fix also
         // switches the stored mode to auto.
-        startLocationListening(new LocationListener() {
+        startLocationListening(new com.quavatro.ingkee.location.b.LocationCallback() {
             @Override
-            public void onLocationFound(LocationInfo locationInfo) {
+            public void onSuccess(LocationInfo locationInfo) {
                 handleLocationData(locationInfo, callback);
             }
 
             @Override
-            public void onLocationError(int errorCode, String errorMessage) {
+            public void onFailure(int errorCode, String errorMessage) {
                 handleLocationError(errorCode, errorMessage, callback);
             }
 
@@ -393,14 +392,14 @@ public class ChatLocationHelper {
      * 请求定位服务
      */
     private void requestLocationFromService() {
-        startLocationListening(new LocationListener() {
+        startLocationListening(new com.quavatro.ingkee.location.b.LocationCallback() {
             @Override
-            public void onLocationFound(LocationInfo locationInfo) {
+            public void onSuccess(LocationInfo locationInfo) {
                 handleAutoLocation(locationInfo);
             }
 
             @Override
-            public void onLocationError(int errorCode, String errorMessage) {
+            public void onFailure(int errorCode, String errorMessage) {
                 notifyLocationFailed(errorCode, errorMessage);
             }
         });
@@ -411,7 +410,7 @@ public class ChatLocationHelper {
      * 
      * @param callback 定位回调
      */
-    private void startLocationListening(LocationListener callback) {
+    private void startLocationListening(com.quavatro.ingkee.location.b.LocationCallback callback) {
 
         // When the service is off, the listener gets error -1 synchronously on the calling thread,
         // not on the executor.
@@ -422,7 +421,7 @@ public class ChatLocationHelper {
             instance.updateLocation(TAG, callback);
         } else {
             String errorMsg = "缺少位置权限";
-            callback.onLocationError(-1, errorMsg);
+            callback.onFailure(-1, errorMsg);
         }
 
     }
@@ -527,7 +526,7 @@ public class ChatLocationHelper {
      * 重置城市切换
      */
     public static void resetCitySwitch() {
-        SetSwitchCityViewModel.reset();
+        SetSwitchCityViewModel.setSwitchCity();
     }
 
 
@@ -733,17 +732,17 @@ public class ChatLocationHelper {
                 // A new dialog is created on every call, so the isShowing check applies only to
                 // this instance.
                 ChooseLocationDialog chooseLocationDialog = new ChooseLocationDialog(activity);
-                chooseLocationDialog.initWindow();
+                chooseLocationDialog.initWindow(activity);
                 boolean isShowing = chooseLocationDialog.isShowing();
                 if (!isShowing) {
                     chooseLocationDialog.show();
-                    chooseLocationDialog.setOnLocationListener(new ChooseLocationDialog.OnLocationListener() {
+                    chooseLocationDialog.setOnLocationListener(new ChooseLocationDialog.LocationListener() {
                         @Override
-                        public void onLocationData(ChatPoiItemBean poiItem) {
+                        public void onLocationPicked(ChatPoiItemBean poiItem) {
                             AddressCallback addressCallback = callback;
                             if (addressCallback != null) {
                                 // A null callback discards the selection.
-                                String tt = com.blankj.utilcode.util.d.a(poiItem);
+                                String tt = com.blankj.utilcode.util.GsonUtils.toJson(poiItem);
                                 addressCallback.onAddressSelected(tt);
                             }
                         }
@@ -760,6 +759,15 @@ public class ChatLocationHelper {
     /**
      * 地址回调接口，用于接收选择的地址信息
      */
+    /**
+     * Told the outcome of a locate: a fix, or an error code with its message.
+     */
+    public interface LocationCallback {
+        void onLocationFound(LocationInfo locationInfo);
+
+        void onLocationError(int errorCode, String errorMessage);
+    }
+
     public interface AddressCallback {
         /**
          * 地址选择回调方法
@@ -934,7 +942,7 @@ public class ChatLocationHelper {
     }
 
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static boolean isEmptyText(CharSequence cs) {

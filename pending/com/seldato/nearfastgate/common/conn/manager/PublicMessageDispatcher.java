@@ -1,5 +1,11 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
+import app.event.HomeBuoyChangeEvent;
+import app.event.MessageBox;
+import app.event.PatchStubI;
+import app.event.PatchStubO;
+import app.event.PullTabConfEvent;
+import app.event.RefreshRecommendCardEvent;
 import app.chat.message3.DialogStatusEvent;
 import app.chat.message3.FemalActionEvent;
 import app.chat.message3.MultiTipFullInfo;
@@ -35,13 +41,7 @@ import com.seldato.nearfastgate.finance.helper.YuanFenPopHelper;
 import com.seldato.nearfastgate.gift.GiftStub;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.event.GiftEvent;
 import com.seldato.nearfastgate.dorrenex.view.HomeViewStub;
-import com.seldato.nearfastgate.main.event.FemaleCustomSettingsEvent;
-import com.seldato.nearfastgate.main.event.FemaleHomeSelectGuideEvent;
-import com.seldato.nearfastgate.main.event.HomeBuoyChangeEvent;
-import com.seldato.nearfastgate.main.event.MaskedChatEndedEvent;
 import com.seldato.nearfastgate.main.event.PublicMessageNotice;
-import com.seldato.nearfastgate.main.event.PullTabConfEvent;
-import com.seldato.nearfastgate.main.event.RefreshRecommendCardEvent;
 import com.seldato.nearfastgate.main.event.RenderTimeLogEvent;
 import com.seldato.nearfastgate.main.widget.MyPropMallView;
 import com.seldato.nearfastgate.money.event.CertResult;
@@ -65,8 +65,8 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.webank.facelight.ui.FaceGuideActivity;
-import com.webank.facelight.ui.FaceVerifyActivity;
+import com.tencent.cloud.huiyansdkface.facelight.ui.FaceGuideActivity;
+import com.tencent.cloud.huiyansdkface.facelight.ui.FaceVerifyActivity;
 import de.greenrobot.event.EventBus;
 
 import java.util.List;
@@ -181,7 +181,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 女用户首页选择引导
             case "female_home_select_guide":
-                EventBus.getDefault().post(new FemaleHomeSelectGuideEvent());
+                EventBus.getDefault().post(new PatchStubI());
                 break;
             // 标签配置更新
             case "pull_tab_conf":
@@ -237,7 +237,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "prop_receive":
                 // 收到道具，刷新道具列表
-                MyPropMallView.loadUserProps();
+                MyPropMallView.requestUserInfo();
                 break;
             // 礼物墙更新数据接口
             case "sendgift":
@@ -351,7 +351,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 TalentGuideHelper.showTalentGuide(publicMessage);
                 break;
             case "female_custom_settings":
-                EventBus.getDefault().post(new FemaleCustomSettingsEvent(publicMessage));
+                EventBus.getDefault().post(new MessageBox(publicMessage));
                 break;
             case "new_femal_action":
                 // Routing runs first; the event below is posted whether or not a route was opened.
@@ -431,7 +431,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 // MaskedChatEndedEvent is skipped when there is no record or when end_reason is 2.
                 // The MaskedEntry above is posted in every case.
                 if (publicMessage.masked_record != null && publicMessage.masked_record.end_reason != 2){
-                    EventBus.getDefault().post(new MaskedChatEndedEvent());
+                    EventBus.getDefault().post(new PatchStubO());
                 }
                 // Runs even when masked_record is null.
                 MaskedRecordHandler recordHandler = new MaskedRecordHandler();

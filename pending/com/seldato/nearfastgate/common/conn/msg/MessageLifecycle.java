@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.common.conn.msg;
 
-import com.seldato.nearfastgate.common.legacy.online.OnLineManager;
+import online.OnLineManager;
 
 public class MessageLifecycle {
 
     public static void start() {
-        OnLineManager.getInstance().goOnLineNow();
+        OnLineManager.getInstance().goOnline();
         MessageCenter.getInstance().registerObserver(RoomManager.ins());
         ConnMessageSender.init();
     }
@@ -14,7 +14,7 @@ public class MessageLifecycle {
         MessageCenter.getInstance().unregisterObserver(RoomManager.ins());
         MessageCenter.getInstance().clearObservers();
         ConnMessageSender.release();
-        OnLineManager.getInstance().goOfflineNow();
+        OnLineManager.getInstance().goOffline();
     }
 
 }

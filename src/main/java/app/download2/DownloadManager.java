@@ -2,7 +2,6 @@ package app.download2;
 
 import android.text.TextUtils;
 
-import com.quavatro.ingkee.network.download.DownloadDBManager;
 import com.quavatro.ingkee.network.http.HttpFileUtils;
 
 import httprequest.HttpRequest;
@@ -19,6 +18,7 @@ public class DownloadManager {
     public TaskExecutor taskRunner;
     public ExecutorBuilder threadPolicy;
     public List<DownloadTask> tasks;
+    public final DownloadTaskDao taskDao = new DownloadTaskDao();
 
     /**
      * Lazily creates the process-wide instance; init() must still be called before use.
@@ -63,7 +63,7 @@ public class DownloadManager {
             task.setTargetFolder(folder);
             task.setTargetPath(targetPath);
             task.priority = priority;
-            DownloadDBManager.INSTANCE.replace(task);
+            taskDao.replace(task);
             tasks.add(task);
         } else {
             // Moving to a new file name or folder resets state to 0 so it downloads again to the
@@ -78,7 +78,7 @@ public class DownloadManager {
                 task.setTargetPath(targetPath);
                 task.setState(0);
                 task.priority = priority;
-                DownloadDBManager.INSTANCE.replace(task);
+                taskDao.replace(task);
             }
         }
         downloadTask = task;
@@ -117,9 +117,9 @@ public class DownloadManager {
             }
 
             if (needClean) {
-                HttpFileUtils.deleteTaskFile(task);
+                HttpFileUtils.deleteFile(task.getTargetPath());
                 task.setState(0);
-                DownloadDBManager.INSTANCE.replace(task);
+                taskDao.replace(task);
             }
         }
     }
@@ -147,7 +147,7 @@ public class DownloadManager {
         tasks = Collections.synchronizedList(new ArrayList<DownloadTask>());
         taskRunner = new TaskExecutor();
         threadPolicy = new ExecutorBuilder();
-        List<DownloadTask> all = DownloadDBManager.INSTANCE.getAll();
+        List<DownloadTask> all = Collections.synchronizedList(taskDao.findAll());
         tasks = all;
         // 初始化时把状态为1、2、3的task重置为0
         if (tasks == null || tasks.isEmpty()) {
@@ -160,7 +160,7 @@ public class DownloadManager {
                     || task.getState() == 2
                     || task.getState() == 3) {
                 task.setState(0);
-                DownloadDBManager.INSTANCE.replace(task);
+                taskDao.replace(task);
             }
         }
     }

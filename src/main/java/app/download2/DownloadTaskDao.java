@@ -3,11 +3,11 @@ package app.download2;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import dao.BaseDao;
+import com.quavatro.ingkee.network.cache.SqliteTableDao;
 
 import java.util.List;
 
-public class DownloadTaskDao extends BaseDao<DownloadTask> {
+public class DownloadTaskDao extends SqliteTableDao<DownloadTask> {
 
     public DownloadTaskDao() {
         super(new DownloadDbHelper());
@@ -21,7 +21,7 @@ public class DownloadTaskDao extends BaseDao<DownloadTask> {
      * taskKey has a unique index, so at most one row matches; returns null when none does.
      */
     public DownloadTask findByTaskKey(String key) {
-        List<DownloadTask> result = queryWhere("taskKey=?", new String[] {key});
+        List<DownloadTask> result = findWhere("taskKey=?", new String[] {key});
         return result.size()>0?result.get(0):null;
     }
 
@@ -41,17 +41,17 @@ public class DownloadTaskDao extends BaseDao<DownloadTask> {
     }
 
     @Override
-    public DownloadTask parseCursorToBean(Cursor cursor) {
+    public DownloadTask fromCursor(Cursor cursor) {
         return DownloadTask.fromCursor(cursor);
     }
 
     @Override
-    public ContentValues getContentValues(DownloadTask entity) {
+    public ContentValues toContentValues(DownloadTask entity) {
         return DownloadTask.toContentValues(entity);
     }
 
     @Override
-    public String getTableName() {
+    protected String getTableName() {
         return "download_table";
     }
 }
