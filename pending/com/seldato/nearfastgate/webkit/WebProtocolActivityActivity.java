@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.webkit;
 
+import wxpay.WxPayHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -181,7 +182,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
     public final void fetchAndRenderHtml() {
         //获取html
         final String url = webEntity.url;
-        rx.Observable.just(url).R(BackgroundScheduler.io()).map(new Func1<String, String>() {
+        rx.Observable.just(url).subscribeOn(BackgroundScheduler.io()).map(new Func1<String, String>() {
             @Override
             public String call(String url) {
                 StringBuilder resultBuffer = new StringBuilder();
@@ -212,7 +213,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 });
                 return html;
             }
-        }).B(SchedulerProvider.mainThread()).doOnNext(new rx.functions.Action1<String>() {
+        }).observeOn(SchedulerProvider.mainThread()).doOnNext(new rx.functions.Action1<String>() {
             @Override
             public void call(String html) {
                 if (TextUtils.isEmpty(html)) {
@@ -371,9 +372,9 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
          * 标题栏
          */
         titleBar = (GlobalTitleBar) findViewById(R.id.web_activity_title_bar);
-        titleBar.setOnClick(new GlobalTitleBar.onButtonClick() {
+        titleBar.setOnClick(new GlobalTitleBar.OnBackClickListener() {
             @Override
-            public void clickClose() {
+            public void onBack() {
                 closeWebPage();
             }
         });
@@ -563,12 +564,12 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public boolean isHaveStorePermission() {//判断应用权限是否开启
-            boolean isGranted = MediaPermissions.isStorageGranted(WebProtocolActivityActivity.this);
+            boolean isGranted = MediaPermissions.checkMediaPermissions(WebProtocolActivityActivity.this, MediaPermissions.getImagePermissions());
             if (isGranted) {
                 return true;
             }
-            String perm = MediaPermissions.getStoragePermission();
-            int authorStatus = PermissionManager.getInstance().getAuthorStatus(UserSession.getInstance().getUid2(), perm);
+            String perm = MediaPermissions.getMediaImagePermission();
+            int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid2(), perm);
             IKLog.e("devtag", "authorStatus = " + authorStatus);
             if (authorStatus == 1
                     || authorStatus == 0) {
@@ -581,22 +582,22 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
         public void showAuthorDialog() {//申请存储权限
             Activity context = WebProtocolActivityActivity.this;
             if (!isHaveStorePermission()) {
-                String perm = MediaPermissions.getStoragePermission();
-                int authorStatus = PermissionManager.getInstance().getAuthorStatus(UserSession.getInstance().getUid2(), perm);
+                String perm = MediaPermissions.getMediaImagePermission();
+                int authorStatus = PermissionManager.getInstance().getStatus(UserSession.getInstance().getUid2(), perm);
                 if (authorStatus == 1) {
                     if(context != null) {
                         CommonDialogs.showDialog(
-                                context, "权限申请", PermissionMessages.getTip(perm), "去开启", "取消",
+                                context, "权限申请", PermissionMessages.getPermissionTip(perm), "去开启", "取消",
                                 new InkeNewCommonDialog.ButtonClickListener() {
                                     @Override
-                                    public void onConfirm(InkeNewCommonDialog dialog1) {
+                                    public void onPositiveClick(InkeNewCommonDialog dialog1) {
                                         PermissionManager.openAppSettings(context);
                                         dialog1.dismiss();
                                     }
                                 });
                     }
                 } else if (authorStatus == 0) {
-                    String[] list = PermissionHelper.getDeniedPermissions(context, MediaPermissions.getStoragePermissions());
+                    String[] list = PermissionHelper.getDeniedPermissions(context, MediaPermissions.getImagePermissions());
                     if (list != null && list.length > 0) {
                         // permission request
                         InkePermission.requestPermissions(context, "请开启存储权限后，重试", 100, list);
@@ -607,30 +608,30 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
 
         @JavascriptInterface//     保存图片到本地
         public void saveImagToLocal(String picUrl) {
-            ShareUtils.saveImageToLocal(picUrl);
+            WeChatShare.loadBitmap(picUrl, bitmap -> ShareUtils.saveBitmapToAlbum(bitmap));
         }
 
         @JavascriptInterface
         public void sharePic(String imagePath){//分享朋友圈图片
-            WeChatShare.getInstance(WebProtocolActivityActivity.this).sharePic(imagePath);
+            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareImageToTimeline(imagePath);
         }
 
         @JavascriptInterface
         public void shareWebPageWeMoments(String title, String unicodeImagePath, String url, String description) {//分享朋友圈网页
-            ClipboardHelper.copy(WebProtocolActivityActivity.this, "Label", title);
-            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWebPageToMoments(unicodeImagePath, url, description);
+            ClipboardHelper.copyLabeledText(WebProtocolActivityActivity.this, "Label", title);
+            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWebpageToTimeline(title, url, unicodeImagePath);
         }
 
         @JavascriptInterface
         public void shareWebPageWeMoments(String title, String unicodeImagePath, String url) {//分享朋友圈网页
-            ClipboardHelper.copy(WebProtocolActivityActivity.this, "Label", title);
-            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWebPageToMoments(unicodeImagePath, url, "");
+            ClipboardHelper.copyLabeledText(WebProtocolActivityActivity.this, "Label", title);
+            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWebpageToTimeline(title, url, unicodeImagePath);
         }
 
         @JavascriptInterface
         public void shareWeMoments(String title, String unicodeImagePath){//分享朋友圈图片 存在标题title
-            ClipboardHelper.copy(WebProtocolActivityActivity.this, "Label", title);
-            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareMomentsImage(unicodeImagePath);
+            ClipboardHelper.copyLabeledText(WebProtocolActivityActivity.this, "Label", title);
+            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareImageToTimeline(unicodeImagePath);
         }
 
         @JavascriptInterface
@@ -646,7 +647,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public void shareWeb(String url, String title, String summary, String logoUrl){//分享链接
-            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWeb(url, title, summary, logoUrl);
+            WeChatShare.getInstance(WebProtocolActivityActivity.this).shareWebpageToSession(url, title, summary, logoUrl);
         }
 
         @JavascriptInterface
@@ -656,8 +657,8 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                         @Override
                         public void call(TypedResponse<PreEntrustBean> response) {
                             if (response.success) {
-                                PayManager.getInstance()
-                                        .startPreEntrust(WebProtocolActivityActivity.this, response.getData().data.pre_entrustweb_id);
+                                WxPayHelper.getInstance(WebProtocolActivityActivity.this)
+                                        .openEntrustWeb(response.getData().data.pre_entrustweb_id);
                             }else{
                                 ToastUtil.showBottomToast(response.errorMsg);
                             }
@@ -668,7 +669,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public void weChatPayment(int money){//微信支付
-            PayManager.getInstance().pay(money, "weixin" , WebProtocolActivityActivity.this);
+            PayManager.getInstance().requestCharge(WebProtocolActivityActivity.this, money, "weixin", "");
         }
     }
 

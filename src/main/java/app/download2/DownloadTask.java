@@ -119,6 +119,10 @@ public class DownloadTask {
         return state;
     }
 
+    public int getStatus() {
+        return state;
+    }
+
     public void setState(int state) {
         this.state = state;
     }
