@@ -20,7 +20,7 @@ class CallingChatMsgItemView @JvmOverloads constructor(context: Context, attrs: 
     fun setData(model: CallingUserState) {
         setText(model)
 
-        // The listener is attached even when the button is GONE. It reads getLabel() at tap time.
+        // The listener is attached even when the button is GONE. It reads the label at tap time.
         findViewById<TextView>(R.id.txtScheme).setOnClickListener { v -> openRoute(this, model, v) }
     }
 
@@ -28,19 +28,19 @@ class CallingChatMsgItemView @JvmOverloads constructor(context: Context, attrs: 
     private fun setText(model: CallingUserState) {
         // Styled text is used only when specialContent is non-empty. The cast below requires that
         // list to be an ArrayList at runtime, or it throws ClassCastException.
-        if (!CollectionUtils.isCollectionEmpty(model.getSpecialInfo()?.specialContent)) {
+        if (!CollectionUtils.isCollectionEmpty(model.specialInfo?.specialContent)) {
             SpecialTextUtils.setTextWithColor(this.findViewById(R.id.txtContent),
-                    model.getSpecialInfo()?.content,
-                    model.getSpecialInfo()?.specialContent as ArrayList<SpecialContentInfo>,
+                    model.specialInfo?.content,
+                    model.specialInfo?.specialContent as ArrayList<SpecialContentInfo>,
                     "#ffffff")
         } else {
             // A null info or null content shows as empty text, not "null".
-            findViewById<TextView>(R.id.txtContent).setText(model.getSpecialInfo()?.content ?: "")
+            findViewById<TextView>(R.id.txtContent).setText(model.specialInfo?.content ?: "")
         }
 
         // The button is shown only for a non-empty label, because tapping it dispatches that label
         // as a route link.
-        if (!TextUtils.isEmpty(model.getLabel())) {
+        if (!TextUtils.isEmpty(model.label)) {
             findViewById<TextView>(R.id.txtScheme).visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.txtScheme).visibility = View.GONE
@@ -50,7 +50,7 @@ class CallingChatMsgItemView @JvmOverloads constructor(context: Context, attrs: 
     companion object {
 
         private fun openRoute(view: CallingChatMsgItemView, model: CallingUserState, v: View) {
-            RouteUtils.dispatchRouteLink(view.context, model.getLabel())
+            RouteUtils.dispatchRouteLink(view.context, model.label)
         }
     }
 }

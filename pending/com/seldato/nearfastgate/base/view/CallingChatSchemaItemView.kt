@@ -20,28 +20,28 @@ class CallingChatSchemaItemView @JvmOverloads constructor(context: Context, attr
     fun setData(model: CallSummaryState) {
         setText(model)
 
-        // The listener is attached regardless of visibility. It reads getTag() at tap time.
+        // The listener is attached regardless of visibility. It reads the label at tap time.
         findViewById<TextView>(R.id.txtScheme).setOnClickListener { v -> openRoute(this, model, v) }
     }
 
     private fun setText(model: CallSummaryState) {
         // Styled text is used only when specialContent is non-empty. The cast requires an
         // ArrayList at runtime, or it throws ClassCastException.
-        if (!CollectionUtils.isCollectionEmpty(model.getSpecialInfo()?.specialContent)) {
+        if (!CollectionUtils.isCollectionEmpty(model.specialInfo?.specialContent)) {
             SpecialTextUtils.setTextWithColor(this.findViewById(R.id.txtContent),
-                    model.getSpecialInfo()?.content,
-                    model.getSpecialInfo()?.specialContent as ArrayList<SpecialContentInfo>,
+                    model.specialInfo?.content,
+                    model.specialInfo?.specialContent as ArrayList<SpecialContentInfo>,
                     "#ffffff")
         } else {
             findViewById<TextView>(R.id.txtContent)
-                    .setText(model.getSpecialInfo()?.content ?: "")
+                    .setText(model.specialInfo?.content ?: "")
         }
 
         // The button needs both values. The tag is the route link the tap dispatches, and the
         // summary is the button's text. If either is empty, the button is hidden.
-        if (!TextUtils.isEmpty(model.getTag())) {
-            if (!TextUtils.isEmpty(model.getSummary())) {
-                findViewById<TextView>(R.id.txtScheme).text = model.getSummary()
+        if (!TextUtils.isEmpty(model.label)) {
+            if (!TextUtils.isEmpty(model.summary)) {
+                findViewById<TextView>(R.id.txtScheme).text = model.summary
                 findViewById<TextView>(R.id.txtScheme).visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.txtScheme).visibility = View.GONE
@@ -55,7 +55,7 @@ class CallingChatSchemaItemView @JvmOverloads constructor(context: Context, attr
     companion object {
 
         private fun openRoute(view: CallingChatSchemaItemView, model: CallSummaryState, v: View) {
-            RouteUtils.dispatchRouteLink(view.context, model.getTag())
+            RouteUtils.dispatchRouteLink(view.context, model.label)
         }
     }
 }
