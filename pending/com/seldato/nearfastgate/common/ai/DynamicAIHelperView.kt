@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.common.track.TrackAiTrendsPopupGenerateClick
 import com.seldato.nearfastgate.common.track.TrackAiTrendsPopupShow
 import com.seldato.nearfastgate.issue.bean.ChatPoiItemBean
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity
-import com.seldato.nearfastgate.login.LoginService
+import user.UserSession
 import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil
 import app.image.loader.DensityUtils
@@ -373,12 +373,12 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
     private fun showStyleDialog() {
         val dialog = AIStyleDialog(context, "话术风格",
             styles, styles[0],
-            object : AIStyleDialog.ResultCallback {
+            object : AIStyleDialog.StyleSelectListener {
                 override fun setResult(result: String?) {
                     styleText.text = result
                 }
             })
-        DialogUtil.showDialogSafely(dialog)
+        DialogUtil.showSafely(dialog)
     }
 
     private fun requestTopic() {
@@ -440,19 +440,19 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
             }
         }
         val topicIds = sb.toString()
-        val poiInfo = IssueReqBodyEntity.PoiInfo()
-        // With no poi an empty PoiInfo is still sent, never null.
+        val poiInfo = IssueReqBodyEntity.IssueGeoInfo()
+        // With no poi an empty IssueGeoInfo is still sent, never null.
         if (poi != null) {
-            poiInfo.setLocation(poi?.location)
-            poiInfo.setName(poi?.name)
-            poiInfo.setAddress(poi?.address)
-            poiInfo.setCityname(poi?.cityname)
+            poiInfo.location = poi?.location
+            poiInfo.name = poi?.name
+            poiInfo.address = poi?.address
+            poiInfo.cityname = poi?.cityname
         }
-        AIHelperApi.requestDynamicContent(inputContent, style, topicIds, poiInfo)
+        AIHelperApi.generateAIContent(inputContent, style, topicIds, poiInfo)
             .doOnNext { response ->
                 generating = false
-                if (response != null && response.isSuccess()) {
-                    val result = response.getResultEntity()
+                if (response != null && response.success) {
+                    val result = response.data
                     if (result != null) {
                         val data = result.data
                         if (data != null) {
@@ -490,7 +490,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
                             // never receives the icon.
                             val spannable = SpannableString(data.content)
                             // 内容末尾替换为AI标识图标
-                            if (LoginService.ins().userSwitchConfig.isShowAiIcon()) {
+                            if (UserSession.getInstance().getListeners().isAiTagShown()) {
                                 val drawable = ContextCompat.getDrawable(context, R.mipmap.ai_content_icon)
                                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                                 spannable.setSpan(
