@@ -21,8 +21,8 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
         // are then. The title goes into liveID.
         findViewById<TextView>(R.id.txtScheme).onSingleClick {
             var data = VideoAskGiftFloatBean.VideoAskGiftData().apply {
-                this.liveID = model.title
-                this.config = model.giftConfig
+                this.liveID = model.getTitle()
+                this.config = model.getGiftConfig()
             }
             EventBus.getDefault().post(RequestGiftScreenEvent(data))
         }
@@ -30,6 +30,6 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
 
     private fun setText(model: GiftCallState) {
         // Only the subtitle is shown. The title is used just for the click payload.
-        findViewById<TextView>(R.id.txtContent).setText(model.subtitle)
+        findViewById<TextView>(R.id.txtContent).setText(model.getSubtitle())
     }
 }
