@@ -4,12 +4,12 @@ import android.os.Handler
 import com.seldato.nearfastgate.base.viewmodel.LongConnViewModel
 import com.seldato.nearfastgate.base.viewmodel.UploadConnReqBean
 import com.seldato.nearfastgate.common.channelconfig.api.ChannelConfig
-import com.wellara.conn.message.SendCallback2
+import app.net.ResponseCallback
 import com.wellara.core.framework.AppManager
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.JsonResponse
+import network.response.TypedResponse
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import java.lang.ref.WeakReference
@@ -71,18 +71,18 @@ object LongConnManager {
      * 上行消息
      */
     @JvmStatic
-    fun sendLongMsg(base: JSONObject, callback: SendCallback2) {
-        LongConnViewModel().uploadConn(AppContext.getContext(), base.toString())
-            .doOnNext(object : Action1<JsonResponse<UploadConnReqBean>> {
-                override fun call(response: JsonResponse<UploadConnReqBean>) {
-                    if (response.isSuccess) {
+    fun sendLongMsg(base: JSONObject, callback: ResponseCallback) {
+        LongConnViewModel().createUploadConnRequest(AppContext.getContext(), base.toString())
+            .doOnNext(object : Action1<TypedResponse<UploadConnReqBean>> {
+                override fun call(response: TypedResponse<UploadConnReqBean>) {
+                    if (response.success) {
                         // A successful response with a null result returns without calling the
                         // callback.
-                        response?.result ?: return
+                        response.data ?: return
                         val json = buildUploadJson(response)
                         callback.onSuccess(json)
                     } else
-                        IKLog.e("LongConnManager", "上行消息：sendLongMsg 请求失败 code = ${response.errorCode} errormsg = ${response.url}")
+                        IKLog.e("LongConnManager", "上行消息：sendLongMsg 请求失败 code = ${response.code} errormsg = ${response.errorMsg}")
                 }
             })
             .doOnError(object : Action1<Throwable?> {
@@ -98,13 +98,13 @@ object LongConnManager {
     /**
      * @Description 解析上行消息响应中的data
      */
-    private fun buildUploadJson(response: JsonResponse<UploadConnReqBean>): JSONObject {
+    private fun buildUploadJson(response: TypedResponse<UploadConnReqBean>): JSONObject {
         var json = JSONObject()
         try {
             // Parses the raw body again rather than the typed result. A body without a "data"
             // object, or one that fails to parse, gives an empty object, so onSuccess still gets
             // non-null JSON.
-            val result = JSONObject(response.body)
+            val result = JSONObject(response.rawBody)
             if (result.has("data")) {
                 json = result.optJSONObject("data") ?: JSONObject()
                 IKLog.e("LongConnManager", "上行消息：sendLongMsg 成功 json = $json")
