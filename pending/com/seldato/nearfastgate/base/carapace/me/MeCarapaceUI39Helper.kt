@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.carapace.me
 
 import app.options.Options
-import account.AccountManager
+import user.UserSession
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.os.Bundle
@@ -34,10 +34,9 @@ import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.tencent.bugly.crashreport.CrashReport
 import app.image.loader.DensityUtils
-import global.GlobalContext
+import com.quavatro.ingkee.base.utils.AppContext
 import kotlin.Pair
 import app.badge.TextViewUtils.dpToPx
-import util.loadImageUrl
 import app.badge.TextViewUtils.pickByPredicate
 
 /**
@@ -111,7 +110,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             // View.rootView is the top of the attached hierarchy, so these lookups search the
             // whole window tree, not only the bound view.
             it.rootView.findViewById<SimpleDraweeView>(R.id.my_charge_background)?.let {
-                loadImageUrl(it, "https://cdn.example/images/MTczMjg2MjQxODMzNyMzMjIjcG5n.png")
+                it.setImageURI("https://cdn.example/images/MTczMjg2MjQxODMzNyMzMjIjcG5n.png")
             }
             it.rootView.findViewById<SimpleDraweeView>(R.id.right_button)?.let {
                 it.setImageURI("https://cdn.example/images/MTczMTc2NDYzMTY2MCM5NjcjcG5n.png")
@@ -351,7 +350,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 icon = 2131623985,
                 click = { v ->
                     if(userInfo?.data != null){
-                        MyFragment.showVipRightsTip(it.context,  userInfo?.data)
+                        MyFragment.openVipRights(it.context,  userInfo?.data)
                     }else{
                         loadUserInfo(it)
                     }
@@ -388,23 +387,23 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         var msg = StringBuilder("userInfoEntity = null \n")
         UserInfoApi.getUserInfoWithSource(
             containerView.context,
-            AccountManager.getInstance().getUid(),
-            AccountManager.getInstance().getUid(),
+            UserSession.getInstance().getUid2(),
+            UserSession.getInstance().getUid2(),
             ""
         )
-            .h { data ->
-                msg.append("it?.resultEntity = " + data?.resultEntity)
-                    .append(" it?.resultEntity?data = " + data?.resultEntity?.data)
+            .doOnNext { data ->
+                msg.append("it?.resultEntity = " + data?.result)
+                    .append(" it?.resultEntity?data = " + data?.result?.data)
                     .append(" \n")
-                data?.resultEntity?.data?.let {
+                data?.result?.data?.let {
                     msg.append("performClickVIP data = $it")
                     // Reported as a caught, non-fatal exception carrying the accumulated msg
                     // before the tip is shown.
                     CrashReport.postCatchedException(RuntimeException("（非崩溃）分析问题：我的页面 点击事件空指针排查 = $msg"))
-                    MyFragment.showVipRightsTip(containerView.context, it)
+                    MyFragment.openVipRights(containerView.context, it)
                 }
             }
-            .N(DefaultSubscriber<Any?>("UserInfoPresenter -----selectUserInfo"))
+            .subscribe(DefaultSubscriber<Any?>("UserInfoPresenter -----selectUserInfo"))
     }
     /***
      * 根据配置显示或移除任务中心入口
@@ -568,7 +567,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             it.rootView?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)
                 ?.addItemDecoration(
                     MeCarapaceUI39Helper.ItemDecoration(
-                        DensityUtils.dip2px(GlobalContext.getAppContext(), 0.0f),
+                        DensityUtils.dip2px(AppContext.getContext(), 0.0f),
                         list.size
                     )
                 )
