@@ -39,12 +39,12 @@ public final class AuthorizeResponseHandler implements Action1 {
         this.context = context;
     }
 
-    static void invokeSendHandleRequest(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    static void invokeSendHandleRequest(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure0("ftjhya0_1763354589694");
         handler.sendHandleRequest(data);
     }
 
-    static void dispatchByTypeFromDialog(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    static void dispatchByTypeFromDialog(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure1("qqfgkb1_1763354589694");
         handler.dispatchByType(data);
     }
@@ -67,8 +67,8 @@ public final class AuthorizeResponseHandler implements Action1 {
         if (PatchProxy.proxy(new Object[]{v}, this, changeRedirect, false, 46606, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getSuccess() && v.getResult() != null && v.getResult().data != null) {
-            HandleCloseNumLevelReqBean.CloseNumLevelData data = v.getResult().data;
+        if (v.success && v.getResult() != null && v.getResult().data != null) {
+            HandleCloseNumLevelReqBean.DataBean data = v.getResult().data;
             if (invokeHasAuthorizedDialogText(this, data)) {
                 invokeShowAuthorizedDialog(this, data);
             } else {
@@ -79,9 +79,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         }
     }
 
-    private void showAuthorizedDialog(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    private void showAuthorizedDialog(HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure2("mebzyc2_1763354589694");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46607, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46607, new Class[]{HandleCloseNumLevelReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // This is non-null when reached from call, because the dialog is only shown after
@@ -92,9 +92,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         CommonDialogs.showConfirmDialog(this.context, bean.title, bean.desc, bean.btn1Txt, bean.btn2Txt, new RouteUtils$11$1(this, data));
     }
 
-    private boolean hasAuthorizedDialogText(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    private boolean hasAuthorizedDialogText(HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure2("osfexc2_1763354589694");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46608, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Boolean.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46608, new Class[]{HandleCloseNumLevelReqBean.DataBean.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return ((Boolean) proxyResult.result).booleanValue();
         }
@@ -103,9 +103,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         return (data.authorizedDialog == null || isBlankText(data.authorizedDialog.desc)) ? false : true;
     }
 
-    private void sendHandleRequest(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    private void sendHandleRequest(HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure0("qypjya0_1763354589694");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46609, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46609, new Class[]{HandleCloseNumLevelReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // The context must be a FragmentActivity, or the cast throws. The empty string and true
@@ -113,9 +113,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class).createCloseNumLevelRequest(this.context, data.type, data.giftId, data.giftType, data.targetId, "", true).b(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
     }
 
-    final void dispatchByType(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    final void dispatchByType(HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure2("aqahnc2_1763354589694");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46610, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46610, new Class[]{HandleCloseNumLevelReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Type 2 opens the guard flow and type 1 posts a gift event. Any other type does nothing.
@@ -127,9 +127,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         }
     }
 
-    private void postGiftEvent(HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    private void postGiftEvent(HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure2("ifuzic2_1763354589694");
-        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46611, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeRedirect, false, 46611, new Class[]{HandleCloseNumLevelReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         GiftModel gift = new GiftModel();
@@ -140,9 +140,9 @@ public final class AuthorizeResponseHandler implements Action1 {
         EventBus.getDefault().post(new GiftModelWrapper(gift));
     }
 
-    private void requestGuardPre(Context context, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    private void requestGuardPre(Context context, HandleCloseNumLevelReqBean.DataBean data) {
         ObscureClassHelper.obscure1("pquhrb1_1763354589694");
-        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, data}, this, changeRedirect, false, 46612, new Class[]{Context.class, HandleCloseNumLevelReqBean.CloseNumLevelData.class}, Void.class);
+        PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, data}, this, changeRedirect, false, 46612, new Class[]{Context.class, HandleCloseNumLevelReqBean.DataBean.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
@@ -151,12 +151,12 @@ public final class AuthorizeResponseHandler implements Action1 {
         GuardApi.fetchGuardPreview(data.targetId).b((Action1<JsonResponse>) response -> invokeGuardPreResponse(data, context, response)).b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
-    private static void handleGuardPreResponse(HandleCloseNumLevelReqBean.CloseNumLevelData data, Context context, JsonResponse<?> response) {
-        GuardPreEntity.GuardPreData guardPreData;
+    private static void handleGuardPreResponse(HandleCloseNumLevelReqBean.DataBean data, Context context, JsonResponse<?> response) {
+        GuardPreEntity.DataBean guardPreData;
         ObscureClassHelper.obscure2("mdpdpc2_1763354589694");
         // Stops on a patch, a missing result, a failure or null data. It also stops when the
         // target is the logged-in user, so nothing opens for one's own id.
-        if (PatchProxy.proxy(new Object[]{data, context, response}, null, changeRedirect, true, 46613, new Class[]{HandleCloseNumLevelReqBean.CloseNumLevelData.class, Context.class, JsonResponse.class}, Void.class).isSupported || response.getResult() == null || !response.getSuccess() || ((GuardPreEntity) response.getResult()).data == null || (guardPreData = ((GuardPreEntity) response.getResult()).data) == null || LoginState.getInstance().getUid() == data.targetId) {
+        if (PatchProxy.proxy(new Object[]{data, context, response}, null, changeRedirect, true, 46613, new Class[]{HandleCloseNumLevelReqBean.DataBean.class, Context.class, JsonResponse.class}, Void.class).isSupported || response.getResult() == null || !response.success || ((GuardPreEntity) response.getResult()).data == null || (guardPreData = ((GuardPreEntity) response.getResult()).data) == null || LoginState.getInstance().getUid() == data.targetId) {
             return;
         }
         // A non-empty confession_schema takes precedence, and the dialog is skipped. With no
@@ -184,19 +184,19 @@ public final class AuthorizeResponseHandler implements Action1 {
         RouteUtils.handleLink(context, schema);
     }
 
-    public static void invokeShowAuthorizedDialog(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    public static void invokeShowAuthorizedDialog(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.DataBean data) {
         handler.showAuthorizedDialog(data);
     }
 
-    public static boolean invokeHasAuthorizedDialogText(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    public static boolean invokeHasAuthorizedDialogText(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.DataBean data) {
         return handler.hasAuthorizedDialogText(data);
     }
 
-    public static void invokeDispatchByType(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    public static void invokeDispatchByType(AuthorizeResponseHandler handler, HandleCloseNumLevelReqBean.DataBean data) {
         handler.dispatchByType(data);
     }
 
-    public static void invokeGuardPreResponse(HandleCloseNumLevelReqBean.CloseNumLevelData data, Context context, JsonResponse response) {
+    public static void invokeGuardPreResponse(HandleCloseNumLevelReqBean.DataBean data, Context context, JsonResponse response) {
         handleGuardPreResponse(data, context, response);
     }
 }

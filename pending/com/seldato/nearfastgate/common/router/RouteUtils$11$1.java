@@ -20,10 +20,10 @@ public class RouteUtils$11$1 implements InkeNewCommonDialog.DialogButtonListener
      * body runs.
      */
     public static ChangeQuickRedirect redirect;
-    final HandleCloseNumLevelReqBean.CloseNumLevelData data;
+    final HandleCloseNumLevelReqBean.DataBean data;
     final AuthorizeResponseHandler outer;
 
-    RouteUtils$11$1(AuthorizeResponseHandler outer, HandleCloseNumLevelReqBean.CloseNumLevelData data) {
+    RouteUtils$11$1(AuthorizeResponseHandler outer, HandleCloseNumLevelReqBean.DataBean data) {
         this.outer = outer;
         this.data = data;
     }
@@ -61,13 +61,13 @@ public class RouteUtils$11$1 implements InkeNewCommonDialog.DialogButtonListener
     }
 
     @Override
-    public void onCloseClicked(InkeNewCommonDialog dialog) {
-        DialogListenerDefaults.$default$onCloseClicked(this, dialog);
+    public void onCloseBtnClicked(InkeNewCommonDialog dialog) {
+        DialogListenerDefaults.defaultOnCancel(this, dialog);
     }
 
     @Override
     public void onDismissed(InkeNewCommonDialog dialog) {
-        DialogListenerDefaults.$default$onDismissed(this, dialog);
+        InkeNewCommonDialog.DialogButtonListener.super.onDismissed(dialog);
     }
 
     public static boolean isActivityDestroyed(Activity activity) {
