@@ -4,7 +4,7 @@ import android.content.Context;
 
 import rx.Subscription;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.guard.api.GuardApi;

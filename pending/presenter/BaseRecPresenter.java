@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collections.CollectionChecker;
 import app.homecard.HomeCardPresenter;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -78,12 +78,12 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
             // Must run before applyItems, since applyItems passes the hasMore set here to the
             // adapter.
             updatePaging(recommendList);
-            view.onLoadMoreSuccess();
+            view.finishLoadMore();
             List<CementModel<?>> items = buildItems(recommendList);
             this.items.addAll(items);
             applyItems(items);
         } else {
-            view.onLoadMoreFailed();
+            view.finishLoadMore();
         }
     }
 
@@ -96,9 +96,9 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
         // Empty or content view is decided by the adapter's total, not this batch, so an empty
         // next page keeps the content shown.
         if (CollectionChecker.isEmpty(adapter.getModels())) {
-            view.showEmptyView();
+            view.hideList();
         } else {
-            view.showContentView();
+            view.showList();
         }
         adapter.setHasMore(hasMore);
     }
@@ -119,11 +119,11 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
             if (t != null && t.isSuccess()) {
                 reloadItems(t);
             } else {
-                view.showLoadError();
+                view.hideLoading();
             }
         }
         // Runs on every path, including the load error.
-        view.finishRefresh();
+        view.onRefreshComplete();
     }
 
 
@@ -136,7 +136,7 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
             return;
         }
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class BaseRecPresenter<T extends BaseModel> implements HomeCardP
         if (PatchProxy.proxy(new Object[]{recList}, this, changeQuickRedirect, false, 22540, new Class[]{BaseModel.class}, Void.class).isSupported) {
             return;
         }
-        view.resetLoadState();
+        view.finishLoadMore();
         updatePaging(recList);
         // Clearing the adapter before buildItems makes hasFemaleActionModel see an empty list, so
         // a reload adds the female action entry again.

@@ -8,7 +8,7 @@ import app.collections.CollectionChecker;
 import app.home.presenter.HomeBeautyCache;
 import app.popup2.IndicatorTheme;
 import rx.Subscription;
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import util.ObservableHelper;
@@ -184,7 +184,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                     if (null != listBean && null != listBean.data) {
                         handleLoadMore(listBean);
                     } else {
-                        view.onLoadMoreFailed();
+                        view.finishLoadMore();
                     }
                 }
             }).doOnError(new Action1<Throwable>() {
@@ -201,7 +201,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                     if (null == view) {
                         return;
                     }
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                 }
             }).subscribe(new DefaultSubscriber<TypedResponse<HomeBeautyListBean>>("HomeRecPresenter -----loadMore"));
         subscriptions.add(subscription);
@@ -302,7 +302,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
             return;
         }
         if (this.page == 1 && this.adapter.getModels().size() > 0) {
-            this.view.scrollToTop(-1L);
+            this.view.scrollToTop();
         }
     }
 

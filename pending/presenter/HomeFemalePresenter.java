@@ -10,7 +10,7 @@ import app.collections.CollectionChecker;
 import app.home.presenter.HomeCardRecPresenter;
 import app.popup2.IndicatorTheme;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -141,7 +141,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         if (page == 1 && adapter.getModels().size() > 0) {
-            view.scrollToTop(-1L);
+            view.scrollToTop();
         }
     }
 
@@ -170,7 +170,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         // buildItems iterates data without a null check, so a page with no data is
                         // reported as a failed load instead.
                         if (recList == null || recList.data == null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                             return;
                         }
                         handleLoadMore(recList);
@@ -184,7 +184,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                             return;
                         }
                         if (view != null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 })

@@ -3,7 +3,7 @@ package presenter;
 import android.content.Context;
 import android.view.View;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import rx.Subscription;
 
@@ -105,7 +105,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     @Override
     public void onStop() {
         // Continues from the offset saved by updatePaging. Null data reports
-        // onLoadMoreFailed, but a null response returns without notifying the view.
+        // finishLoadMore, but a null response returns without notifying the view.
         Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), offset)
             .doOnNext(new Action1<TypedResponse<HomeFollowListBean>>() {
                 @Override
@@ -115,7 +115,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
                     }
                     HomeFollowListBean bean = response.getData();
                     if (bean == null || bean.data == null) {
-                        view.onLoadMoreFailed();
+                        view.finishLoadMore();
                         return;
                     }
                     handleLoadMore(bean);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import app.collections.CollectionChecker;
 import app.home.presenter.HomeCardRecPresenter;
@@ -232,7 +232,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (loadMoreCount == 3) {
             showScrollGuide();
         }
-        // No response within 5000 ms raises an error, which reaches onLoadMoreFailed.
+        // No response within 5000 ms raises an error, which reaches finishLoadMore.
         Subscription loadMore = HomeRecDataModel.fetchRecPage(((View) view).getContext(), offset, loadMoreCount).timeout(5000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
                     @Override
@@ -249,7 +249,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
                             handleLoadMore(page);
                             onRefreshDone(HomeMaleRecPresenter.this);
                         } else {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -259,7 +259,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
                             return;
                         }
                         if (null != view) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeRecPresenter -----loadMore"));
@@ -377,7 +377,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         if (null != view) {
-            view.onRefreshFinished();
+            view.onRefreshComplete();
         }
     }
 
@@ -415,7 +415,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         if (adapter.getModels().size() > 0) {
-            view.scrollToTop(-1);
+            view.scrollToTop();
         }
     }
 

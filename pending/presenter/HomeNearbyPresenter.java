@@ -33,7 +33,7 @@ import de.greenrobot.event.EventBus;
 import app.chat3.RedirectHolder;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.json.JsonUtils2;
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import app.chatlocation.ChatLocationHelper;
 import network.response.TypedResponse;
 
@@ -163,16 +163,16 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                 if (response.getData() == null || response.getData().data == null
                         || response.getData().data.isEmpty()) {
 
-                    HomeNearbyPresenter.this.view.finishRefresh();
+                    HomeNearbyPresenter.this.view.onRefreshComplete();
                     HomeNearbyPresenter.this.view.hideLoading();
-                    HomeNearbyPresenter.this.view.showEmptyView();
+                    HomeNearbyPresenter.this.view.hideList();
                     return;
                 }
                 // Headers are rebuilt on every non-empty refresh, before the list items are
                 // replaced.
                 dealHeadView(response.getData());
                 HomeNearbyPresenter.this.handleRefresh(response.getData());
-                HomeNearbyPresenter.this.view.showContent();
+                HomeNearbyPresenter.this.view.showList();
 
                 notifyViewUpdate();
             }
@@ -209,7 +209,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                             return;
                         }
 
-                        // A null response is dropped without calling onLoadMoreFailed.
+                        // A null response is dropped without calling finishLoadMore.
                         if (response == null) {
                             return;
                         }
@@ -219,7 +219,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                         // handleLoadMore.
                         if ((result == null || result.data == null)) {
 
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                             return;
                         }
 
@@ -239,7 +239,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
                         }
 
                         if (view != null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 })
@@ -334,7 +334,7 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
         }
 
         if (view != null) {
-            view.onDataChanged();
+            view.notifyListChanged();
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import app.collections.CollectionChecker;
 

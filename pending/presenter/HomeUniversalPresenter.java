@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -240,7 +240,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
                         if (bean != null && bean.data != null) {
                             handleLoadMore(bean);
                         } else {
-                            view.showLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 })
@@ -397,7 +397,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
         // Scrolls to top only after a refresh (page 1) that left rows in the adapter.
         boolean isShowTop = page == 1 && adapter.getModels().size() > 0;
         if (isShowTop) {
-            view.scrollToTop(-1L);
+            view.scrollToTop();
         }
     }
 }

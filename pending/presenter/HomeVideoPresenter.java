@@ -3,7 +3,7 @@ package presenter;
 import android.content.Context;
 import android.view.View;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.common.track.TrackVidioTabShow;
@@ -117,7 +117,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
                         if (bean != null && bean.data != null) {
                             handleLoadMore(bean);
                         } else {
-                            view.showLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 })

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import app.home.view.JsonResultListener;
 
@@ -83,7 +83,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                     handleRefresh(response.getData());
 
                     //网络只要请求成功就是展示具体数据
-                    view.showData();
+                    view.showList();
                     return;
                 }
 
@@ -110,8 +110,8 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
 
                 //请求成功但是响应体不正确
                 view.hideLoading();
-                view.hideRefresh();
-                view.showError();
+                view.onRefreshComplete();
+                view.hideList();
             }
         };
 
@@ -159,7 +159,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
                             return;
                         }
 
-                        view.showEmpty();
+                        view.hideList();
                     }
                 })
                 .doOnError(new Action1<Throwable>() {
@@ -171,7 +171,7 @@ public class HomeVipPresenter extends BaseRecPresenter<HomeVipListBean> {
 
                         // Any failure of the next-page request shows the empty page.
                         if (view != null) {
-                            view.showEmpty();
+                            view.hideList();
                         }
                     }
                 })

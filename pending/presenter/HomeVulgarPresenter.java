@@ -7,7 +7,7 @@ import android.view.View;
 import rx.Subscription;
 
 import mvp.FeedListView;
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -186,7 +186,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
     @Override
     public void onStop() {
         // Loads the page after the stored offset and gives up after 5000 ms. Null data and errors
-        // both report onLoadMoreFailed, but a null response returns silently.
+        // both report finishLoadMore, but a null response returns silently.
         Subscription subscription = HomeVulgarDataModel.fetchVulgarList(((View) view).getContext(), offset)
                 .timeout(5000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<HomeRecListBean>>() {
@@ -197,7 +197,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                         HomeRecListBean bean = response.getData();
                         if (bean == null || bean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                             return;
                         }
                         handleLoadMore(bean);
@@ -207,7 +207,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                     public void call(Throwable throwable) {
                         ListView2 view1 = view;
                         if (view1 != null) {
-                            view1.onLoadMoreFailed();
+                            view1.finishLoadMore();
                         }
                     }
                 })

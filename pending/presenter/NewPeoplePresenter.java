@@ -7,7 +7,7 @@ import android.view.View;
 import app.collections.CollectionChecker;
 import app.popup2.IndicatorTheme;
 import rx.Subscription;
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import util.ObservableHelper;
@@ -124,7 +124,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                         if (null != listBean && null != listBean.data) {
                             handleLoadMore(listBean);
                         } else {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -141,7 +141,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
                     if (null == view) {
                         return;
                     }
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                 }
             }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeNewPeoplePresenter -----loadMore"));
         subscriptions.add(subscription);

@@ -204,7 +204,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 if (PatchProxy.proxy(new Object[]{homeRecListBeanTypedResponse}, this, changeQuickRedirect, false, 22659, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                // A null wrapper returns here without calling onLoadMoreFailed or finishLoading.
+                // A null wrapper returns here without calling finishLoadMore or finishLoading.
                 if (null == homeRecListBeanTypedResponse) {
                     return;
                 }
@@ -212,7 +212,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 // Missing data counts as a failed load, and finishLoading is not called on this
                 // path.
                 if (response == null || response.data == null) {
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                     return;
                 }
                 handleLoadMore(response);
@@ -227,7 +227,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                     return;
                 }
                 if (view != null) {
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                 }
             }
         }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
@@ -381,7 +381,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         if (null != view) {
-            view.onLoadFinished();
+            view.onLoadComplete();
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import rx.Subscription;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import app.chatlocation.ChatLocationHelper;
 import app.chatlocation.PermissionStats;
@@ -236,7 +236,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                         // A missing body or a null user list counts as a failed load-more. A null
                         // response returns without notifying the view.
                         if (bean == null || bean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                             return;
                         }
                         handleLoadMore(bean);
@@ -247,7 +247,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onLoadMoreFailed();
+                            view.finishLoadMore();
                         }
                     }
                 })
@@ -352,7 +352,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
             return;
         }
         if (page == 1 && adapter.getModels().size() > 0) {
-            view.scrollToTop(-1L);
+            view.scrollToTop();
         }
     }
 

@@ -31,7 +31,7 @@ import user.UserSession;
 
 import app.collections.CollectionChecker;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * 可编辑列表基础类

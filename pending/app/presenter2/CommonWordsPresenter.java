@@ -26,7 +26,7 @@ import user.UserSession;
 
 import app.collections.CollectionChecker;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * 常用语列表样式controller

@@ -26,7 +26,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * 关注列表样式controller

@@ -21,7 +21,7 @@ import network.response.TypedResponse;
 
 import rx.Observable;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * 才艺列表样式controller

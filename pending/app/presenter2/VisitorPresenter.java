@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;
 import rx.subscriptions.CompositeSubscription;
@@ -85,7 +85,7 @@ public class VisitorPresenter extends BaseRecPresenter<VisitorListBean.VisitorLi
         hasMore = offset > 0;
 
         // The red count is pushed to the view on every page, on refresh and on load-more.
-        view.setRedCount(data.red_count);
+        view.showPage(data.red_count);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import presenter.BaseRecPresenter;
@@ -31,7 +31,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 	public static ChangeQuickRedirect changeQuickRedirect;
 
 	/**
-	 * This is the same object given to super, kept as ListView2 so showTotalWithdraw can be called
+	 * This is the same object given to super, kept as ListView2 so showPage can be called
 	 * on it.
 	 */
 	public ListView2 view6;
@@ -133,7 +133,7 @@ public class MoneyReceivePresenter extends BaseRecPresenter<MoneyReceiveEntity>
 		// Every page carries the total, so the shown figure follows the latest response, whether
 		// first page or later.
 		this.totalWithdraw = dataBean.total_withdraw;
-		this.view6.showTotalWithdraw(totalWithdraw);
+		this.view6.showPage(totalWithdraw);
 
 	}
 

@@ -1,7 +1,7 @@
 package app.dynamic.presenter;
 
 import app.collections.CollectionChecker;
-import mvp.PresenterView;
+import bind.DataView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.dynamic.bean.AppointmentBean;
@@ -35,7 +35,7 @@ public class AppointmentPresenter extends DynamicListPresenter<AppointmentBean> 
     public String category;
     public String tag;
 
-    public AppointmentPresenter(PresenterView view) {
+    public AppointmentPresenter(DataView view) {
         super(view);
     }
 
@@ -108,7 +108,7 @@ public class AppointmentPresenter extends DynamicListPresenter<AppointmentBean> 
                         }
                         AppointmentBean bean = appointmentBeanTypedResponse.getData();
                         if (bean == null || bean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                             return;
                         }
                         appendData(bean);

@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mvp.PresenterView;
+import bind.DataView;
 
 import cement.adapter.CementAdapterCallback;
 
@@ -43,7 +43,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public PresenterView view;
+    public DataView view;
 
     public T detail;
 
@@ -65,7 +65,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
      * initAdapter hands the adapter to view at once, so view must be ready to accept it during
      * construction.
      */
-    public DynamicListPresenter(PresenterView view) {
+    public DynamicListPresenter(DataView view) {
         this.view = view;
         initAdapter();
     }
@@ -280,16 +280,16 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         // page's hasMore.
         if (data.isSuccess()) {
             updatePaging(data);
-            view.onLoadMoreSucceeded();
+            view.finishLoadMore();
             List<CementModel<?>> newItems = buildItems(data);
             if (newItems != null) {
                 items.addAll(newItems);
             }
 
             updateAdapter(newItems);
-            view.onLoadSuccess();
+            view.scheduleCheck();
         } else {
-            view.onLoadMoreFailed();
+            view.onLoadMoreError();
         }
     }
 
@@ -300,11 +300,11 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         // A null result counts as a failure. finishRefresh runs in both branches, so the refresh
         // indicator always stops.
         if (data == null || !data.isSuccess()) {
-            view.onRefreshFailed();
+            view.onRefreshError();
         } else {
             detail = data;
             refreshList(data);
-            view.onLoadSuccess();
+            view.scheduleCheck();
         }
         view.finishRefresh();
     }
@@ -320,9 +320,9 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         // Checks the adapter's whole list, not the new page, so an empty later page keeps showing
         // earlier content.
         if (CollectionChecker.isEmpty(adapter.getModels())) {
-            view.showEmpty();
+            view.showEmptyView();
         } else {
-            view.showContent();
+            view.hideEmptyView();
         }
         adapter.setHasMore(hasMore); // 分页
     }
@@ -346,7 +346,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
             return;
         }
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.bindAdapter(adapter);
     }
 
     public final void refreshList(T data) {
@@ -355,7 +355,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         }
         // updatePaging runs before the lists are cleared so hasMore and nextFeed come from this
         // first page.
-        view.resetView();
+        view.scrollToTop();
         updatePaging(data);
 
         adapter.clearModels();

@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import rx.Subscription;
 
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBean> {
 
-    public DynamicSquarePresenter(PresenterView view) {
+    public DynamicSquarePresenter(DataView view) {
         super(view);
     }
 
@@ -105,7 +105,7 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
                         if (bean != null && bean.data != null) {
                             appendData(bean);
                         } else {
-                            view.onLoadFailed();
+                            view.onLoadMoreError();
                         }
 
                     }
@@ -120,7 +120,7 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
     @Override
     public void clearItems() {
         // Refresh starts from feed 0 with no extra tag. After 10 seconds the request times out
-        // into doOnError, so the view still gets onLoadFailed.
+        // into doOnError, so the view still gets onRefreshError.
         Subscription mSubscription = DynamicRequestModel.getSquareList(0, 1, null)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
@@ -139,7 +139,7 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onLoadFailed();
+                            view.onRefreshError();
                         }
                     }
                 })

@@ -3,7 +3,7 @@ package app.dynamic.presenter;
 import rx.Subscription;
 
 import app.collections.CollectionChecker;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicJoinReqBean;
@@ -35,7 +35,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
     public int pageSize;
     public String moreCursor;
 
-    public MyDynamicJoinPresenter(PresenterView view, String ownerId) {
+    public MyDynamicJoinPresenter(DataView view, String ownerId) {
         super(view);
         this.pageSize = UserSession.getInstance().getUid2();
     }
@@ -62,7 +62,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----refreshData"));
@@ -92,7 +92,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                         if (bean != null && bean.data != null) {
                             appendData(bean);
                         } else {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         }
                     }
                 })
@@ -165,7 +165,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
         // This runs even when nothing was removed. The empty view appears only when neither data
         // nor header models remain.
         if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
-            view.showEmpty();
+            view.showEmptyView();
         }
     }
 

@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigCallback;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     public String source;
 
-    public MyDynamicPresenter(PresenterView view, String source) {
+    public MyDynamicPresenter(DataView view, String source) {
         super(view);
         this.source = source;
     }
@@ -88,7 +88,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                     @Override
                     public void call(Throwable throwable) {
                         if (null != view) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 })
@@ -112,7 +112,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                         // Missing data counts as a failed load-more. The paging state is left as
                         // it was.
                         if (myDynamicBean == null || myDynamicBean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         } else {
                             appendData(myDynamicBean);
                         }

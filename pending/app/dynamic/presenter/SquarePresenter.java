@@ -52,7 +52,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void clearItems() {
-        view.onRefreshStart();
+        view.onLoadStart();
 
         Subscription subs = DynamicRequestModel.requestSquareFeeds(0L)
                 .timeout(10000, TimeUnit.MILLISECONDS)
@@ -81,7 +81,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
@@ -107,7 +107,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                         }
                         DynamicSquareBean dynamicListBean = dynamicListBeanTypedResponse.getData();
                         if (dynamicListBean == null || dynamicListBean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         } else {
                             appendData(dynamicListBean);
 
@@ -288,7 +288,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     @Override
     public void onDataLoaded(DynamicSquareBean data) {
         super.onDataLoaded(data);
-        view.setLoadState(false, false, true);
+        view.onDataLoaded(false, false, true);
     }
 
     /**

@@ -10,7 +10,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigSaveListener;
-import mvp.PresenterView;
+import bind.DataView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.helper.ObservableHelper;
 import app.log2.TrackLogger;
@@ -56,7 +56,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     public DynamicMessageData guideFeed;
     public DynamicMessageData previousGuideFeed;
 
-    public SquarePresenter2(PresenterView view) {
+    public SquarePresenter2(DataView view) {
         super(view);
     }
 
@@ -205,7 +205,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     private void onRefreshError(Throwable throwable) {
         if (view != null) {
-            view.showLoadError();
+            view.onRefreshError();
         }
     }
 
@@ -223,7 +223,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                 if (response != null && response.data != null) {
                     appendData(response);
                 } else {
-                    view.onLoadMoreFailed();
+                    view.onLoadMoreError();
                 }
             }
         }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
@@ -241,7 +241,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         if (CollectionChecker.isEmpty(adapter.getDataList())) {
             view.showEmptyView();
         } else {
-            view.showContentView();
+            view.hideEmptyView();
         }
         adapter.setHasMore(hasMore);
     }
@@ -452,7 +452,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     @Override
     public void onDataReady(DynamicSquareBean data) {
         super.onDataReady(data);
-        view.updateViewState(false, false, true);
+        view.onDataLoaded(false, false, true);
 
     }
 
@@ -482,7 +482,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * returns false.
      */
     public final void renderSquareData(DynamicSquareBean detail, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
-        view.prepareForRefresh();
+        view.onLoadStart();
         updatePagination(detail);
 
         adapter.resetState();
@@ -508,12 +508,12 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      */
     public void handleRefreshResult(DynamicSquareBean data, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
         if (data == null || !data.isSuccess()) {
-            view.showLoadError();
+            view.onRefreshError();
         } else {
             detail = data;
 
             renderSquareData(data, broadcastDataBean);
-            view.onRefreshSuccess();
+            view.scheduleCheck();
         }
         view.finishRefresh();
 
@@ -526,7 +526,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     private void onFirstPageError(Throwable throwable) {
         if (view != null) {
-            view.showLoadError();
+            view.onRefreshError();
         }
     }
 

@@ -3,7 +3,7 @@ package app.dynamic.presenter;
 import rx.Subscription;
 
 import app.collections.CollectionChecker;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -42,7 +42,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
     /**
      * tabName is passed on to every DynamicItemModel built in buildItems.
      */
-    public TreeHolePresenter(PresenterView view, String tabName) {
+    public TreeHolePresenter(DataView view, String tabName) {
         super(view);
         this.tabName = tabName;
     }
@@ -81,7 +81,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         // The empty state appears only when both data and header models are gone, so a list with
         // headers alone stays visible.
         if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
-            view.showEmpty();
+            view.showEmptyView();
         }
     }
 
@@ -135,7 +135,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         }
                         // A failure is shown only while a view is attached.
                         if (view != null) {
-                            view.showRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
@@ -165,7 +165,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
 
                         // A response without a body is shown as a load-more failure.
                         if (data == null || data.data == null) {
-                            view.showLoadMoreFailed();
+                            view.onLoadMoreError();
                             return;
                         }
                         appendData(data);

@@ -63,7 +63,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
                 ToastUtil.showBottomToast("获取位置超时，请稍后重试");
                 TrackLogger.logDynamic("ChooseLocationPresenter", "handleMessage \u83b7\u53d6\u4f4d\u7f6e\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                 if (view != null) {
-                    view.onLoadFailed();
+                    view.onRefreshFailed();
                 }
             }
         }
@@ -210,7 +210,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
                 ToastUtil.showBottomToast("获取位置超时，请稍后重试");
                 TrackLogger.logDynamic("ChooseLocationPresenter", "onLocationChanged \u83b7\u53d6\u4f4d\u7f6e\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                 if (this.view != null) {
-                    this.view.onLoadFailed();
+                    this.view.onRefreshFailed();
                 }
             }
 
@@ -243,7 +243,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
 
     public final void onSearchTimeout() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16795, new Class[0], Void.class).isSupported) {
-            view.onLoadFailed();
+            view.onRefreshFailed();
         }
     }
 
@@ -253,7 +253,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
                 @Override
                 public void call(Throwable throwable) {
                     if (!PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 16816, new Class[]{Throwable.class}, Void.class).isSupported) {
-                        LocationPresenter.this.view.onLoadFailed();
+                        LocationPresenter.this.view.onRefreshFailed();
                         ToastUtil.showBottomToast("获取位置超时，请稍后重试");
                         TrackLogger.logDynamic("ChooseLocationPresenter", "searchPOIAsyn \u83b7\u53d6\u4f4d\u7f6e\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                     }
@@ -360,7 +360,7 @@ public class LocationPresenter extends ListPresenter<HotAddressReqBean> {
                         if (hotAddressTypedResponse.getData() != null && hotAddressTypedResponse.getData().data != null) {
                             target.applyHiddenLocationHeader(hotAddressTypedResponse.getData());
                         } else {
-                            target.view.onLoadEmpty();
+                            target.view.onEmptyData();
                         }
                     } else {
                         target.onSearchTimeout();

@@ -1,6 +1,5 @@
 package mvp;
 
-import app.list.presenter.ListView2;
 
 /**
  * A ListView2 that can also be told to show its feed list.

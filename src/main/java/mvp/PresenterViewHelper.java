@@ -1,6 +1,5 @@
 package mvp;
 
-import app.list.presenter.ListView2;
 
 /**
  * All view hooks here have empty bodies, so calls with any ListView2 do nothing.

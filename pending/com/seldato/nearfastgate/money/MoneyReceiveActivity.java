@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import mvp.PresenterViewHelper;
 
 import com.seldato.nearfastgate.R;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 import mvp.PresenterViewHelper;
 
 import app.event.IndexLabelBox;

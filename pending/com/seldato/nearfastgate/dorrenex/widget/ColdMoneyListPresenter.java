@@ -17,7 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import presenter.BaseRecPresenter;
 

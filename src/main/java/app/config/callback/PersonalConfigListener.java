@@ -1,6 +1,6 @@
 package app.config.callback;
 
-import mvp.PresenterView;
+import bind.DataView;
 
 import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
 
@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.main.bean.PersonalConfigBean;
  * 个人配置
  *
  */
-public interface PersonalConfigListener extends PresenterView {
+public interface PersonalConfigListener extends DataView {
     void onPersonalConfig(PersonalConfigBean bean);
 
     /**

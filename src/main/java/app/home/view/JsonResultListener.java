@@ -1,6 +1,6 @@
 package app.home.view;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 import org.json.JSONObject;
 
