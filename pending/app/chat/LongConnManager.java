@@ -1,5 +1,6 @@
 package app.chat;
 
+import util.ObservableHelper;
 import androidx.core.util.Pools;
 
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;

@@ -97,7 +97,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             // true means the banner is left out.
             final AtomicBoolean shouldShow = new AtomicBoolean(false);
 
-            ObservableHelper.from(UserSession.getInstance().getSwitches()).filter(switchBean -> checkIndexBannerSwitch(shouldShow, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkIndexBannerSwitch(shouldShow, switchBean));
             if (!shouldShow.get()) {
                 list.add(new HomeAdBannerModel(banners));
             }
@@ -109,7 +109,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
 
             final AtomicBoolean shouldShow = new AtomicBoolean(false);
 
-            ObservableHelper.from(UserSession.getInstance().getSwitches()).filter(switchBean -> checkDialogNoticeSwitch(shouldShow, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkDialogNoticeSwitch(shouldShow, switchBean));
 
             if (!shouldShow.get()) {
                 list.add(new HomeUserRollModel(robin));

@@ -1,7 +1,7 @@
 package app.message
 
 import app.gate.feedback.MultiReceiptHelper
-import app.observable.ObservableHelper
+import util.ObservableHelper
 import com.seldato.nearfastgate.discover.ChanceMeetActivity
 import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity
 import com.seldato.nearfastgate.multi.factory.receipt.impl.MeetMessageDispatcher

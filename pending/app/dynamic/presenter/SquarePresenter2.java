@@ -1,5 +1,6 @@
 package app.dynamic.presenter;
 
+import util.ObservableHelper;
 import rx.Observable;
 
 import android.text.TextUtils;
@@ -412,8 +413,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         // AtomicBoolean lets the lambda set a flag on an effectively final local. The check below
         // reads whatever the callback has set by then.
         final AtomicBoolean shouldAddRoundRobin = new AtomicBoolean(false);
-        ObservableHelper.f(UserSession.getInstance().getSwitches())
-                .b(switchBean -> {
+        ObservableHelper.of(UserSession.getInstance().getSwitches())
+                .map(switchBean -> {
                     // Only the exact value "on" suppresses the roll model. A null, empty or any
                     // other value keeps it.
                     if (!TextUtils.isEmpty(switchBean.female_dialog_notice_h)) {

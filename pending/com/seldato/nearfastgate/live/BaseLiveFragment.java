@@ -631,7 +631,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             if (userInfo.getIcon() != null) {
                 new StringBuilder().append("userInfo.icon = ").append(userInfo.getIcon());
                 if (!TextUtils.isEmpty(userInfo.getIcon())) {
-                    String imgUrl = ImageUrlBuilder.resize(userInfo.getIcon(), DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
+                    String imgUrl = ImageUrlBuilder.scaleUrl(userInfo.getIcon(), DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
                     ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {
@@ -680,7 +680,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             this.guardLayout.setVisibility(View.VISIBLE);
             if (guardPre.guard_info != null) {
                 if (!TextUtils.isEmpty(guardPre.guard_info.portrait)) {
-                    String imgUrl = ImageUrlBuilder.resize(guardPre.guard_info.portrait, DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
+                    String imgUrl = ImageUrlBuilder.scaleUrl(guardPre.guard_info.portrait, DensityUtils.dp2px(this.context, 48.0F), DensityUtils.dp2px(this.context, 48.0F));
                     // 头像加载使用默认的缓存策略
                     ImageLoader2.setImage(this.guardAvatar, imgUrl, ImageRequest.CacheChoice.DEFAULT);
                 } else {

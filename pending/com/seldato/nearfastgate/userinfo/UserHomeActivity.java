@@ -118,7 +118,7 @@ import app.media4.UserInfoPresenter;
 import profile.ProfileUpdateEvent;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home.presenter.PositionHolder;
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 import app.log2.TrackLogger;
 import app.view.CommonPopupView;
 import app.view.UserInfoView2;
@@ -352,7 +352,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         pageView = new UserHomePageView(this, this);
 
         svgaImage = (SVGAImageView) pageView.findViewById(2131365805);
-        SvgaLoader.getInstance().load(this, svgaImage, "live_play.svga");
+        SvgaLoader.getInstance().playSvga(this, svgaImage, "live_play.svga");
         liveEntryView = pageView.findViewById(2131364147);
         liveButtonView = pageView.findViewById(2131366819);
         liveEntryView.setOnClickListener(this);

@@ -858,4 +858,19 @@ public class ViewUtils {
             view.requestLayout();
         }
     }
+
+    public static void setWidth(View view, int widthPixel) {
+        if (view == null) {
+            return;
+        }
+
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams != null) {
+            // Same rule as setHeight: -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+            if (widthPixel >= 0 || widthPixel == -1 || widthPixel == -2) {
+                layoutParams.width = widthPixel;
+            }
+            view.requestLayout();
+        }
+    }
 }

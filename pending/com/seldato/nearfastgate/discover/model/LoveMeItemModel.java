@@ -93,7 +93,7 @@ public class LoveMeItemModel extends CementModel<LoveMeItemModel.LoveMeItemHolde
                 final IMChatContactAidEntity.SourceTag sourceTagTmp = sourceTag;
                 // For offline users the current session switches decide the tag.
                 // updateSourceVisibility applies the result.
-                ObservableHelper.of(UserSession.getInstance().getSwitches()).let(switchBean -> updateSourceVisibility(holderTmp, sourceTagTmp, switchBean));
+                ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> updateSourceVisibility(holderTmp, sourceTagTmp, switchBean));
             }
         } else {
             holder.tagView.setVisibility(View.VISIBLE);

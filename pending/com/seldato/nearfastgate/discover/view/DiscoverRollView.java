@@ -205,13 +205,13 @@ public class DiscoverRollView extends RelativeLayout {
                 DiscoverRollView discoverRollView2 = DiscoverRollView.this;
                 discoverRollView2.nextIndex = (discoverRollView2.currentIndex + 1) % mRemindList.size();
                 DiscoverBean.RoundRobinBean roundRobinBean = (DiscoverBean.RoundRobinBean) mRemindList.get(currentIndex);
-                String url = ImageUrlBuilder.buildSizedUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
+                String url = ImageUrlBuilder.scaleUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
                 // Only the hidden rows (third/fourth) are written before the slide, so the visible
                 // rows never change while on screen.
                 ImageLoader2.setImageIfNotEmpty(DiscoverRollView.this.thirdAvatar, url, ImageRequest.CacheChoice.DEFAULT);
                 DiscoverRollView.this.renderRoundRobin(roundRobinBean, DiscoverRollView.this.thirdText);
                 DiscoverBean.RoundRobinBean roundRobinBean2 = (DiscoverBean.RoundRobinBean) mRemindList.get(nextIndex);
-                String url2 = ImageUrlBuilder.buildSizedUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
+                String url2 = ImageUrlBuilder.scaleUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
                 ImageLoader2.setImageIfNotEmpty(DiscoverRollView.this.fourthAvatar, url2, ImageRequest.CacheChoice.DEFAULT);
                 DiscoverRollView.this.fourthText.setText(roundRobinBean2.content);
                 DiscoverRollView.this.renderRoundRobin(roundRobinBean2, DiscoverRollView.this.fourthText);
@@ -319,9 +319,9 @@ public class DiscoverRollView extends RelativeLayout {
             DiscoverBean.RoundRobinBean roundRobinBean2 = list.get(1);
             renderRoundRobin(roundRobinBean2, this.secondText);
             this.secondText.setVisibility(0);
-            String url = ImageUrlBuilder.buildSizedUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
+            String url = ImageUrlBuilder.scaleUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
             ImageLoader2.setImageIfNotEmpty(firstAvatar, url, ImageRequest.CacheChoice.DEFAULT);
-            String url2 = ImageUrlBuilder.buildSizedUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
+            String url2 = ImageUrlBuilder.scaleUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
             ImageLoader2.setImageIfNotEmpty(secondAvatar, url2, ImageRequest.CacheChoice.DEFAULT);
         }
     }

@@ -205,7 +205,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
                 UserStatusViews.setOnlineSourceTag(holder.onlineView, true, extraInfo.online_source_tag);
             } else {
                 // Offline users: the tag depends on the switch configuration
-                ObservableHelper.from(UserSession.getInstance().getSwitches()).subscribe(switchBean -> applyOnlineSwitch(holder, extraInfo, switchBean));
+                ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> applyOnlineSwitch(holder, extraInfo, switchBean));
             }
         }
     }

@@ -48,7 +48,7 @@ import drawable.DrawableFactory;
 
 import app.home.card2.HomeRecCardStyle;
 
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.chat.util.UserStatusViews;
 
@@ -504,7 +504,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
                 if (extraInfo.live_status == 1) {
                     Context context = holder.itemView.getContext();
                     String svgaLiveName = "live_play.svga";
-                    SvgaLoader.getInstance().play(context, holder.svgaView, svgaLiveName);
+                    SvgaLoader.getInstance().playSvga(context, holder.svgaView, svgaLiveName);
                 }
 
                 if (holder.vipBadgeView != null) {

@@ -47,7 +47,7 @@ import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
 import util.ObservableHelper;
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UserSession;
 import app.chat.util.UserStatusViews;
@@ -141,7 +141,7 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
         holder.setGreeted(extraInfo.have_greet);
         showStatus(holder, extraInfo);
         if (extraInfo.live_status == 1) {
-            SvgaLoader.getInstance().load(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
+            SvgaLoader.getInstance().playSvga(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
         }
         // vip标签
         if (extraInfo.is_vip && extraInfo.vip_type == 4) {
@@ -254,7 +254,7 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
         }
 
         // offline users: what is shown depends on the switch config
-        ObservableHelper.just(UserSession.getInstance().getSwitches()).subscribe(switchBean -> applySwitchConfig(holder, extraInfo, switchBean));
+        ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> applySwitchConfig(holder, extraInfo, switchBean));
     }
 
     /**

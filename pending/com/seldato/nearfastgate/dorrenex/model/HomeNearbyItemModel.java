@@ -149,7 +149,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
             ));
         }
         // The portrait is requested at 60dp square in pixels. At density 3.0 that is 180×180px.
-        final String iconUrl = ImageUrlBuilder.resize(userInfo.portrait, DensityUtils.dp2px(holder.itemView.getContext(), 60), DensityUtils.dp2px(holder.itemView.getContext(), 60));
+        final String iconUrl = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dp2px(holder.itemView.getContext(), 60), DensityUtils.dp2px(holder.itemView.getContext(), 60));
         if (getPortraitView(holder) != null) {
             getPortraitView(holder).setPortraitUrl(iconUrl);
             getPortraitView(holder).setAvatarFrame(userInfo.avatar_frame);

@@ -470,7 +470,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
         } else {
             // Offline users with a source tag wait for the switch config before the tag is
             // decided. The tag is set only when the observable delivers.
-            ObservableHelper.observe(UserSession.getInstance().getSwitches()).subscribe(switchBean -> applySwitchConfig(homeNearbyItemHolder, extra, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> applySwitchConfig(homeNearbyItemHolder, extra, switchBean));
         }
     }
 

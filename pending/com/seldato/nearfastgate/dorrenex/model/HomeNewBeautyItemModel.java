@@ -39,7 +39,7 @@ import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.chat.util.UserStatusViews;
 import app.util2.ImageLoader2;
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import drawable.DrawableFactory;
 
@@ -141,7 +141,7 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
                 }
                 // The SVGA animation is loaded only for live users.
                 if(extraInfo.live_status == 1) {
-                    SvgaLoader.getInstance().load(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
+                    SvgaLoader.getInstance().playSvga(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
                 }
                 // The VIP badge needs both is_vip and vip_type 4; is_vip alone hides it.
                 if (extraInfo.is_vip && extraInfo.vip_type == 4) {

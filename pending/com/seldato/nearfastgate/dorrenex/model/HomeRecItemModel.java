@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import drawable.DrawableFactory;
 
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.chat.util.UserStatusViews;
 import app.chat.util.MagnateViewBinder;
@@ -238,7 +238,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         MagnateViewBinder.setLevelIcon(HomeRecItemHolder.getVipDecorImage(holder), userinfo.male_level);
 
         if (extra.live_status==1){
-            SvgaLoader.getInstance().load(context,HomeRecItemHolder.getLiveSvgaView(holder) , "live_play.svga");
+            SvgaLoader.getInstance().playSvga(context,HomeRecItemHolder.getLiveSvgaView(holder) , "live_play.svga");
         }
 
         // The listener captures this bind's extra and userinfo, so it is replaced on every bind.

@@ -38,7 +38,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.chat.util.UserStatusViews;
 
@@ -150,7 +150,7 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
                 // The SVGA animation is loaded only for live users. Its badge was made visible
                 // above.
                 if (extraInfo.live_status == 1) {
-                    SvgaLoader.getInstance().load(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
+                    SvgaLoader.getInstance().playSvga(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
                 }
 
                 // The badge needs both is_vip and a vip_type of 4.

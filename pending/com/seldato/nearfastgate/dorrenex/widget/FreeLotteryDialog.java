@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import de.greenrobot.event.EventBus;
 import app.event.PatchStubL;
 import kotlin.Triple;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
  * A two-state dialog. Unjoined shows the finger and pay spin; joined shows a countdown. The

@@ -160,7 +160,7 @@ import app.clickspan.ClickableSpanText;
 import annotation.StatusBarUtil;
 import annotation.StatusBarUtil2;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 import app.home.presenter.TabConfigHelper;
 
@@ -847,9 +847,9 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         // The AI float is hidden while the card info tab is selected and shown on every other tab.
         // The same rule is applied when the PatchStubF event arrives.
         if (isCardInfoPosition(selectedPage)) {
-            ViewUtils.setViewVisibility(this.aiFlowView, View.GONE);
+            ViewUtils.setVisibility(this.aiFlowView, View.GONE);
         } else {
-            ViewUtils.setViewVisibility(this.aiFlowView, View.VISIBLE);
+            ViewUtils.setVisibility(this.aiFlowView, View.VISIBLE);
         }
     }
 
@@ -894,10 +894,10 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             if (!isCardInfoPosition(i)) {
                 // Pages other than the card info tab always show the tab bar untranslated, at 0.
                 applyScrollAlpha(0.0f);
-                ViewUtils.setViewVisibility(mask, View.VISIBLE);
+                ViewUtils.setVisibility(mask, View.VISIBLE);
             } else {
                 applyScrollAlpha(scrollOffset);
-                ViewUtils.setViewVisibility(mask, View.GONE);
+                ViewUtils.setVisibility(mask, View.GONE);
             }
             String tabTypeName = getTabTypeName(i);
             // The tab type name is "" when the position is out of range or no tab data exists.
@@ -1870,9 +1870,9 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     public void onEventMainThread(PatchStubF event) {
         requestTabConfig(); // 收到通知后刷新tab配置
         if (isCardInfoPosition(selectedPage)) {
-            ViewUtils.setViewVisibility(aiFlowView, View.GONE);
+            ViewUtils.setVisibility(aiFlowView, View.GONE);
         } else {
-            ViewUtils.setViewVisibility(aiFlowView, View.VISIBLE);
+            ViewUtils.setVisibility(aiFlowView, View.VISIBLE);
         }
     }
 

@@ -155,7 +155,7 @@ import chatright.ChatRightRefreshEvent;
 
 import network.response.TypedResponse;
 
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 import drawable.DrawableFactory;
 
@@ -682,7 +682,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 layoutParams.height = DensityUtils.dp2px(AppContext.getContext(), gridStyle.getInviteMaxLines());
                 inviteSvgaView.setLayoutParams(layoutParams);
             }
-            inviteSvgaLoader.play(inviteSvgaView, "mine_invite.svga");
+            inviteSvgaLoader.load(inviteSvgaView, "mine_invite.svga");
         }
     }
 

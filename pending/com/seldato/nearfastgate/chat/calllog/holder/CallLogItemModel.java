@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.calllog.holder;
 
+import util.ObservableHelper;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -132,8 +133,8 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
         holder.tagContainer.removeAllViews();
 
         // Tags are added from the switch-config callback, not directly in bind.
-        ObservableHelper.wrap(UserSession.getInstance().getSwitches())
-                .b(switchBean -> addTags(holder, switchBean));
+        ObservableHelper.of(UserSession.getInstance().getSwitches())
+                .map(switchBean -> addTags(holder, switchBean));
     }
 
     /**

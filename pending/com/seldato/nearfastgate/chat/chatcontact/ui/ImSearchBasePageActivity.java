@@ -155,9 +155,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     // Runs on every edit, including clearing, so results update live without
                     // hiding the keyboard. A tracking event is also sent each time.
                     if (editable != null && !TextUtils.isEmpty(editable.toString())) {
-                        ViewUtils.setViewVisibility(clearButton, View.VISIBLE);
+                        ViewUtils.setVisibility(clearButton, View.VISIBLE);
                     } else {
-                        ViewUtils.setViewVisibility(clearButton, View.GONE);
+                        ViewUtils.setVisibility(clearButton, View.GONE);
                     }
                     doSearch(false);
                 } catch (Exception ignore) {
@@ -256,9 +256,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
         // The empty view shows only when the adapter has no items, so call this after the
         // adapter's data changes.
         if (searchAdapter.getItemCount() > 0) {
-            ViewUtils.setViewVisibility(emptyView, View.GONE);
+            ViewUtils.setVisibility(emptyView, View.GONE);
         } else {
-            ViewUtils.setViewVisibility(emptyView, View.VISIBLE);
+            ViewUtils.setVisibility(emptyView, View.VISIBLE);
         }
     }
 

@@ -176,9 +176,9 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
             switchButton.setChecked(info.status ==1);
             // The icon is hidden when title_icon is null or empty, and loaded at 18dp otherwise.
             if (TextUtils.isEmpty(info.title_icon)) {
-                ViewUtils.setViewVisibility(iconView, View.GONE);
+                ViewUtils.setVisibility(iconView, View.GONE);
             }else {
-                ViewUtils.setViewVisibility(iconView, View.VISIBLE);
+                ViewUtils.setVisibility(iconView, View.VISIBLE);
                 ImageLoader2.setImageScaled(DensityUtils.dpToPx(itemView.getContext(), 18.0F), iconView, info.title_icon,false);
             }
         }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import util.ObservableHelper;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -6534,7 +6535,7 @@ public Set<String> msgUiIds;
             // locals. It still lets the subscriber mark that a notice was handled.
             AtomicBoolean noticed = new AtomicBoolean(false);
 
-            ObservableHelper.of(UserSession.getInstance().getSwitches()).subscribe(r -> checkFemaleDialogNotice(noticed,r));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(r -> checkFemaleDialogNotice(noticed,r));
 
             // requestChatNotice runs only if checkFemaleDialogNotice has not set the flag before
             // this line is reached.

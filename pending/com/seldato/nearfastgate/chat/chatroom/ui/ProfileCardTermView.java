@@ -54,9 +54,9 @@ public class ProfileCardTermView extends LinearLayout {
 
         // The version check only decides which solid color fills the accent bar.
         if (VersionUtils.matchesVersion("12.1", 45.0F)) {
-            ViewUtils.applyBackground(accentView, DrawableFactory.fromColor(Color.parseColor("#C478FC")));
+            ViewUtils.setBackground(accentView, DrawableFactory.fromColor(Color.parseColor("#C478FC")));
         } else {
-            ViewUtils.applyBackground(accentView, DrawableFactory.fromColor(Color.parseColor("#FF4497")));
+            ViewUtils.setBackground(accentView, DrawableFactory.fromColor(Color.parseColor("#FF4497")));
         }
     }
 

@@ -164,7 +164,7 @@ public class UserFreeDialog extends CommonDialog {
             layoutState.setVisibility(View.VISIBLE);
             tvOnline.setText(onlineStatus);
         }
-        String url = ImageUrlBuilder.getSizedUrl(info.portrait, 250, 330);
+        String url = ImageUrlBuilder.scaleUrl(info.portrait, 250, 330);
         loadImage(mIvAvatar, url);
         if (info.age != 0) {
             mAgeTv.setVisibility(View.VISIBLE);

@@ -131,7 +131,7 @@ public class UserFreeVideoDialog extends CommonDialog {
         countdownTimer.start();
         // The message is wrapped in double quotes.
         contentText.setText("\"" + data.content + "\"");
-        String url = ImageUrlBuilder.getSizedUrl(entry.portrait, 32, 32);
+        String url = ImageUrlBuilder.scaleUrl(entry.portrait, 32, 32);
         avatarView.setTag(null);
         ImageLoader2.load(avatarView, url, ImageRequest.CacheChoice.DEFAULT);
 

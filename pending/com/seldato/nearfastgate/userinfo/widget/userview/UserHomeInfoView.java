@@ -112,8 +112,8 @@ import rx.Subscription;
 import reactivefunctions.Action1;
 import rx.subscriptions.CompositeSubscription;
 import app.image.loader.DensityUtils;
-import svga.SvgaLoadTask;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaRequest;
+import com.seldato.nearfastgate.base.g.SvgaRequestLoader;
 import app.log2.TrackLogger;
 import user.UserSession;
 import userevent.ProfileChangeEvent;
@@ -298,7 +298,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     }
                 }
             });
-            SvgaLoader.load(new SvgaLoadTask(this.baodengView, baoDeng.icon));
+            SvgaRequestLoader.load(new SvgaRequest(this.baodengView, baoDeng.icon));
             TrackDetonateLampEntranceShow newTrackDetonateLampEntranceShow = new TrackDetonateLampEntranceShow();
             newTrackDetonateLampEntranceShow.source = "data_page";
             TrackLogger.reportTrackDataAsync(newTrackDetonateLampEntranceShow);

@@ -33,7 +33,7 @@ class ReceiptMessageHandler : MessageListener {
         // happens.
         val tp = message.tp ?: return
         when (tp) {
-            "today_income" -> ObservableHelper.ofNullable(receiptView).map {
+            "today_income" -> ObservableHelper.of(receiptView).map {
                 fetchIncomeMessage(it)
             }.map {
                 getReceiptEntity(it)
@@ -47,12 +47,12 @@ class ReceiptMessageHandler : MessageListener {
                 onRefused(receiptView)
             }
             "receipt_calling" -> ObservableHelper
-                    .ofNullable(receiptView).map {
+                    .of(receiptView).map {
                         fetchCallingMessage(it)
                     }.map {
                         onReceiptCalling(message, receiptView, it)
                     }
-            "receipt" -> ObservableHelper.ofNullable(receiptView).map {
+            "receipt" -> ObservableHelper.of(receiptView).map {
                 fetchReceiptMessage(it)
             }.map {
                 onReceipt(receiptView, message, it)

@@ -125,7 +125,7 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
                 // gives 1080x1080.
                 int width = DensityUtils.getScreenWidth(AppContext.getContext());
                 int height = width;
-                String image = ImageUrlBuilder.resize(item, width, height);
+                String image = ImageUrlBuilder.scaleUrl(item, width, height);
                 // In free mode the image goes through UserFreeDialog's processor with arguments 5
                 // and 25 instead of loading as-is.
                 if (isFree) {
