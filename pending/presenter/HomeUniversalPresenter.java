@@ -255,7 +255,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
                         // view is null-checked before use here.
                         ListView2 view2 = view;
                         if (view2 != null) {
-                            view2.showLoadMoreFailed();
+                            view2.finishLoadMore();
                         }
                     }
                 })

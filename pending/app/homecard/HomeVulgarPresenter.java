@@ -391,7 +391,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         // Uses the same key as loadFromCache, so change both together.
-        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", response).subscribe(new DefaultSubscriber<Void>("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", response).subscribe(new DefaultSubscriber<>("reqVulgarCacheData"));
     }
 
     @Override

@@ -162,7 +162,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
         if (adapter.getModels().size() > 0)
             for (int i = 0; i < adapter.getModels().size(); i++) {
                 if (adapter.getModels().get(i) instanceof EditCommonWordsItemModel) {
-                    ((EditCommonWordsItemModel) adapter.getModels().get(i)).resetEditState();
+                    ((EditCommonWordsItemModel) adapter.getModels().get(i)).release();
                 }
             }
     }

@@ -72,7 +72,7 @@ public class MockVideoController implements VideoEvent.EventListener, VideoHost 
         if (videoManager != null && surface != null) {
             videoManager.initView(surface, width, height);
             videoManager.startPreview(null);
-            MultiControlImpl.bindVideoManager(videoManager);
+            MultiControlImpl.applyBeautyConfig(videoManager);
             videoManager.setFrontMirror(true);
         }
     }

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.logger.IKLog;
 
 import app.chat3.ByteKeyHolder;
 import de.greenrobot.event.EventBus;
-import app.stat.Logger;
+import com.seldato.nearfastgate.multi.tracking.TrackingReporter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -180,7 +180,7 @@ public class PlayerVideoController implements VideoEvent.EventListener, VideoHos
                                 }
                             }
                         }
-                        Logger.trackPlayerOpen(openInfo, 0, allTime);
+                        TrackingReporter.sendPlayerOpen(openInfo, 0, allTime);
                     }
                     // Posted even when openInfo or player is null.
                     EventBus.getDefault().post(new FirstRenderEvent(true));

@@ -266,7 +266,7 @@ public class RecordViewController implements VideoHost {
         if (this.videoManager != null && this.previewSurface != null) {
             this.videoManager.initView(this.previewSurface, this.viewWidth, this.viewHeight);
             this.videoManager.startPreview(null);
-            MultiControlImpl.attachVideoManager(this.videoManager);
+            MultiControlImpl.applyBeautyConfig(this.videoManager);
             // Mirroring is applied again after the preview starts.
             this.videoManager.setFrontMirror(true);
         }

@@ -216,7 +216,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
         if (videoManager != null && surface != null) {
             videoManager.initView(surface, viewWidth, viewHeight);
             videoManager.startPreview(null);
-            MultiControlImpl.setupVideoManager(videoManager);
+            MultiControlImpl.applyBeautyConfig(videoManager);
             videoManager.setFrontMirror(true);
         }
     }
@@ -242,7 +242,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
             //保持比例不变
             videoManager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigCommonPreviewRenderModeWithEnumValue, MediaFoundationLiveStream.LiveStreamPreviewRenderMode.AspectFill);
             videoManager.startSend(stream, false);
-            MultiControlImpl.setupVideoManager(videoManager);
+            MultiControlImpl.applyBeautyConfig(videoManager);
         }
     }
 

@@ -261,7 +261,7 @@ public class ChatFriendListPresenter {
                 if (result.isSupported) {
                     return (ArrayList) result.result;
                 }
-                List<IMChatCommonEntity> sessions = IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getFriendContacts());
+                List<IMChatCommonEntity> sessions = ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance().getContactsByType(IMChatStatisticsManager.ChatContactType.FRIEND));
                 return ChatFriendListPresenter.this.buildFriendList(sessions, onlineOnly, sortType, sortList);
             }
         }).doOnNext(new Action1<ArrayList<IMChatCommonEntity>>() {

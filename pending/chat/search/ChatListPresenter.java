@@ -71,7 +71,7 @@ public class ChatListPresenter  {
                                             }
                                             IKLog.i("IMChatListPresenter", "陌生人 消息列表处理数据 thread = " + Thread.currentThread().getName(), new Object[0]);
                                             List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getContactList();
-                                            List<IMChatCommonEntity> imChatCommonEntities = IMChatStatisticsManager.toCommonEntities(newConversations);
+                                            List<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                             return imChatCommonEntities;
                                         }
                                     })
@@ -207,7 +207,7 @@ public class ChatListPresenter  {
                                     return (ArrayList) result.result;
                                 }
                                 List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getGeneralContacts();
-                                ArrayList<IMChatCommonEntity> imChatCommonEntities = IMChatStatisticsManager.toCommonEntities(newConversations);
+                                ArrayList<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                 return imChatCommonEntities;
                             }
                         })

@@ -165,7 +165,7 @@ public class ChatQuickListPresenter {
                                         // ChatConversationManager, not IMChatStatisticsManager's
                                         // lists.
                                         List<Conversation> newConversations = ChatConversationManager.getInstance().getCachedConversations();
-                                        List<IMChatCommonEntity> imChatCommonEntities = IMChatStatisticsManager.toCommonEntities(newConversations);
+                                        List<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                         return imChatCommonEntities;
                                     }
                                 })

@@ -87,7 +87,7 @@ public class ChatStrangerPresenter {
 
                     @Override
                     public List<IMChatCommonEntity> call(String s) {
-                        return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
+                        return ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

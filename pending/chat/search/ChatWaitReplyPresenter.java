@@ -195,8 +195,8 @@ public class ChatWaitReplyPresenter {
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     @Override
                     public ArrayList<IMChatCommonEntity> call(List<IMSortEntity> allList) {
-                        return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance()
-                                .getWaitReplyContacts());
+                        return ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance()
+                                .getContactsByType(IMChatStatisticsManager.ChatContactType.WAIT_REPLY));
 
                     }
                 })

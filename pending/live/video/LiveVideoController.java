@@ -129,7 +129,7 @@ public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
         IKLog.i("LiveVideoViewController", "startPreview: " + previewWidth + "===" + previewHeight, new Object[0]);
         if (manager != null && surface != null) {
             manager.initView(surface, previewWidth, previewHeight);
-            MultiControlImpl.bindVideoManager(manager);
+            MultiControlImpl.applyBeautyConfig(manager);
             manager.startPreview(null);
             // Mirroring is applied again once the preview is running, in addition to the call in
             // init.
@@ -161,7 +161,7 @@ public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
         manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigZegoAppSecretWithString, Base64.encodeToString(ByteKeyHolder.keyBytes, Base64.DEFAULT));
         manager.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigCommonPreviewRenderModeWithEnumValue, MediaFoundationLiveStream.LiveStreamPreviewRenderMode.AspectFill);
         manager.startSend(url, false);
-        MultiControlImpl.bindVideoManager(manager);
+        MultiControlImpl.applyBeautyConfig(manager);
 
     }
 

@@ -353,7 +353,7 @@ public class ChattingScrollHelper {
                 String key = entry.getKey();
                 SVGAVideoEntity value = entry.getValue();
                 if(value != null){
-                    value.b();
+                    value.clear();
                 }
             }
         }

@@ -99,7 +99,7 @@ public class DynamicBigPicPresenter {
         // it.
         DynamicBigPicActivity activity = activityRef.get();
         if (activity != null) {
-            activity.updateFeeds(dynamicMessages);
+            activity.updateList(dynamicMessages);
         }
     }
 

@@ -184,7 +184,7 @@ public class DynamicBigPicUserInfoPresenter {
 
             // Here msg is the view tag taken from message.obj, and bubbleTip holds the text stored
             // by showVoiceBubbleTip.
-            view.showActionBubble(msg, bubbleTip);
+            view.showClosableBubbleTip(msg, bubbleTip);
         }
     }
 

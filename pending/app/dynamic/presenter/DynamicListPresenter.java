@@ -71,7 +71,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
     }
 
     /**
-     * Returning false skips adapter.reset() during refreshList; the adapter is still cleared.
+     * Returning false skips adapter.removeAllHeaders() during refreshList; the adapter is still cleared.
      */
     public boolean shouldResetAdapter() {
         return true;
@@ -361,7 +361,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         adapter.clearModels();
         items.clear();
         if (shouldResetAdapter()) {
-            adapter.reset();
+            adapter.removeAllHeaders();
         }
         // Called before buildItems, so subclasses can read the new data before items are built.
         onDataLoaded(data);

@@ -57,7 +57,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
     }
 
     @Override
-    public void updatePagingState(DynamicMessageEntity model) {
+    public void bindModel(DynamicMessageEntity model) {
         if (PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 5832, new Class[]{DynamicMessageEntity.class}, Void.class).isSupported) {
             return;
         }
@@ -69,7 +69,7 @@ public class DynamicMessagePresenter extends ListPresenter<DynamicMessageEntity>
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(DynamicMessageEntity model) {
+    public List<CementModel<?>> buildItems(DynamicMessageEntity model) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 5831, new Class[]{DynamicMessageEntity.class}, List.class);
         // A Robust patch may supply the list itself through result.result.
         if (!result.isSupported) {

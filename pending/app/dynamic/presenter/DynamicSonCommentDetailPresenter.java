@@ -76,13 +76,13 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                             public void call(TypedResponse<SonCommentListBean> response) {
                                 // Only a parsed response with data moves the cursor and marks the
                                 // page as first. onModelLoaded still runs otherwise, possibly with
-                                // null, and buildItemModels then yields an empty list.
+                                // null, and buildItems then yields an empty list.
                                 if (response.getData() != null && response.isParsed()) {
                                     if (response.getData() != null && response.getData().data != null) {
                                         nextId =  response.getData().data.next_id;
                                     }
                                     if (response.getData().data != null) {
-                                        // This flag makes buildItemModels put the parent comment
+                                        // This flag makes buildItems put the parent comment
                                         // above the replies. Only the refresh path sets it.
                                         response.getData().data.isFirstPage = true;
                                     }
@@ -162,7 +162,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
     }
     
     @Override
-    public void updateHasMore(SonCommentListBean data) {
+    public void bindModel(SonCommentListBean data) {
         if (data != null && data.data != null) {
             // When the response has no data, loaded keeps its previous value.
             loaded = ((SonCommentListBean.SonCommentListData) data.data).has_more;
@@ -170,7 +170,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
     }
     
     @Override
-    public List<CementModel<?>> buildItemModels(SonCommentListBean data) {
+    public List<CementModel<?>> buildItems(SonCommentListBean data) {
         List<CementModel<?>> items = new ArrayList<>();
         // Missing data or a null son list gives no rows at all, not even the parent comment.
         if (data == null || data.data == null || ((SonCommentListBean.SonCommentListData) data.data).son

@@ -41,8 +41,8 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
     }
 
     @Override
-    public void onBeanBound(DynamicSquareBean bean) {
-        super.onBeanBound(bean);
+    public void onDataLoaded(DynamicSquareBean bean) {
+        super.onDataLoaded(bean);
     }
 
     @Override

@@ -228,8 +228,8 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     }
 
     @Override
-    public void onRefreshSuccess(DynamicTopicListBean data) {
-        super.onRefreshSuccess(data);
+    public void onDataLoaded(DynamicTopicListBean data) {
+        super.onDataLoaded(data);
         topicView.setLoadState(false, false, true);
     }
 
@@ -241,7 +241,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(DynamicTopicListBean data) {
+    public List<CementModel<?>> buildItems(DynamicTopicListBean data) {
         List<CementModel<?>> items = new ArrayList<>();
 
         // The same non-null precondition holds for data.data here.

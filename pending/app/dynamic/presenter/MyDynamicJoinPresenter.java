@@ -70,7 +70,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
     }
 
     @Override
-    public void updatePagination(DynamicJoinReqBean data) {
+    public void updatePaging(DynamicJoinReqBean data) {
         DynamicJoinReqBean.DataBean dynamicJoinData = data.data;
         hasMore = dynamicJoinData.has_more;
         moreCursor = dynamicJoinData.more_cursor;

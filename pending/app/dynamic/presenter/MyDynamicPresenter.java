@@ -132,7 +132,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     }
 
     @Override
-    public List<CementModel<?>> convertToModels(MyDynamicBean result) {
+    public List<CementModel<?>> buildItems(MyDynamicBean result) {
         List<CementModel<?>> decorations = new ArrayList<>();
         List<DynamicMessageData> dynamicMsgData = result.data.feed_list;
         // A null feed_list returns null, while an empty feed_list returns an empty list.

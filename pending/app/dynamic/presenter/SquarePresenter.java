@@ -90,7 +90,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     }
 
     @Override
-    public void updatePagination(DynamicSquareBean data) {
+    public void updatePaging(DynamicSquareBean data) {
         DynamicSquareData dynamicSquareData = data.data;
         this.hasMore = dynamicSquareData.has_more;
         this.nextFeed = dynamicSquareData.offset;

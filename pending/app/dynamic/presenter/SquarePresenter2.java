@@ -66,7 +66,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * for the next page.
      */
     @Override
-    public void updatePagination(DynamicSquareBean detail) {
+    public void updatePaging(DynamicSquareBean detail) {
         hasMore = detail.data.hasMore();
         nextFeed = detail.data.next_feed;
         extraTag = detail.data.more_cursor;
@@ -78,7 +78,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * empty.
      */
     @Override
-    public List<CementModel<?>> convertToItemModels(DynamicSquareBean datas) {
+    public List<CementModel<?>> buildItems(DynamicSquareBean datas) {
         List<CementModel<?>> models = new ArrayList<>();
         List<DynamicMessageData> items = datas.data.feed_list;
         List<DynamicSquareData.BannerData> bannerList = datas.data.banner_list;
@@ -451,8 +451,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     }
 
     @Override
-    public void onDataReady(DynamicSquareBean data) {
-        super.onDataReady(data);
+    public void onDataLoaded(DynamicSquareBean data) {
+        super.onDataLoaded(data);
         view.onDataLoaded(false, false, true);
 
     }
@@ -484,7 +484,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      */
     public final void renderSquareData(DynamicSquareBean detail, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
         view.onLoadStart();
-        updatePagination(detail);
+        updatePaging(detail);
 
         adapter.resetState();
         items.clear();
@@ -493,8 +493,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             adapter.clearData();
         }
 
-        onDataReady(detail);
-        List<CementModel<?>> dataList = convertToItemModels(detail);
+        onDataLoaded(detail);
+        List<CementModel<?>> dataList = buildItems(detail);
         // The roll model is inserted before items is filled, so items and the adapter receive the
         // same list.
         addRoundRobinModel(broadcastDataBean, dataList);

@@ -261,7 +261,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
     }
 
     @Override
-    public void saveCursor(TreeHoleDynamicBean data) {
+    public void updatePaging(TreeHoleDynamicBean data) {
         // data.data must be non-null here; saveCursor does not check it.
         hasMore = data.data.has_more;
         lastSort = data.data.last_sort;

@@ -42,7 +42,7 @@ public class RedirectFilters {
             public Boolean call(EntityResponseHandler<? extends BaseModel> model) {
                 // Error 180007 shows the server message and opens the default member charge page.
                 // Any other code also returns true.
-                if (model.getErrorCode() == 180007) {
+                if (model.getCode() == 180007) {
                     ToastUtil.showBottomToast(model.errorMsg);
                     RouteUtils.startMemberChargeDefault(context);
                     return Boolean.TRUE;

@@ -145,9 +145,9 @@ public class BroadcastRollPresenter {
         // Switches are scanned only when there are round-robin items.
         if (!CollectionChecker.isEmpty(robinBeans)) {
             ObservableHelper
-                    .from(UserSession.getInstance()
+                    .of(UserSession.getInstance()
                             .getSwitches())
-                    .filter(switchBean -> checkFemaleNotice(displayFemaleNotice, switchBean));
+                    .map(switchBean -> checkFemaleNotice(displayFemaleNotice, switchBean));
         }
         // The roll model is built and shown only while no female greeting notice is flagged, and a
         // view that has been cleared is skipped.

@@ -67,7 +67,7 @@ public class UserHomeMoreDialogHelper {
         final ChooseReportDialog[] chooseReportDialogArr = {null};
         final NewChooseBottomDialog newChooseBottomDialog = new NewChooseBottomDialog(context);
         // 2131624837: icon resource of the remarks item
-        newChooseBottomDialog.setItems(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", 2131624837), new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0), new ChooseBottomDialog.BottomItem(dataBean.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0)}, "#66bfc6dc", 45);
+        newChooseBottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", 2131624837), new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0), new ChooseBottomDialog.BottomItem(dataBean.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0)}, "#66bfc6dc", 45);
         final UserHomeMoreDialogHelper userHomeMoreDialogHelper = this;
         // Listeners match the items by index: remarks, report, then block/unblock. Reordering
         // either array mismatches labels and actions.

@@ -3,4 +3,8 @@
 package com.opensource.svgaplayer;
 
 public class SVGAVideoEntity {
+
+    /** Frees the frames and sounds the entity holds; the stand-in holds none. */
+    public void clear() {
+    }
 }

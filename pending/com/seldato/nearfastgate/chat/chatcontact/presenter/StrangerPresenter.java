@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.presenter;
 
+import chat.search.ChatFriendListPresenter;
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 import android.content.Context;
@@ -194,7 +195,7 @@ public class StrangerPresenter {
                         if (proxyResult.isSupported) {
                             return (List<IMChatCommonEntity>) proxyResult.result;
                         }
-                        return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getStrangerContacts());
+                        return ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance().getContactsByType(IMChatStatisticsManager.ChatContactType.STRANGER));
                     }
                 })
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
