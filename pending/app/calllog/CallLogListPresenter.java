@@ -1,7 +1,7 @@
 package app.calllog;
 
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.nearfastgate.base.ui.adapter.ItemModel;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.chat.calllog.CallLogListView;
 import com.seldato.nearfastgate.chat.calllog.CallLogRecommendView;
 import com.seldato.nearfastgate.chat.calllog.api.CallLogApi;
@@ -26,7 +26,7 @@ public class CallLogListPresenter {
     /**
      * 数据
      */
-    public List<ItemModel<?>> items = new ArrayList<>();
+    public List<CementModel<?>> items = new ArrayList<>();
     public CallLogListener listener;
     /**
      * 适配器
@@ -88,7 +88,7 @@ public class CallLogListPresenter {
                     if (call_log_list.hash_more == 1) {
                         nextId = call_log_list.next_id;
                     }
-                    List<ItemModel<?>> newItems = buildItems(call_log_list);
+                    List<CementModel<?>> newItems = buildItems(call_log_list);
                     // Adapter models and items get the same additions, so they stay in step.
                     adapter.addModels(newItems);
                     items.addAll(newItems);
@@ -107,7 +107,7 @@ public class CallLogListPresenter {
                 CallLogEntity.CallLogListBean call_log_list = data.call_log_list;
                 if (call_log_list != null) {
                     nextId = call_log_list.next_id;
-                    List<ItemModel<?>> newItems = buildItems(call_log_list);
+                    List<CementModel<?>> newItems = buildItems(call_log_list);
                     adapter.addModels(newItems);
                     items.addAll(newItems);
                     adapter.setHasMore(data.call_log_list.hash_more == 1);
@@ -147,7 +147,7 @@ public class CallLogListPresenter {
         hasMore = 1;
         // A refresh restarts paging from the server's cursor and drops all earlier pages.
         nextId = data.call_log_list.next_id;
-        List<ItemModel<?>> items = buildItems(data.call_log_list);
+        List<CementModel<?>> items = buildItems(data.call_log_list);
         // Both collections are cleared before refilling, so no model from an earlier refresh
         // remains.
         adapter.clearModels();
@@ -172,8 +172,8 @@ public class CallLogListPresenter {
      * Never returns null; a null or empty call_log gives an empty list. data itself must not be
      * null.
      */
-    public List<ItemModel<?>> buildItems(CallLogEntity.CallLogListBean data) {
-        List<ItemModel<?>> items = new ArrayList<>();
+    public List<CementModel<?>> buildItems(CallLogEntity.CallLogListBean data) {
+        List<CementModel<?>> items = new ArrayList<>();
         List<CallLogEntity.CallLogBean> list = data.call_log;
         if (CollectionChecker.isEmpty(list)) {
             return items;

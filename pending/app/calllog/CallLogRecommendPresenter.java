@@ -1,7 +1,7 @@
 package app.calllog;
 
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.nearfastgate.base.ui.adapter.ItemModel;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.chat.calllog.api.CallLogApi;
 import com.seldato.nearfastgate.chat.calllog.holder.CallLogRecommendItemModel;
 import com.seldato.nearfastgate.chat.chatcontact.entity.CallLogEntity;
@@ -21,7 +21,7 @@ public class CallLogRecommendPresenter {
     /**
      * 数据
      */
-    public List<ItemModel<?>> items = new ArrayList<>();
+    public List<CementModel<?>> items = new ArrayList<>();
     /**
      * 适配器
      */
@@ -58,7 +58,7 @@ public class CallLogRecommendPresenter {
         // With no recommend_user, nothing changes: models stay, the listener is not called, and
         // onLoadMore is skipped.
         if (user != null) {
-            List<ItemModel<?>> items = buildItems(user);
+            List<CementModel<?>> items = buildItems(user);
             adapter.clearModels();
             this.items.clear();
             adapter.addModels(items);
@@ -83,8 +83,8 @@ public class CallLogRecommendPresenter {
      * Every model but the last gets true. For three users that is true, true, false; a single user
      * gets false, and an empty list gives no models.
      */
-    public List<ItemModel<?>> buildItems(List<UserInfoDetailEntity> data) {
-        List<ItemModel<?>> items = new ArrayList<>();
+    public List<CementModel<?>> buildItems(List<UserInfoDetailEntity> data) {
+        List<CementModel<?>> items = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             UserInfoDetailEntity item = data.get(i);
             if (i == data.size() - 1) {

@@ -266,8 +266,8 @@ public class MsgLikeHelper {
             for (Map.Entry<String, Integer> entry : likeNums.entrySet()) {
                 String key = entry.getKey();
                 Integer value = entry.getValue();
-                // Constructor order is count, message ID, seq.
-                MsgLikeNum num = new MsgLikeNum(value, key, seq);
+                // Constructor order is row id (null: a new row), count, message ID, seq.
+                MsgLikeNum num = new MsgLikeNum(null, value, key, seq);
                 nums.add(num);
             }
             // Queued for writing and not awaited; the callback may fire before the rows are
@@ -432,7 +432,7 @@ public class MsgLikeHelper {
             for (int i = 0; msgLikeNums != null && i < msgLikeNums.size(); i++) {
                 MsgLikeNum msgLikeNum = msgLikeNums.get(i);
                 if (msgLikeNum != null) {
-                    String msgId = msgLikeNum.getMsgId();
+                    String msgId = msgLikeNum.getMsdId();
                     if (!TextUtils.isEmpty(msgId)) {
                         // If two rows share a message ID, the later row wins.
                         likeNums.put(msgId, msgLikeNum.getLikeNum());
@@ -519,7 +519,7 @@ public class MsgLikeHelper {
                         for (int i = 0; list != null && i < list.size(); i++) {
                             MsgLikeNum msgLikeNum = list.get(i);
                             if (msgLikeNum != null) {
-                                ChatDBManager.insertOrUpdateMsgLike(msgLikeNum);
+                                ChatDBManager.insertOrUpdateMsgLikeNum(msgLikeNum);
                             }
                         }
                         return new Object();
@@ -543,7 +543,7 @@ public class MsgLikeHelper {
             return result.result;
         }
         // Writes the captured likeNum; the emitted value in msgLikeNum is ignored.
-        return ChatDBManager.insertOrUpdateMsgLike(likeNum);
+        return ChatDBManager.insertOrUpdateMsgLikeNum(likeNum);
     }
 
     public void release() {

@@ -84,7 +84,7 @@ public class DynamicCommentHelper {
         adapter.addEventHook(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
                 // Only the avatar view of each row triggers this hook.
                 return Arrays.asList(holder.avatarView);
             }
@@ -151,7 +151,7 @@ public class DynamicCommentHelper {
         adapter.addEventHook(new ClickHook<DynamicCommentItemModel.DynamicCommentItemModelHolder>(DynamicCommentItemModel.DynamicCommentItemModelHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicCommentItemModel.DynamicCommentItemModelHolder holder) {
                 return Arrays.asList(holder.praiseButton);
             }
 

@@ -606,7 +606,7 @@ public class HomeCardInfoRecPresenter {
             if (actionType == 1) {
                 // 发送打招呼成功事件
                 EventBus.getDefault().post(new GreetSuccessEvent());
-                SayHiCounter.increment();
+                SayHiCounter.incrementTodaySayhiCount();
                 ToastUtil.showBottomToast("打招呼成功");
             }
             CementListView view = getView();
@@ -633,7 +633,7 @@ public class HomeCardInfoRecPresenter {
                 // The router is used only with a FragmentActivity context. Any other context drops
                 // the error without a message.
                 if (context instanceof FragmentActivity) {
-                    router.handleError(context, typedResponse.getCode(), content);
+                    router.dispatchSimple(context, typedResponse.getCode(), content);
                 }
             }
             return;
@@ -655,7 +655,7 @@ public class HomeCardInfoRecPresenter {
                     if (view != null) {
                         Context context = view.getHomeContext();
                         if (context instanceof FragmentActivity) {
-                            router.handleErrorContent(context, typedResponse.getCode(), typedResponse.errorMsg, "", "", errorContentObj);
+                            router.dispatchFull(context, typedResponse.getCode(), typedResponse.errorMsg, "", "", errorContentObj);
                         }
                     }
 
@@ -728,7 +728,7 @@ public class HomeCardInfoRecPresenter {
 
         HeaderFooterCementAdapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.R();
+            adapter.clearModels();
         }
         this.items.clear();
         List<CementModel<?>> newItems = buildSquareItems(resultEntity);

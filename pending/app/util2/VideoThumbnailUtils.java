@@ -29,7 +29,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.AppContext;
 import network.response.UploadResponse;
-import storage.BitmapStorage;
+import com.quavatro.ingkee.base.utils.image.ImageUtils;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -83,7 +83,7 @@ public class VideoThumbnailUtils {
                 .map((v) -> obtainFirstFrame(mVideoMngr, imageFile, v))
                 .map((skipExtract) -> extractFrameIfNeeded(localVideo, width, height, skipExtract))
                 .doOnNext((bitmap) -> saveBitmap(imageFile, bitmap))
-                .l((bitmap) -> fileExists(imageFile, bitmap))
+                .filter((bitmap) -> fileExists(imageFile, bitmap))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext((bitmap) -> displayFrame(imageFile, coverImg, width, height, bitmap))
                 .subscribe(new DefaultSubscriber<>("displayFirstFrame"));
@@ -176,7 +176,7 @@ public class VideoThumbnailUtils {
         // A null bitmap, as passed on when extraction was skipped or failed, leaves the file
         // untouched.
         if (bitmap != null) {
-            BitmapStorage.saveBitmap(imageFile, bitmap);
+            ImageUtils.saveBitmapSafely(imageFile, bitmap);
         }
     }
 

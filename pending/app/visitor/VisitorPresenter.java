@@ -24,7 +24,7 @@ import app.presenter2.LoadController;
 
 import user.UserSession;
 
-import view.UserCenter;
+import contract.UserCenter;
 
 /**
  * Loads visitors page by page into adapter; visitors keeps the same models in the same order.
@@ -47,7 +47,7 @@ public class VisitorPresenter implements LoadController {
     public VisitorPresenter(UserCenter view) {
         this.view = view;
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.setupAdapter(adapter);
     }
 
     @Override
@@ -84,21 +84,21 @@ public class VisitorPresenter implements LoadController {
                                     // Male users see visitors only as VIP; isActive uses the same
                                     // rule, so change both together.
                                     boolean canShow = vip || !UserSession.getInstance().isMale();
-                                    view.setCanSeeVisitors(canShow);
+                                    view.onAvailabilityChanged(canShow);
                                     // Checked after the replacement, so an empty first page shows
                                     // the empty state.
                                     if (CollectionChecker.isEmpty(adapter.getModels())) {
-                                        view.showEmpty();
+                                        view.showEmptyView();
                                     } else {
-                                        view.showContent();
+                                        view.hideEmptyView();
                                     }
-                                    view.finishRefresh();
+                                    view.onRefreshDone();
                                 }
                             }
                         } else {
-                            // Only a failed response shows the error view; a success without data
+                            // Only a failed response ends the refresh here; a success without data
                             // makes no view call.
-                            view.showError();
+                            view.onDataRefreshed();
                         }
                     }
                 })
@@ -136,9 +136,9 @@ public class VisitorPresenter implements LoadController {
                                     // Checks this page only; an empty page reports load-more empty
                                     // even when earlier items are shown.
                                     if (CollectionChecker.isEmpty(items)) {
-                                        view.onLoadMoreEmpty();
+                                        view.onLoadMoreFailed();
                                     } else {
-                                        view.onLoadMoreComplete();
+                                        view.onLoadMoreFinished();
                                     }
                                 }
                             }

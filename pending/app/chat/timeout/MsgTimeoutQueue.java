@@ -142,10 +142,10 @@ public class MsgTimeoutQueue {
         if (magicValue >= PreferenceStore.floatPref("CLOSE_NUM", 0.6f).get()) {
             // IM timestamps are in seconds; for example, 12 becomes 12000 ms.
             ChatError info = new ChatError(iMessage.getUserID(), iMessage.getTimestamp() * 1000L, magicValue);
-            info.closeValue = magicValue;
-            info.conversationId = "c2c_" + iMessage.getUserID();
-            info.updateTime = iMessage.getTimestamp() * 1000L;
-            ChatDBErrorManager.Companion.saveError(info);
+            info.setCloseValue(magicValue);
+            info.setConversationId("c2c_" + iMessage.getUserID());
+            info.setUpdateTime(iMessage.getTimestamp() * 1000L);
+            ChatDBErrorManager.Companion.insertOrReplaceErrorBean(info);
         }
     }
 

@@ -94,7 +94,7 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
         // Loads the next page from nextFeed. Unlike a refresh there is no timeout or error
         // callback. A null response is dropped silently, and a bean without data reports a load
         // failure.
-        Subscription mSubscription = DynamicRequestModel.getSquareList(nextFeed, 1, extraTag)
+        Subscription mSubscription = DynamicRequestModel.getSquareListPage(nextFeed, 1, extraTag)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> response) {
@@ -121,7 +121,7 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
     public void clearItems() {
         // Refresh starts from feed 0 with no extra tag. After 10 seconds the request times out
         // into doOnError, so the view still gets onRefreshError.
-        Subscription mSubscription = DynamicRequestModel.getSquareList(0, 1, null)
+        Subscription mSubscription = DynamicRequestModel.getSquareListPage(0, 1, null)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override

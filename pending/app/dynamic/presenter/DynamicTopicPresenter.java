@@ -98,7 +98,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
 
         // Offset 0L fetches the first page, and the result goes to onRefreshResult. A null
         // response is dropped.
-        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, 0L)
+        Subscription subscription = DynamicRequestModel.getTopicList(topicId, topicName, 0L)
                 .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
@@ -125,7 +125,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
         }
 
         // nextFeed is the offset saved by updatePaging from the previous page.
-        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, nextFeed)
+        Subscription subscription = DynamicRequestModel.getTopicList(topicId, topicName, nextFeed)
                 .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
@@ -136,10 +136,10 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
 
                         DynamicTopicListBean topicListBean = response.getData();
 
-                        // A missing bean or body is reported through appendEmptyData instead of
+                        // A missing bean or body is reported through onLoadMoreError instead of
                         // being appended.
                         if (topicListBean == null || topicListBean.data == null) {
-                            topicView.appendEmptyData();
+                            topicView.onLoadMoreError();
                             return;
                         }
 
@@ -230,7 +230,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     @Override
     public void onDataLoaded(DynamicTopicListBean data) {
         super.onDataLoaded(data);
-        topicView.setLoadState(false, false, true);
+        topicView.onDataLoaded(false, false, true);
     }
 
     @Override

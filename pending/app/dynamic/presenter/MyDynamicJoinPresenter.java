@@ -42,7 +42,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     @Override
     public void clearItems() {
-        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, "")
+        Subscription subs = DynamicRequestModel.getDynamicJoin(pageSize, "")
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
@@ -83,7 +83,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     @Override
     public void notifyChanged() {
-        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, moreCursor)
+        Subscription subs = DynamicRequestModel.getDynamicJoin(pageSize, moreCursor)
                 .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicJoinReqBean> resBean) {
@@ -115,7 +115,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                 list.add(item);
             } else if (model.type == 3) {
                 DynamicPrivatePhotoItemModel ppi = new DynamicPrivatePhotoItemModel(model);
-                ppi.setMyMode2(true);
+                ppi.setMyMode(true);
                 list.add(ppi);
             } else if (model.type == 2) {
                 DynamicAppointmentItemModel dia = new DynamicAppointmentItemModel(model);

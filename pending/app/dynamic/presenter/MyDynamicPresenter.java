@@ -58,7 +58,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     public void clearItems() {
         // A refresh always starts at offset 0 and replaces the list. Later pages continue from
         // nextFeed.
-        Subscription subscription = DynamicRequestModel.getMyDynamicList(0, pageSize)
+        Subscription subscription = DynamicRequestModel.getMyDynamic(0, pageSize)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
@@ -101,7 +101,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     @Override
     public void notifyChanged() {
         // Uses nextFeed as set by updatePaging from the previous page.
-        Subscription subscription = DynamicRequestModel.getMyDynamicList(nextFeed, pageSize)
+        Subscription subscription = DynamicRequestModel.getMyDynamic(nextFeed, pageSize)
                 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<MyDynamicBean> userDynamicListBeanResponse) {
@@ -149,7 +149,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                 decorations.add(dynamicModel);
             } else if (type == 3) {
                 DynamicPrivatePhotoItemModel dynamicModel = new DynamicPrivatePhotoItemModel(data);
-                dynamicModel.setMyMode2(true);
+                dynamicModel.setMyMode(true);
                 decorations.add(dynamicModel);
             } else if (type == 2) {
                 DynamicAppointmentItemModel dynamicModel = new DynamicAppointmentItemModel(data);

@@ -54,7 +54,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     public void clearItems() {
         view.onLoadStart();
 
-        Subscription subs = DynamicRequestModel.requestSquareFeeds(0L)
+        Subscription subs = DynamicRequestModel.getSquareList(0L)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
@@ -98,7 +98,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void notifyChanged() {
-        Subscription subs = DynamicRequestModel.requestSquareFeeds(nextFeed)
+        Subscription subs = DynamicRequestModel.getSquareList(nextFeed)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> dynamicListBeanTypedResponse) {

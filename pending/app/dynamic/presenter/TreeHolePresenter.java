@@ -98,7 +98,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This reloads the first page: an empty sort cursor requests from the start, and 10 * 1000
         // milliseconds is 10 seconds.
-        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds("")
+        Subscription subscription = DynamicRequestModel.getTreeHoleDynamics("")
                 .U(10 * 1000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
@@ -149,7 +149,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This loads the page after lastSort. No error callback is set, so request failures reach
         // only the DefaultSubscriber and not the view.
-        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds(lastSort)
+        Subscription subscription = DynamicRequestModel.getTreeHoleDynamics(lastSort)
                 .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {
@@ -289,7 +289,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                 items.add(model);
             } else if (item.type == 3) {
                 DynamicPrivatePhotoItemModel model = new DynamicPrivatePhotoItemModel(item);
-                model.setMyMode2(true);
+                model.setMyMode(true);
                 items.add(model);
             } else if (item.type == 2) {
                 DynamicAppointmentItemModel model = new DynamicAppointmentItemModel(item);

@@ -28,4 +28,6 @@ public interface CementListView {
     void refreshList();
 
     void notifyChanged();
+
+    void onUserActionSuccess(int action);
 }

@@ -309,7 +309,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
         adapter.addEventHook(new ClickHook<HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder>(HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder holder) {
+            public List<? extends View> findViews(@NonNull HelloPhotoAlbumItemModel.HelloPhotoAlbumItemHolder holder) {
                 return Arrays.asList(holder.maskView);
             }
 

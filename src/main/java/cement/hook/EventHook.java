@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder> {
+public abstract class EventHook<VH extends CementViewHolder>
+        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -26,7 +27,19 @@ public abstract class EventHook<VH extends CementViewHolder> {
      * are not instances of it.
      */
     public EventHook(@NonNull Class<VH> holderClass) {
+        super(holderClass);
         this.holderClass = holderClass;
+    }
+
+    /** CementAdapter asks for the clickable views by these names; findView and findViews answer. */
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**

@@ -107,7 +107,7 @@ public class LikeMeView extends HomeBaseView {
 
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull LoveMeItemModel.LoveMeItemHolder holder) {
+            public List<? extends View> findViews(@NonNull LoveMeItemModel.LoveMeItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6995, new Class[]{LoveMeItemModel.LoveMeItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

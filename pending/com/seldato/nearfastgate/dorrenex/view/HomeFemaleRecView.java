@@ -247,7 +247,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         adapter.addEventHook(new ClickHook<HomeFemaleRecItemModel.HomeRecItemHolder>(HomeFemaleRecItemModel.HomeRecItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull HomeFemaleRecItemModel.HomeRecItemHolder holder) {
+            public List<? extends View> findViews(@NonNull HomeFemaleRecItemModel.HomeRecItemHolder holder) {
                 return Arrays.asList(holder.container);
             }
 
@@ -284,7 +284,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
         adapter.addEventHook(new ClickHook<HomeFemaleRecItemModel.HomeRecItemHolder>(HomeFemaleRecItemModel.HomeRecItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull HomeFemaleRecItemModel.HomeRecItemHolder holder) {
+            public List<? extends View> findViews(@NonNull HomeFemaleRecItemModel.HomeRecItemHolder holder) {
                 return Arrays.asList(holder.avatarView);
             }
 

@@ -127,7 +127,7 @@ public class RecVipListView extends HomeBaseView<HomeVipPresenter> implements Js
         HomeTraceHook<CementViewHolder> greetHook = new HomeTraceHook<CementViewHolder>(CementViewHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull CementViewHolder viewHolder) {
+            public List<? extends View> findViews(@NonNull CementViewHolder viewHolder) {
                 // Only HomeRecAppendAlbumsHolder exposes a click view. Any other holder gets an
                 // empty list.
                 if (viewHolder instanceof HomeRecAppendAlbumsHolder) {

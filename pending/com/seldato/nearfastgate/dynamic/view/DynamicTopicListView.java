@@ -150,7 +150,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6425, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -180,7 +180,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6459, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -214,7 +214,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6417, new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -250,7 +250,7 @@ public class DynamicTopicListView extends DynamicBaseView
 
             @Override
             @Nullable
-            public List<? extends View> getClickViews(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6461, new Class[]{DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

@@ -157,12 +157,12 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         });
 
 
-        // Each hook only binds to holders of the given class; getClickViews picks which child view
+        // Each hook only binds to holders of the given class; findViews picks which child view
         // inside the row gets the listener.
         adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(
+            public List<? extends View> findViews(
                     @NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6440, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
@@ -187,7 +187,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(
+            public List<? extends View> findViews(
                     @NonNull DynamicItemModel.DynamicItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6353, new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
                 if (result.isSupported) {
@@ -214,7 +214,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(
+            public List<? extends View> findViews(
                     @NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6463, new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
                 if (result.isSupported) {
@@ -240,7 +240,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         adapter.addEventHook(new ClickHook<DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder>(DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(
+            public List<? extends View> findViews(
                     @NonNull DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder holder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6362, new Class[]{DynamicPrivatePhotoItemModel.DynamicPrivatePhotoItemHolder.class}, List.class);
                 if (result.isSupported) {

@@ -131,7 +131,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
 			@Nullable
 			@Override
-			public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+			public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
 				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6485,new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
 				if(result.isSupported){
 					return (List<? extends View>) result.result;
@@ -162,7 +162,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
 			@Nullable
 			@Override
-			public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+			public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
 				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6635,new Class[]{DynamicItemModel.DynamicItemHolder.class}, List.class);
 				if(result.isSupported){
 					return (List<? extends View>) result.result;
@@ -189,7 +189,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
 			@Nullable
 			@Override
-			public List<? extends View> getClickViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
+			public List<? extends View> findViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
 				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6506,new Class[]{DynamicPkItemModel.DynamicPkItemHolder.class}, List.class);
 				if(result.isSupported){
 					return (List<? extends View>) result.result;
@@ -214,7 +214,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		adapter.addEventHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
 			@Nullable
 			@Override
-			public List<? extends View> getClickViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
+			public List<? extends View> findViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
 				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6597,new Class[]{MyDynamicTipModel.MyDynamicTipHolder.class}, List.class);
 				if(result.isSupported){
 					return (List<? extends View>) result.result;

@@ -141,7 +141,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 return Arrays.asList(holder.commentContainer);
             }
 
@@ -165,7 +165,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicItemModel.DynamicItemHolder holder) {
                 return Arrays.asList(holder.photoList);
             }
 
@@ -183,7 +183,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         adapter.addEventHook(new ClickHook<DynamicPkItemModel.DynamicPkItemHolder>(DynamicPkItemModel.DynamicPkItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
+            public List<? extends View> findViews(@NonNull DynamicPkItemModel.DynamicPkItemHolder holder) {
                 return Arrays.asList(holder.commentList);
             }
 
@@ -201,7 +201,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         adapter.addEventHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> getClickViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
+            public List<? extends View> findViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
                 return Arrays.asList(holder.tipLayout);
             }
 

@@ -1,12 +1,12 @@
 package app.config.callback;
 
-import mvp.PresenterView;
+import bind.DataView;
 
 import com.seldato.nearfastgate.dynamic.bean.TopicBean;
 
 /**
  * Implemented by presenter views that supply the topic bean they display.
  */
-public interface TopicProvider extends PresenterView {
+public interface TopicProvider extends DataView {
     TopicBean getTopicBean();
 }
