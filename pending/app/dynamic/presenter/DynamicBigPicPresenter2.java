@@ -10,7 +10,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
 import app.log2.TrackLogger;
 import rx.functions.Action1;
-import n4.BigPicView;
+import bigpic.BigPicView;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -95,7 +95,7 @@ public class DynamicBigPicPresenter2 {
     }
 
     public final void forwardEmptyView() {
-        view.showEmpty();
+        view.onFeedEmpty();
     }
 
     //更新数据
@@ -105,9 +105,9 @@ public class DynamicBigPicPresenter2 {
         if (view != null) {
             // A refresh replaces the shown feeds; otherwise the page is appended.
             if (isRefresh) {
-                view.refreshFeeds(items);
+                view.onRefreshFeedList(items);
             } else
-                view.appendFeeds(items);
+                view.onFeedList(items);
         }
     }
 

@@ -99,7 +99,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         // This reloads the first page: an empty sort cursor requests from the start, and 10 * 1000
         // milliseconds is 10 seconds.
         Subscription subscription = DynamicRequestModel.getTreeHoleDynamics("")
-                .U(10 * 1000, TimeUnit.MILLISECONDS)
+                .timeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {

@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.seldato.nearfastgate.finance.bean.PayOrderResult;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.finance.bridge.ChargeOrder;
+import de.greenrobot.event.EventBus;
 
 /**
  * The screen WeChat returns to with the result of a payment that WxPayHelper sent;
@@ -18,6 +22,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public static String activityName;
+
+    /** The order app.pay.PayManager sent to WeChat last; a paid result reports it as a ChargeOrder. */
+    public static String source;
+    public static int payId;
+    public static PayOrderResult payOrderResult;
 
     private IWXAPI api;
 
@@ -44,6 +53,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Log.i("WXPayV3", "pay result for " + activityName + ": " + resp.errCode);
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            EventBus.getDefault().post(new ChargeOrder(source, payId, payOrderResult));
+        }
         finish();
     }
 }
