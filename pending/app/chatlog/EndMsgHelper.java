@@ -2,7 +2,7 @@ package app.chatlog;
 
 import com.seldato.nearfastgate.base.viewmodel.ChatIMEndMsgIdReqBean;
 import com.seldato.nearfastgate.base.viewmodel.ChatIMEndMsgViewModel;
-import com.seldato.nearfastgate.common.network.SimpleEntityResponseHandler;
+import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.ralmevia.chatdata.ChatDBManager;
 import com.ralmevia.chatdata.entity.ContactInfo;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -52,7 +52,7 @@ public class EndMsgHelper {
      * A success flag with no entity or no data is reported as a network error with code -1 rather
      * than passed on as zeros.
      */
-    public static class NetEndMsgAction implements Action1<SimpleEntityResponseHandler<ChatIMEndMsgIdReqBean>> {
+    public static class NetEndMsgAction implements Action1<EntityResponseHandler<ChatIMEndMsgIdReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public EndMsgFetcher fetcher;
 
@@ -61,19 +61,19 @@ public class EndMsgHelper {
         }
 
         @Override
-        public void call(SimpleEntityResponseHandler<ChatIMEndMsgIdReqBean> rspInkeDefault) {
-            if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 10348, new Class[]{SimpleEntityResponseHandler.class}, Void.class).isSupported) {
+        public void call(EntityResponseHandler<ChatIMEndMsgIdReqBean> rspInkeDefault) {
+            if (PatchProxy.proxy(new Object[]{rspInkeDefault}, this, changeQuickRedirect, false, 10348, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
                 return;
             }
 
-            if (rspInkeDefault.isSuccess) {
+            if (rspInkeDefault.isSuccess()) {
                 if (rspInkeDefault.getEntity() == null || rspInkeDefault.getEntity().data == null) {
                     fetcher.onNetError(-1, "rspInkeDefault.getResultEntity().data is null");
                 } else {
                     fetcher.onNetSuccess(rspInkeDefault.getEntity().data.end_msgid, rspInkeDefault.getEntity().data.masked_msg_end_time);
                 }
             } else {
-                fetcher.onNetError(rspInkeDefault.getErrorCode(), rspInkeDefault.getErrorMsg());
+                fetcher.onNetError(rspInkeDefault.getCode(), rspInkeDefault.getErrorMsg());
             }
         }
     }
@@ -245,10 +245,10 @@ public class EndMsgHelper {
                 return;
             }
 
-            ChatIMEndMsgViewModel.getEndMsgId(peerUid)
+            ChatIMEndMsgViewModel.fetchEndMsgId(peerUid)
                     .timeout(2000, TimeUnit.MILLISECONDS)
-                    .h(new NetEndMsgAction(this))
-                    .g(new NetErrorAction(this))
+                    .doOnNext(new NetEndMsgAction(this))
+                    .doOnError(new NetErrorAction(this))
                     .subscribe(new DefaultSubscriber<>("getEndMsgId"));
         }
 
@@ -258,7 +258,7 @@ public class EndMsgHelper {
             }
 
             rx.Observable.just(peerUid)
-                    .observeOn(Schedulers.d())
+                    .observeOn(Schedulers.io())
                     .timeout(4000, TimeUnit.MILLISECONDS)
                     .map(new Func1<Integer, ContactInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
@@ -274,8 +274,8 @@ public class EndMsgHelper {
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .h(new DbEndMsgAction(this))
-                    .g(new DbErrorAction(this))
+                    .doOnNext(new DbEndMsgAction(this))
+                    .doOnError(new DbErrorAction(this))
                     .subscribe(new DefaultSubscriber<>("getEndMsgIdByDB"));
         }
 
@@ -393,10 +393,10 @@ public class EndMsgHelper {
         }
         // NoopAction discards the write's result, and the caller does not wait for it.
         rx.Observable.just(contactInfo)
-                .observeOn(Schedulers.d())
-                .x(info -> insertOrUpdateDb(contactInfo, info))
+                .observeOn(Schedulers.io())
+                .map(info -> insertOrUpdateDb(contactInfo, info))
                 .observeOn(AndroidSchedulers.mainThread())
-                .h(new NoopAction())
+                .doOnNext(new NoopAction())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }
 
@@ -417,10 +417,10 @@ public class EndMsgHelper {
             return;
         }
         rx.Observable.just(contactInfo)
-                .observeOn(Schedulers.d())
-                .x(info -> insertOrUpdateDbAlt(contactInfo, info))
+                .observeOn(Schedulers.io())
+                .map(info -> insertOrUpdateDbAlt(contactInfo, info))
                 .observeOn(AndroidSchedulers.mainThread())
-                .h(new NoopAction())
+                .doOnNext(new NoopAction())
                 .subscribe(new DefaultSubscriber<>("insertOrUpdateEndMsgTimeByDB"));
     }
 

@@ -1,6 +1,6 @@
 package app.comment;
 
-import com.seldato.nearfastgate.base.ui.adapter.CementItemModel;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.comment.bean.CommentDetailBean;
 import com.seldato.nearfastgate.comment.bean.CommentListModel;
@@ -15,7 +15,7 @@ import app.callback.ActionListener;
 
 import commentview.CommentListView;
 
-import action.ValueAction;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class CommentPresenter implements ActionListener {
         view = t;
         this.fromHost = fromHost;
         adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.setupAdapter(adapter);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CommentPresenter implements ActionListener {
         // Reset before the request so a refresh always fetches the first page.
         offset = 0;
         CommentReqModel.requestCommentList(AppContext.getContext(), sourceId, offset, fromHost)
-                .doOnResult(new ValueAction<TypedResponse<CommentListModel>>() {
+                .doOnNext(new Action1<TypedResponse<CommentListModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -81,7 +81,7 @@ public class CommentPresenter implements ActionListener {
                                 CommentListModel.CommentListData data1 = data.data;
                                 view.settingHeardView(data1);
                                 offset = data1.offset;
-                                List<CementItemModel<?>> models = parseComments(data1);
+                                List<CementModel<?>> models = parseComments(data1);
                                 // Cleared before adding so a refresh replaces the list instead of
                                 // appending to it.
                                 adapter.clearModels();
@@ -92,19 +92,19 @@ public class CommentPresenter implements ActionListener {
                                 // Checks all adapter models, not just this page. An empty first
                                 // page therefore shows the empty view.
                                 if (CollectionChecker.isEmpty(adapter.getModels())) {
-                                    view.showEmptyView();
+                                    view.showEmptyState();
                                 } else {
                                     view.hideEmptyView();
                                 }
-                                view.finishRefresh();
+                                view.completeRefresh();
                             } else {
                                 // Success without data takes the no-data refresh path, and offset
                                 // and the adapter stay as they were.
-                                view.onRefreshNoData();
+                                view.showContent();
                             }
 
                         } else {
-                            view.onRefreshFailed();
+                            view.completeRefreshAndScrollToTop();
                         }
                     }
                 })
@@ -117,7 +117,7 @@ public class CommentPresenter implements ActionListener {
             return;
         }
         CommentReqModel.requestCommentList(AppContext.getContext(), sourceId, offset, fromHost)
-                .doOnResult(new ValueAction<TypedResponse<CommentListModel>>() {
+                .doOnNext(new Action1<TypedResponse<CommentListModel>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -131,28 +131,28 @@ public class CommentPresenter implements ActionListener {
                             if (data != null && data.data != null) {
                                 CommentListModel.CommentListData data1 = data.data;
                                 offset = data1.offset;
-                                List<CementItemModel<?>> models = parseComments(data1);
+                                List<CementModel<?>> models = parseComments(data1);
                                 // Appends without clearing. The empty view check below still
                                 // covers every loaded model.
                                 adapter.addModels(models);
                                 boolean hasMore = data1.has_more;
                                 adapter.setHasMore(hasMore);
                                 if (CollectionChecker.isEmpty(adapter.getModels())) {
-                                    view.showEmptyView();
+                                    view.showEmptyState();
                                 } else {
                                     view.hideEmptyView();
                                 }
-                                view.finishLoadMore();
+                                view.endLoadMore();
                             } else {
                                 // A page without data just ends load more, leaving offset and
                                 // hasMore unchanged.
-                                view.finishLoadMore();
+                                view.endLoadMore();
                             }
 
                         } else {
                             // Offset is not advanced on failure, so the next onStop requests the
                             // same page again.
-                            view.onLoadMoreFailed();
+                            view.stopLoadMore();
                         }
                     }
                 })
@@ -168,13 +168,13 @@ public class CommentPresenter implements ActionListener {
      * Wraps each comment bean in a CommentListItemModel in the same order. A null or empty
      * call_comment gives an empty list, never null.
      */
-    public final List<CementItemModel<?>> parseComments(CommentListModel.CommentListData data) {
+    public final List<CementModel<?>> parseComments(CommentListModel.CommentListData data) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 13593, new Class[]{CommentListModel.CommentListData.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
         List<CommentDetailBean> commentBeanList = data.call_comment;
-        List<CementItemModel<?>> models = new ArrayList<>();
+        List<CementModel<?>> models = new ArrayList<>();
         if (!CollectionChecker.isEmpty(commentBeanList)) {
             for (CommentDetailBean commentBean : commentBeanList) {
                 CommentListItemModel item = new CommentListItemModel();

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.media3.LocalFileUtils;
 
 import rx.functions.Func2;
-import func.ValueAction;
+import rx.functions.Action1;
 
 import app.log2.TrackLogger;
 
@@ -157,7 +157,7 @@ public class VideoTasksPresenter {
         final int uid = UserSession.getInstance().getUid2();
         IKLog.e("VideoTasksPresenter", "删除视频： " + videoId);
         VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, uid, "del")
-                .h(new ValueAction<TypedResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<UpdateVideoCoverDataReqBean>>() {
                     @Override
                     public void call(TypedResponse<UpdateVideoCoverDataReqBean> response) {
                         if (response.parsed) {
@@ -181,7 +181,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         VideoCoverView videoCoverView = viewRef.get();
@@ -230,7 +230,7 @@ public class VideoTasksPresenter {
     public final void addVideoCover(String videoUrl, String picUrl, int duration) {
         final int uid = UserSession.getInstance().getUid2();
         VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, uid, picUrl, duration)
-                .h(new ValueAction<TypedResponse<AddVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(TypedResponse<AddVideoCoverDataReqBean> response) {
                         if (response.parsed) {
@@ -252,7 +252,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         VideoCoverView videoCoverView = viewRef.get();
@@ -270,7 +270,7 @@ public class VideoTasksPresenter {
      */
     public void loadVideoCover() {
         VideoCoverViewModel.getVideoCover(AppContext.getContext())
-                .h(new ValueAction<TypedResponse<GetVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetVideoCoverDataReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetVideoCoverDataReqBean> response) {
                         if (response.parsed) {
@@ -286,7 +286,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         IKLog.e("VideoTasksPresenter", throwable.getMessage());
@@ -338,7 +338,7 @@ public class VideoTasksPresenter {
                 // The String result is never read; only the side effects above matter.
                 return null;
             }
-        }).g(new ValueAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 if (throwable == null) {
@@ -380,7 +380,7 @@ public class VideoTasksPresenter {
         Observable.just(media)
                 .observeOn(BackgroundScheduler.scheduler())
                 .subscribeOn(BackgroundScheduler.scheduler())
-                .h(new ValueAction<MediaBean>() {
+                .doOnNext(new Action1<MediaBean>() {
                     @Override
                     public void call(MediaBean media) {
                         // This callback does blocking metadata reads and file work. UI feedback
@@ -418,7 +418,7 @@ public class VideoTasksPresenter {
                         }
                     }
                 })
-                .g(new ValueAction<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Clears the loading state set above if anything in the callback throws.
