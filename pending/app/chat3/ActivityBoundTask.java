@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import task.ActivityTask;
+import com.hjq.xtoast.XToast;
 
 /**
  * Adds no behavior of its own, since run and cancel defer to ActivityTask. X must itself be an
  * ActivityTask subtype.
  */
-public class ActivityBoundTask<X extends ActivityTask<?>> extends ActivityTask<X> {
+public class ActivityBoundTask<X extends XToast<?>> extends XToast<X> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public ActivityBoundTask(Activity activity) {

@@ -6,10 +6,10 @@ import app.model.DelayedItem;
 import app.image.loader.DensityUtils;
 import app.lifecycle2.AppForegroundTracker;
 import app.util2.ImageLoader2;
-import message.MessageHandler;
+import app.handler.MessageHandler;
 import com.quavatro.ingkee.base.utils.AppContext;
-import lifecycle.ActivityLifecycleAdapter;
-import span.CenteredImageSpan;
+import com.quavatro.ingkee.base.utils.android.ActivityLifecycleAdapter;
+import com.seldato.nearfastgate.base.ui.common.CenteredImageSpan;
 import icon.GiftIconLoader;
 
 import android.app.Activity;
@@ -92,7 +92,7 @@ public class GiftToastManager {
             this.owner = owner;
         }
         @Override
-        public void onMessage(GlobalMessage data) {
+        public void handle(GlobalMessage data) {
             // globalRunnable is a single shared instance. If several messages arrive before it
             // runs, each prepare overwrites the last, and every pending post delivers only the
             // newest message.
@@ -108,7 +108,7 @@ public class GiftToastManager {
         public UserMessageListener listener;
         public GiftToastManager owner;
         @Override
-        public void onMessage(UserMessage data) {
+        public void handle(UserMessage data) {
             owner.userRunnable.prepare(data, listener);
             // The delay is read from the singleton rather than from owner, and it grows with every
             // addDelay call. userRunnable is shared, so pending posts deliver only the last

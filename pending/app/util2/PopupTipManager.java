@@ -19,7 +19,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.home.view.PushBannerView;
 import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
-import app.popup.ActivityTask;
+import com.hjq.xtoast.XToast;
 import app.prefs.PreferenceStore;
 import user.UserSession;
 
@@ -40,7 +40,7 @@ public class PopupTipManager {
      * there.
      */
     public Handler handler = new Handler();
-    public ArrayList<ActivityTask> popups = new ArrayList<>();
+    public ArrayList<XToast> popups = new ArrayList<>();
     public int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
     /**
      * Computed once at construction as 20% of screen height, e.g. 2000 px gives an offset of 400.
@@ -180,7 +180,7 @@ public class PopupTipManager {
     public final void dismissAllPopups() {
         if (CollectionUtils.isEmpty(popups)) return;
         for (int i = 0; i < popups.size(); i++) {
-            popups.get(i).dismiss();
+            popups.get(i).cancel();
         }
         popups.clear();
     }
@@ -198,14 +198,14 @@ public class PopupTipManager {
             // Only this branch posts DismissTask after show; the other branch only records the
             // popup.
             if (autoDismiss) {
-                activityTask.setDuration(4000).setContentView(new PushBannerView(pushModel, activityTask).createView(AppContext.getContext())).setCallback(new ActivityTask.Callback() {
+                activityTask.setDuration(4000).setContentView(new PushBannerView(pushModel, activityTask).createView(AppContext.getContext())).setOnToastLifecycle(new XToast.OnToastLifecycle() {
                     @Override
-                    public void onDismiss(ActivityTask<?> task) {
+                    public void onDismiss(XToast<?> task) {
 
                     }
 
                     @Override
-                    public void onShow(ActivityTask<?> task) {
+                    public void onShow(XToast<?> task) {
                         if (scheduleDismiss) {
                             popup = (ActivityBoundTask) task;
                             if (dismissTask == null) {
@@ -219,19 +219,19 @@ public class PopupTipManager {
                     }
 
                     @Override
-                    public void onRecycle(ActivityTask<?> task) {
+                    public void onRecycler(XToast<?> task) {
 
                     }
                 }).setWidth(DensityUtils.dp2px(AppContext.getContext(), 163.0f)).setAnimStyle(android.R.style.Animation_Translucent).setGravity(Gravity.TOP | Gravity.RIGHT).setYOffset((int) yOffset).show();
             } else {
-                activityTask.setDuration(4000).setContentView(new PushBannerView(pushModel, activityTask).createView(AppContext.getContext())).setWidth(DensityUtils.dp2px(AppContext.getContext(), 163.0f)).setCallback(new ActivityTask.Callback() {
+                activityTask.setDuration(4000).setContentView(new PushBannerView(pushModel, activityTask).createView(AppContext.getContext())).setWidth(DensityUtils.dp2px(AppContext.getContext(), 163.0f)).setOnToastLifecycle(new XToast.OnToastLifecycle() {
                     @Override
-                    public void onDismiss(ActivityTask<?> task) {
+                    public void onDismiss(XToast<?> task) {
 
                     }
 
                     @Override
-                    public void onShow(ActivityTask<?> task) {
+                    public void onShow(XToast<?> task) {
                         if (scheduleDismiss) {
                             popup = (ActivityBoundTask) task;
                         }
@@ -255,7 +255,7 @@ public class PopupTipManager {
         @Override
         public void run() {
             if (popup != null && popup.isShowing()) {
-                popup.dismiss();
+                popup.cancel();
             }
             release();
         }

@@ -48,7 +48,7 @@ public class PushBannerView extends BasePopupView {
                 // created.
                 RouteUtils.dispatchRouteLink(v.getContext(), pushModel.link);
                 if (callback != null) {
-                    callback.onBannerClick();
+                    callback.cancel();
                 }
                 PopupTipManager.getInstance().release();
                 TrackLogger.reportTrackDataAsync(new TrackWholikemePassmoduleClick());
