@@ -39,7 +39,7 @@ public class HomeShowTaskFactory {
      * Every call builds a fresh instance. Unknown keys return null, so callers must handle null. A
      * null key throws NullPointerException, because switching on a null String does.
      */
-    public static HomeSectionView<IBaseHomeShowData> createTask(Context context, String key) {
+    public static HomeSectionView<? extends IBaseHomeShowData> createTask(Context context, String key) {
         // Static method, so there is no target object and the static flag is true. A Robust patch
         // result replaces the lookup entirely.
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context, key}, null, changeQuickRedirect, true, 17630, new Class[]{Context.class, String.class}, HomeSectionView.class);

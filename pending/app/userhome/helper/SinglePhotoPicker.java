@@ -180,7 +180,7 @@ public class SinglePhotoPicker {
 
             @Override
             public void onGranted() {
-                openCamera(activity);
+                openCamera((ChatBaseActivity) activity);
             }
 
             @Override
