@@ -32,19 +32,19 @@ import app.modules.AppModuleManager;
 
 import api.ApiUrlProvider;
 
-import bitmaps.BitmapUtils;
+import com.quavatro.ingkee.base.utils.image.ImageUtils;
 
 import network.response.UploadResponse;
 
 import rx.Observable;
 
-import requests.UploadRequest;
+import com.quavatro.ingkee.network.http.request.BaseHttpRequest;
 
-import requests.PostUploadRequest;
+import com.quavatro.ingkee.network.http.request.PostRequest;
 
-import requests.PutUploadRequest;
+import com.quavatro.ingkee.network.http.request.PutRequest;
 
-import tasks.UploadTask;
+import com.quavatro.ingkee.network.upload.UploadTask;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -233,7 +233,7 @@ public final class UploadManager {
                 IKLog.d("QueenUploadManager", "reqUpload 开始上传视频", new Object[0]);
                 // PUT is chosen only when method is exactly "PUT". Anything else, including the
                 // "POST" set above, becomes a POST.
-                UploadRequest request = param.method.equals("PUT") ? new PutUploadRequest(param.requestUrl) : new PostUploadRequest(param.requestUrl);
+                BaseHttpRequest request = param.method.equals("PUT") ? new PutRequest(param.requestUrl) : new PostRequest(param.requestUrl);
                 request.setHeaders(UploadManager.this.createHeaders(param.headerMap));
                 request.setFile(param.file);
                 UploadTask task = new UploadTask();
@@ -245,7 +245,7 @@ public final class UploadManager {
                 Response response;
                 try {
                     // execute() blocks this thread until the response arrives or the call fails.
-                    response = task.buildCall().execute();
+                    response = task.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     task.setProgress(0L);
@@ -307,7 +307,7 @@ public final class UploadManager {
                         // uri is null.
                         ImageCompressUtil.compressPictureForScreen(chatMessage.uri, newPath);
                     } else {
-                        BitmapUtils.compressToFile(chatMessage.value, newPath);
+                        ImageUtils.compressImage(chatMessage.value, newPath);
                     }
                     // value is replaced only after compression returns. If compression throws, the
                     // catch below keeps the original path and the upload goes ahead with the
@@ -350,7 +350,7 @@ public final class UploadManager {
                     return (UploadResponse) proxyResult.result;
                 }
                 IKLog.d("QueenUploadManager", "reqUpload 开始上传", new Object[0]);
-                UploadRequest request = param.method.equals("PUT") ? new PutUploadRequest(param.requestUrl) : new PostUploadRequest(param.requestUrl);
+                BaseHttpRequest request = param.method.equals("PUT") ? new PutRequest(param.requestUrl) : new PostRequest(param.requestUrl);
                 request.setHeaders(UploadManager.this.createHeaders(param.headerMap));
                 request.setFile(param.file);
                 UploadTask task = new UploadTask();
@@ -361,7 +361,7 @@ public final class UploadManager {
                 task.setState(2);
                 Response response;
                 try {
-                    response = task.buildCall().execute();
+                    response = task.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     task.setProgress(0L);
@@ -444,7 +444,7 @@ public final class UploadManager {
                 if (proxyResult.isSupported) {
                     return (UploadResponse) proxyResult.result;
                 }
-                UploadRequest request = param.method.equals("PUT") ? new PutUploadRequest(param.requestUrl) : new PostUploadRequest(param.requestUrl);
+                BaseHttpRequest request = param.method.equals("PUT") ? new PutRequest(param.requestUrl) : new PostRequest(param.requestUrl);
                 request.setHeaders(UploadManager.this.createHeaders(param.headerMap));
                 request.setFile(param.file);
                 UploadTask task = new UploadTask();
@@ -455,7 +455,7 @@ public final class UploadManager {
                 task.setState(2);
                 Response response;
                 try {
-                    response = task.buildCall().execute();
+                    response = task.getRequest().execute();
                 } catch (Exception e2) {
                     TrackLogger.logImSendMsgInfo("reqUploadVoice - 构建请求体,默认使用post请求上传: e: " + e2);
                     e2.printStackTrace();
@@ -591,7 +591,7 @@ public final class UploadManager {
                 IKLog.d("QueenUploadManager", "reqUpload 开始上传", new Object[0]);
                 // This path always sends a PUT with a byte body, even though the parameter above
                 // is marked POST. param.method is not checked here, unlike in the file uploads.
-                PutUploadRequest request = new PutUploadRequest(param.requestUrl);
+                PutRequest request = new PutRequest(param.requestUrl);
                 request.setHeaders(UploadManager.this.createHeaders(param.headerMap));
                 request.setBytes(param.bytes);
                 UploadTask task = new UploadTask();
@@ -602,7 +602,7 @@ public final class UploadManager {
                 task.setState(2);
                 Response response;
                 try {
-                    response = task.buildCall().execute();
+                    response = task.getRequest().execute();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     task.setProgress(0L);
