@@ -830,14 +830,14 @@ public class WebViewHelper {
         @JavascriptInterface
         public void shareWeb(String shareTitle, String shareDesc, String targetUrl, String iconUrl) {
             if (!PatchProxy.proxy(new Object[]{shareTitle, shareDesc, targetUrl, iconUrl}, this, changeQuickRedirect, false, 4898, new Class[]{String.class, String.class, String.class, String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebPage(shareTitle, shareDesc, targetUrl, iconUrl);
+                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebpageToSession(targetUrl, shareTitle, shareDesc, iconUrl);
             }
         }
 
         @JavascriptInterface
         public void sharePic(String filePath) {
             if (!PatchProxy.proxy(new Object[]{filePath}, this, changeQuickRedirect, false, 4900, new Class[]{String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                WeChatShare.getInstance(this.host2.host.getActivity()).shareImage(filePath);
+                WeChatShare.getInstance(this.host2.host.getActivity()).shareImageToSession(filePath);
             }
         }
 
@@ -851,24 +851,24 @@ public class WebViewHelper {
         @JavascriptInterface
         public void shareWeMoments(String title, String iconPath) {
             if (!PatchProxy.proxy(new Object[]{title, iconPath}, this, changeQuickRedirect, false, 4903, new Class[]{String.class, String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                ClipboardHelper.copyText(this.host2.host.getActivity(), "Label", title);
-                WeChatShare.getInstance(this.host2.host.getActivity()).shareImageToMoments(iconPath);
+                ClipboardHelper.copyToClipboard(this.host2.host.getActivity(), title);
+                WeChatShare.getInstance(this.host2.host.getActivity()).shareImageToTimeline(iconPath);
             }
         }
 
         @JavascriptInterface
         public void shareWebPageWeMoments(String shareTitle, String shareDesc, String targetUrl) {
             if (!PatchProxy.proxy(new Object[]{shareTitle, shareDesc, targetUrl}, this, changeQuickRedirect, false, 4904, new Class[]{String.class, String.class, String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                ClipboardHelper.copyText(this.host2.host.getActivity(), "Label", shareTitle);
-                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebPageToMoments(shareDesc, targetUrl, "");
+                ClipboardHelper.copyToClipboard(this.host2.host.getActivity(), shareTitle);
+                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebpageToTimeline(shareDesc, targetUrl, "");
             }
         }
 
         @JavascriptInterface
         public void shareWebPageWeMoments(String shareTitle, String shareDesc, String targetUrl, String iconUrl) {
             if (!PatchProxy.proxy(new Object[]{shareTitle, shareDesc, targetUrl, iconUrl}, this, changeQuickRedirect, false, 4905, new Class[]{String.class, String.class, String.class, String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
-                ClipboardHelper.copyText(this.host2.host.getActivity(), "Label", shareTitle);
-                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebPageToMoments(shareDesc, targetUrl, iconUrl);
+                ClipboardHelper.copyToClipboard(this.host2.host.getActivity(), shareTitle);
+                WeChatShare.getInstance(this.host2.host.getActivity()).shareWebpageToTimeline(shareDesc, targetUrl, iconUrl);
             }
         }
 

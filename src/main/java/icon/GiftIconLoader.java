@@ -33,7 +33,7 @@ public class GiftIconLoader {
                     return;
                 }
                 int size = (int) target.getTextSize();
-                Drawable icon = new BitmapDrawable(context.getResources(), bitmap);
+                Drawable icon = new BitmapDrawable(context.getResources(), bitmap.copy(Bitmap.Config.ARGB_8888, false));
                 icon.setBounds(0, 0, size, size);
                 wrapped.drawable = icon;
                 wrapped.setBounds(0, 0, size, size);

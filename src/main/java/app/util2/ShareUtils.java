@@ -70,6 +70,22 @@ public class ShareUtils {
         saveBitmapOnWorker(bitmap);
     }
 
+    /** Fetches the picture at url and saves it to the album; a failed fetch shows the failure toast. */
+    public static void saveImageToLocal(String url) {
+        ImageLoader2.fetchDecodedBitmap(url, new ImageLoader2.BitmapCallback() {
+            @Override
+            public void onSuccess2(Bitmap bitmap) {
+                // The pipeline may recycle its bitmap once this returns, so the worker gets a copy.
+                saveBitmapOnWorker(bitmap.copy(Bitmap.Config.ARGB_8888, false));
+            }
+
+            @Override
+            public void onFailure() {
+                showSaveResult(false);
+            }
+        });
+    }
+
     /**
      * The "id" key is written only when id is non-empty. A JSONException is printed and the partly
      * filled object is still returned.
