@@ -29,10 +29,5 @@ public interface CementListView {
 
     void notifyChanged();
 
-    // The home card page also hears of a finished like or close and of a jump back to the top.
-    default void onUserActionSuccess(int action) {
-    }
-
-    default void scrollToTop() {
-    }
+    void onUserActionSuccess(int action);
 }

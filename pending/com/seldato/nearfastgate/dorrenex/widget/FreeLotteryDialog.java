@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import de.greenrobot.event.EventBus;
 import app.event.PatchStubL;
 import kotlin.Triple;
-import com.seldato.nearfastgate.base.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
  * A two-state dialog. Unjoined shows the finger and pay spin; joined shows a countdown. The
@@ -179,8 +179,8 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void showDialog() {
+        super.showDialog();
         Trackers.getInstance().sendTrackData(new TrackPaymenWheellotterypopupShow());
     }
 
@@ -223,7 +223,7 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     public final void playFingerAnimation() {
-        SvgaLoader.getInstance().playSvga(svgaView.getContext(), svgaView, "finger_free_lottery.svga");
+        new SvgaLoader().load(svgaView, "finger_free_lottery.svga");
     }
 
     /**

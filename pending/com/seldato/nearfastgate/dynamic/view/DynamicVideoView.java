@@ -157,7 +157,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
         });
 
 
-        // Each hook only binds to holders of the given class; getClickViews picks which child view
+        // Each hook only binds to holders of the given class; findViews picks which child view
         // inside the row gets the listener.
         adapter.addEventHook(new ClickHook<DynamicItemModel.DynamicItemHolder>(DynamicItemModel.DynamicItemHolder.class) {
             @Nullable

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.calllog.holder;
 
+import util.ObservableHelper;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -35,7 +36,7 @@ import app.log2.TrackLogger;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import util.ObservableHelper;
+import reactive.ObservableHelper;
 
 import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UiConfigCache;
@@ -133,10 +134,7 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
 
         // Tags are added from the switch-config callback, not directly in bind.
         ObservableHelper.of(UserSession.getInstance().getSwitches())
-                .map(switchBean -> {
-                    addTags(holder, switchBean);
-                    return switchBean;
-                });
+                .map(switchBean -> addTags(holder, switchBean));
     }
 
     /**
