@@ -29,5 +29,10 @@ public interface CementListView {
 
     void notifyChanged();
 
-    void onUserActionSuccess(int action);
+    // The home card page also hears of a finished like or close and of a jump back to the top.
+    default void onUserActionSuccess(int action) {
+    }
+
+    default void scrollToTop() {
+    }
 }

@@ -87,7 +87,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         // The list must not be empty here, because the pager position is taken modulo its size.
         // With 3 banners, position 7 shows banner 1 (7 % 3 = 1).
         HomeRecListBean.BannerBean bannerBean = banners.get(position % getRealCount());
-        ImageLoader2.load(bannerIV, ImageUrlBuilder.scaleUrl(bannerBean.pic,
+        ImageLoader2.setImage(bannerIV, ImageUrlBuilder.scaleUrl(bannerBean.pic,
                 DensityUtils.getScreenWidth(container.getContext()), DensityUtils.dp2px(container.getContext(), 80)),
                 ImageRequest.CacheChoice.DEFAULT);
         container.addView(itemView);

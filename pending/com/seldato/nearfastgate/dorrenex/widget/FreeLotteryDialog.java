@@ -179,8 +179,8 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     @Override
-    public void showDialog() {
-        super.showDialog();
+    public void onShow() {
+        super.onShow();
         Trackers.getInstance().sendTrackData(new TrackPaymenWheellotterypopupShow());
     }
 

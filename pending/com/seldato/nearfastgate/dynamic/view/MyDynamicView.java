@@ -78,13 +78,13 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 	}
 
 	@Override
-	public void setupAdapter(SimpleCementAdapter adapter) {
+	public void bindAdapter(SimpleCementAdapter adapter) {
 		// Every method first offers its call to PatchProxy; when a loaded patch handles it, the
 		// original body is skipped and the patch's result is used.
 		if(PatchProxy.proxy(new Object[]{adapter},this,changeQuickRedirect,false,6369,new Class[]{SimpleCementAdapter.class}, Void.class).isSupported){
 			return;
 		}
-		super.setupAdapter(adapter);
+		super.bindAdapter(adapter);
 		// The manager is kept in a field because reportExposure reads visible positions from it.
 		layoutManager = new LinearLayoutManager(getContext());
 		adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
@@ -140,7 +140,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			}
 
 			@Override
-			public void onClick2(@NonNull View itemView, @NonNull DynamicItemModel.DynamicItemHolder holder, int position, @NonNull CementModel<?> model) {
+			public void onClick2(@NonNull View itemView, @NonNull DynamicItemModel.DynamicItemHolder holder, int position, @NonNull CementModel model) {
 				if(PatchProxy.proxy(new Object[]{itemView,holder,position,model},this,changeQuickRedirect,false,6484,new Class[]{View.class,DynamicItemModel.DynamicItemHolder.class,Integer.class,CementModel.class}, Void.class).isSupported){
 					return;
 				}
@@ -171,7 +171,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			}
 
 			@Override
-			public void onClick2(@NonNull View itemView, @NonNull DynamicItemModel.DynamicItemHolder holder, int position, @NonNull CementModel<?> model) {
+			public void onClick2(@NonNull View itemView, @NonNull DynamicItemModel.DynamicItemHolder holder, int position, @NonNull CementModel model) {
 				if(PatchProxy.proxy(new Object[]{itemView,holder,position,model},this,changeQuickRedirect,false,6634,new Class[]{View.class,DynamicItemModel.DynamicItemHolder.class,Integer.class,CementModel.class}, Void.class).isSupported){
 					return;
 				}
@@ -198,7 +198,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			}
 
 			@Override
-			public void onClick2(@NonNull View itemView, @NonNull DynamicPkItemModel.DynamicPkItemHolder holder, int position, @NonNull CementModel<?> model) {
+			public void onClick2(@NonNull View itemView, @NonNull DynamicPkItemModel.DynamicPkItemHolder holder, int position, @NonNull CementModel model) {
 				if(PatchProxy.proxy(new Object[]{itemView,holder,position,model},this,changeQuickRedirect,false,6505,new Class[]{View.class,DynamicPkItemModel.DynamicPkItemHolder.class,Integer.class,CementModel.class}, Void.class).isSupported){
 					return;
 				}
@@ -211,20 +211,20 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 			}
 		});
 
-		adapter.addEventHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
+		adapter.addEventHook(new ClickHook<MyDynamicTipModel.TipViewHolder>(MyDynamicTipModel.TipViewHolder.class) {
 			@Nullable
 			@Override
-			public List<? extends View> findViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
-				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6597,new Class[]{MyDynamicTipModel.MyDynamicTipHolder.class}, List.class);
+			public List<? extends View> findViews(@NonNull MyDynamicTipModel.TipViewHolder holder) {
+				PatchProxyResult result = PatchProxy.proxy(new Object[]{holder},this,changeQuickRedirect,false,6597,new Class[]{MyDynamicTipModel.TipViewHolder.class}, List.class);
 				if(result.isSupported){
 					return (List<? extends View>) result.result;
 				}
-				return Arrays.asList(holder.tipLayout);
+				return Arrays.asList(holder.rootView);
 			}
 
 			@Override
-			public void onClick2(@NonNull View itemView, @NonNull MyDynamicTipModel.MyDynamicTipHolder holder, int position, @NonNull CementModel<?> model) {
-				if(PatchProxy.proxy(new Object[]{itemView,holder,position,model},this,changeQuickRedirect,false,6596,new Class[]{View.class,MyDynamicTipModel.MyDynamicTipHolder.class,Integer.class,CementModel.class}, Void.class).isSupported){
+			public void onClick2(@NonNull View itemView, @NonNull MyDynamicTipModel.TipViewHolder holder, int position, @NonNull CementModel model) {
+				if(PatchProxy.proxy(new Object[]{itemView,holder,position,model},this,changeQuickRedirect,false,6596,new Class[]{View.class,MyDynamicTipModel.TipViewHolder.class,Integer.class,CementModel.class}, Void.class).isSupported){
 					return;
 				}
 			}
@@ -565,7 +565,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 		}
 		// individuationView is assigned in onPageCreate, so a config arriving earlier is dropped.
 		if (individuationView != null) {
-			individuationView.bindConfig(bean, "开启“个性化推荐”后可启用动态推荐列表");
+			individuationView.onConfigChanged(bean, "开启“个性化推荐”后可启用动态推荐列表");
 		}
 	}
 	public void onEventMainThread(JoinDynamicUpdateEvent refreshBox){

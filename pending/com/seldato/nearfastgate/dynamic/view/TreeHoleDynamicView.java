@@ -97,8 +97,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
-        super.setupAdapter(adapter);
+    public void bindAdapter(SimpleCementAdapter adapter) {
+        super.bindAdapter(adapter);
 
         layoutManager = new LinearLayoutManager(getContext());
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
@@ -198,15 +198,15 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
         });
 
-        adapter.addEventHook(new ClickHook<MyDynamicTipModel.MyDynamicTipHolder>(MyDynamicTipModel.MyDynamicTipHolder.class) {
+        adapter.addEventHook(new ClickHook<MyDynamicTipModel.TipViewHolder>(MyDynamicTipModel.TipViewHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> findViews(@NonNull MyDynamicTipModel.MyDynamicTipHolder holder) {
-                return Arrays.asList(holder.tipLayout);
+            public List<? extends View> findViews(@NonNull MyDynamicTipModel.TipViewHolder holder) {
+                return Arrays.asList(holder.rootView);
             }
 
             @Override
-            public void onClick2(@NonNull View view, @NonNull MyDynamicTipModel.MyDynamicTipHolder holder, int position, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull MyDynamicTipModel.TipViewHolder holder, int position, @NonNull CementModel cementModel) {
             }
         });
 
@@ -316,7 +316,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
     }
 
     public void onEventMainThread(IssuePublishEvent event) {
-        reloadData();
+        refreshData();
     }
 
     @Override
@@ -363,7 +363,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
                 if (refreshLayout != null) {
                     refreshLayout.startRefreshing();
                 }
-                refresh();
+                refreshData();
             } catch (Exception e) {
                 TrackLogger.logError("MyDynamicView", e.toString());
             }
@@ -383,10 +383,10 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         // Resetting the mark here keeps time spent off screen out of the next exposure window.
         currentTime = System.currentTimeMillis();
 
-        // A queued refresh is used once: the flag is cleared and the list emptied with refreshing
+        // A queued refresh is used once: the flag is cleared and the list emptied with isResumed
         // already set.
         if (pendingRefresh) {
-            refreshing = true;
+            isResumed = true;
             pendingRefresh = false;
             presenter.clearItems();
         }

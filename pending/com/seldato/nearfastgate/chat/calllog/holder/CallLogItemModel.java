@@ -36,7 +36,7 @@ import app.log2.TrackLogger;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 
 import com.seldato.nearfastgate.login.SwitchConfigHelper;
 import user.UiConfigCache;
@@ -134,7 +134,10 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
 
         // Tags are added from the switch-config callback, not directly in bind.
         ObservableHelper.of(UserSession.getInstance().getSwitches())
-                .map(switchBean -> addTags(holder, switchBean));
+                .map(switchBean -> {
+                    addTags(holder, switchBean);
+                    return switchBean;
+                });
     }
 
     /**

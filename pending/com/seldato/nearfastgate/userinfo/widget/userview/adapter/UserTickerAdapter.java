@@ -126,10 +126,10 @@ public class UserTickerAdapter extends BannerBasePagerAdapter<String> {
                 int width = DensityUtils.getScreenWidth(AppContext.getContext());
                 int height = width;
                 String image = ImageUrlBuilder.scaleUrl(item, width, height);
-                // In free mode the image goes through UserFreeDialog's processor with arguments 5
+                // In free mode the image goes through UserFreeDialog's blur with arguments 5
                 // and 25 instead of loading as-is.
                 if (isFree) {
-                    UserFreeDialog.loadProcessedImage(imageView,image, UserFreeDialog.createImageProcessor(5,25));
+                    UserFreeDialog.loadImageWithPostprocessor(imageView,image, UserFreeDialog.createBlurPostprocessor(5,25));
                 }else{
                     // Loads through the default cache.
                     ImageLoader2.setImage(imageView, image, ImageRequest.CacheChoice.DEFAULT);

@@ -19,6 +19,7 @@ public class LocationInfo {
     public String originCountry = "";
     public String district = "";
     public String street = "";
+    public String poiName = "";
     /** The place as text, sent beside the coordinates; empty when unknown. */
     public String location = "";
     //定位时间,ms
