@@ -46,7 +46,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import user.UserSession;
 
@@ -112,9 +112,9 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
         pullToRefresh.setHeaderView(headerView);
         pullToRefresh.addPtrUIHandler(headerView);
         // A pull restarts both requests from offset 0 through refreshTopics.
-        pullToRefresh.setPtrHandler(new RefreshCheckHandler(pullToRefresh, 0) {
+        pullToRefresh.setPtrHandler(new PullRefreshHandler(pullToRefresh, 0) {
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 refreshTopics();
             }
         });

@@ -99,7 +99,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         // initData.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 requestData();
             }
         });

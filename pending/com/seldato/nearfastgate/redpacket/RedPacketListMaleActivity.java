@@ -119,7 +119,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
             public static ChangeQuickRedirect redirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure2("khblvc2_1763354592171");
                 if (PatchProxy.proxy(new Object[]{frame}, this, redirect, false, 107566, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

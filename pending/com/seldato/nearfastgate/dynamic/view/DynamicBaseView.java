@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 import mvp.PresenterView;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import user.UserSession;
 
@@ -296,7 +296,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
 
         }
 
-        refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 refreshData();

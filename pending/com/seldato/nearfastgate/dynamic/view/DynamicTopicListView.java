@@ -57,7 +57,7 @@ import app.dynamic.presenter.DynamicTopicPresenter;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import common.StatusBarHelper;
 
@@ -382,11 +382,11 @@ public class DynamicTopicListView extends DynamicBaseView
 
         // A pull starts only when canPullDown allows it for the content, and the refresh then
         // reloads through refreshData.
-        refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new PullRefreshHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout layout) {
+            public void onRefresh(PtrFrameLayout layout) {
                 if (PatchProxy.proxy(new Object[]{layout}, this, changeQuickRedirect, false, 6359, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

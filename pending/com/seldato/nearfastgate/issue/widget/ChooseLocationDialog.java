@@ -32,7 +32,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import click.ClickUtils;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import ui.cell.BaseCellAdapter;
 
@@ -85,11 +85,11 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(this.context);
         this.refreshLayout.setHeaderView(pullRefreshHeaderView);
         this.refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
-        this.refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
+        this.refreshLayout.setPtrHandler(new PullRefreshHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 16784, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
