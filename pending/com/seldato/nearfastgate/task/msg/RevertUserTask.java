@@ -32,7 +32,7 @@ public class RevertUserTask extends BaseDialogTask<RevertUserConfigBean> {
         RevertUserDialog dialog = new RevertUserDialog(context18);
         dialog.setData(recover_config);
         // Called while building, before the caller receives or shows the dialog.
-        dialog.onDialogShow();
+        dialog.onShow();
         return dialog;
     }
 }
