@@ -172,7 +172,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
     /**
      * 获取文本所在顶部颜色
      */
-    override fun getTabTag(): String? {
+    override fun getTabTag(): String {
         // Returns a hex color string, not a tag name.
         return "#B9B9B9"
     }
@@ -180,7 +180,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
     /**
      * 获取文本颜色
      */
-    override fun getTabName(): String? {
+    override fun getTabName(): String {
         // Returns a hex color string, not a tab name.
         return "#FB5352"
     }

@@ -8,7 +8,7 @@ import com.meituan.robust.ChangeQuickRedirect
  * 编辑红包条件判断
  * 判断是否允许编辑红包功能
  */
-class EditRedPacketCondition(private val dataBean: UserMeEntity.MeData) : () -> Boolean{
+class EditRedPacketCondition(private val dataBean: UserMeEntity.DataBean) : () -> Boolean{
     /**
      * 执行条件判断，返回是否允许编辑红包
      * true: 允许编辑; false: 不允许编辑

@@ -15,7 +15,7 @@ import com.tencent.bugly.crashreport.CrashReport
  * 处理点击事件，展示用户个人页面
  */
 class ProfileClickHandler(
-    private var profileData: UserMeEntity.MeData?,
+    private var profileData: UserMeEntity.DataBean?,
     private val rootView: View
 ) : Function1<View, Unit>{
     /**
@@ -65,8 +65,8 @@ class ProfileClickHandler(
         // The response handler opens the page itself once data arrives, so nothing else is done
         // after subscribing.
         UserInfoApi.getUserMeByScene("user_profile")
-            .b(UserMeResponseHandler(view))
-            .b(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
+            .doOnNext(UserMeResponseHandler(view))
+            .subscribe(DefaultSubscriber("UserInfoPresenter -----getUserMeInfo"))
     }
 
     companion object {

@@ -15,7 +15,7 @@ import rx.functions.Action1
  */
 class UserMeResponseHandler(
     private val view: View
-) : b_2<JsonResponse<UserMeEntity>> {
+) : Action1<JsonResponse<UserMeEntity>> {
     /**
      * 处理用户信息响应
      * 数据不为空时通过MyFragment打开个人页面
