@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
+import app.dynamic.presenter.FeedUserInfoPresenter;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import de.greenrobot.event.EventBus;
@@ -52,7 +52,7 @@ import com.meituan.robust.PatchProxy;
 public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnClickListener, DynamicViewClickManager.DynamicActionListener {
   public static ChangeQuickRedirect changeQuickRedirect;
   public DynamicMessageData dynamicData;
-  public MultiPresenter feedController;
+  public FeedUserInfoPresenter feedController;
   public TextView callText;
   public TextView msgText;
   public SimpleDraweeView coverView;
@@ -89,7 +89,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
     fallbackUrl = "https://cdn.example/media/MTYyNTczMDA2MzI1MyM5NDQjd2VicA==.webp";
     this.context = context;
     initView();
-    feedController = new MultiPresenter(this);
+    feedController = new FeedUserInfoPresenter(this);
   }
 
   @Override
