@@ -151,7 +151,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         if (view == null) {
             return;
         }
-        ChatMessageBase chatMsg = IMChatMessageModel.toChatMessageSimple(msg);
+        ChatMessageBase chatMsg = IMChatMessageModel.parseChatMessage(msg);
         String sender = String.valueOf(chatMsg.getSend_id());
         String userID = String.valueOf(chatMsg.getReceive_id());
         final boolean isSelf = chatMsg.getIs_sender();
@@ -179,7 +179,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         if (isSkippableMessage(customData)) {
             onPeerTyping(msg.getSender(), customData);
         } else {
-            ChatMessageBase chatMsg = IMChatMessageModel.toChatMessageSimple(msg);
+            ChatMessageBase chatMsg = IMChatMessageModel.parseChatMessage(msg);
 
             // Messages whose parsed type is -2 are logged and not shown, even when the raw-string
             // checks above let them through.
