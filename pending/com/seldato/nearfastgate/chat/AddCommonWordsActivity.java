@@ -125,7 +125,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         }
 
         if (titleBar != null) {
-            titleBar.addCenterText(title).setBold().setTextSize(18).setTextColor(R.color.text_dark);
+            titleBar.addCenterText(title).makeBold().setTextSize(18).setTextColorRes(R.color.text_dark);
         }
 
         initInput();
@@ -345,9 +345,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         }
         // Only the first denied permission decides which explanation dialog is shown.
         if (perms.get(0).equals(PermissionUtils.audioPermission[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.audioDeniedMessage(), "\u53d6\u6d88", false);
-        } else if (perms.get(0).equals(PermissionUtils.PERMISSIONS_STORAGE[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.storageDeniedMessage(), "\u53d6\u6d88", false);
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "\u53d6\u6d88", false);
+        } else if (perms.get(0).equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "\u53d6\u6d88", false);
         }
     }
 
@@ -380,14 +380,14 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
 
     public final void initTitleBar() {
         titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        titleBar.addLeftButton(R.mipmap.icon_nav_back).setSize(22, 22).setMarginLeft(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.icon_nav_back).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        submitButton = titleBar.addRightLayout(R.layout.common_words_submit_btn_layout).setMarginRight(16).getView();
+        submitButton = titleBar.addRightLayout(R.layout.common_words_submit_btn_layout).setRightMargin(16).getView();
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.base.entity.MessageWrapper;
 import com.seldato.nearfastgate.base.entity.SimpleTextStyle;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.LinkSpan;
+import com.seldato.nearfastgate.base.span.SpanClickListener;
 import com.seldato.nearfastgate.base.utils.MediaUtils;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.base.viewmodel.AliPayNoSecretPayStatusViewModel;
@@ -124,10 +125,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         ObscureClassHelper.obscure2("dmuebc2_1763354591733");
         if (PatchProxy.proxy(new Object[]{tv, contentFormat, specialItems}, this, changeQuickRedirect, false, 98677, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
-        ArrayList<MessageWrapper> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
+        ArrayList<MessageWrapper<SpecialContentInfo>> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            MessageWrapper wp = list.get(i);
+            MessageWrapper<SpecialContentInfo> wp = list.get(i);
             String text = wp.title;
             // Flagged segments get one space on each side, e.g. "了解详情" becomes " 了解详情 ". This
             // keeps the link apart from the text around it.
@@ -137,7 +138,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             SpannableString ss = new SpannableString(text);
             // Every segment gets a LinkSpan with the same listener, not only the flagged one. A
             // tap anywhere on the text opens the intro dialog.
-            ss.setSpan(new LinkSpan(wp.subtitle, wp.payload.getColorStr(), wp.payload.isBold(), wp.payload.isHaveUnderLine(), new LinkSpan.SpanClickListener() {
+            ss.setSpan(new LinkSpan(wp.subtitle, wp.payload.getColorStr(), wp.payload.isBold(), wp.payload.isHaveUnderLine(), new SpanClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -167,8 +168,8 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         UserDialogContentReqBean cached = pendingDialogContent;
         if (cached == null) {
             waitingForContent = true;
-            showLoading();
-            userDialogViewModel.loadDialogContent(this, UserDialogViewModel.DIALOG_TYPE);
+            onLoadFinish();
+            userDialogViewModel.loadContent(this, UserDialogViewModel.defaultType);
         } else {
             showDialogContent(cached.data);
         }
@@ -221,11 +222,11 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
             return;
         // Loading is hidden by the status observer or by statusError, never by the dialog
         // prefetch.
-        showLoading();
-        aliPayViewModel.queryNoSecretPayStatus(this);
+        onLoadFinish();
+        aliPayViewModel.loadNoSecretPayStatus(this);
         // Prefetches the intro dialog text. waitingForContent stays false here, so the result is
         // only cached in pendingDialogContent and a failure shows no toast.
-        userDialogViewModel.loadDialogContent(this, UserDialogViewModel.DIALOG_TYPE);
+        userDialogViewModel.loadContent(this, UserDialogViewModel.defaultType);
     }
 
     private void observeViewModels() {
@@ -233,7 +234,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98682, new Class[0], Void.class).isSupported)
             return;
         aliPayViewModel = ViewModelProviders.of(this).get(AliPayNoSecretPayStatusViewModel.class);
-        aliPayViewModel.statusData.observe(this, new Observer<GetNoSecretPayStatusReqBean>() {
+        aliPayViewModel.payStatus.observe(this, new Observer<GetNoSecretPayStatusReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -242,7 +243,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ObscureClassHelper.obscure1("dkklib1_1763354591806");
                 if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 99518, new Class[]{GetNoSecretPayStatusReqBean.class}, Void.class).isSupported)
                     return;
-                hideLoading();
+                onLoadStart2();
                 // This is the only place the root view is made visible, once a status response
                 // arrives. A null bean or null data hides loading but leaves the switch unchanged.
                 rootView.setVisibility(View.VISIBLE);
@@ -251,7 +252,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 }
             }
         });
-        aliPayViewModel.statusError.observe(this, new Observer<String>() {
+        aliPayViewModel.payStatusError.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -261,10 +262,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 98646, new Class[]{String.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast(s);
-                hideLoading();
+                onLoadStart2();
             }
         });
-        aliPayViewModel.delStatusData.observe(this, new Observer<DelNoSecretPayStatusReqBean>() {
+        aliPayViewModel.deleteResult.observe(this, new Observer<DelNoSecretPayStatusReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -274,14 +275,14 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 99463, new Class[]{DelNoSecretPayStatusReqBean.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast("免密支付已关闭");
-                hideLoading();
+                onLoadStart2();
                 // The switch is turned off at once, then the status is queried again so the switch
                 // ends up matching what the server reports.
                 updateSwitchIcon(0);
-                aliPayViewModel.queryNoSecretPayStatus(NoSecretPaySettingActivity.this);
+                aliPayViewModel.loadNoSecretPayStatus(NoSecretPaySettingActivity.this);
             }
         });
-        aliPayViewModel.statusError.observe(this, new Observer<String>() {
+        aliPayViewModel.deleteError.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -291,11 +292,11 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 if (PatchProxy.proxy(new Object[]{message}, this, changeQuickRedirect, false, 99185, new Class[]{String.class}, Void.class).isSupported)
                     return;
                 ToastHelper.showToast(message);
-                hideLoading();
+                onLoadStart2();
             }
         });
         userDialogViewModel = ViewModelProviders.of(this).get(UserDialogViewModel.class);
-        userDialogViewModel.dialogContent.observe(this, new Observer<UserDialogContentReqBean>() {
+        userDialogViewModel.contentData.observe(this, new Observer<UserDialogContentReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -307,7 +308,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 onDialogContentLoaded(bean);
             }
         });
-        userDialogViewModel.dialogError.observe(this, new Observer<String>() {
+        userDialogViewModel.errorMessage.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -320,7 +321,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 // user is waiting on shows a toast and clears the loading state.
                 if (waitingForContent) {
                     ToastHelper.showToast(message);
-                    hideLoading();
+                    onLoadStart2();
                 }
             }
         });
@@ -331,10 +332,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98683, new Class[0], Void.class).isSupported)
             return;
         CommonTitleBar mTitleBar = (CommonTitleBar) findViewById(R.id.titlebar);
-        mTitleBar.addLeftImageButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back)
-                .setIconSize(22, 22)
-                .inflateRightView(13)
-                .removeRightView()
+        mTitleBar.addLeftButton(com.seldato.nearfastgate.R.drawable.user_ino_title_back)
+                .setSize(22, 22)
+                .setLeftMargin(13)
+                .getView()
                 .setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -348,9 +349,9 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                     }
                 });
         mTitleBar.addCenterText("免密支付设置")
-                .addLeftIconButton()
-                .addCenterView(18)
-                .createImageButton(com.seldato.nearfastgate.R.color.inke_color_100);
+                .makeBold()
+                .setTextSize(18)
+                .setTextColorRes(com.seldato.nearfastgate.R.color.inke_color_100);
     }
 
     @Override
@@ -382,7 +383,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         // sent. Later resumes refresh the switch after returning from another screen, such as the
         // pay flow.
         if (aliPayViewModel != null) {
-            aliPayViewModel.queryNoSecretPayStatus(this);
+            aliPayViewModel.loadNoSecretPayStatus(this);
         }
     }
 
@@ -400,7 +401,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
                 ObscureClassHelper.obscure2("olecfc2_1763354591730");
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 98632, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported)
                     return;
-                showLoading();
+                onLoadFinish();
                 // Loading is hidden by the delStatusData observer on success, or by the
                 // statusError observers on failure.
                 aliPayViewModel.deleteNoSecretPayStatus(NoSecretPaySettingActivity.this, "rescind");
@@ -431,7 +432,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 98688, new Class[]{CodeHolder.class}, Void.class).isSupported)
             return;
         // Any CodeHolder event triggers a fresh status query. The holder's content is not read.
-        aliPayViewModel.queryNoSecretPayStatus(this);
+        aliPayViewModel.loadNoSecretPayStatus(this);
     }
 
     private void onDialogContentLoaded(UserDialogContentReqBean bean) {
@@ -443,7 +444,7 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         pendingDialogContent = bean;
         if (waitingForContent) {
             showDialogContent(bean.data);
-            hideLoading();
+            onLoadStart2();
         }
     }
 

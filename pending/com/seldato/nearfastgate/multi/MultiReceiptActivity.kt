@@ -118,7 +118,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
             IKLog.d(TAG, "isShowVideoRingtoneDialog num=: $num videoRingtoneLimitCount=:null")
         }
         IKLog.d(TAG, "isShowVideoRingtoneDialog num < videoRingtoneLimitCount ?: 0 ==true")
-        VideoIntroduceDialog(this, VideoIntroduceDialog.multiReceiptTag).onShow()
+        VideoIntroduceDialog(this, VideoIntroduceDialog.TYPE_MULTI_RECEIPT_ACTIVITY).onShow()
         // The per-uid count rises by one on every showing.
         PreferenceStore.intPref("SHOW_RECEIPT_VIDEO_RINGTONE_DIALOG_COUNT" + UserSession.getInstance().uid2, 0).set(num + 1)
         return true
@@ -213,7 +213,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         if (data.return_code == 1) {
             // Without permission this stops here; routing resumes from onPermissionsGranted once
             // the grant comes back.
-            if (!controlImpl?.checkPermission()!!) return
+            if (!controlImpl?.checkCameraAndAudioPermission()!!) return
             routeReceiptMessage(data)
         }
     }
@@ -299,7 +299,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         handler.removeCallbacksAndMessages(null)
         multiPresenter.unsubscribe()
         receiptPresenter.release()
-        controlImpl?.destroy()
+        controlImpl?.release()
         super.onDestroy()
     }
 
@@ -315,11 +315,11 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         // permission callback fires. Only an all-granted or empty result reaches InkePermission.
         grantResults.forEach {
             if (it == -1) {
-                controlImpl?.showPermissionDenied("开启相机、录音权限后，才可以正常使用接单功能")
+                controlImpl?.showPermissionTip("开启相机、录音权限后，才可以正常使用接单功能")
                 return
             }
         }
-        InkePermission.d(requestCode, permissions, grantResults, this)
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun onEventMainThread(event: MultiReadyEvent?) {

@@ -173,7 +173,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
         // male_level.
         if (!UserSession.getInstance().isMale() && hasMaleLevel()) {
             getAvatarView(holder).setVisibility(View.VISIBLE);
-            MagnateViewBinder.bind(getAvatarView(holder), user.extra_info.male_level);
+            MagnateViewBinder.setLevelIcon(getAvatarView(holder), user.extra_info.male_level);
         } else {
             getAvatarView(holder).setVisibility(View.GONE);
         }

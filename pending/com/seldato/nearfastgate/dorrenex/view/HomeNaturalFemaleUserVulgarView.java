@@ -78,7 +78,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // The helper is created and started only once, even if onPageCreate runs again.
         if (recHelper == null) {
             recHelper = new PortraitFrameHelperE(recyclerView);
-            recHelper.start();
+            recHelper.addScrollListener();
         }
         // onTimeUpdate, markInitialized and onClick call presenter without a null check, so they
         // rely on this assignment having happened.
@@ -154,7 +154,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             }
 
             @Override
-            public void onViewClick(@NonNull View view, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder naturalFemaleUserRecItemHolder, int i, @NonNull CementModel cementModel) {
+            public void onClick2(@NonNull View view, @NonNull NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder naturalFemaleUserRecItemHolder, int i, @NonNull CementModel cementModel) {
                 // Tapping the say-hi text, tags or divider opens the user info detail, while a tap
                 // elsewhere on the item opens the user home page (onItemClick). Both paths drop
                 // repeated taps through isValidClick and need an Activity context.
@@ -333,7 +333,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         if (null == fragmentActivity) {
             return;
         }
-        HomeCertManager.checkCertStatus(fragmentActivity, new CertStatusCallback(this));
+        HomeCertManager.loadCertStatus(fragmentActivity, new CertStatusCallback(this));
     }
 
     public final void handleCertClick(View view) {

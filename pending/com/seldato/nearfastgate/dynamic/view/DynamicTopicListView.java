@@ -55,11 +55,11 @@ import app.chat4.Size2;
 
 import app.dynamic.presenter.DynamicTopicPresenter;
 
-import ptr.PtrHandlerHelper;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-import refresh.PullRefreshHandler;
+import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
 
-import annotation.StatusBarUtil2;
+import common.StatusBarHelper;
 
 /**
  * This is the topic feed list. Taps open dynamic details, and each tap is tracked with source
@@ -91,19 +91,19 @@ public class DynamicTopicListView extends DynamicBaseView
         super(context, attrs);
     }
     @Override
-    public void setupAdapter(@NonNull SimpleCementAdapter adapter) {
+    public void bindAdapter(@NonNull SimpleCementAdapter adapter) {
         // Every method here first calls PatchProxy. When the result reports isSupported, the body
         // is skipped. Methods that return a value return that result instead.
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 6447, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.setupAdapter(adapter);
+        super.bindAdapter(adapter);
         layoutManager = new LinearLayoutManager(getContext());
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View view, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 // The feed id stays 0 for model types not handled below. The tracking event is
                 // still sent for those, with feed id "0".
                 long feed_id = 0;
@@ -113,24 +113,24 @@ public class DynamicTopicListView extends DynamicBaseView
                 if (model instanceof DynamicItemModel){
                     DynamicItemModel dynamicItemModel = (DynamicItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
-                    feed_id =  dynamicItemModel.getData().feed_id;
-                    intent.putExtra("FEED_ID", dynamicItemModel.getData().feed_id);
+                    feed_id =  dynamicItemModel.getMessageData().feed_id;
+                    intent.putExtra("FEED_ID", dynamicItemModel.getMessageData().feed_id);
                     DynamicTopicListView.this.getContext().startActivity(intent);
                 } else if (model instanceof DynamicPrivatePhotoItemModel){
                     DynamicPrivatePhotoItemModel photoItemModel = (DynamicPrivatePhotoItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
                     Bundle args = new Bundle();
-                    feed_id = photoItemModel.getData().feed_id;
+                    feed_id = photoItemModel.getMessageData().feed_id;
                     // This puts the same long under "FEED_ID" as the other branches, only through
                     // a Bundle.
-                    args.putLong("FEED_ID",  photoItemModel.getData().feed_id);
+                    args.putLong("FEED_ID",  photoItemModel.getMessageData().feed_id);
                     intent.putExtras(args);
                     ((Activity) DynamicTopicListView.this.getContext()).startActivity(intent);
                 } else if (model instanceof DynamicAppointmentItemModel){
                     DynamicAppointmentItemModel photoItemModel = (DynamicAppointmentItemModel) model;
                     Intent intent = new Intent(DynamicTopicListView.this.getContext(), DynamicDetailActivity.class);
-                    intent.putExtra("FEED_ID",  photoItemModel.getData().feed_id);
-                    feed_id = photoItemModel.getData().feed_id;
+                    intent.putExtra("FEED_ID",  photoItemModel.getMessage().feed_id);
+                    feed_id = photoItemModel.getMessage().feed_id;
                     ActivityUtils.startActivity(intent);
                 }
 
@@ -166,7 +166,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel item = (DynamicItemModel) model;
-                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getData());
+                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getMessageData());
                 }
             }
 
@@ -196,7 +196,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicItemModel) {
                     DynamicItemModel item = (DynamicItemModel) model;
-                    DynamicMessageData dynamicMessageData = item.getData();
+                    DynamicMessageData dynamicMessageData = item.getMessageData();
                     {
                         if (dynamicMessageData != null){
                             // 跳转
@@ -230,7 +230,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicPkItemModel) {
                     DynamicPkItemModel item = (DynamicPkItemModel) model;
-                    DynamicMessageData dynamicMessageData = item.getData();
+                    DynamicMessageData dynamicMessageData = item.getMessage();
                     {
                         if (dynamicMessageData != null){
                             // 跳转
@@ -266,7 +266,7 @@ public class DynamicTopicListView extends DynamicBaseView
                 }
                 if (model instanceof DynamicPrivatePhotoItemModel) {
                     DynamicPrivatePhotoItemModel item = (DynamicPrivatePhotoItemModel) model;
-                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getData());
+                    DynamicViewClickManager.getInstance().openDetail(getContext(), item.getMessageData());
                 }
             }
         });
@@ -350,7 +350,7 @@ public class DynamicTopicListView extends DynamicBaseView
             public int statusBarHeight = 0;
             public static ChangeQuickRedirect changeQuickRedirect;
             {
-                statusBarHeight = StatusBarUtil2.getStatusBarHeight(AppContext.getCurrentContext());
+                statusBarHeight = StatusBarHelper.getStatusBarHeight(AppContext.getContext());
                 scrollRange = DensityUtils.dp2px(AppContext.getContext(), 151.0F)-statusBarHeight;
             }
 
@@ -382,11 +382,11 @@ public class DynamicTopicListView extends DynamicBaseView
 
         // A pull starts only when canPullDown allows it for the content, and the refresh then
         // reloads through refreshData.
-        refreshLayout.setPtrHandler(new PullRefreshHandler(this.refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new RefreshCheckHandler(this.refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout layout) {
+            public void onRefreshBegin(PtrFrameLayout layout) {
                 if (PatchProxy.proxy(new Object[]{layout}, this, changeQuickRedirect, false, 6359, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
@@ -394,12 +394,12 @@ public class DynamicTopicListView extends DynamicBaseView
             }
 
             @Override
-            public boolean canRefresh(PtrFrameLayout layout, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout layout, View content, View header) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{layout, content, header}, this, changeQuickRedirect, false, 6360, new Class[]{PtrFrameLayout.class, View.class, View.class}, Boolean.class);
                 if (result.isSupported) {
                     return (Boolean) result.result;
                 } else {
-                    return PtrHandlerHelper.canPullDown(layout, content, header);
+                    return PtrDefaultHandler.checkContentCanBePulledDown(layout, content, header);
                 }
             }
         });

@@ -110,11 +110,11 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void bindAdapter(SimpleCementAdapter adapter) {
         if (PatchProxy.proxy(new Object[]{adapter}, this, changeQuickRedirect, false, 6559, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
-        super.setupAdapter(adapter);
+        super.bindAdapter(adapter);
         layoutManager = new LinearLayoutManager(getContext());
         // Every tap opens the detail screen for the known model types, then sends one click track
         // event.

@@ -218,7 +218,7 @@ import app.message2.MessageFilter;
 import app.chat.msg.MessageEnvelope;
 import java.util.ArrayList;
 import app.gate.feedback.MultiReceiptHelper;
-import subscription.SubscriptionHandle;
+import rx.Subscription;
 import app.util.NullCheckUtils;
 import app.util2.VersionUtils;
 import com.seldato.nearfastgate.chat.chatroom.bean.MaleTipBean;
@@ -269,7 +269,6 @@ import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import android.os.Bundle;
 import app.chat.overlay.ChattingScrollHelper;
-import rx.Subscription;
 import com.seldato.nearfastgate.common.track.TrackImGuideFrameClick;
 import com.seldato.nearfastgate.setting.UserContactSettingActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -496,7 +495,7 @@ import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
 import app.model3.LivePatchStub;
-import imevent.TextHolder;
+import app.model3.TextHolder;
 import app.model3.TextWithCursor;
 import app.ui.ImmersiveUtils;
 import app.home.presenter.RealNameDialogHelper;
@@ -620,6 +619,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatDetailView, Ch
      * Hot patch slot read by every PatchProxy guard in this class.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
+    /** The voice message now playing in the chat room; null when none plays. */
+    public static ChatMessageInfo sharedContent;
     public KPSwitchPanelLinearLayout keyboardPanel;
     public ImageView gifView;
     public View anchorView;
@@ -2252,7 +2253,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2315,7 +2316,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2365,7 +2366,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2497,7 +2498,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getEntity() != null) {
+        if (response.isSuccess() && response.getEntity() != null) {
             AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
@@ -2773,7 +2774,7 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess()) {
+        if (response.getData() != null && response.isSuccess()) {
             UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
@@ -3043,11 +3044,11 @@ public Set<String> msgUiIds;
             if (UserSession.getInstance().isMale()) {
                 MultiReceiptHelper.getInstance().showBusyToast();
             } else {
-                SubscriptionHandle subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
+                Subscription subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
                 chatPresenter.setListener(subscription);
             }
         } else if (ClickUtils.isClickAllowed(v)) {
-            SubscriptionHandle subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
+            Subscription subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
             chatPresenter.setListener(subscription2);
         }
     }
@@ -9261,7 +9262,7 @@ public Set<String> msgUiIds;
             public void onDismiss(InkeNewCommonDialog dialog) {
                 InkeNewDialogActions.onDismiss(this, dialog);
             }
-        }).setOutsideCancelable(true);
+        }).setCanceledOnTouchOutside(true);
     }
 
     @Override
@@ -11851,10 +11852,10 @@ public Set<String> msgUiIds;
                 KeyboardLog.logKeyboard("need activity");
                 return;
             }
-            String[] premissons = PermissionUtils.PERMISSIONS;
+            String[] premissons = PermissionUtils.audioPermission;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
-            if (!InkePermission.c(premissons)) {
+            if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);
@@ -12148,6 +12149,20 @@ public Set<String> msgUiIds;
             return;
         }
         showAiAuthDialog();
+    }
+
+    /**
+     * Sends the typed text once the male certification check passed (ChatRoomUserInfoListener).
+     */
+    public static void sendCertifiedInput(IMChattingView view, TextWithCursor event) {
+        view.sendTextMessage(event.text, 0, false);
+    }
+
+    /**
+     * Sends the gift card's text once the male certification check passed (IMChattingCallback).
+     */
+    public static void sendCertifiedGiftText(IMChattingView view, TextHolder event) {
+        view.sendTextMessage(event.text, 0, false);
     }
 
     public void onEventMainThread(TextWithCursor event) {

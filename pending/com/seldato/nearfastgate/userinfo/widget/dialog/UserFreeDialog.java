@@ -115,7 +115,7 @@ public class UserFreeDialog extends CommonDialog {
             if (mLayoutAvatarWave != null) {
                 mLayoutAvatarWave.stopRipple();
             }
-            MultiApi.closeFreeUsers().reqUserFreeClose(new DefaultSubscriber<>("UserFreeDialog---reqUserFreeClose"));
+            MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber<>("UserFreeDialog---reqUserFreeClose"));
             super.dismiss();
         } catch (Exception e) {
         }

@@ -26,7 +26,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
-import screen.BarHeightUtils;
+import com.seldato.nearfastgate.base.percent.screen.ScreenUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -70,7 +70,7 @@ public class IMChatBgView extends RelativeLayout {
      * Only RelativeLayout params are adjusted. Other params keep the height from the layout file.
      */
     private void setPlaceholderHeight(View statusBarView) {
-        int statusBarHeight = BarHeightUtils.getBarHeight(AppContext.getContext());
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(AppContext.getContext());
         ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams layoutParams1 = (LayoutParams) layoutParams;
@@ -208,7 +208,7 @@ public class IMChatBgView extends RelativeLayout {
         parser2.decodeFromURL(new URL(svgaUrl), parseCallback, new NoOpSvgaCallback());
     }
 
-    private void setSvgaDrawable(SVGADrawable drawable) {
+    public void setSvgaDrawable(SVGADrawable drawable) {
         // A decode can finish after detaching. It is dropped here, and the next attach reloads it.
         if (!attached) {
             return;
