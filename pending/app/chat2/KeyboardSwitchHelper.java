@@ -314,7 +314,7 @@ public class KeyboardSwitchHelper {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10678, new Class[0], Void.class).isSupported)
             return;
         if (chatInputHelper != null && chatInputHelper.getEditText() != null) {
-            KeyboardUtils.showSoftInput(chatInputHelper.getEditText().getContext(), chatInputHelper.getEditText());
+            KeyboardUtils.showKeyboard(chatInputHelper.getEditText().getContext(), chatInputHelper.getEditText());
         }
     }
 

@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import app.callback.ActionListener;
 
-import com.seldato.nearfastgate.comment.view.CommentListView;
+import commentview.CommentListView;
 
 import rx.functions.Action1;
 

@@ -52,7 +52,7 @@ public class GreetingUploadDialog implements InkeNewCommonDialog.ButtonClickList
                         .setNegativeText("稍后再说")
                         .setButtonListener(this)
                         .build();
-        dialog.setCancelOnTouchOutside(true);
+        dialog.setCanceledOnTouchOutside(true);
         DialogUtils.showSafely(dialog);
         // Reported every time show2 gets past the null check, right after the show call.
         TrackAddGreetingShow trackAddGreetingShow = new TrackAddGreetingShow();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.callback.ActionListener;
 import app.comment.CommentPresenter;
 
-import contract.CommentListView;
+import commentview.CommentListView;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
