@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.presenter2.LoveMePresenter;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import app.image.loader.DensityUtils;
 
@@ -123,11 +123,11 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         refreshLayout.setHeaderView(headerView);
         refreshLayout.e(headerView);
         emptyView = findViewById(R.id.rl_empty);
-        refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
                 if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 7153, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }

@@ -44,7 +44,7 @@ import app.visitor.VisitorPresenter;
 
 import cement.hook.ClickHook;
 
-import com.seldato.nearfastgate.base.ui.common.RefreshCheckHandler;
+import refresh.PullRefreshHandler;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -98,9 +98,9 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
         refreshLayout.addPtrUIHandler(view);
 
         emptyView = findViewById(R.id.empty_view);
-        refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
+        refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             @Override
-            public void onRefreshBegin(PtrFrameLayout frame) {
+            public void onRefresh(PtrFrameLayout frame) {
                 reloadData();
             }
         });
