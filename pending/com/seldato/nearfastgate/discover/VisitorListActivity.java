@@ -42,7 +42,7 @@ import app.home2.GreetHelper;
 
 import app.visitor.VisitorPresenter;
 
-import cement.hook.ClickHook;
+import com.seldato.nearfastgate.base.ui.adapter.event.ClickEventHook;
 
 import refresh.PullRefreshHandler;
 
@@ -114,17 +114,17 @@ public class VisitorListActivity extends ChatBaseActivity implements UserCenter,
     public void setupAdapter(SimpleCementAdapter adapter) {
         adapter.setOnItemClickListener(this::onItemClick);
         //条目按钮点击：未打招呼时播放动画并打招呼，否则进入资料页
-        adapter.addEventHook(new ClickHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
+        adapter.addEventHook(new ClickEventHook<VisitorItemModel.VisitorItemHolder>(VisitorItemModel.VisitorItemHolder.class) {
             @Nullable
             @Override
-            public List<? extends View> findViews(@NonNull VisitorItemModel.VisitorItemHolder holder) {
+            public List<? extends View> findClickableViews(@NonNull VisitorItemModel.VisitorItemHolder holder) {
                 return Arrays.asList(holder.rowDivider);
             }
 
             // The hook listens only on rowDivider. The animation plays on every click, because
             // getGreetAnimator starts it before have_greet is checked.
             @Override
-            public void onClick(@NonNull View v, @NonNull VisitorItemModel.VisitorItemHolder holder, int pos, @NonNull CementModel model) {
+            public void onItemClick(@NonNull View v, @NonNull VisitorItemModel.VisitorItemHolder holder, int pos, @NonNull CementModel model) {
                 if (model instanceof VisitorItemModel) {
                     VisitorItemModel visitorItem = (VisitorItemModel) model;
                     AnimatorSet set = getGreetAnimator(holder);

@@ -71,7 +71,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     protected Context context;
     protected InkePullToRefresh pullRefresh;
     public LoadMoreRecyclerView recyclerView;
-    private TextView emptyText;
+    protected TextView emptyText;
     protected T presenter;
     private ImageView emptyImage;
     private View loadingView;
