@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.discover.model;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -123,11 +124,18 @@ public class LoveMeItemModel extends CementModel<LoveMeItemModel.LoveMeItemHolde
 
         public ImageView vipIcon;
         public ImageView vipTypeIcon;
+        /** The greet button: its icon, its send mark and its label, which turns to "send message" once greeted. */
+        public View iconView;
+        public View sendButton;
+        public TextView messageView;
 
         public LoveMeItemHolder(View itemView) {
             super(itemView);
             vipIcon = (ImageView) itemView.findViewById(R.id.vip_icon);
             vipTypeIcon = (ImageView) itemView.findViewById(R.id.vip_type_icon);
+            iconView = itemView.findViewById(R.id.iconView);
+            sendButton = itemView.findViewById(R.id.sendButton);
+            messageView = (TextView) itemView.findViewById(R.id.messageView);
         }
 
         public ImageView getVipIcon(){

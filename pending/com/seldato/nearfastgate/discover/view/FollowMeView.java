@@ -120,9 +120,9 @@ public class FollowMeView  extends HomeBaseView {
                                 holder.lineFour.setY(originY);
                             }
                         });
-                        GreetHelper.sendGreet(getContext(), loveMeItemModel.userInfo, new GreetHelper.OnGreetCompletedCallBack() {
+                        GreetHelper.sendGreet(getContext(), loveMeItemModel.userInfo, new GreetHelper.GreetSuccessCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onSuccess() {
                                 loveMeItemModel.userInfo.have_greet = true;
                             }
                         });
