@@ -466,11 +466,11 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     }
 
     @Override
-    public void J(final int requestCode, final List<String> perms) {
+    public void onPermissionsDenied(final int requestCode, final List<String> perms) {
     }
 
     @Override
-    public void J2(final int requestCode, final List<String> perms) {
+    public void onPermissionsGranted(final int requestCode, final List<String> perms) {
         // Restarts matching and closes any permission hint shown by the StringPairBox event.
         startMatch();
         if (permissionDialog != null) permissionDialog.dismiss();
@@ -525,7 +525,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
                 // 重新允许使用的权限
-                multiControl.checkPermission(new MultiControlImpl.ControlListener() {
+                multiControl.showPermissionDialog(new MultiControlImpl.ControlListener() {
                     @Override
                     public void onRetry() {
                         MultiControlHelper.register(this);
