@@ -520,8 +520,9 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // The first denied permission opens the retry/cancel prompt and returns. InkePermission.d
-        // is reached only when nothing was denied, including for an empty result array.
+        // The first denied permission opens the retry/cancel prompt and returns.
+        // InkePermission.onRequestPermissionsResult is reached only when nothing was denied,
+        // including for an empty result array.
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
                 // 重新允许使用的权限
