@@ -45,11 +45,11 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import dialogs.DialogClickDefaults;
+import app.dialog.InkeNewDialogActions;
 
 import drawable.DrawableFactory;
 
-import event.AppEventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -334,12 +334,12 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
     }
 
     @Override
-    public void onPermissionGranted(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (perms == null || perms.size() == 0) {
             return;
         }
@@ -476,7 +476,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
                             new InkeNewCommonDialog.ButtonClickListener(){
                                 @Override
                                 public void onCloseClick(InkeNewCommonDialog dialog) {
-                                    DialogClickDefaults.onCloseClick(this, dialog);
+                                    InkeNewDialogActions.onConfirmClick(this, dialog);
                                 }
 
                                 @Override
@@ -491,7 +491,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
                                     } else if (type == 2) {
                                         if (voicePlayer != null) {
                                             voicePlayer.setWords(inputEditText.getText().toString());
-                                            voicePlayer.uploadVoice();
+                                            voicePlayer.uploadWords();
                                         }
                                     }
                                     dialog.dismiss();
@@ -504,7 +504,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
 
                                 @Override
                                 public void onMaskClick(InkeNewCommonDialog dialog) {
-                                    DialogClickDefaults.onMaskClick(this, dialog);
+                                    InkeNewDialogActions.onDismissClick(this, dialog);
                                 }
                             });
 
@@ -515,13 +515,13 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
                         exclusiveTip.popup_conf.btn_bg_color.get(1),
                         DensityUtils.dp2px(AppContext.getContext(), 22f));
             }
-            dialog.setCloseVisible(true);
+            dialog.setCloseButtonVisible(true);
             dialog.setCanceledOnTouchOutside(false);
         }
     }
 
     @Override
-    public void setVoiceListener(ChatRoomListener listener) {
+    public void showRecordInfo(ChatRoomListener listener) {
         recordingView.setVoiceListener(listener);
     }
 
@@ -571,7 +571,7 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
             // IllegalArgumentException on a malformed colour string.
             if (data.tip_conf.bg_color != null && data.tip_conf.bg_color.size() > 1) {
                 tipText.setBackground(DrawableFactory
-                        .createGradient(DensityUtils.dp2px(AppContext.getContext(), 8f),
+                        .createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 8f),
                                 Color.parseColor(data.tip_conf.bg_color.get(0)),
                                 Color.parseColor(data.tip_conf.bg_color.get(1))));
             }
@@ -609,8 +609,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         // Two events are posted so listeners can refresh their common-word lists before this page
         // closes.
         CommonWordsUpdateEvent event = new CommonWordsUpdateEvent();
-        AppEventBus.getDefault().post(event);
-        AppEventBus.getDefault().post(new TextWrapper("add_common"));
+        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new TextWrapper("add_common"));
 
         finish();
     }
