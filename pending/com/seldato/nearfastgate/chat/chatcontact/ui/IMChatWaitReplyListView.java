@@ -260,7 +260,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         this.refreshLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(getContext());
         this.refreshLayout.setHeaderView(headerView);
-        this.refreshLayout.addRefreshHandler(headerView);
+        this.refreshLayout.addPtrUIHandler(headerView);
 
 
         this.recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {
@@ -368,7 +368,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // The key is prefixed with the current uid, so each account keeps its own sort choice. It
         // defaults to 0.
-        PreferenceStore.create(UserSession.getInstance().getUidText() + "CUR_SORT_WAIT_REPLY_TYPE", 0).get();
+        PreferenceStore.intPref(UserSession.getInstance().getUid2() + "CUR_SORT_WAIT_REPLY_TYPE", 0).get();
     }
 
     public final void initPageSource() {
@@ -437,7 +437,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         if (PatchProxy.proxy(new Object[]{dialog, arguments}, this, changeQuickRedirect, false, 11833, new Class[]{Dialog.class, Object.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtil.showAlertDialog(getContext(), null, AppContext.getString(R.string.ok_multi_chat_room_list_select_delete_tip), AppContext.getString(R.string.ok_dialog_cancel_btn), AppContext.getString(R.string.ok_dialog_confirm_btn), new InkeAlertDialog.OnAlertButtonClickListener() {
+        DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.ok_multi_chat_room_list_select_delete_tip), AppContext.getString(R.string.ok_dialog_cancel_btn), AppContext.getString(R.string.ok_dialog_confirm_btn), new InkeAlertDialog.OnAlertButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -914,7 +914,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 this.secondSortText.setTextColor(Color.parseColor("#FF506D"));
                 // The sort type is stored as 1 before the popup closes and the list reloads with
                 // that type.
-                PreferenceStore.create("CUR_SORT_TYPE", 0).set(1);
+                PreferenceStore.intPref("CUR_SORT_TYPE", 0).set(1);
                 hideFilterPopup();
                 loadSortPreference();
                 if (this.chatPresenter != null) {
