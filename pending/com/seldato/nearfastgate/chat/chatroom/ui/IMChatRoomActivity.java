@@ -43,13 +43,13 @@ import app.chatlocation.PermissionManager;
 import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
 import app.session.UserSessionListener;
-import settings.SettingStore;
+import app.prefs.PreferenceStore;
 import storage.StoragePermissionUtils;
 import app.talk.CallState;
 import text.TextStyler;
 import app.log2.TrackLogger;
 import user.UserSession;
-import util.PermissionMessages;
+import app.chat.util.PermissionMessages;
 import app.chat.util.PhotoUtils;
 import com.quavatro.ingkee.base.ui.suit.ViewFactory;
 import app.voice.TextMatcher;
@@ -158,7 +158,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
             // Receivers and the call-state registration made here are undone in onDestroy.
             this.registerHeadsetReceiver();
-            CallState.getInstance().register(this);
+            CallState.get().register(this);
 
             Intent intent = getIntent();
             // Must be read before applyEnterTransition, which branches on fromType == 1.
@@ -229,7 +229,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8578, new Class[0], Void.class).isSupported) {
             this.initChattingFromIntent();
         }
@@ -303,7 +303,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 try {
                     // The flag is stored per signed-in uid. When it is false or absent, the screen
                     // exits without asking the server.
-                    if (!SettingStore.booleanEntry("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).get()) {
+                    if (!PreferenceStore.booleanPref("IS_SHOW_IM_EXIT_RETAIN_POP_" + UserSession.getInstance().getUid2(), false).get()) {
                         this.requestExitIM();
                         return;
                     }
@@ -368,7 +368,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             dialog.setPeerId(peerId);
             dialog.show();
             TrackImReturnRemindCallPopupShow track = new TrackImReturnRemindCallPopupShow();
-            track.peer_id = peerId;
+            track.peer_id = String.valueOf(peerId);
             TrackLogger.reportTrackDataAsync(track);
         }
     }
@@ -590,7 +590,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     public void onSensorChanged(SensorEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 8600, new Class[]{SensorEvent.class}, Void.class).isSupported) {
             if (event != null && event.values != null) {
-                CallState.getInstance().isTalking();
+                CallState.get().isTalking();
             }
 
         }
@@ -614,7 +614,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{page}, this, changeQuickRedirect, false, 8604, new Class[]{NameCountPage.class}, Void.class).isSupported) {
             // The call page opens only during a call and only for an event whose title matches
             // this instance's verify code.
-            if (!CallState.getInstance().isTalking()) {
+            if (!CallState.get().isTalking()) {
                 IKLog.i("brivitra", "onEventMainThread CallSpreadEvent not talking", new Object[0]);
                 return;
             }
@@ -876,7 +876,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // Removed first so that a pending LeaveTimeoutTask cannot call requestExitIM after the
             // screen is gone.
             this.removeLeaveTimeout();
-            CallState.getInstance().unregister(this);
+            CallState.get().unregister(this);
             ChatUserSession.getInstance().reset();
             this.unregisterHeadsetReceiver();
             // The exit event goes out only for a real exit, not when the screen is replaced by
