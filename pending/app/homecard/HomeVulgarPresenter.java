@@ -97,7 +97,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             // true means the banner is left out.
             final AtomicBoolean shouldShow = new AtomicBoolean(false);
 
-            ObservableHelper.from(UserSession.getInstance().getSwitches()).filter(switchBean -> checkIndexBannerSwitch(shouldShow, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkIndexBannerSwitch(shouldShow, switchBean));
             if (!shouldShow.get()) {
                 list.add(new HomeAdBannerModel(banners));
             }
@@ -109,7 +109,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
 
             final AtomicBoolean shouldShow = new AtomicBoolean(false);
 
-            ObservableHelper.from(UserSession.getInstance().getSwitches()).filter(switchBean -> checkDialogNoticeSwitch(shouldShow, switchBean));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkDialogNoticeSwitch(shouldShow, switchBean));
 
             if (!shouldShow.get()) {
                 list.add(new HomeUserRollModel(robin));
@@ -204,7 +204,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 if (PatchProxy.proxy(new Object[]{homeRecListBeanTypedResponse}, this, changeQuickRedirect, false, 22659, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                // A null wrapper returns here without calling onLoadMoreFailed or finishLoading.
+                // A null wrapper returns here without calling finishLoadMore or finishLoading.
                 if (null == homeRecListBeanTypedResponse) {
                     return;
                 }
@@ -212,7 +212,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                 // Missing data counts as a failed load, and finishLoading is not called on this
                 // path.
                 if (response == null || response.data == null) {
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                     return;
                 }
                 handleLoadMore(response);
@@ -227,7 +227,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
                     return;
                 }
                 if (view != null) {
-                    view.onLoadMoreFailed();
+                    view.finishLoadMore();
                 }
             }
         }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeVulgarPresenter -----loadMore"));
@@ -381,7 +381,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         if (null != view) {
-            view.onLoadFinished();
+            view.onLoadComplete();
         }
     }
 
@@ -391,7 +391,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
             return;
         }
         // Uses the same key as loadFromCache, so change both together.
-        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", response).subscribe(new DefaultSubscriber<Void>("reqVulgarCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVulgarCacheData", response).subscribe(new DefaultSubscriber<>("reqVulgarCacheData"));
     }
 
     @Override

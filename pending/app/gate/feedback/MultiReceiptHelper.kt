@@ -13,6 +13,8 @@ import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.view.widget.MultiReceiptView
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.common.router.RouteUtils
+import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2
 
 /**
  * One process-wide instance, reached through getInstance(). It tracks at most one floating receipt
@@ -177,6 +179,54 @@ class MultiReceiptHelper {
      */
     fun setEnabled(state: Boolean) {
         enabled = state
+    }
+
+    /** Same as tipIfBusy: true (with the toast) while the floating receipt is in use. */
+    fun blockIfBusy(): Boolean = tipIfBusy()
+
+    fun isBusy(): Boolean = tipIfBusy()
+
+    fun isMultiActive(): Boolean = isActive()
+
+    /** Receipt mode: the floating receipt is shown and enabled. */
+    fun isReceiptMode(): Boolean = isActive()
+
+    /** The receipt message being waited on, if any. */
+    fun currentReceipt(): PublicMessage? = message
+
+    /** A match runs while the helper is alive and its floating receipt is shown. */
+    fun isMatching(): Boolean = alive && hasReceiptView()
+
+    /** Takes down the floating receipt and drops its control and view. */
+    fun reset() {
+        removeReceiptView()
+        release()
+    }
+
+    fun stop() {
+        removeReceiptView()
+    }
+
+    /** Ends the session: the kept message goes and the helper stays dead until setAlive(true). */
+    fun endSession() {
+        message = null
+        alive = false
+    }
+
+    /** A call answered from the floating receipt has ended: the receipt floats again. */
+    fun handleAutoReceipt(message: PublicMessage?) {
+        if (message == null || !alive) {
+            return
+        }
+        addReceiptView(message)
+    }
+
+    /** A male user asks for a receipt: unless one is already in use, the receipt page opens. */
+    fun handleMaleReceipt() {
+        if (tipIfBusy()) {
+            return
+        }
+        RouteUtils.openMultiReceiptPage(GlobalTipManager2.getInstance().context ?: AppContext.getContext())
     }
 
     fun setAlive(state: Boolean) {

@@ -38,7 +38,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import user.UserSession;
-import prefs.PreferencesTools;
+import app.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 
@@ -202,7 +202,7 @@ public class DebugActivity extends ChatBaseActivity {
                     String cc = DebugActivity.getCcInput(DebugActivity.this).getText().toString();
                     // Stores the code under DEBUG_CUR_CC, default TG80148, so it outlasts the
                     // process. The two static fields below change only the running process.
-                    PreferencesTools.stringPreference("DEBUG_CUR_CC", "TG80148").set(cc);
+                    PreferenceStore.stringPref("DEBUG_CUR_CC", "TG80148").set(cc);
                     ChannelInfo.debugValue = cc;
                     ChannelInfo.defaultInfo.setChannelCode(cc);
 
@@ -212,9 +212,9 @@ public class DebugActivity extends ChatBaseActivity {
                     // memory. The toast still asks for a process kill before the change counts.
                     builder.setCc(cc);
                     builder.build();
-                    com.blankj.utilcode.util.m_2.l("修改成功，请杀进程，否则无效");
+                    com.blankj.utilcode.util.ToastUtils.showShort("修改成功，请杀进程，否则无效");
 
-                    com.blankj.utilcode.util.m_2.l("修改成功，请杀进程，否则无效");
+                    com.blankj.utilcode.util.ToastUtils.showShort("修改成功，请杀进程，否则无效");
                 } else {
                     // Empty input resets only the in-memory value to TG80148. The stored
                     // preference and AtomManager keep what they had.
@@ -410,7 +410,7 @@ public class DebugActivity extends ChatBaseActivity {
         }
         CommonTitleBar ctb_title = (CommonTitleBar) findViewById(R.id.ctb_header);
         // The back arrow just finishes this page.
-        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        ctb_title.addLeftButton(R.mipmap.top_bar_arrow).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -63,6 +63,12 @@ public class VideoIntroduceDialog extends CurDialog{
     public ImageView deleteView;
     public RelativeLayout closeLayout;
 
+    // sourceType values, one for each place the dialog is opened from.
+    public static final String messageTabTag = "message_tab";
+    public static final String multiReceiptTag = "multi_receipt";
+    public static final String revertUserTag = "revert_user";
+    public static final String userGroupGreetTag = "user_group_greet";
+
     public String sourceType;//上传视频引导弹窗类型
 
     /**
@@ -125,8 +131,8 @@ public class VideoIntroduceDialog extends CurDialog{
         }
         // Each "%s" in text is split out against specialList. The other holder values are passed
         // for the plain parts.
-        ArrayList<TextItem> itemList = ShareUtils.splitByPlaceholderWithContent(
-                text, "%s", specialList, new OptionHolder("", "#727E99",false));
+        ArrayList<OptionHolder> itemList = ShareUtils.splitByPlaceholderWithContent(
+                text, "%s", specialList, new TextItem("", "#727E99",false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < itemList.size(); i++) {
             // Selected pieces get one space on each side. Each span covers its whole piece,

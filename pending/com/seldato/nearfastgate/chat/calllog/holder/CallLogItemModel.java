@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.calllog.holder;
 
+import util.ObservableHelper;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;

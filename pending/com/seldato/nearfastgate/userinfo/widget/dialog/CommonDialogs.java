@@ -79,7 +79,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setMessage(message);
+        dialog.setContent(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -138,7 +138,7 @@ public class CommonDialogs {
         }
         InkeCommonDialog dialog = new InkeCommonDialog(context);
         dialog.setTitle(title);
-        dialog.setMessage(message);
+        dialog.setContent(message);
         dialog.setConfirmText(confirmText);
         dialog.setCancelText(cancelText);
         dialog.setConfirmTextColor(confirmColor);
@@ -151,6 +151,24 @@ public class CommonDialogs {
         } catch (Exception e) {
         }
         return dialog;
+    }
+
+    /**
+     * createAndShowDialog with left and right callbacks: the left text and colour go to the
+     * confirm button, the right ones to the cancel button.
+     */
+    public static InkeCommonDialog showConfirmDialog(Context context, String title, String message, boolean cancelable, String leftText, String rightText, @ColorInt int leftColor, @ColorInt int rightColor, final OnCommonBtnClickListener listener) {
+        return createAndShowDialog(context, title, message, cancelable, leftText, rightText, leftColor, rightColor, new InkeCommonDialog.OnBtnClickListener() {
+            @Override
+            public void onConfirm(InkeCommonDialog dialog) {
+                listener.onLeftClick(dialog);
+            }
+
+            @Override
+            public void onCancel(InkeCommonDialog dialog) {
+                listener.onRightClick(dialog);
+            }
+        });
     }
 
     /**
@@ -519,7 +537,7 @@ public class CommonDialogs {
         }
         dialog.setMessage(message);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseButtonVisible(false);
+        dialog.setCloseVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -541,7 +559,7 @@ public class CommonDialogs {
         // 3 is Gravity.LEFT, so the message is left-aligned.
         dialog.setMessageGravity(3);
         dialog.setOnBtnClickListener(listener);
-        dialog.setCloseButtonVisible(false);
+        dialog.setCloseVisible(false);
         dialog.setCanceledOnTouchOutside(cancelable);
         try {
             dialog.show();
@@ -558,7 +576,7 @@ public class CommonDialogs {
         if (proxy.isSupported) {
             return (DLTextCommonDialog) proxy.result;
         }
-        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setLightBtnText(lightBtnText).setLightBtnTextColor(lightBtnTextColor).setDarkBtnText(darkBtnText).setButtonListener(listener).build();
+        DLTextCommonDialog iDialog = new DLTextCommonDialog.Builder(context).setTitle(title).setMessage(message).setRightButtonText(lightBtnText).setNegativeButtonColorHex(lightBtnTextColor).setLeftButtonText(darkBtnText).setListener(listener).build();
         try {
             iDialog.show();
         } catch (Exception e) {

@@ -437,6 +437,17 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             return this;
         }
 
+        /**
+         * Outlines the positive button like setNegativeBorder does the negative one.
+         */
+        public Builder setPositiveBorder(String hexColor, int strokeWidthDp) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(0);
+            drawable.setStroke(DensityUtils.dpToPx(this.context, Math.max(1, strokeWidthDp)), parseColorSafe(hexColor));
+            drawable.setCornerRadius((float) DensityUtils.dpToPx(this.context, 22.0f));
+            return setPositiveBackground(drawable);
+        }
+
         public Builder setNegativeBorder(String hexColor, int strokeWidthDp) {
             PatchProxyResult patchProxy = PatchProxy.proxy(new Object[]{hexColor, new Integer(strokeWidthDp)}, this, changeQuickRedirect, false, 19011, new Class[]{String.class, Integer.class}, Builder.class);
             if (patchProxy.isSupported) {
@@ -1053,7 +1064,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     public void setPositiveBackground(String fromColor, String toColor, int cornersDp) {
         // Both colors are required. An unparsable one throws out of this method.
         if (!PatchProxy.proxy(new Object[]{fromColor, toColor, new Integer(cornersDp)}, this, changeQuickRedirect, false, 18861, new Class[]{String.class, String.class, Integer.class}, Void.class).isSupported && this.positiveButton != null && !TextUtils.isEmpty(fromColor) && !TextUtils.isEmpty(toColor)) {
-            this.positiveButton.setBackground(DrawableFactory.createGradientDrawable(cornersDp, Color.parseColor(fromColor), Color.parseColor(toColor)));
+            this.positiveButton.setBackground(DrawableFactory.createGradientRound(dpToPx((float) cornersDp), Color.parseColor(fromColor), Color.parseColor(toColor)));
         }
     }
 
@@ -1075,7 +1086,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
         }
         // "%s" is passed as the placeholder token, and the TextItem supplies the color for text
         // outside the special contents.
-        ArrayList<?> optionHolders = ShareUtils.parseSpecialContent(content, "%s", specialClickContents, new TextItem("", "#727E99", false));
+        ArrayList<?> optionHolders = ShareUtils.splitByPlaceholderWithContent(content, "%s", specialClickContents, new TextItem("", "#727E99", false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int i = 0;
         while (i < optionHolders.size()) {

@@ -1,8 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
 /**
- * Posted when the user's certification status may have changed; lists showing the real-person
- * tip load it again.
+ * EventBus event: the real-name cert status changed, so views showing it reload it.
  */
 public class CertStatusRefreshEvent {
 }
