@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.dynamic.presenter.BigPicView;
+import bigpic.BigPicView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.MainActivity;
@@ -142,8 +142,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12181, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The adapter starts with no data. Feeds arrive later through appendFeeds or
-        // refreshFeeds (replace).
+        // The adapter starts with no data. Feeds arrive later through onFeedList (append) or
+        // onRefreshFeedList (replace).
         this.feedAdapter = new FeedFullVideoAdapter(null);
         viewPager.setAdapter(feedAdapter);
         viewPager.setListener(new FeedFullVideoViewPager.FullVideoListener() {
@@ -225,7 +225,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
      * delay. data must be non-null.
      */
     @Override
-    public void appendFeeds(List<DynamicMessageData> data) {
+    public void onFeedList(List<DynamicMessageData> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 12184, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
@@ -401,7 +401,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
      * Otherwise the refreshed data is dropped. data must be non-null.
      */
     @Override
-    public void refreshFeeds(List<DynamicMessageData> data) {
+    public void onRefreshFeedList(List<DynamicMessageData> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 12185, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
@@ -437,7 +437,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
      * again when feeds arrive.
      */
     @Override
-    public void showEmpty() {
+    public void onFeedEmpty() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12186, new Class[0], Void.class).isSupported) {
             return;
         }
