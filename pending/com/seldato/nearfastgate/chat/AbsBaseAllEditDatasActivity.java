@@ -78,8 +78,8 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     public void onDestroy() {
         super.onDestroy();
 
-        // playingIndex is static and outlives this screen, so it is reset to -1 for the next one.
-        CommonWordsVoiceView.playingIndex = -1;
+        // defaultIndex is static and outlives this screen, so it is reset to -1 for the next one.
+        CommonWordsVoiceView.defaultIndex = -1;
     }
 
     /**

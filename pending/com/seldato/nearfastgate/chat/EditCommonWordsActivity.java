@@ -208,9 +208,9 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
 
             super.onDestroy();
-            // playingIndex is static and outlives this activity, so it is reset to -1 to stop the
+            // defaultIndex is static and outlives this activity, so it is reset to -1 to stop the
             // next screen starting with a leftover selection.
-            CommonWordsVoiceView.playingIndex = -1;
+            CommonWordsVoiceView.defaultIndex = -1;
             return;
         }
     }

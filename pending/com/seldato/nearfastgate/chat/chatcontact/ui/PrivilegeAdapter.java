@@ -204,7 +204,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
                 PrivilegeItemDialog dialog = new PrivilegeItemDialog(context);
                 PrivilegeListBean bean = items.get(position);
                 dialog.setListBean(bean);
-                dialog.refreshContent();
+                dialog.show();
             }
         });
     }
