@@ -155,7 +155,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             confirmView.setText(AppContext.getString(2131821098));
             confirmView.setEnabled(false);
         } else {
-            confirmView.setText(AppContext.getString(2131821103, selectedCount));
+            confirmView.setText(AppContext.getContext().getString(2131821103, selectedCount));
             confirmView.setEnabled(true);
         }
     }

@@ -23,7 +23,7 @@ import app.media2.CameraRotationUtils;
 import click.ClickUtils;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.view.CircleProgressView;
+import com.seldato.nearfastgate.base.view.SeekArc;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageBase;
 import com.seldato.nearfastgate.chat.chatroom.entity.UriChatMessage;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
@@ -45,8 +45,8 @@ import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import app.dialog.InkeNewDialogActions;
 
-import functions.CombineFunc2;
-import functions.ValueAction;
+import rx.functions.Func2;
+import rx.functions.Action1;
 
 import image.BitmapUtils;
 
@@ -96,7 +96,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     public LinearLayout recordButton;
     public LinearLayout leftTabLayout;
     public LinearLayout rightTabLayout;
-    public CircleProgressView progressView;
+    public SeekArc progressView;
     public RecordCountDownTimer countDownTimer;
     public String coverPath;
     public String videoPath;
@@ -190,7 +190,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     public void initData() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9782, new Class[0], Void.class).isSupported) {
             this.touchOverlay = findViewById(2131363334);
-            this.progressView = (CircleProgressView) findViewById(2131364775);
+            this.progressView = (SeekArc) findViewById(2131364775);
             this.recordButton = (LinearLayout) findViewById(2131364776);
             this.leftTabLayout = (LinearLayout) findViewById(2131365381);
             this.rightTabLayout = (LinearLayout) findViewById(2131365383);
@@ -728,7 +728,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9795, new Class[0], Void.class).isSupported) {
             IKLog.d("IMRecordViewActivity", "uploadIMVideRecordFile", new Object[0]);
             // Upload cover and video together, then return both remote and local paths
-            Observable.Z(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new CombineFunc2<UploadResponse, UploadResponse, String>() {
+            Observable.zip(UploadManager.getInstance().uploadImageWithPath(new UriChatMessage(this.coverPath), this.coverType), UploadManager.getInstance().uploadVideo(new ChatMessageBase(this.videoPath), this.videoType), new Func2<UploadResponse, UploadResponse, String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -755,7 +755,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     // been set.
                     return null;
                 }
-            }).doOnError(new ValueAction<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

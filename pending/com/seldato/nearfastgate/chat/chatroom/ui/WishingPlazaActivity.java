@@ -490,7 +490,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onSelectGiftClick() {
+            public void onSkip() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8574, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -498,7 +498,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             }
 
             @Override
-            public void onPublishClick(int targetId, int targetCount, String targetName) {
+            public void onSubmit(int targetId, int targetCount, String targetName) {
                 if (PatchProxy.proxy(new Object[]{new Integer(targetId), new Integer(targetCount), targetName}, this, changeQuickRedirect, false, 8575, new Class[]{Integer.class, Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
