@@ -3,7 +3,7 @@ package app.dynamic.presenter;
 import rx.Subscription;
 
 import app.collections.CollectionChecker;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicJoinReqBean;
@@ -35,14 +35,14 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
     public int pageSize;
     public String moreCursor;
 
-    public MyDynamicJoinPresenter(PresenterView view, String ownerId) {
+    public MyDynamicJoinPresenter(DataView view, String ownerId) {
         super(view);
         this.pageSize = UserSession.getInstance().getUid2();
     }
 
     @Override
     public void clearItems() {
-        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, "")
+        Subscription subs = DynamicRequestModel.getDynamicJoin(pageSize, "")
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
@@ -62,7 +62,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----refreshData"));
@@ -70,7 +70,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
     }
 
     @Override
-    public void updatePagination(DynamicJoinReqBean data) {
+    public void updatePaging(DynamicJoinReqBean data) {
         DynamicJoinReqBean.DataBean dynamicJoinData = data.data;
         hasMore = dynamicJoinData.has_more;
         moreCursor = dynamicJoinData.more_cursor;
@@ -83,7 +83,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     @Override
     public void notifyChanged() {
-        Subscription subs = DynamicRequestModel.requestJoinFeeds(pageSize, moreCursor)
+        Subscription subs = DynamicRequestModel.getDynamicJoin(pageSize, moreCursor)
                 .doOnNext(new Action1<TypedResponse<DynamicJoinReqBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicJoinReqBean> resBean) {
@@ -92,7 +92,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                         if (bean != null && bean.data != null) {
                             appendData(bean);
                         } else {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         }
                     }
                 })
@@ -115,7 +115,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                 list.add(item);
             } else if (model.type == 3) {
                 DynamicPrivatePhotoItemModel ppi = new DynamicPrivatePhotoItemModel(model);
-                ppi.setMyMode2(true);
+                ppi.setMyMode(true);
                 list.add(ppi);
             } else if (model.type == 2) {
                 DynamicAppointmentItemModel dia = new DynamicAppointmentItemModel(model);
@@ -165,7 +165,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
         // This runs even when nothing was removed. The empty view appears only when neither data
         // nor header models remain.
         if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
-            view.showEmpty();
+            view.showEmptyView();
         }
     }
 

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
+public abstract class EventHook<VH extends CementViewHolder>
+        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -30,7 +31,7 @@ public abstract class EventHook<VH extends CementViewHolder> extends com.seldato
         this.holderClass = holderClass;
     }
 
-    // The adapter's hook dispatcher asks for the clickable views under these names.
+    /** CementAdapter asks for the clickable views by these names; findView and findViews answer. */
     @Override
     public View findClickableView(VH viewHolder) {
         return findView(viewHolder);

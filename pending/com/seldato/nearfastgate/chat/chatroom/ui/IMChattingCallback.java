@@ -21,12 +21,12 @@ public final class IMChattingCallback implements UserInfoApi.MaleCertsCallback {
     }
 
     @Override
-    public final void onUserInfoReady() {
-        IMChattingView.dispatchRoomEvent(chatView, this.session);
+    public final void onPass() {
+        IMChattingView.sendCertifiedGiftText(chatView, this.session);
     }
 
     @Override
-    public void loadUserInfo(Context context) {
+    public void onFail(Context context) {
         BindPhoneRouter.openBindPhone(this, context);
     }
 }
