@@ -618,34 +618,20 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
         baseAdapter.setLoadMoreModel(new CommonLoadMoreModel());
     }
 
-    @Override
+    /**
+     * The comment list pages (CommentListView) take their adapter and report an empty list or an
+     * error through these; hiding the list uncovers the layout's empty text and image.
+     */
     public void setAdapter(SimpleCementAdapter adapter) {
         bindAdapter(adapter);
     }
 
-    @Override
-    public void showContent() {
-        showList();
-    }
-
-    /**
-     * Empty and error both hide the list, which uncovers the layout's empty text and image.
-     */
-    @Override
-    public void showEmpty() {
+    public void showEmpty2() {
         hideList();
     }
 
-    @Override
     public void showError() {
         hideList();
-    }
-
-    /**
-     * The comment list pages (CommentListView) report an empty list through this.
-     */
-    public void showEmpty2() {
-        showEmpty();
     }
 
     @Override

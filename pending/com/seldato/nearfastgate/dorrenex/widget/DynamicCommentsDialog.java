@@ -139,6 +139,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         }
 
         @Override
+        public void onThumbsUpDone(long uid, String avatarUrl, int count) {
+
+        }
+
+        @Override
         public void onFollowed(int status, FollowResultEntitiy data) {
 
         }
@@ -191,7 +196,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         contentView = findViewById(R.id.content_view);
         commentCountView = (TextView) findViewById(R.id.tv_comment_count);
         inputView = (DynamicInputAndEmojiView) findViewById(R.id.input_emoji_view);
-        inputView.initWithContext(this.context);
+        inputView.initKeyboardHelper(this.context);
 
 
         inputView.setWrapInputListener(new SoftKeyboardFrameLayout.WrapInputListener() {
@@ -352,7 +357,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
             }
 
             @Override
-            public DynamicMessageData getMessage() {
+            public DynamicMessageData getMessageData() {
                 return DynamicCommentsDialog.this.message;
             }
 
@@ -430,7 +435,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
     }
 
     @Override
-    public void onAdapterCreated(SimpleCementAdapter adapter) {
+    public void initAdapter(SimpleCementAdapter adapter) {
         this.adapter = adapter;
 
         LinearLayoutManager manager = new SafeLinearLayoutManager(context);
@@ -486,23 +491,22 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
     }
 
     @Override
-    public void showEmptyView() {
+    public void onEmptyData() {
 
     }
 
-    @Override
     public void showLoading() {
         placeholderView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
     }
 
     @Override
-    public void showErrorView() {
+    public void onRefreshFailed() {
 
     }
 
     @Override
-    public void hideLoading() {
+    public void onHasData() {
         placeholderView.setVisibility(View.GONE);
         contentView.setVisibility(View.VISIBLE);
     }
@@ -513,12 +517,12 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
     }
 
     @Override
-    public void onRefreshComplete() {
-        recyclerView.stopRefresh();
+    public void refreshComplete() {
+        recyclerView.hideLoading();
     }
 
     @Override
-    public void showNoMoreView() {
+    public void onLoadMoreEnd() {
 
     }
 
@@ -564,7 +568,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         // instance.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(DynamicViewModel.class);
 
-        viewModel.comments.observe(((FragmentActivity) context), this,
+        viewModel.comments.observeScoped(((FragmentActivity) context), this,
                 new Observer<CommentListBean>() {
                     @Override
                     public void onChanged(CommentListBean commentList) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import presenter.BaseRecPresenter;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * Pages the unsatisfied-comment list. Item models in the adapter are released when the presenter
