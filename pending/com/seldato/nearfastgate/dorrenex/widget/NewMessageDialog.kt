@@ -164,7 +164,7 @@ class NewMessageDialog(context: Context) : CurDialog(context), View.OnClickListe
                                 type = taskInfo?.type
                             }
                             Trackers.getInstance().sendTrackData(trackData)
-                            RouteUtils.openChat(mContext, uid)
+                            RouteUtils.openChatRoom(uid, it, null, null, null) { intent -> it.startActivity(intent) }
                             dismiss()
                         }
                     }
