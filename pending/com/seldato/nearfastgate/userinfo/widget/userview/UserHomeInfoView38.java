@@ -987,7 +987,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     public void onClick(View v) {
         if (v.getId() == R.id.more_user_info) {
             if (isSelfProfile()) {
-                RouteUtils.openUserHome(mContext, userDetail);
+                RouteUtils.openUserHomePage(mContext, userDetail);
             }
         }
     }

@@ -201,9 +201,9 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
         final View view = View.inflate(getContext(), R.layout.layout_dialog_check_out_is_real, null);
         CommonDialogs.showCustomDialog(getContext(), "真实头像标签说明", view, "知道了", null, new InkeNewCommonDialog.ButtonClickListener() {
             @Override
-            public void onConfirmClick(InkeNewCommonDialog inkeNewCommonDialog) {
+            public void onPositiveClick(InkeNewCommonDialog inkeNewCommonDialog) {
                 //如果是首次 点击 需要将真实图像标签显示提示的标识 is_first_real_cert 更改为 true
-                PreferenceStore.Prefs.get().edit().putBoolean("is_first_real_cert", true).apply();
+                PreferenceStore.booleanPref("is_first_real_cert", false).set(true);
                 inkeNewCommonDialog.dismiss();
             }
         });
