@@ -156,10 +156,10 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
         setupStyledTags(preferenceTagsView, Color.parseColor("#333333"), Color.parseColor("#F2F6FF"), 8);
         setupStyledTags(infoTagsView, Color.parseColor("#121212"), Color.parseColor("#F2F6FF"), 20);
         // Each album image is the screen width minus the left and right padding. For example, 1080
-        // px at density 3 gives padding 48 and a width of 984.
+        // px at density 3 gives padding 48 and a width of 984. A height of -3 keeps the height.
         int screenWidth  = DensityUtils.getScreenWidth(AppContext.getContext());
-        ViewUtils.setWidth(albumImageLeft , screenWidth - (padding * 2));
-        ViewUtils.setWidth(albumImageRight , screenWidth - (padding * 2));
+        ViewUtils.setSize(albumImageLeft , screenWidth - (padding * 2), -3);
+        ViewUtils.setSize(albumImageRight , screenWidth - (padding * 2), -3);
 
         ViewUtils.setOnClickListener(albumImageLeft, this);
         ViewUtils.setOnClickListener(albumImageRight, this);
@@ -641,7 +641,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
                 // Spacing is applied only when the description has content, so an empty block adds
                 // no gap.
                 if  ( selfDescView.hasContent()){
-                    ViewUtils.setSpacing( selfDescView, padding);
+                    ViewUtils.setMarginTop( selfDescView, padding);
                 }
             }
         } else {
@@ -695,10 +695,10 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
                 if (interviewsView != null) {
                     // The container is handed over together with the uid, so loadInterviews can
                     // change it once records arrive.
-                    interviewsView.loadInterviews(uid, 0, interviewContainer, null);
+                    interviewsView.bindData(uid, 0, interviewContainer, null);
                 }
                 if (interviewAddView != null) {
-                    interviewAddView.bindUser(uid, 0);
+                    interviewAddView.updateVisibility(uid, 0);
                 }
             } else {
                 ViewUtils.setVisibility(interviewContainer, View.GONE);

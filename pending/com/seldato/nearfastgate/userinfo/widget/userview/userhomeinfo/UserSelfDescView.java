@@ -120,6 +120,13 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
     }
 
     /**
+     * Whether the bound profile has a self description to show.
+     */
+    public boolean hasContent() {
+        return detailEntity != null && !TextUtils.isEmpty(detailEntity.self_desc);
+    }
+
+    /**
      * Uid 0 never counts as the current user, even when the session uid is also 0.
      */
     private boolean isCurrentUser(int userId) {
