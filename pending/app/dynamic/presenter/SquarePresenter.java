@@ -52,9 +52,9 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void clearItems() {
-        view.onRefreshStart();
+        view.onLoadStart();
 
-        Subscription subs = DynamicRequestModel.requestSquareFeeds(0L)
+        Subscription subs = DynamicRequestModel.getSquareList(0L)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
@@ -81,7 +81,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("SquarePresenter -----refreshData"));
@@ -90,7 +90,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     }
 
     @Override
-    public void updatePagination(DynamicSquareBean data) {
+    public void updatePaging(DynamicSquareBean data) {
         DynamicSquareData dynamicSquareData = data.data;
         this.hasMore = dynamicSquareData.has_more;
         this.nextFeed = dynamicSquareData.offset;
@@ -98,7 +98,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void notifyChanged() {
-        Subscription subs = DynamicRequestModel.requestSquareFeeds(nextFeed)
+        Subscription subs = DynamicRequestModel.getSquareList(nextFeed)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> dynamicListBeanTypedResponse) {
@@ -107,7 +107,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                         }
                         DynamicSquareBean dynamicListBean = dynamicListBeanTypedResponse.getData();
                         if (dynamicListBean == null || dynamicListBean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         } else {
                             appendData(dynamicListBean);
 
@@ -288,7 +288,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     @Override
     public void onDataLoaded(DynamicSquareBean data) {
         super.onDataLoaded(data);
-        view.setLoadState(false, false, true);
+        view.onDataLoaded(false, false, true);
     }
 
     /**

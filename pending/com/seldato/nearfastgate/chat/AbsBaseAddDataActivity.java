@@ -265,7 +265,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
     }
 
     @Override
-    public void showList(List<String> list) {
+    public void showKeywords(List<String> list) {
     }
 
     @Override
@@ -383,16 +383,16 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
 
     public final void initTitleBar() {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        titleBar.addLeftButton(R.mipmap.return_blue).size(22, 22).marginLeft(13).build().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.return_blue).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleBar.addCenterText(getTitleText()).bold().textSize(18).textColor(R.color.cb);
+        titleBar.addCenterText(getTitleText()).makeBold().setTextSize(18).setTextColorRes(R.color.cb);
         // submitView exists only from here on. updateSubmitButton checks for null because it may
         // run earlier.
-        submitView = titleBar.addRightLayout(R.layout.addkeyword_right).marginRight(16).build();
+        submitView = titleBar.addRightLayout(R.layout.addkeyword_right).setRightMargin(16).getView();
         TextView submit = (TextView) submitView.findViewById(R.id.tv_title);
         submit.setText(getSubmitText());
         submitView.setOnClickListener(new View.OnClickListener() {
@@ -412,7 +412,7 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
                 } else if (type == 2) {
                     if (hasContent && hasTitle) {
                         if (presenter != null) {
-                            presenter.uploadVoice(editText.getText().toString());
+                            presenter.upload(editText.getText().toString());
                         }
                     } else {
                         if (hasContent || hasTitle) {
@@ -452,11 +452,11 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
         if (perms == null || perms.size() == 0) {
             return;
         }
-        if (perms.get(0).equals(PermissionUtils.primaryPermissions[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryDeniedMessage(),
+        if (perms.get(0).equals(PermissionUtils.audioPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(),
                     "取消", false);
-        } else if (perms.get(0).equals(PermissionUtils.secondaryPermissions[0])) {
-            PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryDeniedMessage(),
+        } else if (perms.get(0).equals(PermissionUtils.cameraPermission[0])) {
+            PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(),
                     "取消", false);
         }
     }

@@ -162,8 +162,8 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initViews() {
+        super.initViews();
         refreshRoomData();
         observeAudienceStatus();
     }
@@ -561,13 +561,13 @@ public class AnchorActivity extends LiveBaseActivity {
         boolean isBanned = users.data.banned == 1;
         NewChooseBottomDialog chooseDialog = new NewChooseBottomDialog(activityContext);
 
-        chooseDialog.setItems(
+        chooseDialog.addBottomItemsWithStyle(
                 new ChooseBottomDialog.BottomItem[]{
                         new ChooseBottomDialog.BottomItem(isFollow ? "已关注" : "关注", "#ff121212", R.mipmap.ic_button_follow_select),
                         new ChooseBottomDialog.BottomItem(isBanned ? "取消禁言" : "禁言", "#ff121212", 0),
                         new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0),
                 }, "#66bfc6dc", 45);
-        chooseDialog.setOnItemClickListeners(new View.OnClickListener[]{
+        chooseDialog.setItemClickListeners(new View.OnClickListener[]{
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -612,12 +612,12 @@ public class AnchorActivity extends LiveBaseActivity {
     }
 
     /**
-     * The menu opens on every status change. This is called from loadData, and each call adds
+     * The menu opens on every status change. This is called from initViews, and each call adds
      * another observer.
      */
     public final void observeAudienceStatus() {
         // 观众状态返回后弹出操作菜单
-        liveRoomViewModel.audienceStatusData.observe((FragmentActivity) activityContext, new Observer<CheckAudicenceStatusReqBean>() {
+        liveRoomViewModel.audienceStatusData.observeCustom((FragmentActivity) activityContext, new Observer<CheckAudicenceStatusReqBean>() {
             @Override
             public void onChanged(@Nullable CheckAudicenceStatusReqBean resultBean) {
 

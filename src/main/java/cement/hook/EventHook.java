@@ -11,8 +11,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import java.util.List;
 
 /**
- * 事件钩子. The adapter's hook dispatcher takes it as its own EventHook and binds the views that
- * findView and findViews give.
+ * 事件钩子
  */
 public abstract class EventHook<VH extends CementViewHolder>
         extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
@@ -32,6 +31,7 @@ public abstract class EventHook<VH extends CementViewHolder>
         this.holderClass = holderClass;
     }
 
+    /** CementAdapter asks for the clickable views by these names; findView and findViews answer. */
     @Override
     public View findClickableView(VH viewHolder) {
         return findView(viewHolder);

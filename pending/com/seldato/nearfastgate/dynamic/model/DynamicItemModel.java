@@ -210,7 +210,7 @@ public class DynamicItemModel extends CementModel<DynamicItemModel.DynamicItemHo
                 photoList.setRecycledViewPool(recycledPool);
             }
             contentView.setSource(source);
-            contentView.photoListView.setDoubleListener(this);
+            contentView.photoList.setDoubleListener(this);
             setupGestures();
             itemView.setLayoutParams(config.getItemLayoutParams());
         }

@@ -175,7 +175,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onPageCreate() {
+    public void onPageCreate() {
         setContentView(getLayoutId());
         super.onPageCreate();
         mIntimacyView = findViewById(R.id.ll_real_person);
@@ -229,18 +229,18 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         mPtrLayout.setPullRefreshEnable(false);
         PullRefreshHeaderView refreshHeaderView = new PullRefreshHeaderView(getContext());
         mPtrLayout.setHeaderView(refreshHeaderView);
-        mPtrLayout.addRefreshUIHandler(refreshHeaderView);
+        mPtrLayout.addPtrUIHandler(refreshHeaderView);
         // Refresh offset equals the 44 dp header height, e.g. 132 px at density 3.0.
         mOffsetProvider = new ScreenOffsetRefreshHandler.OffsetProvider() {
             @Override
-            public int getOffset() {
+            public int getTopOffset() {
                 return getHeaderHeight();
             }
         };
 
         mPtrLayout.setPtrHandler(new ScreenOffsetRefreshHandler(mPtrLayout, mOffsetProvider) {
             @Override
-            public void onRefresh(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 requestRefresh();
                 ((ChatFriendListPresenter)presenter).clearCache();
             }
@@ -368,7 +368,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onAttachedToWindow() {
+    public void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.register();
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -377,7 +377,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     @Override
-    protected void onDetachedFromWindow() {
+    public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
@@ -543,7 +543,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         IMChatListConfirmDialog.ButtonItem deleteBtn = new IMChatListConfirmDialog.ButtonItem();
         deleteBtn.label = "删除";
         deleteBtn.action = (dialog, obj) -> {
-            DialogUtil.showConfirmDialog(getContext(), null, AppContext.getString(R.string.im_chat_list_delete_confirm_title), AppContext.getString(R.string.im_chat_list_confirm_delete), AppContext.getString(R.string.im_chat_list_cancel_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
+            DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.im_chat_list_delete_confirm_title), AppContext.getString(R.string.im_chat_list_confirm_delete), AppContext.getString(R.string.im_chat_list_cancel_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
 
                 @Override
                 public void onRightClick(InkeAlertDialog dialog) {
@@ -728,7 +728,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
      * list is invalidated 100 ms after the reload is requested.
      */
     private void requestRefresh2() {
-        mPtrLayout.completeRefresh();
+        mPtrLayout.finishRefreshing();
         pendingRefresh = true;
         ((ChatFriendListPresenter)presenter).reload();
         postDelayed(new Runnable() {
@@ -817,7 +817,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                 // JSON.
                 entity.mIMChatContentLastMsg = null;
                 list.add(entity);
-                ChatDataManager.getInstance().updateConversations(list);
+                ChatDataManager.getInstance().loadContacts(list);
                 // The adapter position is offset by the header view. With 1 header, an item at
                 // list index 3 is adapter position 4.
                 mAdapter.notifyItemChanged(this.mAdapter.getHeaderCount() + pos);
@@ -890,7 +890,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         @Override
         public void run() {
             if (mPortraitVideoHelper != null) {
-                mPortraitVideoHelper.checkExposure();
+                mPortraitVideoHelper.scheduleRefresh();
             }
         }
     };
@@ -909,7 +909,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                     mChatList.smoothScrollToPosition(0);
                 }
                 if (mPtrLayout != null) {
-                    mPtrLayout.startAutoRefresh();
+                    mPtrLayout.startRefreshing();
                 }
 
                 requestRefresh();

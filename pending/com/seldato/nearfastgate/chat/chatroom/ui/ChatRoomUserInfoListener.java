@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.userinfo.api.BindPhoneRouter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 /**
- * Keeps a chatting view and a text carrier, then passes both to IMChattingView.bgAnimStatus once
+ * Keeps a chatting view and a text carrier, then passes both to IMChattingView.sendCertifiedInput once
  * the info has loaded.
  */
 public final class ChatRoomUserInfoListener implements UserInfoApi.MaleCertsCallback {
@@ -21,12 +21,12 @@ public final class ChatRoomUserInfoListener implements UserInfoApi.MaleCertsCall
     }
 
     @Override
-    public final void onInfoLoaded() {
-        IMChattingView.bgAnimStatus(chattingView, carrier);
+    public final void onPass() {
+        IMChattingView.sendCertifiedInput(chattingView, carrier);
     }
 
     @Override
-    public void onInfoContext(Context context) {
+    public void onFail(Context context) {
         // Passes this listener itself to the bind-phone route along with the given context.
         BindPhoneRouter.openBindPhone(this, context);
     }
