@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.base.ChatGuildBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean;
 import com.seldato.nearfastgate.chat.base.present.GuildStepPresenter;
-import com.seldato.nearfastgate.chat.base.present.CertificationView;
+import com.seldato.nearfastgate.chat.base.present.StepView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.GuildStepTopIndexView;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.track.TrackImproveProfileJumpoverClick;
@@ -37,7 +37,7 @@ import rx.functions.Action1;
  */
 @StatusBarStyle
 @Deprecated
-public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements CertificationView, New2GuideStepThreeQANewUi15View.New2QaSelectListener, NewGuideStepThreeQANewUi15View.NewQaSelectListener {
+public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity implements StepView, New2GuideStepThreeQANewUi15View.OnSelectListener, NewGuideStepThreeQANewUi15View.OnSelectListener {
 
     private TextView nextText;
     private TextView skipText;
@@ -135,8 +135,8 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         guideQaViewThird.setPageIndex(2);
         // Texts and image URLs pair by index: option i shows image i. Both arrays must stay the
         // same length, 4 here and 2 for the third question.
-        newGuideQaView.setOptions(relationshipOptions, relationshipImageUrls);
-        guideQaViewThird.setOptions(willingOptions, willingImageUrls);
+        newGuideQaView.setTags(relationshipOptions, relationshipImageUrls);
+        guideQaViewThird.setTags(willingOptions, willingImageUrls);
         takePhoto();
     }
 
@@ -144,13 +144,13 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         UserInfoApi.requestOptions().doOnNext(new Action1<ChatJsonResponser<OptionsBean>>() {
             @Override
             public void call(ChatJsonResponser<OptionsBean> response) {
-                if (response.success && response.getResultEntity() != null) {
+                if (response.success && response.getResult() != null) {
 
-                    String[] texts = response.getResultEntity().data.marriage;
-                    String[] images = response.getResultEntity().data.marriage_img;
+                    String[] texts = response.getResult().data.marriage;
+                    String[] images = response.getResult().data.marriage_img;
                     // The second question's options come only from this server response. If the
                     // request fails or the entity is null, this view gets no options.
-                    guideQaViewSecond.setOptions(texts,images);
+                    guideQaViewSecond.setTags(texts,images);
                 }
             }
         }).subscribe(new DefaultSubscriber("NewGuideStepThreeActivity -----optionsRequest"));
@@ -168,7 +168,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         // "愿意" maps to 2; any other value maps to 1, including an empty answer when the user
         // picked nothing for this question.
         userInfo.can_date = TextUtils.equals(wantingStatus, "愿意") ? 2 : 1;
-        UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true).b(
+        UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true).doOnNext(
                 response -> {
                     handleUpdateResponse(response);
                 }).subscribe(new DefaultSubscriber("MainActivity----updateUserInfo"));
@@ -183,7 +183,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
                 presenter.gotoNextPage("profile");
             }
         } else {
-            ToastHelper.showToast(response.errorMessage);
+            ToastHelper.showToast(response.errorMsg);
         }
     }
 
@@ -203,7 +203,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onQaSelected(NewGuideStepThreeQANewUi15View view, String answer) {
+    public void onSelect(NewGuideStepThreeQANewUi15View view, String answer) {
         // Any selection enables the next button. Both branches apply the same background.
         nextText.setEnabled(true);
         if (pickFromAlbum()) {
@@ -214,7 +214,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void onQaSelected(New2GuideStepThreeQANewUi15View view, String answer) {
+    public void onSelect(New2GuideStepThreeQANewUi15View view, String answer) {
         nextText.setEnabled(true);
         if (pickFromAlbum()) {
             nextText.setBackgroundResource(R.drawable.shape_ff826d_to_ff27c5_radius_90);
@@ -254,20 +254,20 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     }
 
     @Override
-    public void updateIndexView(GetStepReqBean.DataBean result) {
+    public void showStep(GetStepReqBean.DataBean result) {
         if (indexView != null) {
             indexView.setData(result);
         }
     }
 
     @Override
-    public Context observeViewModel() {
+    public Context getViewContext() {
         // This is assigned in initViews, so it returns null if called before then.
         return context;
     }
 
     @Override
-    public void gotoNextPage(GetStepReqBean.DataBean result, Intent intent) {
+    public void showStepWithIntent(GetStepReqBean.DataBean result, Intent intent) {
         // The activity finishes after starting the next page, so Back does not return to this
         // step.
         context.startActivity(intent);
