@@ -44,9 +44,9 @@ import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserCardDy
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import app.media4.VoiceRecordPresenter;
-import navigation.NavigatorAdapter;
-import navigation.PagerIndicator;
-import navigation.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import app.popup2.IndicatorTheme;
 import app.userhome.helper.UserHomeMoreDialogHelper;
 import click.ClickUtils;
@@ -214,7 +214,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
         navigator.setLeftPadding(0);
         navigator.setLeftPadding(0);
         navigator.setRightMargin(DensityUtils.dpToPx(AppContext.getContext(), 24));
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             private void onTitleClick(int position, View view) {
                 scrollToTab(position);
@@ -227,7 +227,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 AlonePagerIndicator pagerIndicator = createPagerIndicator(context, getTabItems(UserCardInfoView.this).size());
                 setPagerIndicator(UserCardInfoView.this, pagerIndicator);
                 // the indicator may still be attached to a previous parent
@@ -239,7 +239,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 BadgePagerTitleView simplePagerTitleView = new BadgePagerTitleView(context);
 
 
@@ -505,7 +505,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
         if (labelView != null) {
             labelView.setAge(myInfo.age);
             labelView.setGender(1 == myInfo.gender);
-            labelView.c(data.is_vip, data.vip_type);
+            labelView.setBadgeVisibility(data.is_vip, data.vip_type);
             labelView.setRealCertVisibility(1 == myInfo.is_real_cert ? VISIBLE : GONE);
         }
 
