@@ -107,7 +107,7 @@ import click.ClickUtils;
 import app.collections.CollectionChecker;
 import app.image.loader.DensityUtils;
 import app.flag2.FlagHolder;
-import follow.FollowRelationEvent;
+import event.RelationChangeEvent;
 import app.home2.GreetHelper;
 import app.home2.GreetSentEvent;
 import app.image2.ImageUrlBuilder;
@@ -115,7 +115,7 @@ import network.response.TypedResponse;
 import app.home.card2.PopDialogLauncher;
 import presenter.UserHomeHelper;
 import app.media4.UserInfoPresenter;
-import profile.ProfileUpdateEvent;
+import event.ProfileUpdateEvent;
 import app.gate.feedback.MultiReceiptHelper;
 import app.home.presenter.PositionHolder;
 import com.seldato.nearfastgate.base.SvgaLoader;
@@ -398,7 +398,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 .fetchVisitorTargetUserProfile(this, uid + "");
         // A visible boot label replaces the chat popup. cancelPopup also clears popupAllowed, so
         // the popup cannot be scheduled after this.
-        payViewModel.bootLabelLiveData.observe(this, new Observer<BootLabelReqBean>() {
+        payViewModel.bootLabelResult.observe(this, new Observer<BootLabelReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -624,7 +624,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                         new ChooseBottomDialog.BottomItem(userInfo != null && userInfo.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0),
                 };
 
-                d.setItems(bottomItems, "#66bfc6dc", 45);
+                d.addBottomItemsWithStyle(bottomItems, "#66bfc6dc", 45);
                 // Listener order: remark, report, blacklist toggle.
                 d.setItemClickListeners(new View.OnClickListener[]{
                         new View.OnClickListener() {
@@ -1721,7 +1721,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
         relation = entity.data.relation;
         // Broadcasts the new relation with the target uid so other screens can update.
-        FollowRelationEvent refreshHomeEvent = new FollowRelationEvent();
+        RelationChangeEvent refreshHomeEvent = new RelationChangeEvent();
         refreshHomeEvent.uid = userDetail.uid;
         refreshHomeEvent.relation = relation;
         EventBus.getDefault().post(refreshHomeEvent);
@@ -2290,7 +2290,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
                                 ToastUtil.showBottomToast("打招呼成功");
                             }
-                        }, new GreetHelper.GreetErrorCallback() {
+                        }, new GreetHelper.OnGreetErrorListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
