@@ -396,7 +396,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         ViewModelProviders.of(this)
                 .get(GlobalCommonViewModel.class)
                 .fetchVisitorTargetUserProfile(this, uid + "");
-        // A visible boot label replaces the chat popup. cancelPopup also clears popupAllowed, so
+        // A visible boot label replaces the chat popup. dismissPopup also clears popupAllowed, so
         // the popup cannot be scheduled after this.
         payViewModel.bootLabelResult.observe(this, new Observer<BootLabelReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -410,7 +410,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 if (bean != null && bean.data != null && bean.data.show_status) {
                     bootLabel = bean;
                     showBootLabelIfNeeded();
-                    cancelPopup();
+                    dismissPopup();
                 }
             }
         });
@@ -1661,7 +1661,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
      * A failed load re-enables the next button.
      */
     @Override
-    public void onUserInfoFailed(int code, String message) {
+    public void onSelectUserInfoFailed(int code, String message) {
         nextClicked = false;
     }
 
@@ -2037,7 +2037,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         handler.postDelayed(popupRepeatRunnable, 5000);
     }
 
-    public final void cancelPopup() {
+    public void dismissPopup() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20221, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -2062,16 +2062,16 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         int[] location = new int[2];
         footerView.getLocationOnScreen(location);
         String[] tips = {"看这么久怎么不理我？是不是...", "喜欢我么？视频聊会，给你看..."};
-        popupWindow = ContentPopupWindow.create(this, 2131560095, false, new ContentPopupWindow.ViewBinder() {
+        popupWindow = ContentPopupWindow.create(this, 2131560095, false, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void bind(View view) {
+            public void initContent(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 19923, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
                 if (userDetail != null) {
-                    ((ChatLivePortraitView) view.findViewById(2131365068)).setPortrait(userDetail.portrait);
+                    ((ChatLivePortraitView) view.findViewById(2131365068)).loadImage(userDetail.portrait);
                     TextView nickText = (TextView) view.findViewById(androidx.media.R.id.title);
                     nickText.setText(userDetail.nick);
                     if (VersionUtils.matchesVersion("12.1", 38.0F)) {
@@ -2089,7 +2089,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         });
         // Version flag 38 lifts the popup by 5; otherwise it sits directly on the footer.
         int yOffset = VersionUtils.matchesVersion("12.1", 38.0F) ? 5 : 0;
-        popupWindow.showAbove(footerView, yOffset);
+        popupWindow.showAboveAnchor(footerView, yOffset);
         // Counted after showing, so the first popup in the process uses the first tip.
         popupShowCount++;
     }
@@ -2155,7 +2155,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onWindowReady() {
+    public void onAttachedToWindow() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20199, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -2196,11 +2196,11 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 if (UserSession.getInstance().isMale()) {
                     MultiReceiptHelper.getInstance().showBusyToast();
                 } else {
-                    UserInfoApi.handleMultiCanChatReceiptDefault(this, 2, userDetail, event.second, 12);
+                    UserInfoApi.handleMultiCanChatReceiptDefault(this, 2, userDetail, String.valueOf(event.second), 12);
                 }
                 return;
             }
-            UserInfoApi.handleCall(this, 2, userDetail, event.second, 12);
+            UserInfoApi.handleCall(this, 2, userDetail, String.valueOf(event.second), 12);
         }
     }
 
