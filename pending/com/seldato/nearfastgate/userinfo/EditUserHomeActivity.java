@@ -6,8 +6,8 @@ import app.collections.CollectionChecker;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.prefs.PreferenceStore;
-import profileevents.ProfileChangedEvent;
-import profileevents.ProfileReloadEvent;
+import event.ProfileRefreshEvent;
+import event.ProfileUpdateEvent;
 import network.response.TypedResponse;
 import app.model.OptionHolder;
 import app.model.TextItem;
@@ -220,7 +220,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 // in-memory session. Other code reading any of them then sees the edited profile.
                 LoginEntity loginEntity = UserSession.getInstance().getLoginEntity();
                 loginEntity.getData().setProfile(entity.data.profile);
-                Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+                Pickles.getDefaultPickle().put("login_status", loginEntity);
                 PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
                 UserSession.getInstance().setLoginEntity(loginEntity);
                 // Runs after binding, so any scroll to a section happens once the fields hold
@@ -424,17 +424,17 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                         }
                         ProfileLightViewModel profileLightViewModel = EditUserHomeActivity.this.profileViewModel;
                         EditUserHomeActivity editUserHomeActivity = EditUserHomeActivity.this;
-                        profileLightViewModel.refreshProfile(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
+                        profileLightViewModel.loadProfileByLight(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
                                 EditUserHomeActivity.this.profileDetail.uid);
                     }
                 }, 600L);
             } else {
                 ProfileLightViewModel profileLightViewModel = this.profileViewModel;
                 int i = this.profileDetail.uid;
-                profileLightViewModel.refreshProfile(this, i, i);
+                profileLightViewModel.loadProfileByLight(this, i, i);
             }
             // Posted for both branches, but only when both the view model and the profile exist.
-            EventBus.getDefault().post(new ProfileChangedEvent());
+            EventBus.getDefault().post(new ProfileUpdateEvent());
         }
     }
 
@@ -470,7 +470,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19954, new Class[0], Void.class).isSupported) {
             return;
         }
-        VoiceRecordViewModel.getVoiceRecordInfo(this, UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
+        VoiceRecordViewModel.requestVoiceRecordInfo(this, UserSession.getInstance().getUid2()).doOnNext(new Action1<TypedResponse<GetVoiceRecordInfoReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -532,13 +532,13 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         this.voiceRecordViewModel = ViewModelProviders.of(this).get(VoiceRecordViewModel.class);
         Trackers.getInstance().sendTrackData(new TrackProfileWriteShow());
         // Observation is registered before the first load so the loaded profile reaches onChanged.
-        this.profileViewModel.userInfoLiveData.observe(this, this.userInfoObserver, false);
+        this.profileViewModel.profileLiveData.observeGuarded(this, this.userInfoObserver, false);
         ProfileLightViewModel profileLightViewModel = this.profileViewModel;
         if (profileLightViewModel != null) {
             UserInfoDetailEntity userInfoDetailEntity = this.profileDetail;
             if (userInfoDetailEntity != null) {
                 int i = userInfoDetailEntity.uid;
-                profileLightViewModel.loadProfile(this, i, i, "edit");
+                profileLightViewModel.loadProfileByLightWithSource(this, i, i, "edit");
             }
         }
     }
@@ -1182,7 +1182,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             if (userInfoDetailEntity != null) {
                 // A failed request triggers a fresh load of the profile with the "edit" source.
                 int i = userInfoDetailEntity.uid;
-                profileLightViewModel.loadProfile(this, i, i, "edit");
+                profileLightViewModel.loadProfileByLightWithSource(this, i, i, "edit");
             }
         }
     }
@@ -1326,9 +1326,9 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                         EditUserHomeActivity.this.selfDescText.setText(str);
                         UserInfoPresenter userInfoPresenter = EditUserHomeActivity.this.presenter;
                         EditUserHomeActivity editUserHomeActivity = EditUserHomeActivity.this;
-                        // Unlike the other fields this goes through updateUserInfoField with the
+                        // Unlike the other fields this goes through updateUserInfoWithTip with the
                         // "self_desc" key; the whole profile is still passed.
-                        userInfoPresenter.updateUserInfoField(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
+                        userInfoPresenter.updateUserInfoWithTip(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
                                 EditUserHomeActivity.this.profileDetail, true, "self_desc");
                         DialogUtil.dismissSafely(dialog);
                     }
@@ -1362,7 +1362,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             }
             case 2131363046:
             case 2131363047:
-                showAddressDialog(this.presenter.getAddressBean());
+                showAddressDialog(this.presenter.loadAddressBean());
                 break;
             case 2131363049:
             case 2131363050:
@@ -1527,7 +1527,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         // profileDetail.
         ProfileLightViewModel profileLightViewModel = this.profileViewModel;
         int i = this.profileDetail.uid;
-        profileLightViewModel.loadProfile(this, i, i, "edit");
+        profileLightViewModel.loadProfileByLightWithSource(this, i, i, "edit");
         loadVoiceRecordInfo();
     }
 
@@ -1551,7 +1551,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                     }
                     ProfileLightViewModel profileLightViewModel = EditUserHomeActivity.this.profileViewModel;
                     EditUserHomeActivity editUserHomeActivity = EditUserHomeActivity.this;
-                    profileLightViewModel.refreshProfile(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
+                    profileLightViewModel.loadProfileByLight(editUserHomeActivity, editUserHomeActivity.profileDetail.uid,
                             EditUserHomeActivity.this.profileDetail.uid);
                 }
             }, 600L);
@@ -1597,8 +1597,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         this.presenter.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true);
     }
 
-    public void onEventMainThread(ProfileReloadEvent profileReloadEvent) {
-        if (PatchProxy.proxy(new Object[]{profileReloadEvent}, this, changeQuickRedirect, false, 19966, new Class[]{ProfileReloadEvent.class},
+    public void onEventMainThread(ProfileRefreshEvent profileRefreshEvent) {
+        if (PatchProxy.proxy(new Object[]{profileRefreshEvent}, this, changeQuickRedirect, false, 19966, new Class[]{ProfileRefreshEvent.class},
                 Void.class).isSupported) {
             return;
         }
@@ -1608,7 +1608,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         if (userInfoDetailEntity != null) {
             ProfileLightViewModel profileLightViewModel = this.profileViewModel;
             int i = userInfoDetailEntity.uid;
-            profileLightViewModel.refreshProfile(this, i, i);
+            profileLightViewModel.loadProfileByLight(this, i, i);
         }
         new Handler().post(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
