@@ -55,7 +55,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoNickEntity;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter2;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
-import com.seldato.nearfastgate.userinfo.widget.wheelview.DateWheelView.TextHolder;
+import com.seldato.nearfastgate.userinfo.widget.wheelview.DateWheelView.DateTextHolder;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.FriendWheelView;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.FriendDialog;
@@ -128,7 +128,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
      * the user has edited it.
      */
     private String nickFromServer = "1";
-    rx.b.b<LocationInfo> locationAction = this::checkLocation;
+    rx.functions.Action1<LocationInfo> locationAction = this::checkLocation;
     private UserInfoDetailEntity userInfoDetail = new UserInfoDetailEntity();
     private LoginEntity loginEntity;
 
@@ -329,7 +329,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         // Asks for both invite switches in one request. A switch missing from the response leaves
         // its flag false, and the invite row stays hidden for that gender.
         ChatliveStatusViewModel.fetchSwitchStatus(this, "reg_code_male,reg_code_female")
-                .b(new rx.b.b<JsonResponse<GetInviteSwitchStatusReqBean>>() {
+                .doOnNext(new rx.functions.Action1<JsonResponse<GetInviteSwitchStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -360,7 +360,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .doOnError(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -851,11 +851,11 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         }
         if (this.birthdayWheelView != null) {
             this.birthdayWheelView.setGender(i);
-            this.birthdayWheelView.refresh();
+            this.birthdayWheelView.setDefaultDate();
         }
         if (this.dateDialog != null) {
-            this.dateDialog.setGender(i);
-            this.dateDialog.refresh();
+            this.dateDialog.setDateType(i);
+            this.dateDialog.setDefaultDate();
         }
     }
 
@@ -926,7 +926,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 Void.class).isSupported) {
             return;
         }
-        dismissLoadingDialog();
+        onLoadStart2();
         ToastHelper.showToast(str);
     }
 
@@ -942,7 +942,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
     }
 
     @Override
-    public void onUpdateUserInfoFailed(int i, String str) {
+    public void showWarning(int i, String str) {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), str}, this, changeQuickRedirect, false, 50855,
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
@@ -960,9 +960,9 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         // twice: to the default Pickle and as JSON under "login_profile".
         LoginEntity loginEntity = LoginState.getInstance().getLoginEntity();
         loginEntity.getData().setProfile(userInfoEntity.data.profile);
-        HomeRecPresenter.getInstance().setRefreshFlag(true);
-        dismissLoadingDialog();
-        Pickles.getDefaultPickle().put("login_status", loginEntity).a();
+        HomeRecPresenter.getInstance().refreshCardInfo(true);
+        onLoadStart2();
+        Pickles.getDefaultPickle().put("login_status", loginEntity);
         Prefs.stringStore("login_profile", "").setValue(JsonUtils2.toJson(loginEntity));
         Prefs.booleanStore("user_info_update_status", false).setValue(true);
         // A null profile counts as not female.
@@ -979,7 +979,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        nextStep();
+        loadStep();
     }
 
     /**
@@ -990,7 +990,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             return;
         }
         if (this.loginEntity != null && this.loginEntity.getData() != null) {
-            showLoadingDialog();
+            onLoadFinish();
             boolean isFemale = this.genderLocked;
             // 1 for female, -1 otherwise, passed to updateUserInfo together with the "regist"
             // source and nickFromServer.
@@ -998,7 +998,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             if (isFemale) {
                 Trackers.getInstance().sendTrackData(new TrackFemaleRegister1());
             }
-            this.presenter.updateUserInfo(this, this.loginEntity.getData().getUid(), this.userInfoDetail, false, i,
+            this.presenter.updateUserInfoWithSource(this, this.loginEntity.getData().getUid(), this.userInfoDetail, false, i,
                     "regist", this.nickFromServer);
         }
     }
@@ -1009,7 +1009,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         }
         // Requests a random nick for the current userInfoDetail.gender, which the gender handlers
         // set before calling this.
-        this.presenter.getRandomNick(this, this.userInfoDetail.gender);
+        this.presenter.loadRandomNick(this, this.userInfoDetail.gender);
     }
 
     private void requestFollowState() {
@@ -1017,16 +1017,16 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             return;
         }
         // The login uid is passed in both uid positions.
-        this.presenter.getUserInfo(this, this.loginEntity.getData().getUid(), this.loginEntity.getData().getUid());
+        this.presenter.loadUserInfoDefault(this, this.loginEntity.getData().getUid(), this.loginEntity.getData().getUid());
     }
 
     /**
      * EventBus delivers this on the main thread, and only while the page is registered, which is
      * while it is attached to the window.
      */
-    public void onEventMainThread(TextHolder textHolder) {
+    public void onEventMainThread(DateTextHolder textHolder) {
         if (PatchProxy.proxy(new Object[]{textHolder}, this, changeQuickRedirect, false, 50861,
-                new Class[]{TextHolder.class}, Void.class).isSupported) {
+                new Class[]{DateTextHolder.class}, Void.class).isSupported) {
             return;
         }
         // The text goes into both the entity and birthTv. Submit reads it back from birthTv, so
@@ -1037,7 +1037,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         applySubmitButtonStyle();
     }
 
-    public void onEventMainThread(FriendWheelView.FriendItem friendItem) {
+    public void onEventMainThread(FriendWheelView.FriendTextHolder friendItem) {
     }
 
     @Override
@@ -1071,7 +1071,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             return;
         }
         // Granted permissions are recorded under the current login uid.
-        PermissionHelper.getInstance().markRequests(LoginState.getInstance().getLoginUid(), list);
+        PermissionHelper.getInstance().markRequests(LoginState.getInstance().getUid2(), list);
     }
 
     @Override
@@ -1089,7 +1089,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
     }
 
     @Override
-    public String getPageName() {
+    public String getStepKey() {
         return "simple_user_info";
     }
 }
