@@ -249,8 +249,6 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView i
                 int textSelectorColor = Color.parseColor("#121212");
                 int fontSize = IndicatorTheme.getDefaultHeight();
                 final AppendIconPagerTitleView frontPageTitleView = new AppendIconPagerTitleView(context, holder.text3);
-                frontPageTitleView.setSelectedLeftDrawable(null);
-                frontPageTitleView.setLeftDrawable(null);
                 frontPageTitleView.setCompoundDrawablePadding(0);
                 frontPageTitleView.setText(holder.text1);
                 frontPageTitleView.setNormalColor(textNormalColor);
