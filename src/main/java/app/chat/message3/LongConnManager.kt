@@ -47,7 +47,7 @@ object LongConnManager {
     /**
      * 进群
      */
-    private fun joinGroup2() {
+    fun joinGroup2() {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2842, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
@@ -61,7 +61,7 @@ object LongConnManager {
     /**
      * 退群
      */
-    private fun quitGroup2() {
+    fun quitGroup2() {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2843, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
