@@ -33,6 +33,11 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         }
     }
 
+    // ChatBaseActivity and UserInfoView2 both give showLoading; the activity's own one is used.
+    override fun showLoading() {
+        super<ChatBaseActivity>.showLoading()
+    }
+
     private var realCertStatus: Int = 0
     private var imAssistant: String? = null
     private var userInfoData: UserInfoEntity.DataBean? = null
