@@ -109,16 +109,16 @@ import app.image2.ImageUrlBuilder;
 import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import rx.Subscription;
-import reactivefunctions.Action1;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 import app.image.loader.DensityUtils;
 import com.seldato.nearfastgate.base.g.SvgaRequest;
 import com.seldato.nearfastgate.base.g.SvgaRequestLoader;
 import app.log2.TrackLogger;
 import user.UserSession;
-import userevent.ProfileChangeEvent;
+import app.profile.ProfileChangeEvent;
 import app.chatsearch.ChatSearchManager;
-import userhelper.ListAvatarFrameHelper;
+import app.chatsearch.PortraitFrameHelperB;
 import app.chat.util.MagnateViewBinder;
 import userlabel.NickColorHelper;
 import app.util2.ImageLoader2;
@@ -141,7 +141,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public View interviewsDivider;
     public UserInterviewsView interviewsView;
     public UserInterviewsAddView interviewsAddView;
-    public ListAvatarFrameHelper avatarFrameHelper;
+    public PortraitFrameHelperB avatarFrameHelper;
     public CompositeSubscription subscriptionsGroup = new CompositeSubscription();
     public SimpleDraweeView avatarView;
     public ImageView avatarBadge;
@@ -1111,7 +1111,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 @Override
                 public void run() {
                     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19359, new Class[0], Void.class).isSupported && UserHomeInfoView.this.avatarFrameHelper != null) {
-                        UserHomeInfoView.this.avatarFrameHelper.refresh();
+                        UserHomeInfoView.this.avatarFrameHelper.refreshNow();
                     }
                 }
             });
@@ -1267,8 +1267,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // The avatar frame helper is created and started once per instance.
             // onDetachedFromWindow releases it but does not clear the field.
             if (this.avatarFrameHelper == null) {
-                this.avatarFrameHelper = new ListAvatarFrameHelper(this.closeFriendsRecycler);
-                this.avatarFrameHelper.start();
+                this.avatarFrameHelper = new PortraitFrameHelperB(this.closeFriendsRecycler);
+                this.avatarFrameHelper.addScrollListener();
             }
             // For the listed versions the header text is hidden regardless of data.
             if (VersionUtils.matchesVersion("12.1", 34.0f, 35.0f, 36.0f, 39.0f)) {
@@ -1315,7 +1315,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 this.interviewsView.bindData(this.userId, 0, this.interviewsLayout, this.interviewsDivider);
             }
             if (this.interviewsAddView != null) {
-                this.interviewsAddView.bindData(this.userId, 0);
+                this.interviewsAddView.updateVisibility(this.userId, 0);
             }
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
                 this.closeFriendsEntry.setVisibility(8);
@@ -1781,7 +1781,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // on other profiles the click is ignored.
                 case 2131364180:
                     if (isSelf()) {
-                        RouteUtils.openUserHome(this.context, this.profile);
+                        RouteUtils.openUserHomePage(this.context, this.profile);
                         return;
                     }
                     return;
@@ -1789,11 +1789,11 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     // An empty or "0" charisma value opens the "土豪值" explanation, and any other
                     // value opens the "魅力值" one. The dialog button only dismisses.
                     if (TextUtils.isEmpty(this.userInfoBean.magnates.charisma) || "0".equals(this.userInfoBean.magnates.charisma)) {
-                        CommonDialogs.showSubDialog(getContext(), "土豪值", 0, "土豪值越高代表消费越强", false, new InkeSubCommonDialog.OnButtonClickListener() {
+                        CommonDialogs.showSubDialog(getContext(), "土豪值", 0, "土豪值越高代表消费越强", false, new InkeSubCommonDialog.OnConfirmListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void onClick(InkeSubCommonDialog inkeSubCommonDialog) {
+                            public void onConfirmClicked(InkeSubCommonDialog inkeSubCommonDialog) {
                                 if (!PatchProxy.proxy(new Object[]{inkeSubCommonDialog}, this, changeQuickRedirect, false, 19559, new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                                     inkeSubCommonDialog.dismiss();
                                 }
@@ -1801,11 +1801,11 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         });
                         return;
                     } else {
-                        CommonDialogs.showSubDialog(getContext(), "魅力值", 0, "魅力值越高代表异性越受欢迎哦", false, new InkeSubCommonDialog.OnButtonClickListener() {
+                        CommonDialogs.showSubDialog(getContext(), "魅力值", 0, "魅力值越高代表异性越受欢迎哦", false, new InkeSubCommonDialog.OnConfirmListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void onClick(InkeSubCommonDialog inkeSubCommonDialog) {
+                            public void onConfirmClicked(InkeSubCommonDialog inkeSubCommonDialog) {
                                 if (!PatchProxy.proxy(new Object[]{inkeSubCommonDialog}, this, changeQuickRedirect, false, 19358, new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {
                                     inkeSubCommonDialog.dismiss();
                                 }
