@@ -221,7 +221,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 }
                 String htmlStr = Html.fromHtml(html).toString();
             }
-        }).M();
+        }).subscribe();
 
     }
 

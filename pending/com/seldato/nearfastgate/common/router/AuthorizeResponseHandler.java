@@ -110,7 +110,7 @@ public final class AuthorizeResponseHandler implements Action1 {
         }
         // The context must be a FragmentActivity, or the cast throws. The empty string and true
         // are passed through as they are.
-        ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class).createCloseNumLevelRequest(this.context, data.type, data.giftId, data.giftType, data.targetId, "", true).b(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
+        ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class).fetchCloseNumLevel(this.context, data.type, data.giftId, data.giftType, data.targetId, "", true).subscribe(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
     }
 
     final void dispatchByType(HandleCloseNumLevelReqBean.DataBean data) {
@@ -148,7 +148,7 @@ public final class AuthorizeResponseHandler implements Action1 {
         }
         // Uses the context argument rather than the field. Each response is handled by
         // handleGuardPreResponse before DefaultSubscriber receives it.
-        GuardApi.fetchGuardPreview(data.targetId).b((Action1<JsonResponse>) response -> invokeGuardPreResponse(data, context, response)).b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
+        GuardApi.fetchGuardPre(data.targetId).doOnNext((Action1<JsonResponse>) response -> invokeGuardPreResponse(data, context, response)).subscribe(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 
     private static void handleGuardPreResponse(HandleCloseNumLevelReqBean.DataBean data, Context context, JsonResponse<?> response) {

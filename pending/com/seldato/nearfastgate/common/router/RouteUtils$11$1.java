@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.HandleCloseNumLevelReqBean;
 import com.seldato.nearfastgate.common.track.TrackGiftAuthorizeWindowOkClick;
-import com.seldato.nearfastgate.userinfo.widget.dialog.DialogListenerDefaults;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -62,7 +61,7 @@ public class RouteUtils$11$1 implements InkeNewCommonDialog.DialogButtonListener
 
     @Override
     public void onCloseBtnClicked(InkeNewCommonDialog dialog) {
-        DialogListenerDefaults.defaultOnCancel(this, dialog);
+        InkeNewCommonDialog.DialogButtonListener.super.onCloseBtnClicked(dialog);
     }
 
     @Override
