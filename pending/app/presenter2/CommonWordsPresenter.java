@@ -26,7 +26,7 @@ import user.UserSession;
 
 import app.collections.CollectionChecker;
 
-import app.list.presenter.ListView2;
+import mvp.ListView2;
 
 /**
  * 常用语列表样式controller
@@ -162,7 +162,7 @@ public class CommonWordsPresenter extends presenter.BaseRecPresenter<GetCommonWo
         if (adapter.getModels().size() > 0)
             for (int i = 0; i < adapter.getModels().size(); i++) {
                 if (adapter.getModels().get(i) instanceof EditCommonWordsItemModel) {
-                    ((EditCommonWordsItemModel) adapter.getModels().get(i)).resetEditState();
+                    ((EditCommonWordsItemModel) adapter.getModels().get(i)).release();
                 }
             }
     }

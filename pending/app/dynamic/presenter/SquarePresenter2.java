@@ -1,5 +1,6 @@
 package app.dynamic.presenter;
 
+import util.ObservableHelper;
 import rx.Observable;
 
 import android.text.TextUtils;
@@ -10,7 +11,7 @@ import rx.Subscription;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigSaveListener;
-import mvp.PresenterView;
+import bind.DataView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.helper.ObservableHelper;
 import app.log2.TrackLogger;
@@ -56,7 +57,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     public DynamicMessageData guideFeed;
     public DynamicMessageData previousGuideFeed;
 
-    public SquarePresenter2(PresenterView view) {
+    public SquarePresenter2(DataView view) {
         super(view);
     }
 
@@ -65,7 +66,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * for the next page.
      */
     @Override
-    public void updatePagination(DynamicSquareBean detail) {
+    public void updatePaging(DynamicSquareBean detail) {
         hasMore = detail.data.hasMore();
         nextFeed = detail.data.next_feed;
         extraTag = detail.data.more_cursor;
@@ -77,7 +78,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * empty.
      */
     @Override
-    public List<CementModel<?>> convertToItemModels(DynamicSquareBean datas) {
+    public List<CementModel<?>> buildItems(DynamicSquareBean datas) {
         List<CementModel<?>> models = new ArrayList<>();
         List<DynamicMessageData> items = datas.data.feed_list;
         List<DynamicSquareData.BannerData> bannerList = datas.data.banner_list;
@@ -205,7 +206,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     private void onRefreshError(Throwable throwable) {
         if (view != null) {
-            view.showLoadError();
+            view.onRefreshError();
         }
     }
 
@@ -223,7 +224,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                 if (response != null && response.data != null) {
                     appendData(response);
                 } else {
-                    view.onLoadMoreFailed();
+                    view.onLoadMoreError();
                 }
             }
         }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
@@ -241,7 +242,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         if (CollectionChecker.isEmpty(adapter.getDataList())) {
             view.showEmptyView();
         } else {
-            view.showContentView();
+            view.hideEmptyView();
         }
         adapter.setHasMore(hasMore);
     }
@@ -412,8 +413,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         // AtomicBoolean lets the lambda set a flag on an effectively final local. The check below
         // reads whatever the callback has set by then.
         final AtomicBoolean shouldAddRoundRobin = new AtomicBoolean(false);
-        ObservableHelper.f(UserSession.getInstance().getSwitches())
-                .b(switchBean -> {
+        ObservableHelper.of(UserSession.getInstance().getSwitches())
+                .map(switchBean -> {
                     // Only the exact value "on" suppresses the roll model. A null, empty or any
                     // other value keeps it.
                     if (!TextUtils.isEmpty(switchBean.female_dialog_notice_h)) {
@@ -450,9 +451,9 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     }
 
     @Override
-    public void onDataReady(DynamicSquareBean data) {
-        super.onDataReady(data);
-        view.updateViewState(false, false, true);
+    public void onDataLoaded(DynamicSquareBean data) {
+        super.onDataLoaded(data);
+        view.onDataLoaded(false, false, true);
 
     }
 
@@ -482,8 +483,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      * returns false.
      */
     public final void renderSquareData(DynamicSquareBean detail, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
-        view.prepareForRefresh();
-        updatePagination(detail);
+        view.onLoadStart();
+        updatePaging(detail);
 
         adapter.resetState();
         items.clear();
@@ -492,8 +493,8 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             adapter.clearData();
         }
 
-        onDataReady(detail);
-        List<CementModel<?>> dataList = convertToItemModels(detail);
+        onDataLoaded(detail);
+        List<CementModel<?>> dataList = buildItems(detail);
         // The roll model is inserted before items is filled, so items and the adapter receive the
         // same list.
         addRoundRobinModel(broadcastDataBean, dataList);
@@ -508,12 +509,12 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
      */
     public void handleRefreshResult(DynamicSquareBean data, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
         if (data == null || !data.isSuccess()) {
-            view.showLoadError();
+            view.onRefreshError();
         } else {
             detail = data;
 
             renderSquareData(data, broadcastDataBean);
-            view.onRefreshSuccess();
+            view.scheduleCheck();
         }
         view.finishRefresh();
 
@@ -526,7 +527,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     private void onFirstPageError(Throwable throwable) {
         if (view != null) {
-            view.showLoadError();
+            view.onRefreshError();
         }
     }
 

@@ -3,7 +3,7 @@ package app.dynamic.presenter;
 import rx.Subscription;
 
 import app.collections.CollectionChecker;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -42,7 +42,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
     /**
      * tabName is passed on to every DynamicItemModel built in buildItems.
      */
-    public TreeHolePresenter(PresenterView view, String tabName) {
+    public TreeHolePresenter(DataView view, String tabName) {
         super(view);
         this.tabName = tabName;
     }
@@ -81,7 +81,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         // The empty state appears only when both data and header models are gone, so a list with
         // headers alone stays visible.
         if (adapter.getModels().size() == 0 && adapter.getHeaders().size() == 0) {
-            view.showEmpty();
+            view.showEmptyView();
         }
     }
 
@@ -98,8 +98,8 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This reloads the first page: an empty sort cursor requests from the start, and 10 * 1000
         // milliseconds is 10 seconds.
-        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds("")
-                .U(10 * 1000, TimeUnit.MILLISECONDS)
+        Subscription subscription = DynamicRequestModel.getTreeHoleDynamics("")
+                .timeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {
@@ -135,7 +135,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         }
                         // A failure is shown only while a view is attached.
                         if (view != null) {
-                            view.showRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 }).subscribe(new DefaultSubscriber("TreeHoldDynamicPresenter -----refreshData"));
@@ -149,7 +149,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
         }
         // This loads the page after lastSort. No error callback is set, so request failures reach
         // only the DefaultSubscriber and not the view.
-        Subscription subscription = DynamicRequestModel.requestTreeHoleFeeds(lastSort)
+        Subscription subscription = DynamicRequestModel.getTreeHoleDynamics(lastSort)
                 .doOnNext(new Action1<TypedResponse<TreeHoleDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<TreeHoleDynamicBean> response) {
@@ -165,7 +165,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
 
                         // A response without a body is shown as a load-more failure.
                         if (data == null || data.data == null) {
-                            view.showLoadMoreFailed();
+                            view.onLoadMoreError();
                             return;
                         }
                         appendData(data);
@@ -261,7 +261,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
     }
 
     @Override
-    public void saveCursor(TreeHoleDynamicBean data) {
+    public void updatePaging(TreeHoleDynamicBean data) {
         // data.data must be non-null here; saveCursor does not check it.
         hasMore = data.data.has_more;
         lastSort = data.data.last_sort;
@@ -289,7 +289,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                 items.add(model);
             } else if (item.type == 3) {
                 DynamicPrivatePhotoItemModel model = new DynamicPrivatePhotoItemModel(item);
-                model.setMyMode2(true);
+                model.setMyMode(true);
                 items.add(model);
             } else if (item.type == 2) {
                 DynamicAppointmentItemModel model = new DynamicAppointmentItemModel(item);

@@ -50,8 +50,8 @@ public class HomeRecVipModel extends CementModel<HomeRecVipModel.HomeRecVipHolde
     }
 
     @Override
-    public void bindHolder(@NonNull HomeRecVipHolder holder) {
-        super.bindHolder(holder);
+    public void bind(@NonNull HomeRecVipHolder holder) {
+        super.bind(holder);
         // A null item leaves the holder showing whatever it held before.
         if (item == null) {
             return;
@@ -80,7 +80,7 @@ public class HomeRecVipModel extends CementModel<HomeRecVipModel.HomeRecVipHolde
                     holder.coverImage.setLayoutParams(coverLp);
                     // The image URL is read when the runnable runs, not when bindHolder was
                     // called.
-                    holder.coverImage.setImageURI(itemOf(HomeRecVipModel.this).img);
+                    holder.coverImage.setImageURI(itemOf(HomeRecVipModel.this).icon);
             }
         });
 

@@ -44,9 +44,9 @@ import network.response.TypedResponse;
 
 import app.log2.TrackLogger;
 
-import user.UserCenter;
+import user.UserSession;
 
-import utils.ImageLoader;
+import app.util2.ImageLoader2;
 
 /**
  * 退出挽留弹框
@@ -173,7 +173,7 @@ public class ExitRetainDialog extends CommonDialog {
         }
 
         // Four events, chosen by login state and hasLetter. Keep this in step with trackShowEvent.
-        if (UserCenter.getInstance().isLogin()) {
+        if (UserSession.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
                 TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupGoseeClick());
             } else {
@@ -202,7 +202,7 @@ public class ExitRetainDialog extends CommonDialog {
         if (!isShowing()) {
             return;
         }
-        if (UserCenter.getInstance().isLogin()) {
+        if (UserSession.getInstance().isLogin()) {
             if (letterInfo.hasLetter) {
                 TrackLogger.reportTrackDataAsync(new TrackUnreadletterExitretentionpopupShow());
             } else {
@@ -273,9 +273,9 @@ public class ExitRetainDialog extends CommonDialog {
         // OperateInfoAction applies the result, while ErrorAction only logs. On failure the dialog
         // keeps its initial layout.
         CommonOperateViewModel
-                .getCommonOperateInfo(AppContext.getContext(), "has_diamond_letter")
-                .h(new OperateInfoAction(this))
-                .g(new ErrorAction(this))
+                .requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter")
+                .doOnNext(new OperateInfoAction(this))
+                .doOnError(new ErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("getGetCommonOperateInfoByServer"));
     }
 
@@ -352,12 +352,12 @@ public class ExitRetainDialog extends CommonDialog {
                 logoView.setLayoutParams(layoutParams);
             }
         } else {
-            ImageLoader.loadImage(width, logoView, content_logo, isRound);
+            ImageLoader2.setImageScaledAnimated(width, logoView, content_logo, isRound);
         }
     }
 
     public final void reportAction(String source, String action) {
-        HallHomeBuzPopActionViewModel.reportPopAction(source, action);
+        HallHomeBuzPopActionViewModel.sendPopAction(source, action);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import util.ObservableHelper;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -217,7 +218,7 @@ import app.message2.MessageFilter;
 import app.chat.msg.MessageEnvelope;
 import java.util.ArrayList;
 import app.gate.feedback.MultiReceiptHelper;
-import subscription.SubscriptionHandle;
+import rx.Subscription;
 import app.util.NullCheckUtils;
 import app.util2.VersionUtils;
 import com.seldato.nearfastgate.chat.chatroom.bean.MaleTipBean;
@@ -268,7 +269,6 @@ import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
 import android.os.Bundle;
 import app.chat.overlay.ChattingScrollHelper;
-import rx.Subscription;
 import com.seldato.nearfastgate.common.track.TrackImGuideFrameClick;
 import com.seldato.nearfastgate.setting.UserContactSettingActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -495,7 +495,7 @@ import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
 import app.model3.LivePatchStub;
-import imevent.TextHolder;
+import app.model3.TextHolder;
 import app.model3.TextWithCursor;
 import app.ui.ImmersiveUtils;
 import app.home.presenter.RealNameDialogHelper;
@@ -619,6 +619,8 @@ public class IMChattingView extends IngKeeBaseView implements ChatDetailView, Ch
      * Hot patch slot read by every PatchProxy guard in this class.
      */
     public static ChangeQuickRedirect changeQuickRedirect;
+    /** The voice message now playing in the chat room; null when none plays. */
+    public static ChatMessageInfo sharedContent;
     public KPSwitchPanelLinearLayout keyboardPanel;
     public ImageView gifView;
     public View anchorView;
@@ -2251,7 +2253,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GiftDataModel.DataBean data = ((GiftDataModel) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2314,7 +2316,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess() && ((GuardPreEntity) response.getData()).data != null) {
+        if (response.getData() != null && response.isSuccess() && ((GuardPreEntity) response.getData()).data != null) {
             GuardPreEntity.DataBean data = ((GuardPreEntity) response.getData()).data;
             if (data == null) {
                 return;
@@ -2364,7 +2366,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getEntity() != null && response.getSuccess()) {
+        if (response.getEntity() != null && response.isSuccess()) {
             GuardAskEntity.DataBean data = ((GuardAskEntity) response.getEntity()).data;
             if (data != null) {
                 UserInfoDetailEntity profile = data.profile;
@@ -2496,7 +2498,7 @@ public Set<String> msgUiIds;
                 new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getSuccess() && response.getEntity() != null) {
+        if (response.isSuccess() && response.getEntity() != null) {
             AskSurplusEntity.DataBean data = ((AskSurplusEntity) response.getEntity()).data;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
@@ -2772,7 +2774,7 @@ public Set<String> msgUiIds;
                 new Class[]{TypedResponse.class}, Void.class).isSupported) {
             return;
         }
-        if (response.getData() != null && response.getSuccess()) {
+        if (response.getData() != null && response.isSuccess()) {
             UserInfoEntity.DataBean data = ((UserInfoEntity) response.getData()).data;
             // Assigned even when data is null, so a successful response without data clears the
             // previous peer data.
@@ -3042,11 +3044,11 @@ public Set<String> msgUiIds;
             if (UserSession.getInstance().isMale()) {
                 MultiReceiptHelper.getInstance().showBusyToast();
             } else {
-                SubscriptionHandle subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
+                Subscription subscription = UserInfoApi.handleCallWithSource(getContext(), content.type, userInfo, 9);
                 chatPresenter.setListener(subscription);
             }
         } else if (ClickUtils.isClickAllowed(v)) {
-            SubscriptionHandle subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
+            Subscription subscription2 = UserInfoApi.handleCallDefault(getContext(), content.type, userInfo, 9);
             chatPresenter.setListener(subscription2);
         }
     }
@@ -6534,7 +6536,7 @@ public Set<String> msgUiIds;
             // locals. It still lets the subscriber mark that a notice was handled.
             AtomicBoolean noticed = new AtomicBoolean(false);
 
-            ObservableHelper.of(UserSession.getInstance().getSwitches()).subscribe(r -> checkFemaleDialogNotice(noticed,r));
+            ObservableHelper.of(UserSession.getInstance().getSwitches()).map(r -> checkFemaleDialogNotice(noticed,r));
 
             // requestChatNotice runs only if checkFemaleDialogNotice has not set the flag before
             // this line is reached.
@@ -9260,7 +9262,7 @@ public Set<String> msgUiIds;
             public void onDismiss(InkeNewCommonDialog dialog) {
                 InkeNewDialogActions.onDismiss(this, dialog);
             }
-        }).setOutsideCancelable(true);
+        }).setCanceledOnTouchOutside(true);
     }
 
     @Override
@@ -11850,10 +11852,10 @@ public Set<String> msgUiIds;
                 KeyboardLog.logKeyboard("need activity");
                 return;
             }
-            String[] premissons = PermissionUtils.PERMISSIONS;
+            String[] premissons = PermissionUtils.audioPermission;
             // Only permissions still denied are requested. If the helper returns null or an empty
             // array, no dialog is shown.
-            if (!InkePermission.c(premissons)) {
+            if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
                     String content = AppContext.getString(2131820899);
@@ -12147,6 +12149,20 @@ public Set<String> msgUiIds;
             return;
         }
         showAiAuthDialog();
+    }
+
+    /**
+     * Sends the typed text once the male certification check passed (ChatRoomUserInfoListener).
+     */
+    public static void sendCertifiedInput(IMChattingView view, TextWithCursor event) {
+        view.sendTextMessage(event.text, 0, false);
+    }
+
+    /**
+     * Sends the gift card's text once the male certification check passed (IMChattingCallback).
+     */
+    public static void sendCertifiedGiftText(IMChattingView view, TextHolder event) {
+        view.sendTextMessage(event.text, 0, false);
     }
 
     public void onEventMainThread(TextWithCursor event) {

@@ -185,11 +185,11 @@ public class ChatKeyboardPanel {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66085, new Class[0], Void.class).isSupported) {
             return;
         }
-        emojiView.setOnEmojiconBackspaceClickedListener(new EmojiconView.BackspaceListener() {
+        emojiView.setOnEmojiconBackspaceClickedListener(new EmojiconView.OnEmojiconBackspaceClickedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onBackspaceClicked() {
+            public void onEmojiconBackspaceClicked() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66079, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -201,7 +201,7 @@ public class ChatKeyboardPanel {
             }
         });
 
-        emojiView.setOnEmojiconClickedListener(new EmojiconView.EmojiconClickListener() {
+        emojiView.setOnEmojiconClickedListener(new EmojiconView.OnEmojiconClickedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -210,7 +210,7 @@ public class ChatKeyboardPanel {
                     return;
                 }
                 if (inputHost != null && inputHost.getEditText() != null) {
-                    EmojiconView.inputEmojicon(inputHost.getEditText(), emojicon);
+                    EmojiconView.input(inputHost.getEditText(), emojicon);
                 }
             }
         });
@@ -290,7 +290,7 @@ public class ChatKeyboardPanel {
         }
         // Every state method ends by handing a new EmptyModel to the default EventBus, even when
         // no panel changed.
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     /**
@@ -330,7 +330,7 @@ public class ChatKeyboardPanel {
             setAdjustNothingMode();
         }
         finishStateChange();
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void showCommonWords() {
@@ -376,7 +376,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void applyAiState(KeyBoardState before) {
@@ -413,7 +413,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
 
         // A popup-show tracking event is sent on every switch to the AI state, whatever the
         // previous state was.
@@ -475,7 +475,7 @@ public class ChatKeyboardPanel {
             }
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void applyCommonWordsState(KeyBoardState before) {
@@ -516,7 +516,7 @@ public class ChatKeyboardPanel {
             }
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void hideAllFeatures() {
@@ -571,7 +571,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             setAdjustNothingMode();
         }
-        EventBus.getDefault().d(new EmptyModel());
+        EventBus.getDefault().post(new EmptyModel());
     }
 
     public void restoreKeyboard() {
@@ -586,7 +586,7 @@ public class ChatKeyboardPanel {
             KeyboardUtils.hideKeyboard(panelLayout, inputHost.getEditText());
             // Resize mode is restored only after the keyboard frame and IME are hidden.
             setAdjustResizeMode();
-            EventBus.getDefault().d(new EmptyModel());
+            EventBus.getDefault().post(new EmptyModel());
         } catch (Exception ignored) {
         }
     }
