@@ -28,7 +28,7 @@ import com.seldato.nearfastgate.base.utils.VersionChecker;
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper;
 import com.seldato.nearfastgate.base.viewmodel.ChatliveStatusViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetInviteSwitchStatusReqBean;
-import com.seldato.nearfastgate.common.legacy.online.OnLineManager;
+import online.OnLineManager;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.common.track.TrackFemaleRegister1;
 import com.seldato.nearfastgate.common.track.TrackInformationBirthdahalfShow;
@@ -970,7 +970,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         onGenderSaved(z);
         // Clears the WeChat info so its nickname is not used to prefill again.
         LoginState.getInstance().setWxUserInfo((WxUserInfoEntity) null);
-        OnLineManager.getInstance().hideDialog();
+        OnLineManager.getInstance().removeCallback();
         finish();
     }
 
