@@ -10,11 +10,11 @@ import com.meituan.robust.PatchProxy
  * A tap on the title bar's subtitle shows the receipt guide, passing true. A Robust patch may
  * replace this.
  */
-object ReceiptTitleClickListener : GlobalTitleBar.SubTitleClickListener {
+object ReceiptTitleClickListener : GlobalTitleBar.OnSubTitleClickListener {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
 
-    override fun click() {
+    override fun onSubTitleClick() {
         ObscureClassHelper.obscure0("huatqa0_1763354587553")
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 126958,
                 arrayOf<Class<*>>(), Void::class.java).isSupported) {

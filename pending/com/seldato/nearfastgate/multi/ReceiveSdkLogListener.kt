@@ -10,7 +10,7 @@ import com.meituan.robust.PatchProxy
  * Every SDK log payload, including null, is handed to TrackingReporter unchanged unless a Robust
  * patch takes over.
  */
-object ReceiveSdkLogListener : SDKToolkit.SDKLogListener {
+object ReceiveSdkLogListener : SDKToolkit.LogListener {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
 

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.multi.event.MeetEvent
 import com.quavatro.ingkee.logger.IKLog
 import app.gate.feedback.MultiReceiptHelper
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import app.home.MainThreadExecutor
 
 /**
@@ -19,12 +19,12 @@ class MeetMessageDispatcher : MessageListener {
         when (msg.tp) {
             "refused" -> {
                 IKLog.i("MeetMessage", "refused")
-                EventDispatcher.getDefault().post(MeetEvent(msg))
+                EventBus.getDefault().post(MeetEvent(msg))
             }
 
             "calling" -> {
                 IKLog.i("MeetMessage", "calling")
-                EventDispatcher.getDefault().post(MeetEvent(msg))
+                EventBus.getDefault().post(MeetEvent(msg))
                 // Posted so onResume runs on the main thread.
                 MainThreadExecutor.post {
                     MultiReceiptHelper.getInstance().onResume()
