@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.live.presenter.LivePresenter;
 import com.seldato.nearfastgate.multi.view.video.VideoManagerProvider;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent.VideoEventListener;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -24,7 +24,7 @@ import de.greenrobot.event.EventBus;
  * Owns at most one VideoPlayer that draws onto a TextureView, and turns the player's event codes
  * into LiveBufferEvent posts on the default EventBus.
  */
-public class VideoController implements VideoManagerProvider, VideoEventListener {
+public class VideoController implements VideoManagerProvider, VideoEvent.EventListener {
     public static ChangeQuickRedirect patchRedirect;
     private LivePresenter liveCallback;
     private VideoPlayer player;

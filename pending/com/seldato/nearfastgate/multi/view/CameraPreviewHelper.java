@@ -75,9 +75,9 @@ public class CameraPreviewHelper {
         // and a 1189x2576 surface. Other screens pass their own size.
         if (screenHeight / screenWidth > designHeight / designWidth) {
             float scale = Math.abs((screenWidth / screenHeight) - (designWidth / designHeight)) + 1f;
-            layout.updateSurfaceLayout((int) (screenWidth * scale), (int) (screenHeight * scale), (int) designWidth, (int) designHeight);
+            layout.setVideoSize((int) (screenWidth * scale), (int) (screenHeight * scale), (int) designWidth, (int) designHeight);
         } else {
-            layout.updateSurfaceLayout((int) screenWidth, (int) screenHeight, (int) designWidth, (int) designHeight);
+            layout.setVideoSize((int) screenWidth, (int) screenHeight, (int) designWidth, (int) designHeight);
         }
     }
 
@@ -188,11 +188,12 @@ public class CameraPreviewHelper {
      * 点击去设置后，跳转应用详情设置界面
      */
     public static void showPermissionDialog(Context context, final PermissionListener listener, String message) {
-        CommonDialogs.showCommonDialog(context, "权限申请",
+        CommonDialogs.showDialogWithKeyListener(context, "权限申请",
                 message, false,
-                true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnCommonBtnClickListener() {
+                true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.OnBtnClickListener() {
+                    // The first (left) button is the dialog's confirm slot, here "取消".
                     @Override
-                    public void onLeftClick(InkeCommonDialog commonDialog) {
+                    public void onConfirm(InkeCommonDialog commonDialog) {
                         if (listener != null) {
                             listener.onCancel();
                         }
@@ -200,7 +201,7 @@ public class CameraPreviewHelper {
                     }
 
                     @Override
-                    public void onRightClick(InkeCommonDialog commonDialog) {
+                    public void onCancel(InkeCommonDialog commonDialog) {
                         if (listener != null) {
                             listener.onSettings();
                         }
