@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
 import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
 import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.nearfastgate.base.ui.topbar.base.MagicIndicator;
-import com.seldato.nearfastgate.base.ui.topbar.helper.IndicatorBinder;
+import com.seldato.nearfastgate.base.ui.topbar.helper.ViewPagerHelper;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
 import app.image.loader.DensityUtils;
@@ -57,7 +57,7 @@ public class GiftTabs {
             return;
         }
         this.viewPager = viewPager;
-        if (viewPager != null) IndicatorBinder.bind(magicIndicator, viewPager);
+        if (viewPager != null) ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     /**

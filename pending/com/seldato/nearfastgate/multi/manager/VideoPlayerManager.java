@@ -26,7 +26,7 @@ public class VideoPlayerManager {
     }
 
     public void play(String videoPath, boolean loop) {
-        player.setStreamType(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_VOD);
+        player.setStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD);
         player.setLoopPlay(loop);
         player.setStreamUrl(videoPath, false);
         player.start();

@@ -7,6 +7,6 @@ import com.seldato.nearfastgate.base.ui.adapter.PictureAdapterConfig;
  */
 public class PictureTapConfig {
     public boolean threeColumns;
-    public ChoosePictureTapView.SelectionCallback selectionCallback;
+    public ChoosePictureTapView.SelectionListener selectionCallback;
     public PictureAdapterConfig adapterConfig;
 }

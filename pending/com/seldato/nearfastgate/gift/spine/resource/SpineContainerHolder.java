@@ -36,7 +36,7 @@ public class SpineContainerHolder {
         // Release the old container before replacing it, or it is dropped unreleased. Re-attaching
         // the current view releases it before storing it again.
         if (this.containerView != null) {
-            this.containerView.release();
+            this.containerView.onDestroy();
         }
         this.containerView = containerView;
     }

@@ -57,7 +57,7 @@ public  class SurfaceCallback implements TextureView.SurfaceTextureListener {
         // The player is detached before the surface is released, so it never draws into a released
         // surface.
         if (owner.player != null) {
-            owner.player.setDisplay(null);
+            owner.player.setDisplay((Surface) null);
         }
         if (owner.surface != null) {
             owner.surface.release();
