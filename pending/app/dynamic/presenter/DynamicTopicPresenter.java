@@ -98,7 +98,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
 
         // Offset 0L fetches the first page, and the result goes to onRefreshResult. A null
         // response is dropped.
-        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, 0L)
+        Subscription subscription = DynamicRequestModel.getTopicList(topicId, topicName, 0L)
                 .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
@@ -125,7 +125,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
         }
 
         // nextFeed is the offset saved by updatePaging from the previous page.
-        Subscription subscription = DynamicRequestModel.requestTopicList(topicId, topicName, nextFeed)
+        Subscription subscription = DynamicRequestModel.getTopicList(topicId, topicName, nextFeed)
                 .doOnNext(new Action1<TypedResponse<DynamicTopicListBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicTopicListBean> response) {
@@ -136,10 +136,10 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
 
                         DynamicTopicListBean topicListBean = response.getData();
 
-                        // A missing bean or body is reported through appendEmptyData instead of
+                        // A missing bean or body is reported through onLoadMoreError instead of
                         // being appended.
                         if (topicListBean == null || topicListBean.data == null) {
-                            topicView.appendEmptyData();
+                            topicView.onLoadMoreError();
                             return;
                         }
 
@@ -228,9 +228,9 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     }
 
     @Override
-    public void onRefreshSuccess(DynamicTopicListBean data) {
-        super.onRefreshSuccess(data);
-        topicView.setLoadState(false, false, true);
+    public void onDataLoaded(DynamicTopicListBean data) {
+        super.onDataLoaded(data);
+        topicView.onDataLoaded(false, false, true);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(DynamicTopicListBean data) {
+    public List<CementModel<?>> buildItems(DynamicTopicListBean data) {
         List<CementModel<?>> items = new ArrayList<>();
 
         // The same non-null precondition holds for data.data here.

@@ -2,7 +2,7 @@ package app.dynamic.presenter;
 
 import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigCallback;
-import mvp.PresenterView;
+import bind.DataView;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     public String source;
 
-    public MyDynamicPresenter(PresenterView view, String source) {
+    public MyDynamicPresenter(DataView view, String source) {
         super(view);
         this.source = source;
     }
@@ -58,7 +58,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     public void clearItems() {
         // A refresh always starts at offset 0 and replaces the list. Later pages continue from
         // nextFeed.
-        Subscription subscription = DynamicRequestModel.getMyDynamicList(0, pageSize)
+        Subscription subscription = DynamicRequestModel.getMyDynamic(0, pageSize)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
@@ -88,7 +88,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                     @Override
                     public void call(Throwable throwable) {
                         if (null != view) {
-                            view.onRefreshFailed();
+                            view.onRefreshError();
                         }
                     }
                 })
@@ -101,7 +101,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     @Override
     public void notifyChanged() {
         // Uses nextFeed as set by updatePaging from the previous page.
-        Subscription subscription = DynamicRequestModel.getMyDynamicList(nextFeed, pageSize)
+        Subscription subscription = DynamicRequestModel.getMyDynamic(nextFeed, pageSize)
                 .doOnNext(new Action1<TypedResponse<MyDynamicBean>>() {
                     @Override
                     public void call(TypedResponse<MyDynamicBean> userDynamicListBeanResponse) {
@@ -112,7 +112,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                         // Missing data counts as a failed load-more. The paging state is left as
                         // it was.
                         if (myDynamicBean == null || myDynamicBean.data == null) {
-                            view.onLoadMoreFailed();
+                            view.onLoadMoreError();
                         } else {
                             appendData(myDynamicBean);
                         }
@@ -132,7 +132,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
     }
 
     @Override
-    public List<CementModel<?>> convertToModels(MyDynamicBean result) {
+    public List<CementModel<?>> buildItems(MyDynamicBean result) {
         List<CementModel<?>> decorations = new ArrayList<>();
         List<DynamicMessageData> dynamicMsgData = result.data.feed_list;
         // A null feed_list returns null, while an empty feed_list returns an empty list.
@@ -149,7 +149,7 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                 decorations.add(dynamicModel);
             } else if (type == 3) {
                 DynamicPrivatePhotoItemModel dynamicModel = new DynamicPrivatePhotoItemModel(data);
-                dynamicModel.setMyMode2(true);
+                dynamicModel.setMyMode(true);
                 decorations.add(dynamicModel);
             } else if (type == 2) {
                 DynamicAppointmentItemModel dynamicModel = new DynamicAppointmentItemModel(data);

@@ -109,4 +109,16 @@ public interface UserInfoView2 {
 
     default void onFollowFailed() {
     }
+
+    default void dismissDialog() {
+    }
+
+    default void recordLogin() {
+    }
+
+    default void showChannelState(int status, String tips) {
+    }
+
+    default void showMessage(String msg) {
+    }
 }

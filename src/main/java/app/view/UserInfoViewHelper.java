@@ -120,4 +120,9 @@ public final class UserInfoViewHelper {
     public static void showStateTip(UserInfoView2 view, String tips) {
     }
 
+    public static void recordLogin(UserInfoView2 view) {
+    }
+
+    public static void showMessage(UserInfoView2 view, String msg) {
+    }
 }

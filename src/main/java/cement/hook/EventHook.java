@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * 事件钩子
  */
-public abstract class EventHook<VH extends CementViewHolder> extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
+public abstract class EventHook<VH extends CementViewHolder>
+        extends com.seldato.nearfastgate.base.ui.adapter.event.EventHook<VH> {
 
     /**
      * ViewHolder 的 Class 类型
@@ -28,6 +29,17 @@ public abstract class EventHook<VH extends CementViewHolder> extends com.seldato
     public EventHook(@NonNull Class<VH> holderClass) {
         super(holderClass);
         this.holderClass = holderClass;
+    }
+
+    /** CementAdapter asks for the clickable views by these names; findView and findViews answer. */
+    @Override
+    public View findClickableView(VH viewHolder) {
+        return findView(viewHolder);
+    }
+
+    @Override
+    public List<? extends View> findClickableViews(VH viewHolder) {
+        return findViews(viewHolder);
     }
 
     /**
@@ -46,17 +58,6 @@ public abstract class EventHook<VH extends CementViewHolder> extends com.seldato
     @Nullable
     public List<? extends View> findViews(@NonNull VH viewHolder) {
         return null;
-    }
-
-    /** The adapter's dispatcher asks for the views under its own names; they are findView and findViews. */
-    @Override
-    public View findClickableView(VH viewHolder) {
-        return findView(viewHolder);
-    }
-
-    @Override
-    public List<? extends View> findClickableViews(VH viewHolder) {
-        return findViews(viewHolder);
     }
 
     /**

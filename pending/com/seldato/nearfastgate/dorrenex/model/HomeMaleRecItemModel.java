@@ -48,7 +48,7 @@ import drawable.DrawableFactory;
 
 import app.home.card2.HomeRecCardStyle;
 
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.chat.util.UserStatusViews;
 
@@ -504,7 +504,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
                 if (extraInfo.live_status == 1) {
                     Context context = holder.itemView.getContext();
                     String svgaLiveName = "live_play.svga";
-                    SvgaLoader.getInstance().play(context, holder.svgaView, svgaLiveName);
+                    SvgaLoader.getInstance().playSvga(context, holder.svgaView, svgaLiveName);
                 }
 
                 if (holder.vipBadgeView != null) {
@@ -557,7 +557,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
 
                 // The background is replaced only when a drawable comes back; otherwise the
                 // earlier one stays.
-                Drawable gradientDrawable = DrawableFactory.createGradientDrawable(tagConfig.bg_color, tagConfig.bg_end_color, 14f);
+                Drawable gradientDrawable = com.seldato.nearfastgate.base.ui.common.GradientDrawables.createGradientFromColors(tagConfig.bg_color, tagConfig.bg_end_color, 14f);
                 if (gradientDrawable != null) {
                     tagView.setBackground(gradientDrawable);
                 }
@@ -571,10 +571,10 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
      * partly bound.
      */
     @Override
-    public void bindHolder(@NonNull HomeMaleRecItemHolder holder) {
+    public void bind(@NonNull HomeMaleRecItemHolder holder) {
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 22827, new Class[]{HomeMaleRecItemHolder.class}, Void.class).isSupported) {
             try {
-                super.bindHolder(holder);
+                super.bind(holder);
                 this.bindUserInfo(holder);
             } catch (Throwable ignored) {
 
@@ -616,9 +616,9 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
     }
 
     @Override
-    public void unbindHolder(@NonNull HomeMaleRecItemHolder holder) {
+    public void unbind(@NonNull HomeMaleRecItemHolder holder) {
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 22834, new Class[]{HomeMaleRecItemHolder.class}, Void.class).isSupported) {
-            super.unbindHolder(holder);
+            super.unbind(holder);
             holder.svgaView.clearAnimation();
         }
 

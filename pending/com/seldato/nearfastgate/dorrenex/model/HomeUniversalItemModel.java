@@ -38,7 +38,7 @@ import app.image.loader.DensityUtils;
 
 import java.util.List;
 
-import app.chat3.SvgaLoader;
+import com.seldato.nearfastgate.base.SvgaLoader;
 
 import app.chat.util.UserStatusViews;
 
@@ -79,13 +79,13 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
     }
 
     @Override
-    public void onBind(@NonNull HomeNewRecItemHolder holder) {
+    public void bind(@NonNull HomeNewRecItemHolder holder) {
         // When a Robust patch takes over this method, isSupported is true and the body below is
         // skipped. The same guard opens each method below.
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 23034, new Class[]{HomeNewRecItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBind(holder);
+        super.bind(holder);
         // A null user or user_info binds nothing, so the holder's views keep whatever they showed
         // before.
         if (user != null) {
@@ -150,7 +150,7 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
                 // The SVGA animation is loaded only for live users. Its badge was made visible
                 // above.
                 if (extraInfo.live_status == 1) {
-                    SvgaLoader.getInstance().load(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
+                    SvgaLoader.getInstance().playSvga(holder.itemView.getContext(), holder.liveAnimation, "live_play.svga");
                 }
 
                 // The badge needs both is_vip and a vip_type of 4.
@@ -180,11 +180,11 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
     }
 
     @Override
-    public void onUnbind(@NonNull HomeNewRecItemHolder holder) {
+    public void unbind(@NonNull HomeNewRecItemHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 23035, new Class[]{HomeNewRecItemHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onUnbind(holder);
+        super.unbind(holder);
         // The SVGA animation is stopped before the holder is recycled.
         holder.liveAnimation.clearAnimation();
         loader.reset();

@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import de.greenrobot.event.EventBus;
 import app.event.PatchStubL;
 import kotlin.Triple;
-import svga.SvgaLoader;
+import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
  * A two-state dialog. Unjoined shows the finger and pay spin; joined shows a countdown. The
@@ -179,8 +179,8 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     @Override
-    public void showDialog() {
-        super.showDialog();
+    public void onShow() {
+        super.onShow();
         Trackers.getInstance().sendTrackData(new TrackPaymenWheellotterypopupShow());
     }
 

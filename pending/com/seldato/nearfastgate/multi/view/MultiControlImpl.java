@@ -43,6 +43,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.OnCommonBtnClickListener;
 import app.image.loader.DensityUtils;
+import app.video.RecordViewController;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -203,6 +204,16 @@ public class MultiControlImpl {
         MockVideoController myRenderer = new MockVideoController(ttv);
         attachAdaptiveView(layout, ttv);
         return myRenderer;
+    }
+
+    /**
+     * 创建录像渲染器
+     */
+    public RecordViewController createRecordController(RoomSurfaceControlLayout layout) {
+        TextureView ttv = new TextureView(context);
+        RecordViewController recordViewController = new RecordViewController(ttv);
+        attachAdaptiveView(layout, ttv);
+        return recordViewController;
     }
 
     /**

@@ -998,7 +998,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void doRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 11429, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;
                 }
@@ -1226,7 +1226,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
                 @Override
                 public void onNegativeClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onNegativeClick(this, dialog);
+                    InkeNewDialogActions.onCancelClick(this, dialog);
                 }
 
                 @Override
@@ -1240,7 +1240,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
                 @Override
                 public void onCloseClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onCloseClick(this, dialog);
+                    InkeNewDialogActions.onConfirmClick(this, dialog);
                 }
 
                 @Override
