@@ -94,7 +94,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      */
     public FaceVerifyCallback verifyCallback = new FaceVerifyCallback() {
         @Override
-        public void onFaceVerified(WbFaceVerifyResult result) {
+        public void onFaceVerifySuccess(WbFaceVerifyResult result) {
             // A null result is ignored, leaving the screen unchanged.
             if (result != null) {
                 presenter.submitFaceVerify(result, sid);
@@ -102,7 +102,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
 
         @Override
-        public void onFaceError(WbFaceError error) {
+        public void onFaceVerifyFailed(WbFaceError error) {
             resultLayout.setVisibility(View.VISIBLE);
             formLayout.setVisibility(View.GONE);
             statusImage.setImageResource(R.mipmap.icon_real_name_auth_fail);
@@ -389,7 +389,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
 
                 @Override
                 public void onGranted() {
-                    // sid is kept for onFaceVerified, which sends it with the face result. It is
+                    // sid is kept for onFaceVerifySuccess, which sends it with the face result. It is
                     // set only after the permission is granted.
                     sid = info.data.sdk_info.sid;
                     TencentFacePresenter tencentFacePresenter = new TencentFacePresenter(context, info.data.sdk_info, verifyCallback);
