@@ -39,7 +39,7 @@ class ReceiptMessageHandler : MessageListener {
                 getReceiptEntity(it)
             }.map {
                 getReceiptData(it)
-            }.ifPresent {
+            }.map {
                 applyIncome(message, it)
             }
 
@@ -183,11 +183,9 @@ class ReceiptMessageHandler : MessageListener {
             // previous message stays.
             if (it.data != null && it.parsed) {
                 val instance = MultiReceiptHelper.getInstance()
-                instance.setMessage(
-                        instance.createMessage(
-                                message.uid, (it.data as MultiResultEntity).data,
-                                2
-                        )
+                instance.message = instance.createMessage(
+                        message.uid, (it.data as MultiResultEntity).data,
+                        2
                 )
             }
         }
