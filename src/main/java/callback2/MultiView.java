@@ -22,8 +22,8 @@ public interface MultiView {
     default void showMaleCheckEnd(MaleCheckEndCall data) {
     }
 
-    default void hideLoading() {
-    }
+    /** Screens inherit it from ChatBaseActivity or write their own. */
+    void hideLoading();
 
     /**
      * 显示小贴士
