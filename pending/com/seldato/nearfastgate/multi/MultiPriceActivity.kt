@@ -113,7 +113,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         }
     }
 
-    override fun showEmptyView() {
+    override fun onEmptyData() {
         onLoadStart2()
         // The empty layout depends only on the ask-contact adapter; the main list is hidden either
         // way.
@@ -133,7 +133,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         }
     }
 
-    override fun bindAdapter(pageUI: SimpleCementAdapter?) {
+    override fun initAdapter(pageUI: SimpleCementAdapter?) {
         var linearLayoutManager = SafeLinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerView.layoutManager = linearLayoutManager
@@ -209,14 +209,14 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         recyclerView.adapter = pageUI
     }
 
-    override fun showContentView() {
+    override fun onHasData() {
         onLoadStart2()
         hideEmptyLayout()
         recyclerView.visibility = View.VISIBLE
     }
 
-    override fun onDataLoaded() {
-        super.onDataLoaded()
+    override fun refreshComplete() {
+        super.refreshComplete()
         val adapter: RecyclerView.Adapter<*>? = recyclerView.adapter
         if (adapter != null) {
             val layoutParams = LinearLayout.LayoutParams(
@@ -267,7 +267,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
 
         var layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // Same 60dp-per-row sizing as onDataLoaded, applied to the ask-contact list after its
+        // Same 60dp-per-row sizing as refreshComplete, applied to the ask-contact list after its
         // prices are set.
         layoutParams.height = DensityUtils.dp2px(activity, 60f) * activity.askContactPriceAdapter.itemCount
         activity.askContactPriceRecyclerView.layoutParams = layoutParams

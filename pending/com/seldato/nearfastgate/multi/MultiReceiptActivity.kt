@@ -162,7 +162,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         // An empty detail list shows the empty view, but the counters and tips below are still
         // filled in.
         if (CollectionChecker.isEmpty(entity.data.detail)) {
-            showEmptyView()
+            onEmptyData()
         }
         vi<TextView>(R.id.receipt_account_tv).text = entity.data?.receipt_num?.toString()
         vi<TextView>(R.id.receipt_profit_tv).text = entity.data?.income?.toString()
@@ -222,7 +222,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         this.receiptBean = data
     }
 
-    override fun setupAdapter(adapter: SimpleCementAdapter?) {
+    override fun initAdapter(adapter: SimpleCementAdapter?) {
         val linearlayoutManger = SafeLinearLayoutManager(this)
         linearlayoutManger.orientation = LinearLayoutManager.VERTICAL
         vi<LoadMoreRecyclerView>(R.id.recyclerView).layoutManager = linearlayoutManger
@@ -243,12 +243,12 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         return (viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }) as T
     }
 
-    override fun showEmptyView() {
+    override fun onEmptyData() {
         vi<LinearLayout>(R.id.receipt_empy_view).visibility = View.VISIBLE
         vi<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.GONE
     }
 
-    override fun showRecyclerView() {
+    override fun onHasData() {
         vi<LinearLayout>(R.id.receipt_empy_view).visibility = View.GONE
         vi<LoadMoreRecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
     }

@@ -47,12 +47,12 @@ class NewMultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>
         receiptPresenter.refreshData()
     }
 
-    override fun showEmptyView() {
+    override fun onEmptyData() {
         (findViewCached(R.id.receipt_empy_view) as LinearLayout).visibility = View.VISIBLE
         (findViewCached(R.id.recyclerView) as LoadMoreRecyclerView).visibility = View.GONE
     }
 
-    override fun showRecyclerView() {
+    override fun onHasData() {
         (findViewCached(R.id.receipt_empy_view) as LinearLayout).visibility = View.GONE
         (findViewCached(R.id.recyclerView) as LoadMoreRecyclerView).visibility = View.VISIBLE
     }
@@ -76,7 +76,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>
     }
 
 
-    override fun setupAdapter(adapter: SimpleCementAdapter?) {
+    override fun initAdapter(adapter: SimpleCementAdapter?) {
         val layoutManager = SafeLinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         (findViewCached(R.id.recyclerView) as LoadMoreRecyclerView).layoutManager = layoutManager
@@ -97,7 +97,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>
         // A null or empty detail list switches to the empty view. The receipt count, income and
         // tip below are still filled in from data.
         if (CollectionChecker.isEmpty(entity.data.detail)) {
-            showEmptyView()
+            onEmptyData()
         }
         (findViewCached(R.id.receipt_account_tv) as TextView).text = entity.data?.receipt_num?.toString()
         (findViewCached(R.id.receipt_profit_tv) as TextView).text = entity.data?.income?.toString()
