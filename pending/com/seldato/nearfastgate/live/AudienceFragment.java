@@ -77,7 +77,7 @@ import de.greenrobot.event.EventBus;
 import app.image2.ImageUrlBuilder;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
-import presenter.AudiencePresenter;
+import app.live.LivePresenter;
 import live.track.LiveTrackReporter;
 import user.UserSession;
 import app.image.loader.DensityUtils;
@@ -433,7 +433,7 @@ public class AudienceFragment extends BaseLiveFragment {
         }
         this.roomId = roomId;
         this.liveId = liveId;
-        chatSender = new AudiencePresenter(this);
+        chatSender = new LivePresenter(this);
         chatSender.requestLiveStatus(this.roomId);
         roomJoinHelper = new CameraPreviewController(context, surfaceControlLayout, chatSender);
     }

@@ -331,24 +331,24 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
     }
 
     @Override
-    public void h0() {
-        com.quavatro.ingkee.base.utils.permission.a.a(this);
+    public void dismissPrivacyNotice() {
+        InkePermission.PermissionCallbacks.super.dismissPrivacyNotice();
     }
 
     @Override
-    public void N1(@NonNull List list, int requestCode, @NonNull String rationa) {
-        com.quavatro.ingkee.base.utils.permission.a.b(this, list, requestCode, rationa);
+    public void showPrivacyNotice(@NonNull List list, int requestCode, @NonNull String rationa) {
+        InkePermission.PermissionCallbacks.super.showPrivacyNotice(list, requestCode, rationa);
     }
 
     @Override
-    public void J(int requestCode, @NonNull List<String> list) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
     }
 
     /**
      * Forwards to the subclass hook.
      */
     @Override
-    public void J2(int requestCode, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
         if (PatchProxy.proxy(new Object[]{new Integer(requestCode), list}, this, changeQuickRedirect, false, 17566, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             return;
         }
