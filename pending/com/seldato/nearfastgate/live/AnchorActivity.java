@@ -360,7 +360,7 @@ public class AnchorActivity extends LiveBaseActivity {
      */
     public final void releaseLiveResources() {
         if (liveStream != null) {
-            liveStream.stop();
+            liveStream.releaseManager();
             if (liveStream.getManager() != null) {
                 VideoManager manager = (liveStream.getManager());
                 manager.stopPreview();
