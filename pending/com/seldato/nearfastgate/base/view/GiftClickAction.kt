@@ -12,6 +12,6 @@ class GiftClickAction(val model: GiftFloatEntity) : (View) -> Unit {
         // The entity's title travels as liveID and giftFloat as config.
         params.liveID = model.title
         params.config = model.giftFloat
-        EventBus.getDefault().d(RequestGiftScreenEvent(params))
+        EventBus.getDefault().post(RequestGiftScreenEvent(params))
     }
 }

@@ -361,7 +361,7 @@ public class HomeCardInfoRecPresenter {
             // Only when uid equals 1 is a GreetSuccessEvent posted, today's greeting count raised
             // and a toast shown. Every 0 result still passes uid to view.setState.
             if (uid == 1) {
-                EventBus.getDefault().d(new GreetSuccessEvent());
+                EventBus.getDefault().post(new GreetSuccessEvent());
                 //本地自增招呼
                 SayHiUtils.incrementTodaySayHi();
                 ToastHelper.showToast("打招呼成功");

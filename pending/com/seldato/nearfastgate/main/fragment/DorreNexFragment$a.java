@@ -50,7 +50,7 @@ public class DorreNexFragment$a implements NavigatorPageListener {
         }
         // The tab key is posted on every selection, including reselecting the same page.
         // Everything below runs only when the page actually changes.
-        EventBus.getDefault().d(new TextEvent(DorreNexFragment.getTabKey(owner, index)));
+        EventBus.getDefault().post(new TextEvent(DorreNexFragment.getTabKey(owner, index)));
         if (owner.pageStatListener != null) {
             owner.pageStatListener.onSelected(index);
         }

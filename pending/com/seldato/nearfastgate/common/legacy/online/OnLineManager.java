@@ -250,7 +250,7 @@ public class OnLineManager {
                 logCancelMeetResponse(response);
             }).subscribe(new DefaultSubscriber("MultiPresenter-----cancel"));
         }
-        EventBus.getDefault().d(new HomeClickEvent());
+        EventBus.getDefault().post(new HomeClickEvent());
         CallManager.getInstance().stop();
         MultiReceiptHelper.getInstance().reset();
         MultiReceiptHelper.getInstance().endSession();
@@ -395,7 +395,7 @@ public class OnLineManager {
         public void onResult(boolean hideView) {
             // The flag event is posted only when the view should be hidden.
             if (hideView) {
-                EventBus.getDefault().d(new FlagEvent(true));
+                EventBus.getDefault().post(new FlagEvent(true));
             }
         }
     };

@@ -48,11 +48,11 @@ public class PhotoUploadCallback implements Action1<UploadResponse> {
             UserInfoDetailEntity userInfoDetail = new UserInfoDetailEntity();
             userInfoDetail.portrait = url;
             event.userInfo = userInfoDetail;
-            EventBus.getDefault().d(event);
+            EventBus.getDefault().post(event);
         } else {
             PhotoUrlEvent event = new PhotoUrlEvent();
             event.url = response.url;
-            EventBus.getDefault().d(event);
+            EventBus.getDefault().post(event);
         }
     }
 }
