@@ -4,7 +4,7 @@ import util.ObservableHelper;
 import androidx.core.util.Pools;
 
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.quavatro.ingkee.logger.IKLog;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -52,7 +52,7 @@ public class LongConnManager extends Observable {
     public void scheduleRefresh() {
         refreshTask = null;
         refreshTask = new RefreshTask(this);
-        ConversationManager.INSTANCE.runWhenLoggedIn(refreshTask);
+        IMChatManager.INSTANCE.runWhenLoggedIn(refreshTask);
     }
 
     // 消息监听器

@@ -59,7 +59,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.ChatConversationManager;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImNomoneyWindowClick;
@@ -1099,7 +1099,7 @@ public class ChatMessagePresenter implements
             messageListener = new ChatMessageListener(this);
         }
 
-        ConversationManager manager = ConversationManager.INSTANCE;
+        IMChatManager manager = IMChatManager.INSTANCE;
         manager.removeListener("IMChatMessagePresenter1" + hashCode());
         manager.addListener("IMChatMessagePresenter1" + hashCode(), messageListener);
     }
@@ -1661,7 +1661,7 @@ public class ChatMessagePresenter implements
             return;
         }
         MessageLogger.logInfo("IMChatMessagePresenter onDestroy");
-        ConversationManager.INSTANCE.removeListener("IMChatMessagePresenter1" + hashCode());
+        IMChatManager.INSTANCE.removeListener("IMChatMessagePresenter1" + hashCode());
         if (praiseLoader != null) {
             praiseLoader.release();
         }
@@ -1780,7 +1780,7 @@ public class ChatMessagePresenter implements
         long serviceTimestamp = chatModel != null ? chatModel.getServiceTimestamp() : 0L;
         MessageLogger.logMessageText("serviceTimestamp=:" + serviceTimestamp);
         if (serviceTimestamp == 0L) {
-            Long userId = ConversationManager.INSTANCE.getUserId();
+            Long userId = IMChatManager.INSTANCE.getUserId();
             if (userId != null) {
                 serviceTimestamp = userId.longValue();
             }
@@ -2458,7 +2458,7 @@ public class ChatMessagePresenter implements
             if (message == null) {
                 return;
             }
-            ConversationManager.INSTANCE.handleNewMessage(message);
+            IMChatManager.INSTANCE.handleNewMessage(message);
         }
 
         @Override
@@ -2495,7 +2495,7 @@ public class ChatMessagePresenter implements
             if (message == null) {
                 return;
             }
-            ConversationManager.INSTANCE.handleNewMessage(message);
+            IMChatManager.INSTANCE.handleNewMessage(message);
 
             ChatMessagePresenter presenter = presenterRef.get();
             if (presenter == null) {
@@ -2528,7 +2528,7 @@ public class ChatMessagePresenter implements
             }
 
             if (!presenter.deletedTxMsgIds.contains(message.getMsgID())) {
-                ConversationManager.INSTANCE.handleSentMessage(message);
+                IMChatManager.INSTANCE.handleSentMessage(message);
             }
 
             ChatDetailView view = presenter.getViewOrNull();

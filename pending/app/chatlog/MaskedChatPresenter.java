@@ -44,7 +44,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.MaskedConfig;
 import com.seldato.nearfastgate.chat.chatroom.entity.MaskedInfo;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.chatroom.ui.widget.MaskedQuickDialog;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -315,7 +315,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             // close_num_float defaults to 0, which is below the default threshold of 0.6, so a
             // missing field records no error.
             float f = 0.0f;
-            JSONObject otherUserInfo = ConversationManager.INSTANCE.getContactModel().getOtherUserInfo(v2TIMMessage);
+            JSONObject otherUserInfo = IMChatManager.INSTANCE.getContactModel().getOtherUserInfo(v2TIMMessage);
             if (otherUserInfo != null && otherUserInfo.has("close_num_float")) {
                 f = (float) otherUserInfo.optDouble("close_num_float");
             }
@@ -698,7 +698,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         // Listeners learn of the deletion through ConversationDeletedEvent. Errors are ignored.
         String str = "c2c_" + getPeerUid();
         if (!TextUtils.isEmpty(str)) {
-            ConversationManager.INSTANCE.deleteConversation2(str, new V2TIMCallback() {
+            IMChatManager.INSTANCE.deleteConversation(str, new V2TIMCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1231,7 +1231,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         // With no server offset yet, it falls back to the value from
         // ConversationManager.getChatTargetId.
         if (this.timeOffset == 0) {
-            Long chatTargetId = ConversationManager.INSTANCE.getChatTargetId();
+            Long chatTargetId = IMChatManager.INSTANCE.getChatTargetId();
             if (chatTargetId != null) {
                 this.timeOffset = chatTargetId.longValue();
             }
@@ -1582,7 +1582,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
 
     public void removeMsgListener() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10138, new Class[0], Void.class).isSupported) {
-            ConversationManager.INSTANCE.removeListener("IMMaskedChatPresenter1" + hashCode());
+            IMChatManager.INSTANCE.removeListener("IMMaskedChatPresenter1" + hashCode());
         }
     }
 
@@ -1596,7 +1596,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             if (this.msgListener == null) {
                 this.msgListener = new ConversationMessageCallback(this);
             }
-            ConversationManager conversationManager = ConversationManager.INSTANCE;
+            IMChatManager conversationManager = IMChatManager.INSTANCE;
             conversationManager.removeListener("IMMaskedChatPresenter1" + hashCode());
             conversationManager.addListener("IMMaskedChatPresenter1" + hashCode(), this.msgListener);
         }

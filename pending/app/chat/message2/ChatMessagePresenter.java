@@ -7,7 +7,7 @@ import app.chat.msg.StringWrapper;
 import app.log2.TrackLogger;
 
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.chat.manager.ConversationManager;
+import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -192,7 +192,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
                     // This runs after dispatch, so the view has already been given the message.
                     String txMsgId = chatMsg.getLocalTxMsgId();
                     if (!TextUtils.isEmpty(txMsgId)) {
-                        ConversationManager.INSTANCE.handleRevokedMessage(txMsgId);
+                        IMChatManager.INSTANCE.handleRevokedMessage(txMsgId);
                     }
                 }
             }
