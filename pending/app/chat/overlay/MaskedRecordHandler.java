@@ -76,7 +76,7 @@ public class MaskedRecordHandler {
             targetId = "c2c_" + maskedInfo.male_uid;
         }
         if (TextUtils.isEmpty(targetId)) return;
-        IMChatManager.INSTANCE.deleteConversation2(targetId, new V2TIMCallback() {
+        IMChatManager.INSTANCE.deleteConversation(targetId, new V2TIMCallback() {
             @Override
             public void onSuccess() {
 

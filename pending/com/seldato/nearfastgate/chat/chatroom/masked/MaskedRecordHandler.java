@@ -95,7 +95,7 @@ public class MaskedRecordHandler {
         }
         // Neither callback retries or reports back, so a failed delete leaves the conversation in
         // place without telling the caller.
-        IMChatManager.INSTANCE.deleteConversation2(conversationId, new V2TIMCallback() {
+        IMChatManager.INSTANCE.deleteConversation(conversationId, new V2TIMCallback() {
             @Override
             public void onError(int code, String desc) {
                 ObscureClassHelper.obscure3("nkysfd3_1763354590927");

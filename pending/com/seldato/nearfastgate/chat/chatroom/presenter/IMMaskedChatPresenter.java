@@ -807,7 +807,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
     if (TextUtils.isEmpty(peerUid)) {
       return;
     }
-    IMChatManager.INSTANCE.deleteConversation2(peerUid, new V2TIMCallback() {
+    IMChatManager.INSTANCE.deleteConversation(peerUid, new V2TIMCallback() {
       @Override
       public void onSuccess() {
         de.greenrobot.event.EventBus.getDefault().post(new ConversationDeletedEvent());
