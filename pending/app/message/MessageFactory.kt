@@ -33,7 +33,7 @@ class MessageFactory {
     fun createMessageInstance(): MessageListener {
         // A null context skips the meet check, so the result is module 4 or module 2.
         val context = PushTipWidget.getInstance().context
-        val receiptEnabled = MultiReceiptHelper.getInstance().isEnabled
+        val receiptEnabled = MultiReceiptHelper.getInstance().isEnabled()
         val receiptView = ObservableHelper.of(MultiReceiptHelper.getInstance().receiptView)
 
         // Order matters: the receipt check runs first, so a meet page with receipts enabled and a

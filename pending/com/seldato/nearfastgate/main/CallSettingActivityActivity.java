@@ -30,7 +30,7 @@ import com.seldato.nearfastgate.dorrenex.VoiceRecordViewModel;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.fragment.VoiceRecordUpdateEvent;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
 import com.seldato.nearfastgate.userinfo.entity.UserGreetEntity;

@@ -45,7 +45,7 @@ import com.seldato.nearfastgate.dorrenex.event.RefreshUserEvent;
 import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;

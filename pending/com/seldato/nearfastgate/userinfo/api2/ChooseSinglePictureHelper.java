@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper;
 import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import app.image.loader.DensityUtils;

@@ -35,7 +35,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.UiConfigHelper;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.multi.entity.AskContactBean;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.seldato.nearfastgate.multi.view.video.VideoTextureController;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;

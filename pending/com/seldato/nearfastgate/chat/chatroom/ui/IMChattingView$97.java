@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.common.track.TrackCareEntryClick;
 import com.seldato.nearfastgate.common.track.TrackImboxMoreClick;
 import com.seldato.nearfastgate.issue.utils.ThrottleUtils;
 import com.seldato.nearfastgate.login.LoginManager;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

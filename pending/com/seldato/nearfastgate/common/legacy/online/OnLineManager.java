@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.multi.MultiReadyActivity;
 import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.multi.manager.CallManager;
-import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper;
+import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.multi.state.SharedState;
 import com.seldato.nearfastgate.push.globaltip.GlobalTipManager;
 import com.seldato.nearfastgate.setting.AccountSettingActivity;
