@@ -547,7 +547,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
 
     @Override
     public List<PermissionModel> buildPermissionRationale(List<String> perms) {
-        return ChatPrivacyNoticeDialog.getFaceNoticeList(perms, getResources().getString(com.seldato.nearfastgate.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForCameraRealName(perms, getResources().getString(com.seldato.nearfastgate.R.string.app_name));
     }
 
     /**

@@ -125,7 +125,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
         if (result.isSupported) {
             return (List<PermissionModel>) result.result;
         }
-        return ChatPrivacyNoticeDialog.modelsForRecordAudioIntro(notices, getResources().getString(com.qq.e.R.string.app_name));
+        return ChatPrivacyNoticeDialog.modelsForRecordAudioCall(notices, getResources().getString(com.qq.e.R.string.app_name));
     }
 
     /**
