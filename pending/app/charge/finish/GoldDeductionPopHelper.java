@@ -168,7 +168,7 @@ public class GoldDeductionPopHelper {
                                     }).build();
                     // The close icon stays visible while cancel is disabled, so closing goes
                     // through the listener callbacks that log the close event.
-                    dialog.setCloseVisible(true);
+                    dialog.setCloseButtonVisible(true);
                     dialog.disableCancel();
                     dialog.show();
                     // Sent only after show() returns. If building or showing the dialog throws, no

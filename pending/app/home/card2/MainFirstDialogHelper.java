@@ -232,7 +232,7 @@ public class MainFirstDialogHelper {
         InkeNewCommonDialog dialog = CommonDialogs.createDialogWithButton(activity, title,
             content, topText, bottomText, new InkeNewCommonDialog.ButtonClickListener() {
               @Override
-              public void onTopButtonClick(InkeNewCommonDialog dialog) {
+              public void onPositiveClick(InkeNewCommonDialog dialog) {
                 // An empty link only dismisses the dialog and opens no route.
                 if (!TextUtils.isEmpty(topLink)) {
                   RouteUtils.openRouteLink(activity, topLink);
@@ -241,14 +241,14 @@ public class MainFirstDialogHelper {
               }
 
               @Override
-              public void onBottomButtonClick(InkeNewCommonDialog dialog) {
+              public void onNegativeClick(InkeNewCommonDialog dialog) {
                 if (!TextUtils.isEmpty(bottomLink)) {
                   RouteUtils.openRouteLink(activity, bottomLink);
                 }
                 dialog.dismiss();
               }
             });
-        dialog.setCloseVisible(showClose);
+        dialog.setCloseButtonVisible(showClose);
         if (allowCancel) {
           dialog.setBackCancelable();
         }

@@ -49,13 +49,13 @@ public class ShowDialogRunnable implements Runnable {
             }
 
             // 创建并显示对话框
-            final InkeNewCommonDialog spendHotChargeDialog = setBottomMargin(setContentView(setTopMargin(setConfirmText(new InkeNewCommonDialog.NewDialogBuilder(activity)
+            final InkeNewCommonDialog spendHotChargeDialog = setBottomMargin(setContentView(setTopMargin(setConfirmText(new InkeNewCommonDialog.Builder(activity)
                     .setTitle((CharSequence) getProductName(product)), "确认"), 40), helper.createSpacerView(activity)), 10)
-                    .setListener(new ChargeDialogListener(this, activity))
+                    .setButtonListener(new ChargeDialogListener(this, activity))
                     .build();
             // 设置对话框属性并显示
-            spendHotChargeDialog.setMaskCancelable(true);
-            spendHotChargeDialog.showCloseButton();
+            spendHotChargeDialog.setCanceledOnTouchOutside(true);
+            spendHotChargeDialog.setCloseButtonVisible(true);
             spendHotChargeDialog.show();            // 显示对话框
             // The show event is sent only after show() has returned. An exception while building
             // or showing skips it.
@@ -65,12 +65,12 @@ public class ShowDialogRunnable implements Runnable {
         }
     }
 
-    public static InkeNewCommonDialog.NewDialogBuilder setBottomMargin(InkeNewCommonDialog.NewDialogBuilder builder, int margin) {
-        return builder.setBottomMargin(margin);
+    public static InkeNewCommonDialog.Builder setBottomMargin(InkeNewCommonDialog.Builder builder, int margin) {
+        return builder.setDividerHeight(margin);
     }
 
-    public static InkeNewCommonDialog.NewDialogBuilder setConfirmText(InkeNewCommonDialog.NewDialogBuilder builder, String text) {
-        return builder.setConfirmText(text);
+    public static InkeNewCommonDialog.Builder setConfirmText(InkeNewCommonDialog.Builder builder, String text) {
+        return builder.setPositiveText(text);
     }
 
     public static void obscure0(String tag) {
@@ -81,12 +81,12 @@ public class ShowDialogRunnable implements Runnable {
         return Trackers.getInstance();
     }
 
-    public static InkeNewCommonDialog.NewDialogBuilder setContentView(InkeNewCommonDialog.NewDialogBuilder builder, View view) {
-        return builder.setContentView(view);
+    public static InkeNewCommonDialog.Builder setContentView(InkeNewCommonDialog.Builder builder, View view) {
+        return builder.setCustomView(view);
     }
 
-    public static InkeNewCommonDialog.NewDialogBuilder setTopMargin(InkeNewCommonDialog.NewDialogBuilder builder, int margin) {
-        return builder.setTopMargin(margin);
+    public static InkeNewCommonDialog.Builder setTopMargin(InkeNewCommonDialog.Builder builder, int margin) {
+        return builder.setButtonMargin(margin);
     }
 
     /**
