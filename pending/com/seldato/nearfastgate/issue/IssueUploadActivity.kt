@@ -172,18 +172,18 @@ class IssueUploadActivity : ChatBaseActivity() {
         // it once the permission is granted.
         val dialog = permissionDialog
         if (dialog == null) {
-            permissionDialog = CommonDialogs.showTwoButtonDialog(
+            permissionDialog = CommonDialogs.showConfirmDialog(
                 this,
                 "\u6743\u9650\u7533\u8bf7",
                 TextFormatter.format("\u5f00\u542f\u5b58\u50a8\u6743\u9650\u540e\uff0c\u624d\u53ef\u4ee5\u53d1\u5e03\u7167\u7247/\u89c6\u9891\u52a8\u6001\u54df"),
                 "\u53bb\u5f00\u542f",
                 "\u53d6\u6d88",
-                object : InkeNewCommonDialog.OnDialogClickListener {
-                    override fun onConfirmClick(dialog: InkeNewCommonDialog) {
+                object : InkeNewCommonDialog.ButtonClickListener {
+                    override fun onPositiveClick(dialog: InkeNewCommonDialog) {
                         PermissionStateManager.openAppSettings(this@IssueUploadActivity)
                     }
 
-                    override fun onCancelClick(dialog: InkeNewCommonDialog) {
+                    override fun onNegativeClick(dialog: InkeNewCommonDialog) {
                         dialog.dismiss()
                         this@IssueUploadActivity.finish()
                     }

@@ -9227,16 +9227,16 @@ public Set<String> msgUiIds;
         // The show event is tracked on every call. Touching outside the dialog cancels it.
         CommonDialogs.showConfirmDialog(mContext, "\u77ed\u4fe1\u53ec\u5524",
                 "\u662f\u5426\u4f7f\u7528VIP\u6743\u76ca\u4e2d\u7684\u77ed\u4fe1\u53ec\u5524\uff0c\u53d1\u9001\u77ed\u4fe1\u901a\u77e5\u5bf9\u65b9\u4e0a\u7ebf\u4e0e\u60a8\u7545\u804a\u5462\uff1f",
-                "\u7acb\u5373\u53d1\u9001", "\u9ed8\u9ed8\u79bb\u5f00", new InkeNewCommonDialog.OnDialogClickListener() {
+                "\u7acb\u5373\u53d1\u9001", "\u9ed8\u9ed8\u79bb\u5f00", new InkeNewCommonDialog.ButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onCancel(InkeNewCommonDialog dialog) {
-                InkeNewDialogActions.onCancel(this, dialog);
+            public void onNegativeClick(InkeNewCommonDialog dialog) {
+                InkeNewDialogActions.onCancelClick(this, dialog);
             }
 
             @Override
-            public void onConfirm(InkeNewCommonDialog dialog) {
+            public void onPositiveClick(InkeNewCommonDialog dialog) {
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 8749,
                         new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                     return;
@@ -9254,13 +9254,13 @@ public Set<String> msgUiIds;
             }
 
             @Override
-            public void onClose(InkeNewCommonDialog dialog) {
-                InkeNewDialogActions.onClose(this, dialog);
+            public void onCloseClick(InkeNewCommonDialog dialog) {
+                InkeNewDialogActions.onCloseClick(this, dialog);
             }
 
             @Override
-            public void onDismiss(InkeNewCommonDialog dialog) {
-                InkeNewDialogActions.onDismiss(this, dialog);
+            public void onMaskClick(InkeNewCommonDialog dialog) {
+                InkeNewDialogActions.onDismissClick(this, dialog);
             }
         }).setCanceledOnTouchOutside(true);
     }
