@@ -824,11 +824,11 @@ public class AudienceActivity extends LiveBaseActivity {
           final NewChooseBottomDialog bottomDialog = new NewChooseBottomDialog(this.context);
           // The items and the listener array below must stay in the same order: follow, profile,
           // report. The first label reflects isFollowing at the moment the sheet opens.
-          bottomDialog.setItems(new ChooseBottomDialog.Item[] {
-                new ChooseBottomDialog.Item(this.isFollowing ? "已关注" : "关注", "#ff121212", 2131624837),
-                new ChooseBottomDialog.Item("查看主播资料", "#ff121212", 0),
-                new ChooseBottomDialog.Item("举报", "#fe3a27", 0) }, "#66bfc6dc", 45);
-          bottomDialog.setListeners(new View.OnClickListener[] { new View.OnClickListener() {
+          bottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[] {
+                new ChooseBottomDialog.BottomItem(this.isFollowing ? "已关注" : "关注", "#ff121212", 2131624837),
+                new ChooseBottomDialog.BottomItem("查看主播资料", "#ff121212", 0),
+                new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0) }, "#66bfc6dc", 45);
+          bottomDialog.setItemClickListeners(new View.OnClickListener[] { new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 
                 @Override
