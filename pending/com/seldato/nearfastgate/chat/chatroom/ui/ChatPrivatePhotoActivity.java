@@ -244,7 +244,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
         super.onActivityResult(requestCode, resultCode, data);
         File file = new File(Environment.getExternalStorageDirectory().getPath() + "/crop_photo" + LoginState
-                .getInstance().getCurrentUid() + ".jpg");
+                .getInstance().getUid2() + ".jpg");
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 160:// 相册中获取
