@@ -426,7 +426,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static boolean isRegisteredWith(EventBus bus, Object subscriber) {
-        return bus.b(subscriber);
+        return bus.isRegistered(subscriber);
     }
 
     public static GiftStringPair scanDirectory(String dirPath) {

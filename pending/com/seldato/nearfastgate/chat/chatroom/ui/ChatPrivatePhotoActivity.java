@@ -309,7 +309,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
 
                                     String url = UploadManager.getInstance()
                                             .extractUrl(uploadResponse);
-                                    getEventBus().d(new TitledCodeEvent(url, 0));
+                                    getEventBus().post(new TitledCodeEvent(url, 0));
                                     finish();
                                 }
 

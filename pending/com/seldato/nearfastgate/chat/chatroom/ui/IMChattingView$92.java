@@ -99,6 +99,6 @@ public class IMChattingView$92 implements rx.functions.Action1 {
     }
 
     public static void postEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 }

@@ -136,7 +136,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
             if (!getLoginManager2().isMale()) {
                 this.chattingView.onMoreFunctionClick();
             }
-            getEventBus4().d(new Bounds(16, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
+            getEventBus4().post(new Bounds(16, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
 
             Trackers trackers = getTrackers();
             TrackImboxMoreClick trackImboxMoreClick = new TrackImboxMoreClick();
@@ -155,7 +155,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
             if (isReceiptActive(getMultiManager()) && isMaleUser(getLoginManager())) {
                 startMultiCall(getMultiManager());
             } else {
-                getEventBus8().d(new Bounds(4, arrayOfInt[0], arrayOfInt[1], hashOf(this.chattingView)));
+                getEventBus8().post(new Bounds(4, arrayOfInt[0], arrayOfInt[1], hashOf(this.chattingView)));
             }
         }else if ("语音".equals(label)) {
             if (isReceiptActive(getMultiManager()) && isMaleUser(getLoginManager())) {
@@ -166,28 +166,28 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         }else if ("联系方式".equals(label)) {
             dispatchEvent(getEventBus7(), new Bounds(6, arrayOfInt[0], arrayOfInt[1], hashOf2(this.chattingView)));
         } else if ("话题".equals(label)) {
-            getEventBus().d(new Bounds(18, arrayOfInt[0], arrayOfInt[1], hashOf3(this.chattingView)));
+            getEventBus().post(new Bounds(18, arrayOfInt[0], arrayOfInt[1], hashOf3(this.chattingView)));
         } else if ("真心话".equals(label)) {
-            getEventBus3().d(new Bounds(3, arrayOfInt[0], arrayOfInt[1], hashOf4(this.chattingView)));
+            getEventBus3().post(new Bounds(3, arrayOfInt[0], arrayOfInt[1], hashOf4(this.chattingView)));
         }else if ("图片".equals(label)) {
-            getEventBus9().d(new Bounds(0, arrayOfInt[0], arrayOfInt[1], hashOf5(this.chattingView)));
+            getEventBus9().post(new Bounds(0, arrayOfInt[0], arrayOfInt[1], hashOf5(this.chattingView)));
         }else if ("表白".equals(label)) {
-            getEventBus().d(new Bounds(8, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
+            getEventBus().post(new Bounds(8, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
             Trackers trackers = getTrackers();
             TrackCareEntryClick trackCareEntryClick = new TrackCareEntryClick();
             trackCareEntryClick.care_entry_click_type = "im";
             sendTrack(trackers, trackCareEntryClick);
         } else if ("求打赏".equals(label)) {
-            getEventBus6().d(new Bounds(9, arrayOfInt[0], arrayOfInt[1], hashOf6(this.chattingView)));
+            getEventBus6().post(new Bounds(9, arrayOfInt[0], arrayOfInt[1], hashOf6(this.chattingView)));
         } else if ("常用语".equals(label)) {
             this.chattingView.quickReplyClicked = true;
             EventBus.getDefault().post(new Bounds(15, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
         }else if ("位置".equals(label)) {
             // locationClicked is set here and is never cleared in this class.
             this.chattingView.locationClicked = true;
-            getEventBus5().d(new Bounds(20, arrayOfInt[0], arrayOfInt[1], hashOf7(this.chattingView)));
+            getEventBus5().post(new Bounds(20, arrayOfInt[0], arrayOfInt[1], hashOf7(this.chattingView)));
         }else if ("阅后即焚".equals(label)) {
-            getEventBus2().d(new Bounds(14, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
+            getEventBus2().post(new Bounds(14, arrayOfInt[0], arrayOfInt[1], this.chattingView.hashCode()));
         }
     }
 
@@ -282,19 +282,19 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         return getLoginManager2.isMale();
     }
     public static boolean isReceiptActive(MultiReceiptHelper getMultiManager) {
-        return getMultiManager.isReceiptActive();
+        return getMultiManager.isActive();
     }
 
     public static void dispatchEvent(EventBus getEventBus7, Object bounds) {
-        getEventBus7.d(bounds);
+        getEventBus7.post(bounds);
     }
 
     public static void dispatchEvent3(EventBus getEventBus, Object bounds) {
-        getEventBus.d(bounds);
+        getEventBus.post(bounds);
     }
 
     public static void postEvent(EventBus eventBus, Object bounds) {
-        eventBus.d(bounds);
+        eventBus.post(bounds);
     }
     public static void logObscured(String m) {
         ObscureClassHelper.obscure2(m);
