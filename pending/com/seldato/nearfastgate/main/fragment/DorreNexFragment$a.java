@@ -118,14 +118,14 @@ public class DorreNexFragment$a implements NavigatorPageListener {
             // it. When logged out, the entry view changes only while entryVisible is set.
             if (index != 0) {
                 owner.homeTopView.setVisibility(8);
-                if (LoginState.getInstance().isLoggedIn()) {
+                if (LoginState.getInstance().getUid2() != 0) {
                     owner.homeEntryView.setVisibility(8);
                 } else if (owner.entryVisible) {
                     owner.homeEntryView.setVisibility(8);
                 }
             } else {
                 owner.homeTopView.setVisibility(0);
-                if (LoginState.getInstance().isLoggedIn()) {
+                if (LoginState.getInstance().getUid2() != 0) {
                     owner.homeEntryView.setVisibility(0);
                 } else if (owner.entryVisible) {
                     owner.homeEntryView.setVisibility(0);
