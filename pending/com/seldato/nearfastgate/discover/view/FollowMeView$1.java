@@ -44,7 +44,7 @@ public class FollowMeView$1 extends ClickEventHook {
     }
 
     @Override
-    public void onItemBound(View view, CementViewHolder viewHolder, int position, CementModel model) {
+    public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
         ObscureClassHelper.obscure3("pmllqd3_1763354591092");
         // The cast assumes this hook is only attached to VipIconHolder rows; any other holder type
         // throws ClassCastException.
@@ -52,7 +52,7 @@ public class FollowMeView$1 extends ClickEventHook {
     }
 
     @Override
-    public List<? extends View> getItemViews(CementViewHolder viewHolder) {
+    public List<? extends View> findClickableViews(CementViewHolder viewHolder) {
         ObscureClassHelper.obscure3("vffbkd3_1763354591092");
         return getViewList((LoveMeItemModel.VipIconHolder) viewHolder);
     }
