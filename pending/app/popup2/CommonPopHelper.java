@@ -24,7 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import dialogs.ButtonClickListenerDefaults;
+import app.dialog.InkeNewDialogActions;
 
 import app.image.loader.DensityUtils;
 
@@ -145,12 +145,12 @@ public class CommonPopHelper {
         }
         // A new dialog is built on every call. The positive callback routes to buttonTopSchema and
         // the negative one to buttonBottomSchema.
-        InkeNewCommonDialog inkeNewCommonDialog = new InkeNewCommonDialog.Builder(activity).setTitle(bean.title).setContentView(createContentView(activity, bean)).setTopButtonText(bean.buttonTopStr).setBottomButtonText(bean.buttonBottomStr).setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
+        InkeNewCommonDialog inkeNewCommonDialog = new InkeNewCommonDialog.Builder(activity).setTitle(bean.title).setCustomView(createContentView(activity, bean)).setPositiveText(bean.buttonTopStr).setNegativeText(bean.buttonBottomStr).setButtonListener(new InkeNewCommonDialog.ButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void onCloseClick(InkeNewCommonDialog dialog) {
-                ButtonClickListenerDefaults.onCloseClick(this, dialog);
+                InkeNewDialogActions.onCloseClick(this, dialog);
             }
 
             @Override
@@ -188,8 +188,8 @@ public class CommonPopHelper {
             }
 
             @Override
-            public void onDismiss(InkeNewCommonDialog dialog) {
-                ButtonClickListenerDefaults.onDismiss(this, dialog);
+            public void onMaskClick(InkeNewCommonDialog dialog) {
+                InkeNewDialogActions.onDismissClick(this, dialog);
             }
         }).build();
         // The back key may close the dialog, but touches outside it do not.
