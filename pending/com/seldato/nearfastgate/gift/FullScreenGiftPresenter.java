@@ -474,7 +474,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Subscription subscribe(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static String simpleNameOf(Class type) {
