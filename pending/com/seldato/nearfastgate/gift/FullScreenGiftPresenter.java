@@ -426,7 +426,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static boolean isRegisteredWith(EventBus bus, Object subscriber) {
-        return bus.b(subscriber);
+        return bus.isRegistered(subscriber);
     }
 
     public static GiftStringPair scanDirectory(String dirPath) {
@@ -474,7 +474,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Subscription subscribe(Observable observable, Subscriber subscriber) {
-        return observable.b(subscriber);
+        return observable.subscribe(subscriber);
     }
 
     public static String simpleNameOf(Class type) {

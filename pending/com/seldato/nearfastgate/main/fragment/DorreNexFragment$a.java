@@ -50,7 +50,7 @@ public class DorreNexFragment$a implements NavigatorPageListener {
         }
         // The tab key is posted on every selection, including reselecting the same page.
         // Everything below runs only when the page actually changes.
-        EventBus.getDefault().d(new TextEvent(DorreNexFragment.getTabKey(owner, index)));
+        EventBus.getDefault().post(new TextEvent(DorreNexFragment.getTabKey(owner, index)));
         if (owner.pageStatListener != null) {
             owner.pageStatListener.onSelected(index);
         }
@@ -118,14 +118,14 @@ public class DorreNexFragment$a implements NavigatorPageListener {
             // it. When logged out, the entry view changes only while entryVisible is set.
             if (index != 0) {
                 owner.homeTopView.setVisibility(8);
-                if (LoginState.getInstance().isLoggedIn()) {
+                if (LoginState.getInstance().getUid2() != 0) {
                     owner.homeEntryView.setVisibility(8);
                 } else if (owner.entryVisible) {
                     owner.homeEntryView.setVisibility(8);
                 }
             } else {
                 owner.homeTopView.setVisibility(0);
-                if (LoginState.getInstance().isLoggedIn()) {
+                if (LoginState.getInstance().getUid2() != 0) {
                     owner.homeEntryView.setVisibility(0);
                 } else if (owner.entryVisible) {
                     owner.homeEntryView.setVisibility(0);
