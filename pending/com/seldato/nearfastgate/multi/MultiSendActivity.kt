@@ -120,13 +120,12 @@ import audiostream.AudioPushController
 import app.util2.SoundPlayer
 import avsdk.ZegoSign
 import callmode.CallModeManager
-import callmode.ReceiptFloatManager
+import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
 import callstatus.CallStatus
 import chatevent.ChatMessageEvent
 import chatevent.GiftAnimEvent
 import condition.pickByPredicate
 import commercial.CommercialConfig
-import config.AppConfig
 import contact.ContactHelper
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
@@ -154,11 +153,11 @@ import permission.PermissionGroups
 import app.prefs.PreferenceStore
 import user.UserSession
 import app.media3.StoragePaths
-import toolkit.DateUtils
+import app.util2.ShareUtils
 import app.activity.report.PageReporter
 import toolkit.TaskScheduler
-import touch.CameraUtils
-import touch.ViewUtils
+import com.seldato.nearfastgate.multi.layout.VideoManagerUtil
+import com.seldato.nearfastgate.multi.layout.ViewUtils
 import app.log2.TrackLogger
 import app.video.PlayerVideoController
 import app.video.SendVideoController
@@ -1030,10 +1029,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // The first call on a new day only records today and returns false. Later calls that day
         // return true while the stored count is 2 or less, and increment it each time.
         val lastTime = PreferenceStore.longPref("USER_TIP$uid", 0L).get()
-        if (DateUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
+        if (ShareUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
             // Each same-day check also resets the upload-picture tip flag to false.
-            AppConfig.getInstance().putBoolean("IS_NOT_SHOW_UPLOAD_PIC_TIPS", false)
-            AppConfig.getInstance().apply()
+            PreferenceStore.getInstance().putBoolean("IS_NOT_SHOW_UPLOAD_PIC_TIPS", false)
+            PreferenceStore.getInstance().apply()
             val count = PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).get()
             // Counts 0, 1 and 2 pass, so the tip shows at most three times on the same day before
             // this returns false.
@@ -1064,11 +1063,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         val x = ev.rawX.toInt()
         val y = ev.rawY.toInt()
         // Any touch outside the gift panel hides it; the touch is still delivered below.
-        if (!ViewUtils.isTouchInside(giftPanel?.getPanelView(), x, y)) {
+        if (!ViewUtils.isPointInView(giftPanel?.getPanelView(), x, y)) {
             giftPanel?.hide()
         }
         val multiGameView = findViewById<MultiGameView>(R.id.multi_game_view)
-        if (!ViewUtils.isTouchInside(multiGameView, x, y)) {
+        if (!ViewUtils.isPointInView(multiGameView, x, y)) {
             // The game view is hidden on an outside touch only in status 0 or 1.
             if (multiGameView?.gameStatus == 0) {
                 multiGameView.hideGame()
@@ -1079,7 +1078,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         val inputView = publicChatInput
         // A touch outside the open chat input only closes the input and is consumed, so it does
         // not reach the view underneath.
-        if (inputView != null && !ViewUtils.isTouchInside(inputView, x, y) && dismissChatInputIfShown()) {
+        if (inputView != null && !ViewUtils.isPointInView(inputView, x, y) && dismissChatInputIfShown()) {
             return true
         }
         return super.dispatchTouchEvent(ev)
@@ -1246,7 +1245,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_camera_llyt")
                 IKLog.i("MultiSendActivity", "switchCamera")
                 TrackLogger.logMultiLog("MultiSendActivity", "switchCamera")
-                CameraUtils.switchCamera(this, streamController?.getVideoManager())
+                VideoManagerUtil.switchCamera(this, streamController?.getVideoManager())
             }
             R.id.multi_connect_lin -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_lin")
@@ -1316,8 +1315,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun onDestroy() {
         // A receipt call hands its message back to the receipt float manager when the page closes.
         if (meetType == 2) {
-            ReceiptFloatManager.get().resume()
-            ReceiptFloatManager.get().addReceipt(publicMessage)
+            MultiReceiptHelper.getInstance().onStart()
+            MultiReceiptHelper.getInstance().addReceiptView(publicMessage)
         }
         multiControl?.release()
         callConnected = false
