@@ -122,17 +122,17 @@ import avsdk.ZegoSign
 import callmode.CallModeManager
 import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
 import callstatus.CallStatus
-import chatevent.ChatMessageEvent
-import chatevent.GiftAnimEvent
+import app.chat.msg.MessageEnvelope
+import app.chat.msg.GiftAnimInfoBox
 import condition.pickByPredicate
 import commercial.CommercialConfig
 import contact.ContactHelper
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import de.greenrobot.event.EventBus
-import events.CallingCoinTipsEvent
-import events.MoneyTipsEvent
-import events.MultiChatPopEvent
+import app.chat.message3.StringEvent
+import app.chat.message3.MultiTipInfo
+import app.chat.message3.MultiTipTimed
 import app.bellanex.BellaNexPresenter
 import floatview.CallFloatHelper
 import giftanim.GiftAnimPresenter
@@ -146,9 +146,9 @@ import message.MessageSession
 import callback2.MultiView
 import app.net.ResponseCallback
 import panelevent.ShowChargePanelEvent
-import panelevent.ShowGiftWallEvent
+import app.model3.RoomPatchStub
 import payevent.ChargeSuccessEvent
-import payevent.PaySuccessEvent
+import app.finance.bridge.ChargeOrder
 import permission.PermissionGroups
 import app.prefs.PreferenceStore
 import user.UserSession
@@ -1707,16 +1707,16 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onEventMainThread(callTipsEvent: CallingCoinTipsEvent) {
-        "receive CallingCoinTipsEvent = ${callTipsEvent.coin}"
-        val coin = callTipsEvent.coin
+    fun onEventMainThread(callTipsEvent: StringEvent) {
+        "receive CallingCoinTipsEvent = ${callTipsEvent.text}"
+        val coin = callTipsEvent.text
         if (coin != null) {
             findViewById<TextView>(R.id.coin_num_send_video_txt)?.text = formatCoinCount(coin)
             findViewById<TextView>(R.id.coin_num_send_audio_txt)?.text = formatCoinCount(coin)
         }
     }
 
-    fun onEventMainThread(tipsEvent: MoneyTipsEvent) {
+    fun onEventMainThread(tipsEvent: MultiTipInfo) {
         findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
         findViewById<View>(R.id.layout_multi_money_layout).visibility = View.VISIBLE
         if (!TextUtils.isEmpty(tipsEvent.content)) {
@@ -1800,7 +1800,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 // The coin count sent with the calling message is fed through the same handler as
                 // a coin event, so both coin labels update.
                 calling(sendEvent)
-                onEventMainThread(CallingCoinTipsEvent(message.user_info?.coin))
+                onEventMainThread(StringEvent(message.user_info?.coin))
             }
             "call_ask_gift_duration" -> {
                 if (!UserSession.getInstance().isMale) {
@@ -1876,7 +1876,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         showChargePanel("call")
     }
 
-    fun onEventMainThread(event: ShowGiftWallEvent) {
+    fun onEventMainThread(event: RoomPatchStub) {
         showPrinoLia()
     }
 
@@ -1902,7 +1902,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onEventMainThread(event: GiftAnimEvent) {
+    fun onEventMainThread(event: GiftAnimInfoBox) {
         // Only gifts passed between the two sides of this call animate: both the receiver and the
         // sender must be the peer or the current user.
         if (userInfo?.uid == event.giftAnimInfo.receiver || UserSession.getInstance().uid2 == event.giftAnimInfo.receiver) {
@@ -1928,7 +1928,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onEventMainThread(event: PaySuccessEvent) {
+    fun onEventMainThread(event: ChargeOrder) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
         chargePanelController?.hidePanel()
         chargePanelController?.refreshBalance()
@@ -1940,7 +1940,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         chargePanelController?.refreshBalance()
     }
 
-    fun onEventMainThread(event: MultiChatPopEvent) {
+    fun onEventMainThread(event: MultiTipTimed) {
         val tipShown = PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).get()
         IKLog.i("MultiSendActivity", "MultiChatPopEvent $tipShown")
         if (!tipShown) {
@@ -1951,7 +1951,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onEventMainThread(event: ChatMessageEvent?) {
+    fun onEventMainThread(event: MessageEnvelope?) {
         if (event != null) {
             // Only message types 22 and 25 count toward the unread badge.
             if (!isChatMessageType(event.type)) return
