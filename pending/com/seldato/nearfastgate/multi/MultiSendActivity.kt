@@ -135,9 +135,8 @@ import app.chat.message3.MultiTipInfo
 import app.chat.message3.MultiTipTimed
 import app.bellanex.BellaNexPresenter
 import floatview.CallFloatHelper
-import giftanim.GiftAnimPresenter
-import giftcontainer.GiftAnimContainer
-import giftitem.GiftAnimItem
+import gift.container.GiftContainerPresenter
+import app.gift.wall.PrinoLiaItem
 import imagefilter.ImageFilter
 import app.intimacy.IntimacyViewPresenter
 import app.home.MainThreadExecutor
@@ -227,8 +226,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var forwardOk = false
     private var faceOpen = false
     private var giftPanel: GiftPanelController? = null
-    private var giftAnimController: GiftAnimPresenter? = null
-    private var spineContainer: GiftAnimContainer? = null
+    private var giftAnimController: GiftContainerPresenter? = null
+    private var spineContainer: SpineGiftContainer? = null
     private var isShowCoin: Boolean? = null
     private var isShowVideoSend: Boolean? = null
     /**
@@ -648,7 +647,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         super.initData()
         initCallView()
         initChargeHint(this, isVideo, chargePanelController)
-        giftAnimController = GiftAnimPresenter()
+        giftAnimController = GiftContainerPresenter()
         findViewById<Button>(2131362184).setOnClickListener { toggleContinuousCapture() }
     }
 
@@ -723,7 +722,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         val container = findViewById<SpineGiftContainer>(R.id.spine_container)
         spineContainer = container
         container?.onCreate()
-        spineContainer?.setScene(2)
+        spineContainer?.setMode(2)
         // Tapping the panel itself hides it.
         findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener {
             giftPanel?.hide()
@@ -1907,23 +1906,23 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // sender must be the peer or the current user.
         if (userInfo?.uid == event.giftAnimInfo.receiver || UserSession.getInstance().uid2 == event.giftAnimInfo.receiver) {
             if (userInfo?.uid == event.giftAnimInfo.sender || UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
-                val animItem = GiftAnimItem()
+                val animItem = PrinoLiaItem()
                 val giftModel = GiftModel()
                 giftModel.id = event.giftAnimInfo.gift_id
                 animItem.gift = giftModel
                 // Portraits are assigned from the current user's side: their own portrait goes on
                 // whichever end they are.
                 if (UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
-                    animItem.senderPortrait = UserSession.getInstance().profile!!.portrait
-                    animItem.receiverPortrait = userInfo?.portrait
+                    animItem.name = UserSession.getInstance().profile!!.portrait
+                    animItem.imageUrl = userInfo?.portrait
                 } else {
-                    animItem.receiverPortrait = UserSession.getInstance().profile!!.portrait
-                    animItem.senderPortrait = userInfo?.portrait
+                    animItem.imageUrl = UserSession.getInstance().profile!!.portrait
+                    animItem.name = userInfo?.portrait
                 }
                 val animInfo = event.giftAnimInfo
-                animItem.receiverId = animInfo.receiver
-                animItem.senderId = animInfo.sender
-                giftAnimController?.play(animItem)
+                animItem.position = animInfo.receiver
+                animItem.count = animInfo.sender
+                giftAnimController?.enqueueGift(animItem)
             }
         }
     }
