@@ -115,8 +115,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import annotation.Marker2
 import askmodule.AskContactModule
 import askmodule.AskGiftModule
-import audiostream.AudioPlayController
-import audiostream.AudioPushController
+import com.seldato.nearfastgate.multi.view.video2.PlayerController
+import com.seldato.nearfastgate.multi.view.video2.StreamPublisher
 import app.util2.SoundPlayer
 import avsdk.ZegoSign
 import callmode.CallModeManager
@@ -201,9 +201,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var streamController: SendVideoController? = null
     private var captureController: PlayerVideoController? = null
     //纯语音通话发流
-    private var sendChannel: AudioPushController? = null
+    private var sendChannel: StreamPublisher? = null
     //纯语音通话拉流
-    private var receiveChannel: AudioPlayController? = null
+    private var receiveChannel: PlayerController? = null
     //用户信息
     private var userInfo: UserInfoDetailEntity? = null
     //视频通话信息
@@ -413,8 +413,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             captureController = multiControl?.getPlayerController()
             captureController?.setFrameCaptureListener(this)
         } else {
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             // Voice needs no preview, so calling() runs straight away once both audio channels are
             // obtained.
             calling(SendEvent(publicMessage))
@@ -444,8 +444,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             captureController?.setFrameCaptureListener(this)
         } else {
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受语音邀请...")
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             // The blurred portrait background is loaded only for users with their own portrait.
             // Here def_portrait must not be null.
             if (!userInfo?.def_portrait!!) {
@@ -481,8 +481,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setIsVideo(false)
             ZegoKeeper.setZegoAppInfo(1, ZEGO_APP_ID, ZegoSign.APP_SIGN)
             SDKToolkit.setForcePushAudio(true)
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container)?.visibility = View.GONE
             findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container)?.visibility = View.GONE
             findViewById<LinearLayout>(R.id.multi_face_ll)?.visibility = View.GONE
@@ -503,11 +503,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             if (event.publicMessage?.is_virtual_user!!) {
                 targetRendered = true
                 firstRenderOk = true
-                receiveChannel = multiControl?.getAudioPlayController()
+                receiveChannel = multiControl?.createSettingsPanel()
                 streamController?.startPush(event.publicMessage?.call_info?.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 renderAfter()
                 if (!TextUtils.isEmpty(event.publicMessage?.virtual_user_video_url)) {
-                    receiveChannel?.playStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, event.publicMessage?.virtual_user_video_url)
+                    receiveChannel?.playWithStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, event.publicMessage?.virtual_user_video_url)
                 }
                 return
             }
@@ -540,13 +540,13 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 try {
                     IKLog.i("MultiSendActivity", "push_address==========" + callInfo.push_addr)
                     TrackLogger.logMultiLog("MultiSendActivity", "push_address==========" + callInfo.push_addr)
-                    sendChannel?.startPush(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                    sendChannel?.startPublish(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 } catch (e: Exception) {
                 }
-                receiveChannel?.startPlay(callInfo.pull_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                receiveChannel?.play(callInfo.pull_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 IKLog.i("MultiSendActivity", "isVideo=====false********pull_address==========" + callInfo.pull_addr)
                 TrackLogger.logMultiLog("MultiSendActivity", "isVideo=====false********pull_address==========" + callInfo.pull_addr)
-                scheduleNetworkCheck(sendChannel?.getVideoManager(), findViewById<TextView>(R.id.multi_network_tv))
+                scheduleNetworkCheck(sendChannel?.getManager(), findViewById<TextView>(R.id.multi_network_tv))
                 // The proximity sensor is registered only for voice calls, where the channel is
                 // the audio push controller.
                 registerProximitySensor(isVideo, sendChannel)
@@ -780,7 +780,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 setupGestureDetector()
                 scheduleGuildTip()
             } else {
-                receiveChannel?.getVideoPlayer()?.setAudioMute(false)
+                receiveChannel?.getPlayer()?.setAudioMute(false)
                 if (isShowCoin == true) {
                     Trackers.getInstance().sendTrackData(TrackCoinBottonShow())
                     findViewById<LinearLayout>(R.id.coin_num_send_video).visibility = View.GONE
@@ -881,7 +881,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (isVideo) {
             captureController?.getVideoPlayer()?.setAudioMute(true)
         } else {
-            receiveChannel?.getVideoPlayer()?.setAudioMute(true)
+            receiveChannel?.getPlayer()?.setAudioMute(true)
         }
         // inCall stays false during connection; renderAfter sets it true only after both renders
         // succeed.
@@ -1323,10 +1323,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         moneyTipTimer?.cancel()
         streamController?.destroy()
         releaseVideoManager(streamController?.getVideoManager())
-        sendChannel?.stop()
-        releaseVideoManager(sendChannel?.getVideoManager())
+        sendChannel?.release()
+        releaseVideoManager(sendChannel?.getManager())
         captureController?.release()
-        receiveChannel?.stop()
+        receiveChannel?.release()
         findViewById<Chronometer>(R.id.multi_time_chronometer)?.stop()
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onDestroy()
