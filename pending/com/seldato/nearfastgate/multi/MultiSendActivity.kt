@@ -158,8 +158,8 @@ import toolkit.TaskScheduler
 import com.seldato.nearfastgate.multi.layout.VideoManagerUtil
 import com.seldato.nearfastgate.multi.layout.ViewUtils
 import app.log2.TrackLogger
-import app.video.PlayerVideoController
-import app.video.SendVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiPlayerVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiSendVideoController
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -198,8 +198,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var initialized = false //是否初始化过，用于onResume初始化控制通话
     private var redCount = 0
     //主叫视频流发送者
-    private var streamController: SendVideoController? = null
-    private var captureController: PlayerVideoController? = null
+    private var streamController: MultiSendVideoController? = null
+    private var captureController: MultiPlayerVideoController? = null
     //纯语音通话发流
     private var sendChannel: StreamPublisher? = null
     //纯语音通话拉流
@@ -397,7 +397,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // For receipt and meet calls the call is already answered, so calling() runs inside
             // the stream controller callback. This way pushing starts only after the controller
             // exists and preview has begun.
-            streamController = multiControl?.createStreamController {
+            streamController = multiControl?.createRendererWithListener {
                 streamController?.startPreview()
                 calling(SendEvent(publicMessage))
                 // In cut-out mode the remote side counts as rendered at once, without waiting for
@@ -410,7 +410,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     renderAfter()
                 }
             }
-            captureController = multiControl?.getPlayerController()
+            captureController = multiControl?.createCameraRenderer()
             captureController?.setFrameCaptureListener(this)
         } else {
             sendChannel = multiControl?.createBeautyPanel()
@@ -437,10 +437,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受视频邀请...")
             // While waiting for an answer only the local preview starts; nothing is pushed until
             // calling() receives the push address.
-            streamController = multiControl?.createStreamController {
+            streamController = multiControl?.createRendererWithListener {
                 streamController?.startPreview()
             }
-            captureController = multiControl?.getPlayerController()
+            captureController = multiControl?.createCameraRenderer()
             captureController?.setFrameCaptureListener(this)
         } else {
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受语音邀请...")
@@ -489,7 +489,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // The local video manager and remote player are released because a voice-switched call
             // keeps only the audio channels created just above.
             releaseVideoManager(streamController?.getVideoManager())
-            captureController?.stopPlay()
+            captureController?.stopPlayer()
             ToastUtil.showBottomToast("对方已转语音接听")
             // The call is bound again, now as voice, because isVideo has just changed.
             ViewModelProviders.of(this).get(NewGlobalNotifyViewModel::class.java)
@@ -504,7 +504,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 targetRendered = true
                 firstRenderOk = true
                 receiveChannel = multiControl?.createSettingsPanel()
-                streamController?.startPush(event.publicMessage?.call_info?.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                streamController?.startSend(event.publicMessage?.call_info?.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 renderAfter()
                 if (!TextUtils.isEmpty(event.publicMessage?.virtual_user_video_url)) {
                     receiveChannel?.playWithStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, event.publicMessage?.virtual_user_video_url)
@@ -517,11 +517,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     // "<cacheDir><uid>.png" is pushed as the cover image instead.
                     if (faceOpen) {
                         val path = "${StoragePaths.getCacheDir()}${userInfo?.uid}.png"
-                        streamController?.setCoverImage(path)
+                        streamController?.sendPicture(path)
                     }
                     IKLog.i("MultiSendActivity", "push_address==========" + callInfo.push_addr)
                     TrackLogger.logMultiLog("MultiSendActivity", "push_address==========" + callInfo.push_addr)
-                    streamController?.startPush(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                    streamController?.startSend(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 } catch (e: Exception) {
                 }
                 captureController?.startPlay(userInfo?.uid!!, event.publicMessage.live_id, callInfo.pull_addr)
@@ -1321,7 +1321,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         callConnected = false
         presenter?.detach()
         moneyTipTimer?.cancel()
-        streamController?.destroy()
+        streamController?.release()
         releaseVideoManager(streamController?.getVideoManager())
         sendChannel?.release()
         releaseVideoManager(sendChannel?.getManager())
