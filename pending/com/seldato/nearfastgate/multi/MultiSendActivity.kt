@@ -134,7 +134,7 @@ import app.chat.message3.StringEvent
 import app.chat.message3.MultiTipInfo
 import app.chat.message3.MultiTipTimed
 import app.bellanex.BellaNexPresenter
-import floatview.CallFloatHelper
+import com.lzf.easyfloat.EasyFloat
 import gift.container.GiftContainerPresenter
 import app.gift.wall.PrinoLiaItem
 import imagefilter.ImageFilter
@@ -154,7 +154,6 @@ import user.UserSession
 import app.media3.StoragePaths
 import app.util2.ShareUtils
 import app.activity.report.PageReporter
-import toolkit.TaskScheduler
 import com.seldato.nearfastgate.multi.layout.VideoManagerUtil
 import com.seldato.nearfastgate.multi.layout.ViewUtils
 import app.log2.TrackLogger
@@ -863,7 +862,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // evaluateShown keeps the evaluation page to one opening per activity, even though
             // finish() can run more than once.
             if (evaluateShown != true) {
-                CallFloatHelper.dismiss()
+                EasyFloat.dismiss()
                 RouteUtils.openCallEvaluation(this, userInfo)
                 evaluateShown = true
             }
@@ -1331,7 +1330,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onDestroy()
         giftPanel?.destroy()
-        TaskScheduler.getInstance().cancel(MultiSendActivity::class.java.simpleName)
+        MainThreadExecutor.cancel(MultiSendActivity::class.java.simpleName)
         EventBus.getDefault().post(ActivityEvent("onDestory"))
         EventBus.getDefault().post(CallListRefreshEvent())
         EventBus.getDefault().post(MultiActivityDestroyEvent())
