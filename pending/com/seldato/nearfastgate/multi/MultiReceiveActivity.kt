@@ -81,7 +81,6 @@ import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.multi.entity.MaleCheckEndCall
 import com.seldato.nearfastgate.multi.view.video.helper.BitmapPool
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
-import com.quavatro.ingkee.network.http.responser.RspInkeDefault
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 import rx.Observable
 import android.graphics.Color
@@ -103,7 +102,6 @@ import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout
 import com.seldato.nearfastgate.multi.widget.beauty.ui.ChargePanel
 import com.opensource.svgaplayer.SVGAImageView
 import drawable.DrawableFactory
-import preference.PreferenceStore as PreferenceStore3
 import android.os.SystemClock
 import android.widget.Chronometer
 import app.state.SwitchState
@@ -147,7 +145,6 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 
 import app.media2.CameraRotationUtils
 import click.ClickUtils
-import yk.PreferenceStore as PreferenceStore7
 import java.util.concurrent.TimeUnit
 import android.content.pm.PackageManager
 import android.view.KeyEvent
@@ -186,7 +183,6 @@ import com.seldato.nearfastgate.multi.event.ForwardEvent
 import com.seldato.nearfastgate.multi.event.ForwardResultEvent
 import com.seldato.nearfastgate.multi.event.ReceiveEvent
 import com.seldato.nearfastgate.multi.event.RequestGiftEvent
-import media.AudioPresenter as AudioPresenter10
 import org.json.JSONException
 import org.json.JSONObject
 import app.badge.TextViewUtils
@@ -803,9 +799,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private fun requestCallAction(
         param: String,
         action: Int
-    ): Observable<RspInkeDefault<BaseModel>> {
+    ): Observable<TypedResponse<BaseModel>> {
         // presenter must be set, because a null result fails the cast to a non-null Observable.
-        return presenter?.createEndCallObservable(userInfo?.uid!!, param, liveId, action) as Observable<RspInkeDefault<BaseModel>>
+        return presenter?.createEndCallObservable(userInfo?.uid!!, param, liveId, action) as Observable<TypedResponse<BaseModel>>
     }
 
     private fun sendCallActionWithFlag(param: String, action: Int, isMatchSuccess: Boolean) {
@@ -1051,7 +1047,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         // The key is prefixed with the user's uid, so each account keeps its own flag, defaulting
         // to false.
-        var isClickedSendGift = PreferenceStore3.booleanPref(
+        var isClickedSendGift = PreferenceStore.booleanPref(
             UserSession.getInstance().getUid2() + "IS_CLICKED_SEND_GIFT_CALL", false
         ).get()
 
@@ -2658,7 +2654,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 (findCachedView(R.id.multi_public_chat_input_tip_view) as LinearLayout?)?.setVisibility(
                     View.GONE)
                 // The key is prefixed with the user's uid2, so the stored flag is per account.
-                PreferenceStore7.booleanPreference(UserSession.getInstance().uid2.toString() + "MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
+                PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 (findCachedView(R.id.close_receive_view) as TextView?)?.performClick()
             }
             2131364672, 2131364680, 2131364741 -> {
@@ -3272,7 +3268,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-	private var audioPresenter10: AudioPresenter10? = null
+	private var audioPresenter10: AudioPresenter? = null
 	private lateinit var context: Context
 
 	fun onEventMainThread(event: RequestGiftEvent?) {
