@@ -112,7 +112,7 @@ import com.seldato.nearfastgate.multi.widget.AskContactDialog
 import com.seldato.nearfastgate.multi.widget.MultiFollowView
 import com.seldato.nearfastgate.multi.widget.MultiTopicGuideView
 import com.quavatro.ingkee.tracker.Trackers
-import action.ResponseAction
+import rx.functions.Action1
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.multi.widget.MaleTimeTaskRewardView
@@ -121,7 +121,6 @@ import com.seldato.nearfastgate.update.tools.Network
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer
 import app.chat.util.UserStatusViews
 import app.home.MainThreadExecutor
-import rtc.RtcHelper
 import app.media3.StoragePaths
 import app.media2.BitmapUtils
 import android.app.Activity
@@ -1608,10 +1607,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     }
 
 
-    private fun createUpdateCallback(): ResponseAction<TypedResponse<BaseModel>> {
+    private fun createUpdateCallback(): Action1<TypedResponse<BaseModel>> {
         val activity = this
         // Each response is forwarded to onLiveStateChanged with this activity.
-        return ResponseAction { onLiveStateChanged(activity, it) }
+        return Action1 { onLiveStateChanged(activity, it) }
     }
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
@@ -1764,15 +1763,15 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         Trackers.getInstance().sendTrackData(track2)
     }
 
-    public fun getRtcHelper(): RtcHelper {
+    public fun getGPUImageGaussianBlurFilter(): GPUImageGaussianBlurFilter {
         // A supported patch also supplies the return value.
-        var proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 1346, arrayOf<Class<*>>(), RtcHelper::class.java)
+        var proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 1346, arrayOf<Class<*>>(), GPUImageGaussianBlurFilter::class.java)
         if (proxyResult.isSupported) {
-            return proxyResult.result as RtcHelper
+            return proxyResult.result as GPUImageGaussianBlurFilter
         }
 
         // Created on first access and reused afterwards.
-        return this.blurFilterLazy.value as RtcHelper
+        return this.blurFilterLazy.value as GPUImageGaussianBlurFilter
     }
 
     public fun showTipPopupDelayed(target: View?, tip: String?) {
@@ -2016,7 +2015,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     public var isPlayStarted = false
     public var isPushStarted = false
     public var viewCache5: MutableMap<Int, View>? = null
-    public val blurFilterLazy: Lazy<RtcHelper>
+    public val blurFilterLazy: Lazy<GPUImageGaussianBlurFilter> = lazy(MultiReceiveBlurFilter::invoke)
 
 
 

@@ -137,7 +137,7 @@ import app.bellanex.BellaNexPresenter
 import com.lzf.easyfloat.EasyFloat
 import gift.container.GiftContainerPresenter
 import app.gift.wall.PrinoLiaItem
-import imagefilter.ImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import app.intimacy.IntimacyViewPresenter
 import app.home.MainThreadExecutor
 import app.chat.MessageSender
@@ -251,8 +251,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
      */
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private val blurFilter: ImageFilter by lazy {
-        ImageFilter()
+    private val blurFilter: GPUImageGaussianBlurFilter by lazy {
+        MultiSendBlurFilter.invoke()
     }
 
     /**
