@@ -1763,7 +1763,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         Trackers.getInstance().sendTrackData(track2)
     }
 
-    public fun getGPUImageGaussianBlurFilter(): GPUImageGaussianBlurFilter {
+    public fun getRtcHelper(): GPUImageGaussianBlurFilter {
         // A supported patch also supplies the return value.
         var proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 1346, arrayOf<Class<*>>(), GPUImageGaussianBlurFilter::class.java)
         if (proxyResult.isSupported) {
