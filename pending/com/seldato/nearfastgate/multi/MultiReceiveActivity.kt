@@ -59,7 +59,7 @@ import media.PlayerHelper
 import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
 import app.prefs.PreferenceStore
-import preview.PreviewSizeHelper
+import app.media2.CameraRotationUtils
 import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
@@ -369,7 +369,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             val containerHeight: Int? = activity.findViewById<FrameLayout>(R.id.multi_fl_preview_container)?.height
             // The height passed on is never below minHeight. For example, a container 0 px high
             // with minHeight 640 gives 640, and one 900 px high gives 900.
-            PreviewSizeHelper.updateSize(width, Math.max(containerHeight ?: 0, minHeight), view, offsetX, offsetY, rotation)
+            CameraRotationUtils.adjustPreviewSize(width, Math.max(containerHeight ?: 0, minHeight), view, offsetX, offsetY, rotation)
         }
 
         fun requestLiveStatus(activity: MultiReceiveActivity) {
