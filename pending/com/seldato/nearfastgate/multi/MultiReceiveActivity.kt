@@ -59,7 +59,6 @@ import media.PlayerHelper
 import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
 import app.prefs.PreferenceStore
-import app.media2.CameraRotationUtils
 import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
