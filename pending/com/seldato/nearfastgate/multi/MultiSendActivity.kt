@@ -113,8 +113,8 @@ import com.quavatro.meelivevideo.zego.ZegoKeeper
 import com.opensource.svgaplayer.SVGAImageView
 
 import annotation.Marker2
-import askmodule.AskContactModule
-import askmodule.AskGiftModule
+import app.context.ContactAcceptGuard
+import app.context.GiftAskGuard
 import com.seldato.nearfastgate.multi.view.video2.PlayerController
 import com.seldato.nearfastgate.multi.view.video2.StreamPublisher
 import app.util2.SoundPlayer
@@ -1758,10 +1758,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
             }
             "call_ask_gift" -> {
-                subModuleManager?.find(AskGiftModule::class.java)?.handle(message, userInfo, chargePanelController)
+                subModuleManager?.find(GiftAskGuard::class.java)?.showGiftDialog(message, userInfo, chargePanelController)
             }
             "call_ask_contact" -> {
-                subModuleManager?.find(AskContactModule::class.java)?.handle(message)
+                subModuleManager?.find(ContactAcceptGuard::class.java)?.showAcceptDialog(message)
             }
             "call_mask_blur_open" -> {
                 if (videoRechargeHelper == null) {
@@ -1777,7 +1777,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
             }
             "live_ask_contact" -> {
-                subModuleManager?.find(AskContactModule::class.java)?.handle(message)
+                subModuleManager?.find(ContactAcceptGuard::class.java)?.showAcceptDialog(message)
             }
             "one_minute" -> {
                 SoundPlayer.getInstance().stop()
