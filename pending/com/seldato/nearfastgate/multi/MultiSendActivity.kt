@@ -126,7 +126,7 @@ import app.chat.msg.MessageEnvelope
 import app.chat.msg.GiftAnimInfoBox
 import condition.pickByPredicate
 import commercial.CommercialConfig
-import contact.ContactHelper
+import app.chat.util.UserStatusViews
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import de.greenrobot.event.EventBus
@@ -1015,8 +1015,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun showAskContact(info: AskContactBean.AskContactInfo?) {
         // An already unlocked contact is shown directly; otherwise the user is offered the ask
         // dialog.
-        if (ContactHelper.isContactUnlocked(info)) {
-            ContactHelper.showContact(this, info, userInfo!!.uid)
+        if (UserStatusViews.hasAskedContacts(info)) {
+            UserStatusViews.showAskContactDialog(this, info, userInfo!!.uid)
         } else {
             showAskContactDialog(info)
         }
