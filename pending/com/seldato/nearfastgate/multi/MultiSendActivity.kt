@@ -148,7 +148,7 @@ import panelevent.ShowChargePanelEvent
 import app.model3.RoomPatchStub
 import payevent.ChargeSuccessEvent
 import app.finance.bridge.ChargeOrder
-import permission.PermissionGroups
+import permission.PermissionHelper
 import app.prefs.PreferenceStore
 import user.UserSession
 import app.media3.StoragePaths
@@ -1423,7 +1423,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         subModuleManager?.dispatchResume()
         spineContainer?.onResume()
         floatGiftHelper?.onResume()
-        val callPermissions = PermissionGroups.CALL
+        val callPermissions = PermissionHelper.RECORD_PERMISSIONS
         // This covers the user granting permissions in system settings: setup runs once, and the
         // permission dialog is closed.
         if (InkePermission.hasPermissions(*callPermissions)) {
