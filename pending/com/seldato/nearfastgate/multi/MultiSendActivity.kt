@@ -121,7 +121,7 @@ import app.util2.SoundPlayer
 import avsdk.ZegoSign
 import callmode.CallModeManager
 import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
-import callstatus.CallStatus
+import com.seldato.nearfastgate.multi.state.SharedState
 import app.chat.msg.MessageEnvelope
 import app.chat.msg.GiftAnimInfoBox
 import condition.pickByPredicate
@@ -815,7 +815,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // calls wait for the real remote first-render event again.
             CallModeManager.get().setCutOutMode(false)
 
-            CallStatus.getInstance().inCall = true
+            SharedState.getInstance().ready = true
 
             // The connect report is sent only when callTips is false.
             if (!callTips) {
@@ -884,7 +884,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
         // inCall stays false during connection; renderAfter sets it true only after both renders
         // succeed.
-        CallStatus.getInstance().inCall = false
+        SharedState.getInstance().ready = false
         IKLog.i("MultiSendActivity", "renderBefore")
         TrackLogger.logMultiLog("MultiSendActivity", "renderBefore")
     }
