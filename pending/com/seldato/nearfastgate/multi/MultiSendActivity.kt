@@ -125,7 +125,7 @@ import com.seldato.nearfastgate.multi.state.SharedState
 import app.chat.msg.MessageEnvelope
 import app.chat.msg.GiftAnimInfoBox
 import condition.pickByPredicate
-import commercial.CommercialConfig
+import app.gift.queue.GiftQueueManager
 import app.chat.util.UserStatusViews
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
@@ -974,7 +974,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun initCommercialDelegate() {
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.setConfig(CommercialConfig())?.bind()?.start()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.attachDelegate(GiftQueueManager())?.addContinueView()?.startGifts()
     }
 
     fun setGiftCallback() {
@@ -1328,7 +1328,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         receiveChannel?.release()
         findViewById<Chronometer>(R.id.multi_time_chronometer)?.stop()
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onDestroy()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.destroyGifts()
         giftPanel?.destroy()
         MainThreadExecutor.cancel(MultiSendActivity::class.java.simpleName)
         EventBus.getDefault().post(ActivityEvent("onDestory"))
@@ -1389,7 +1389,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun onPause() {
         super.onPause()
         subModuleManager?.dispatchPause()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onPause()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.pauseGifts()
         giftPanel?.pause()
         spineContainer?.onPause()
         floatGiftHelper?.onPause()
@@ -1419,7 +1419,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     override fun onResume() {
         super.onResume()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onResume()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.startGifts()
         subModuleManager?.dispatchResume()
         spineContainer?.onResume()
         floatGiftHelper?.onResume()
