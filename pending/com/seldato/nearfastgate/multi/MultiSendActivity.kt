@@ -141,7 +141,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import app.intimacy.IntimacyViewPresenter
 import app.home.MainThreadExecutor
 import app.chat.MessageSender
-import message.MessageSession
+import com.seldato.nearfastgate.common.conn.msg.ConnMessageSender
 import callback2.MultiView
 import app.net.ResponseCallback
 import panelevent.ShowChargePanelEvent
@@ -915,7 +915,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun initCallView() {
-        MessageSession.init()
+        ConnMessageSender.init()
         setGiftCallback()
         initCommercialDelegate()
         findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setIsVideo(isVideo)

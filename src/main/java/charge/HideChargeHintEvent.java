@@ -1,0 +1,7 @@
+package charge;
+
+/**
+ * Asks the call screen to hide its charge hint and charge bar.
+ */
+public class HideChargeHintEvent {
+}

@@ -1,0 +1,7 @@
+package panelevent;
+
+/**
+ * Asks the call screen to open its charge panel.
+ */
+public class ShowChargePanelEvent {
+}
