@@ -88,7 +88,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.nearfastgate.chat.chatcontact.ui.CallingChatsListView
 import com.seldato.nearfastgate.common.track.TrackInputBoxShow
 import com.seldato.nearfastgate.gift.CommonGiftPanel
-import com.seldato.nearfastgate.gift.GiftPanelManager
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
 import com.seldato.nearfastgate.multi.entity.CallTipsEntity
 import com.seldato.nearfastgate.multi.factory.call.label.FreeLabelSubModule
@@ -874,7 +873,6 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    var giftManager3: GiftPanelManager? = null
 
     var audioHelper: GiftContainerPresenter? = null
 
@@ -1020,7 +1018,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The same listener3 instance receives all call-data results.
         callPresenter3 = CallDataPresenter(listener3)
 
-        giftManager3 = GiftPanelManager(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
+        giftManager = GiftReceivePresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         findViewById<ImageView>(R.id.multi_audio_footer_receive_iv).setOnClickListener(this)
 
         findViewById<ImageView>(R.id.multi_audio_footer_handup_iv).setOnClickListener(this)
@@ -3024,13 +3022,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 return liveId
             }
 
-            override fun getTargetUid(): Int {
+            override fun getRoomId(): Int {
                 // userInfo must be set before the gift panel asks for the target, or the !!
                 // throws.
                 return userInfo!!.uid
             }
 
-            override fun onPanelToggle(show: Boolean) {
+            override fun onAnimationChanged(show: Boolean) {
 
             }
 

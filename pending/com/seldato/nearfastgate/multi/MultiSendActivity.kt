@@ -55,7 +55,7 @@ import com.seldato.nearfastgate.common.track.TrackInputBoxShow
 import com.seldato.nearfastgate.common.track.TrackVideoContactClick
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.gift.CommonGiftPanel
-import com.seldato.nearfastgate.gift.GiftPanelController
+import com.seldato.nearfastgate.gift.GiftSendPresenter
 import com.seldato.nearfastgate.gift.delegate.CommercialDelegate
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
@@ -224,7 +224,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var moneyTipTimer: MoneyTipTimer? = null
     private var forwardOk = false
     private var faceOpen = false
-    private var giftPanel: GiftPanelController? = null
+    private var giftPanel: GiftSendPresenter? = null
     private var giftAnimController: GiftContainerPresenter? = null
     private var spineContainer: SpineGiftContainer? = null
     private var isShowCoin: Boolean? = null
@@ -717,7 +717,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<TextView>(R.id.close_send_view).background = DrawableFactory.createRoundRect(DensityUtils.dp2px(this, 23.0F), Color.parseColor("#FFFFFF"))
         multiControl = MultiControlImpl(this, findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container),
                 findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container), presenter)
-        giftPanel = GiftPanelController(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
+        giftPanel = GiftSendPresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         val container = findViewById<SpineGiftContainer>(R.id.spine_container)
         spineContainer = container
         container?.onCreate()
@@ -978,27 +978,27 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun setGiftCallback() {
-        giftPanel?.setCallback(object : GiftPanelController.Callback {
-            override fun getFrom(): String {
+        giftPanel?.setCallback(object : GiftSendPresenter.GiftSendView {
+            override fun getTitle(): String {
                 if (isVideo) {
                     return "chat_video"
                 }
                 return "chat_audio"
             }
 
-            override fun onRecharge(type: String) {
+            override fun onActionClick(type: String) {
                 giftPanel?.hide()
                 chargePanelController?.showPanel(type)
             }
 
-            override fun getLiveId(): String? {
+            override fun getSubtitle(): String? {
                 return this@MultiSendActivity.liveId
             }
 
-            override fun onPanelVisibilityChanged(visible: Boolean) {
+            override fun onAnimationChanged(visible: Boolean) {
             }
 
-            override fun getTargetUid(): Int {
+            override fun getRoomId(): Int {
                 return userInfo!!.uid
             }
         })
