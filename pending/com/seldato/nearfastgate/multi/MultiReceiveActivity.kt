@@ -473,7 +473,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.giftManager?.handleClick()
+            activity.giftManager?.showFirstPage()
         }
 
         fun refreshPreviewTask(activity: MultiReceiveActivity) {

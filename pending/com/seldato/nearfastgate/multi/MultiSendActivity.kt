@@ -724,7 +724,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         spineContainer?.setMode(2)
         // Tapping the panel itself hides it.
         findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener {
-            giftPanel?.hide()
+            giftPanel?.hideAnimated()
         }
     }
 
@@ -944,7 +944,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
         val uid = userInfo?.uid
         if (uid != null) {
-            giftPanel?.setTargetUid(uid)
+            giftPanel?.setUid(uid)
         }
         PageReporter.report(this, "call_video_page")
     }
@@ -987,7 +987,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
 
             override fun onActionClick(type: String) {
-                giftPanel?.hide()
+                giftPanel?.hideAnimated()
                 chargePanelController?.showPanel(type)
             }
 
@@ -1062,7 +1062,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         val y = ev.rawY.toInt()
         // Any touch outside the gift panel hides it; the touch is still delivered below.
         if (!ViewUtils.isPointInView(giftPanel?.getPanelView(), x, y)) {
-            giftPanel?.hide()
+            giftPanel?.hideAnimated()
         }
         val multiGameView = findViewById<MultiGameView>(R.id.multi_game_view)
         if (!ViewUtils.isPointInView(multiGameView, x, y)) {
@@ -1537,7 +1537,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<TextView>(R.id.new_tag_auto_call_footer)?.visibility = View.GONE
         findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
         IKLog.i("MultiSendActivity", "showPrinoLia")
-        giftPanel?.show()
+        giftPanel?.showFirstPage()
     }
 
     fun scheduleGuildTip() {
@@ -1809,14 +1809,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 onRefused(sendEvent.publicMessage)
             }
             "live_ask_contact_result" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
                 ToastUtil.showBottomToast(message.msg)
             }
             "coin_change" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
             }
             "call_ask_contact_result" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
                 ToastUtil.showBottomToast(message.msg)
             }
             "play_finger_process" -> {
@@ -1895,7 +1895,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // Only positive balances are applied; zero or negative account_gold leaves the panel
             // balance unchanged.
             if (accountGold > 0) {
-                panel.updateBalance(accountGold)
+                panel.showCoinCount(accountGold)
             }
         }
     }
