@@ -69,7 +69,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
     fun isVideosSwapped(): Boolean = videosSwapped
     private var privacyNoticeDialog2: ChatPrivacyNoticeDialog? = null
 
-    abstract fun getLiveId(): String
+    abstract fun getLiveId(): String?
 
     abstract fun renderBefore(isAboveVersion6: Boolean = false)
 
