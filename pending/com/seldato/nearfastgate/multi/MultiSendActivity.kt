@@ -1404,7 +1404,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         for (grantResult in grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 onRetryPermission()
-                permissionDialog = multiControl?.showPermissionDialog(object : MultiControlImpl.PermissionDialogListener {
+                permissionDialog = multiControl?.showPermissionDialog(object : MultiControlImpl.ControlListener {
                     override fun onCancel() {
                         this@MultiSendActivity.finish()
                     }
