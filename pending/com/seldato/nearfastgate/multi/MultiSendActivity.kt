@@ -1352,7 +1352,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         videoBlurView = null
         audioBlurView = null
         blurCard = null
-        floatGiftHelper?.release()
+        floatGiftHelper?.cancelCountdown()
         sendGiftDialog?.dismiss()
         // This removes every capture tick and delayed task still posted on the main handler,
         // including the deferred blur cleanup from stopContinuousCapture.
@@ -1392,7 +1392,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.pauseGifts()
         giftPanel?.pause()
         spineContainer?.onPause()
-        floatGiftHelper?.onPause()
+        floatGiftHelper?.pauseCountdown()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -1422,7 +1422,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.startGifts()
         subModuleManager?.dispatchResume()
         spineContainer?.onResume()
-        floatGiftHelper?.onResume()
+        floatGiftHelper?.startCountdown()
         val callPermissions = PermissionHelper.RECORD_PERMISSIONS
         // This covers the user granting permissions in system settings: setup runs once, and the
         // permission dialog is closed.
@@ -1858,14 +1858,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
                 // The listener is replaced on every event. When the float ends with isPop set, the
                 // ask-gift icon is clicked automatically, which sends requestCanAskGift.
-                floatGiftHelper?.setListener(object : GiftFloatHelper.Listener {
+                floatGiftHelper?.setGiftFloatListener(object : GiftFloatHelper.GiftFloatListener {
                     override fun onFinish() {
                         if (askGiftData?.isPop == true) {
                             findViewById<SVGAImageView>(R.id.svgaRequestGiftIcon)?.performClick()
                         }
                     }
                 })
-                floatGiftHelper?.show(askGiftData, findViewById<FrameLayout>(R.id.root), liveId)
+                floatGiftHelper?.bindGiftFloat(askGiftData, findViewById<FrameLayout>(R.id.root), liveId)
             }
         }
     }
