@@ -1278,7 +1278,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                         findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container))
             }
             R.id.requestGiftIcon -> {
-                val remainingSeconds = floatGiftHelper?.getRemainingSeconds()
+                val remainingSeconds = floatGiftHelper?.remainingSeconds
                 if (remainingSeconds != null) {
                     TrackLogger.reportTrackDataAsync(TrackFemaleAskGiftEntranceClick().apply { status = "0" })
                     ToastUtil.showBottomToast("${remainingSeconds}秒后可以使用此功能哦")
