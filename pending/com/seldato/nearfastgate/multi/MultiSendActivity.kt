@@ -586,7 +586,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     override fun onHintClick() {
         SoundPlayer.getInstance().stop()
-        chargePanelController?.showDefaultPanel()
+        chargePanelController?.loadChargeData()
     }
 
     fun endConnectedCall() {
@@ -988,7 +988,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
             override fun onActionClick(type: String) {
                 giftPanel?.hideAnimated()
-                chargePanelController?.showPanel(type)
+                chargePanelController?.requestChargeData(type)
             }
 
             override fun getSubtitle(): String? {
@@ -1197,7 +1197,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.coin_num_send_video, R.id.coin_num_send_audio -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.coin_num_send_video, R.id.coin_num_send_audio")
                 Trackers.getInstance().sendTrackData(TrackCoinBottonClick())
-                chargePanelController?.showPanel("call")
+                chargePanelController?.requestChargeData("call")
             }
             R.id.exitClearScreen -> {
                 // Leaving clear-screen mode resets the unread count, and the intimacy view comes
@@ -1569,7 +1569,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun showChargePanel(from: String) {
         SoundPlayer.getInstance().stop()
-        chargePanelController?.showPanel(from)
+        chargePanelController?.requestChargeData(from)
         dismissChatInputIfShown()
     }
 
@@ -1781,7 +1781,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
             "one_minute" -> {
                 SoundPlayer.getInstance().stop()
-                chargePanelController?.showPanel(sendEvent.publicMessage.source)
+                chargePanelController?.requestChargeData(sendEvent.publicMessage.source)
                 dismissChatInputIfShown()
             }
             "ended" -> {
@@ -1928,13 +1928,13 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun onEventMainThread(event: ChargeOrder) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
-        chargePanelController?.hidePanel()
+        chargePanelController?.hidePayBar()
         chargePanelController?.refreshBalance()
     }
 
     fun onEventMainThread(event: ChargeSuccessEvent) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
-        chargePanelController?.hidePanel()
+        chargePanelController?.hidePayBar()
         chargePanelController?.refreshBalance()
     }
 
