@@ -270,7 +270,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun handleCallInfo(bean: GetCallInfoReqBean.DataBean?) {
+    override fun onCallInfoReceived(bean: GetCallInfoReqBean.DataBean?) {
         // Another client's call info for this same live with status 1 closes this page; calls for
         // other live ids are ignored.
         if (TextUtils.equals(bean?.live, getLiveId()) && bean?.status == 1) {
@@ -282,7 +282,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun handleIntentLogic(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         if (intent.getSerializableExtra(PublicMessage::class.java.simpleName) != null) {
             publicMessage = intent.getSerializableExtra(PublicMessage::class.java.simpleName) as PublicMessage
             // meetVideoType 1 is a voice meet call and 2 a video meet call, both meetType 4. Any
