@@ -321,8 +321,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onMaleCheckEndCall(call: MaleCheckEndCall?) {
-        super.onMaleCheckEndCall(call)
+    override fun showMaleCheckEnd(call: MaleCheckEndCall?) {
+        super.showMaleCheckEnd(call)
         if (call?.data?.process_config != null) {
             // The server's own dialog text is used only when both the title and the content are
             // non-empty; otherwise the default prompt is shown.
