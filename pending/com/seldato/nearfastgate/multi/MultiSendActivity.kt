@@ -1912,10 +1912,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 // Portraits are assigned from the current user's side: their own portrait goes on
                 // whichever end they are.
                 if (UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
-                    animItem.name = UserSession.getInstance().profile!!.portrait
+                    animItem.name = UserSession.getInstance().profile2!!.portrait
                     animItem.imageUrl = userInfo?.portrait
                 } else {
-                    animItem.imageUrl = UserSession.getInstance().profile!!.portrait
+                    animItem.imageUrl = UserSession.getInstance().profile2!!.portrait
                     animItem.name = userInfo?.portrait
                 }
                 val animInfo = event.giftAnimInfo
