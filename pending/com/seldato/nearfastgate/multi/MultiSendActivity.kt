@@ -1087,9 +1087,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
      */
     fun cancelCall() {
         if (isVideo) {
-            presenter?.cancelCall(userInfo!!.uid, liveId, 2)
+            presenter?.cancelMultiCall(userInfo!!.uid, liveId, 2)
         } else {
-            presenter?.cancelCall(userInfo!!.uid, liveId, 1)
+            presenter?.cancelMultiCall(userInfo!!.uid, liveId, 1)
         }
     }
 
@@ -1121,7 +1121,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun hangup() {
-        presenter?.hangup(userInfo!!.uid, liveId)
+        presenter?.endMultiCall(userInfo!!.uid, liveId)
     }
 
     fun multiHangup() {
@@ -1318,7 +1318,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
         multiControl?.release()
         callConnected = false
-        presenter?.detach()
+        presenter?.unsubscribe()
         moneyTipTimer?.cancel()
         streamController?.release()
         releaseVideoManager(streamController?.getVideoManager())
@@ -1701,7 +1701,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun onEventMainThread(event: VideoTimeTaskRefreshEvent) {
         // Video time tasks exist only for male users in video calls.
         if (isVideo && UserSession.getInstance().isMale) {
-            presenter?.requestVideoTimeTask(liveId)
+            presenter?.requestMaleVideoTimeTask(liveId)
         }
     }
 
