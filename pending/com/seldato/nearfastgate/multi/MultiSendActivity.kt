@@ -819,7 +819,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
             // The connect report is sent only when callTips is false.
             if (!callTips) {
-                presenter?.reportConnect(userInfo?.uid!!, liveId, 1)
+                presenter?.requestUserConnect(userInfo?.uid!!, liveId, 1)
             }
             IKLog.i("MultiSendActivity", "renderAfter")
             TrackLogger.logMultiLog("MultiSendActivity", "renderAfter")
@@ -1692,7 +1692,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             renderAfter()
         } else {
             firstRenderOk = false
-            presenter?.reportConnect(userInfo?.uid!!, liveId, 2)
+            presenter?.requestUserConnect(userInfo?.uid!!, liveId, 2)
             IKLog.i("MultiSendActivity", "renderTimeout")
             TrackLogger.logMultiLog("MultiSendActivity", "renderTimeout")
         }
