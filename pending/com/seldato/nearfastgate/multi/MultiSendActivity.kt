@@ -936,7 +936,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
         }
         val callType = if (isVideo) 2 else 1
-        presenter?.requestCallInfo(userInfo?.uid!!, "from", callType)
+        presenter?.requestCallTipsInfo(userInfo?.uid!!, "from", callType)
         // Setup runs here only if permissions are already granted. Otherwise it runs from
         // onPermissionsGranted or from onResume when the user comes back with permissions.
         if (multiControl?.hasRequiredPermissions()!!) {
@@ -1688,7 +1688,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // A failed local render is reported as connect status 2, and renderAfter is not attempted.
         if (firstRenderEvent.isRenderSuccess) {
             firstRenderOk = true
-            presenter?.reportFirstRender(liveId, userInfo?.uid!!)
+            presenter?.requestCallTips(liveId, userInfo?.uid!!)
             renderAfter()
         } else {
             firstRenderOk = false
