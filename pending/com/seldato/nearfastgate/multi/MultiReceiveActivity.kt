@@ -758,13 +758,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     blurCardView?.visibility = View.VISIBLE
                     leftBlurView?.visibility = View.GONE
                     remoteGpuImageView?.setImage(result)
-                    remoteGpuImageView?.setFilter(rtcHelper)
+                    remoteGpuImageView?.setFilter(getRtcHelper())
                     cardBitmapRef = WeakReference(result)
                 } else {
                     leftBlurView?.visibility = View.VISIBLE
                     blurCardView?.visibility = View.GONE
                     leftBlurView?.setImage(result)
-                    leftBlurView?.setFilter(rtcHelper)
+                    leftBlurView?.setFilter(getRtcHelper())
                     faceBitmapRef = WeakReference(result)
                 }
 
@@ -1000,7 +1000,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // Otherwise this step is skipped without error.
         userInfoDetail?.let { entity ->
             val uid = entity.uid
-            subModuleManager()?.find(FreeLabelSubModule::class.java)?.bindLabel(
+            subModuleManager?.find(FreeLabelSubModule::class.java)?.bindLabel(
                 uid,
                 findViewById<LinearLayout>(R.id.layout_short_text),
                 findViewById<TextView>(R.id.tv_short_text),
@@ -1632,7 +1632,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
         // Keyed by the current uid, so each account keeps its own flag.
-        PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
+        PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
         (findCachedViewById(R.id.male_task_reward_receive_view) as MaleTimeTaskRewardView?)?.onDelayedSlide()
         findCachedViewById(R.id.new_tag_call)?.setVisibility(View.GONE)
         findCachedViewById(R.id.multi_public_chat_new_tag_call)?.setVisibility(View.GONE)
@@ -1654,7 +1654,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         val activity = this
         // Once the per-uid flag is set, the tip is no longer scheduled.
-        if (PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
+        if (PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
         // Shows the tip 15 s later, posted under the tag "MultiSendActivity".
         MainThreadExecutor.postDelayed("MultiSendActivity", { showGuildTip(activity) }, 15000L)
     }
