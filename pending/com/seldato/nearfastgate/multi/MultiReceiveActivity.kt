@@ -1404,7 +1404,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         tipCountDownTimer4?.start()
 
         // Reset here and set back to true at the end of renderAfter.
-        SwitchState.getInstance().isForced = false
+        SwitchState.getInstance().forced = false
 
         IKLog.i("MultiReceiveActivity", "renderBefore", *arrayOfNulls(0))
         TrackLogger.logMultiLog("MultiReceiveActivity", "renderBefore")
@@ -1533,7 +1533,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         )
 
         // Paired with the reset in renderBefore.
-        SwitchState.getInstance().isForced = true
+        SwitchState.getInstance().forced = true
         if (!isForegroundProcess) {
             // The connect request is sent only when not in the foreground process, and it needs
             // userInfo with a uid.
@@ -1807,9 +1807,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         // A touch outside the game view resets it only while its status is 0 or 1.
         if (!BitmapUtils.isPointInView(findCachedViewById(R.id.multi_game_view), x, y)) {
-            if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.getGameStatus() == 0) {
+            if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.gameStatus == 0) {
                 (findCachedViewById(R.id.multi_game_view) as MultiGameView).reset()
-            } else if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.getGameStatus() == 1) {
+            } else if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.gameStatus == 1) {
                 (findCachedViewById(R.id.multi_game_view) as MultiGameView).reset()
             }
         }
