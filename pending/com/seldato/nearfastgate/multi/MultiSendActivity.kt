@@ -1068,9 +1068,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (!ViewUtils.isPointInView(multiGameView, x, y)) {
             // The game view is hidden on an outside touch only in status 0 or 1.
             if (multiGameView?.gameStatus == 0) {
-                multiGameView.hideGame()
+                multiGameView.reset()
             } else if (multiGameView?.gameStatus == 1) {
-                multiGameView.hideGame()
+                multiGameView.reset()
             }
         }
         val inputView = publicChatInput
