@@ -1210,7 +1210,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 if (intimacyOn) {
                     findViewById<MultiIntimacyView>(R.id.multi_intimacy_view)?.visibility = View.VISIBLE
                 }
-                findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.showList()
+                findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideIn()
                 Trackers.getInstance().sendTrackData(TrackClearScreenExitButtonClick())
             }
             R.id.guildViewGroup -> {
@@ -1469,7 +1469,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                             if (clickView != null && clickView.visibility != View.VISIBLE) {
                                 return true
                             }
-                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.hideList()
+                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideOut()
                             findViewById<LinearLayout>(R.id.multi_public_chat_input_click_view)?.visibility = View.GONE
                             findViewById<MultiTopicView>(R.id.multi_topic_view)?.visibility = View.GONE
                             findViewById<MultiIntimacyView>(R.id.multi_intimacy_view)?.visibility = View.GONE
@@ -1481,7 +1481,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                             if (clickView != null && clickView.visibility == View.VISIBLE) {
                                 return true
                             }
-                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.showList()
+                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideIn()
                             findViewById<LinearLayout>(R.id.multi_public_chat_input_click_view)?.visibility = View.VISIBLE
                             findViewById<MultiTopicView>(R.id.multi_topic_view)?.visibility = View.VISIBLE
                             if (intimacyOn) {
