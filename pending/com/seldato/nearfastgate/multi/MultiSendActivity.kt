@@ -1265,7 +1265,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.multi_public_chat_input_click_view -> {
                 findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
                 initChatInput()
-                publicChatInput?.show()
+                publicChatInput?.showInput()
                 findViewById<LinearLayout>(R.id.multi_public_chat_input_tip_view)?.visibility = View.GONE
                 PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 // Opening the chat input also closes the money tip through its close button, which
@@ -1346,7 +1346,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // The bitmap pool is shared by onFrameCaptured. It is cleared after capture has stopped,
         // so no tick can obtain from it afterwards.
         BitmapPool.clear()
-        videoRechargeHelper?.release()
+        videoRechargeHelper?.reset()
         audioBlurRef = null
         videoBlurRef = null
         videoBlurView = null
@@ -1768,7 +1768,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     videoRechargeHelper = VideoRechargeDialogHelper(this)
                     videoRechargeHelper?.setRechargeDialogListener(this)
                 }
-                videoRechargeHelper?.show(message.callMaskData)
+                videoRechargeHelper?.showRechargeDialog(message.callMaskData)
                 IKLog.i("MultiSendActivity", "showMaskBlur  " + message.callMaskData.showMaskBlur)
                 // Continuous frame capture feeds the blur overlay, so it starts only when the mask
                 // asks for blur.
@@ -1824,7 +1824,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                         findViewById<MultiGameView>(R.id.multi_game_view))
             }
             "call_mask_blur_close" -> {
-                videoRechargeHelper?.dismiss()
+                videoRechargeHelper?.dismissDialog()
                 stopContinuousCapture()
             }
             "call_page_profile" -> {
