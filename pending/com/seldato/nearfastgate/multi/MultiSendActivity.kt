@@ -426,7 +426,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onHangupResult() {
+    override fun onConfirm() {
     }
 
     fun setupWaitingState() {
@@ -956,10 +956,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onCancelResult() {
+    override fun onCancel() {
     }
 
-    override fun onRechargeClick() {
+    override fun onTimeout() {
         onHintClick()
     }
 
@@ -1595,7 +1595,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         mainHandler.post(runnable)
     }
 
-    override fun onMaskClick() {
+    fun onMaskClick() {
         onHintClick()
     }
 
