@@ -1176,7 +1176,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onSendMessageResult(msg: String?) {
+    override fun onCaptureError(msg: String?) {
     }
 
     fun onRefused(message: PublicMessage) {
