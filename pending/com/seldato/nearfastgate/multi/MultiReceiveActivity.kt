@@ -59,7 +59,6 @@ import media.PlayerHelper
 import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
 import app.prefs.PreferenceStore
-import preview.PreviewSizeHelper
 import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
@@ -81,7 +80,6 @@ import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.multi.entity.MaleCheckEndCall
 import com.seldato.nearfastgate.multi.view.video.helper.BitmapPool
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
-import com.quavatro.ingkee.network.http.responser.RspInkeDefault
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 import rx.Observable
 import android.graphics.Color
@@ -90,7 +88,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.nearfastgate.chat.chatcontact.ui.CallingChatsListView
 import com.seldato.nearfastgate.common.track.TrackInputBoxShow
 import com.seldato.nearfastgate.gift.CommonGiftPanel
-import com.seldato.nearfastgate.gift.GiftPanelManager
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
 import com.seldato.nearfastgate.multi.entity.CallTipsEntity
 import com.seldato.nearfastgate.multi.factory.call.label.FreeLabelSubModule
@@ -103,7 +100,6 @@ import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout
 import com.seldato.nearfastgate.multi.widget.beauty.ui.ChargePanel
 import com.opensource.svgaplayer.SVGAImageView
 import drawable.DrawableFactory
-import preference.PreferenceStore as PreferenceStore3
 import android.os.SystemClock
 import android.widget.Chronometer
 import app.state.SwitchState
@@ -114,7 +110,7 @@ import com.seldato.nearfastgate.multi.widget.AskContactDialog
 import com.seldato.nearfastgate.multi.widget.MultiFollowView
 import com.seldato.nearfastgate.multi.widget.MultiTopicGuideView
 import com.quavatro.ingkee.tracker.Trackers
-import action.ResponseAction
+import rx.functions.Action1
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.main.widget.ToastUtil
 import com.seldato.nearfastgate.multi.widget.MaleTimeTaskRewardView
@@ -123,7 +119,6 @@ import com.seldato.nearfastgate.update.tools.Network
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer
 import app.chat.util.UserStatusViews
 import app.home.MainThreadExecutor
-import rtc.RtcHelper
 import app.media3.StoragePaths
 import app.media2.BitmapUtils
 import android.app.Activity
@@ -147,7 +142,6 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber
 
 import app.media2.CameraRotationUtils
 import click.ClickUtils
-import yk.PreferenceStore as PreferenceStore7
 import java.util.concurrent.TimeUnit
 import android.content.pm.PackageManager
 import android.view.KeyEvent
@@ -186,7 +180,6 @@ import com.seldato.nearfastgate.multi.event.ForwardEvent
 import com.seldato.nearfastgate.multi.event.ForwardResultEvent
 import com.seldato.nearfastgate.multi.event.ReceiveEvent
 import com.seldato.nearfastgate.multi.event.RequestGiftEvent
-import media.AudioPresenter as AudioPresenter10
 import org.json.JSONException
 import org.json.JSONObject
 import app.badge.TextViewUtils
@@ -374,7 +367,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             val containerHeight: Int? = activity.findViewById<FrameLayout>(R.id.multi_fl_preview_container)?.height
             // The height passed on is never below minHeight. For example, a container 0 px high
             // with minHeight 640 gives 640, and one 900 px high gives 900.
-            PreviewSizeHelper.updateSize(width, Math.max(containerHeight ?: 0, minHeight), view, offsetX, offsetY, rotation)
+            CameraRotationUtils.adjustPreviewSize(width, Math.max(containerHeight ?: 0, minHeight), view, offsetX, offsetY, rotation)
         }
 
         fun requestLiveStatus(activity: MultiReceiveActivity) {
@@ -480,7 +473,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.giftManager?.handleClick()
+            activity.giftManager?.showFirstPage()
         }
 
         fun refreshPreviewTask(activity: MultiReceiveActivity) {
@@ -765,13 +758,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     blurCardView?.visibility = View.VISIBLE
                     leftBlurView?.visibility = View.GONE
                     remoteGpuImageView?.setImage(result)
-                    remoteGpuImageView?.setFilter(rtcHelper)
+                    remoteGpuImageView?.setFilter(getRtcHelper())
                     cardBitmapRef = WeakReference(result)
                 } else {
                     leftBlurView?.visibility = View.VISIBLE
                     blurCardView?.visibility = View.GONE
                     leftBlurView?.setImage(result)
-                    leftBlurView?.setFilter(rtcHelper)
+                    leftBlurView?.setFilter(getRtcHelper())
                     faceBitmapRef = WeakReference(result)
                 }
 
@@ -803,9 +796,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private fun requestCallAction(
         param: String,
         action: Int
-    ): Observable<RspInkeDefault<BaseModel>> {
+    ): Observable<TypedResponse<BaseModel>> {
         // presenter must be set, because a null result fails the cast to a non-null Observable.
-        return presenter?.createEndCallObservable(userInfo?.uid!!, param, liveId, action) as Observable<RspInkeDefault<BaseModel>>
+        return presenter?.createEndCallObservable(userInfo?.uid!!, param, liveId, action) as Observable<TypedResponse<BaseModel>>
     }
 
     private fun sendCallActionWithFlag(param: String, action: Int, isMatchSuccess: Boolean) {
@@ -880,7 +873,6 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    var giftManager3: GiftPanelManager? = null
 
     var audioHelper: GiftContainerPresenter? = null
 
@@ -1008,7 +1000,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // Otherwise this step is skipped without error.
         userInfoDetail?.let { entity ->
             val uid = entity.uid
-            subModuleManager()?.find(FreeLabelSubModule::class.java)?.bindLabel(
+            subModuleManager?.find(FreeLabelSubModule::class.java)?.bindLabel(
                 uid,
                 findViewById<LinearLayout>(R.id.layout_short_text),
                 findViewById<TextView>(R.id.tv_short_text),
@@ -1026,7 +1018,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The same listener3 instance receives all call-data results.
         callPresenter3 = CallDataPresenter(listener3)
 
-        giftManager3 = GiftPanelManager(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
+        giftManager = GiftReceivePresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         findViewById<ImageView>(R.id.multi_audio_footer_receive_iv).setOnClickListener(this)
 
         findViewById<ImageView>(R.id.multi_audio_footer_handup_iv).setOnClickListener(this)
@@ -1051,7 +1043,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         // The key is prefixed with the user's uid, so each account keeps its own flag, defaulting
         // to false.
-        var isClickedSendGift = PreferenceStore3.booleanPref(
+        var isClickedSendGift = PreferenceStore.booleanPref(
             UserSession.getInstance().getUid2() + "IS_CLICKED_SEND_GIFT_CALL", false
         ).get()
 
@@ -1412,7 +1404,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         tipCountDownTimer4?.start()
 
         // Reset here and set back to true at the end of renderAfter.
-        SwitchState.getInstance().isForced = false
+        SwitchState.getInstance().forced = false
 
         IKLog.i("MultiReceiveActivity", "renderBefore", *arrayOfNulls(0))
         TrackLogger.logMultiLog("MultiReceiveActivity", "renderBefore")
@@ -1541,7 +1533,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         )
 
         // Paired with the reset in renderBefore.
-        SwitchState.getInstance().isForced = true
+        SwitchState.getInstance().forced = true
         if (!isForegroundProcess) {
             // The connect request is sent only when not in the foreground process, and it needs
             // userInfo with a uid.
@@ -1612,10 +1604,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     }
 
 
-    private fun createUpdateCallback(): ResponseAction<TypedResponse<BaseModel>> {
+    private fun createUpdateCallback(): Action1<TypedResponse<BaseModel>> {
         val activity = this
         // Each response is forwarded to onLiveStateChanged with this activity.
-        return ResponseAction { onLiveStateChanged(activity, it) }
+        return Action1 { onLiveStateChanged(activity, it) }
     }
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
@@ -1640,7 +1632,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
         // Keyed by the current uid, so each account keeps its own flag.
-        PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
+        PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false).set(true)
         (findCachedViewById(R.id.male_task_reward_receive_view) as MaleTimeTaskRewardView?)?.onDelayedSlide()
         findCachedViewById(R.id.new_tag_call)?.setVisibility(View.GONE)
         findCachedViewById(R.id.multi_public_chat_new_tag_call)?.setVisibility(View.GONE)
@@ -1662,7 +1654,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         val activity = this
         // Once the per-uid flag is set, the tip is no longer scheduled.
-        if (PreferenceStore.getBooleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
+        if (PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
         // Shows the tip 15 s later, posted under the tag "MultiSendActivity".
         MainThreadExecutor.postDelayed("MultiSendActivity", { showGuildTip(activity) }, 15000L)
     }
@@ -1768,15 +1760,15 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         Trackers.getInstance().sendTrackData(track2)
     }
 
-    public fun getRtcHelper(): RtcHelper {
+    public fun getRtcHelper(): GPUImageGaussianBlurFilter {
         // A supported patch also supplies the return value.
-        var proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 1346, arrayOf<Class<*>>(), RtcHelper::class.java)
+        var proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 1346, arrayOf<Class<*>>(), GPUImageGaussianBlurFilter::class.java)
         if (proxyResult.isSupported) {
-            return proxyResult.result as RtcHelper
+            return proxyResult.result as GPUImageGaussianBlurFilter
         }
 
         // Created on first access and reused afterwards.
-        return this.blurFilterLazy.value as RtcHelper
+        return this.blurFilterLazy.value as GPUImageGaussianBlurFilter
     }
 
     public fun showTipPopupDelayed(target: View?, tip: String?) {
@@ -1815,9 +1807,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         // A touch outside the game view resets it only while its status is 0 or 1.
         if (!BitmapUtils.isPointInView(findCachedViewById(R.id.multi_game_view), x, y)) {
-            if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.getGameStatus() == 0) {
+            if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.gameStatus == 0) {
                 (findCachedViewById(R.id.multi_game_view) as MultiGameView).reset()
-            } else if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.getGameStatus() == 1) {
+            } else if ((findCachedViewById(R.id.multi_game_view) as MultiGameView?)?.gameStatus == 1) {
                 (findCachedViewById(R.id.multi_game_view) as MultiGameView).reset()
             }
         }
@@ -2020,7 +2012,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     public var isPlayStarted = false
     public var isPushStarted = false
     public var viewCache5: MutableMap<Int, View>? = null
-    public val blurFilterLazy: Lazy<RtcHelper>
+    public val blurFilterLazy: Lazy<GPUImageGaussianBlurFilter> = lazy(MultiReceiveBlurFilter::invoke)
 
 
 
@@ -2658,7 +2650,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 (findCachedView(R.id.multi_public_chat_input_tip_view) as LinearLayout?)?.setVisibility(
                     View.GONE)
                 // The key is prefixed with the user's uid2, so the stored flag is per account.
-                PreferenceStore7.booleanPreference(UserSession.getInstance().uid2.toString() + "MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
+                PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 (findCachedView(R.id.close_receive_view) as TextView?)?.performClick()
             }
             2131364672, 2131364680, 2131364741 -> {
@@ -3030,13 +3022,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 return liveId
             }
 
-            override fun getTargetUid(): Int {
+            override fun getRoomId(): Int {
                 // userInfo must be set before the gift panel asks for the target, or the !!
                 // throws.
                 return userInfo!!.uid
             }
 
-            override fun onPanelToggle(show: Boolean) {
+            override fun onAnimationChanged(show: Boolean) {
 
             }
 
@@ -3272,7 +3264,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-	private var audioPresenter10: AudioPresenter10? = null
+	private var audioPresenter10: AudioPresenter? = null
 	private lateinit var context: Context
 
 	fun onEventMainThread(event: RequestGiftEvent?) {

@@ -55,7 +55,7 @@ import com.seldato.nearfastgate.common.track.TrackInputBoxShow
 import com.seldato.nearfastgate.common.track.TrackVideoContactClick
 import com.seldato.nearfastgate.common.track.TrackVideoHangupButtonClick
 import com.seldato.nearfastgate.gift.CommonGiftPanel
-import com.seldato.nearfastgate.gift.GiftPanelController
+import com.seldato.nearfastgate.gift.GiftSendPresenter
 import com.seldato.nearfastgate.gift.delegate.CommercialDelegate
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
@@ -113,55 +113,52 @@ import com.quavatro.meelivevideo.zego.ZegoKeeper
 import com.opensource.svgaplayer.SVGAImageView
 
 import annotation.Marker2
-import askmodule.AskContactModule
-import askmodule.AskGiftModule
-import audiostream.AudioPlayController
-import audiostream.AudioPushController
+import app.context.ContactAcceptGuard
+import app.context.GiftAskGuard
+import com.seldato.nearfastgate.multi.view.video2.PlayerController
+import com.seldato.nearfastgate.multi.view.video2.StreamPublisher
 import app.util2.SoundPlayer
 import avsdk.ZegoSign
 import callmode.CallModeManager
-import callmode.ReceiptFloatManager
-import callstatus.CallStatus
-import chatevent.ChatMessageEvent
-import chatevent.GiftAnimEvent
+import com.seldato.nearfastgate.multi.manager.MultiReceiptHelper
+import com.seldato.nearfastgate.multi.state.SharedState
+import app.chat.msg.MessageEnvelope
+import app.chat.msg.GiftAnimInfoBox
 import condition.pickByPredicate
-import commercial.CommercialConfig
-import config.AppConfig
-import contact.ContactHelper
+import app.gift.queue.GiftQueueManager
+import app.chat.util.UserStatusViews
 import app.image.loader.DensityUtils
 import drawable.DrawableFactory
 import de.greenrobot.event.EventBus
-import events.CallingCoinTipsEvent
-import events.MoneyTipsEvent
-import events.MultiChatPopEvent
+import app.chat.message3.StringEvent
+import app.chat.message3.MultiTipInfo
+import app.chat.message3.MultiTipTimed
 import app.bellanex.BellaNexPresenter
-import floatview.CallFloatHelper
-import giftanim.GiftAnimPresenter
-import giftcontainer.GiftAnimContainer
-import giftitem.GiftAnimItem
-import imagefilter.ImageFilter
+import com.lzf.easyfloat.EasyFloat
+import gift.container.GiftContainerPresenter
+import app.gift.wall.PrinoLiaItem
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import app.intimacy.IntimacyViewPresenter
 import app.home.MainThreadExecutor
 import app.chat.MessageSender
-import message.MessageSession
+import com.seldato.nearfastgate.common.conn.msg.ConnMessageSender
 import callback2.MultiView
 import app.net.ResponseCallback
 import panelevent.ShowChargePanelEvent
-import panelevent.ShowGiftWallEvent
+import app.model3.RoomPatchStub
 import payevent.ChargeSuccessEvent
-import payevent.PaySuccessEvent
-import permission.PermissionGroups
+import app.finance.bridge.ChargeOrder
+import permission.PermissionHelper
 import app.prefs.PreferenceStore
 import user.UserSession
 import app.media3.StoragePaths
-import toolkit.DateUtils
+import app.util2.ShareUtils
 import app.activity.report.PageReporter
-import toolkit.TaskScheduler
-import touch.CameraUtils
-import touch.ViewUtils
+import com.seldato.nearfastgate.multi.layout.VideoManagerUtil
+import com.seldato.nearfastgate.multi.layout.ViewUtils
 import app.log2.TrackLogger
-import app.video.PlayerVideoController
-import app.video.SendVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiPlayerVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiSendVideoController
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -200,12 +197,12 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var initialized = false //是否初始化过，用于onResume初始化控制通话
     private var redCount = 0
     //主叫视频流发送者
-    private var streamController: SendVideoController? = null
-    private var captureController: PlayerVideoController? = null
+    private var streamController: MultiSendVideoController? = null
+    private var captureController: MultiPlayerVideoController? = null
     //纯语音通话发流
-    private var sendChannel: AudioPushController? = null
+    private var sendChannel: StreamPublisher? = null
     //纯语音通话拉流
-    private var receiveChannel: AudioPlayController? = null
+    private var receiveChannel: PlayerController? = null
     //用户信息
     private var userInfo: UserInfoDetailEntity? = null
     //视频通话信息
@@ -227,9 +224,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     private var moneyTipTimer: MoneyTipTimer? = null
     private var forwardOk = false
     private var faceOpen = false
-    private var giftPanel: GiftPanelController? = null
-    private var giftAnimController: GiftAnimPresenter? = null
-    private var spineContainer: GiftAnimContainer? = null
+    private var giftPanel: GiftSendPresenter? = null
+    private var giftAnimController: GiftContainerPresenter? = null
+    private var spineContainer: SpineGiftContainer? = null
     private var isShowCoin: Boolean? = null
     private var isShowVideoSend: Boolean? = null
     /**
@@ -254,8 +251,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
      */
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private val blurFilter: ImageFilter by lazy {
-        ImageFilter()
+    private val blurFilter: GPUImageGaussianBlurFilter by lazy {
+        MultiSendBlurFilter.invoke()
     }
 
     /**
@@ -273,7 +270,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun handleCallInfo(bean: GetCallInfoReqBean.DataBean?) {
+    override fun onCallInfoReceived(bean: GetCallInfoReqBean.DataBean?) {
         // Another client's call info for this same live with status 1 closes this page; calls for
         // other live ids are ignored.
         if (TextUtils.equals(bean?.live, getLiveId()) && bean?.status == 1) {
@@ -285,7 +282,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun handleIntentLogic(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         if (intent.getSerializableExtra(PublicMessage::class.java.simpleName) != null) {
             publicMessage = intent.getSerializableExtra(PublicMessage::class.java.simpleName) as PublicMessage
             // meetVideoType 1 is a voice meet call and 2 a video meet call, both meetType 4. Any
@@ -324,8 +321,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onMaleCheckEndCall(call: MaleCheckEndCall?) {
-        super.onMaleCheckEndCall(call)
+    override fun showMaleCheckEnd(call: MaleCheckEndCall?) {
+        super.showMaleCheckEnd(call)
         if (call?.data?.process_config != null) {
             // The server's own dialog text is used only when both the title and the content are
             // non-empty; otherwise the default prompt is shown.
@@ -399,7 +396,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // For receipt and meet calls the call is already answered, so calling() runs inside
             // the stream controller callback. This way pushing starts only after the controller
             // exists and preview has begun.
-            streamController = multiControl?.createStreamController {
+            streamController = multiControl?.createRendererWithListener {
                 streamController?.startPreview()
                 calling(SendEvent(publicMessage))
                 // In cut-out mode the remote side counts as rendered at once, without waiting for
@@ -412,11 +409,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     renderAfter()
                 }
             }
-            captureController = multiControl?.getPlayerController()
+            captureController = multiControl?.createCameraRenderer()
             captureController?.setFrameCaptureListener(this)
         } else {
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             // Voice needs no preview, so calling() runs straight away once both audio channels are
             // obtained.
             calling(SendEvent(publicMessage))
@@ -429,7 +426,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onHangupResult() {
+    override fun onConfirm() {
     }
 
     fun setupWaitingState() {
@@ -439,15 +436,15 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受视频邀请...")
             // While waiting for an answer only the local preview starts; nothing is pushed until
             // calling() receives the push address.
-            streamController = multiControl?.createStreamController {
+            streamController = multiControl?.createRendererWithListener {
                 streamController?.startPreview()
             }
-            captureController = multiControl?.getPlayerController()
+            captureController = multiControl?.createCameraRenderer()
             captureController?.setFrameCaptureListener(this)
         } else {
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受语音邀请...")
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             // The blurred portrait background is loaded only for users with their own portrait.
             // Here def_portrait must not be null.
             if (!userInfo?.def_portrait!!) {
@@ -483,15 +480,15 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setIsVideo(false)
             ZegoKeeper.setZegoAppInfo(1, ZEGO_APP_ID, ZegoSign.APP_SIGN)
             SDKToolkit.setForcePushAudio(true)
-            sendChannel = multiControl?.getAudioPushController()
-            receiveChannel = multiControl?.getAudioPlayController()
+            sendChannel = multiControl?.createBeautyPanel()
+            receiveChannel = multiControl?.createSettingsPanel()
             findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container)?.visibility = View.GONE
             findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container)?.visibility = View.GONE
             findViewById<LinearLayout>(R.id.multi_face_ll)?.visibility = View.GONE
             // The local video manager and remote player are released because a voice-switched call
             // keeps only the audio channels created just above.
             releaseVideoManager(streamController?.getVideoManager())
-            captureController?.stopPlay()
+            captureController?.stopPlayer()
             ToastUtil.showBottomToast("对方已转语音接听")
             // The call is bound again, now as voice, because isVideo has just changed.
             ViewModelProviders.of(this).get(NewGlobalNotifyViewModel::class.java)
@@ -505,11 +502,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             if (event.publicMessage?.is_virtual_user!!) {
                 targetRendered = true
                 firstRenderOk = true
-                receiveChannel = multiControl?.getAudioPlayController()
-                streamController?.startPush(event.publicMessage?.call_info?.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                receiveChannel = multiControl?.createSettingsPanel()
+                streamController?.startSend(event.publicMessage?.call_info?.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 renderAfter()
                 if (!TextUtils.isEmpty(event.publicMessage?.virtual_user_video_url)) {
-                    receiveChannel?.playStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, event.publicMessage?.virtual_user_video_url)
+                    receiveChannel?.playWithStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, event.publicMessage?.virtual_user_video_url)
                 }
                 return
             }
@@ -519,11 +516,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     // "<cacheDir><uid>.png" is pushed as the cover image instead.
                     if (faceOpen) {
                         val path = "${StoragePaths.getCacheDir()}${userInfo?.uid}.png"
-                        streamController?.setCoverImage(path)
+                        streamController?.sendPicture(path)
                     }
                     IKLog.i("MultiSendActivity", "push_address==========" + callInfo.push_addr)
                     TrackLogger.logMultiLog("MultiSendActivity", "push_address==========" + callInfo.push_addr)
-                    streamController?.startPush(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                    streamController?.startSend(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 } catch (e: Exception) {
                 }
                 captureController?.startPlay(userInfo?.uid!!, event.publicMessage.live_id, callInfo.pull_addr)
@@ -542,13 +539,13 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 try {
                     IKLog.i("MultiSendActivity", "push_address==========" + callInfo.push_addr)
                     TrackLogger.logMultiLog("MultiSendActivity", "push_address==========" + callInfo.push_addr)
-                    sendChannel?.startPush(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                    sendChannel?.startPublish(callInfo.push_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 } catch (e: Exception) {
                 }
-                receiveChannel?.startPlay(callInfo.pull_addr, userInfo?.uid!!, event.publicMessage.live_id)
+                receiveChannel?.play(callInfo.pull_addr, userInfo?.uid!!, event.publicMessage.live_id)
                 IKLog.i("MultiSendActivity", "isVideo=====false********pull_address==========" + callInfo.pull_addr)
                 TrackLogger.logMultiLog("MultiSendActivity", "isVideo=====false********pull_address==========" + callInfo.pull_addr)
-                scheduleNetworkCheck(sendChannel?.getVideoManager(), findViewById<TextView>(R.id.multi_network_tv))
+                scheduleNetworkCheck(sendChannel?.getManager(), findViewById<TextView>(R.id.multi_network_tv))
                 // The proximity sensor is registered only for voice calls, where the channel is
                 // the audio push controller.
                 registerProximitySensor(isVideo, sendChannel)
@@ -589,7 +586,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     override fun onHintClick() {
         SoundPlayer.getInstance().stop()
-        chargePanelController?.showDefaultPanel()
+        chargePanelController?.loadChargeData()
     }
 
     fun endConnectedCall() {
@@ -649,7 +646,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         super.initData()
         initCallView()
         initChargeHint(this, isVideo, chargePanelController)
-        giftAnimController = GiftAnimPresenter()
+        giftAnimController = GiftContainerPresenter()
         findViewById<Button>(2131362184).setOnClickListener { toggleContinuousCapture() }
     }
 
@@ -720,14 +717,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<TextView>(R.id.close_send_view).background = DrawableFactory.createRoundRect(DensityUtils.dp2px(this, 23.0F), Color.parseColor("#FFFFFF"))
         multiControl = MultiControlImpl(this, findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container),
                 findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container), presenter)
-        giftPanel = GiftPanelController(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
+        giftPanel = GiftSendPresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         val container = findViewById<SpineGiftContainer>(R.id.spine_container)
         spineContainer = container
         container?.onCreate()
-        spineContainer?.setScene(2)
+        spineContainer?.setMode(2)
         // Tapping the panel itself hides it.
         findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener {
-            giftPanel?.hide()
+            giftPanel?.hideAnimated()
         }
     }
 
@@ -782,7 +779,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 setupGestureDetector()
                 scheduleGuildTip()
             } else {
-                receiveChannel?.getVideoPlayer()?.setAudioMute(false)
+                receiveChannel?.getPlayer()?.setAudioMute(false)
                 if (isShowCoin == true) {
                     Trackers.getInstance().sendTrackData(TrackCoinBottonShow())
                     findViewById<LinearLayout>(R.id.coin_num_send_video).visibility = View.GONE
@@ -818,11 +815,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // calls wait for the real remote first-render event again.
             CallModeManager.get().setCutOutMode(false)
 
-            CallStatus.getInstance().inCall = true
+            SharedState.getInstance().ready = true
 
             // The connect report is sent only when callTips is false.
             if (!callTips) {
-                presenter?.reportConnect(userInfo?.uid!!, liveId, 1)
+                presenter?.requestUserConnect(userInfo?.uid!!, liveId, 1)
             }
             IKLog.i("MultiSendActivity", "renderAfter")
             TrackLogger.logMultiLog("MultiSendActivity", "renderAfter")
@@ -865,7 +862,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // evaluateShown keeps the evaluation page to one opening per activity, even though
             // finish() can run more than once.
             if (evaluateShown != true) {
-                CallFloatHelper.dismiss()
+                EasyFloat.dismiss()
                 RouteUtils.openCallEvaluation(this, userInfo)
                 evaluateShown = true
             }
@@ -883,11 +880,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (isVideo) {
             captureController?.getVideoPlayer()?.setAudioMute(true)
         } else {
-            receiveChannel?.getVideoPlayer()?.setAudioMute(true)
+            receiveChannel?.getPlayer()?.setAudioMute(true)
         }
         // inCall stays false during connection; renderAfter sets it true only after both renders
         // succeed.
-        CallStatus.getInstance().inCall = false
+        SharedState.getInstance().ready = false
         IKLog.i("MultiSendActivity", "renderBefore")
         TrackLogger.logMultiLog("MultiSendActivity", "renderBefore")
     }
@@ -918,7 +915,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun initCallView() {
-        MessageSession.init()
+        ConnMessageSender.init()
         setGiftCallback()
         initCommercialDelegate()
         findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setIsVideo(isVideo)
@@ -939,7 +936,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
         }
         val callType = if (isVideo) 2 else 1
-        presenter?.requestCallInfo(userInfo?.uid!!, "from", callType)
+        presenter?.requestCallTipsInfo(userInfo?.uid!!, "from", callType)
         // Setup runs here only if permissions are already granted. Otherwise it runs from
         // onPermissionsGranted or from onResume when the user comes back with permissions.
         if (multiControl?.hasRequiredPermissions()!!) {
@@ -947,7 +944,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
         val uid = userInfo?.uid
         if (uid != null) {
-            giftPanel?.setTargetUid(uid)
+            giftPanel?.setUid(uid)
         }
         PageReporter.report(this, "call_video_page")
     }
@@ -959,10 +956,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onCancelResult() {
+    override fun onCancel() {
     }
 
-    override fun onRechargeClick() {
+    override fun onTimeout() {
         onHintClick()
     }
 
@@ -977,31 +974,31 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun initCommercialDelegate() {
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.setConfig(CommercialConfig())?.bind()?.start()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.attachDelegate(GiftQueueManager())?.addContinueView()?.startGifts()
     }
 
     fun setGiftCallback() {
-        giftPanel?.setCallback(object : GiftPanelController.Callback {
-            override fun getFrom(): String {
+        giftPanel?.setCallback(object : GiftSendPresenter.GiftSendView {
+            override fun getTitle(): String {
                 if (isVideo) {
                     return "chat_video"
                 }
                 return "chat_audio"
             }
 
-            override fun onRecharge(type: String) {
-                giftPanel?.hide()
-                chargePanelController?.showPanel(type)
+            override fun onActionClick(type: String) {
+                giftPanel?.hideAnimated()
+                chargePanelController?.requestChargeData(type)
             }
 
-            override fun getLiveId(): String? {
+            override fun getSubtitle(): String? {
                 return this@MultiSendActivity.liveId
             }
 
-            override fun onPanelVisibilityChanged(visible: Boolean) {
+            override fun onAnimationChanged(visible: Boolean) {
             }
 
-            override fun getTargetUid(): Int {
+            override fun getRoomId(): Int {
                 return userInfo!!.uid
             }
         })
@@ -1018,8 +1015,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun showAskContact(info: AskContactBean.AskContactInfo?) {
         // An already unlocked contact is shown directly; otherwise the user is offered the ask
         // dialog.
-        if (ContactHelper.isContactUnlocked(info)) {
-            ContactHelper.showContact(this, info, userInfo!!.uid)
+        if (UserStatusViews.hasAskedContacts(info)) {
+            UserStatusViews.showAskContactDialog(this, info, userInfo!!.uid)
         } else {
             showAskContactDialog(info)
         }
@@ -1030,10 +1027,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // The first call on a new day only records today and returns false. Later calls that day
         // return true while the stored count is 2 or less, and increment it each time.
         val lastTime = PreferenceStore.longPref("USER_TIP$uid", 0L).get()
-        if (DateUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
+        if (ShareUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
             // Each same-day check also resets the upload-picture tip flag to false.
-            AppConfig.getInstance().putBoolean("IS_NOT_SHOW_UPLOAD_PIC_TIPS", false)
-            AppConfig.getInstance().apply()
+            PreferenceStore.getInstance().putBoolean("IS_NOT_SHOW_UPLOAD_PIC_TIPS", false)
+            PreferenceStore.getInstance().apply()
             val count = PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).get()
             // Counts 0, 1 and 2 pass, so the tip shows at most three times on the same day before
             // this returns false.
@@ -1064,22 +1061,22 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         val x = ev.rawX.toInt()
         val y = ev.rawY.toInt()
         // Any touch outside the gift panel hides it; the touch is still delivered below.
-        if (!ViewUtils.isTouchInside(giftPanel?.getPanelView(), x, y)) {
-            giftPanel?.hide()
+        if (!ViewUtils.isPointInView(giftPanel?.getPanelView(), x, y)) {
+            giftPanel?.hideAnimated()
         }
         val multiGameView = findViewById<MultiGameView>(R.id.multi_game_view)
-        if (!ViewUtils.isTouchInside(multiGameView, x, y)) {
+        if (!ViewUtils.isPointInView(multiGameView, x, y)) {
             // The game view is hidden on an outside touch only in status 0 or 1.
             if (multiGameView?.gameStatus == 0) {
-                multiGameView.hideGame()
+                multiGameView.reset()
             } else if (multiGameView?.gameStatus == 1) {
-                multiGameView.hideGame()
+                multiGameView.reset()
             }
         }
         val inputView = publicChatInput
         // A touch outside the open chat input only closes the input and is consumed, so it does
         // not reach the view underneath.
-        if (inputView != null && !ViewUtils.isTouchInside(inputView, x, y) && dismissChatInputIfShown()) {
+        if (inputView != null && !ViewUtils.isPointInView(inputView, x, y) && dismissChatInputIfShown()) {
             return true
         }
         return super.dispatchTouchEvent(ev)
@@ -1090,9 +1087,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
      */
     fun cancelCall() {
         if (isVideo) {
-            presenter?.cancelCall(userInfo!!.uid, liveId, 2)
+            presenter?.cancelMultiCall(userInfo!!.uid, liveId, 2)
         } else {
-            presenter?.cancelCall(userInfo!!.uid, liveId, 1)
+            presenter?.cancelMultiCall(userInfo!!.uid, liveId, 1)
         }
     }
 
@@ -1124,7 +1121,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun hangup() {
-        presenter?.hangup(userInfo!!.uid, liveId)
+        presenter?.endMultiCall(userInfo!!.uid, liveId)
     }
 
     fun multiHangup() {
@@ -1179,7 +1176,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onSendMessageResult(msg: String?) {
+    override fun onCaptureError(msg: String?) {
     }
 
     fun onRefused(message: PublicMessage) {
@@ -1200,7 +1197,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.coin_num_send_video, R.id.coin_num_send_audio -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.coin_num_send_video, R.id.coin_num_send_audio")
                 Trackers.getInstance().sendTrackData(TrackCoinBottonClick())
-                chargePanelController?.showPanel("call")
+                chargePanelController?.requestChargeData("call")
             }
             R.id.exitClearScreen -> {
                 // Leaving clear-screen mode resets the unread count, and the intimacy view comes
@@ -1213,7 +1210,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 if (intimacyOn) {
                     findViewById<MultiIntimacyView>(R.id.multi_intimacy_view)?.visibility = View.VISIBLE
                 }
-                findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.showList()
+                findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideIn()
                 Trackers.getInstance().sendTrackData(TrackClearScreenExitButtonClick())
             }
             R.id.guildViewGroup -> {
@@ -1246,7 +1243,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_camera_llyt")
                 IKLog.i("MultiSendActivity", "switchCamera")
                 TrackLogger.logMultiLog("MultiSendActivity", "switchCamera")
-                CameraUtils.switchCamera(this, streamController?.getVideoManager())
+                VideoManagerUtil.switchCamera(this, streamController?.getVideoManager())
             }
             R.id.multi_connect_lin -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_lin")
@@ -1268,7 +1265,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.multi_public_chat_input_click_view -> {
                 findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
                 initChatInput()
-                publicChatInput?.show()
+                publicChatInput?.showInput()
                 findViewById<LinearLayout>(R.id.multi_public_chat_input_tip_view)?.visibility = View.GONE
                 PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 // Opening the chat input also closes the money tip through its close button, which
@@ -1281,7 +1278,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                         findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container))
             }
             R.id.requestGiftIcon -> {
-                val remainingSeconds = floatGiftHelper?.getRemainingSeconds()
+                val remainingSeconds = floatGiftHelper?.remainingSeconds
                 if (remainingSeconds != null) {
                     TrackLogger.reportTrackDataAsync(TrackFemaleAskGiftEntranceClick().apply { status = "0" })
                     ToastUtil.showBottomToast("${remainingSeconds}秒后可以使用此功能哦")
@@ -1316,24 +1313,24 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun onDestroy() {
         // A receipt call hands its message back to the receipt float manager when the page closes.
         if (meetType == 2) {
-            ReceiptFloatManager.get().resume()
-            ReceiptFloatManager.get().addReceipt(publicMessage)
+            MultiReceiptHelper.getInstance().onStart()
+            MultiReceiptHelper.getInstance().addReceiptView(publicMessage)
         }
         multiControl?.release()
         callConnected = false
-        presenter?.detach()
+        presenter?.unsubscribe()
         moneyTipTimer?.cancel()
-        streamController?.destroy()
+        streamController?.release()
         releaseVideoManager(streamController?.getVideoManager())
-        sendChannel?.stop()
-        releaseVideoManager(sendChannel?.getVideoManager())
+        sendChannel?.release()
+        releaseVideoManager(sendChannel?.getManager())
         captureController?.release()
-        receiveChannel?.stop()
+        receiveChannel?.release()
         findViewById<Chronometer>(R.id.multi_time_chronometer)?.stop()
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onDestroy()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.destroyGifts()
         giftPanel?.destroy()
-        TaskScheduler.getInstance().cancel(MultiSendActivity::class.java.simpleName)
+        MainThreadExecutor.cancel(MultiSendActivity::class.java.simpleName)
         EventBus.getDefault().post(ActivityEvent("onDestory"))
         EventBus.getDefault().post(CallListRefreshEvent())
         EventBus.getDefault().post(MultiActivityDestroyEvent())
@@ -1349,13 +1346,13 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // The bitmap pool is shared by onFrameCaptured. It is cleared after capture has stopped,
         // so no tick can obtain from it afterwards.
         BitmapPool.clear()
-        videoRechargeHelper?.release()
+        videoRechargeHelper?.reset()
         audioBlurRef = null
         videoBlurRef = null
         videoBlurView = null
         audioBlurView = null
         blurCard = null
-        floatGiftHelper?.release()
+        floatGiftHelper?.cancelCountdown()
         sendGiftDialog?.dismiss()
         // This removes every capture tick and delayed task still posted on the main handler,
         // including the deferred blur cleanup from stopContinuousCapture.
@@ -1392,10 +1389,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun onPause() {
         super.onPause()
         subModuleManager?.dispatchPause()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onPause()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.pauseGifts()
         giftPanel?.pause()
         spineContainer?.onPause()
-        floatGiftHelper?.onPause()
+        floatGiftHelper?.pauseCountdown()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -1407,7 +1404,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         for (grantResult in grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 onRetryPermission()
-                permissionDialog = multiControl?.showPermissionDialog(object : MultiControlImpl.PermissionDialogListener {
+                permissionDialog = multiControl?.showPermissionDialog(object : MultiControlImpl.ControlListener {
                     override fun onCancel() {
                         this@MultiSendActivity.finish()
                     }
@@ -1422,11 +1419,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     override fun onResume() {
         super.onResume()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.onResume()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.startGifts()
         subModuleManager?.dispatchResume()
         spineContainer?.onResume()
-        floatGiftHelper?.onResume()
-        val callPermissions = PermissionGroups.CALL
+        floatGiftHelper?.startCountdown()
+        val callPermissions = PermissionHelper.RECORD_PERMISSIONS
         // This covers the user granting permissions in system settings: setup runs once, and the
         // permission dialog is closed.
         if (InkePermission.hasPermissions(*callPermissions)) {
@@ -1472,7 +1469,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                             if (clickView != null && clickView.visibility != View.VISIBLE) {
                                 return true
                             }
-                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.hideList()
+                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideOut()
                             findViewById<LinearLayout>(R.id.multi_public_chat_input_click_view)?.visibility = View.GONE
                             findViewById<MultiTopicView>(R.id.multi_topic_view)?.visibility = View.GONE
                             findViewById<MultiIntimacyView>(R.id.multi_intimacy_view)?.visibility = View.GONE
@@ -1484,7 +1481,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                             if (clickView != null && clickView.visibility == View.VISIBLE) {
                                 return true
                             }
-                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.showList()
+                            findViewById<CallingChatsListView>(R.id.multi_calling_chats_list_view)?.slideIn()
                             findViewById<LinearLayout>(R.id.multi_public_chat_input_click_view)?.visibility = View.VISIBLE
                             findViewById<MultiTopicView>(R.id.multi_topic_view)?.visibility = View.VISIBLE
                             if (intimacyOn) {
@@ -1540,7 +1537,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<TextView>(R.id.new_tag_auto_call_footer)?.visibility = View.GONE
         findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
         IKLog.i("MultiSendActivity", "showPrinoLia")
-        giftPanel?.show()
+        giftPanel?.showFirstPage()
     }
 
     fun scheduleGuildTip() {
@@ -1572,7 +1569,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun showChargePanel(from: String) {
         SoundPlayer.getInstance().stop()
-        chargePanelController?.showPanel(from)
+        chargePanelController?.requestChargeData(from)
         dismissChatInputIfShown()
     }
 
@@ -1598,7 +1595,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         mainHandler.post(runnable)
     }
 
-    override fun onMaskClick() {
+    fun onMaskClick() {
         onHintClick()
     }
 
@@ -1691,11 +1688,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // A failed local render is reported as connect status 2, and renderAfter is not attempted.
         if (firstRenderEvent.isRenderSuccess) {
             firstRenderOk = true
-            presenter?.reportFirstRender(liveId, userInfo?.uid!!)
+            presenter?.requestCallTips(liveId, userInfo?.uid!!)
             renderAfter()
         } else {
             firstRenderOk = false
-            presenter?.reportConnect(userInfo?.uid!!, liveId, 2)
+            presenter?.requestUserConnect(userInfo?.uid!!, liveId, 2)
             IKLog.i("MultiSendActivity", "renderTimeout")
             TrackLogger.logMultiLog("MultiSendActivity", "renderTimeout")
         }
@@ -1704,20 +1701,20 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun onEventMainThread(event: VideoTimeTaskRefreshEvent) {
         // Video time tasks exist only for male users in video calls.
         if (isVideo && UserSession.getInstance().isMale) {
-            presenter?.requestVideoTimeTask(liveId)
+            presenter?.requestMaleVideoTimeTask(liveId)
         }
     }
 
-    fun onEventMainThread(callTipsEvent: CallingCoinTipsEvent) {
-        "receive CallingCoinTipsEvent = ${callTipsEvent.coin}"
-        val coin = callTipsEvent.coin
+    fun onEventMainThread(callTipsEvent: StringEvent) {
+        "receive CallingCoinTipsEvent = ${callTipsEvent.text}"
+        val coin = callTipsEvent.text
         if (coin != null) {
             findViewById<TextView>(R.id.coin_num_send_video_txt)?.text = formatCoinCount(coin)
             findViewById<TextView>(R.id.coin_num_send_audio_txt)?.text = formatCoinCount(coin)
         }
     }
 
-    fun onEventMainThread(tipsEvent: MoneyTipsEvent) {
+    fun onEventMainThread(tipsEvent: MultiTipInfo) {
         findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
         findViewById<View>(R.id.layout_multi_money_layout).visibility = View.VISIBLE
         if (!TextUtils.isEmpty(tipsEvent.content)) {
@@ -1761,17 +1758,17 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
             }
             "call_ask_gift" -> {
-                subModuleManager?.find(AskGiftModule::class.java)?.handle(message, userInfo, chargePanelController)
+                subModuleManager?.find(GiftAskGuard::class.java)?.showGiftDialog(message, userInfo, chargePanelController)
             }
             "call_ask_contact" -> {
-                subModuleManager?.find(AskContactModule::class.java)?.handle(message)
+                subModuleManager?.find(ContactAcceptGuard::class.java)?.showAcceptDialog(message)
             }
             "call_mask_blur_open" -> {
                 if (videoRechargeHelper == null) {
                     videoRechargeHelper = VideoRechargeDialogHelper(this)
                     videoRechargeHelper?.setRechargeDialogListener(this)
                 }
-                videoRechargeHelper?.show(message.callMaskData)
+                videoRechargeHelper?.showRechargeDialog(message.callMaskData)
                 IKLog.i("MultiSendActivity", "showMaskBlur  " + message.callMaskData.showMaskBlur)
                 // Continuous frame capture feeds the blur overlay, so it starts only when the mask
                 // asks for blur.
@@ -1780,11 +1777,11 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
             }
             "live_ask_contact" -> {
-                subModuleManager?.find(AskContactModule::class.java)?.handle(message)
+                subModuleManager?.find(ContactAcceptGuard::class.java)?.showAcceptDialog(message)
             }
             "one_minute" -> {
                 SoundPlayer.getInstance().stop()
-                chargePanelController?.showPanel(sendEvent.publicMessage.source)
+                chargePanelController?.requestChargeData(sendEvent.publicMessage.source)
                 dismissChatInputIfShown()
             }
             "ended" -> {
@@ -1801,7 +1798,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 // The coin count sent with the calling message is fed through the same handler as
                 // a coin event, so both coin labels update.
                 calling(sendEvent)
-                onEventMainThread(CallingCoinTipsEvent(message.user_info?.coin))
+                onEventMainThread(StringEvent(message.user_info?.coin))
             }
             "call_ask_gift_duration" -> {
                 if (!UserSession.getInstance().isMale) {
@@ -1812,14 +1809,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 onRefused(sendEvent.publicMessage)
             }
             "live_ask_contact_result" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
                 ToastUtil.showBottomToast(message.msg)
             }
             "coin_change" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
             }
             "call_ask_contact_result" -> {
-                giftPanel?.updateBalance(message.coin_num)
+                giftPanel?.showCoinCount(message.coin_num)
                 ToastUtil.showBottomToast(message.msg)
             }
             "play_finger_process" -> {
@@ -1827,7 +1824,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                         findViewById<MultiGameView>(R.id.multi_game_view))
             }
             "call_mask_blur_close" -> {
-                videoRechargeHelper?.dismiss()
+                videoRechargeHelper?.dismissDialog()
                 stopContinuousCapture()
             }
             "call_page_profile" -> {
@@ -1861,14 +1858,14 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 }
                 // The listener is replaced on every event. When the float ends with isPop set, the
                 // ask-gift icon is clicked automatically, which sends requestCanAskGift.
-                floatGiftHelper?.setListener(object : GiftFloatHelper.Listener {
+                floatGiftHelper?.setGiftFloatListener(object : GiftFloatHelper.GiftFloatListener {
                     override fun onFinish() {
                         if (askGiftData?.isPop == true) {
                             findViewById<SVGAImageView>(R.id.svgaRequestGiftIcon)?.performClick()
                         }
                     }
                 })
-                floatGiftHelper?.show(askGiftData, findViewById<FrameLayout>(R.id.root), liveId)
+                floatGiftHelper?.bindGiftFloat(askGiftData, findViewById<FrameLayout>(R.id.root), liveId)
             }
         }
     }
@@ -1877,7 +1874,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         showChargePanel("call")
     }
 
-    fun onEventMainThread(event: ShowGiftWallEvent) {
+    fun onEventMainThread(event: RoomPatchStub) {
         showPrinoLia()
     }
 
@@ -1898,50 +1895,50 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // Only positive balances are applied; zero or negative account_gold leaves the panel
             // balance unchanged.
             if (accountGold > 0) {
-                panel.updateBalance(accountGold)
+                panel.showCoinCount(accountGold)
             }
         }
     }
 
-    fun onEventMainThread(event: GiftAnimEvent) {
+    fun onEventMainThread(event: GiftAnimInfoBox) {
         // Only gifts passed between the two sides of this call animate: both the receiver and the
         // sender must be the peer or the current user.
         if (userInfo?.uid == event.giftAnimInfo.receiver || UserSession.getInstance().uid2 == event.giftAnimInfo.receiver) {
             if (userInfo?.uid == event.giftAnimInfo.sender || UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
-                val animItem = GiftAnimItem()
+                val animItem = PrinoLiaItem()
                 val giftModel = GiftModel()
                 giftModel.id = event.giftAnimInfo.gift_id
                 animItem.gift = giftModel
                 // Portraits are assigned from the current user's side: their own portrait goes on
                 // whichever end they are.
                 if (UserSession.getInstance().uid2 == event.giftAnimInfo.sender) {
-                    animItem.senderPortrait = UserSession.getInstance().profile!!.portrait
-                    animItem.receiverPortrait = userInfo?.portrait
+                    animItem.name = UserSession.getInstance().profile2!!.portrait
+                    animItem.imageUrl = userInfo?.portrait
                 } else {
-                    animItem.receiverPortrait = UserSession.getInstance().profile!!.portrait
-                    animItem.senderPortrait = userInfo?.portrait
+                    animItem.imageUrl = UserSession.getInstance().profile2!!.portrait
+                    animItem.name = userInfo?.portrait
                 }
                 val animInfo = event.giftAnimInfo
-                animItem.receiverId = animInfo.receiver
-                animItem.senderId = animInfo.sender
-                giftAnimController?.play(animItem)
+                animItem.position = animInfo.receiver
+                animItem.count = animInfo.sender
+                giftAnimController?.enqueueGift(animItem)
             }
         }
     }
 
-    fun onEventMainThread(event: PaySuccessEvent) {
+    fun onEventMainThread(event: ChargeOrder) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
-        chargePanelController?.hidePanel()
+        chargePanelController?.hidePayBar()
         chargePanelController?.refreshBalance()
     }
 
     fun onEventMainThread(event: ChargeSuccessEvent) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
-        chargePanelController?.hidePanel()
+        chargePanelController?.hidePayBar()
         chargePanelController?.refreshBalance()
     }
 
-    fun onEventMainThread(event: MultiChatPopEvent) {
+    fun onEventMainThread(event: MultiTipTimed) {
         val tipShown = PreferenceStore.booleanPref("${UserSession.getInstance().uid2}MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).get()
         IKLog.i("MultiSendActivity", "MultiChatPopEvent $tipShown")
         if (!tipShown) {
@@ -1952,7 +1949,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onEventMainThread(event: ChatMessageEvent?) {
+    fun onEventMainThread(event: MessageEnvelope?) {
         if (event != null) {
             // Only message types 22 and 25 count toward the unread badge.
             if (!isChatMessageType(event.type)) return
