@@ -317,6 +317,20 @@ public class ChatListPresenter  {
         ContactManager.getInstance().deleteContact(context, conversation);
     }
 
+    /**
+     * Unpins a pinned contact and pins an unpinned one.
+     */
+    public void toggleTop(IMChatCommonEntity entity) {
+        if (entity == null) {
+            return;
+        }
+        String peerId = "" + entity.getPeer_id();
+        Observable<String> call = IMChatManager.INSTANCE.getContactModel().isTop(entity)
+                ? IMChatManager.INSTANCE.getContactModel().cancelTopContact(peerId)
+                : IMChatManager.INSTANCE.getContactModel().pinTopContact(peerId);
+        trackSubscription(call.subscribe(new DefaultSubscriber<String>("ChatListPresenter toggleTop")));
+    }
+
     public final void unregisterEventBus() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12634, new Class[0], Void.class).isSupported) {
             return;

@@ -87,7 +87,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new GalleryAdapter(this);
         adapter.setSelectedVideoCount(initialPosition);
-        adapter.setData(selectedItems);
+        adapter.setItems(selectedItems);
         recyclerView.setItemAnimator(null);
         recyclerView.addItemDecoration(new Decoration(adapter, this));
         recyclerView.setAdapter(adapter);
@@ -309,7 +309,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             @Override
             public void call(IssueMediaItem it) {
                 if (index == -1) {
-                    adapter.addItem(it);
+                    adapter.add2(it);
                     // The GalleryManager list only gets the new item when it already has entries.
                     // An empty list stays empty.
                     if (!CollectionChecker.isEmpty(GalleryManager.getInstance().resetSelection(false))) {

@@ -17,6 +17,7 @@ import app.collections.CollectionChecker;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
@@ -27,7 +28,7 @@ import com.rey.material.R;
 
 import app.image.loader.DensityUtils;
 
-import imageloader.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import app.util2.ImageLoader2;
 import app.util2.VideoThumbnailUtils;
@@ -40,7 +41,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 
-import task.LoadTask;
+import rx.Subscription;
 
 import app.thumbnail.ThumbnailLoader;
 
@@ -101,7 +102,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     }
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType2) {
+    public BaseRecycleViewHolder newHolder(ViewGroup parent, int viewType2) {
         Object[] objArr = {parent, Integer.valueOf(viewType2)};
         PatchProxyResult patchProxyResult = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 14613, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (patchProxyResult.isSupported) {
@@ -150,7 +151,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BaseRecycleViewHolder holder = (BaseRecycleViewHolder) viewHolder;
         if (!PatchProxy.proxy(new Object[]{holder, Integer.valueOf(position)}, this, changeQuickRedirect, false, 14615, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
             holder.bind(getItemAt(position), position);
             // 首次绑定时淡入显示
@@ -180,7 +182,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public VideoHolder(View itemView) {
             super(itemView);
-            this.durationView = (TextView) this.findView(2131366502);
+            this.durationView = (TextView) this.itemView.findViewById(2131366502);
         }
 
         @Override
@@ -209,7 +211,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 if (ThumbnailLoader.isAndroidQOrLater()) {
                     imageView.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
-                    LoadTask subscription = VideoThumbnailUtils.loadVideoCover(this.imageView, GalleryAdapter.this.thumbnailSize, GalleryAdapter.this.thumbnailSize, null, item.localVideo);
+                    Subscription subscription = VideoThumbnailUtils.loadVideoCover(this.imageView, GalleryAdapter.this.thumbnailSize, GalleryAdapter.this.thumbnailSize, null, item.localVideo);
                     if (subscription != null) {
                         GalleryAdapter.this.subscriptions.add(subscription);
                     }
@@ -229,8 +231,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public ImageHolder(View itemView) {
             super(itemView);
-            this.selectContainer = (FrameLayout) this.findView(2131365605);
-            this.indexText = (TextView) this.findView(2131366468);
+            this.selectContainer = (FrameLayout) this.itemView.findViewById(2131365605);
+            this.indexText = (TextView) this.itemView.findViewById(2131366468);
         }
 
         @Override
@@ -348,8 +350,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public BaseHolder(View itemView) {
             super(itemView);
-            this.imageView = (SimpleDraweeView) this.findView(R.id.image);
-            this.maskView = this.findView(2131362687);
+            this.imageView = (SimpleDraweeView) this.itemView.findViewById(R.id.image);
+            this.maskView = this.itemView.findViewById(2131362687);
         }
 
         @Override

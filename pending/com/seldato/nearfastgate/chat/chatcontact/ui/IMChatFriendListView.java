@@ -483,9 +483,9 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         if (null == mAdapter) {
             mAdapter = new IMChatListAdapter(getContext(), this, shouldShowHeader(), 1);
             synchronized (this) {
-                mAdapter.addItems(new ArrayList<IMChatCommonEntity>());
+                mAdapter.addAll(new ArrayList<IMChatCommonEntity>());
             }
-            mAdapter.setAdapterCallback(new IMChatListAdapter.AdapterCallback() {
+            mAdapter.setCallback(new IMChatListAdapter.AdapterCallback() {
             });
 
             VersionUtils.isVersionListed("12.1", new float[]{
@@ -767,8 +767,8 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
                 mAdapter.notifyItemChanged(m_last_click_pos);
             }
 
-            mAdapter.clearItems();
-            mAdapter.addItems(data);
+            mAdapter.clear();
+            mAdapter.addAll(data);
             mAdapter.notifyDataSetChanged();
             // Empty data refreshes the empty text and call-log visibility explicitly.
             if(data.size() == 0){

@@ -89,14 +89,14 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     /**
-     * This calls super.setData directly, so it skips the ChatListEntity placement that setData in
+     * This calls super.setItems directly, so it skips the ChatListEntity placement that setData in
      * this class performs.
      */
     public void updateData(List<IMChatCommonEntity> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 12017, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        super.setData(data);
+        super.setItems(data);
         notifyDataSetChanged();
     }
 
@@ -151,7 +151,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder newHolder(ViewGroup parent, int viewType) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{parent, new Integer(viewType)}, this, changeQuickRedirect, false, 12012, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (proxyResult.isSupported) {
             return (BaseRecycleViewHolder) proxyResult.result;
@@ -296,7 +296,6 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
         }
     }
 
-    @Override
     public void setData(List<IMChatCommonEntity> data) {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 12018, new Class[]{List.class}, Void.class).isSupported) {
             return;
@@ -328,12 +327,12 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                     }
                     arrangedList.add(entity);
                 }
-                super.setData(arrangedList);
+                super.setItems(arrangedList);
                 notifyDataSetChanged();
                 return;
             }
         }
-        super.setData(data);
+        super.setItems(data);
         notifyDataSetChanged();
     }
 
@@ -356,7 +355,8 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BaseRecycleViewHolder holder = (BaseRecycleViewHolder) viewHolder;
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 12014, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -389,7 +389,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     @Override
-    public void onViewRecycled(@NonNull BaseRecycleViewHolder holder) {
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 12015, new Class[]{BaseRecycleViewHolder.class}, Void.class).isSupported) {
             return;
         }
@@ -400,7 +400,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     @Override
-    public void onViewAttachedToWindow(@NonNull BaseRecycleViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 12021, new Class[]{BaseRecycleViewHolder.class}, Void.class).isSupported) {
             return;
         }
@@ -412,7 +412,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull BaseRecycleViewHolder holder) {
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 12022, new Class[]{BaseRecycleViewHolder.class}, Void.class).isSupported) {
             return;
         }

@@ -125,7 +125,6 @@ import chat.search.ChatListPresenter;
 import avatar.ChatListAvatarFrameHelper;
 import app.refresh.ScreenOffsetRefreshHandler;
 import app.prefs.PreferenceStore;
-import storage.KeyValueStore;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.TimeUtils;
@@ -135,7 +134,6 @@ import app.collections.CollectionChecker;
 import mainevent.ClearBadgeEvent;
 import app.event.FinalIndexBox;
 import app.event.IndexLabelBox;
-import mainevent.ReloadContactsEvent;
 import app.event.TabNameBox;
 
 import app.home.presenter.TabConfigHelper;
@@ -687,7 +685,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    contactPresenter.deleteContact(context, model);
+                    contactPresenter.openChat(context, model);
                     actionDialog.dismiss();
                 }
             });
@@ -745,7 +743,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             if (clickedPosition >= 0) {
                 adapter.notifyItemChanged(clickedPosition);
             }
-            adapter.clearItems();
+            adapter.clear();
             adapter.updateData(contacts);
             // Must follow updateData, because it reads the adapter's new items.
             collectMarkedEntities();
@@ -1034,7 +1032,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                         }, 100L);
                     }
                 }, 500L, TimeUnit.MILLISECONDS);
-                IMChatListView.this.contactPresenter.addSubscription(subscription);
+                IMChatListView.this.contactPresenter.trackSubscription(subscription);
             }
         });
         recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {
@@ -1062,7 +1060,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // Load-more calls closer than 300 ms on this scroll manager are dropped.
                 if (!ClickUtils.isFastClick(300L, this)) {
                     loadMoreView.showLoading();
-                    contactPresenter.loadMoreContacts();
+                    contactPresenter.refreshContacts();
                 }
             }
 
@@ -1739,7 +1737,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      */
     public void onEventMainThread(LoveMeRedChangeEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 11309, new Class[]{LoveMeRedChangeEvent.class}, Void.class).isSupported) {
-            int oldCount = KeyValueStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
+            int oldCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
             int newCount = event.red_count;
             if (oldCount == newCount) {
                 return;
@@ -1751,8 +1749,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 VibrateUtil.vibrateOnShake(context);
             }
 
-            KeyValueStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), newCount);
-            KeyValueStore.getInstance().apply();
+            PreferenceStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), newCount);
+            PreferenceStore.getInstance().apply();
 
             int redCount = event.red_count;
             if (loveMeUsersView != null) {
@@ -2048,8 +2046,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
     }
 
-    public void onEventMainThread(ReLoginEvent messageEvent) {
-        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11348, new Class[]{ReLoginEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMReLoginEvent messageEvent) {
+        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11348, new Class[]{IMReLoginEvent.class}, Void.class).isSupported) {
             return;
         }
         IKLog.e("tencent_im", "IMReLoginEvent!!!", new Object[0]);
@@ -2072,8 +2070,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
     }
 
-    public void onEventMainThread(ReloadContactsEvent messageEvent) {
-        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11350, new Class[]{ReloadContactsEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ContactListRefreshEvent messageEvent) {
+        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11350, new Class[]{ContactListRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
         markInitialized();

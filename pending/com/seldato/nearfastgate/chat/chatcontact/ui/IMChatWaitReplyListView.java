@@ -285,7 +285,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                     return;
                 }
                 IMChatWaitReplyListView.this.loadMoreView.showLoading();
-                IMChatWaitReplyListView.this.chatPresenter.loadMore();
+                IMChatWaitReplyListView.this.chatPresenter.loadWaitReplies();
             }
 
             @Override
@@ -385,7 +385,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             }
         }
         if (this.chatPresenter != null) {
-            this.chatPresenter.loadData();
+            this.chatPresenter.loadWaitReplies();
         }
     }
 
@@ -474,7 +474,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             if (this.lastClickedPosition >= 0) {
                 this.chatAdapter.notifyItemChanged(this.lastClickedPosition);
             }
-            this.chatAdapter.clearItems();
+            this.chatAdapter.clear();
             this.chatAdapter.updateData(entities);
             this.chatAdapter.notifyDataSetChanged();
             // notifyDataSetChanged already reaches updateEmptyTips through the observer registered
@@ -739,7 +739,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    IMChatWaitReplyListView.this.chatPresenter.deleteChat(clickView.getContext(), entity);
+                    IMChatWaitReplyListView.this.chatPresenter.openChat(clickView.getContext(), entity);
                     dialog.dismiss();
                 }
             });

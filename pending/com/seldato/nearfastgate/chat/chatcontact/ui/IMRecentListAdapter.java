@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.nearfastgate.chat.chatcontact.model.IMRecentModel;
+import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -46,7 +47,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
     }
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder newHolder(ViewGroup parent, int viewType) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{parent, new Integer(viewType)}, this, changeQuickRedirect, false, 11372, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (result.isSupported) {
             return (BaseRecycleViewHolder) result.result;
@@ -58,7 +59,8 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BaseRecycleViewHolder holder = (BaseRecycleViewHolder) viewHolder;
         if (!PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 11373, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
             // Both holder kinds take the same item type, and the More holder ignores what it is
             // given.
