@@ -86,9 +86,17 @@ public abstract class BaseIMTabView extends BaseTabView {
                 IKLog.e("tencent_im", "SCROLL_STATE_IDLE");
                 triggerVisibleUpdate(recyclerView);
                 onScrollIdle();
+            } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                onUserScrolled();
             }
         }
     };
+
+    /**
+     * No-op hook for subclasses, run when the user starts dragging the list.
+     */
+    public void onUserScrolled() {
+    }
 
     /**
      * No-op hook for subclasses. It runs after the visible-status refresh has been started.

@@ -55,6 +55,8 @@ import com.seldato.nearfastgate.base.view.BaseIMChatListView;
 import com.seldato.nearfastgate.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.nearfastgate.base.viewmodel.IMChangedViewModel;
 import com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean;
+import com.seldato.nearfastgate.chat.ChatListUtils;
+import com.seldato.nearfastgate.chat.chatcontact.entity.CallLogEntity;
 import com.seldato.nearfastgate.chat.ChatListView;
 import com.seldato.nearfastgate.chat.RecyclerViewScrollManager;
 import com.seldato.nearfastgate.chat.calllog.CallLogRecommendView;
@@ -200,7 +202,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         mBtnTrueman.setOnClickListener(this);
         mEmptyTextView = (TextView) findViewById(R.id.empty_text);
         mChatList = (RecyclerView) findViewById(R.id.friend_list_view);
-        mChatList.addOnScrollListener(mScrollListener);
+        mChatList.addOnScrollListener(scrollListener);
 
         updateSortLabel();
         mTvSortType.setOnClickListener(this);
@@ -247,6 +249,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         });
 
         mCallLogRecommendView.setObserver(new CallLogListener() {
+            @Override
+            public void onCallLog(boolean isHasCallLog, CallLogEntity.DataBean hasCallLog) {
+                // The call-log recommendation shows only while there is a call log.
+                mCallLogRecommendView.setVisibility(isHasCallLog ? View.VISIBLE : View.GONE);
+            }
         });
         if (mPortraitVideoHelper == null) {
             mPortraitVideoHelper = new PortraitFrameHelperH(mChatList);
@@ -566,7 +573,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         // changed-list request is sent.
         startRefreshTimer();
         // hostContext must be a FragmentActivity, otherwise this cast throws.
-        ViewModelProviders.of((FragmentActivity) hostContext).get(IMChangedViewModel.class).requestChangedList(hostContext);
+        ViewModelProviders.of((FragmentActivity) hostContext).get(IMChangedViewModel.class).fetchFriendChangedDatas(hostContext);
     }
 
     public void onEventMainThread(MessageEnvelope event) {
@@ -713,7 +720,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
 
     @Override
-    public void markLoaded() {
+    public void onUserScrolled() {
         isScrolling = true;
     }
 
@@ -730,7 +737,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     private void requestRefresh2() {
         mPtrLayout.finishRefreshing();
         pendingRefresh = true;
-        ((ChatFriendListPresenter)presenter).reload();
+        ((ChatFriendListPresenter)presenter).loadFriends();
         postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -741,7 +748,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
 
     @Override
     public void setStrangerDatas(List data) {
-        ChatListView.super.setStrangerDatas(data);
+        ChatListUtils.bindList(this, data);
     }
 
     private void invalidateList() {
@@ -868,7 +875,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         if (activity == null) {
             return;
         }
-        HomeCertManager.requestCertStatus(activity, new RealPersonStatusCallback(this));
+        HomeCertManager.requestCertStatus(new RealPersonStatusCallback(this));
     }
 
     private void onCertButtonClick(View v) {
@@ -886,6 +893,8 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     private Handler                                  delayHandler = new Handler();
+    /** Work posted on delayHandler that a row click cancels. */
+    private Runnable                                 mClickRunnable;
     private Runnable                                 exposureTask = new Runnable() {
         @Override
         public void run() {

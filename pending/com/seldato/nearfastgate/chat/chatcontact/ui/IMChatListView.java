@@ -180,6 +180,11 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     public int clickedPosition = -1;
     public View emptyView;
     public Handler handler = new Handler();
+    /**
+     * Work posted on handler that a row click cancels; itemClicked records that a row was picked.
+     */
+    public Runnable delayedTask;
+    public boolean itemClicked;
     public ChatListAvatarFrameHelper avatarFrameHelper;
 
     public EnableNotificationTipView mEnableNotificationTipView;

@@ -141,6 +141,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
      * -1 means no row has been opened yet.
      */
     public int lastClickedPosition = -1;
+    public boolean itemClicked;
 
     /**
      * This is set true in onPageResume and false in onPagePause. It gates the scroll-to-top
@@ -489,7 +490,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
     }
 
     @Override
-    public void onDataLoaded() {
+    public void onUserScrolled() {
         this.isScrolling = true;
     }
 
@@ -602,7 +603,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // Contact changes for other list types are ignored here.
         if (contactKey.contactType == IMChatStatisticsManager.ChatContactType.WAIT_REPLY) {
-            onContactChanged(contactKey);
+            handleLoadMoreEvent(contactKey);
         }
     }
 
@@ -878,7 +879,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         if (activity == null) {
             return;
         }
-        HomeCertManager.requestCertStatus(activity, new CertStatusCallback(this));
+        HomeCertManager.requestCertStatus(new CertStatusCallback(this));
     }
 
     public final void onRealPersonClick(View view) {
