@@ -496,10 +496,10 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
             return;
         }
         // type 12: the peer has read the messages
-        if (box.type == 12) {
+        if (box.message.type == 12) {
             List<IMChatCommonEntity> datas = adapter.getItems();
             for (IMChatCommonEntity contact : datas) {
-                if (contact.getChat_user_bean().uid == box.extra) {
+                if (contact.getChat_user_bean().uid == box.message.peer_id) {
                     contact.getLast_msg_bean().setHasRead(1);
                 }
             }

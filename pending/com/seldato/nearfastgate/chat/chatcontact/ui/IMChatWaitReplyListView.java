@@ -823,7 +823,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onContentCreated(View content) {
+                public void initContent(View content) {
                     if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 11790, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }

@@ -38,9 +38,9 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
      * Widths are fixed at construction from the screen width. On a 1080 px wide screen they are
      * 324, 432 and 540 px.
      */
-    public final int shortWidth = (int) ((float) AppContext.getScreenInfo().getWidth() * 0.3F);
-    public final int mediumWidth = (int) ((float) AppContext.getScreenInfo().getWidth() * 0.4F);
-    public final int longWidth = (int) ((float) AppContext.getScreenInfo().getWidth() * 0.5F);
+    public final int shortWidth = (int) ((float) DensityUtils.getScreenWidth(AppContext.getContext()) * 0.3F);
+    public final int mediumWidth = (int) ((float) DensityUtils.getScreenWidth(AppContext.getContext()) * 0.4F);
+    public final int longWidth = (int) ((float) DensityUtils.getScreenWidth(AppContext.getContext()) * 0.5F);
     public final int minPadding;
     public TextView durationText;
     public String remoteUrl;
@@ -163,12 +163,12 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
                 DownloadTask task = DownloadManager.getInstance().findTaskByKey(this.remoteUrl);
                 if (task == null) {
                     return false;
-                } else if (!task.isDownloadComplete()) {
+                } else if (task.getState() != DownloadTask.STATE_FINISH) {
                     return false;
                 } else {
                     // A file whose size differs from the task's downloaded byte count is treated
                     // as not cached.
-                    return task.getDownloadedBytes() == file.length();
+                    return task.getDownloadLength() == file.length();
                 }
             }
         }
