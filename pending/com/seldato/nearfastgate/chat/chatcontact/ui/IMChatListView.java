@@ -142,9 +142,9 @@ import app.log2.TrackLogger;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.dialog.InkeNewDialogActions;
-import reactive.TaskSubscription;
+import rx.Subscription;
 import app.schedulers.SchedulerProvider;
-import functions.DelayedAction;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import app.flag.Flag;
 import app.chat.message3.OnlineUserCountEvent;
@@ -152,7 +152,7 @@ import app.chat.message3.RecoverConfigEvent;
 import imbase.ImBaseRefreshEvent;
 import app.chat4.ImMessageReceived;
 import app.redirect.GroupLabel;
-import notify.NotificationEnabledChecker;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import gate.message.holder.MessageWrapper;
 import model.holder.IntHolder;
 import listener.ChatItemClickListener;
@@ -1010,7 +1010,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // subscription goes to the presenter so it is released with the presenter's
                 // others.
                 EventBus.getDefault().post(new IntHolder(0));
-                TaskSubscription subscription = SchedulerProvider.mainThread().createWorker().schedule(new DelayedAction() {
+                Subscription subscription = SchedulerProvider.mainThread().createWorker().schedule(new Action0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1101,7 +1101,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 }
 
                 // Opens system settings only while notifications are disabled.
-                if (!NotificationEnabledChecker.isEnabled(IMChatListView.this.getContext())) {
+                if (!NotificationUtils.isNotificationEnabled(IMChatListView.this.getContext())) {
                     NotificationSettingsHelper.openNotificationSettings(IMChatListView.this.getContext());
                 }
             }
@@ -1463,7 +1463,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             mEnableNotificationTipView.setVisibility(GONE);
             return;
         } else {
-            boolean isEnabled = NotificationEnabledChecker.isEnabled(AppContext.getContext());
+            boolean isEnabled = NotificationUtils.isNotificationEnabled(AppContext.getContext());
             TrackLogger.logLog(TAG, "notificationEnabled=: " + isEnabled);
             UpdateNotifyHelper.notifyServer(context, isEnabled);
 
@@ -2043,7 +2043,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         if (strangerUsersView != null) {
-            strangerUsersView.clearBadge();
+            strangerUsersView.resetRedCount();
         }
         ViewModelProviders.of((FragmentActivity) getContext()).get(IMBaseViewModel.class).loadIMBase(getContext());
         if (loveMeUsersView != null) {
@@ -2091,7 +2091,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         if (messageEvent != null) {
-            if (messageEvent.index == TabConfigHelper.getTabIndex() && resumed) {
+            if (messageEvent.index == TabConfigHelper.getFourthTabIndex() && resumed) {
                 try {
                     if (recyclerView != null) {
                         recyclerView.smoothScrollToPosition(0);
@@ -2111,7 +2111,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      * Holds the list view weakly so the global tick scheduler does not keep a detached view alive.
      * Each tick refreshes expired marked items and does nothing once the view is collected.
      */
-    public static class WeakViewCallback implements TickScheduler.TickListener {
+    public static class WeakViewCallback implements TickScheduler.Listener {
         public static ChangeQuickRedirect changeQuickRedirect;
         public final WeakReference<IMChatListView> viewRef;
 
