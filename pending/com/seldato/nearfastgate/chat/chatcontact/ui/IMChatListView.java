@@ -122,7 +122,7 @@ import app.util2.VersionUtils;
 import app.util2.ViewHelper;
 
 import chat.search.ChatListPresenter;
-import avatar.ChatListAvatarFrameHelper;
+import app.chatsearch.PortraitFrameHelperH;
 import app.refresh.ScreenOffsetRefreshHandler;
 import app.prefs.PreferenceStore;
 import app.image.loader.DensityUtils;
@@ -185,7 +185,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      */
     public Runnable delayedTask;
     public boolean itemClicked;
-    public ChatListAvatarFrameHelper avatarFrameHelper;
+    public PortraitFrameHelperH avatarFrameHelper;
 
     public EnableNotificationTipView mEnableNotificationTipView;
     public IMBaseReqBean.DataBean.FloatIcon floatIcon;
@@ -949,7 +949,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         // Read into a local once, so the null check and the call use the same instance.
         BaseListAvatarFrameHelper helper = avatarFrameHelper;
         if (helper != null)
-            helper.refresh();
+            helper.scheduleRefresh();
     }
 
     @Override
@@ -984,7 +984,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         ChatListLayoutManager layoutManager = new ChatListLayoutManager(this.getContext());
         recyclerView.setLayoutManager(layoutManager);
         initAlertDialog();
-        avatarFrameHelper = new ChatListAvatarFrameHelper(recyclerView);
+        avatarFrameHelper = new PortraitFrameHelperH(recyclerView);
         recyclerView.addOnScrollListener(this.scrollListener);
 
         initCommonDialog();
@@ -1414,7 +1414,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 return;
             }
             if (avatarFrameHelper != null) {
-                avatarFrameHelper.refresh();
+                avatarFrameHelper.scheduleRefresh();
             }
         }
     };
