@@ -938,7 +938,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackListEntryClick());
-        IMChatStrangerContactsLauncher.launch(context);
+        IMChatStrangerContactsActivity.launch(context);
     }
 
     @Override
