@@ -996,7 +996,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         pullRefreshView = (InkePullToRefresh) this.findViewById(R.id.pull_to_refresh);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this.getContext());
         pullRefreshView.setHeaderView(headerView);
-        pullRefreshView.addHeaderHandler(headerView);
+        pullRefreshView.addPtrUIHandler(headerView);
         pullRefreshView.setPtrHandler(new ScreenOffsetRefreshHandler(pullRefreshView, this.heightProvider) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
