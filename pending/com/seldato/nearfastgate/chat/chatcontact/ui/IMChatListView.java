@@ -1247,8 +1247,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 }
 
                 @Override
-                public void onExtraClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onExtraClick(this, dialog);
+                public void onMaskClick(InkeNewCommonDialog dialog) {
+                    InkeNewDialogActions.onMaskClick(this, dialog);
                 }
             }).build();
             newCommonDialog.setCanceledOnTouchOutside(false);
