@@ -460,7 +460,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
         IMTaskDialogDialog dialog = new IMTaskDialogDialog(context);
         dialog.setConfig(config);
-        dialog.refreshIcon();
+        dialog.onShow();
     }
 
     /**
