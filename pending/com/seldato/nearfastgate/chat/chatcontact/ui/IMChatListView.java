@@ -122,10 +122,9 @@ import app.util2.VersionUtils;
 import app.util2.ViewHelper;
 
 import chat.search.ChatListPresenter;
-import avatar.ChatListAvatarFrameHelper;
+import app.chatsearch.PortraitFrameHelperH;
 import app.refresh.ScreenOffsetRefreshHandler;
 import app.prefs.PreferenceStore;
-import storage.KeyValueStore;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.TimeUtils;
@@ -135,7 +134,6 @@ import app.collections.CollectionChecker;
 import mainevent.ClearBadgeEvent;
 import app.event.FinalIndexBox;
 import app.event.IndexLabelBox;
-import mainevent.ReloadContactsEvent;
 import app.event.TabNameBox;
 
 import app.home.presenter.TabConfigHelper;
@@ -144,9 +142,9 @@ import app.log2.TrackLogger;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.dialog.InkeNewDialogActions;
-import reactive.TaskSubscription;
+import rx.Subscription;
 import app.schedulers.SchedulerProvider;
-import functions.DelayedAction;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import app.flag.Flag;
 import app.chat.message3.OnlineUserCountEvent;
@@ -154,7 +152,7 @@ import app.chat.message3.RecoverConfigEvent;
 import imbase.ImBaseRefreshEvent;
 import app.chat4.ImMessageReceived;
 import app.redirect.GroupLabel;
-import notify.NotificationEnabledChecker;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import gate.message.holder.MessageWrapper;
 import model.holder.IntHolder;
 import listener.ChatItemClickListener;
@@ -182,7 +180,12 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     public int clickedPosition = -1;
     public View emptyView;
     public Handler handler = new Handler();
-    public ChatListAvatarFrameHelper avatarFrameHelper;
+    /**
+     * Work posted on handler that a row click cancels; itemClicked records that a row was picked.
+     */
+    public Runnable delayedTask;
+    public boolean itemClicked;
+    public PortraitFrameHelperH avatarFrameHelper;
 
     public EnableNotificationTipView mEnableNotificationTipView;
     public IMBaseReqBean.DataBean.FloatIcon floatIcon;
@@ -687,7 +690,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    contactPresenter.deleteContact(context, model);
+                    contactPresenter.openChat(context, model);
                     actionDialog.dismiss();
                 }
             });
@@ -745,7 +748,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             if (clickedPosition >= 0) {
                 adapter.notifyItemChanged(clickedPosition);
             }
-            adapter.clearItems();
+            adapter.clear();
             adapter.updateData(contacts);
             // Must follow updateData, because it reads the adapter's new items.
             collectMarkedEntities();
@@ -935,7 +938,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackListEntryClick());
-        IMChatStrangerContactsLauncher.launch(context);
+        IMChatStrangerContactsActivity.launch(context);
     }
 
     @Override
@@ -946,7 +949,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         // Read into a local once, so the null check and the call use the same instance.
         BaseListAvatarFrameHelper helper = avatarFrameHelper;
         if (helper != null)
-            helper.refresh();
+            helper.scheduleRefresh();
     }
 
     @Override
@@ -981,7 +984,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         ChatListLayoutManager layoutManager = new ChatListLayoutManager(this.getContext());
         recyclerView.setLayoutManager(layoutManager);
         initAlertDialog();
-        avatarFrameHelper = new ChatListAvatarFrameHelper(recyclerView);
+        avatarFrameHelper = new PortraitFrameHelperH(recyclerView);
         recyclerView.addOnScrollListener(this.scrollListener);
 
         initCommonDialog();
@@ -993,7 +996,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         pullRefreshView = (InkePullToRefresh) this.findViewById(R.id.pull_to_refresh);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this.getContext());
         pullRefreshView.setHeaderView(headerView);
-        pullRefreshView.addHeaderHandler(headerView);
+        pullRefreshView.addPtrUIHandler(headerView);
         pullRefreshView.setPtrHandler(new ScreenOffsetRefreshHandler(pullRefreshView, this.heightProvider) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1007,7 +1010,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // subscription goes to the presenter so it is released with the presenter's
                 // others.
                 EventBus.getDefault().post(new IntHolder(0));
-                TaskSubscription subscription = SchedulerProvider.mainThread().createWorker().schedule(new DelayedAction() {
+                Subscription subscription = SchedulerProvider.mainThread().createWorker().schedule(new Action0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1034,7 +1037,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                         }, 100L);
                     }
                 }, 500L, TimeUnit.MILLISECONDS);
-                IMChatListView.this.contactPresenter.addSubscription(subscription);
+                IMChatListView.this.contactPresenter.trackSubscription(subscription);
             }
         });
         recyclerView.addOnScrollListener(new RecyclerViewScrollManager() {
@@ -1062,7 +1065,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 // Load-more calls closer than 300 ms on this scroll manager are dropped.
                 if (!ClickUtils.isFastClick(300L, this)) {
                     loadMoreView.showLoading();
-                    contactPresenter.loadMoreContacts();
+                    contactPresenter.refreshContacts();
                 }
             }
 
@@ -1098,7 +1101,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 }
 
                 // Opens system settings only while notifications are disabled.
-                if (!NotificationEnabledChecker.isEnabled(IMChatListView.this.getContext())) {
+                if (!NotificationUtils.isNotificationEnabled(IMChatListView.this.getContext())) {
                     NotificationSettingsHelper.openNotificationSettings(IMChatListView.this.getContext());
                 }
             }
@@ -1244,8 +1247,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 }
 
                 @Override
-                public void onExtraClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onExtraClick(this, dialog);
+                public void onMaskClick(InkeNewCommonDialog dialog) {
+                    InkeNewDialogActions.onMaskClick(this, dialog);
                 }
             }).build();
             newCommonDialog.setCanceledOnTouchOutside(false);
@@ -1411,7 +1414,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 return;
             }
             if (avatarFrameHelper != null) {
-                avatarFrameHelper.refresh();
+                avatarFrameHelper.scheduleRefresh();
             }
         }
     };
@@ -1460,7 +1463,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             mEnableNotificationTipView.setVisibility(GONE);
             return;
         } else {
-            boolean isEnabled = NotificationEnabledChecker.isEnabled(AppContext.getContext());
+            boolean isEnabled = NotificationUtils.isNotificationEnabled(AppContext.getContext());
             TrackLogger.logLog(TAG, "notificationEnabled=: " + isEnabled);
             UpdateNotifyHelper.notifyServer(context, isEnabled);
 
@@ -1739,7 +1742,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      */
     public void onEventMainThread(LoveMeRedChangeEvent event) {
         if (!PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 11309, new Class[]{LoveMeRedChangeEvent.class}, Void.class).isSupported) {
-            int oldCount = KeyValueStore.getInstance().getInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
+            int oldCount = PreferenceStore.getInstance().getInt2("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), 0);
             int newCount = event.red_count;
             if (oldCount == newCount) {
                 return;
@@ -1751,8 +1754,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 VibrateUtil.vibrateOnShake(context);
             }
 
-            KeyValueStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), newCount);
-            KeyValueStore.getInstance().apply();
+            PreferenceStore.getInstance().putInt("VISITOR_USER_COUNT" + UserSession.getInstance().getUid2(), newCount);
+            PreferenceStore.getInstance().apply();
 
             int redCount = event.red_count;
             if (loveMeUsersView != null) {
@@ -2040,7 +2043,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         if (strangerUsersView != null) {
-            strangerUsersView.clearBadge();
+            strangerUsersView.resetRedCount();
         }
         ViewModelProviders.of((FragmentActivity) getContext()).get(IMBaseViewModel.class).loadIMBase(getContext());
         if (loveMeUsersView != null) {
@@ -2048,8 +2051,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
     }
 
-    public void onEventMainThread(ReLoginEvent messageEvent) {
-        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11348, new Class[]{ReLoginEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMReLoginEvent messageEvent) {
+        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11348, new Class[]{IMReLoginEvent.class}, Void.class).isSupported) {
             return;
         }
         IKLog.e("tencent_im", "IMReLoginEvent!!!", new Object[0]);
@@ -2072,8 +2075,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         }
     }
 
-    public void onEventMainThread(ReloadContactsEvent messageEvent) {
-        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11350, new Class[]{ReloadContactsEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ContactListRefreshEvent messageEvent) {
+        if (PatchProxy.proxy(new Object[]{messageEvent}, this, changeQuickRedirect, false, 11350, new Class[]{ContactListRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
         markInitialized();
@@ -2088,7 +2091,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             return;
         }
         if (messageEvent != null) {
-            if (messageEvent.index == TabConfigHelper.getTabIndex() && resumed) {
+            if (messageEvent.index == TabConfigHelper.getFourthTabIndex() && resumed) {
                 try {
                     if (recyclerView != null) {
                         recyclerView.smoothScrollToPosition(0);
@@ -2108,7 +2111,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      * Holds the list view weakly so the global tick scheduler does not keep a detached view alive.
      * Each tick refreshes expired marked items and does nothing once the view is collected.
      */
-    public static class WeakViewCallback implements TickScheduler.TickListener {
+    public static class WeakViewCallback implements TickScheduler.Listener {
         public static ChangeQuickRedirect changeQuickRedirect;
         public final WeakReference<IMChatListView> viewRef;
 

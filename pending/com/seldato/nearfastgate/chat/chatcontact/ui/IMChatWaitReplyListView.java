@@ -141,6 +141,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
      * -1 means no row has been opened yet.
      */
     public int lastClickedPosition = -1;
+    public boolean itemClicked;
 
     /**
      * This is set true in onPageResume and false in onPagePause. It gates the scroll-to-top
@@ -285,7 +286,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                     return;
                 }
                 IMChatWaitReplyListView.this.loadMoreView.showLoading();
-                IMChatWaitReplyListView.this.chatPresenter.loadMore();
+                IMChatWaitReplyListView.this.chatPresenter.loadWaitReplies();
             }
 
             @Override
@@ -385,7 +386,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             }
         }
         if (this.chatPresenter != null) {
-            this.chatPresenter.loadData();
+            this.chatPresenter.loadWaitReplies();
         }
     }
 
@@ -474,7 +475,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             if (this.lastClickedPosition >= 0) {
                 this.chatAdapter.notifyItemChanged(this.lastClickedPosition);
             }
-            this.chatAdapter.clearItems();
+            this.chatAdapter.clear();
             this.chatAdapter.updateData(entities);
             this.chatAdapter.notifyDataSetChanged();
             // notifyDataSetChanged already reaches updateEmptyTips through the observer registered
@@ -489,7 +490,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
     }
 
     @Override
-    public void onDataLoaded() {
+    public void onUserScrolled() {
         this.isScrolling = true;
     }
 
@@ -602,7 +603,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         // Contact changes for other list types are ignored here.
         if (contactKey.contactType == IMChatStatisticsManager.ChatContactType.WAIT_REPLY) {
-            onContactChanged(contactKey);
+            handleLoadMoreEvent(contactKey);
         }
     }
 
@@ -739,7 +740,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                         return;
                     }
                     Trackers.getInstance().sendTrackData(new TrackMsgDeleteClick());
-                    IMChatWaitReplyListView.this.chatPresenter.deleteChat(clickView.getContext(), entity);
+                    IMChatWaitReplyListView.this.chatPresenter.openChat(clickView.getContext(), entity);
                     dialog.dismiss();
                 }
             });
@@ -822,7 +823,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onContentCreated(View content) {
+                public void initContent(View content) {
                     if (PatchProxy.proxy(new Object[]{content}, this, changeQuickRedirect, false, 11790, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }
@@ -878,7 +879,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         if (activity == null) {
             return;
         }
-        HomeCertManager.requestCertStatus(activity, new CertStatusCallback(this));
+        HomeCertManager.requestCertStatus(new CertStatusCallback(this));
     }
 
     public final void onRealPersonClick(View view) {
