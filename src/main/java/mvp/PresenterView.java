@@ -34,4 +34,7 @@ public interface PresenterView<T> extends LifecycleView {
 
     default void onLoadMoreEnd() {
     }
+
+    default void onDetach() {
+    }
 }

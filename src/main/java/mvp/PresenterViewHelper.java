@@ -30,4 +30,19 @@ public final class PresenterViewHelper {
 
     }
 
+    public static void onDetach(ListView2 view) {
+    }
+
+    public static void onLoadEnd(ListView2 view) {
+    }
+
+    public static void onError(ListView2 view, long error) {
+    }
+
+    public static void onLoadStart(ListView2 view) {
+    }
+
+    public static void onClear(ListView2 view) {
+    }
+
 }

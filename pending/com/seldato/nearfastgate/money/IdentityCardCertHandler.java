@@ -47,7 +47,7 @@ public class IdentityCardCertHandler extends Handler {
             // 超时通知UI
             IdentityCardCertActivity activity = activityRef.get();
             if (activity != null) {
-                IdentityCardCertActivity.onCompareTimeoutOf(activity);
+                IdentityCardCertActivity.finishOnTimeoutOf(activity);
             }
         }
     }

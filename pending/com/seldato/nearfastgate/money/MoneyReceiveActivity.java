@@ -82,7 +82,7 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements ListView2 
     }
 
     @Override
-    public void initAdapter(SimpleCementAdapter adapter) {
+    public void bindAdapter(SimpleCementAdapter adapter) {
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -98,46 +98,43 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements ListView2 
     }
 
     @Override
-    public void onRefreshSuccess() {
+    public void onRefreshComplete() {
         // Success and failure both call finishRefreshing so the pull indicator is always closed.
         onLoadStart2();
         refreshLayout.finishRefreshing();
     }
 
     @Override
-    public void onEmptyData() {
+    public void hideList() {
         onLoadStart2();
         showEmptyLayout();
     }
 
-    @Override
     public void onRefreshFailed() {
         onLoadStart2();
         refreshLayout.finishRefreshing();
     }
 
     @Override
-    public void onHasData() {
+    public void showList() {
         onLoadStart2();
         hideEmptyLayout();
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void finishLoadMore() {
 
     }
 
     @Override
-    public void onLoadMoreComplete() {
+    public void onLoadComplete() {
 
     }
 
-    @Override
     public void onDetach() {
         PresenterViewHelper.onDetach(this);
     }
 
-    @Override
     public void onLoadEnd() {
         PresenterViewHelper.onLoadEnd(this);
     }
@@ -151,25 +148,39 @@ public class MoneyReceiveActivity extends ChatBaseActivity implements ListView2 
         }
     }
 
-    @Override
     public void onError(long error) {
         PresenterViewHelper.onError(this, error);
     }
 
-    @Override
     public void onLoadStart() {
         PresenterViewHelper.onLoadStart(this);
     }
 
     @Override
-    public void showAmount(int free) {
+    public void showPage(int free) {
         // Integer division drops the remainder and truncates toward zero: 12345 shows as "123", 99
         // as "0", and -150 as "-1".
         amountView.setText(String.valueOf(free / 100));
     }
 
-    @Override
     public void onClear() {
         PresenterViewHelper.onClear(this);
+    }
+
+    @Override
+    public void notifyListChanged() {
+    }
+
+    @Override
+    public void scrollToTop() {
+        recyclerView.scrollToPosition(0);
+    }
+
+    @Override
+    public void onTimeUpdate(long timeInMills) {
+    }
+
+    @Override
+    public void onTabChanged(int feedType) {
     }
 }

@@ -38,7 +38,7 @@ public class MoneyWithdrawPresenter {
                         if (response.isSuccess() && response.getResult() != null) {
                             view.showWallet(response.getResult());
                         } else {
-                            view.onError(response.getErrorCode(),response.errorMsg);
+                            view.onError(response.getCode(),response.errorMsg);
                         }
                     }
                 })

@@ -197,6 +197,16 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 		hideLoading();
 	}
 
+	/**
+	 * Ends paging: the last page is in, so the load-more footer goes and no further load starts.
+	 */
+	public void setLoadMoreEnd() {
+		this.loading = false;
+		if (adapter != null) {
+			adapter.setHasMore(false);
+		}
+	}
+
 	public void showLoadFailed() {
 		ObscureClassHelper.obscure2("alnpsc2_1763354590382");
 		if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 57402, new Class[0], Void.class).isSupported) {
