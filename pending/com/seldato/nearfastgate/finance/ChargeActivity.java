@@ -40,7 +40,7 @@ import com.seldato.nearfastgate.finance.helper.ChargeFinishDialogHelper;
 import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeFoldItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
-import finance.charge.ChargePresenter;
+import com.seldato.nearfastgate.finance.presenter.ChargePresenter;
 import com.seldato.nearfastgate.finance.presenter.ChargePresenterImpl;
 import com.seldato.nearfastgate.finance.view.ChargeView;
 import com.seldato.nearfastgate.finance.view.NewChargePayBottomView;
@@ -112,9 +112,9 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		this.chargeTitle = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
 		chargeTitle.setTitle("充值");
 		this.chargeTitle.setBackgroundResource(R.drawable.transparent_drawable);
-		chargeTitle.setOnClick(new GlobalTitleBar.TitleClick() {
+		chargeTitle.setOnClick(new GlobalTitleBar.BackListener() {
 			@Override
-			public void onLeft() {
+			public void onBack() {
 				// The left title button reloads the charge info instead of closing the page.
 				reloadCharges();
 			}
@@ -347,32 +347,32 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 			return;
 		}
 		adapter.setOnItemClickListener((v, holder, position, unit) -> onCouponItemClick(adapter, v, holder, position, unit));
-		adapter.addEventHook(new ClickEventHook<ChargeCouponItemModel.CouponViewHolder>(ChargeCouponItemModel.CouponViewHolder.class) {
+		adapter.addEventHook(new ClickEventHook<ChargeCouponItemModel.ChargeCouponItemHolder>(ChargeCouponItemModel.ChargeCouponItemHolder.class) {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
-			public void onItemClick(View v, ChargeCouponItemModel.CouponViewHolder viewHolder, int position, CementModel<?> unit) {
+			public void onItemClick(View v, ChargeCouponItemModel.ChargeCouponItemHolder viewHolder, int position, CementModel<?> unit) {
 				ObscureClassHelper.obscure2("vgqijc2_1763354592338");
-				if (PatchProxy.proxy(new Object[]{v, viewHolder, Integer.valueOf(position), unit}, this, patchRedirect, false, 113342, new Class[]{View.class, ChargeCouponItemModel.CouponViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+				if (PatchProxy.proxy(new Object[]{v, viewHolder, Integer.valueOf(position), unit}, this, patchRedirect, false, 113342, new Class[]{View.class, ChargeCouponItemModel.ChargeCouponItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
 					return;
 				}
 				if (unit instanceof ChargeCouponItemModel) {
 					ChargeCouponItemModel item = (ChargeCouponItemModel) unit;
-					ChargeBean.CouponData couponData = item.getChargeInfo();
+					ChargeBean.CouponData couponData = item.getCouponData();
 					if (couponData == null) {
 						return;
 					}
 					// Each click flips the coupon's checked flag in place. A coupon item without
 					// data is ignored.
 					couponData.is_checked = !couponData.is_checked;
-					adapter.notifyUnitChanged(item);
+					adapter.notifyModelChanged(item);
 				}
 			}
 
 			@Override
-			public List<? extends View> findClickableViews(ChargeCouponItemModel.CouponViewHolder viewHolder) {
+			public List<? extends View> findClickableViews(ChargeCouponItemModel.ChargeCouponItemHolder viewHolder) {
 				ObscureClassHelper.obscure0("aujoka0_1763354592338");
-				PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 113343, new Class[]{ChargeCouponItemModel.CouponViewHolder.class}, List.class);
+				PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 113343, new Class[]{ChargeCouponItemModel.ChargeCouponItemHolder.class}, List.class);
 				if (patchProxyResult.isSupported) {
 					return (List) patchProxyResult.result;
 				}
@@ -403,8 +403,8 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				int firstCount = 0;
 				int secondCount = 0;
 				if (adapter != null) {
-					Collection<?> items = adapter.getItems();
-					List<CementModel<?>> units = adapter.getUnits();
+					Collection<?> items = adapter.getHeaders();
+					List<CementModel<?>> units = adapter.getModels();
 					firstCount = items == null ? 0 : items.size();
 					secondCount = units == null ? 0 : units.size();
 				}
@@ -445,7 +445,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				}
 			} else if (unit instanceof ChargeCouponItemModel) {
 				ChargeCouponItemModel chargeItem = (ChargeCouponItemModel) unit;
-				ChargeCouponDetailsActivity.start(this, chargeItem.getChargeInfo(), chargeItem.getSelectedCoupon(), chargeItem.getCouponList());
+				ChargeCouponDetailsActivity.start(this, chargeItem.getCouponData(), chargeItem.getUsingCouponProduct(), chargeItem.getValidCouponList());
 			} else if (unit instanceof ChargeFoldItemModel) {
 				ChargeFoldItemModel m = (ChargeFoldItemModel) unit;
 				// Folding is a toggle. The new expanded state is also passed to

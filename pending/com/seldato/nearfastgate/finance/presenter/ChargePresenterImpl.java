@@ -21,7 +21,6 @@ import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.model.FinanceRequestModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
 import com.seldato.nearfastgate.finance.pay.wechat.WxPayManager;
-import finance.charge.ChargePresenter;
 import com.seldato.nearfastgate.finance.view.ChargeView;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.update.tools.Network;
@@ -40,7 +39,7 @@ import java.util.TimerTask;
 import rx.functions.Action1;
 
 /**充值相关*/
-public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemModel.CouponSelectionListener {
+public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemModel.CouponSelectListener {
     private SimpleCementAdapter adapter;
     private ChargeBean.ChargeData chargeData; // 充值信息数据类
     private ChargeCoinItemModel coinItem; // 戏币充值信息模型
@@ -151,7 +150,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     // footerItem and its selection to couponItem.
                     couponItem = new ChargeCouponItemModel(chargeData.coupon_data);
                     /**绑定监听*/
-                    couponItem.setCallback(ChargePresenterImpl.this);
+                    couponItem.setCouponSelectListener(ChargePresenterImpl.this);
 
                     footerItem = new ChargeCoinFooterItemModel(chargeData.recharge_channels);
                     boolean show_coupon = (chargeData != null && chargeData.coupon_data != null && chargeData.coupon_data.show_coupon == 1);
@@ -285,10 +284,10 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
         if (footerItem != null) footerItem.setTipText(productTip);
         //给优惠券选中项赋值
         if (couponItem != null) {
-            couponItem.setSelection(this.selectedItem != null ? this.selectedItem.getChargeProduct() : null);
+            couponItem.setChargeProduct(this.selectedItem != null ? this.selectedItem.getChargeProduct() : null);
             // A manual pick clears the chosen coupon in the coupon model.
             if (isManual) {
-                couponItem.setSelectedCoupon((ChargeBean.CouponProduct) null); // 手动改价之后取消选中 优惠券
+                couponItem.setCouponProduct((ChargeBean.CouponProduct) null); // 手动改价之后取消选中 优惠券
             }
         }
 
@@ -378,8 +377,8 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     @Override
     public void showChargeResult(ChargeBean.CouponData couponData, ChargeBean.CouponProduct couponProduct) {
         if (couponItem != null) {
-            couponItem.setSelectedCoupon(couponProduct);
-            couponItem.setChargeInfo(couponData);
+            couponItem.setCouponProduct(couponProduct);
+            couponItem.setCouponData(couponData);
 
             if (adapter == null) return;
 
