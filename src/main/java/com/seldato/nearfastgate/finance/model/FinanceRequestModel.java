@@ -9,6 +9,7 @@ import com.seldato.nearfastgate.finance.bean.PerOrderBean;
 import com.seldato.nearfastgate.finance.bean.PreEntrustBean;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -69,6 +70,18 @@ public class FinanceRequestModel {
         // List fetches go through requestWrapped, while the order and entrust calls below use
         // requestWrappedEncrypted.
         return RequestExecutor.getInstance(context).requestWrapped(param, typedResponse, null, (byte) 0);
+    }
+
+    /**
+     * The same charge list request as fetchCharge, answered as a JsonResponse (success flag and
+     * error message), the form the charge page's presenter reads.
+     */
+    public static Observable<JsonResponse<ChargeBean>> loadChargeList(Context context, String source, boolean is_only_refresh) {
+        ReqChargeDataParam param = new ReqChargeDataParam();
+        param.source = source;
+        param.is_only_refresh = is_only_refresh;
+        JsonResponse<ChargeBean> response = new JsonResponse<>(ChargeBean.class);
+        return RequestExecutor.getInstance(context).requestWrapped(param, response, null, (byte) 0);
     }
 
     /**
