@@ -208,7 +208,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                                 AppExecutor.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        bannerModel.autoScroll();
+                                        bannerModel.scrollToNext();
                                     }
                                 });
                             }
@@ -281,7 +281,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
             productTip = selectedItem.getChargeProduct().ali_pay_tip;
         }
 
-        if (footerItem != null) footerItem.setTipText(productTip);
+        if (footerItem != null) footerItem.showHint(productTip);
         //给优惠券选中项赋值
         if (couponItem != null) {
             couponItem.setChargeProduct(this.selectedItem != null ? this.selectedItem.getChargeProduct() : null);
