@@ -351,7 +351,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 			public static ChangeQuickRedirect patchRedirect;
 
 			@Override
-			public void onItemClick(View v, ChargeCouponItemModel.ChargeCouponItemHolder viewHolder, int position, CementModel<?> unit) {
+			public void onItemClick(View v, ChargeCouponItemModel.ChargeCouponItemHolder viewHolder, int position, CementModel unit) {
 				ObscureClassHelper.obscure2("vgqijc2_1763354592338");
 				if (PatchProxy.proxy(new Object[]{v, viewHolder, Integer.valueOf(position), unit}, this, patchRedirect, false, 113342, new Class[]{View.class, ChargeCouponItemModel.ChargeCouponItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
 					return;
