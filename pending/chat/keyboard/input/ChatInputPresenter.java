@@ -10,7 +10,7 @@ import android.widget.EditText;
 import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
-import app.model3.TextWithCursor;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
 import app.modules.AppModuleManager;
 import app.ui.ImmersiveUtils;
 import app.ui.KeyboardLog;

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import android.content.Context;
 
-import app.model3.TextWithCursor;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
 import com.seldato.nearfastgate.userinfo.api.BindPhoneRouter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 

@@ -496,7 +496,7 @@ import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
 import app.model3.LivePatchStub;
 import app.model3.TextHolder;
-import app.model3.TextWithCursor;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
 import app.ui.ImmersiveUtils;
 import app.home.presenter.RealNameDialogHelper;
 import app.event.FlagBox;
@@ -12169,8 +12169,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9560, new Class[]{TextWithCursor.class}, Void.class).isSupported) {
             return;
         }
-        // Same ownership check as above, here through the event's cursor field.
-        if (hashCode() != event.cursor) return;
+        // Same ownership check as above, here through the event's position field.
+        if (hashCode() != event.position) return;
         if (event.text != null) {
             UserInfoApi.checkMaleCerts(getContext(), new ChatRoomUserInfoListener(this, event));
         }
