@@ -1041,8 +1041,8 @@ public Set<String> msgUiIds;
                 }
                 // Visibility and the showing flag are changed together so they never disagree
                 // after this runs.
-                IMChattingView.applyGifGreetVisibility(IMChattingView.this, View.GONE);
-                IMChattingView.setGifShowing(IMChattingView.this, false);
+                IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, View.GONE);
+                IMChattingView.this.isGifShowing = false;
             }
         };
         random = new Random();
@@ -1060,9 +1060,9 @@ public Set<String> msgUiIds;
                 // case, the runnable does nothing.
                 IMTopTipAddFriendView imTopTipAddFriendView = (IMTopTipAddFriendView) IMChattingView.this.findViewById(R.id.imTopTipAddFriendView);
                 if (imTopTipAddFriendView != null) {
-                    IMChattingView.showAddFriendTip(IMChattingView.getGreetingLayout(IMChattingView.this), imTopTipAddFriendView);
-                    IMChattingView.hideAddFriendTip(imTopTipAddFriendView);
-                    IMChattingView.showTopTipView(IMChattingView.this, imTopTipAddFriendView);
+                    IMChattingView.showAddFriendTip2(IMChattingView.this.greetingLayout, imTopTipAddFriendView);
+                    IMChattingView.dismissAddFriendTip(imTopTipAddFriendView);
+                    IMChattingView.this.hideAddFriendTip2(imTopTipAddFriendView);
                 }
             }
         };
@@ -1299,7 +1299,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowAddFriendTip(View view, IMTopTipAddFriendView addFriendView) {
-        showAddFriendTip(view, addFriendView);
+        showAddFriendTip2(view, addFriendView);
     }
 
     /**
@@ -1337,7 +1337,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeHideAddFriendTip(IMTopTipAddFriendView view) {
-        hideAddFriendTip(view);
+        dismissAddFriendTip(view);
     }
 
     /**
@@ -1413,7 +1413,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowAddFriendView(IMChattingView view, IMTopTipAddFriendView addFriendView) {
-        view.showAddFriendView(addFriendView);
+        view.hideAddFriendTip2(addFriendView);
     }
 
     /**
@@ -2818,7 +2818,7 @@ public Set<String> msgUiIds;
                                 }
                             }
                         }).subscribe(new DefaultSubscriber<>(""));
-                ChatInputPresenter inputPresenter = chatInputPresenter;
+                ChatInputPresenter inputPresenter = chatBottomBar;
                 if (inputPresenter != null) {
                     inputPresenter.setDisplayContact(peerData.is_display_concat);
                 }
@@ -2936,7 +2936,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        ChatInputPresenter presenter = chatInputPresenter;
+        ChatInputPresenter presenter = chatBottomBar;
         if (presenter != null) {
             presenter.setItemGiftTag(tag);
         }
@@ -3515,7 +3515,7 @@ public Set<String> msgUiIds;
 
     public static void dismissAddFriendTip(IMTopTipAddFriendView IMTopTipAddFriendView2) {
         if (!PatchProxy.proxy(new Object[]{IMTopTipAddFriendView2}, null, changeQuickRedirect, true, 9299, new Class[]{IMTopTipAddFriendView.class}, Void.class).isSupported) {
-            IMTopTipAddFriendView2.dismiss();
+            IMTopTipAddFriendView2.startScaleAnimation();
         }
     }
 
@@ -5809,12 +5809,12 @@ public Set<String> msgUiIds;
                 arrayList.add(new PrimaryLabel());
                 final New1TopGuildTipsView new1TopGuildTipsView = new New1TopGuildTipsView(IMChattingView.this.getContext());
                 new1TopGuildTipsView.setTipsStr("设置自己的招呼内容，让聊天更便捷！");
-                IMChattingView.showTopGuildTips(IMChattingView.this, IMChattingView.getBottomIconsLayout(IMChattingView.this), new1TopGuildTipsView);
+                IMChattingView.showTopGuildTips(IMChattingView.this, IMChattingView.this.bottomIconsLayout, new1TopGuildTipsView);
                 // Full width and wrap-content height, set after the tip view is handed to
                 // showTopGuildTips.
                 new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 // The icons layout's context must be an Activity, or this cast throws.
-                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
+                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.this.bottomIconsLayout.getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5826,7 +5826,7 @@ public Set<String> msgUiIds;
                         // Options are rebuilt each time the supplier is invoked. They always
                         // target bottomIconsLayout with a 14 radius and a 25 dp by 25 dp shape,
                         // which is 75 px each at density 3.0.
-                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
+                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.this.bottomIconsLayout).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
                                 .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
                 }).setAnimated(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
@@ -6134,7 +6134,7 @@ public Set<String> msgUiIds;
                             IMChattingView.this.presenter.refreshInputState();
                             // After a send, the bottom icon row is shown again and the voice greet
                             // panel is hidden.
-                            IMChattingView.getBottomIconsLayout(IMChattingView.this).setVisibility(VISIBLE);
+                            IMChattingView.this.bottomIconsLayout.setVisibility(VISIBLE);
                             IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(GONE);
                         }
                     }, 500);
@@ -6590,13 +6590,13 @@ public Set<String> msgUiIds;
             public void onGiftClick(GiftModel model) {
                 // Taps are ignored when there is no quick gift info or no gift model. The gift
                 // info is looked up again for each field sent.
-                if (null == IMChattingView.getQuickGiftInfo(IMChattingView.this) || model == null) {
+                if (null == IMChattingView.getQuickGift(IMChattingView.this) || model == null) {
                     return;
                 }
                 Trackers.getInstance().sendTrackData(new TrackGiftZoneClick());
                 IMChattingView.sendCustomMessage(IMChattingView.this, IMChattingView.getPeerInfo(IMChattingView.this).uid, model.id, "",
-                        IMChattingView.getQuickGiftInfo(IMChattingView.this).scene,
-                        IMChattingView.getQuickGiftInfo(IMChattingView.this).gift_type);
+                        IMChattingView.getQuickGift(IMChattingView.this).scene,
+                        IMChattingView.getQuickGift(IMChattingView.this).gift_type);
             }
         });
 
@@ -6696,7 +6696,7 @@ public Set<String> msgUiIds;
                     // Content type 4 is what this path uses for a GIF message. After sending, the
                     // GIF greet row is hidden and the input field is cleared.
                     chatPresenter.sendContent(chatContent, 4, 0, null);
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, View.GONE);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, View.GONE);
                     getEditText().setText("");
 
                     TrackImQuickMessageClick trackImQuickMessageClick = new TrackImQuickMessageClick();
@@ -7620,26 +7620,26 @@ public Set<String> msgUiIds;
 
                 GifDataModel data = typedResponse.getData();
                 if (data.data == null) {
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                    IMChattingView.setGifShowing(IMChattingView.this, false);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                    IMChattingView.this.isGifShowing = false;
                 } else {
                     // An empty list hides the row (8 is View.GONE) and returns early. A null list
                     // hides it too but still reaches the final adapter call.
                     if (data.data.size() == 0) {
-                        IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                        IMChattingView.setGifShowing(IMChattingView.this, false);
+                        IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                        IMChattingView.this.isGifShowing = false;
                         return;
                     }
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, 0);
-                    List gifItems = IMChattingView.toGifItems(IMChattingView.this, data.data);
-                    IMChattingView.getGifAdapter(IMChattingView.this).subscribeOn();
-                    IMChattingView.getGifAdapter(IMChattingView.this).L(gifItems);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 0);
+                    List gifItems = IMChattingView.accessToGifModels(IMChattingView.this, data.data);
+                    IMChattingView.getCementAdapter(IMChattingView.this).subscribeOn();
+                    IMChattingView.getCementAdapter(IMChattingView.this).L(gifItems);
                     // Cancelling by the same tag before posting keeps only one hide timer pending.
                     // The row hides 10 s after the latest non-empty result.
                     MainThreadExecutor.cancel("countDownGif");
                     MainThreadExecutor.postDelayed("countDownGif", IMChattingView.getGifHideRunnable(IMChattingView.this), 10000L);
                 }
-                IMChattingView.getGifAdapter(IMChattingView.this).i0(false);
+                IMChattingView.getCementAdapter(IMChattingView.this).i0(false);
             }
         }).subscribe(new DefaultSubscriber<>(" request gif"));
     }
@@ -8746,8 +8746,8 @@ public Set<String> msgUiIds;
                     // When the input presenter exists and dismissIfShowing returns true, the tap
                     // only closes what was showing. Otherwise it goes on to the avatar click
                     // handling.
-                    if (IMChattingView.getChatInputPresenter(IMChattingView.this) == null ||
-                            !IMChattingView.getChatInputPresenter(IMChattingView.this)
+                    if (IMChattingView.getChatBottomBar(IMChattingView.this) == null ||
+                            !IMChattingView.getChatBottomBar(IMChattingView.this)
                                     .dismissIfShowing()) {
                         IMChattingView.handleAvatarClick(IMChattingView.this);
                     }
@@ -8805,9 +8805,9 @@ public Set<String> msgUiIds;
         // The input presenter is built from rootLayout and chatInputView, which are both bound
         // above. The hashCode of this instance is passed here, and the same value goes to
         // inputMoreView and to every FeatureClickEvent, which ties them all to this view.
-        this.chatInputPresenter = new ChatInputPresenter(this.rootLayout, this.chatInputView, this.dialogMode,
+        this.chatBottomBar = new ChatInputPresenter(this.rootLayout, this.chatInputView, this.dialogMode,
                 hashCode());
-        this.chatInputPresenter.setCallback(new ChatInputPresenter.PresenterCallback() {
+        this.chatBottomBar.setCallback(new ChatInputPresenter.PresenterCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
         });
 
@@ -8926,8 +8926,8 @@ public Set<String> msgUiIds;
                 // When the input is cleared, the gif greeting is hidden, its flag is reset, and
                 // the bottom bar is shown again (0 is View.VISIBLE).
                 MainThreadExecutor.reportEvent("countDownGif");
-                IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                IMChattingView.setGifShowing(IMChattingView.this, false);
+                IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                IMChattingView.this.isGifShowing = false;
 
                 ViewUtils.setVisibility(IMChattingView.getBottomBarView(IMChattingView.this), 0);
             }
@@ -8981,7 +8981,7 @@ public Set<String> msgUiIds;
                 if ("送礼物".equals(title)) {
                     // The gift branch first returns the input to idle, and only then dispatches
                     // code 5.
-                    IMChattingView.getChatInputPresenter(IMChattingView.this).switchToIdle();
+                    IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
                     EventBus.getDefault().post(
                             new FeatureClickEvent(5, location[0], location[1],
                                     IMChattingView.this.hashCode()));
@@ -9147,8 +9147,8 @@ public Set<String> msgUiIds;
                 // Triggers only when AI data exists, show_auto_tip is true, and the recycler
                 // view's visibility is not 0. When triggered it runs the gift animation and
                 // returns true. Otherwise it returns false.
-                if (IMChattingView.getAiContentData(IMChattingView.this) != null &&
-                        IMChattingView.getAiContentData(IMChattingView.this).show_auto_tip &&
+                if (IMChattingView.getAiContent(IMChattingView.this) != null &&
+                        IMChattingView.getAiContent(IMChattingView.this).show_auto_tip &&
                         ViewUtils.getVisibility(
                                 IMChattingView.getRecyclerView(IMChattingView.this)) != 0) {
                     IMChattingView.applyGiftAnim(IMChattingView.this, content, type);
@@ -11002,9 +11002,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8635, new Class[0], Void.class).isSupported || (iMTopTipAddFriendView = (IMTopTipAddFriendView) IMChattingView.this.findViewById(R.id.tips_im_top)) == null) {
                     return;
                 }
-                IMChattingView.showAddFriendTip(IMChattingView.getGreetingLayout(IMChattingView.this), iMTopTipAddFriendView);
-                IMChattingView.hideAddFriendTip(iMTopTipAddFriendView);
-                IMChattingView.showTopTipView(IMChattingView.this, iMTopTipAddFriendView);
+                IMChattingView.showAddFriendTip2(IMChattingView.this.greetingLayout, iMTopTipAddFriendView);
+                IMChattingView.dismissAddFriendTip(iMTopTipAddFriendView);
+                IMChattingView.this.hideAddFriendTip2(iMTopTipAddFriendView);
             }
         };
         this.keyboardTask = new Runnable() {
@@ -11357,7 +11357,7 @@ public Set<String> msgUiIds;
                                 return;
                             }
                             // The input area goes idle before the gift panel is shown.
-                            IMChattingView.inputPresenterOf(IMChattingView.this).switchToIdle();
+                            IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
                             IMChattingView.this.giftManager.showPanel();
                         }
 
