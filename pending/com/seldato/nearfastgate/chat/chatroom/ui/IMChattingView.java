@@ -1233,7 +1233,7 @@ public Set<String> msgUiIds;
         // A locked image is shown in both cases. The flag tells showFireImage whether the current
         // user is the sender. The sender id must parse as an int for the comparison.
         if (content.isLock()) {
-            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
+            openFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
             return;
         }
         // The sender is told that the burn-after-reading image is gone once read
@@ -1633,7 +1633,7 @@ public Set<String> msgUiIds;
             try {
                 IMGeoLocationBean bean = JsonUtils2.fromJson(entity.getGeoLocationContent(), IMGeoLocationBean.class);
                 if (bean != null) {
-                    openLocation(String.valueOf(bean.latitude), String.valueOf(bean.longitude), bean);
+                    openMapLocation(String.valueOf(bean.latitude), String.valueOf(bean.longitude), bean);
                 }
             } catch (Exception e) {}
         }
@@ -1902,7 +1902,7 @@ public Set<String> msgUiIds;
         }
         if (response.parsed) {
             if (response.getData() != null && ((IMLiteMessageReqBean) response.getData()).data != null) {
-                showTextMsgCallDialog(((IMLiteMessageReqBean) response.getData()).data.schema);
+                showSmsCallDialog(((IMLiteMessageReqBean) response.getData()).data.schema);
             }
             return;
         }
@@ -4017,7 +4017,7 @@ public Set<String> msgUiIds;
         if (iMChatSendResult != null) {
             IMChatSendResult.IMChatSendData iMChatSendData = iMChatSendResult.data;
             if (iMChatSendData != null) {
-                showVipTip2(iMChatSendData.vip_tip_info);
+                showVipTip(iMChatSendData.vip_tip_info);
             }
         }
         // Code 30008 opens the low-balance dialog. Integer.MAX_VALUE goes straight to the charge
@@ -4091,7 +4091,7 @@ public Set<String> msgUiIds;
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
                 .doOnNext(response -> handleQuickGift(response))
-                .doOnError(error -> handleQuickGiftError(error))
+                .doOnError(error -> logQuickGiftError(error))
                 .subscribe(new DefaultSubscriber<>("requestQuickGift"));
     }
 
@@ -4129,7 +4129,7 @@ public Set<String> msgUiIds;
         UiMessageEntity chatMessageItem = chatPresenter.buildMessage(imMessage, imMessage.getSeq_id());
         // isNearListBottom is read before the upsert, so the scroll decision uses the list
         // position from before the new item is added.
-        messagesAdapter.upsertMessage(chatMessageItem, isNearListBottom(), false);
+        messagesAdapter.upsertMessage(chatMessageItem, isNearBottom(), false);
         refreshMessageList();
     }
 
@@ -4189,7 +4189,7 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8952, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    IMChattingView.updateGiftTag(IMChattingView.this, bean.data.show_text);
+                    IMChattingView.invokeSetItemGiftTag(IMChattingView.this, bean.data.show_text);
                 }
             }, 300L);
         }
@@ -4521,7 +4521,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{text, new Integer(reply_type)}, this, changeQuickRedirect, false, 9576, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        sendMessageText(text, false);
+        sendTextMessage(text, 0, false);
     }
 
     public final void removeQuestionCardMessages() {
@@ -5143,7 +5143,7 @@ public Set<String> msgUiIds;
         if (isNoUnreadPending() && !showFromPosition && isIncomingMediaBean(message)) {
             if (message.getRealHasRead() == 0){
                 hasPendingCard = true;
-                updateTransVoiceBtn(message);
+                changeToCanShowTransVoiceBtnMsg(message);
             }
         }
         UiMessageEntity UiMessageEntity = chatPresenter.buildMessage(message, message.getSeq_id());
@@ -5755,9 +5755,9 @@ public Set<String> msgUiIds;
         this.messagesAdapter.registerViewClickListener(com.rey.material.R.id.image, (itemView, entity) -> IMChattingView.onImageClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_vip_image, (itemView, entity) -> onVipImageClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_vip_screen_anchor, (itemView, entity) -> onFireImageClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.im_male_ask_phonenum_tv, (itemView, entity) -> onAskPhoneNumClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.female_gift_ll, (itemView, entity) -> onGiftCardClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.male_reward_to, (itemView, entity) -> onReceiveGiftCardClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.im_male_ask_phonenum_tv, (itemView, entity) -> onAskPhoneClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.female_gift_ll, (itemView, entity) -> onGiftCardSendClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.male_reward_to, (itemView, entity) -> onReceiveGiftOnlyClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.btn_gift, (itemView, entity) -> onSendGiftClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_guard_to, (itemView, entity) -> onAskGuardClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.call_bacl, (itemView, entity) -> onCallbackClick(itemView, entity));
@@ -6565,7 +6565,7 @@ public Set<String> msgUiIds;
         }
 
         String greetContent = param.extras.getString("greet_message");
-        sendMessageText(greetContent,false);
+        sendTextMessage(greetContent, 0, false);
 
         // This event is posted even when userInfo is null.
         EventBus.getDefault().post(new UserInfoDetailBox(userInfo));
@@ -7251,7 +7251,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 9583, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        this.tipView = showLabelTagPopup(this.bottomBarView, str);
+        this.tipView = showLabelTag(this.bottomBarView, str);
     }
 
     public final void showMessageEntity(UiMessageEntity uiMessageEntity) {
@@ -7265,7 +7265,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9553, new Class[0], Void.class).isSupported) {
             return;
         }
-        loadGuardPreRequest();
+        guardPreRequest();
     }
 
     public boolean handleBackPressed() {
@@ -10230,7 +10230,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9050, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setAutoTransPlaying(IMChattingView.this, false);
+                IMChattingView.setAutoTransPlayed(IMChattingView.this, false);
                 IMChattingView.getAutoTransIcon(IMChattingView.this).setVisibility(View.VISIBLE);
             }
         });
@@ -10387,7 +10387,7 @@ public Set<String> msgUiIds;
         // The bottom position is read before the adapter changes, so the upsert decides whether to
         // follow new messages based on where the user was, not where the new rows would leave
         // them.
-        boolean atBottom = isNearListBottom();
+        boolean atBottom = isNearBottom();
         // pendingMessages is reused across calls and cleared first, so it only ever holds the
         // batch from the latest replaceMessages call.
         if (pendingMessages == null) {
@@ -10427,7 +10427,7 @@ public Set<String> msgUiIds;
             // later batches skip this step.
             if (isNoUnreadPending() && isIncomingMediaBean(msg) && msg.getRealHasRead() == 0) {
                 hasPendingCard = true;
-                updateTransVoiceBtn(msg);
+                changeToCanShowTransVoiceBtnMsg(msg);
             }
             UiMessageEntity uiMessageEntity = chatPresenter.buildMessage(msg, msg.getSeq_id());
             handleMessageType(uiMessageEntity, uiMessageEntity.getType());
@@ -10600,7 +10600,7 @@ public Set<String> msgUiIds;
         if (entity == null || messagesAdapter == null) {
             return;
         }
-        messagesAdapter.upsertMessage(entity, isNearListBottom(), false);
+        messagesAdapter.upsertMessage(entity, isNearBottom(), false);
         refreshMessageList();
     }
 
@@ -11175,7 +11175,7 @@ public Set<String> msgUiIds;
             return;
         }
         String str = label.text;
-        sendLocalImage(str);
+        sendImage(str);
     }
 
     @Keep
@@ -11519,7 +11519,7 @@ public Set<String> msgUiIds;
                         // The stored info object is updated in place with the new list and then
                         // shown.
                         incomeInfo.list = list;
-                        showDelayedIncome(incomeInfo);
+                        updateDelayedIncome(incomeInfo);
                     }
                     // An empty sum leaves the stored sum unchanged.
                     if (!TextUtils.isEmpty(event.message.sum)) {
@@ -11833,9 +11833,9 @@ public Set<String> msgUiIds;
         // nothing.
         if (event.x == 0) {
             ChooseImageDialog dlg = new ChooseImageDialog(context);
-            dlg.setOnPhotoAlbumClickListener(v -> onPhotoAlbumClick(dlg, v));
+            dlg.setOnPhotoAlbumClickListener(v -> onAlbumClick(dlg, v));
 
-            dlg.setOnTakePhotoClickListener(v -> onTakePhotoClick(dlg, v));
+            dlg.setOnTakePhotoClickListener(v -> onTakePictureClick(dlg, v));
             if (UserSession.getInstance().getListeners().isCameraDisabled()) {
                 dlg.hideTakePhotoButton();
             }
