@@ -8120,13 +8120,13 @@ public Set<String> msgUiIds;
             }
             // chat type 0 is the system account
             if (chatType == 0) {
-                if (mTitleBar != null)
-                    mTitleBar.setIsSystemUser(true);
+                if (titleBar != null)
+                    titleBar.setIsSystemUser(true);
                 if (presenter != null)
                     presenter.setDisplayConcat(false);
             } else {
-                if (mTitleBar != null)
-                    mTitleBar.setIsSystemUser(false);
+                if (titleBar != null)
+                    titleBar.setIsSystemUser(false);
                 loadUserInfo(my);
                 setTopGroupViewTarget(userInfo);
                 requestInitialInfo(my);
