@@ -104,7 +104,6 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import app.model3.IntRect;
 import app.home.presenter.RedirectFilters;
 import com.seldato.nearfastgate.base.g.SvgaLoader;
-import text.StringUtils;
 import app.voice.VoiceCallGuard;
 
 import java.io.File;
@@ -141,7 +140,6 @@ import chatevent.ChatEvent;
 import app.chat2.KeyboardSwitchHelper;
 import click.ClickUtils;
 import app.home.MainThreadExecutor;
-import lifecycle.ContextBinder;
 import limit.ActionLimiter;
 import app.log2.TrackLogger;
 import user.UserSession;
@@ -166,12 +164,12 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.ImGiftDialog;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import chatinput.AiTagPresenter;
-import collection.CollectionUtils;
+import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import contact.ContactHelper;
 import inputevent.InsertTextEvent;
 import inputevent.SendTextEvent;
 import inputpanel.InputPanelController;
-import json.JsonUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
 import tips.TipsController;
@@ -386,7 +384,6 @@ import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupImmediatelynot
 import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupShow;
 import chatview.ChatInputController;
 import events.ChatSendEvent;
-import prefs.StringPreference;
 import androidx.lifecycle.Observer;
 import com.seldato.nearfastgate.base.viewmodel.DelImCallVideoBtnViewModel;
 import com.seldato.nearfastgate.base.viewmodel.IMRoomTaskViewModel;
@@ -970,7 +967,7 @@ public Set<String> msgUiIds;
                         }
                         // The path and duration are captured from the callback and copied
                         // unchanged into the audio content as its local file path and duration.
-                        if (IMChattingView.this.chatPresenter != null && !StringUtils.isEmpty(path)) {
+                        if (IMChattingView.this.chatPresenter != null && !TextUtils.isEmpty(path)) {
                             IMChatContent content = new IMChatContent();
                             IMChatMessageAudioContent audioContent = new IMChatMessageAudioContent();
                             content.audio_content = audioContent;
@@ -1430,7 +1427,7 @@ public Set<String> msgUiIds;
             TrackAskImMaleClick click = new TrackAskImMaleClick();
             click.asktype = "guard";
             Trackers.getInstance().sendTrackData(click);
-            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(ContextBinder.bind(getContext()))
+            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(RedirectFilters.createFirstRedirectFilter(getContext()))
                     .doOnNext(result -> onGuardResult(view, result))
                     .subscribe(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
         }
@@ -2030,7 +2027,7 @@ public Set<String> msgUiIds;
         }
         String json = PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
-            RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
+            RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils2.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
         }
     }
@@ -3024,7 +3021,7 @@ public Set<String> msgUiIds;
         }
         // The contact content is parsed before the click throttle, so it is parsed even when the
         // click is dropped.
-        IMChatContactGiftContent contactGift = JsonUtils.parse(message.getContactContent(), IMChatContactGiftContent.class);
+        IMChatContactGiftContent contactGift = JsonUtils2.fromJson(message.getContactContent(), IMChatContactGiftContent.class);
         if (ClickUtils.isClickAllowed(v)) {
             acceptGift(contactGift, message);
         }
@@ -3039,7 +3036,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{v, message}, this, changeQuickRedirect, false, 9656, new Class[]{View.class, UiMessageEntity.class}, Void.class).isSupported) {
             return;
         }
-        IMChatMessageCallCardContent content = JsonUtils.parse(message.getCallCardContent(), IMChatMessageCallCardContent.class);
+        IMChatMessageCallCardContent content = JsonUtils2.fromJson(message.getCallCardContent(), IMChatMessageCallCardContent.class);
         if (MultiReceiptHelper.getInstance().isActive()) {
             if (UserSession.getInstance().isMale()) {
                 MultiReceiptHelper.getInstance().showBusyToast();
@@ -3390,9 +3387,9 @@ public Set<String> msgUiIds;
                     MessageHolders.updateGiftStatus(view, clickStatus, (View) view.getParent(), position);
                     // click_status is written back into the stored gift JSON so that later rebinds
                     // show the same status as the view updated above.
-                    UiMessageEntity.GiftReceive receive = JsonUtils.parse(message.getGiftContent(), UiMessageEntity.GiftReceive.class);
+                    UiMessageEntity.GiftReceive receive = JsonUtils2.fromJson(message.getGiftContent(), UiMessageEntity.GiftReceive.class);
                     receive.gift_content.click_status = clickStatus;
-                    String giftJson = JsonUtils.toJson(receive);
+                    String giftJson = JsonUtils2.toJson(receive);
                     message.setGift(new UiMessageEntity.Gift(giftJson));
                     IMChattingView.this.messagesAdapter.notifyDataSetChanged();
                     IMChattingView.this.refreshMessageList();
@@ -9432,7 +9429,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        StringPreference.of("NearbyPeopleItemModel", "").get();
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         // A null or empty message returns false. In that case no ChatSendEvent is posted and the
         // stored preference is left untouched.
         if (TextUtils.isEmpty(message)) {
@@ -9442,7 +9439,7 @@ public Set<String> msgUiIds;
         EventBus.getDefault().post(new ChatSendEvent());
         sendTextContent(message, 0, isText, source, null);
         //发送消息后清理
-        StringPreference.of("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
         return true;
     }
 
@@ -10924,7 +10921,7 @@ public Set<String> msgUiIds;
                         }
                         // This runs 500 ms after the callback, so the presenter is checked again.
                         // An empty path drops the recording without a message.
-                        if (IMChattingView.this.chatPresenter != null && !StringUtils.isEmpty(path)) {
+                        if (IMChattingView.this.chatPresenter != null && !TextUtils.isEmpty(path)) {
                             IMChatContent iMChatContent = new IMChatContent();
                             IMChatMessageAudioContent iMChatMessageAudioContent = new IMChatMessageAudioContent();
                             iMChatContent.audio_content = iMChatMessageAudioContent;
