@@ -194,7 +194,6 @@ import app.media3.UriCopier;
 import app.util2.DialogUtils;
 import app.util2.ViewUtils;
 import bottombar.ChatBottomBar;
-import callback.ActionCallback;
 import com.seldato.nearfastgate.base.viewmodel.AIHelperViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.GifDataModel;
@@ -347,7 +346,6 @@ import com.seldato.nearfastgate.gift.BaseGiftManager;
 import audio.ChatAudioPlayer;
 import avatar.AvatarFrameHelper;
 import chatpage.ChatPagePresenter;
-import effect.SpineEffectManager;
 import file.util.FileUtils;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
@@ -367,7 +365,6 @@ import com.seldato.nearfastgate.chat.entity.ChatFeatureInfo;
 import com.seldato.nearfastgate.common.track.TrackAddFriendEntryClick;
 import com.seldato.nearfastgate.common.track.TrackImObscurationClick;
 import com.seldato.nearfastgate.main.IMChatSettingActivity2;
-import callback.ResponseCallback;
 import drawable.DrawableFactory;
 import event.FeatureClickEvent;
 import app.chat.listener.FeatureListener;
@@ -3367,7 +3364,7 @@ public Set<String> msgUiIds;
             return;
         }
         PrinoLiaApi.receiveGiftClick(message.getTXMsgKey(), userInfo.uid)
-                .doOnNext(new ActionCallback<ApiResponse<GiftClickReceiveEntity>>() {
+                .doOnNext(new Action1<ApiResponse<GiftClickReceiveEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7791,9 +7788,9 @@ public Set<String> msgUiIds;
             return;
         }
         if (i == 100) {
-            onEventMainThread(new SpineEffectManager(1, hashCode()));
+            onEventMainThread(new IntRect(1, hashCode()));
         } else if (i == 9992) {
-            onEventMainThread(new SpineEffectManager(2, hashCode()));
+            onEventMainThread(new IntRect(2, hashCode()));
         }
     }
 
@@ -7808,7 +7805,7 @@ public Set<String> msgUiIds;
         if (UserSession.getInstance().isMale()) {
             refreshExtraParams();
         }
-        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new IntRect(5, iArr[0], iArr[1], hashCode()));
     }
 
     /**
@@ -7900,7 +7897,7 @@ public Set<String> msgUiIds;
         }
         // A new int array is all zeros, so this posts the same kind 5 event at position 0,0.
         int[] iArr = new int[2];
-        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new IntRect(5, iArr[0], iArr[1], hashCode()));
     }
 
     @Override
@@ -8877,7 +8874,7 @@ public Set<String> msgUiIds;
             // The admin menu loads asynchronously. The helper bar is filled only when the response
             // parsed. Errors go to the default subscriber.
             IMChatRoomApi.getAdminMenu().doOnNext(
-                    new ResponseCallback<TypedResponse<MessageHelperBean>>() {
+                    new Action1<TypedResponse<MessageHelperBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -9730,7 +9727,7 @@ public Set<String> msgUiIds;
         FragmentActivity activity = ((FragmentActivity) getContext());
         IMRoomTaskViewModel viewModel = ViewModelProviders.of(activity).get(IMRoomTaskViewModel.class);
         viewModel.getRoomTaskInfo(getContext(), uid, closeNumLevel)
-                .doOnNext(new ActionCallback<TypedResponse<GetIMTaskRoomInfoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetIMTaskRoomInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -9893,7 +9890,7 @@ public Set<String> msgUiIds;
                         bottomVideoView.setVisibility(VISIBLE);
                         bottomVideoView.setData(bean);
                     }
-                }).doOnError(new ActionCallback<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
