@@ -11498,8 +11498,8 @@ public Set<String> msgUiIds;
      * 更新延迟收益
      * @param event event
      */
-    public void onEventMainThread(DelayedIncomeEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9502, new Class[]{DelayedIncomeEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMMessageHolder event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9502, new Class[]{IMMessageHolder.class}, Void.class).isSupported) {
             return;
         }
         if (event != null) {
@@ -11528,8 +11528,8 @@ public Set<String> msgUiIds;
      * 更新聊天背景
      * @param event event
      */
-    public void onEventMainThread(ImBackgroundEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9503, new Class[]{ImBackgroundEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMMessageWrapper event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9503, new Class[]{IMMessageWrapper.class}, Void.class).isSupported) {
             return;
         }
         // The background can only be set through ChatMessagePresenter. Other presenter types
