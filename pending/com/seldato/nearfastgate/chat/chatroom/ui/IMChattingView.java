@@ -451,7 +451,6 @@ import app.gift.model.CountHolder;
 import app.gift.model.GiftItem;
 import chatinput.ScrollToBottomEvent;
 import app.model3.ChatPatchStub;
-import chatreload.ChatReloadEvent;
 import gift.container.GiftPatchHost;
 import hotfix2.HotfixRedirects;
 import imevent.InputHintEvent;
@@ -468,6 +467,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.ContactRouteEvent;
 import com.seldato.nearfastgate.chat.chatroom.bean.PrivatePhotoAuthBean;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.nearfastgate.chat.chatroom.model.FireImageModel;
+import com.seldato.nearfastgate.chat.event.ChatSyncEvent;
 import com.seldato.nearfastgate.chat.event.RefreshAccountEvent;
 import com.seldato.nearfastgate.common.track.TrackBurnAfterReading;
 import com.seldato.nearfastgate.common.track.TrackCommonInformationEntryClick;
@@ -11482,12 +11482,12 @@ public Set<String> msgUiIds;
         scrollToBottomDelayed(200);
     }
 
-    public void onEventMainThread(ChatReloadEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9501, new Class[]{ChatReloadEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ChatSyncEvent event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9501, new Class[]{ChatSyncEvent.class}, Void.class).isSupported) {
             return;
         }
-        // Only an event with reload set triggers a reload.
-        if (event != null && event.reload) {
+        // The female task push (ChatSyncEvent) reloads the chat.
+        if (event != null) {
             if (chatPresenter != null) {
                 chatPresenter.reloadChat();
             }
