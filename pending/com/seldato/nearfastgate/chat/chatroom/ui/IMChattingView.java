@@ -316,7 +316,6 @@ import live.control.PlaybackController;
 import reactive.ObservableHelper;
 import app.chat.overlay.CountdownEventTimer;
 import app.image.TimeUtils;
-import toolevent.ToolClickEvent;
 import app.chat.msg.UserInfoDetailBox;
 import android.app.Dialog;
 import android.os.Build;
@@ -366,7 +365,6 @@ import com.seldato.nearfastgate.common.track.TrackAddFriendEntryClick;
 import com.seldato.nearfastgate.common.track.TrackImObscurationClick;
 import com.seldato.nearfastgate.main.IMChatSettingActivity2;
 import drawable.DrawableFactory;
-import event.FeatureClickEvent;
 import app.chat.listener.FeatureListener;
 import chat.moreitems.MoreViewPresenter;
 import record.VoiceRecordListener;
@@ -6788,7 +6786,7 @@ public Set<String> msgUiIds;
                 String label = (String) v.getTag();
 
                 // The item's window position and this view's hashCode travel with each
-                // ToolClickEvent, so receivers can place UI near the item and match the event to
+                // IntRect event, so receivers can place UI near the item and match the event to
                 // this chat view.
                 int[] location = new int[2];
                 v.getLocationInWindow(location);
@@ -6799,7 +6797,7 @@ public Set<String> msgUiIds;
                     if(!UserSession.getInstance().isMale()){
                         IMChattingView.showChargeDialog(IMChattingView.this);
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(16, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(16, location[0], location[1], IMChattingView.this.hashCode()));
                     Trackers.getInstance().sendTrackData(new TrackImboxMoreClick());
                 }
                 if (TimeUtils.isDuplicateRefresh()) {
@@ -6815,37 +6813,37 @@ public Set<String> msgUiIds;
                         MultiReceiptHelper.getInstance().showBusyToast();
                         return;
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(4, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(4, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("语音".equals(label)) {
                     if(MultiReceiptHelper.getInstance().isActive() && UserSession.getInstance().isMale()){
                         MultiReceiptHelper.getInstance().showBusyToast();
                         return;
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(2, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(2, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("联系方式".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(6, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(6, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("话题".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(18, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(18, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("真心话".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(3, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(3, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("图片".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(0, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(0, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("表白".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(8, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(8, location[0], location[1], IMChattingView.this.hashCode()));
                     TrackCareEntryClick trackCareEntryClick = new TrackCareEntryClick();
                     trackCareEntryClick.care_entry_click_type ="im";
                     Trackers.getInstance().sendTrackData(trackCareEntryClick);
                 } else if("求打赏".equals(label)){
-                    EventBus.getDefault().post(new ToolClickEvent(9, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(9, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("常用语".equals(label)){
                     commonPhraseMode = true;
-                    EventBus.getDefault().post(new ToolClickEvent(15, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(15, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("位置".equals(label)) {
                     // isPaused is set before the location event is posted.
                     isPaused = true;
-                    EventBus.getDefault().post(new ToolClickEvent(20, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(20, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("阅后即焚".equals(label)){
-                    EventBus.getDefault().post(new ToolClickEvent(14, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(14, location[0], location[1], IMChattingView.this.hashCode()));
                 }
             }
 
@@ -8798,7 +8796,7 @@ public Set<String> msgUiIds;
 
         // The input presenter is built from rootLayout and chatInputView, which are both bound
         // above. The hashCode of this instance is passed here, and the same value goes to
-        // inputMoreView and to every FeatureClickEvent, which ties them all to this view.
+        // inputMoreView and to every IntRect bar event, which ties them all to this view.
         this.chatBottomBar = new ChatInputPresenter(this.rootLayout, this.chatInputView, this.dialogMode,
                 hashCode());
         this.chatBottomBar.setCallback(new ChatInputPresenter.PresenterCallback() {
@@ -8977,7 +8975,7 @@ public Set<String> msgUiIds;
                     // code 5.
                     IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(5, location[0], location[1],
+                            new IntRect(5, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
                 }
@@ -8991,7 +8989,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(4, location[0], location[1],
+                            new IntRect(4, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("常用语".equals(title)) {
@@ -9002,7 +9000,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(15, location[0], location[1],
+                            new IntRect(15, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("语音".equals(title)) {
@@ -9014,29 +9012,29 @@ public Set<String> msgUiIds;
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(2, location[0], location[1],
+                            new IntRect(2, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("联系方式".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(6, location[0], location[1],
+                            new IntRect(6, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("真心话".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(3, location[0], location[1],
+                            new IntRect(3, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("图片".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(0, location[0], location[1],
+                            new IntRect(0, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("表白".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(8, location[0], location[1],
+                            new IntRect(8, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
                     // Besides the dispatch, this entry also sends a care-entry event tagged "im".
@@ -9046,48 +9044,48 @@ public Set<String> msgUiIds;
                 }
                 else if ("求打赏".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(9, location[0], location[1],
+                            new IntRect(9, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("阅后即焚".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(14, location[0], location[1],
+                            new IntRect(14, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("找话题".equals(title) || "话题".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(18, location[0], location[1],
+                            new IntRect(18, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("发短信".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(17, location[0], location[1],
+                            new IntRect(17, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("位置".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(20, location[0], location[1],
+                            new IntRect(20, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("爆灯".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(21, location[0], location[1],
+                            new IntRect(21, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("拍摄".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(22, location[0], location[1],
+                            new IntRect(22, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
             }
