@@ -68,7 +68,6 @@ import com.seldato.nearfastgate.common.track.TrackPhotoEntryClick;
 import com.seldato.nearfastgate.finance.helper.MemberChargeHelper;
 import com.seldato.nearfastgate.finance.view.IMBottomIconsFloatViewNew;
 import com.seldato.nearfastgate.gift.CommonGiftPanel;
-import com.seldato.nearfastgate.gift.GiftPanelPresenter;
 import com.seldato.nearfastgate.main.widget.CloseAnimationView;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.widget.ContentPopupWindow;
@@ -674,7 +673,7 @@ public LinearLayout bottomLayout;
 public CommonGiftPanel giftPanel;
     public TextView titleHintText;
     public IMChatBgView chatBgView;
-    public GiftPanelPresenter giftManager;
+    public GiftChatPresenter giftManager;
     public MemberChargeHelper memberChargeHelper;
     public ViewGroup contentContainer;
     public IMChatMaleMsgView maleMsgView;
@@ -1344,11 +1343,11 @@ public Set<String> msgUiIds;
         if (ClickUtils.isValidClick(view)) {
             // Only onSuccess is handled. If the send fails, the button stays enabled and
             // unchanged.
-            giftManager.sendGift(userInfo, entity, new GiftChatPresenter.OnSendGiftListener() {
+            giftPresenter.sendAskGift(userInfo, entity, new GiftChatPresenter.AskGiftCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onSuccess() {
+                public void onAskGiftSent() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9911, new Class[0],
                             Void.class).isSupported) {
                         return;
@@ -1580,11 +1579,11 @@ public Set<String> msgUiIds;
             return;
         }
         if (ClickUtils.isValidClick(view)) {
-            giftManager.sendGift(userInfo, entity, new GiftChatPresenter.OnSendGiftListener() {
+            giftPresenter.sendAskGift(userInfo, entity, new GiftChatPresenter.AskGiftCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onSuccess() {
+                public void onAskGiftSent() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9240, new Class[0],
                             Void.class).isSupported) {
                         return;
@@ -2391,7 +2390,7 @@ public Set<String> msgUiIds;
 
     public ChatInputPresenter chatInputPresenter;
 
-    public GiftPanelPresenter giftPanelPresenter;
+    public GiftChatPresenter giftPanelPresenter;
 
     public UserInfoEntity.DataBean peerData;
 
@@ -2495,7 +2494,7 @@ public Set<String> msgUiIds;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
                 // handler runs the post.
-                giftPanelPresenter.hidePanel();
+                giftPresenter.hidePanel();
                 mainHandler.post(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -5577,7 +5576,7 @@ public Set<String> msgUiIds;
             return ((Boolean) patchProxyResultProxy.result).booleanValue();
         }
         // Without a gift manager, the event goes straight to the normal dispatch.
-        if (this.giftManager == null) {
+        if (this.giftPresenter == null) {
             return super.dispatchTouchEvent(motionEvent);
         }
         // Raw coordinates are screen-based. That lets the hit test against chatInputView work no
@@ -6948,7 +6947,7 @@ public Set<String> msgUiIds;
             return;
         }
         final InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
-        this.giftManager.setCallback(new GiftChatPresenter.ChatGiftView() {
+        this.giftPresenter.setCallback(new GiftChatPresenter.ChatGiftView() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7276,8 +7275,8 @@ public Set<String> msgUiIds;
             return true;
         }
         // Hiding the gift panel does not consume the press by itself.
-        if (this.giftManager != null) {
-            this.giftManager.hideAnimated();
+        if (this.giftPresenter != null) {
+            this.giftPresenter.hideAnimated();
         }
         // Returns true only when the male message view was open and has been hidden; otherwise
         // false so the host handles back.
@@ -7819,10 +7818,10 @@ public Set<String> msgUiIds;
         if (chatPagePresenter != null) {
             chatPagePresenter.pause();
         }
-        BaseGiftManager baseGiftManager = this.giftManager;
+        BaseGiftManager baseGiftManager = this.giftPresenter;
         if (baseGiftManager != null) {
             baseGiftManager.stopAnimation();
-            this.giftManager.hidePanel();
+            this.giftPresenter.hidePanel();
         }
         VoiceRecordHintView voiceRecordHintView2 = this.voiceRecordHintView;
         // An active recording shows as a visible hint. It is stopped and marked as broken, so it
@@ -7922,7 +7921,7 @@ public Set<String> msgUiIds;
 
     public IMBottomVideoShowView bottomVideoShowView;
 
-    public GiftPanelPresenter mGiftManager;
+    public GiftChatPresenter mGiftManager;
 
     public IMControlViewModel imOpenerViewModel;
 
@@ -7964,8 +7963,8 @@ public Set<String> msgUiIds;
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
         PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
-        if (mGiftManager != null)
-            mGiftManager.refreshPanel();
+        if (giftPresenter != null)
+            giftPresenter.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
         // Cancels the tagged main-thread tasks so they cannot fire after detach.
         MainThreadExecutor.cancel("countDownGif");
@@ -10473,18 +10472,18 @@ public Set<String> msgUiIds;
         if (status == -1) {
             // Tracking is reported only when a request is actually made, and both paths need the
             // parsed gift.
-            if(giftManager!=null && gift!=null) {
+            if(giftPresenter!=null && gift!=null) {
                 GiftModel giftModel = new GiftModel();
                 giftModel.id = gift.id;
                 giftModel.scene = "im_gift_msg_addition";
                 giftModel.gift_type = gift.gift_type_str;
-                giftManager.onBuyClick(giftModel);
+                giftPresenter.onBuyClick(giftModel);
                 TrackLogger.reportTrackDataAsync(new TrackGiftContinueClick());
             }
         } else { //领取回赠
             UserInfoDetailEntity user = this.userInfo;
             if(user!=null && gift!=null) {
-                RebateGiftDialogHelper.fetchRebateGift(context, giftManager, user.uid, gift.id, gift.gift_type_str);
+                RebateGiftDialogHelper.fetchRebateGift(context, giftPresenter, user.uid, gift.id, gift.gift_type_str);
                 TrackLogger.reportTrackDataAsync(new TrackGiftInReturnClick());
             }
         }
@@ -11345,12 +11344,12 @@ public Set<String> msgUiIds;
                             dialog.dismiss();
                             // If the gift panel is already open, the dialog is only dismissed, so
                             // the panel is not shown twice.
-                            if (IMChattingView.this.giftManager.isPanelShown()) {
+                            if (IMChattingView.this.giftPresenter.isPanelShown()) {
                                 return;
                             }
                             // The input area goes idle before the gift panel is shown.
                             IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
-                            IMChattingView.this.giftManager.showPanel();
+                            IMChattingView.this.giftPresenter.showFirstPage();
                         }
 
                         @Override
@@ -11659,8 +11658,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{giftModelHolder}, this, changeQuickRedirect, false, 9512, new Class[]{GiftModelHolder.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
-            giftManager.onBuyClick(giftModelHolder.giftModel);
+        if (giftPresenter != null) {
+            giftPresenter.onBuyClick(giftModelHolder.giftModel);
         }
     }
 
@@ -11672,8 +11671,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{giftItem}, this, changeQuickRedirect, false, 9513, new Class[]{GiftItem.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
-            giftManager.onSendGift(giftItem.model);
+        if (giftPresenter != null) {
+            giftPresenter.onSendGift(giftItem.model);
         }
     }
 
@@ -11911,10 +11910,10 @@ public Set<String> msgUiIds;
             if (chatBottomBar != null) {
                 chatBottomBar.switchToIdle();
             }
-            if (giftManager != null) {
+            if (giftPresenter != null) {
                 // Falls back to 0 when the peer profile has not loaded.
-                giftManager.setTabIndex(userInfo != null ? userInfo.uid : 0);
-                giftManager.setTargetId(chatTargetId);
+                giftPresenter.setTabIndex(userInfo != null ? userInfo.uid : 0);
+                giftPresenter.setTargetId(chatTargetId);
             }
             Trackers.getInstance().sendTrackData(new TrackImboxSendgiftClick());
         } else if (event.x == 6) {
@@ -12088,7 +12087,7 @@ public Set<String> msgUiIds;
         // Collapse the input bar and dismiss the gift panel before leaving for the route.
         // pendingRouteJump lets the next PatchRedirectHolder event bring the panel back.
         chatBottomBar.switchToIdle();
-        giftManager.dismiss();
+        giftPresenter.hidePanel();
         RouteUtils.dispatchRouteLink(getContext(), event.text);
         pendingRouteJump = true;
     }
@@ -12106,7 +12105,7 @@ public Set<String> msgUiIds;
         // nothing.
         if (pendingRouteJump) {
             chatBottomBar.switchToIdle();
-            giftManager.restore();
+            giftPresenter.restore();
             pendingRouteJump = false;
         }
     }
@@ -12208,11 +12207,11 @@ public Set<String> msgUiIds;
         // Leaving the more, emoji or AI panel closes the gift panel before the helper learns of
         // the switch.
         if (event.fromState == KeyBoardState.STATE_MORE) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         } else if (event.fromState == KeyBoardState.STATE_EMOJI) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         } else if (event.fromState == KeyBoardState.STATE_AI) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         }
         presenter.onKeyboardStateChanged(event.toState, event.fromState);
     }
@@ -12256,11 +12255,11 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9565, new Class[]{RefreshAccountEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
+        if (giftPresenter != null) {
             // Only a positive balance is forwarded; 0 or a negative value leaves the shown balance
             // as it is.
             if (event.account_gold > 0) {
-                giftManager.updateBalance(event.account_gold);
+                giftPresenter.updateBalance(event.account_gold);
             }
         }
     }
