@@ -376,7 +376,6 @@ import com.seldato.nearfastgate.common.track.TrackImObscurationShow;
 import com.seldato.nearfastgate.common.track.TrackOtherentrancesInputboxtopShow;
 import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupImmediatelynotifyClick;
 import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupShow;
-import chatview.ChatInputController;
 import events.ChatSendEvent;
 import androidx.lifecycle.Observer;
 import com.seldato.nearfastgate.base.viewmodel.DelImCallVideoBtnViewModel;
@@ -9162,7 +9161,7 @@ public Set<String> msgUiIds;
 
     public HashMap<String, String> extra;
 
-    public ChatInputController chatInputController;
+    public KeyboardSwitchHelper chatInputController;
 
     public ChattingListener chattingViewCallback;
 
@@ -9469,7 +9468,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        ChatInputController controller = chatInputController;
+        KeyboardSwitchHelper controller = presenter;
         if (controller != null) {
             // The bean is forwarded only when an input controller exists.
             controller.setBaoDengBean(bean);
@@ -9502,7 +9501,7 @@ public Set<String> msgUiIds;
                 new Class[]{IMChatMessageResult.GeoLocationConfig.class}, Void.class).isSupported) {
             return;
         }
-        ChatInputController controller = chatInputController;
+        KeyboardSwitchHelper controller = presenter;
         if (controller != null) {
             controller.setGeoLocationConfig(config);
         }
