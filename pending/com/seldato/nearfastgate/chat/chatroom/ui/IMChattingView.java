@@ -187,7 +187,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.quavatro.ingkee.base.utils.AppContext;
 import chatevent.ChatEventCallback;
 import app.chatlog.MessageLogger;
-import config.ImConfigManager;
+import user.UiConfigCache;
 import app.image.loader.DensityUtils;
 import app.media3.UriCopier;
 import app.util2.DialogUtils;
@@ -297,8 +297,6 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import java.util.concurrent.TimeUnit;
 import keyboardconfig.KeyboardConfig;
-import navbar.NavBarUtils;
-import tracker.TrackReporter;
 import android.view.LayoutInflater;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -396,7 +394,6 @@ import com.seldato.nearfastgate.dorrenex.widget.IMTopicBottomDialog;
 import com.seldato.nearfastgate.impl.BaseFastIMTipItemInfo;
 import chatcore.ChatController;
 import chat.keyboard.input.ChatInputPatchInfo;
-import prefs.BooleanPref;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import com.seldato.nearfastgate.common.track.TrackGiftContinueClick;
@@ -422,7 +419,6 @@ import hotfix.PatchRegistry;
 import app.robust.base.Label;
 import gate.message.holder.RequestInfo;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
-import photo.PhotoEntryEvent;
 import app.event.TabBox;
 import voicerecord.RecordStateListener;
 import com.seldato.nearfastgate.chat.CommonWordsUpdateEvent;
@@ -2445,7 +2441,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        IMBaseReqBean.PraiseConfigBean bean = ImConfigManager.getInstance().getPraiseConfig();
+        IMBaseReqBean.PraiseConfigBean bean = UiConfigCache.getInstance().getPraiseConfig();
         if (bean != null) {
             int max_like_view_count = bean.max_like_view_count;
             if (max_like_view_count > 0) {
@@ -5939,7 +5935,7 @@ public Set<String> msgUiIds;
                 // The schema is read when the click happens, from the tipsData captured at bind
                 // time. Binding again replaces the listener with one that holds the newer data.
                 RouteUtils.openSchema(IMChattingView.this.context, tipsData.callSettingInfo.schema);
-                TrackReporter.report(new TrackSethelloButtonClick());
+                TrackLogger.reportTrackDataAsync(new TrackSethelloButtonClick());
             }
         });
         refreshFastTipsLayout();
@@ -6049,7 +6045,7 @@ public Set<String> msgUiIds;
         }
         // In dialog style, the system navigation bar height is used even when a bottom bar exists.
         if (isDialogStyle) {
-            return NavBarUtils.getNavBarHeight();
+            return ImmersiveUtils.getNavigationBarHeight();
         }
         ChatInputPresenter inputPresenter = chatBottomBar;
         return inputPresenter != null ? inputPresenter.getNavHeight() : height;
@@ -9790,7 +9786,7 @@ public Set<String> msgUiIds;
                             // the device has its own flag. For uid 123 the key is
                             // "123IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG". While the flag is
                             // unset it reads true, so the confession mark is shown.
-                            boolean isShowConfession = BooleanPref.create(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
+                            boolean isShowConfession = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
                             HashMap<String, String> markMap = new HashMap<>();
                             markMap.put("送礼物", bean.data.gift_mark);
                             if (isShowConfession) {
@@ -10948,7 +10944,7 @@ public Set<String> msgUiIds;
                     // The photo event is posted and the dialog dismissed only when count is above
                     // zero. The click is tracked either way.
                     if (count > 0) {
-                        EventBus.getDefault().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
+                        EventBus.getDefault().post(new IntRect(7, coords[0], coords[1], IMChattingView.this.hashCode()));
                         IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
                     }
                     click.type = "private_photo";
