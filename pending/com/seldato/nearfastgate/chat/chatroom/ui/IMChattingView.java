@@ -92,10 +92,7 @@ import app.home2.HomeCertManager;
 import chat.ChatRoomListener;
 import chat.keyboard.input.ChatInputPresenter;
 import app.chatlog.ChatMessagePresenter;
-import chatstate.ChatStateHolder;
-import chatview.ChatInputHandler;
 import app.chat2.ChatInputView2;
-import delegate.ChatViewDelegate;
 import de.greenrobot.event.EventBus;
 import gift.container.GiftContainerPresenter;
 import gift.container.GiftQueue;
@@ -171,7 +168,6 @@ import inputpanel.InputPanelController;
 import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
-import tips.TipsController;
 import android.provider.MediaStore;
 import androidx.fragment.app.FragmentActivity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.NewTopGuildTipsView;
@@ -185,14 +181,12 @@ import com.seldato.nearfastgate.dorrenex.IMBaseReqBean;
 import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.quavatro.ingkee.base.utils.AppContext;
-import chatevent.ChatEventCallback;
 import app.chatlog.MessageLogger;
 import user.UiConfigCache;
 import app.image.loader.DensityUtils;
 import app.media3.UriCopier;
 import app.util2.DialogUtils;
 import app.util2.ViewUtils;
-import bottombar.ChatBottomBar;
 import com.seldato.nearfastgate.base.viewmodel.AIHelperViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.GifDataModel;
@@ -339,7 +333,6 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.gift.BaseGiftManager;
-import audio.ChatAudioPlayer;
 import avatar.AvatarFrameHelper;
 import chatpage.ChatPagePresenter;
 import file.util.FileUtils;
@@ -364,7 +357,6 @@ import com.seldato.nearfastgate.main.IMChatSettingActivity2;
 import drawable.DrawableFactory;
 import app.chat.listener.FeatureListener;
 import chat.moreitems.MoreViewPresenter;
-import record.VoiceRecordListener;
 import annotation.StatusBarUtil;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
@@ -392,7 +384,6 @@ import com.seldato.nearfastgate.common.track.TrackSethelloButtonShow;
 import com.seldato.nearfastgate.common.track.TrackVideoPendantCloseClick;
 import com.seldato.nearfastgate.dorrenex.widget.IMTopicBottomDialog;
 import com.seldato.nearfastgate.impl.BaseFastIMTipItemInfo;
-import chatcore.ChatController;
 import chat.keyboard.input.ChatInputPatchInfo;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -624,7 +615,6 @@ public class IMChattingView extends IngKeeBaseView implements ChatDetailView, Ch
      * 适配器
      */
     public MessagesListAdapter<UiMessageEntity> messagesAdapter;
-    public ChatViewDelegate viewDelegate;
     public GiftContainerPresenter emojiCache;
     public LinearLayout bottomIconsLayout;
     public String chatSessionId;
@@ -655,7 +645,6 @@ public IMChatFeedQuoteView feedQuoteView;
     public ChatInputMoreView inputMoreView;
     public String trackAction;
     public HashMap<String, String> extraParams;
-    public ChatInputHandler inputHandler;
     public String peerRouteUrl;
     public IMBottomVideoShowView bottomVideoView;
     public ChatListener chatListener;
@@ -684,7 +673,6 @@ public ChattingRollView rollView;
     public List<IMChatNoticeResult.IMChatNoticeBean> noticeList;
     public RecyclerView noticeRecyclerView;
     public boolean autoTransPlayed;
-    public ChatStateHolder chatStateHolder;
     public ImageView bgImageView;
     public View countdownLayout;
     public int lastCount;
@@ -1801,7 +1789,6 @@ public Set<String> msgUiIds;
 
     public ViewGroup quickGiftContainer;
 
-    public TipsController tipsController;
 
 
     public ImageView closeIcon;
@@ -2407,7 +2394,6 @@ public Set<String> msgUiIds;
 
     public int lastScrollPosition;
 
-    public ChatViewDelegate chatViewDelegate;
 
     public boolean attached;
 
@@ -2421,7 +2407,6 @@ public Set<String> msgUiIds;
 
     public int scrollOffset;
 
-    public ChatEventCallback chatEventCallback;
 
     public GirlRewardDialog.OnRewardListener rewardListener;
 
@@ -2982,7 +2967,6 @@ public Set<String> msgUiIds;
 
     public View giftView3;
 
-    public ChatBottomBar chatBottomBar2;
 
     public ChatInputPresenter inputPresenter;
 
@@ -7365,7 +7349,6 @@ public Set<String> msgUiIds;
         this.presenter.hideKeyboard();
     }
 
-    public ChatAudioPlayer audioPlayer3;
 
     public ChatPagePresenter presenter2;
 
@@ -8474,7 +8457,6 @@ public Set<String> msgUiIds;
 
     public boolean isGifShowing;
 
-    public VoiceRecordListener voiceRecordListener2;
 
     /**
      * Binds every child view and installs listeners. The order matters: each view is looked up
@@ -9695,7 +9677,6 @@ public Set<String> msgUiIds;
 
     public ViewGroup containerView;
 
-    public ChatController chatController;
 
     public String chatSource2;
 
