@@ -1,0 +1,8 @@
+package com.seldato.nearfastgate.chat.event;
+
+/**
+ * The user's new coin balance.
+ */
+public class BalanceChangedEvent {
+    public int balance;
+}

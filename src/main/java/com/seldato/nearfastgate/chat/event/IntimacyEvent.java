@@ -1,0 +1,11 @@
+package com.seldato.nearfastgate.chat.event;
+
+/**
+ * An intimacy tip for the chat between ownerUid and peerUid, shown for duration.
+ */
+public class IntimacyEvent {
+    public int ownerUid;
+    public int peerUid;
+    public String text;
+    public int duration;
+}
