@@ -2973,6 +2973,9 @@ public Set<String> msgUiIds;
     public View viewDelayedDoubleReward;
 
     public boolean hasPendingCard;
+    // Whether the profile card is expanded, and whether its expand or collapse animation runs.
+    public boolean cardExpanded;
+    public boolean cardAnimating;
 
     public boolean isVisibleState;
 
@@ -4211,7 +4214,7 @@ public Set<String> msgUiIds;
                 // were.
                 if (voiceModeInfoTypedResponse.parsed && voiceModeInfoTypedResponse.getData() != null) {
                     if (voiceModeInfoTypedResponse.getData().data.isAudio()) {
-                        IMChattingView.getTextGreetView(IMChattingView.this).setVisibility(View.GONE);
+                        IMChattingView.this.greetView.setVisibility(View.GONE);
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(View.VISIBLE);
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setData(voiceModeInfoTypedResponse.getData().data.voice_list);
                         // The voice view is made visible first. An empty or missing voice list
@@ -4227,7 +4230,7 @@ public Set<String> msgUiIds;
                             presenter.applyKeyboardHeightState(null);
                         }
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(View.GONE);
-                        IMChattingView.getTextGreetView(IMChattingView.this).setVisibility(View.VISIBLE);
+                        IMChattingView.this.greetView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -10133,9 +10136,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 8953, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setCardExpanded(IMChattingView.this, false);
+                IMChattingView.this.cardExpanded = false;
                 IMChattingView.getCardFrame(IMChattingView.this).setVisibility(View.GONE);
-                IMChattingView.setCardAnimating(IMChattingView.this, false);
+                IMChattingView.this.cardAnimating = false;
             }
 
 
@@ -10235,9 +10238,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 9682, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setCardExpanded(IMChattingView.this, true);
+                IMChattingView.this.cardExpanded = true;
                 IMChattingView.getCardFrame(IMChattingView.this).setVisibility(View.VISIBLE);
-                IMChattingView.setCardAnimating(IMChattingView.this, false);
+                IMChattingView.this.cardAnimating = false;
                 // Once expanded, the height goes back to WRAP_CONTENT so the card resizes with its
                 // content instead of staying at the animated pixel height.
                 IMChattingView.setViewHeight(IMChattingView.getCardFrame(IMChattingView.this), ViewGroup.LayoutParams.WRAP_CONTENT);
