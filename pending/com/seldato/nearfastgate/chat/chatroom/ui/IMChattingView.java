@@ -879,7 +879,7 @@ public Set<String> msgUiIds;
                 }
                 // The certification request runs only when the cert status is 0 and the view sits
                 // in an Activity. In any other context, nothing happens.
-                if (IMChattingView.getCertStatus(IMChattingView.this) == 0) {
+                if (IMChattingView.this.realCertStatus == 0) {
                     Context context = IMChattingView.this.getContext();
                     if (context instanceof Activity) {
                         HomeCertManager.requestCertStatus(new HomeCertManager.ActivityCertCallback((Activity) context) {
@@ -5464,7 +5464,7 @@ public Set<String> msgUiIds;
                 // Both views become GONE only after the fade ends, so they stay in the layout
                 // while it runs.
                 IMChattingView.getQuickGiftView(IMChattingView.this).setVisibility(8);
-                IMChattingView.getOverlayView(IMChattingView.this).setVisibility(8);
+                IMChattingView.this.overlayView.setVisibility(8);
             }
         });
     }
@@ -6567,7 +6567,7 @@ public Set<String> msgUiIds;
                     return;
                 }
                 Trackers.getInstance().sendTrackData(new TrackGiftZoneClick());
-                IMChattingView.sendCustomMessage(IMChattingView.this, IMChattingView.getPeerInfo(IMChattingView.this).uid, model.id, "",
+                IMChattingView.sendCustomMessage(IMChattingView.this, IMChattingView.getUserInfo(IMChattingView.this).uid, model.id, "",
                         IMChattingView.getQuickGift(IMChattingView.this).scene,
                         IMChattingView.getQuickGift(IMChattingView.this).gift_type);
             }
@@ -6674,7 +6674,7 @@ public Set<String> msgUiIds;
 
                     TrackImQuickMessageClick trackImQuickMessageClick = new TrackImQuickMessageClick();
                     trackImQuickMessageClick.type = "男方常用语动图";
-                    trackImQuickMessageClick.peer_id = IMChattingView.getPeerId(IMChattingView.this);
+                    trackImQuickMessageClick.peer_id = IMChattingView.invokeGetPeerIdStr(IMChattingView.this);
                     Trackers.getInstance().sendTrackData(trackImQuickMessageClick);
 
 
@@ -8900,7 +8900,7 @@ public Set<String> msgUiIds;
                 IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
                 IMChattingView.this.isGifShowing = false;
 
-                ViewUtils.setVisibility(IMChattingView.getBottomBarView(IMChattingView.this), 0);
+                ViewUtils.setVisibility(IMChattingView.this.bottomBarView, 0);
             }
 
             @Override
@@ -9630,7 +9630,7 @@ public Set<String> msgUiIds;
                 float fraction = (Float) animator.getAnimatedValue();
                 float x = IMChattingView.this.getWidth()
                         - fraction * DensityUtils.dp2px(IMChattingView.this.getContext(), 123.5F);
-                IMChattingView.accessMaleNextView(IMChattingView.this).setX(x);
+                IMChattingView.getMaleNextView(IMChattingView.this).setX(x);
             }
         });
         animator.start();
