@@ -428,7 +428,6 @@ import com.seldato.nearfastgate.common.conn.message.base.BaseMessage;
 import com.seldato.nearfastgate.dorrenex.widget.IntPair2;
 import com.seldato.nearfastgate.chat.event.BalanceChangedEvent;
 import com.seldato.nearfastgate.chat.event.PeerStatusEvent;
-import apicall.ApiSubscription;
 import com.seldato.nearfastgate.chat.event.CallEntranceEvent;
 import app.gift.model.CountHolder;
 import app.gift.model.GiftItem;
@@ -1295,7 +1294,7 @@ public Set<String> msgUiIds;
                 TrackReceiveGiftCardClick click = new TrackReceiveGiftCardClick();
                 // Reads userInfo.uid without a null check, so this path expects the peer profile
                 // to be loaded.
-                click.peer_id = userInfo.uid;
+                click.peer_id = String.valueOf(userInfo.uid);
                 click.content = "\u53ea\u63a5\u6536\u793c\u7269";
                 TrackLogger.reportTrackDataAsync(click);
             }
@@ -1665,7 +1664,7 @@ public Set<String> msgUiIds;
             // tip flag, the pending gif countdown and the male message panel.
             setGifAndGreetParentVisibility(8);
             aiTipShown = false;
-            MainThreadExecutor.execute("countDownGif");
+            MainThreadExecutor.cancel("countDownGif");
             IMChatMaleMsgView msgView = maleMsgView;
             if (msgView != null) {
                 msgView.hide();
@@ -3317,7 +3316,6 @@ public Set<String> msgUiIds;
      * The info is stored even when it is null or the reward view does not exist yet. Visibility,
      * the income update and the greet tips run only when both are present.
      */
-    @Override
     @Override
     public void showIncome(IMChatMessageResult.DelayedIncomeInfo info) {
         if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 9585, new Class[]{IMChatMessageResult.DelayedIncomeInfo.class}, Void.class).isSupported) {
@@ -11550,7 +11548,7 @@ public Set<String> msgUiIds;
         TrackImGuideFrameClick trackImcallButtonClick = new TrackImGuideFrameClick();
         trackImcallButtonClick.type = "video_call";
         Trackers.getInstance().sendTrackData(trackImcallButtonClick);
-        ApiSubscription subscription;
+        Subscription subscription;
 
         // While multi receipt is active, a male user only sees the busy toast, and a female user
         // goes through the multi receipt path. Both return, so the plain call below is not
@@ -11667,7 +11665,7 @@ public Set<String> msgUiIds;
         if (intPair2 == null) {
             return;
         }
-        ApiSubscription subscription;
+        Subscription subscription;
         // Only clicks with first == 1 start a call. second is passed along as the call argument.
         if (intPair2.first == 1) {
             // Same split as the video call handler: busy toast for a male user, multi receipt call
@@ -11676,12 +11674,12 @@ public Set<String> msgUiIds;
                 if (UserSession.getInstance().isMale()) {
                     MultiReceiptHelper.getInstance().showBusyToast();
                 } else {
-                    subscription = UserInfoApi.handleMultiCanChatReceiptDefault(mContext, 2, userInfo, intPair2.second, 12);
+                    subscription = UserInfoApi.handleMultiCanChatReceiptDefault(mContext, 2, userInfo, String.valueOf(intPair2.second), 12);
                     chatPresenter.setListener(subscription);
                 }
                 return;
             }
-            subscription = UserInfoApi.handleCall(mContext, 2, userInfo, intPair2.second, 12);
+            subscription = UserInfoApi.handleCall(mContext, 2, userInfo, String.valueOf(intPair2.second), 12);
             chatPresenter.setListener(subscription);
         }
     }
@@ -12158,7 +12156,7 @@ public Set<String> msgUiIds;
         if (event == null || event.text == null) return;
         if (TextUtils.isEmpty(event.text.toString().trim())) return;
         TrackReceiveGiftCardClick trackCoupleApplyCard = new TrackReceiveGiftCardClick();
-        trackCoupleApplyCard.peer_id = userInfo.uid;
+        trackCoupleApplyCard.peer_id = String.valueOf(userInfo.uid);
         trackCoupleApplyCard.content = event.text.toString();
         TrackLogger.reportTrackDataAsync(trackCoupleApplyCard);
         UserInfoApi.checkMaleCerts(getContext(), new IMChattingCallback(this, event));
