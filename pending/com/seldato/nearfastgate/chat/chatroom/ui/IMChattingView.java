@@ -2537,9 +2537,9 @@ public Set<String> msgUiIds;
                 rewardView.performClick();
                 // Both counters are written only when the reward view exists, so an attempt
                 // without it does not use up an allowance.
-                Pickles.getDefaultPickle().put(userKey, Boolean.TRUE)
+                Pickles.getDefaultPickle().putAsync(userKey, Boolean.TRUE)
                         .subscribe(new DefaultSubscriber<>("autoShowRewardDialogView userKey"));
-                Pickles.getDefaultPickle().put(totalKey, totalCount + 1)
+                Pickles.getDefaultPickle().putAsync(totalKey, totalCount + 1)
                         .subscribe(new DefaultSubscriber<>("autoShowRewardDialogView totalKey"));
             }
         }
@@ -8485,7 +8485,7 @@ public Set<String> msgUiIds;
         this.sparkFloatView = (ImSparkFloatView) findViewById(R.id.spark_float_view);
 
         this.titleTextView = (TextView) findViewById(R.id.tv_title);
-        this.addFriendButton = (LinearLayout) findViewById(R.id.add_friend_button);
+        this.addFriendButton = (TextView) findViewById(R.id.add_friend_button);
         // This child may be absent from the layout, so the listener is attached only if it was
         // found.
         if (this.addFriendButton != null) {
