@@ -194,6 +194,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageCallCardConten
 import com.seldato.nearfastgate.chat.chatroom.model.GifImageModel;
 import com.seldato.nearfastgate.chat.event.GiftChangeNumberContactEvent;
 import com.seldato.nearfastgate.common.conn.message.CommonDialogConfigBean;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.ApiResponse;
 import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendMalePopupShow;
 import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendPopupShow;
@@ -3341,18 +3342,18 @@ public Set<String> msgUiIds;
             return;
         }
         PrinoLiaApi.receiveGiftClick(message.getTXMsgKey(), userInfo.uid)
-                .doOnNext(new Action1<ApiResponse<GiftClickReceiveEntity>>() {
+                .doOnNext(new Action1<JsonResponse<GiftClickReceiveEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(ApiResponse<GiftClickReceiveEntity> response) {
-                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{ApiResponse.class}, Void.class).isSupported) {
+            public void call(JsonResponse<GiftClickReceiveEntity> response) {
+                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.success && response.getResultEntity() != null && response.getResultEntity().data != null) {
+                if (response.success && response.getResult() != null && response.getResult().data != null) {
                     IMChattingView.showMessageAction(IMChattingView.this, message);
-                    int clickStatus = response.getResultEntity().data.click_status;
-                    int giftNumber = response.getResultEntity().data.gift_number;
+                    int clickStatus = response.getResult().data.click_status;
+                    int giftNumber = response.getResult().data.gift_number;
                     // The new gift count is broadcast together with the contact's uid, so
                     // listeners can tell which contact it belongs to.
                     EventBus.getDefault()
