@@ -430,6 +430,7 @@ import com.seldato.nearfastgate.dorrenex.widget.IntPair2;
 import com.seldato.nearfastgate.chat.event.BalanceChangedEvent;
 import com.seldato.nearfastgate.chat.event.PeerStatusEvent;
 import com.seldato.nearfastgate.chat.event.CallEntranceEvent;
+import com.seldato.nearfastgate.chat.event.MessageListRefreshEvent;
 import app.gift.model.CountHolder;
 import app.gift.model.GiftItem;
 import com.seldato.nearfastgate.chat.event.ScrollToBottomEvent;
@@ -5697,7 +5698,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8895, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
 
             @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
@@ -5705,7 +5706,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 8896, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
 
             @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
@@ -5713,7 +5714,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 8897, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
         });
         // Each id is a child view inside message items. The handler receives the clicked item view
