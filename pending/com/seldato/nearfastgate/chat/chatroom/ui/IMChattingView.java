@@ -68,7 +68,6 @@ import com.seldato.nearfastgate.common.track.TrackPhotoEntryClick;
 import com.seldato.nearfastgate.finance.helper.MemberChargeHelper;
 import com.seldato.nearfastgate.finance.view.IMBottomIconsFloatViewNew;
 import com.seldato.nearfastgate.gift.CommonGiftPanel;
-import com.seldato.nearfastgate.gift.GiftPanelPresenter;
 import com.seldato.nearfastgate.main.widget.CloseAnimationView;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.widget.ContentPopupWindow;
@@ -93,10 +92,7 @@ import app.home2.HomeCertManager;
 import chat.ChatRoomListener;
 import chat.keyboard.input.ChatInputPresenter;
 import app.chatlog.ChatMessagePresenter;
-import chatstate.ChatStateHolder;
-import chatview.ChatInputHandler;
 import app.chat2.ChatInputView2;
-import delegate.ChatViewDelegate;
 import de.greenrobot.event.EventBus;
 import gift.container.GiftContainerPresenter;
 import gift.container.GiftQueue;
@@ -104,7 +100,6 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import app.model3.IntRect;
 import app.home.presenter.RedirectFilters;
 import com.seldato.nearfastgate.base.g.SvgaLoader;
-import text.StringUtils;
 import app.voice.VoiceCallGuard;
 
 import java.io.File;
@@ -141,7 +136,6 @@ import chatevent.ChatEvent;
 import app.chat2.KeyboardSwitchHelper;
 import click.ClickUtils;
 import app.home.MainThreadExecutor;
-import lifecycle.ContextBinder;
 import limit.ActionLimiter;
 import app.log2.TrackLogger;
 import user.UserSession;
@@ -166,15 +160,14 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.ImGiftDialog;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import chatinput.AiTagPresenter;
-import collection.CollectionUtils;
+import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import contact.ContactHelper;
 import inputevent.InsertTextEvent;
 import inputevent.SendTextEvent;
 import inputpanel.InputPanelController;
-import json.JsonUtils;
+import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
-import tips.TipsController;
 import android.provider.MediaStore;
 import androidx.fragment.app.FragmentActivity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.NewTopGuildTipsView;
@@ -188,15 +181,12 @@ import com.seldato.nearfastgate.dorrenex.IMBaseReqBean;
 import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.quavatro.ingkee.base.utils.AppContext;
-import chatevent.ChatEventCallback;
 import app.chatlog.MessageLogger;
-import config.ImConfigManager;
+import user.UiConfigCache;
 import app.image.loader.DensityUtils;
 import app.media3.UriCopier;
 import app.util2.DialogUtils;
 import app.util2.ViewUtils;
-import bottombar.ChatBottomBar;
-import callback.ActionCallback;
 import com.seldato.nearfastgate.base.viewmodel.AIHelperViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.GifDataModel;
@@ -204,6 +194,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageCallCardConten
 import com.seldato.nearfastgate.chat.chatroom.model.GifImageModel;
 import com.seldato.nearfastgate.chat.event.GiftChangeNumberContactEvent;
 import com.seldato.nearfastgate.common.conn.message.CommonDialogConfigBean;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import network.response.ApiResponse;
 import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendMalePopupShow;
 import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendPopupShow;
@@ -301,8 +292,6 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import java.util.concurrent.TimeUnit;
 import keyboardconfig.KeyboardConfig;
-import navbar.NavBarUtils;
-import tracker.TrackReporter;
 import android.view.LayoutInflater;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -319,7 +308,6 @@ import live.control.PlaybackController;
 import reactive.ObservableHelper;
 import app.chat.overlay.CountdownEventTimer;
 import app.image.TimeUtils;
-import toolevent.ToolClickEvent;
 import app.chat.msg.UserInfoDetailBox;
 import android.app.Dialog;
 import android.os.Build;
@@ -346,10 +334,8 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.gift.BaseGiftManager;
-import audio.ChatAudioPlayer;
 import avatar.AvatarFrameHelper;
 import chatpage.ChatPagePresenter;
-import effect.SpineEffectManager;
 import file.util.FileUtils;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
@@ -369,12 +355,9 @@ import com.seldato.nearfastgate.chat.entity.ChatFeatureInfo;
 import com.seldato.nearfastgate.common.track.TrackAddFriendEntryClick;
 import com.seldato.nearfastgate.common.track.TrackImObscurationClick;
 import com.seldato.nearfastgate.main.IMChatSettingActivity2;
-import callback.ResponseCallback;
 import drawable.DrawableFactory;
-import event.FeatureClickEvent;
 import app.chat.listener.FeatureListener;
 import chat.moreitems.MoreViewPresenter;
-import record.VoiceRecordListener;
 import annotation.StatusBarUtil;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
@@ -384,9 +367,7 @@ import com.seldato.nearfastgate.common.track.TrackImObscurationShow;
 import com.seldato.nearfastgate.common.track.TrackOtherentrancesInputboxtopShow;
 import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupImmediatelynotifyClick;
 import com.seldato.nearfastgate.common.track.TrackTextmsgCallpopupShow;
-import chatview.ChatInputController;
 import events.ChatSendEvent;
-import prefs.StringPreference;
 import androidx.lifecycle.Observer;
 import com.seldato.nearfastgate.base.viewmodel.DelImCallVideoBtnViewModel;
 import com.seldato.nearfastgate.base.viewmodel.IMRoomTaskViewModel;
@@ -404,9 +385,7 @@ import com.seldato.nearfastgate.common.track.TrackSethelloButtonShow;
 import com.seldato.nearfastgate.common.track.TrackVideoPendantCloseClick;
 import com.seldato.nearfastgate.dorrenex.widget.IMTopicBottomDialog;
 import com.seldato.nearfastgate.impl.BaseFastIMTipItemInfo;
-import chatcore.ChatController;
 import chat.keyboard.input.ChatInputPatchInfo;
-import prefs.BooleanPref;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import com.seldato.nearfastgate.common.track.TrackGiftContinueClick;
@@ -416,7 +395,7 @@ import com.seldato.nearfastgate.dorrenex.widget.ItemInfo;
 import svga.SvgaCallback;
 import svga.SvgaCallbackDefaults;
 import app.chatsearch.ChatSearchManager;
-import events.IntimacyEvent;
+import com.seldato.nearfastgate.chat.event.IntimacyEvent;
 import android.util.AttributeSet;
 import androidx.annotation.Keep;
 import app.finance.bridge.ChargeOrder;
@@ -432,7 +411,6 @@ import hotfix.PatchRegistry;
 import app.robust.base.Label;
 import gate.message.holder.RequestInfo;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
-import photo.PhotoEntryEvent;
 import app.event.TabBox;
 import voicerecord.RecordStateListener;
 import com.seldato.nearfastgate.chat.CommonWordsUpdateEvent;
@@ -449,22 +427,21 @@ import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.conn.message.base.BaseMessage;
 import com.seldato.nearfastgate.dorrenex.widget.IntPair2;
-import account.BalanceChangedEvent;
-import account.PeerStatusEvent;
-import apicall.ApiSubscription;
-import chatevents.CallEntranceEvent;
+import com.seldato.nearfastgate.chat.event.BalanceChangedEvent;
+import com.seldato.nearfastgate.chat.event.PeerStatusEvent;
+import com.seldato.nearfastgate.chat.event.CallEntranceEvent;
+import com.seldato.nearfastgate.chat.event.MessageListRefreshEvent;
 import app.gift.model.CountHolder;
 import app.gift.model.GiftItem;
-import chatinput.ScrollToBottomEvent;
+import com.seldato.nearfastgate.chat.event.ScrollToBottomEvent;
 import app.model3.ChatPatchStub;
-import chatreload.ChatReloadEvent;
 import gift.container.GiftPatchHost;
 import hotfix2.HotfixRedirects;
-import imevent.InputHintEvent;
-import imevent.LocationSelectedEvent;
-import imevent.PhotoSelectedEvent;
-import peerinfo.PeerInfoEvent;
-import quickreply.QuickReplyEvent;
+import com.seldato.nearfastgate.chat.event.InputHintEvent;
+import com.seldato.nearfastgate.chat.event.LocationSelectedEvent;
+import com.seldato.nearfastgate.chat.event.PhotoSelectedEvent;
+import com.seldato.nearfastgate.chat.event.PeerInfoEvent;
+import com.seldato.nearfastgate.chat.event.QuickReplyEvent;
 import app.chat.util.MessageRouter;
 import app.chat4.StatusResult;
 import com.seldato.nearfastgate.base.BaseApi;
@@ -474,6 +451,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.ContactRouteEvent;
 import com.seldato.nearfastgate.chat.chatroom.bean.PrivatePhotoAuthBean;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.nearfastgate.chat.chatroom.model.FireImageModel;
+import com.seldato.nearfastgate.chat.event.ChatSyncEvent;
 import com.seldato.nearfastgate.chat.event.RefreshAccountEvent;
 import com.seldato.nearfastgate.common.track.TrackBurnAfterReading;
 import com.seldato.nearfastgate.common.track.TrackCommonInformationEntryClick;
@@ -496,7 +474,7 @@ import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
 import app.model3.LivePatchStub;
 import app.model3.TextHolder;
-import app.model3.TextWithCursor;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
 import app.ui.ImmersiveUtils;
 import app.home.presenter.RealNameDialogHelper;
 import app.event.FlagBox;
@@ -638,7 +616,6 @@ public class IMChattingView extends IngKeeBaseView implements ChatDetailView, Ch
      * 适配器
      */
     public MessagesListAdapter<UiMessageEntity> messagesAdapter;
-    public ChatViewDelegate viewDelegate;
     public GiftContainerPresenter emojiCache;
     public LinearLayout bottomIconsLayout;
     public String chatSessionId;
@@ -669,7 +646,6 @@ public IMChatFeedQuoteView feedQuoteView;
     public ChatInputMoreView inputMoreView;
     public String trackAction;
     public HashMap<String, String> extraParams;
-    public ChatInputHandler inputHandler;
     public String peerRouteUrl;
     public IMBottomVideoShowView bottomVideoView;
     public ChatListener chatListener;
@@ -682,7 +658,7 @@ public LinearLayout bottomLayout;
 public CommonGiftPanel giftPanel;
     public TextView titleHintText;
     public IMChatBgView chatBgView;
-    public GiftPanelPresenter giftManager;
+    public GiftChatPresenter giftManager;
     public MemberChargeHelper memberChargeHelper;
     public ViewGroup contentContainer;
     public IMChatMaleMsgView maleMsgView;
@@ -698,7 +674,6 @@ public ChattingRollView rollView;
     public List<IMChatNoticeResult.IMChatNoticeBean> noticeList;
     public RecyclerView noticeRecyclerView;
     public boolean autoTransPlayed;
-    public ChatStateHolder chatStateHolder;
     public ImageView bgImageView;
     public View countdownLayout;
     public int lastCount;
@@ -905,7 +880,7 @@ public Set<String> msgUiIds;
                 }
                 // The certification request runs only when the cert status is 0 and the view sits
                 // in an Activity. In any other context, nothing happens.
-                if (IMChattingView.getCertStatus(IMChattingView.this) == 0) {
+                if (IMChattingView.this.realCertStatus == 0) {
                     Context context = IMChattingView.this.getContext();
                     if (context instanceof Activity) {
                         HomeCertManager.requestCertStatus(new HomeCertManager.ActivityCertCallback((Activity) context) {
@@ -970,7 +945,7 @@ public Set<String> msgUiIds;
                         }
                         // The path and duration are captured from the callback and copied
                         // unchanged into the audio content as its local file path and duration.
-                        if (IMChattingView.this.chatPresenter != null && !StringUtils.isEmpty(path)) {
+                        if (IMChattingView.this.chatPresenter != null && !TextUtils.isEmpty(path)) {
                             IMChatContent content = new IMChatContent();
                             IMChatMessageAudioContent audioContent = new IMChatMessageAudioContent();
                             content.audio_content = audioContent;
@@ -1041,8 +1016,8 @@ public Set<String> msgUiIds;
                 }
                 // Visibility and the showing flag are changed together so they never disagree
                 // after this runs.
-                IMChattingView.applyGifGreetVisibility(IMChattingView.this, View.GONE);
-                IMChattingView.setGifShowing(IMChattingView.this, false);
+                IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, View.GONE);
+                IMChattingView.this.isGifShowing = false;
             }
         };
         random = new Random();
@@ -1060,9 +1035,9 @@ public Set<String> msgUiIds;
                 // case, the runnable does nothing.
                 IMTopTipAddFriendView imTopTipAddFriendView = (IMTopTipAddFriendView) IMChattingView.this.findViewById(R.id.imTopTipAddFriendView);
                 if (imTopTipAddFriendView != null) {
-                    IMChattingView.showAddFriendTip(IMChattingView.getGreetingLayout(IMChattingView.this), imTopTipAddFriendView);
-                    IMChattingView.hideAddFriendTip(imTopTipAddFriendView);
-                    IMChattingView.showTopTipView(IMChattingView.this, imTopTipAddFriendView);
+                    IMChattingView.showAddFriendTip2(IMChattingView.this.greetingLayout, imTopTipAddFriendView);
+                    IMChattingView.dismissAddFriendTip(imTopTipAddFriendView);
+                    IMChattingView.this.hideAddFriendTip2(imTopTipAddFriendView);
                 }
             }
         };
@@ -1233,7 +1208,7 @@ public Set<String> msgUiIds;
         // A locked image is shown in both cases. The flag tells showFireImage whether the current
         // user is the sender. The sender id must parse as an int for the comparison.
         if (content.isLock()) {
-            showFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
+            openFireImage(Integer.parseInt(entity.getMsgUiUser().getId()) == UserSession.getInstance().getUid2(), content);
             return;
         }
         // The sender is told that the burn-after-reading image is gone once read
@@ -1299,7 +1274,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowAddFriendTip(View view, IMTopTipAddFriendView addFriendView) {
-        showAddFriendTip(view, addFriendView);
+        showAddFriendTip2(view, addFriendView);
     }
 
     /**
@@ -1321,7 +1296,7 @@ public Set<String> msgUiIds;
                 TrackReceiveGiftCardClick click = new TrackReceiveGiftCardClick();
                 // Reads userInfo.uid without a null check, so this path expects the peer profile
                 // to be loaded.
-                click.peer_id = userInfo.uid;
+                click.peer_id = String.valueOf(userInfo.uid);
                 click.content = "\u53ea\u63a5\u6536\u793c\u7269";
                 TrackLogger.reportTrackDataAsync(click);
             }
@@ -1337,7 +1312,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeHideAddFriendTip(IMTopTipAddFriendView view) {
-        hideAddFriendTip(view);
+        dismissAddFriendTip(view);
     }
 
     /**
@@ -1352,11 +1327,11 @@ public Set<String> msgUiIds;
         if (ClickUtils.isValidClick(view)) {
             // Only onSuccess is handled. If the send fails, the button stays enabled and
             // unchanged.
-            giftManager.sendGift(userInfo, entity, new GiftChatPresenter.OnSendGiftListener() {
+            giftPresenter.sendAskGift(userInfo, entity, new GiftChatPresenter.AskGiftCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onSuccess() {
+                public void onAskGiftSent() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9911, new Class[0],
                             Void.class).isSupported) {
                         return;
@@ -1413,7 +1388,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowAddFriendView(IMChattingView view, IMTopTipAddFriendView addFriendView) {
-        view.showAddFriendView(addFriendView);
+        view.hideAddFriendTip2(addFriendView);
     }
 
     /**
@@ -1430,7 +1405,7 @@ public Set<String> msgUiIds;
             TrackAskImMaleClick click = new TrackAskImMaleClick();
             click.asktype = "guard";
             Trackers.getInstance().sendTrackData(click);
-            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(ContextBinder.bind(getContext()))
+            GuardApi.startGuardByAsk(userInfo.uid, entity.getAskGuardContent().ask_num).filter(RedirectFilters.createFirstRedirectFilter(getContext()))
                     .doOnNext(result -> onGuardResult(view, result))
                     .subscribe(new DefaultSubscriber<>("ImChattingView---------------startGuardRequestByAsk"));
         }
@@ -1588,11 +1563,11 @@ public Set<String> msgUiIds;
             return;
         }
         if (ClickUtils.isValidClick(view)) {
-            giftManager.sendGift(userInfo, entity, new GiftChatPresenter.OnSendGiftListener() {
+            giftPresenter.sendAskGift(userInfo, entity, new GiftChatPresenter.AskGiftCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onSuccess() {
+                public void onAskGiftSent() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9240, new Class[0],
                             Void.class).isSupported) {
                         return;
@@ -1633,7 +1608,7 @@ public Set<String> msgUiIds;
             try {
                 IMGeoLocationBean bean = JsonUtils2.fromJson(entity.getGeoLocationContent(), IMGeoLocationBean.class);
                 if (bean != null) {
-                    openLocation(String.valueOf(bean.latitude), String.valueOf(bean.longitude), bean);
+                    openMapLocation(String.valueOf(bean.latitude), String.valueOf(bean.longitude), bean);
                 }
             } catch (Exception e) {}
         }
@@ -1691,7 +1666,7 @@ public Set<String> msgUiIds;
             // tip flag, the pending gif countdown and the male message panel.
             setGifAndGreetParentVisibility(8);
             aiTipShown = false;
-            MainThreadExecutor.execute("countDownGif");
+            MainThreadExecutor.cancel("countDownGif");
             IMChatMaleMsgView msgView = maleMsgView;
             if (msgView != null) {
                 msgView.hide();
@@ -1815,7 +1790,6 @@ public Set<String> msgUiIds;
 
     public ViewGroup quickGiftContainer;
 
-    public TipsController tipsController;
 
 
     public ImageView closeIcon;
@@ -1902,7 +1876,7 @@ public Set<String> msgUiIds;
         }
         if (response.parsed) {
             if (response.getData() != null && ((IMLiteMessageReqBean) response.getData()).data != null) {
-                showTextMsgCallDialog(((IMLiteMessageReqBean) response.getData()).data.schema);
+                showSmsCallDialog(((IMLiteMessageReqBean) response.getData()).data.schema);
             }
             return;
         }
@@ -2030,7 +2004,7 @@ public Set<String> msgUiIds;
         }
         String json = PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         if (!TextUtils.isEmpty(json)) {
-            RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils.fromJson(json,
+            RandomHiMessageEnitty.InnerData data = (RandomHiMessageEnitty.InnerData) JsonUtils2.fromJson(json,
                     RandomHiMessageEnitty.InnerData.class);
         }
     }
@@ -2399,7 +2373,7 @@ public Set<String> msgUiIds;
 
     public ChatInputPresenter chatInputPresenter;
 
-    public GiftPanelPresenter giftPanelPresenter;
+    public GiftChatPresenter giftPanelPresenter;
 
     public UserInfoEntity.DataBean peerData;
 
@@ -2421,7 +2395,6 @@ public Set<String> msgUiIds;
 
     public int lastScrollPosition;
 
-    public ChatViewDelegate chatViewDelegate;
 
     public boolean attached;
 
@@ -2435,7 +2408,6 @@ public Set<String> msgUiIds;
 
     public int scrollOffset;
 
-    public ChatEventCallback chatEventCallback;
 
     public GirlRewardDialog.OnRewardListener rewardListener;
 
@@ -2455,7 +2427,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        IMBaseReqBean.PraiseConfigBean bean = ImConfigManager.getInstance().getPraiseConfig();
+        IMBaseReqBean.PraiseConfigBean bean = UiConfigCache.getInstance().getPraiseConfig();
         if (bean != null) {
             int max_like_view_count = bean.max_like_view_count;
             if (max_like_view_count > 0) {
@@ -2503,7 +2475,7 @@ public Set<String> msgUiIds;
             if (data != null && data.surplus_num != null) {
                 // The panel is hidden right away, but the dialog is built later, when the main
                 // handler runs the post.
-                giftPanelPresenter.hidePanel();
+                giftPresenter.hidePanel();
                 mainHandler.post(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2567,9 +2539,9 @@ public Set<String> msgUiIds;
                 rewardView.performClick();
                 // Both counters are written only when the reward view exists, so an attempt
                 // without it does not use up an allowance.
-                Pickles.getDefaultPickle().put(userKey, Boolean.TRUE)
+                Pickles.getDefaultPickle().putAsync(userKey, Boolean.TRUE)
                         .subscribe(new DefaultSubscriber<>("autoShowRewardDialogView userKey"));
-                Pickles.getDefaultPickle().put(totalKey, totalCount + 1)
+                Pickles.getDefaultPickle().putAsync(totalKey, totalCount + 1)
                         .subscribe(new DefaultSubscriber<>("autoShowRewardDialogView totalKey"));
             }
         }
@@ -2818,7 +2790,7 @@ public Set<String> msgUiIds;
                                 }
                             }
                         }).subscribe(new DefaultSubscriber<>(""));
-                ChatInputPresenter inputPresenter = chatInputPresenter;
+                ChatInputPresenter inputPresenter = chatBottomBar;
                 if (inputPresenter != null) {
                     inputPresenter.setDisplayContact(peerData.is_display_concat);
                 }
@@ -2936,7 +2908,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        ChatInputPresenter presenter = chatInputPresenter;
+        ChatInputPresenter presenter = chatBottomBar;
         if (presenter != null) {
             presenter.setItemGiftTag(tag);
         }
@@ -2996,13 +2968,15 @@ public Set<String> msgUiIds;
 
     public View giftView3;
 
-    public ChatBottomBar chatBottomBar2;
 
     public ChatInputPresenter inputPresenter;
 
     public View viewDelayedDoubleReward;
 
     public boolean hasPendingCard;
+    // Whether the profile card is expanded, and whether its expand or collapse animation runs.
+    public boolean cardExpanded;
+    public boolean cardAnimating;
 
     public boolean isVisibleState;
 
@@ -3024,7 +2998,7 @@ public Set<String> msgUiIds;
         }
         // The contact content is parsed before the click throttle, so it is parsed even when the
         // click is dropped.
-        IMChatContactGiftContent contactGift = JsonUtils.parse(message.getContactContent(), IMChatContactGiftContent.class);
+        IMChatContactGiftContent contactGift = JsonUtils2.fromJson(message.getContactContent(), IMChatContactGiftContent.class);
         if (ClickUtils.isClickAllowed(v)) {
             acceptGift(contactGift, message);
         }
@@ -3039,7 +3013,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{v, message}, this, changeQuickRedirect, false, 9656, new Class[]{View.class, UiMessageEntity.class}, Void.class).isSupported) {
             return;
         }
-        IMChatMessageCallCardContent content = JsonUtils.parse(message.getCallCardContent(), IMChatMessageCallCardContent.class);
+        IMChatMessageCallCardContent content = JsonUtils2.fromJson(message.getCallCardContent(), IMChatMessageCallCardContent.class);
         if (MultiReceiptHelper.getInstance().isActive()) {
             if (UserSession.getInstance().isMale()) {
                 MultiReceiptHelper.getInstance().showBusyToast();
@@ -3345,7 +3319,6 @@ public Set<String> msgUiIds;
      * the income update and the greet tips run only when both are present.
      */
     @Override
-    @Override
     public void showIncome(IMChatMessageResult.DelayedIncomeInfo info) {
         if (PatchProxy.proxy(new Object[]{info}, this, changeQuickRedirect, false, 9585, new Class[]{IMChatMessageResult.DelayedIncomeInfo.class}, Void.class).isSupported) {
             return;
@@ -3370,18 +3343,18 @@ public Set<String> msgUiIds;
             return;
         }
         PrinoLiaApi.receiveGiftClick(message.getTXMsgKey(), userInfo.uid)
-                .doOnNext(new ActionCallback<ApiResponse<GiftClickReceiveEntity>>() {
+                .doOnNext(new Action1<JsonResponse<GiftClickReceiveEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(ApiResponse<GiftClickReceiveEntity> response) {
-                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{ApiResponse.class}, Void.class).isSupported) {
+            public void call(JsonResponse<GiftClickReceiveEntity> response) {
+                if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8552, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
                 }
-                if (response.success && response.getResultEntity() != null && response.getResultEntity().data != null) {
+                if (response.success && response.getResult() != null && response.getResult().data != null) {
                     IMChattingView.showMessageAction(IMChattingView.this, message);
-                    int clickStatus = response.getResultEntity().data.click_status;
-                    int giftNumber = response.getResultEntity().data.gift_number;
+                    int clickStatus = response.getResult().data.click_status;
+                    int giftNumber = response.getResult().data.gift_number;
                     // The new gift count is broadcast together with the contact's uid, so
                     // listeners can tell which contact it belongs to.
                     EventBus.getDefault()
@@ -3390,9 +3363,9 @@ public Set<String> msgUiIds;
                     MessageHolders.updateGiftStatus(view, clickStatus, (View) view.getParent(), position);
                     // click_status is written back into the stored gift JSON so that later rebinds
                     // show the same status as the view updated above.
-                    UiMessageEntity.GiftReceive receive = JsonUtils.parse(message.getGiftContent(), UiMessageEntity.GiftReceive.class);
+                    UiMessageEntity.GiftReceive receive = JsonUtils2.fromJson(message.getGiftContent(), UiMessageEntity.GiftReceive.class);
                     receive.gift_content.click_status = clickStatus;
-                    String giftJson = JsonUtils.toJson(receive);
+                    String giftJson = JsonUtils2.toJson(receive);
                     message.setGift(new UiMessageEntity.Gift(giftJson));
                     IMChattingView.this.messagesAdapter.notifyDataSetChanged();
                     IMChattingView.this.refreshMessageList();
@@ -3515,7 +3488,7 @@ public Set<String> msgUiIds;
 
     public static void dismissAddFriendTip(IMTopTipAddFriendView IMTopTipAddFriendView2) {
         if (!PatchProxy.proxy(new Object[]{IMTopTipAddFriendView2}, null, changeQuickRedirect, true, 9299, new Class[]{IMTopTipAddFriendView.class}, Void.class).isSupported) {
-            IMTopTipAddFriendView2.dismiss();
+            IMTopTipAddFriendView2.startScaleAnimation();
         }
     }
 
@@ -4017,7 +3990,7 @@ public Set<String> msgUiIds;
         if (iMChatSendResult != null) {
             IMChatSendResult.IMChatSendData iMChatSendData = iMChatSendResult.data;
             if (iMChatSendData != null) {
-                showVipTip2(iMChatSendData.vip_tip_info);
+                showVipTip(iMChatSendData.vip_tip_info);
             }
         }
         // Code 30008 opens the low-balance dialog. Integer.MAX_VALUE goes straight to the charge
@@ -4091,7 +4064,7 @@ public Set<String> msgUiIds;
                 .get(QuickGiftApiViewModel.class)
                 .fetchQuickGift(context, userInfo.uid)
                 .doOnNext(response -> handleQuickGift(response))
-                .doOnError(error -> handleQuickGiftError(error))
+                .doOnError(error -> logQuickGiftError(error))
                 .subscribe(new DefaultSubscriber<>("requestQuickGift"));
     }
 
@@ -4129,7 +4102,7 @@ public Set<String> msgUiIds;
         UiMessageEntity chatMessageItem = chatPresenter.buildMessage(imMessage, imMessage.getSeq_id());
         // isNearListBottom is read before the upsert, so the scroll decision uses the list
         // position from before the new item is added.
-        messagesAdapter.upsertMessage(chatMessageItem, isNearListBottom(), false);
+        messagesAdapter.upsertMessage(chatMessageItem, isNearBottom(), false);
         refreshMessageList();
     }
 
@@ -4189,7 +4162,7 @@ public Set<String> msgUiIds;
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8952, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    IMChattingView.updateGiftTag(IMChattingView.this, bean.data.show_text);
+                    IMChattingView.invokeSetItemGiftTag(IMChattingView.this, bean.data.show_text);
                 }
             }, 300L);
         }
@@ -4241,7 +4214,7 @@ public Set<String> msgUiIds;
                 // were.
                 if (voiceModeInfoTypedResponse.parsed && voiceModeInfoTypedResponse.getData() != null) {
                     if (voiceModeInfoTypedResponse.getData().data.isAudio()) {
-                        IMChattingView.getTextGreetView(IMChattingView.this).setVisibility(View.GONE);
+                        IMChattingView.this.greetView.setVisibility(View.GONE);
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(View.VISIBLE);
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setData(voiceModeInfoTypedResponse.getData().data.voice_list);
                         // The voice view is made visible first. An empty or missing voice list
@@ -4257,7 +4230,7 @@ public Set<String> msgUiIds;
                             presenter.applyKeyboardHeightState(null);
                         }
                         IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(View.GONE);
-                        IMChattingView.getTextGreetView(IMChattingView.this).setVisibility(View.VISIBLE);
+                        IMChattingView.this.greetView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -4521,7 +4494,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{text, new Integer(reply_type)}, this, changeQuickRedirect, false, 9576, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        sendMessageText(text, false);
+        sendTextMessage(text, 0, false);
     }
 
     public final void removeQuestionCardMessages() {
@@ -5143,7 +5116,7 @@ public Set<String> msgUiIds;
         if (isNoUnreadPending() && !showFromPosition && isIncomingMediaBean(message)) {
             if (message.getRealHasRead() == 0){
                 hasPendingCard = true;
-                updateTransVoiceBtn(message);
+                changeToCanShowTransVoiceBtnMsg(message);
             }
         }
         UiMessageEntity UiMessageEntity = chatPresenter.buildMessage(message, message.getSeq_id());
@@ -5491,7 +5464,7 @@ public Set<String> msgUiIds;
                 // Both views become GONE only after the fade ends, so they stay in the layout
                 // while it runs.
                 IMChattingView.getQuickGiftView(IMChattingView.this).setVisibility(8);
-                IMChattingView.getOverlayView(IMChattingView.this).setVisibility(8);
+                IMChattingView.this.overlayView.setVisibility(8);
             }
         });
     }
@@ -5585,7 +5558,7 @@ public Set<String> msgUiIds;
             return ((Boolean) patchProxyResultProxy.result).booleanValue();
         }
         // Without a gift manager, the event goes straight to the normal dispatch.
-        if (this.giftManager == null) {
+        if (this.giftPresenter == null) {
             return super.dispatchTouchEvent(motionEvent);
         }
         // Raw coordinates are screen-based. That lets the hit test against chatInputView work no
@@ -5725,7 +5698,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8895, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
 
             @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
@@ -5733,7 +5706,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 8896, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
 
             @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
@@ -5741,7 +5714,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{new Integer(i), new Integer(i2)}, this, changeQuickRedirect, false, 8897, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.onMessagesChanged(IMChattingView.this);
+                IMChattingView.callUpdateEmptyView(IMChattingView.this);
             }
         });
         // Each id is a child view inside message items. The handler receives the clicked item view
@@ -5755,9 +5728,9 @@ public Set<String> msgUiIds;
         this.messagesAdapter.registerViewClickListener(com.rey.material.R.id.image, (itemView, entity) -> IMChattingView.onImageClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_vip_image, (itemView, entity) -> onVipImageClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_vip_screen_anchor, (itemView, entity) -> onFireImageClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.im_male_ask_phonenum_tv, (itemView, entity) -> onAskPhoneNumClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.female_gift_ll, (itemView, entity) -> onGiftCardClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.male_reward_to, (itemView, entity) -> onReceiveGiftCardClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.im_male_ask_phonenum_tv, (itemView, entity) -> onAskPhoneClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.female_gift_ll, (itemView, entity) -> onGiftCardSendClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.male_reward_to, (itemView, entity) -> onReceiveGiftOnlyClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.btn_gift, (itemView, entity) -> onSendGiftClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_guard_to, (itemView, entity) -> onAskGuardClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.call_bacl, (itemView, entity) -> onCallbackClick(itemView, entity));
@@ -5809,12 +5782,12 @@ public Set<String> msgUiIds;
                 arrayList.add(new PrimaryLabel());
                 final New1TopGuildTipsView new1TopGuildTipsView = new New1TopGuildTipsView(IMChattingView.this.getContext());
                 new1TopGuildTipsView.setTipsStr("设置自己的招呼内容，让聊天更便捷！");
-                IMChattingView.showTopGuildTips(IMChattingView.this, IMChattingView.getBottomIconsLayout(IMChattingView.this), new1TopGuildTipsView);
+                IMChattingView.showTopGuildTips(IMChattingView.this, IMChattingView.this.bottomIconsLayout, new1TopGuildTipsView);
                 // Full width and wrap-content height, set after the tip view is handed to
                 // showTopGuildTips.
                 new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 // The icons layout's context must be an Activity, or this cast throws.
-                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.getBottomIconsLayout(IMChattingView.this).getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
+                final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.this.bottomIconsLayout.getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -5826,7 +5799,7 @@ public Set<String> msgUiIds;
                         // Options are rebuilt each time the supplier is invoked. They always
                         // target bottomIconsLayout with a 14 radius and a 25 dp by 25 dp shape,
                         // which is 75 px each at density 3.0.
-                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.getBottomIconsLayout(IMChattingView.this)).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
+                        return new HighlightOptions.Builder().setHighlightView(IMChattingView.this.bottomIconsLayout).setTipsView(new1TopGuildTipsView).setConstraints(arrayList).setPadding(14)
                                 .setHighlightShape(new RoundRectShape(DensityUtils.dpToPx(AppContext.getContext(), 25.0f), DensityUtils.dpToPx(AppContext.getContext(), 25.0f), 45.0f)).build();
                     }
                 }).setAnimated(true).setCancelable(true).setOnClickCallback(new kotlin.jvm.functions.Function1<View, Unit>() {
@@ -5949,7 +5922,7 @@ public Set<String> msgUiIds;
                 // The schema is read when the click happens, from the tipsData captured at bind
                 // time. Binding again replaces the listener with one that holds the newer data.
                 RouteUtils.openSchema(IMChattingView.this.context, tipsData.callSettingInfo.schema);
-                TrackReporter.report(new TrackSethelloButtonClick());
+                TrackLogger.reportTrackDataAsync(new TrackSethelloButtonClick());
             }
         });
         refreshFastTipsLayout();
@@ -6059,7 +6032,7 @@ public Set<String> msgUiIds;
         }
         // In dialog style, the system navigation bar height is used even when a bottom bar exists.
         if (isDialogStyle) {
-            return NavBarUtils.getNavBarHeight();
+            return ImmersiveUtils.getNavigationBarHeight();
         }
         ChatInputPresenter inputPresenter = chatBottomBar;
         return inputPresenter != null ? inputPresenter.getNavHeight() : height;
@@ -6134,7 +6107,7 @@ public Set<String> msgUiIds;
                             IMChattingView.this.presenter.refreshInputState();
                             // After a send, the bottom icon row is shown again and the voice greet
                             // panel is hidden.
-                            IMChattingView.getBottomIconsLayout(IMChattingView.this).setVisibility(VISIBLE);
+                            IMChattingView.this.bottomIconsLayout.setVisibility(VISIBLE);
                             IMChattingView.getVoiceGreetView(IMChattingView.this).setVisibility(GONE);
                         }
                     }, 500);
@@ -6565,7 +6538,7 @@ public Set<String> msgUiIds;
         }
 
         String greetContent = param.extras.getString("greet_message");
-        sendMessageText(greetContent,false);
+        sendTextMessage(greetContent, 0, false);
 
         // This event is posted even when userInfo is null.
         EventBus.getDefault().post(new UserInfoDetailBox(userInfo));
@@ -6590,13 +6563,13 @@ public Set<String> msgUiIds;
             public void onGiftClick(GiftModel model) {
                 // Taps are ignored when there is no quick gift info or no gift model. The gift
                 // info is looked up again for each field sent.
-                if (null == IMChattingView.getQuickGiftInfo(IMChattingView.this) || model == null) {
+                if (null == IMChattingView.getQuickGift(IMChattingView.this) || model == null) {
                     return;
                 }
                 Trackers.getInstance().sendTrackData(new TrackGiftZoneClick());
-                IMChattingView.sendCustomMessage(IMChattingView.this, IMChattingView.getPeerInfo(IMChattingView.this).uid, model.id, "",
-                        IMChattingView.getQuickGiftInfo(IMChattingView.this).scene,
-                        IMChattingView.getQuickGiftInfo(IMChattingView.this).gift_type);
+                IMChattingView.sendCustomMessage(IMChattingView.this, IMChattingView.getUserInfo(IMChattingView.this).uid, model.id, "",
+                        IMChattingView.getQuickGift(IMChattingView.this).scene,
+                        IMChattingView.getQuickGift(IMChattingView.this).gift_type);
             }
         });
 
@@ -6696,12 +6669,12 @@ public Set<String> msgUiIds;
                     // Content type 4 is what this path uses for a GIF message. After sending, the
                     // GIF greet row is hidden and the input field is cleared.
                     chatPresenter.sendContent(chatContent, 4, 0, null);
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, View.GONE);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, View.GONE);
                     getEditText().setText("");
 
                     TrackImQuickMessageClick trackImQuickMessageClick = new TrackImQuickMessageClick();
                     trackImQuickMessageClick.type = "男方常用语动图";
-                    trackImQuickMessageClick.peer_id = IMChattingView.getPeerId(IMChattingView.this);
+                    trackImQuickMessageClick.peer_id = IMChattingView.invokeGetPeerIdStr(IMChattingView.this);
                     Trackers.getInstance().sendTrackData(trackImQuickMessageClick);
 
 
@@ -6794,7 +6767,7 @@ public Set<String> msgUiIds;
                 String label = (String) v.getTag();
 
                 // The item's window position and this view's hashCode travel with each
-                // ToolClickEvent, so receivers can place UI near the item and match the event to
+                // IntRect event, so receivers can place UI near the item and match the event to
                 // this chat view.
                 int[] location = new int[2];
                 v.getLocationInWindow(location);
@@ -6805,7 +6778,7 @@ public Set<String> msgUiIds;
                     if(!UserSession.getInstance().isMale()){
                         IMChattingView.showChargeDialog(IMChattingView.this);
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(16, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(16, location[0], location[1], IMChattingView.this.hashCode()));
                     Trackers.getInstance().sendTrackData(new TrackImboxMoreClick());
                 }
                 if (TimeUtils.isDuplicateRefresh()) {
@@ -6821,37 +6794,37 @@ public Set<String> msgUiIds;
                         MultiReceiptHelper.getInstance().showBusyToast();
                         return;
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(4, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(4, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("语音".equals(label)) {
                     if(MultiReceiptHelper.getInstance().isActive() && UserSession.getInstance().isMale()){
                         MultiReceiptHelper.getInstance().showBusyToast();
                         return;
                     }
-                    EventBus.getDefault().post(new ToolClickEvent(2, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(2, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("联系方式".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(6, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(6, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("话题".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(18, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(18, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("真心话".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(3, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(3, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("图片".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(0, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(0, location[0], location[1], IMChattingView.this.hashCode()));
                 } else if ("表白".equals(label)) {
-                    EventBus.getDefault().post(new ToolClickEvent(8, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(8, location[0], location[1], IMChattingView.this.hashCode()));
                     TrackCareEntryClick trackCareEntryClick = new TrackCareEntryClick();
                     trackCareEntryClick.care_entry_click_type ="im";
                     Trackers.getInstance().sendTrackData(trackCareEntryClick);
                 } else if("求打赏".equals(label)){
-                    EventBus.getDefault().post(new ToolClickEvent(9, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(9, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("常用语".equals(label)){
                     commonPhraseMode = true;
-                    EventBus.getDefault().post(new ToolClickEvent(15, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(15, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("位置".equals(label)) {
                     // isPaused is set before the location event is posted.
                     isPaused = true;
-                    EventBus.getDefault().post(new ToolClickEvent(20, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(20, location[0], location[1], IMChattingView.this.hashCode()));
                 }else if("阅后即焚".equals(label)){
-                    EventBus.getDefault().post(new ToolClickEvent(14, location[0], location[1], IMChattingView.this.hashCode()));
+                    EventBus.getDefault().post(new IntRect(14, location[0], location[1], IMChattingView.this.hashCode()));
                 }
             }
 
@@ -6956,7 +6929,7 @@ public Set<String> msgUiIds;
             return;
         }
         final InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
-        this.giftManager.setCallback(new GiftChatPresenter.ChatGiftView() {
+        this.giftPresenter.setCallback(new GiftChatPresenter.ChatGiftView() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -7251,7 +7224,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 9583, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        this.tipView = showLabelTagPopup(this.bottomBarView, str);
+        this.tipView = showLabelTag(this.bottomBarView, str);
     }
 
     public final void showMessageEntity(UiMessageEntity uiMessageEntity) {
@@ -7265,7 +7238,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9553, new Class[0], Void.class).isSupported) {
             return;
         }
-        loadGuardPreRequest();
+        guardPreRequest();
     }
 
     public boolean handleBackPressed() {
@@ -7284,8 +7257,8 @@ public Set<String> msgUiIds;
             return true;
         }
         // Hiding the gift panel does not consume the press by itself.
-        if (this.giftManager != null) {
-            this.giftManager.hideAnimated();
+        if (this.giftPresenter != null) {
+            this.giftPresenter.hideAnimated();
         }
         // Returns true only when the male message view was open and has been hidden; otherwise
         // false so the host handles back.
@@ -7379,7 +7352,6 @@ public Set<String> msgUiIds;
         this.presenter.hideKeyboard();
     }
 
-    public ChatAudioPlayer audioPlayer3;
 
     public ChatPagePresenter presenter2;
 
@@ -7620,26 +7592,26 @@ public Set<String> msgUiIds;
 
                 GifDataModel data = typedResponse.getData();
                 if (data.data == null) {
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                    IMChattingView.setGifShowing(IMChattingView.this, false);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                    IMChattingView.this.isGifShowing = false;
                 } else {
                     // An empty list hides the row (8 is View.GONE) and returns early. A null list
                     // hides it too but still reaches the final adapter call.
                     if (data.data.size() == 0) {
-                        IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                        IMChattingView.setGifShowing(IMChattingView.this, false);
+                        IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                        IMChattingView.this.isGifShowing = false;
                         return;
                     }
-                    IMChattingView.applyGifGreetVisibility(IMChattingView.this, 0);
-                    List gifItems = IMChattingView.toGifItems(IMChattingView.this, data.data);
-                    IMChattingView.getGifAdapter(IMChattingView.this).subscribeOn();
-                    IMChattingView.getGifAdapter(IMChattingView.this).L(gifItems);
+                    IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 0);
+                    List gifItems = IMChattingView.accessToGifModels(IMChattingView.this, data.data);
+                    IMChattingView.getCementAdapter(IMChattingView.this).subscribeOn();
+                    IMChattingView.getCementAdapter(IMChattingView.this).L(gifItems);
                     // Cancelling by the same tag before posting keeps only one hide timer pending.
                     // The row hides 10 s after the latest non-empty result.
                     MainThreadExecutor.cancel("countDownGif");
                     MainThreadExecutor.postDelayed("countDownGif", IMChattingView.getGifHideRunnable(IMChattingView.this), 10000L);
                 }
-                IMChattingView.getGifAdapter(IMChattingView.this).i0(false);
+                IMChattingView.getCementAdapter(IMChattingView.this).i0(false);
             }
         }).subscribe(new DefaultSubscriber<>(" request gif"));
     }
@@ -7794,9 +7766,9 @@ public Set<String> msgUiIds;
             return;
         }
         if (i == 100) {
-            onEventMainThread(new SpineEffectManager(1, hashCode()));
+            onEventMainThread(new IntRect(1, hashCode()));
         } else if (i == 9992) {
-            onEventMainThread(new SpineEffectManager(2, hashCode()));
+            onEventMainThread(new IntRect(2, hashCode()));
         }
     }
 
@@ -7811,7 +7783,7 @@ public Set<String> msgUiIds;
         if (UserSession.getInstance().isMale()) {
             refreshExtraParams();
         }
-        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new IntRect(5, iArr[0], iArr[1], hashCode()));
     }
 
     /**
@@ -7827,10 +7799,10 @@ public Set<String> msgUiIds;
         if (chatPagePresenter != null) {
             chatPagePresenter.pause();
         }
-        BaseGiftManager baseGiftManager = this.giftManager;
+        BaseGiftManager baseGiftManager = this.giftPresenter;
         if (baseGiftManager != null) {
             baseGiftManager.stopAnimation();
-            this.giftManager.hidePanel();
+            this.giftPresenter.hidePanel();
         }
         VoiceRecordHintView voiceRecordHintView2 = this.voiceRecordHintView;
         // An active recording shows as a visible hint. It is stopped and marked as broken, so it
@@ -7903,7 +7875,7 @@ public Set<String> msgUiIds;
         }
         // A new int array is all zeros, so this posts the same kind 5 event at position 0,0.
         int[] iArr = new int[2];
-        EventBus.getDefault().post(new SpineEffectManager(5, iArr[0], iArr[1], hashCode()));
+        EventBus.getDefault().post(new IntRect(5, iArr[0], iArr[1], hashCode()));
     }
 
     @Override
@@ -7930,7 +7902,7 @@ public Set<String> msgUiIds;
 
     public IMBottomVideoShowView bottomVideoShowView;
 
-    public GiftPanelPresenter mGiftManager;
+    public GiftChatPresenter mGiftManager;
 
     public IMControlViewModel imOpenerViewModel;
 
@@ -7972,8 +7944,8 @@ public Set<String> msgUiIds;
         MessageHolders.clear();
         // Resets the stored "NearbyPeopleItemModel" value to an empty string on every detach.
         PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
-        if (mGiftManager != null)
-            mGiftManager.refreshPanel();
+        if (giftPresenter != null)
+            giftPresenter.refreshPanel();
         if (voiceRecordHintView != null) voiceRecordHintView.stop();
         // Cancels the tagged main-thread tasks so they cannot fire after detach.
         MainThreadExecutor.cancel("countDownGif");
@@ -8120,13 +8092,13 @@ public Set<String> msgUiIds;
             }
             // chat type 0 is the system account
             if (chatType == 0) {
-                if (mTitleBar != null)
-                    mTitleBar.setIsSystemUser(true);
+                if (titleBar != null)
+                    titleBar.setIsSystemUser(true);
                 if (presenter != null)
                     presenter.setDisplayConcat(false);
             } else {
-                if (mTitleBar != null)
-                    mTitleBar.setIsSystemUser(false);
+                if (titleBar != null)
+                    titleBar.setIsSystemUser(false);
                 loadUserInfo(my);
                 setTopGroupViewTarget(userInfo);
                 requestInitialInfo(my);
@@ -8488,7 +8460,6 @@ public Set<String> msgUiIds;
 
     public boolean isGifShowing;
 
-    public VoiceRecordListener voiceRecordListener2;
 
     /**
      * Binds every child view and installs listeners. The order matters: each view is looked up
@@ -8516,7 +8487,7 @@ public Set<String> msgUiIds;
         this.sparkFloatView = (ImSparkFloatView) findViewById(R.id.spark_float_view);
 
         this.titleTextView = (TextView) findViewById(R.id.tv_title);
-        this.addFriendButton = (LinearLayout) findViewById(R.id.add_friend_button);
+        this.addFriendButton = (TextView) findViewById(R.id.add_friend_button);
         // This child may be absent from the layout, so the listener is attached only if it was
         // found.
         if (this.addFriendButton != null) {
@@ -8746,8 +8717,8 @@ public Set<String> msgUiIds;
                     // When the input presenter exists and dismissIfShowing returns true, the tap
                     // only closes what was showing. Otherwise it goes on to the avatar click
                     // handling.
-                    if (IMChattingView.getChatInputPresenter(IMChattingView.this) == null ||
-                            !IMChattingView.getChatInputPresenter(IMChattingView.this)
+                    if (IMChattingView.getChatBottomBar(IMChattingView.this) == null ||
+                            !IMChattingView.getChatBottomBar(IMChattingView.this)
                                     .dismissIfShowing()) {
                         IMChattingView.handleAvatarClick(IMChattingView.this);
                     }
@@ -8804,10 +8775,10 @@ public Set<String> msgUiIds;
 
         // The input presenter is built from rootLayout and chatInputView, which are both bound
         // above. The hashCode of this instance is passed here, and the same value goes to
-        // inputMoreView and to every FeatureClickEvent, which ties them all to this view.
-        this.chatInputPresenter = new ChatInputPresenter(this.rootLayout, this.chatInputView, this.dialogMode,
+        // inputMoreView and to every IntRect bar event, which ties them all to this view.
+        this.chatBottomBar = new ChatInputPresenter(this.rootLayout, this.chatInputView, this.dialogMode,
                 hashCode());
-        this.chatInputPresenter.setCallback(new ChatInputPresenter.PresenterCallback() {
+        this.chatBottomBar.setCallback(new ChatInputPresenter.PresenterCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
         });
 
@@ -8880,7 +8851,7 @@ public Set<String> msgUiIds;
             // The admin menu loads asynchronously. The helper bar is filled only when the response
             // parsed. Errors go to the default subscriber.
             IMChatRoomApi.getAdminMenu().doOnNext(
-                    new ResponseCallback<TypedResponse<MessageHelperBean>>() {
+                    new Action1<TypedResponse<MessageHelperBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -8926,10 +8897,10 @@ public Set<String> msgUiIds;
                 // When the input is cleared, the gif greeting is hidden, its flag is reset, and
                 // the bottom bar is shown again (0 is View.VISIBLE).
                 MainThreadExecutor.reportEvent("countDownGif");
-                IMChattingView.applyGifGreetVisibility(IMChattingView.this, 8);
-                IMChattingView.setGifShowing(IMChattingView.this, false);
+                IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
+                IMChattingView.this.isGifShowing = false;
 
-                ViewUtils.setVisibility(IMChattingView.getBottomBarView(IMChattingView.this), 0);
+                ViewUtils.setVisibility(IMChattingView.this.bottomBarView, 0);
             }
 
             @Override
@@ -8981,9 +8952,9 @@ public Set<String> msgUiIds;
                 if ("送礼物".equals(title)) {
                     // The gift branch first returns the input to idle, and only then dispatches
                     // code 5.
-                    IMChattingView.getChatInputPresenter(IMChattingView.this).switchToIdle();
+                    IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(5, location[0], location[1],
+                            new IntRect(5, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
                 }
@@ -8997,7 +8968,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(4, location[0], location[1],
+                            new IntRect(4, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("常用语".equals(title)) {
@@ -9008,7 +8979,7 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(15, location[0], location[1],
+                            new IntRect(15, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("语音".equals(title)) {
@@ -9020,29 +8991,29 @@ public Set<String> msgUiIds;
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(2, location[0], location[1],
+                            new IntRect(2, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("联系方式".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(6, location[0], location[1],
+                            new IntRect(6, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("真心话".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(3, location[0], location[1],
+                            new IntRect(3, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("图片".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(0, location[0], location[1],
+                            new IntRect(0, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("表白".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(8, location[0], location[1],
+                            new IntRect(8, location[0], location[1],
                                     IMChattingView.this.hashCode()));
 
                     // Besides the dispatch, this entry also sends a care-entry event tagged "im".
@@ -9052,48 +9023,48 @@ public Set<String> msgUiIds;
                 }
                 else if ("求打赏".equals(title)) {
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(9, location[0], location[1],
+                            new IntRect(9, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("阅后即焚".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(14, location[0], location[1],
+                            new IntRect(14, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("找话题".equals(title) || "话题".equals(title)) {
                     IMChattingView.this.isPaused = true;
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(18, location[0], location[1],
+                            new IntRect(18, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("发短信".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(17, location[0], location[1],
+                            new IntRect(17, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("位置".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(20, location[0], location[1],
+                            new IntRect(20, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("爆灯".equals(chatFeatureInfo.localId)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(21, location[0], location[1],
+                            new IntRect(21, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
                 else if ("拍摄".equals(title)) {
                     IMChattingView.this.isPaused = true;
 
                     EventBus.getDefault().post(
-                            new FeatureClickEvent(22, location[0], location[1],
+                            new IntRect(22, location[0], location[1],
                                     IMChattingView.this.hashCode()));
                 }
             }
@@ -9147,8 +9118,8 @@ public Set<String> msgUiIds;
                 // Triggers only when AI data exists, show_auto_tip is true, and the recycler
                 // view's visibility is not 0. When triggered it runs the gift animation and
                 // returns true. Otherwise it returns false.
-                if (IMChattingView.getAiContentData(IMChattingView.this) != null &&
-                        IMChattingView.getAiContentData(IMChattingView.this).show_auto_tip &&
+                if (IMChattingView.getAiContent(IMChattingView.this) != null &&
+                        IMChattingView.getAiContent(IMChattingView.this).show_auto_tip &&
                         ViewUtils.getVisibility(
                                 IMChattingView.getRecyclerView(IMChattingView.this)) != 0) {
                     IMChattingView.applyGiftAnim(IMChattingView.this, content, type);
@@ -9171,7 +9142,7 @@ public Set<String> msgUiIds;
 
     public HashMap<String, String> extra;
 
-    public ChatInputController chatInputController;
+    public KeyboardSwitchHelper chatInputController;
 
     public ChattingListener chattingViewCallback;
 
@@ -9432,7 +9403,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        StringPreference.of("NearbyPeopleItemModel", "").get();
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").get();
         // A null or empty message returns false. In that case no ChatSendEvent is posted and the
         // stored preference is left untouched.
         if (TextUtils.isEmpty(message)) {
@@ -9442,7 +9413,7 @@ public Set<String> msgUiIds;
         EventBus.getDefault().post(new ChatSendEvent());
         sendTextContent(message, 0, isText, source, null);
         //发送消息后清理
-        StringPreference.of("NearbyPeopleItemModel", "").set("");
+        PreferenceStore.stringPref("NearbyPeopleItemModel", "").set("");
         return true;
     }
 
@@ -9478,7 +9449,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        ChatInputController controller = chatInputController;
+        KeyboardSwitchHelper controller = presenter;
         if (controller != null) {
             // The bean is forwarded only when an input controller exists.
             controller.setBaoDengBean(bean);
@@ -9511,7 +9482,7 @@ public Set<String> msgUiIds;
                 new Class[]{IMChatMessageResult.GeoLocationConfig.class}, Void.class).isSupported) {
             return;
         }
-        ChatInputController controller = chatInputController;
+        KeyboardSwitchHelper controller = presenter;
         if (controller != null) {
             controller.setGeoLocationConfig(config);
         }
@@ -9659,7 +9630,7 @@ public Set<String> msgUiIds;
                 float fraction = (Float) animator.getAnimatedValue();
                 float x = IMChattingView.this.getWidth()
                         - fraction * DensityUtils.dp2px(IMChattingView.this.getContext(), 123.5F);
-                IMChattingView.accessMaleNextView(IMChattingView.this).setX(x);
+                IMChattingView.getMaleNextView(IMChattingView.this).setX(x);
             }
         });
         animator.start();
@@ -9709,7 +9680,6 @@ public Set<String> msgUiIds;
 
     public ViewGroup containerView;
 
-    public ChatController chatController;
 
     public String chatSource2;
 
@@ -9733,7 +9703,7 @@ public Set<String> msgUiIds;
         FragmentActivity activity = ((FragmentActivity) getContext());
         IMRoomTaskViewModel viewModel = ViewModelProviders.of(activity).get(IMRoomTaskViewModel.class);
         viewModel.getRoomTaskInfo(getContext(), uid, closeNumLevel)
-                .doOnNext(new ActionCallback<TypedResponse<GetIMTaskRoomInfoReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetIMTaskRoomInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -9800,7 +9770,7 @@ public Set<String> msgUiIds;
                             // the device has its own flag. For uid 123 the key is
                             // "123IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG". While the flag is
                             // unset it reads true, so the confession mark is shown.
-                            boolean isShowConfession = BooleanPref.create(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
+                            boolean isShowConfession = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SHOW_IM_BOTTOM_FUNCTION_CONFESSION_TAG", true).get();
                             HashMap<String, String> markMap = new HashMap<>();
                             markMap.put("送礼物", bean.data.gift_mark);
                             if (isShowConfession) {
@@ -9896,7 +9866,7 @@ public Set<String> msgUiIds;
                         bottomVideoView.setVisibility(VISIBLE);
                         bottomVideoView.setData(bean);
                     }
-                }).doOnError(new ActionCallback<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -10166,9 +10136,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 8953, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setCardExpanded(IMChattingView.this, false);
+                IMChattingView.this.cardExpanded = false;
                 IMChattingView.getCardFrame(IMChattingView.this).setVisibility(View.GONE);
-                IMChattingView.setCardAnimating(IMChattingView.this, false);
+                IMChattingView.this.cardAnimating = false;
             }
 
 
@@ -10230,7 +10200,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9050, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setAutoTransPlaying(IMChattingView.this, false);
+                IMChattingView.setAutoTransPlayed(IMChattingView.this, false);
                 IMChattingView.getAutoTransIcon(IMChattingView.this).setVisibility(View.VISIBLE);
             }
         });
@@ -10268,9 +10238,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 9682, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.setCardExpanded(IMChattingView.this, true);
+                IMChattingView.this.cardExpanded = true;
                 IMChattingView.getCardFrame(IMChattingView.this).setVisibility(View.VISIBLE);
-                IMChattingView.setCardAnimating(IMChattingView.this, false);
+                IMChattingView.this.cardAnimating = false;
                 // Once expanded, the height goes back to WRAP_CONTENT so the card resizes with its
                 // content instead of staying at the animated pixel height.
                 IMChattingView.setViewHeight(IMChattingView.getCardFrame(IMChattingView.this), ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -10387,7 +10357,7 @@ public Set<String> msgUiIds;
         // The bottom position is read before the adapter changes, so the upsert decides whether to
         // follow new messages based on where the user was, not where the new rows would leave
         // them.
-        boolean atBottom = isNearListBottom();
+        boolean atBottom = isNearBottom();
         // pendingMessages is reused across calls and cleared first, so it only ever holds the
         // batch from the latest replaceMessages call.
         if (pendingMessages == null) {
@@ -10427,7 +10397,7 @@ public Set<String> msgUiIds;
             // later batches skip this step.
             if (isNoUnreadPending() && isIncomingMediaBean(msg) && msg.getRealHasRead() == 0) {
                 hasPendingCard = true;
-                updateTransVoiceBtn(msg);
+                changeToCanShowTransVoiceBtnMsg(msg);
             }
             UiMessageEntity uiMessageEntity = chatPresenter.buildMessage(msg, msg.getSeq_id());
             handleMessageType(uiMessageEntity, uiMessageEntity.getType());
@@ -10481,18 +10451,18 @@ public Set<String> msgUiIds;
         if (status == -1) {
             // Tracking is reported only when a request is actually made, and both paths need the
             // parsed gift.
-            if(giftManager!=null && gift!=null) {
+            if(giftPresenter!=null && gift!=null) {
                 GiftModel giftModel = new GiftModel();
                 giftModel.id = gift.id;
                 giftModel.scene = "im_gift_msg_addition";
                 giftModel.gift_type = gift.gift_type_str;
-                giftManager.onBuyClick(giftModel);
+                giftPresenter.onBuyClick(giftModel);
                 TrackLogger.reportTrackDataAsync(new TrackGiftContinueClick());
             }
         } else { //领取回赠
             UserInfoDetailEntity user = this.userInfo;
             if(user!=null && gift!=null) {
-                RebateGiftDialogHelper.fetchRebateGift(context, giftManager, user.uid, gift.id, gift.gift_type_str);
+                RebateGiftDialogHelper.fetchRebateGift(context, giftPresenter, user.uid, gift.id, gift.gift_type_str);
                 TrackLogger.reportTrackDataAsync(new TrackGiftInReturnClick());
             }
         }
@@ -10600,7 +10570,7 @@ public Set<String> msgUiIds;
         if (entity == null || messagesAdapter == null) {
             return;
         }
-        messagesAdapter.upsertMessage(entity, isNearListBottom(), false);
+        messagesAdapter.upsertMessage(entity, isNearBottom(), false);
         refreshMessageList();
     }
 
@@ -10924,7 +10894,7 @@ public Set<String> msgUiIds;
                         }
                         // This runs 500 ms after the callback, so the presenter is checked again.
                         // An empty path drops the recording without a message.
-                        if (IMChattingView.this.chatPresenter != null && !StringUtils.isEmpty(path)) {
+                        if (IMChattingView.this.chatPresenter != null && !TextUtils.isEmpty(path)) {
                             IMChatContent iMChatContent = new IMChatContent();
                             IMChatMessageAudioContent iMChatMessageAudioContent = new IMChatMessageAudioContent();
                             iMChatContent.audio_content = iMChatMessageAudioContent;
@@ -10958,7 +10928,7 @@ public Set<String> msgUiIds;
                     // The photo event is posted and the dialog dismissed only when count is above
                     // zero. The click is tracked either way.
                     if (count > 0) {
-                        EventBus.getDefault().post(new PhotoEntryEvent(7, coords[0], coords[1], IMChattingView.this.hashCode()));
+                        EventBus.getDefault().post(new IntRect(7, coords[0], coords[1], IMChattingView.this.hashCode()));
                         IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
                     }
                     click.type = "private_photo";
@@ -11002,9 +10972,9 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8635, new Class[0], Void.class).isSupported || (iMTopTipAddFriendView = (IMTopTipAddFriendView) IMChattingView.this.findViewById(R.id.tips_im_top)) == null) {
                     return;
                 }
-                IMChattingView.showAddFriendTip(IMChattingView.getGreetingLayout(IMChattingView.this), iMTopTipAddFriendView);
-                IMChattingView.hideAddFriendTip(iMTopTipAddFriendView);
-                IMChattingView.showTopTipView(IMChattingView.this, iMTopTipAddFriendView);
+                IMChattingView.showAddFriendTip2(IMChattingView.this.greetingLayout, iMTopTipAddFriendView);
+                IMChattingView.dismissAddFriendTip(iMTopTipAddFriendView);
+                IMChattingView.this.hideAddFriendTip2(iMTopTipAddFriendView);
             }
         };
         this.keyboardTask = new Runnable() {
@@ -11175,7 +11145,7 @@ public Set<String> msgUiIds;
             return;
         }
         String str = label.text;
-        sendLocalImage(str);
+        sendImage(str);
     }
 
     @Keep
@@ -11353,12 +11323,12 @@ public Set<String> msgUiIds;
                             dialog.dismiss();
                             // If the gift panel is already open, the dialog is only dismissed, so
                             // the panel is not shown twice.
-                            if (IMChattingView.this.giftManager.isPanelShown()) {
+                            if (IMChattingView.this.giftPresenter.isPanelShown()) {
                                 return;
                             }
                             // The input area goes idle before the gift panel is shown.
-                            IMChattingView.inputPresenterOf(IMChattingView.this).switchToIdle();
-                            IMChattingView.this.giftManager.showPanel();
+                            IMChattingView.getChatBottomBar(IMChattingView.this).switchToIdle();
+                            IMChattingView.this.giftPresenter.showFirstPage();
                         }
 
                         @Override
@@ -11488,12 +11458,12 @@ public Set<String> msgUiIds;
         scrollToBottomDelayed(200);
     }
 
-    public void onEventMainThread(ChatReloadEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9501, new Class[]{ChatReloadEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(ChatSyncEvent event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9501, new Class[]{ChatSyncEvent.class}, Void.class).isSupported) {
             return;
         }
-        // Only an event with reload set triggers a reload.
-        if (event != null && event.reload) {
+        // The female task push (ChatSyncEvent) reloads the chat.
+        if (event != null) {
             if (chatPresenter != null) {
                 chatPresenter.reloadChat();
             }
@@ -11504,8 +11474,8 @@ public Set<String> msgUiIds;
      * 更新延迟收益
      * @param event event
      */
-    public void onEventMainThread(DelayedIncomeEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9502, new Class[]{DelayedIncomeEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMMessageHolder event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9502, new Class[]{IMMessageHolder.class}, Void.class).isSupported) {
             return;
         }
         if (event != null) {
@@ -11519,7 +11489,7 @@ public Set<String> msgUiIds;
                         // The stored info object is updated in place with the new list and then
                         // shown.
                         incomeInfo.list = list;
-                        showDelayedIncome(incomeInfo);
+                        updateDelayedIncome(incomeInfo);
                     }
                     // An empty sum leaves the stored sum unchanged.
                     if (!TextUtils.isEmpty(event.message.sum)) {
@@ -11534,8 +11504,8 @@ public Set<String> msgUiIds;
      * 更新聊天背景
      * @param event event
      */
-    public void onEventMainThread(ImBackgroundEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9503, new Class[]{ImBackgroundEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(IMMessageWrapper event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9503, new Class[]{IMMessageWrapper.class}, Void.class).isSupported) {
             return;
         }
         // The background can only be set through ChatMessagePresenter. Other presenter types
@@ -11580,7 +11550,7 @@ public Set<String> msgUiIds;
         TrackImGuideFrameClick trackImcallButtonClick = new TrackImGuideFrameClick();
         trackImcallButtonClick.type = "video_call";
         Trackers.getInstance().sendTrackData(trackImcallButtonClick);
-        ApiSubscription subscription;
+        Subscription subscription;
 
         // While multi receipt is active, a male user only sees the busy toast, and a female user
         // goes through the multi receipt path. Both return, so the plain call below is not
@@ -11667,8 +11637,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{giftModelHolder}, this, changeQuickRedirect, false, 9512, new Class[]{GiftModelHolder.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
-            giftManager.onBuyClick(giftModelHolder.giftModel);
+        if (giftPresenter != null) {
+            giftPresenter.onBuyClick(giftModelHolder.giftModel);
         }
     }
 
@@ -11680,8 +11650,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{giftItem}, this, changeQuickRedirect, false, 9513, new Class[]{GiftItem.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
-            giftManager.onSendGift(giftItem.model);
+        if (giftPresenter != null) {
+            giftPresenter.onSendGift(giftItem.model);
         }
     }
 
@@ -11697,7 +11667,7 @@ public Set<String> msgUiIds;
         if (intPair2 == null) {
             return;
         }
-        ApiSubscription subscription;
+        Subscription subscription;
         // Only clicks with first == 1 start a call. second is passed along as the call argument.
         if (intPair2.first == 1) {
             // Same split as the video call handler: busy toast for a male user, multi receipt call
@@ -11706,12 +11676,12 @@ public Set<String> msgUiIds;
                 if (UserSession.getInstance().isMale()) {
                     MultiReceiptHelper.getInstance().showBusyToast();
                 } else {
-                    subscription = UserInfoApi.handleMultiCanChatReceiptDefault(mContext, 2, userInfo, intPair2.second, 12);
+                    subscription = UserInfoApi.handleMultiCanChatReceiptDefault(mContext, 2, userInfo, String.valueOf(intPair2.second), 12);
                     chatPresenter.setListener(subscription);
                 }
                 return;
             }
-            subscription = UserInfoApi.handleCall(mContext, 2, userInfo, intPair2.second, 12);
+            subscription = UserInfoApi.handleCall(mContext, 2, userInfo, String.valueOf(intPair2.second), 12);
             chatPresenter.setListener(subscription);
         }
     }
@@ -11833,9 +11803,9 @@ public Set<String> msgUiIds;
         // nothing.
         if (event.x == 0) {
             ChooseImageDialog dlg = new ChooseImageDialog(context);
-            dlg.setOnPhotoAlbumClickListener(v -> onPhotoAlbumClick(dlg, v));
+            dlg.setOnPhotoAlbumClickListener(v -> onAlbumClick(dlg, v));
 
-            dlg.setOnTakePhotoClickListener(v -> onTakePhotoClick(dlg, v));
+            dlg.setOnTakePhotoClickListener(v -> onTakePictureClick(dlg, v));
             if (UserSession.getInstance().getListeners().isCameraDisabled()) {
                 dlg.hideTakePhotoButton();
             }
@@ -11919,10 +11889,10 @@ public Set<String> msgUiIds;
             if (chatBottomBar != null) {
                 chatBottomBar.switchToIdle();
             }
-            if (giftManager != null) {
+            if (giftPresenter != null) {
                 // Falls back to 0 when the peer profile has not loaded.
-                giftManager.setTabIndex(userInfo != null ? userInfo.uid : 0);
-                giftManager.setTargetId(chatTargetId);
+                giftPresenter.setTabIndex(userInfo != null ? userInfo.uid : 0);
+                giftPresenter.setTargetId(chatTargetId);
             }
             Trackers.getInstance().sendTrackData(new TrackImboxSendgiftClick());
         } else if (event.x == 6) {
@@ -12096,7 +12066,7 @@ public Set<String> msgUiIds;
         // Collapse the input bar and dismiss the gift panel before leaving for the route.
         // pendingRouteJump lets the next PatchRedirectHolder event bring the panel back.
         chatBottomBar.switchToIdle();
-        giftManager.dismiss();
+        giftPresenter.hidePanel();
         RouteUtils.dispatchRouteLink(getContext(), event.text);
         pendingRouteJump = true;
     }
@@ -12114,7 +12084,7 @@ public Set<String> msgUiIds;
         // nothing.
         if (pendingRouteJump) {
             chatBottomBar.switchToIdle();
-            giftManager.restore();
+            giftPresenter.restore();
             pendingRouteJump = false;
         }
     }
@@ -12169,8 +12139,8 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9560, new Class[]{TextWithCursor.class}, Void.class).isSupported) {
             return;
         }
-        // Same ownership check as above, here through the event's cursor field.
-        if (hashCode() != event.cursor) return;
+        // Same ownership check as above, here through the event's position field.
+        if (hashCode() != event.position) return;
         if (event.text != null) {
             UserInfoApi.checkMaleCerts(getContext(), new ChatRoomUserInfoListener(this, event));
         }
@@ -12188,7 +12158,7 @@ public Set<String> msgUiIds;
         if (event == null || event.text == null) return;
         if (TextUtils.isEmpty(event.text.toString().trim())) return;
         TrackReceiveGiftCardClick trackCoupleApplyCard = new TrackReceiveGiftCardClick();
-        trackCoupleApplyCard.peer_id = userInfo.uid;
+        trackCoupleApplyCard.peer_id = String.valueOf(userInfo.uid);
         trackCoupleApplyCard.content = event.text.toString();
         TrackLogger.reportTrackDataAsync(trackCoupleApplyCard);
         UserInfoApi.checkMaleCerts(getContext(), new IMChattingCallback(this, event));
@@ -12216,11 +12186,11 @@ public Set<String> msgUiIds;
         // Leaving the more, emoji or AI panel closes the gift panel before the helper learns of
         // the switch.
         if (event.fromState == KeyBoardState.STATE_MORE) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         } else if (event.fromState == KeyBoardState.STATE_EMOJI) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         } else if (event.fromState == KeyBoardState.STATE_AI) {
-            giftManager.dismiss();
+            giftPresenter.hidePanel();
         }
         presenter.onKeyboardStateChanged(event.toState, event.fromState);
     }
@@ -12264,11 +12234,11 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9565, new Class[]{RefreshAccountEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (giftManager != null) {
+        if (giftPresenter != null) {
             // Only a positive balance is forwarded; 0 or a negative value leaves the shown balance
             // as it is.
             if (event.account_gold > 0) {
-                giftManager.updateBalance(event.account_gold);
+                giftPresenter.updateBalance(event.account_gold);
             }
         }
     }
