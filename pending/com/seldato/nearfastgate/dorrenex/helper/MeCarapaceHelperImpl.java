@@ -131,6 +131,19 @@ public interface MeCarapaceHelperImpl {
 
     /** The VIP rights area; the skins keep its default look. */
     interface VipRightsCarapace {
+        /** Hands over the tip view before its layout is inflated into it. */
+        default void bindVipTipView(com.seldato.nearfastgate.main.widget.MyPageVipRightsTipView tipView) {
+        }
+
+        default int getVipLayoutId() {
+            return R.layout.my_tab_vip_module;
+        }
+
+        default void bindVipRights(UserInfoEntity.VipRightsBean vipRights) {
+        }
+
+        default void bindVipUserData(UserMeEntity.DataBean dataBean) {
+        }
     }
 
     /** The guard (close friends) bar. */
@@ -629,6 +642,10 @@ public interface MeCarapaceHelperImpl {
 
             ItemLayoutType(int value) {
                 this.value = value;
+            }
+
+            public int getValue() {
+                return value;
             }
         }
 
