@@ -105,7 +105,7 @@ import app.gate.feedback.MultiReceiptHelper;
 
 import app.image.loader.DensityUtils;
 
-import tap.DuplicateTapGuard;
+import app.image.TimeUtils;
 
 import app.options.Options;
 
@@ -142,14 +142,14 @@ import app.log2.TrackLogger;
 import app.chat4.ImMessageEvent;
 
 import app.event.PatchStubD;
-import events.PropMallShowEvent;
+import app.event.PropMallBox;
 
 import app.chat.util.MagnateViewBinder;
 import app.chat.util.UserStatusViews;
 
 import app.popup2.CommonPopHelper;
 
-import visitor.BrowseUserEvent;
+import app.userevent.BrowseUserEvent;
 
 import chatright.ChatRightRefreshEvent;
 
@@ -163,7 +163,7 @@ import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
-import statusbar.StatusBarHelper;
+import common.StatusBarHelper;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -656,7 +656,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (userInfo != null && userInfo.profile != null) {
             Activity activity = (Activity) context;
             // Finishing activities and rapid repeat taps are ignored.
-            if (activity != null && !activity.isFinishing() && !DuplicateTapGuard.isDuplicateTap()) {
+            if (activity != null && !activity.isFinishing() && !TimeUtils.isDuplicateTap()) {
                 RouteUtils.startSettings(activity, userInfo.profile.is_real_cert, userInfo.is_display_concat);
             }
         }
@@ -761,7 +761,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public final void bindPropMall(UserMeEntity.DataBean userMe) {
         if (propMallView != null) {
             propMallView.setData(userMe.prop_mall);
-            EventBus.getDefault().post(new PropMallShowEvent(MyPropMallView.resolveStatus(userMe.prop_mall), null));
+            EventBus.getDefault().post(new PropMallBox(MyPropMallView.hasProps(userMe.prop_mall), null));
         }
         if (propMallLayout != null) {
             propMallLayout.setVisibility(userMe.prop_mall == null ? View.GONE : View.VISIBLE);
@@ -1598,7 +1598,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         vipBadgeView = rootView.findViewById(2131366977);
         superVipBadgeView = rootView.findViewById(2131365820);
         refBadgeView = rootView.findViewById(2131362735);
-        refBadgeView.setBackground(DrawableFactory.createGradient(DensityUtils.dp2px(AppContext.getContext(), 18.5F),
+        refBadgeView.setBackground(DrawableFactory.createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 18.5F),
                 Color.parseColor("#45A5FE"), Color.parseColor("#456EFF")));
         refBadgeView.setOnClickListener(this);
         accountIdText = (TextView) rootView.findViewById(2131366737);
@@ -1775,12 +1775,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
 
         // The ViewModel is scoped to the activity, so every fragment of that activity shares one
-        // rightConfigResult. The observer is registered under the class's simple name, and
+        // configLiveData. The observer is registered under the class's simple name, and
         // onDestroy removes it with that same key, so both strings must stay identical.
         chatRightConfigViewModel = ViewModelProviders.of(activity)
                 .get(ChatRightConfigViewModel.class);
-        chatRightConfigViewModel.rightConfigResult
-                .observe(activity, MyFragment.class.getSimpleName(),
+        chatRightConfigViewModel.configLiveData
+                .observeScoped(activity, MyFragment.class.getSimpleName(),
                         new Observer<GetChatRightConfigReqBean>() {
                             @Override
                             public void onChanged(@Nullable GetChatRightConfigReqBean rightConfig) {
@@ -1996,7 +1996,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 break;
             case 2131362677:
                 if (accountIdText != null && !TextUtils.isEmpty(accountIdText.getText())) {
-                    ClipboardHelper.copyText(getContext(), accountIdText.getText().toString());
+                    ClipboardHelper.copyPlainText(getContext(), accountIdText.getText().toString());
                     ToastUtil.showBottomToast("复制成功");
                 }
                 break;
@@ -2140,7 +2140,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 // default portrait.
                 if (UserSession.getInstance().isMale()) {
                     UserInfoApi.getUserInfo(getActivity(), UserSession.getInstance().getUid2(),
-                            UserSession.getInstance().getUid2()).h(response -> onUserInfoLoaded(response))
+                            UserSession.getInstance().getUid2()).doOnNext(response -> onUserInfoLoaded(response))
                             .subscribe(new DefaultSubscriber<>("ChargeActivtiy----------selectUserInfo"));
                     break;
                 }
@@ -2222,7 +2222,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public void onDestroy() {
         super.onDestroy();
         if (chatRightConfigViewModel != null) {
-            chatRightConfigViewModel.removeObservers(MyFragment.class.getSimpleName());
+            chatRightConfigViewModel.configLiveData.removeScopedObservers(MyFragment.class.getSimpleName());
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -2382,7 +2382,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         realCertStatus = d.data.profile.is_real_cert;
         LoginEntity info = UserSession.getInstance().getLoginEntity();
         info.getData().setProfile(userInfoDetail);
-        Pickles.getDefaultPickle().put("login_status", info).apply();
+        Pickles.getDefaultPickle().put("login_status", info);
         PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(info));
         bindUserInfo();
         if (contactEntryView != null) {
