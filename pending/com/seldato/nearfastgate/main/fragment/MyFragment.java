@@ -432,11 +432,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             InkeNewCommonDialog dialog = CommonDialogs.createViewDialog(activity, "编辑自我介绍", view, "立即编辑", "稍后再说", new InkeNewCommonDialog.ButtonClickListener() {
                 @Override
                 public void onPositiveClick(InkeNewCommonDialog dialog) {
-                    SelfIntroductionActivity.launch(activity, data.my_self);
+                    SelfIntroductionActivity.start(activity, data.my_self);
                     TrackLogger.reportTrackDataAsync(new TrackSelfintroductionGuidepopupEditClick());
                 }
             });
-            dialog.showDialog(true);
+            dialog.show();
             dialog.setCanceledOnTouchOutside(false);
             // Count and timestamp are advanced as soon as the dialog is shown, whatever button the
             // user later picks.
@@ -1233,7 +1233,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     @Override
-    public void setCallRateEntity(CallRateEntity.DataBean d) {
+    public void showCallRate(CallRateEntity.DataBean d) {
         // The rate row and the dynamic tip layout take turns: when the rate is shown the dynamic
         // tip is hidden, and the else branch reverses this.
         if (d.switch_on && d.stats != null) {
@@ -2231,7 +2231,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             bindPhoneDialog.dismiss();
         }
         if (myPresenter != null) {
-            myPresenter.release();
+            myPresenter.unsubscribe();
         }
         if (portraitDialog != null) {
             portraitDialog.dismiss();

@@ -284,7 +284,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             dataList.add(
                 itemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179)
                     .rightTitle("在线客服").rightTitleColor("#80121212")
-                    .clickAction { v -> MyFragment.openHelpFeedback(list.context) }.build()
+                    .clickAction { v -> MyFragment.openTaskWeb(list.context) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("设置").iconRes(2131624920)
