@@ -180,10 +180,10 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         
         // The trailing 1 is passed only when is_show_task_center is true.
         if (data.is_show_task_center) {
-            MyFragment.updateGridEntries(centerGridMyPage, mHomeTaskCenter, 
+            MyFragment.addGridChild(centerGridMyPage, mHomeTaskCenter, 
                 null, null, 1)
         } else {
-            MyFragment.updateGridEntries(centerGridMyPage, mHomeTaskCenter, 
+            MyFragment.removeGridChild(centerGridMyPage, mHomeTaskCenter, 
                 null)
         }
     }
@@ -197,10 +197,10 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         
         // The trailing 2 is passed only when is_no_show_invite is false.
         if (data.is_no_show_invite) {
-            MyFragment.updateGridEntries(centerGridMyPage, mInviteRlytCenter, 
+            MyFragment.removeGridChild(centerGridMyPage, mInviteRlytCenter, 
                 null)
         } else {
-            MyFragment.updateGridEntries(centerGridMyPage, mInviteRlytCenter, 
+            MyFragment.addGridChild(centerGridMyPage, mInviteRlytCenter, 
                 null, null, 2)
         }
     }
