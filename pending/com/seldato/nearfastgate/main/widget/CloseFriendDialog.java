@@ -29,7 +29,7 @@ import com.seldato.nearfastgate.common.track.TrackActivityPositionClick;
 import com.seldato.nearfastgate.common.track.TrackActivityPositionShow;
 import com.seldato.nearfastgate.common.track.TrackIntimacyPopoverShow;
 import com.seldato.nearfastgate.gift.CommonGiftPanel;
-import com.seldato.nearfastgate.gift.GiftPanelPresenter;
+import com.seldato.nearfastgate.gift.GiftChatPresenter;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.dorrenex.widget.IconsFloatView;
 import com.seldato.nearfastgate.main.bean.HomeTabConfigBean;
@@ -78,7 +78,7 @@ public class CloseFriendDialog extends CommonDialog {
     public TextView closenessText;
     public TextView tipsText;
     public ChatLivePortraitView targetPortraitView;
-    public GiftPanelPresenter giftPanelHelper;
+    public GiftChatPresenter giftPanelHelper;
     public CommonGiftPanel giftPanel;
     public View panelView;
     public View ruleButton;
@@ -264,7 +264,7 @@ public class CloseFriendDialog extends CommonDialog {
         } catch (Exception e) {
         }
 
-        giftPanelHelper.setCallback(new GiftPanelPresenter.ChatGiftView() {
+        giftPanelHelper.setCallback(new GiftChatPresenter.ChatGiftView() {
             @Override
             public void showGift(GiftModel giftModel) {
                 // Hook id 24266. When supported, the dialog stays open and nothing is posted.
@@ -278,7 +278,7 @@ public class CloseFriendDialog extends CommonDialog {
             }
 
             @Override
-            public void onChargeClick(String roomId) {
+            public void onActionClick(String roomId) {
                 if(PatchProxy.proxy(new Object[]{roomId}, this, changeQuickRedirect, false, 24267, new Class[]{String.class}, Void.class).isSupported){
                     return;
                 }
@@ -287,7 +287,7 @@ public class CloseFriendDialog extends CommonDialog {
             }
 
             @Override
-            public int getFromType() {
+            public int getRoomId() {
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24268, new Class[0], Integer.class);
                 if (proxyResult.isSupported) {
                     return ((Number) proxyResult.result).intValue();
@@ -297,7 +297,7 @@ public class CloseFriendDialog extends CommonDialog {
             }
 
             @Override
-            public void onEnableChanged(boolean enable) {
+            public void onAnimationChanged(boolean enable) {
 
             }
         });
@@ -356,7 +356,7 @@ public class CloseFriendDialog extends CommonDialog {
         });
 
         // The presenter is built around giftPanel, so giftPanel must be found before this line.
-        giftPanelHelper = new GiftPanelPresenter("dialog_close_friend", giftPanel, context);
+        giftPanelHelper = new GiftChatPresenter("dialog_close_friend", giftPanel, context);
         giftPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
