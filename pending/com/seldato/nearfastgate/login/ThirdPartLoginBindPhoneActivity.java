@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 
 import user.UserSession;
 
-import app.presenter3.ThirdPartLoginBindPhonePresenter;
+import com.seldato.nearfastgate.setting.presenter.ThirdPartLoginBindPhonePresenter;
 
 import app.prefs.PreferenceStore;
 

@@ -29,7 +29,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
     }
 
     @Override
-    public void onCodeResult(String code, String requestId) {
+    public void sendBindCode(String code, String requestId) {
         ObscureClassHelper.obscure2("nupbwc2_1763354591128");
         if (PatchProxy.proxy(new Object[]{code, requestId}, this, changeQuickRedirect, false, 71953,
                 new Class[]{String.class, String.class}, Void.class).isSupported) {

@@ -28,7 +28,7 @@ public class LoginCodePresenter implements PresenterCallback {
     }
 
     @Override
-    public void onCodeResult(String phone, String verifyCode) {
+    public void sendBindCode(String phone, String verifyCode) {
         SettingApi.sendBindCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
@@ -47,7 +47,7 @@ public class LoginCodePresenter implements PresenterCallback {
     }
 
     @Override
-    public void onRegisterResult(String phone, String verifyCode) {
+    public void sendCheckCode(String phone, String verifyCode) {
         SettingApi.sendContactCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
@@ -63,7 +63,7 @@ public class LoginCodePresenter implements PresenterCallback {
     }
 
     @Override
-    public void onLoginError(String phone, String type) {
+    public void checkPhone(String phone, String type) {
         SettingApi.submitVerifyCode(1, phone, requestId, type).doOnNext(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
@@ -80,7 +80,7 @@ public class LoginCodePresenter implements PresenterCallback {
     }
 
     @Override
-    public void onLoginError3(String verifyCode, String phone, String verifyCode3) {
+    public void bindPhone(String verifyCode, String phone, String verifyCode3) {
         SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).doOnNext(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 

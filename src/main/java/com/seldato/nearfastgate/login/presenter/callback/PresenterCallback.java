@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.login.presenter.callback;
 
 /**
- * Each result carries message and status as strings; onLoginError3 also passes data.
+ * The phone-binding requests: send a check or bind code, check the phone with its code, bind it.
  */
 public interface PresenterCallback {
-    void onLoginError3(String message,String data,String status);
-    void onLoginError(String message,String status);
-    void onRegisterResult(String message, String status);
-    void onCodeResult(String message, String status);
+    void bindPhone(String encryptedPhone, String verifyCode, String phone);
+    void checkPhone(String phone, String verifyCode);
+    void sendCheckCode(String phone, String phoneCode);
+    void sendBindCode(String phone, String phoneCode);
 }
