@@ -18,7 +18,7 @@ import com.seldato.nearfastgate.setting.presenter.LoginCodePresenter;
 import com.seldato.nearfastgate.update.tools.Network;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.digest.DigestEncoder;
+import digest.Base64Util;
 import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
 import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -41,7 +41,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
     private String phone;
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25679, new Class[0], Void.class).isSupported) {
             return;
@@ -204,7 +204,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return (String) result.result;
         }
         try {
-            return DigestEncoder.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.getPublicKey("")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.getPublicKey("")));
+            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -226,7 +226,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         if (PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 25689, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        dismissLoading();
+        hideLoading();
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
             ToastHelper.showToast(AppContext.getString(com.seldato.nearfastgate.R.string.network_no_avaliable_sixin));
         } else {

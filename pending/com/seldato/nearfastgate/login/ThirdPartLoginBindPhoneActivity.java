@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy;
 
 import user.UserSession;
 
-import com.seldato.nearfastgate.setting.presenter.ThirdPartLoginBindPhonePresenter;
+import app.presenter3.ThirdPartLoginBindPhonePresenter;
 
 import app.prefs.PreferenceStore;
 

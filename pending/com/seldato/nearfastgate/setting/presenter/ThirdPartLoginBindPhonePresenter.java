@@ -60,7 +60,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                         }else{
                             // With result 2, only the loading state is hidden.
                             if(response.getResult().data .result == 2){
-                                view10.hideLoading();
+                                view10.onBindSuccess();
                             }else{
                                 // Any other result passes the server msg to view10.encryptPhone.
                                 view10.encryptPhone(response.getResult().data.msg);
@@ -69,11 +69,11 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                     }else{
                         // A success flag with no result or data is shown as an interface data
                         // error.
-                        view10.showStatusError("接口数据错误");
+                        view10.onBindFailure("接口数据错误");
                     }
                 } else {
                     // On failure, the error shown is response.url.
-                    view10.showStatusError(response.url);
+                    view10.onBindFailure(response.url);
                 }
             }
         }).doOnError(new Action1<Throwable>() {
@@ -88,7 +88,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                     return;
                 }
                 // A thrown error reaches the view as its toString() text.
-                view10.showStatusError(throwable.toString());
+                view10.onBindFailure(throwable.toString());
             }
         }).subscribe(new DefaultSubscriber<JsonResponse<ThirdPartLoginBindPhoneReqBean>>("getThirdPartLoginBindPhoneByServer"));
 

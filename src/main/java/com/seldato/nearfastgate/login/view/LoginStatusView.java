@@ -1,10 +1,10 @@
 package com.seldato.nearfastgate.login.view;
 
 /**
- * Base for views that hide loading and show a status error; LoginHintView extends it.
+ * Base for views told whether a phone binding step succeeded; LoginHintView extends it.
  */
 public interface LoginStatusView {
-    void hideLoading();
+    void onBindSuccess();
 
-    void showStatusError(String message);
+    void onBindFailure(String message);
 }

@@ -40,7 +40,7 @@ public class LoginCodePresenter implements PresenterCallback {
                     }
                 } else {
                     // On failure the error view receives the response url.
-                    view.showStatusError(jsonResponse.errorMsg);
+                    view.onBindFailure(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
@@ -56,7 +56,7 @@ public class LoginCodePresenter implements PresenterCallback {
                         requestId = jsonResponse.getResult().getData().getRequest_id();
                     }
                 } else {
-                    view.showStatusError(jsonResponse.errorMsg);
+                    view.onBindFailure(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
@@ -70,12 +70,12 @@ public class LoginCodePresenter implements PresenterCallback {
     private void onVerifyCodeSent(String phone, JsonResponse jsonResponse) {
         if (jsonResponse == null) return;
         if (jsonResponse.success) {
-            // Success is announced over EventBus with the phone number; loading is hidden only on
+            // Success is announced over EventBus with the phone number; the view hears of success only on
             // this branch.
             EventBus.getDefault().post(new SettingEvent(1, phone));
-            view.hideLoading();
+            view.onBindSuccess();
         } else {
-            view.showStatusError(jsonResponse.errorMsg);
+            view.onBindFailure(jsonResponse.errorMsg);
         }
     }
 
@@ -90,9 +90,9 @@ public class LoginCodePresenter implements PresenterCallback {
             // This event carries the first argument, verifyCode, where the verify step sends the
             // phone.
             EventBus.getDefault().post(new SettingEvent(1, verifyCode));
-            view.hideLoading();
+            view.onBindSuccess();
         } else {
-            view.showStatusError(jsonResponse.errorMsg);
+            view.onBindFailure(jsonResponse.errorMsg);
         }
     }
 }
