@@ -46,7 +46,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25845, new Class[0], Void.class).isSupported) {
             return;
@@ -154,7 +154,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{new Integer(resultCode), data}, this, changeQuickRedirect, false, 25850, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        dismissLoading();
+        hideLoading();
         IKLog.i("ShanyanLoginActivity", "onLoginTokenStatus=: " + resultCode, new Object[0]);
         if (ShanYanPhoneHelper.isSuccess(resultCode)) {
             LoginHelper.bindPhoneWithToken(resultCode, data);
