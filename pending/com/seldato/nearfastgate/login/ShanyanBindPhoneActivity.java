@@ -87,7 +87,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void click() {
+            public void onSubTitleClick() {
                 ObscureClassHelper.obscure3("");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25677, new Class[0], Void.class).isSupported) {
                     return;
