@@ -28,7 +28,7 @@ public class LoginCodePresenter implements PresenterCallback {
     }
 
     @Override
-    public void onCodeResult(String phone, String verifyCode) {
+    public void sendBindCode(String phone, String verifyCode) {
         SettingApi.sendBindCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
@@ -40,14 +40,14 @@ public class LoginCodePresenter implements PresenterCallback {
                     }
                 } else {
                     // On failure the error view receives the response url.
-                    view.showStatusError(jsonResponse.errorMsg);
+                    view.onBindFailure(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
-    public void onRegisterResult(String phone, String verifyCode) {
+    public void sendCheckCode(String phone, String verifyCode) {
         SettingApi.sendContactCode(phone, verifyCode).doOnNext(new Action1<JsonResponse<LoginCodeEntity>>() {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
@@ -56,31 +56,31 @@ public class LoginCodePresenter implements PresenterCallback {
                         requestId = jsonResponse.getResult().getData().getRequest_id();
                     }
                 } else {
-                    view.showStatusError(jsonResponse.errorMsg);
+                    view.onBindFailure(jsonResponse.errorMsg);
                 }
             }
         }).subscribe(new DefaultSubscriber(" contact send code"));
     }
 
     @Override
-    public void onLoginError(String phone, String type) {
+    public void checkPhone(String phone, String type) {
         SettingApi.submitVerifyCode(1, phone, requestId, type).doOnNext(jsonResponse -> onVerifyCodeSent(phone, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
     private void onVerifyCodeSent(String phone, JsonResponse jsonResponse) {
         if (jsonResponse == null) return;
         if (jsonResponse.success) {
-            // Success is announced over EventBus with the phone number; loading is hidden only on
+            // Success is announced over EventBus with the phone number; the view hears of success only on
             // this branch.
             EventBus.getDefault().post(new SettingEvent(1, phone));
-            view.hideLoading();
+            view.onBindSuccess();
         } else {
-            view.showStatusError(jsonResponse.errorMsg);
+            view.onBindFailure(jsonResponse.errorMsg);
         }
     }
 
     @Override
-    public void onLoginError3(String verifyCode, String phone, String verifyCode3) {
+    public void bindPhone(String verifyCode, String phone, String verifyCode3) {
         SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).doOnNext(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
@@ -90,9 +90,9 @@ public class LoginCodePresenter implements PresenterCallback {
             // This event carries the first argument, verifyCode, where the verify step sends the
             // phone.
             EventBus.getDefault().post(new SettingEvent(1, verifyCode));
-            view.hideLoading();
+            view.onBindSuccess();
         } else {
-            view.showStatusError(jsonResponse.errorMsg);
+            view.onBindFailure(jsonResponse.errorMsg);
         }
     }
 }
