@@ -115,11 +115,11 @@ import android.widget.PopupWindow;
 import com.seldato.nearfastgate.base.viewmodel.GetIMTaskRoomInfoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.IMVipTipInfo;
-import com.seldato.nearfastgate.chat.chatroom.entity.ChatItemEntity;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageGiftContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMGeoLocationBean;
-import com.seldato.nearfastgate.common.network.NetResult;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackAskImMaleClick;
 import com.seldato.nearfastgate.common.track.TrackCallbackClick;
@@ -132,11 +132,11 @@ import com.seldato.nearfastgate.common.track.TrackReceiveGiftCardClick;
 import com.seldato.nearfastgate.gift.GiftChatPresenter;
 import com.seldato.nearfastgate.guard.api.GuardApi;
 import com.meituan.robust.PatchProxyResult;
-import chatevent.ChatEvent;
+import com.seldato.nearfastgate.guard.entity.GuardResultEntity;
 import app.chat2.KeyboardSwitchHelper;
 import click.ClickUtils;
 import app.home.MainThreadExecutor;
-import limit.ActionLimiter;
+import click.ClickUtils;
 import app.log2.TrackLogger;
 import user.UserSession;
 import android.content.DialogInterface;
@@ -159,12 +159,12 @@ import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ImGiftDialog;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
-import chatinput.AiTagPresenter;
+import app.chat2.KeyboardSwitchHelper;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
-import contact.ContactHelper;
-import inputevent.InsertTextEvent;
-import inputevent.SendTextEvent;
-import inputpanel.InputPanelController;
+import com.seldato.nearfastgate.userinfo.tools.UserInfoTools;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
+import app.model3.TextHolder;
+import app.chat2.KeyboardSwitchHelper;
 import com.quavatro.ingkee.json.JsonUtils2;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
@@ -254,7 +254,7 @@ import com.seldato.nearfastgate.main.bean.KLTBean;
 import com.seldato.nearfastgate.map.ChatMapActivity;
 import com.seldato.nearfastgate.userinfo.entity.TextFastImTipInfoBean;
 import com.seldato.nearfastgate.userinfo.entity.VoiceFastImTipItemInfo;
-import event.ReloadEntity;
+import com.seldato.nearfastgate.chat.event.ChatClearEvent;
 import app.popup2.VersionGates;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import app.util2.ThreadUtils;
@@ -291,7 +291,7 @@ import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import java.util.concurrent.TimeUnit;
-import keyboardconfig.KeyboardConfig;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyboardDimens;
 import android.view.LayoutInflater;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -305,7 +305,7 @@ import com.seldato.nearfastgate.common.track.TrackImboxMoreClick;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
 import app.ui.KeyboardLog;
 import live.control.PlaybackController;
-import reactive.ObservableHelper;
+import util.ObservableHelper;
 import app.chat.overlay.CountdownEventTimer;
 import app.image.TimeUtils;
 import app.chat.msg.UserInfoDetailBox;
@@ -324,7 +324,7 @@ import com.seldato.nearfastgate.common.track.TrackFemaleAddFriendPopupClick;
 import com.seldato.nearfastgate.common.track.TrackMaleAddFriendPopupConfirmClick;
 import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.DLSecondCommonDialog;
-import chatevent.ImageUploadedEvent;
+import com.seldato.nearfastgate.chat.event.PhotoSelectedEvent;
 import app.image.ImageCompressUtil;
 import app.chat.util.PhotoUtils;
 import network.response.UploadResponse;
@@ -334,8 +334,8 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.gift.BaseGiftManager;
-import avatar.AvatarFrameHelper;
-import chatpage.ChatPagePresenter;
+import app.chat.overlay.ChattingScrollHelper;
+import app.chat2.KeyboardSwitchHelper;
 import file.util.FileUtils;
 import app.image2.ImageUrlBuilder;
 import prinolia.queue.ComponentLifecycle;
@@ -346,8 +346,8 @@ import app.util2.ImageLoader2;
 import app.util2.SayHiCounter;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
-import panel.ChatPanelHelper;
-import pagecomponent.PageComponent;
+import com.seldato.nearfastgate.chat.ChatPresenter;
+import com.seldato.nearfastgate.chat.ChatPresenter;
 import app.dialog.InkeNewDialogActions;
 import app.util2.ClipboardHelper;
 import app.gift.wall.PrinoLiaItem;
@@ -392,8 +392,8 @@ import com.seldato.nearfastgate.common.track.TrackGiftContinueClick;
 import com.seldato.nearfastgate.common.track.TrackGiftInReturnClick;
 import com.seldato.nearfastgate.dorrenex.bean.ActionListBean;
 import com.seldato.nearfastgate.dorrenex.widget.ItemInfo;
-import svga.SvgaCallback;
-import svga.SvgaCallbackDefaults;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGACallback;
 import app.chatsearch.ChatSearchManager;
 import com.seldato.nearfastgate.chat.event.IntimacyEvent;
 import android.util.AttributeSet;
@@ -405,7 +405,7 @@ import app.chat.msg.FireImageContentBox;
 import app.chat.msg.StringIntPair;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatActionTip;
 import com.seldato.nearfastgate.chat.event.GiftChangeNumberEvent;
-import com.seldato.nearfastgate.gallery.GalleryActivity2;
+import com.seldato.nearfastgate.gallery.GalleryActivity;
 import app.flag.Flag;
 import hotfix.PatchRegistry;
 import app.robust.base.Label;
@@ -722,7 +722,7 @@ public ChattingRollView rollView;
 //收益
     
 public IMChatMessageResult.GeoLocationConfig geoLocationConfig;
-    public ChatCallback chatCallback;
+    public IMChattingCallback chatCallback;
     public boolean dialogMode;
     public Uri cropUri;
     public boolean commonPhraseMode;
@@ -748,7 +748,7 @@ public boolean hasQuestionCardMsg;
     public boolean isViewShown;
     public boolean isKeyboardShown;
     public int dynamicCount;
-    public ChattingViewHelper chattingViewHelper;
+    public ChatRoomHelper chattingViewHelper;
     public boolean isForeground;
     public View delayGiftLayout;
     public CloseEntity.DataBean closeData;
@@ -1196,7 +1196,7 @@ public Set<String> msgUiIds;
                 new Class[]{View.class, UiMessageEntity.class}, Void.class).isSupported) {
             return;
         }
-        if (ActionLimiter.isLimited()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (userInfo == null) {
@@ -1218,7 +1218,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeRefreshMessages(IMChattingView view) {
-        view.refreshMessages();
+        refreshMessages(view);
     }
 
     public static boolean invokeShouldShowMessage(IMChattingView view, UiMessageEntity entity) {
@@ -1242,8 +1242,8 @@ public Set<String> msgUiIds;
         }
     }
 
-    public static void invokeOnChatEvent(IMChattingView view, ChatEvent event) {
-        view.onChatEvent(event);
+    public static void invokeOnChatEvent(IMChattingView view, ChatSyncEvent event) {
+        view.onEventMainThread(event);
     }
 
     public static IMChatMaleMsgView getMaleMsgView(IMChattingView view) {
@@ -1270,7 +1270,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowFastTips(IMChattingView view, FastTipsBean.DataBean bean) {
-        view.showFastTips(bean);
+        view.handleFastTips(bean);
     }
 
     public static void invokeShowAddFriendTip(View view, IMTopTipAddFriendView addFriendView) {
@@ -1292,7 +1292,7 @@ public Set<String> msgUiIds;
                 IMChatMessageGiftContent content = parseGiftContent(entity);
                 // If the message carries no readable gift payload, an addition_status of 0 is
                 // passed.
-                acceptGift(entity, textView, content != null ? content.addition_status : 0);
+                receiveGift(entity, textView, content != null ? content.addition_status : 0);
                 TrackReceiveGiftCardClick click = new TrackReceiveGiftCardClick();
                 // Reads userInfo.uid without a null check, so this path expects the peer profile
                 // to be loaded.
@@ -1365,12 +1365,12 @@ public Set<String> msgUiIds;
      * flag and non-null data. Any other reply shows the server's error message and leaves the
      * button as it was.
      */
-    private void onGuardResult(View view, NetResult result) {
+    private void onGuardResult(View view, ChatJsonResponser<GuardResultEntity> result) {
         if (PatchProxy.proxy(new Object[]{view, result}, this, changeQuickRedirect, false, 9647,
-                new Class[]{View.class, NetResult.class}, Void.class).isSupported) {
+                new Class[]{View.class, ChatJsonResponser.class}, Void.class).isSupported) {
             return;
         }
-        if (result.getSuccess() && result.getData() != null) {
+        if (result.isSuccess() && result.getResult() != null) {
             TextView textView = (TextView) view;
             // Same finished-button treatment as a sent gift: disabled, new label, grey text, then
             // a list refresh.
@@ -1384,7 +1384,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeShowTaskRoomInfo(IMChattingView view, GetIMTaskRoomInfoReqBean.DataBean bean) {
-        view.showTaskRoomInfo(bean);
+        view.updateCountdownFloat(bean);
     }
 
     public static void invokeShowAddFriendView(IMChattingView view, IMTopTipAddFriendView addFriendView) {
@@ -1419,8 +1419,8 @@ public Set<String> msgUiIds;
         return view.helperBottomView;
     }
 
-    public static boolean invokeIsChatItemValid(IMChattingView view, ChatItemEntity item) {
-        return view.isChatItemValid(item);
+    public static boolean invokeIsChatItemValid(IMChattingView view, ChatMessageItem item) {
+        return isGiftCardValid(view, item);
     }
 
     /**
@@ -1461,7 +1461,7 @@ public Set<String> msgUiIds;
     }
 
     public static void invokeSetAiContent(IMChattingView view, String text) {
-        view.setAiContent(text);
+        setAiContent(view, text);
     }
 
     public static void invokeOnTipTextClick(IMChattingView view, String text) {
@@ -1636,7 +1636,7 @@ public Set<String> msgUiIds;
             return;
         }
         rollTipView.setVisibility(8);
-        rollView.stopScroll();
+        rollView.disableRolling();
     }
 
     public static void invokeSetItemGiftTag(IMChattingView view, String tag) {
@@ -1784,9 +1784,9 @@ public Set<String> msgUiIds;
 
     public View popupView;
 
-    public InputPanelController inputPanelController;
+    public KeyboardSwitchHelper inputPanelController;
 
-    public AiTagPresenter aiTagPresenter;
+    public KeyboardSwitchHelper aiTagPresenter;
 
     public ViewGroup quickGiftContainer;
 
@@ -1904,15 +1904,15 @@ public Set<String> msgUiIds;
      * The input panel closes only when sendText reports success, so a failed send keeps the typed
      * context visible.
      */
-    private void onSendTextEvent(SendTextEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9623, new Class[]{SendTextEvent.class},
+    private void onSendTextEvent(TextHolder event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9623, new Class[]{TextHolder.class},
                 Void.class).isSupported) {
             return;
         }
         if (sendText(event.text, false)) {
-            InputPanelController controller = inputPanelController;
+            KeyboardSwitchHelper controller = inputPanelController;
             if (controller != null) {
-                controller.close();
+                controller.resetKeyboardState();
             }
         }
     }
@@ -1932,8 +1932,8 @@ public Set<String> msgUiIds;
     /**
      * Sends with the same flag as a typed send, but leaves the input panel as it is.
      */
-    private void onInsertTextEvent(InsertTextEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9622, new Class[]{InsertTextEvent.class},
+    private void onInsertTextEvent(TextWithCursor event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9622, new Class[]{TextWithCursor.class},
                 Void.class).isSupported) {
             return;
         }
@@ -1981,7 +1981,7 @@ public Set<String> msgUiIds;
             return;
         }
         if (response.getCode() == 10017 || response.getCode() == 1707) {
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.getErrorMsg());
             handleChatForbidden();
         }
     }
@@ -2062,21 +2062,21 @@ public Set<String> msgUiIds;
                         }
                         chatInputView.setNeedAICountDownTimer(true);
                         if (!CollectionUtils.isEmpty(aiContent.tips)) {
-                            greetView.setTips(aiContent.tips, getPeerIdStr());
+                            greetView.showTips(aiContent.tips, getPeerIdStr());
                             greetView.setVisibility(0);
                         }
                     }
                 } else {
                     GreetIMView greet = greetView;
                     if (greet != null) {
-                        greet.hide();
+                        greet.setVisibility(View.GONE);
                     }
                 }
             }
             // The tag presenter is driven only by user-requested sources. This runs after the
             // auto-tip handling for every parsed reply.
             if ("input_tag".equals(aiContent.source) || "refresh".equals(aiContent.source)) {
-                aiTagPresenter.showAiContent(aiContent);
+                aiTagPresenter.showAIContent(aiContent);
             }
         }
     }
@@ -2103,13 +2103,13 @@ public Set<String> msgUiIds;
             return;
         }
         if (response.parsed && response.getEntity() != null && ((AskContactBean) response.getEntity()).data != null) {
-            if (ContactHelper.isDirectContact(((AskContactBean) response.getEntity()).data)) {
-                ContactHelper.showContactDialog(getContext(), ((AskContactBean) response.getEntity()).data, userInfo.uid);
+            if (UserInfoTools.hasAskedContacts(((AskContactBean) response.getEntity()).data)) {
+                UserInfoTools.showContactDialog(getContext(), ((AskContactBean) response.getEntity()).data, userInfo.uid);
             } else {
                 showAskContactDialog(response);
             }
         } else {
-            ToastUtil.showBottomToast(response.message);
+            ToastUtil.showBottomToast(response.getErrorMsg());
         }
     }
 
@@ -2150,7 +2150,7 @@ public Set<String> msgUiIds;
         if (view != null) {
             content.addQuote(view.getFeedRemindContent());
         }
-        chatPresenter.sendMessage(content, 25, 0, null);
+        chatPresenter.sendContent(content, 25, 0, null);
         TrackAskImFemaleGiftClick track = new TrackAskImFemaleGiftClick();
         track.giftid = String.valueOf(model.id);
         Trackers.getInstance().sendTrackData(track);
@@ -2192,7 +2192,7 @@ public Set<String> msgUiIds;
                 IMChattingView view = this;
                 // Picking a gift in the dialog sends the ask-gift message for that model.
                 ImGiftDialog dialog = new ImGiftDialog(getContext(), model -> view.sendAskGift(model));
-                dialog.setGifts(bean.gifts);
+                dialog.bindGifts(bean.gifts);
                 dialog.show();
             }
         } else if (ask_status == 1) {
@@ -2235,7 +2235,7 @@ public Set<String> msgUiIds;
                     IMChattingView view = this;
                     // The dialog opens only through checkProfile's callback, not directly from
                     // here.
-                    checkProfile(profile, () -> view.showAskGiftDialog(data));
+                    checkRealCertThen(profile, () -> view.showAskGiftDialog(data));
                 }
             }
         }
@@ -2273,7 +2273,7 @@ public Set<String> msgUiIds;
             if (view != null) {
                 content.addQuote(view.getFeedRemindContent());
             }
-            chatPresenter.sendMessage(content, 26, 0, null);
+            chatPresenter.sendContent(content, 26, 0, null);
         } else if (ask_status == 1) {
             ToastUtil.showBottomToast("\u4eca\u5929\u5df2\u7ecf\u4e0d\u80fd\u518d\u6c42\u8868\u767d\u4e86\u54e6\uff01");
         } else if (ask_status == 2) {
@@ -2319,7 +2319,7 @@ public Set<String> msgUiIds;
         }
     }
 
-    public static void accessOnSendTextEvent(IMChattingView view, SendTextEvent event) {
+    public static void accessOnSendTextEvent(IMChattingView view, TextHolder event) {
         view.onSendTextEvent(event);
     }
 
@@ -2346,7 +2346,7 @@ public Set<String> msgUiIds;
                 UserInfoDetailEntity profile = data.profile;
                 if (profile != null) {
                     IMChattingView view = this;
-                    checkProfile(profile, () -> view.sendAskGuard(data));
+                    checkRealCertThen(profile, () -> view.sendAskGuard(data));
                 }
             }
         }
@@ -2409,7 +2409,7 @@ public Set<String> msgUiIds;
     public int scrollOffset;
 
 
-    public GirlRewardDialog.OnRewardListener rewardListener;
+    public GirlRewardDialog.OnRewardClickListener rewardListener;
 
     public Runnable pendingTask;
 
@@ -2494,9 +2494,9 @@ public Set<String> msgUiIds;
                             // The dialog is shown before the surplus count and listener are set,
                             // so both are applied to a dialog that is already visible.
                             DialogUtils.show(IMChattingView.getGirlRewardDialog(IMChattingView.this));
-                            IMChattingView.getGirlRewardDialog(IMChattingView.this).setSurplusNum(data.surplus_num);
+                            IMChattingView.getGirlRewardDialog(IMChattingView.this).setSurplus(data.surplus_num);
                             IMChattingView.getGirlRewardDialog(IMChattingView.this)
-                                    .setOnRewardListener(IMChattingView.this.rewardListener);
+                                    .setOnRewardClickListener(IMChattingView.this.rewardClickListener);
                         }
                     }
                 });
@@ -2642,7 +2642,7 @@ public Set<String> msgUiIds;
         String cachePath = getContext().getCacheDir().getAbsolutePath() + separator + System.currentTimeMillis()
                 + random.nextInt(10000) + ".png";
         // On a failed copy, picUrl keeps its previous value.
-        if (copier.copyToFile(uri, cachePath)) {
+        if (copier.copyTo(uri, cachePath)) {
             item.picUrl = cachePath;
         }
     }
@@ -2681,8 +2681,8 @@ public Set<String> msgUiIds;
                 && ((CloseEntity) response.getEntity()).data != null) {
             closeData = ((CloseEntity) response.getEntity()).data;
             MessagesListAdapter<UiMessageEntity> adapter = messagesAdapter;
-            if (adapter != null && adapter.getCloseInfoBinder() != null) {
-                messagesAdapter.getCloseInfoBinder().bindCloseData(closeData);
+            if (adapter != null && adapter.getMessageHolders() != null) {
+                messagesAdapter.getMessageHolders().setCloseData(closeData);
             }
             double close_num = closeData.close_num;
             // closeValue and, further down, titleCloseValue both hold close_num narrowed to float.
@@ -2694,7 +2694,7 @@ public Set<String> msgUiIds;
             }
             IMTopCertTipView certTipView = topCertTipView;
             if (certTipView != null) {
-                certTipView.bindCloseData(closeData);
+                certTipView.showData(closeData);
             }
             CloseEntity.DataBean data = closeData;
             double close_num1 = data.close_num;
@@ -2728,7 +2728,7 @@ public Set<String> msgUiIds;
         if (response.success && response.getEntity() != null
                 && ((CloseEntity) response.getEntity()).data != null) {
             closeValue = (float) ((CloseEntity) response.getEntity()).data.close_num;
-            MessageLogger.log("close api \u83b7\u53d6\u6210\u529f");
+            MessageLogger.logMessageText("close api \u83b7\u53d6\u6210\u529f");
             onCloseValueLoaded();
         }
     }
@@ -2761,7 +2761,7 @@ public Set<String> msgUiIds;
                 if (peerData.status == 1) {
                     ChatPresenter presenter = chatPresenter;
                     if (presenter instanceof ChatMessagePresenter) {
-                        ((ChatMessagePresenter) presenter).onPeerOnline(getContext(), userInfo.uid);
+                        ((ChatMessagePresenter) presenter).openPage(getContext(), userInfo.uid);
                     }
                 }
                 IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(peerData.profile.uid)
@@ -2784,7 +2784,7 @@ public Set<String> msgUiIds;
                                     IMChattingView view = IMChattingView.this;
                                     ChatPresenter presenter = view.chatPresenter;
                                     if (presenter instanceof ChatMessagePresenter) {
-                                        ((ChatMessagePresenter) presenter).onPeerOnline(view.getContext(),
+                                        ((ChatMessagePresenter) presenter).openPage(view.getContext(),
                                                 IMChattingView.getUserInfo(IMChattingView.this).uid);
                                     }
                                 }
@@ -2846,7 +2846,7 @@ public Set<String> msgUiIds;
         }
         KeyboardSwitchHelper helper = keyboardHelper;
         if (helper != null) {
-            helper.collapse();
+            helper.resetKeyboardState();
         }
         return true;
     }
@@ -3117,7 +3117,7 @@ public Set<String> msgUiIds;
         }
         // The gift panel opens only when gift clicks are not blocked, the click is allowed and the
         // bottom bar exists.
-        if (VoiceCallGuard.isGiftClickBlocked()) {
+        if (VoiceCallGuard.isVoiceCallActive()) {
             return;
         }
         if (ClickUtils.isClickAllowed(v) && chatBottomBar != null) {
@@ -3301,7 +3301,7 @@ public Set<String> msgUiIds;
         return false;
     }
 
-    @Override
+    
     public void deleteMessage(ChatMessageBase message) {
         if (PatchProxy.proxy(new Object[]{message}, this, changeQuickRedirect, false, 9459, new Class[]{ChatMessageBase.class}, Void.class).isSupported) {
             return;
@@ -3309,7 +3309,7 @@ public Set<String> msgUiIds;
         // The base message is turned into a UI entity using its own seq id before it is removed
         // from the adapter. A null message or a missing adapter is ignored.
         if (messagesAdapter != null && message != null) {
-            UiMessageEntity entity = chatPresenter.toUiMessage(message, message.getSeq_id());
+            UiMessageEntity entity = chatPresenter.buildMessage(message, message.getSeq_id());
             messagesAdapter.delete(entity);
         }
     }
@@ -3401,7 +3401,7 @@ public Set<String> msgUiIds;
                     // The sticker layout is checked again inside the runnable because the runnable
                     // executes later than this check.
                     if (IMChattingView.getStickerLayout(IMChattingView.this) != null) {
-                        int offset = DensityUtils.pxToDp(IMChattingView.getStickerLayout(IMChattingView.this).getContext(), IMChattingView.getCardFrame(IMChattingView.this).getHeight());
+                        int offset = DensityUtils.px2dp(IMChattingView.getStickerLayout(IMChattingView.this).getContext(), IMChattingView.getCardFrame(IMChattingView.this).getHeight());
                         IMChattingView.adjustCardOffset(IMChattingView.this, offset, currentBottomPanelHeight);
                     }
                 }
@@ -3625,7 +3625,7 @@ public Set<String> msgUiIds;
         }
     }
 
-    @Override
+    
     public void onLocationResult(LocationInfo locationInfo) {
         if (PatchProxy.proxy(new Object[]{locationInfo}, this, changeQuickRedirect, false, 9463, new Class[]{LocationInfo.class}, Void.class).isSupported) {
             return;
@@ -3633,7 +3633,7 @@ public Set<String> msgUiIds;
 
         // The map opens even without a location, with an empty name and address.
         if (locationInfo != null) {
-            openMapLocation(locationInfo.name, locationInfo.address, null);
+            openMapLocation(locationInfo.latitude, locationInfo.longitude, null);
         } else {
             openMapLocation("", "", null);
         }
@@ -3982,7 +3982,7 @@ public Set<String> msgUiIds;
             if (this.voiceGreetView.getVisibility() == View.VISIBLE) {
                 this.voiceGreetView.setVisibility(View.GONE);
                 this.greetLayout.setVisibility(View.VISIBLE);
-                this.presenter.resetInputState();
+                this.presenter.resetKeyboardState();
             }
         }
 
@@ -3996,7 +3996,7 @@ public Set<String> msgUiIds;
         // Code 30008 opens the low-balance dialog. Integer.MAX_VALUE goes straight to the charge
         // page. Both use str2.
         if (i == 30008) {
-            ChatMessagePresenter.showNoMoneyDialog(this.context, str2);
+            ChatMessagePresenter.showNoMoneyTip(this.context, str2);
         } else if (i == Integer.MAX_VALUE) {
             ChatMessagePresenter.gotoChargePage(this.context, str2);
         }
@@ -4685,7 +4685,7 @@ public Set<String> msgUiIds;
         if (this.feedQuoteView != null) {
             message.addQuote(this.feedQuoteView.getFeedRemindContent());
         }
-        this.chatPresenter.send(message, 1, clickPositon, subTipType, event_params);
+        this.chatPresenter.sendWithType(message, 1, clickPositon, subTipType, event_params);
     }
 
     /**
@@ -4844,7 +4844,7 @@ public Set<String> msgUiIds;
 
     @Override
     public void clearList() {
-        EventBus.getDefault().post(new ReloadEntity());
+        EventBus.getDefault().post(new ChatClearEvent());
     }
 
     /**
@@ -4892,7 +4892,7 @@ public Set<String> msgUiIds;
         if (this.feedQuoteView != null) {
             message.addQuote(this.feedQuoteView.getFeedRemindContent());
         }
-        this.chatPresenter.send(message, 1, position, subTipType, event_params);
+        this.chatPresenter.sendWithType(message, 1, position, subTipType, event_params);
     }
 
     /**
@@ -4911,7 +4911,7 @@ public Set<String> msgUiIds;
         if (this.feedQuoteView != null) {
             message.addQuote(this.feedQuoteView.getFeedRemindContent());
         }
-        this.chatPresenter.sendAudio(message, 3, 0, event_params);
+        this.chatPresenter.sendContent(message, 3, 0, event_params);
         // The handler task runs 700 ms after the audio send is handed to the presenter.
         scheduleOnHandler(handler, 700);
     }
@@ -4961,7 +4961,7 @@ public Set<String> msgUiIds;
         // layout.
         if(dialogMode){
             setContentView(2131559075);
-        }else if (VersionGates.isEnabled()) {
+        }else if (VersionGates.isRangeCMatched()) {
             setContentView(2131559077);
         } else if (VersionUtils.matchesVersion("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
             setContentView(2131559078);
@@ -5179,7 +5179,7 @@ public Set<String> msgUiIds;
         MessageLogger.logMessageText("pre close api");
         // userInfo must be set before this call. The close result is handled in doOnNext before
         // the subscriber receives it.
-        UserInfoApi.closeSingleCall(userInfo.uid).doOnNext(response -> handleCloseResult(response)).subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+        UserInfoApi.closeSingleCall(userInfo.uid).doOnNext(response -> handleCloseResult(userInfo, response)).subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
     }
 
     public final void updateEmptyView() {
@@ -5212,7 +5212,7 @@ public Set<String> msgUiIds;
                 Bundle bundle = new Bundle();
                 // The current profile is passed under the "USER_INFO" key for the contact settings
                 // screen.
-                bundle.putSerializable("USER_INFO", UserSession.getInstance().getProfile());
+                bundle.putSerializable("USER_INFO", UserSession.getInstance().getProfile2());
                 intent.putExtras(bundle);
                 getContext().startActivity(intent);
                 dialog.dismiss();
@@ -5363,20 +5363,20 @@ public Set<String> msgUiIds;
                         // dialog afterwards.
                         AIHelperViewModel.setChatHistoryPermission(getContext(),1)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
 
                     @Override
                     public void onNegativeClick(InkeNewCommonDialog dialog) {
                         AIHelperViewModel.setChatHistoryPermission(getContext(),0)
                                 .subscribe(new DefaultSubscriber<>("IMChattingView-->doRequestAISettingData"));
-                        DialogUtil.dismissDialog(dialog);
+                        DialogUtil.dismissSafely(dialog);
                     }
                 }).build();
         // Back closes the dialog without sending either value. Touching outside does not close it.
-        dialog.setCancelableOnBack(true);
+        dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
-        DialogUtil.showDialog(dialog);
+        DialogUtil.showSafely(dialog);
     }
 
     @Override
@@ -5404,12 +5404,12 @@ public Set<String> msgUiIds;
                     Color.parseColor("#355CFE"),
                     new InkeCommonDialog.OnBtnClickListener() {
                         @Override
-                        public void onLeftClick(InkeCommonDialog dialog) {
+                        public void onConfirm(InkeCommonDialog dialog) {
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onRightClick(InkeCommonDialog dialog) {
+                        public void onCancel(InkeCommonDialog dialog) {
                             // The current certification value is passed along to the certification
                             // screen.
                             RouteUtils.openRealCertification(getContext(), userInfoDetailEntity.is_real_cert);
@@ -5719,14 +5719,14 @@ public Set<String> msgUiIds;
         });
         // Each id is a child view inside message items. The handler receives the clicked item view
         // and its message entity.
-        this.messagesAdapter.registerViewClickListener(R.id.messageUserAvatar, (itemView, entity) -> handleCardClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.im_male_header_icon, (itemView, entity) -> openUserProfile(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.messageUserAvatar, (itemView, entity) -> onAvatarClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.im_male_header_icon, (itemView, entity) -> onAvatarClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.maleMsg, (itemView, entity) -> handleMessageAction(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.im_call_card_anchor, (itemView, entity) -> handleCallCardClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.btn_send, (itemView, entity) -> handleContactGiftClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.assignment_title_bar_right_text, (itemView, entity) -> handleToolbarClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(com.rey.material.R.id.image, (itemView, entity) -> IMChattingView.onImageClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.male_vip_image, (itemView, entity) -> onVipImageClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(com.rey.material.R.id.image, (itemView, entity) -> IMChattingView.noOpAction(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.male_vip_image, (itemView, entity) -> onPrivatePhotoClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.male_vip_screen_anchor, (itemView, entity) -> onFireImageClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.im_male_ask_phonenum_tv, (itemView, entity) -> onAskPhoneClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.female_gift_ll, (itemView, entity) -> onGiftCardSendClick(itemView, entity));
@@ -5736,9 +5736,9 @@ public Set<String> msgUiIds;
         this.messagesAdapter.registerViewClickListener(R.id.call_bacl, (itemView, entity) -> onCallbackClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.iv_im_cancel_reserve, (itemView, entity) -> onDismissTipClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.iv_im_reserve_close, (itemView, entity) -> onCloseTipClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.im_male_phone_number_card_info_layout, (itemView, entity) -> onInformationCardClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.im_male_phone_number_card_info_layout, (itemView, entity) -> onProfileCardClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.en, (itemView, entity) -> onUserProfileClick(itemView, entity));
-        this.messagesAdapter.registerViewClickListener(R.id.btn_gift, (itemView, entity) -> onGiftBtnClick(itemView, entity));
+        this.messagesAdapter.registerViewClickListener(R.id.btn_gift, (itemView, entity) -> onSendGiftClick(itemView, entity));
         this.messagesAdapter.registerViewClickListener(R.id.maleTargetMsgLocation, (itemView, entity) -> onGeoLocationClick(itemView, entity));
     }
 
@@ -5845,7 +5845,7 @@ public Set<String> msgUiIds;
             return;
         }
         // Either button only closes the dialog. No other action follows.
-        DialogUtil.showTwoButtonDialog(getContext(), AppContext.getString(com.wellara.mediafoundation.R.string.global_tip), AppContext.getString(2131820923), new InkeDialogTwoButton.TwoButtonListener() {
+        DialogUtil.showTwoButton(getContext(), AppContext.getString(com.wellara.mediafoundation.R.string.global_tip), AppContext.getString(2131820923), new InkeDialogTwoButton.TwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -5989,11 +5989,11 @@ public Set<String> msgUiIds;
         }
         ChatInputPresenter inputPresenter = chatBottomBar;
         if (inputPresenter != null) {
-            return inputPresenter.getInputHeight();
+            return inputPresenter.getInputViewHeight();
         }
         // With no bottom bar yet, the configured default height is returned instead of 0.
         // getKeyBoardHeight falls back to 0 in the same case.
-        return KeyboardConfig.defaultInputHeight;
+        return KeyboardDimens.toolbarHeight;
     }
 
     @Override
@@ -6005,7 +6005,7 @@ public Set<String> msgUiIds;
             return ((Number) result.result).intValue();
         }
         ChatInputPresenter inputPresenter = chatBottomBar;
-        return inputPresenter != null ? inputPresenter.getKeyBoardHeight() : height;
+        return inputPresenter != null ? inputPresenter.getKeyboardHeight() : height;
     }
 
     public KeyBoardStyle getKeyBoardStyle() {
@@ -6104,7 +6104,7 @@ public Set<String> msgUiIds;
                             // The 700 ms follow-up on delayHandler is queued only after the send
                             // call.
                             IMChattingView.postDelayedHandler(view, view.delayHandler, 700);
-                            IMChattingView.this.presenter.refreshInputState();
+                            IMChattingView.this.presenter.resetKeyboardState();
                             // After a send, the bottom icon row is shown again and the voice greet
                             // panel is hidden.
                             IMChattingView.this.bottomIconsLayout.setVisibility(VISIBLE);
@@ -6127,7 +6127,7 @@ public Set<String> msgUiIds;
         // delayedIncomeInfo must be non-null here, because is_show is read without a check.
         if (delayedIncomeInfo.is_show) {
             IMChattingView view = this;
-            ThreadUtils.run(2, () -> view.showDelayedIncome());
+            ThreadUtils.execute(2, () -> view.showDelayedIncome());
         }
     }
 
@@ -6277,7 +6277,7 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8545, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                DialogUtil.showTipDialog(IMChattingView.this.getContext(), IMChattingView.this.getContext().getString(R.string.huayu_version_number), IMChattingView.this.getResources().getString(R.string.im_send_text_tips), Color.parseColor("#19BBB7"), null);
+                DialogUtil.showOneButtonColored(IMChattingView.this.getContext(), IMChattingView.this.getResources().getString(R.string.im_send_text_tips), IMChattingView.this.getContext().getString(R.string.huayu_version_number), Color.parseColor("#19BBB7"), null);
             }
         }, 500L, TimeUnit.MILLISECONDS);
         this.chatPresenter.setListener(subscription);
@@ -6297,7 +6297,7 @@ public Set<String> msgUiIds;
         anchor.getLocationInWindow(location);
         int left = location[0];
         int width = anchor.getWidth();
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsView.tipsLayout.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsView.tipsText.getLayoutParams();
         // Integer math is used throughout. With left = 100 px and width = 200 px, centerX = 200.
         int centerX = left + width / 2;
         // The tips box is 66 dp wide and centred on centerX. At density 3, 66 dp = 198 px, so
@@ -6394,7 +6394,7 @@ public Set<String> msgUiIds;
                     // Screen coordinates and the anchor's size are passed so the dialog can place
                     // itself next to the anchor view.
                     doubleRewardAnchorView.getLocationOnScreen(location);
-                    dialog.setAnchorLocation(location, doubleRewardAnchorView.getWidth(), doubleRewardAnchorView.getHeight());
+                    dialog.scheduleLayout(location, doubleRewardAnchorView.getWidth(), doubleRewardAnchorView.getHeight());
                     dialog.show();
                 }
             }
@@ -6430,7 +6430,7 @@ public Set<String> msgUiIds;
                 IKLog.d("jdoe","init user = " + GsonUtils.toJson(userInfo));
             }
             if (userInfo != null) {
-                chatType = param.peerType;
+                chatType = param.index;
                 if (param.extras != null) {
                     if (param.extras.getBoolean("is_shield")){
                         ToastUtil.showBottomToast(AppContext.getString(R.string.msg_toast_has_shield));
@@ -6557,7 +6557,7 @@ public Set<String> msgUiIds;
         quickGiftView = findViewById(R.id.quick_gift_view);
         rootContainer = findViewById(R.id.root_container);
         anchorView3 = findViewById(R.id.view_anchor);
-        rootContainer.setOnTouchListener(this::handleTouch);
+        rootContainer.setOnTouchListener(this::onChatTouch);
         quickGiftView.setOnItemClickListener(new IMQuickGiftView.OnGiftClickListener() {
             @Override
             public void onGiftClick(GiftModel model) {
@@ -6624,7 +6624,7 @@ public Set<String> msgUiIds;
                         break;
                     case RecyclerView.SCROLL_STATE_DRAGGING:
                     case RecyclerView.SCROLL_STATE_SETTLING:
-                        MainThreadExecutor.removeCallbacks("countDownGif");
+                        MainThreadExecutor.cancel("countDownGif");
                         break;
                 }
 
@@ -6852,7 +6852,7 @@ public Set<String> msgUiIds;
         };
     }
 
-    public ChatCallback hostCallback;
+    public IMChattingCallback hostCallback;
 
     public ContentPopupWindow tipView;
 
@@ -6918,7 +6918,7 @@ public Set<String> msgUiIds;
         } catch (Exception e) {
             // A failure here only leaves the default animations in place, so it is logged and the
             // view keeps working.
-            TrackLogger.error("IMChattingView", e);
+            TrackLogger.logException("IMChattingView", e);
         }
     }
 
@@ -6933,7 +6933,7 @@ public Set<String> msgUiIds;
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onChargeClick(String str) {
+            public void onActionClick(String str) {
                 if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 9839, new Class[]{String.class}, Void.class).isSupported) {
                     return;
                 }
@@ -6945,12 +6945,12 @@ public Set<String> msgUiIds;
                 if (PatchProxy.proxy(new Object[]{giftModel}, this, changeQuickRedirect, false, 9837, new Class[]{GiftModel.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChattingView.sendGift(IMChattingView.this, giftModel);
+                IMChattingView.accessSendGift(IMChattingView.this, giftModel);
                 IMChattingView.onGiftSent(IMChattingView.this);
             }
 
             @Override
-            public void onPanelVisibilityChanged(boolean z) {
+            public void onAnimationChanged(boolean z) {
                 if (PatchProxy.proxy(new Object[]{Boolean.valueOf(z)}, this, changeQuickRedirect, false, 9838, new Class[]{Boolean.class}, Void.class).isSupported) {
                     return;
                 }
@@ -6970,7 +6970,7 @@ public Set<String> msgUiIds;
             }
 
             @Override
-            public int getUid() {
+            public int getRoomId() {
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9840, new Class[0], Integer.class);
                 if (proxy.isSupported) {
                     return ((Integer) proxy.result).intValue();
@@ -7030,7 +7030,7 @@ public Set<String> msgUiIds;
         if (i2 == -1) {
             if (i == 160) {
                 // picked from the album: crop it into the pictures directory
-                if (PhotoUtils.hasSdcard()) {
+                if (PhotoUtils.isExternalStorageMounted()) {
                     Uri data = intent == null ? null : intent.getData();
                     if (data == null) {
                         return;
@@ -7121,8 +7121,8 @@ public Set<String> msgUiIds;
                         if (PatchProxy.proxy(new Object[]{uploadResponse, uriChatMessage, Integer.valueOf(uploadType)}, null, changeQuickRedirect, true, 9286, new Class[]{UploadResponse.class, UriChatMessage.class, Integer.class}, Void.class).isSupported) {
                             return;
                         }
-                        String url = UploadManager.getInstance().getUploadedUrl(uploadResponse);
-                        ImageUploadedEvent event = new ImageUploadedEvent(url, uriChatMessage.path, uploadType);
+                        String url = IMChattingView.uploadedUrlOf(uploadResponse);
+                        PhotoSelectedEvent event = new PhotoSelectedEvent(); event.url = url; event.localPath = uriChatMessage.value; event.type = uploadType;
                         EventBus.getDefault().post(event);
                     }
 
@@ -7214,7 +7214,7 @@ public Set<String> msgUiIds;
             } else if (i == 1000) {
                 if (intent != null) {
                     String stringExtra7 = intent.getStringExtra("result_data_key");
-                    ChatMessagePresenter.showReturnPopup(this.context, stringExtra7);
+                    ChatMessagePresenter.showReturnDialog(this.context, stringExtra7);
                 }
             }
         }
@@ -7286,7 +7286,7 @@ public Set<String> msgUiIds;
                 if (!TextUtils.isEmpty(commonDialogConfigBean.bottom_button_link)) {
                     trackRefuseClick();
                     RouteUtils.dispatchRouteLink(IMChattingView.this.getContext(), commonDialogConfigBean.bottom_button_link);
-                    DialogUtil.dismiss(dialog);
+                    DialogUtil.dismissSafely(dialog);
                 }
             }
 
@@ -7301,7 +7301,7 @@ public Set<String> msgUiIds;
                 // Acceptance is tracked and the dialog dismissed even when no top link is
                 // configured.
                 trackAcceptClick();
-                DialogUtil.dismiss(dialog);
+                DialogUtil.dismissSafely(dialog);
             }
 
             public final void trackAcceptClick() {
@@ -7349,15 +7349,15 @@ public Set<String> msgUiIds;
         // 8 is View.GONE. The emoji or tool panel and the soft keyboard are both closed so the
         // filled-in text is visible.
         this.keyboardPanel.setVisibility(8);
-        this.presenter.hideKeyboard();
+        this.presenter.resetKeyboardState();
     }
 
 
-    public ChatPagePresenter presenter2;
+    public KeyboardSwitchHelper presenter2;
 
     public GiftChatPresenter giftManager4;
 
-    public AvatarFrameHelper avatarFrameHelper2;
+    public ChattingScrollHelper avatarFrameHelper2;
 
     public KPSwitchRootLinearLayout rootLayout;
 
@@ -7424,7 +7424,7 @@ public Set<String> msgUiIds;
                     resizeView(simpleDraweeView, i, i2);
                     // Prefer the local copy when it is still on disk, else the server url
                     String imageUrl;
-                    if (str2 != null && FileUtils.exists(str2)) {
+                    if (str2 != null && FileUtils.exists2(str2)) {
                         imageUrl = str2;
                     } else {
                         imageUrl = str3;
@@ -7604,14 +7604,14 @@ public Set<String> msgUiIds;
                     }
                     IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 0);
                     List gifItems = IMChattingView.accessToGifModels(IMChattingView.this, data.data);
-                    IMChattingView.getCementAdapter(IMChattingView.this).subscribeOn();
-                    IMChattingView.getCementAdapter(IMChattingView.this).L(gifItems);
+                    IMChattingView.getCementAdapter(IMChattingView.this).clearModels();
+                    IMChattingView.getCementAdapter(IMChattingView.this).addModels(gifItems);
                     // Cancelling by the same tag before posting keeps only one hide timer pending.
                     // The row hides 10 s after the latest non-empty result.
                     MainThreadExecutor.cancel("countDownGif");
                     MainThreadExecutor.postDelayed("countDownGif", IMChattingView.getGifHideRunnable(IMChattingView.this), 10000L);
                 }
-                IMChattingView.getCementAdapter(IMChattingView.this).i0(false);
+                IMChattingView.getGifRecyclerView(IMChattingView.this).setLoading(false);
             }
         }).subscribe(new DefaultSubscriber<>(" request gif"));
     }
@@ -7635,7 +7635,7 @@ public Set<String> msgUiIds;
             compositeSubscription.unsubscribe();
             this.subscriptions.clear();
         }
-        AvatarFrameHelper avatarFrameHelper = this.avatarFrameHelper;
+        ChattingScrollHelper avatarFrameHelper = this.avatarFrameHelper;
         if (avatarFrameHelper != null) {
             avatarFrameHelper.release();
         }
@@ -7795,13 +7795,13 @@ public Set<String> msgUiIds;
             return;
         }
         this.isLoading = false;
-        ChatPagePresenter chatPagePresenter = this.presenter;
+        KeyboardSwitchHelper chatPagePresenter = this.presenter;
         if (chatPagePresenter != null) {
-            chatPagePresenter.pause();
+            chatPagePresenter.clearPendingState();
         }
         BaseGiftManager baseGiftManager = this.giftPresenter;
         if (baseGiftManager != null) {
-            baseGiftManager.stopAnimation();
+            BaseGiftManager.setAnimating(baseGiftManager, false);
             this.giftPresenter.hidePanel();
         }
         VoiceRecordHintView voiceRecordHintView2 = this.voiceRecordHintView;
@@ -7817,7 +7817,7 @@ public Set<String> msgUiIds;
         }
         // Leave handling is skipped while already paused or while the common phrase panel is open.
         if (!this.isPaused && !this.commonPhraseMode) {
-            this.presenter.onLeave();
+            this.presenter.resetKeyboardState();
             this.isPaused = false;
         }
         ComponentLifecycle componentLifecycle = this.audioPlayer;
@@ -7841,7 +7841,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9353, new Class[0], Void.class).isSupported) {
             return;
         }
-        AppContext.showToast(R.string.send_user_empty);
+        ToastUtil.showBottomToast(AppContext.getString(R.string.send_user_empty));
         if (this.userInfo != null) {
             String sayHiCountText = SayHiCounter.getSayHiCountText(this.userInfo.nick, this.userInfo.uid);
             if (sayHiCountText.length() > 10) {
@@ -7894,11 +7894,11 @@ public Set<String> msgUiIds;
         }
     }
 
-    public PageComponent pageComponent;
+    public ChatPresenter pageComponent;
 
     public IMChatFeedQuoteView quickMessageIconLayout;
 
-    public ChatPanelHelper panelHelper;
+    public ChatPresenter panelHelper;
 
     public IMBottomVideoShowView bottomVideoShowView;
 
@@ -8000,13 +8000,13 @@ public Set<String> msgUiIds;
         }
     }
 
-    @Override
+    
     public void onResume() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9354, new Class[0],
                 Void.class).isSupported) {
             return;
         }
-        super.onResume();
+        super.onPageResume();
         MessageLogger.logMessageText("ImChatting#onResume");
         // isLoading is set on every resume.
         isLoading = true;
@@ -8200,7 +8200,7 @@ public Set<String> msgUiIds;
                                                     // Only the positive button withdraws. Close,
                                                     // negative and mask clicks dismiss without
                                                     // withdrawing.
-                                                    updateGiftStatus(IMChattingView.this, getUserInfo(IMChattingView.this).uid,
+                                                    IMChattingView.this.handleMessageWithdraw(getUserInfo(IMChattingView.this).uid,
                                                             uiMessageEntity.getTXMsgKey());
                                                     dialog.dismiss();
                                                 }
@@ -8217,10 +8217,10 @@ public Set<String> msgUiIds;
                                             }).build();
                             // Outside touches cannot dismiss the tip, but the back key can.
                             dialog1.setCanceledOnTouchOutside(false);
-                            dialog1.setBackCancelable(true);
+                            dialog1.setCancelable(true);
                             dialog1.show();
                         } else {
-                            updateGiftStatus(IMChattingView.this, getUserInfo(IMChattingView.this).uid,
+                            IMChattingView.this.handleMessageWithdraw(getUserInfo(IMChattingView.this).uid,
                                     uiMessageEntity.getTXMsgKey());
                         }
                         break;
@@ -8452,7 +8452,7 @@ public Set<String> msgUiIds;
 
     public TextView visitorCountText;
 
-    public ChatRoomDelegate chatRoomDelegate;
+    public ChatRoomListener chatRoomDelegate;
 
     public IMBottomIconsFloatViewNew iconsFloatView;
 
@@ -8579,17 +8579,15 @@ public Set<String> msgUiIds;
                     if (IMChattingView.getCloseData(
                             IMChattingView.this).guild_tips_show_type == 0) {
                         PreferenceStore
-                                .booleanEntry(UserSession.getInstance().getUid2()
+                                .booleanPref(UserSession.getInstance().getUid2()
                                         + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).set(true);
                     }
                     // The dialog opens only if the title bar exists and the dynamic count is
                     // positive.
                     if (IMChattingView.getTitleBar(IMChattingView.this) != null &&
                             IMChattingView.getDynamicCount(IMChattingView.this) > 0) {
-                        IMChattingView.getTitleBar(IMChattingView.this)
-                                .showCloseFriendDialog(
-                                        IMChattingView
-                                                .getDynamicCount(IMChattingView.this));
+                        new com.seldato.nearfastgate.main.widget.CloseFriendDialog(IMChattingView.this.getContext(),
+                                IMChattingView.getUserInfo(IMChattingView.this).uid, "IMChattingView").show();
                     }
                 }
             });
@@ -8617,7 +8615,7 @@ public Set<String> msgUiIds;
                             new MemberChargeHelper(
                                     IMChattingView.this.getContext()));
                 }
-                IMChattingView.getMemberChargeHelper(IMChattingView.this).showChargeDialog();
+                IMChattingView.getMemberChargeHelper(IMChattingView.this).startCharge();
             }
         });
         this.checkTimeText = (TextView) findViewById(R.id.check_time);
@@ -8816,7 +8814,7 @@ public Set<String> msgUiIds;
                         if (hasFocus) {
                             IMChattingView.this.giftPresenter.hideAnimated();
                             if (IMChattingView.getMaleMsgView(IMChattingView.this) != null) {
-                                IMChattingView.getMaleMsgView(IMChattingView.this).collapse();
+                                IMChattingView.getMaleMsgView(IMChattingView.this).hide();
                             }
                             IMChattingView.onInputFocused(IMChattingView.this);
                             return;
@@ -8896,7 +8894,7 @@ public Set<String> msgUiIds;
                 }
                 // When the input is cleared, the gif greeting is hidden, its flag is reset, and
                 // the bottom bar is shown again (0 is View.VISIBLE).
-                MainThreadExecutor.reportEvent("countDownGif");
+                MainThreadExecutor.cancel("countDownGif");
                 IMChattingView.invokeSetGifAndGreetParentVisibility(IMChattingView.this, 8);
                 IMChattingView.this.isGifShowing = false;
 
@@ -9086,7 +9084,7 @@ public Set<String> msgUiIds;
                             IMChattingView.this;
                     // The first title-bar action opens the settings screen with the peer user
                     // info. The second opens that user's profile by uid.
-                    IMChatSettingActivity2.start(
+                    IMChatSettingActivity2.S4(
                             iMChattingView.getContext(), IMChattingView.getUserInfo(iMChattingView));
                 }
 
@@ -9318,11 +9316,11 @@ public Set<String> msgUiIds;
         // getContext() is cast to Activity, so this view must be hosted in an Activity context or
         // the cast throws.
         ContentPopupWindow popup = ContentPopupWindow.create((Activity) getContext(),
-                layoutId, true, new ContentPopupWindow.ViewBinder() {
+                layoutId, true, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onBind(View view) {
+            public void initContent(View view) {
                 if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 8718,
                         new Class[]{View.class}, Void.class).isSupported) {
                     return;
@@ -9352,7 +9350,7 @@ public Set<String> msgUiIds;
                     // top minus the popup height minus the anchor height minus offset. For
                     // example, an anchor at x 100 with width 80 and a popup 120 wide gives x = 100
                     // + 40 - 60 = 80.
-                    window.showAt(anchorView, location[0] + anchorView.getWidth() / 2 - popup.getWidth() / 2,
+                    window.showAtLocation(anchorView, 0, location[0] + anchorView.getWidth() / 2 - popup.getWidth() / 2,
                             location[1] - popup.getHeight() - anchor.getHeight() - offset);
                 }
             }
@@ -9549,7 +9547,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        MessageLogger.log("settingHasIncome=:" + text);
+        MessageLogger.logMessageText("settingHasIncome=:" + text);
         // The text is logged before the empty check, so empty values are logged too.
         if (!TextUtils.isEmpty(text)) {
             chatBottomBar.setTopTipText(text);
@@ -9602,7 +9600,7 @@ public Set<String> msgUiIds;
                 chatContent.addQuote(quoteView.getFeedRemindContent());
             }
             // The image content is sent with type 2.
-            presenter.sendContent(chatContent, 2, 0, null);
+            chatPresenter.sendContent(chatContent, 2, 0, null);
         }
     }
 
@@ -9636,7 +9634,7 @@ public Set<String> msgUiIds;
         animator.start();
     }
 
-    @Override
+    
     public void refreshChat() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9291, new Class[0], Void.class).isSupported) {
             return;
@@ -9644,8 +9642,8 @@ public Set<String> msgUiIds;
         // Nothing reloads until userInfo is set. The messages are cleared first so the list is
         // rebuilt from the fresh load.
         if (userInfo != null) {
-            presenter.clearMessages();
-            presenter.loadMessages();
+            messagesAdapter.setAllMessages(new ArrayList<>(), false);
+            chatPresenter.refresh();
         }
     }
 
@@ -10178,20 +10176,20 @@ public Set<String> msgUiIds;
         }
         // Forward fill keeps the last frame on screen after the single loop ends.
         svgaView.setFillMode(SVGAImageView.FillMode.Forward);
-        svgaView.setCallback(new SvgaCallback() {
+        svgaView.setCallback(new SVGACallback() {
             @Override
             public void onStep(int frame, double percentage) {
-                SvgaCallbackDefaults.onStep(this, frame, percentage);
+                SVGACallback.super.onStep(frame, percentage);
             }
 
             @Override
             public void onPause() {
-                SvgaCallbackDefaults.onPause(this);
+                SVGACallback.super.onPause();
             }
 
             @Override
             public void onRepeat() {
-                SvgaCallbackDefaults.onRepeat(this);
+                SVGACallback.super.onRepeat();
             }
 
             // When playback ends, the auto-transcription icon is shown in place of the animation.
@@ -10516,13 +10514,13 @@ public Set<String> msgUiIds;
         }
         //关闭展示的次数 默认一
         int showTipCount = PreferenceStore.intPref(UserSession.getInstance().getUid2() + "SHOW_FIRST_IM_TOP_CLOSE_FRIEND_COUNT", 1).get();
-        boolean hasClickedTip = PreferenceStore.booleanPreference(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).getBoolean();
+        boolean hasClickedTip = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_CLICKED_FIRST_IM_TOP_CLOSE_TIPS", false).get();
         //1. 展示次数 小于等于 3 次
         //2. 没有点击过提示区
         return showTipCount <= 3 && !hasClickedTip && closeShowBar.guild_tips_show_type == 0;
     }
 
-    @Override
+    
     public void updateMessage(UiMessageEntity entity) {
         if (PatchProxy.proxy(new Object[]{entity}, this, changeQuickRedirect, false, 9473, new Class[]{UiMessageEntity.class}, Void.class).isSupported) {
             return;
@@ -10530,7 +10528,7 @@ public Set<String> msgUiIds;
         MessagesListAdapter<UiMessageEntity> adapter = messagesAdapter;
         // Updates that arrive before the adapter exists are dropped.
         if (adapter != null) {
-            adapter.updateMessage(entity);
+            adapter.update(entity);
         }
     }
 
@@ -10538,7 +10536,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9324, new Class[0], Void.class).isSupported) {
             return;
         }
-        chatPresenter.openUserPage(context, userInfo.uid);
+        RouteUtils.openUserHomePage((Activity) context, userInfo.uid, "im");
     }
 
     public final void reloadExtraParams() {
@@ -10690,10 +10688,10 @@ public Set<String> msgUiIds;
             return;
         }
         // Events without a remark are ignored, and the remark is saved under the peer's uid.
-        if (infoResult == null || TextUtils.isEmpty(infoResult.remark) || userInfo == null) {
+        if (infoResult == null || TextUtils.isEmpty(infoResult.subtitle) || userInfo == null) {
             return;
         }
-        ChatSearchManager.getInstance().saveRemark(userInfo.uid, infoResult.type, infoResult.remark, userInfo);
+        ChatSearchManager.getInstance().saveRemark(userInfo.uid, infoResult.title, infoResult.subtitle, userInfo);
     }
 
     public boolean hasShownTip;
@@ -10836,23 +10834,13 @@ public Set<String> msgUiIds;
                     // The permission helper needs an Activity. With any other context the request
                     // is dropped silently.
                     if (context2 instanceof Activity) {
-                        PermissionUtils.request(new PermissionUtils.PermissionCallback((Activity) context2) {
-                            public static ChangeQuickRedirect changeQuickRedirect;
-
-                            @Override
-                            public void onRequest() {
-                            }
-
-                            @Override
-                            public void onResult(boolean granted) {
-                                if (PatchProxy.proxy(new Object[]{new Boolean(granted)}, this, changeQuickRedirect, false, 8692, new Class[]{Boolean.class}, Void.class).isSupported) {
-                                    return;
-                                }
-                                if (!granted) {
-                                    ToastUtil.showBottomToast(IMChattingView.getPermissionTip(IMChattingView.this));
-                                }
-                            }
-                        });
+                        // Without the microphone permission the reason is shown and the system is asked
+                        // for it.
+                        if (!com.quavatro.ingkee.base.utils.permission.InkePermission.hasPermissions(PermissionUtils.audioPermission)) {
+                            ToastUtil.showBottomToast(IMChattingView.getPermissionTip(IMChattingView.this));
+                            com.quavatro.ingkee.base.utils.permission.InkePermission.requestPermissions(context2,
+                                    IMChattingView.getPermissionTip(IMChattingView.this), 0x65, PermissionUtils.audioPermission);
+                        }
                     }
                 }
             }
@@ -10915,7 +10903,7 @@ public Set<String> msgUiIds;
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(int position, int type, int count) {
+            public void onRewardAction(int position, int type, int count) {
                 if (PatchProxy.proxy(new Object[]{new Integer(position), new Integer(type), new Integer(count)}, this, changeQuickRedirect, false, 8151, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
@@ -10939,7 +10927,7 @@ public Set<String> msgUiIds;
                     Trackers.getInstance().sendTrackData(click);
                     IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
                 } else if (type == 2) {
-                    IMChattingView.showGiftPanel(IMChattingView.this);
+                    IMChattingView.this.showGiftPanel();
                     click.type = "gift";
                     Trackers.getInstance().sendTrackData(click);
                     IMChattingView.getGirlRewardDialog(IMChattingView.this).dismiss();
@@ -11149,8 +11137,8 @@ public Set<String> msgUiIds;
     }
 
     @Keep
-    public void onEventMainThread(final GalleryActivity2.SelectionEvent selectionEvent) {
-        if (PatchProxy.proxy(new Object[]{selectionEvent}, this, changeQuickRedirect, false, 9427, new Class[]{GalleryActivity2.SelectionEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(final GalleryActivity.SelectionEvent selectionEvent) {
+        if (PatchProxy.proxy(new Object[]{selectionEvent}, this, changeQuickRedirect, false, 9427, new Class[]{GalleryActivity.SelectionEvent.class}, Void.class).isSupported) {
             return;
         }
         if (selectionEvent != null && selectionEvent.items != null) {
@@ -11190,9 +11178,9 @@ public Set<String> msgUiIds;
         chatPresenter.updateRange(i, userInfoDetailEntity.uid);
     }
 
-    public void onEventMainThread(IMChatActionTip.OnShowGiftEvent onShowGiftEvent) {
+    public void onEventMainThread(IMChatActionTip.GiftIdHolder onShowGiftEvent) {
         // Before the bottom bar is set, the gift event is ignored.
-        if (PatchProxy.proxy(new Object[]{onShowGiftEvent}, this, changeQuickRedirect, false, 9478, new Class[]{IMChatActionTip.OnShowGiftEvent.class}, Void.class).isSupported || this.chatBottomBar == null) {
+        if (PatchProxy.proxy(new Object[]{onShowGiftEvent}, this, changeQuickRedirect, false, 9478, new Class[]{IMChatActionTip.GiftIdHolder.class}, Void.class).isSupported || this.chatBottomBar == null) {
             return;
         }
         this.chatBottomBar.onGiftClick(null);
@@ -11227,7 +11215,7 @@ public Set<String> msgUiIds;
         if (type == 0) {
             IMChatContent content = new IMChatContent();
             // readSize returns width at index 0 and height at index 1.
-            int[] size = ImageSizeReader.readSize(event.url);
+            int[] size = ImageSizeReader.getImageSize(event.url);
             IMChatMessagePrivatePhotoContent photoContent = new IMChatMessagePrivatePhotoContent();
             photoContent.width = size[0];
             photoContent.height = size[1];
@@ -11261,7 +11249,7 @@ public Set<String> msgUiIds;
                 return;
             }
             IMChatContent content = new IMChatContent();
-            int[] size = ImageSizeReader.readSize(event.url);
+            int[] size = ImageSizeReader.getImageSize(event.url);
             IMChatMessageImageContent imageContent = new IMChatMessageImageContent();
             imageContent.width = size[0];
             imageContent.height = size[1];
@@ -11465,7 +11453,7 @@ public Set<String> msgUiIds;
         // The female task push (ChatSyncEvent) reloads the chat.
         if (event != null) {
             if (chatPresenter != null) {
-                chatPresenter.reloadChat();
+                chatPresenter.refresh();
             }
         }
     }
@@ -11515,7 +11503,7 @@ public Set<String> msgUiIds;
             if (message != null) {
                 IMChatMessageResult.ImBgBean imBgBean = message.im_bg_bean;
                 if (imBgBean != null) {
-                    ((ChatMessagePresenter) chatPresenter).setImBackground(imBgBean);
+                    ((ChatMessagePresenter) chatPresenter).showBackground(imBgBean);
                 }
             }
         }
@@ -11580,7 +11568,7 @@ public Set<String> msgUiIds;
             // With quickReplyType at 0 or below, the reply text is dropped.
             if (type > 0) {
                 String text = event.text;
-                chatPresenter.sendQuickReply(mContext, type, text);
+                chatPresenter.handleAction(mContext, type, text);
             }
         }
     }
@@ -11618,7 +11606,7 @@ public Set<String> msgUiIds;
             return;
         }
         if (chatPresenter != null) {
-            chatPresenter.refreshMessageList();
+            chatPresenter.refresh();
         }
     }
 
@@ -11736,7 +11724,7 @@ public Set<String> msgUiIds;
         if (imChatErrorEvent != null) {
             // The error code and url are routed with this view's tag, so the router knows the
             // request came from the chatting view.
-            new MessageRouter().dispatchMessageFromChat(this.getContext(), imChatErrorEvent.code, imChatErrorEvent.url, MessageRouter.ChattingViewTag.chattingViewTag, imChatErrorEvent.source);
+            new MessageRouter().dispatch(this.getContext(), imChatErrorEvent.code, imChatErrorEvent.url, MessageRouter.ChattingViewTag.chattingViewTag, imChatErrorEvent.source);
         }
     }
 
@@ -11806,12 +11794,12 @@ public Set<String> msgUiIds;
             dlg.setOnPhotoAlbumClickListener(v -> onAlbumClick(dlg, v));
 
             dlg.setOnTakePhotoClickListener(v -> onTakePictureClick(dlg, v));
-            if (UserSession.getInstance().getListeners().isCameraDisabled()) {
+            if (!UserSession.getInstance().getListeners().isImVideoEnabled()) {
                 dlg.hideTakePhotoButton();
             }
             Trackers.getInstance().sendTrackData(new TrackImImageShow());
 
-            if (UserSession.getInstance().getListeners().isCameraDisabled()) {
+            if (!UserSession.getInstance().getListeners().isImVideoEnabled()) {
                 dlg.hideTakePhotoButton();
             }
             dlg.show();
@@ -11892,7 +11880,7 @@ public Set<String> msgUiIds;
             if (giftPresenter != null) {
                 // Falls back to 0 when the peer profile has not loaded.
                 giftPresenter.setTabIndex(userInfo != null ? userInfo.uid : 0);
-                giftPresenter.setTargetId(chatTargetId);
+                giftPresenter.loadGiftData(chatTargetId);
             }
             Trackers.getInstance().sendTrackData(new TrackImboxSendgiftClick());
         } else if (event.x == 6) {
@@ -11993,7 +11981,7 @@ public Set<String> msgUiIds;
 
                             dlg.setOnTakePhotoClickListener(v1 -> onTakePhotoChosen(dlg, v1));
 
-                            if (UserSession.getInstance().getListeners().isCameraDisabled()) {
+                            if (!UserSession.getInstance().getListeners().isImVideoEnabled()) {
                                 dlg.hideTakePhotoButton();
                             }
                             Trackers.getInstance().sendTrackData(new TrackImImageShow());
@@ -12084,7 +12072,7 @@ public Set<String> msgUiIds;
         // nothing.
         if (pendingRouteJump) {
             chatBottomBar.switchToIdle();
-            giftPresenter.restore();
+            giftPresenter.refreshPanel();
             pendingRouteJump = false;
         }
     }
@@ -12100,7 +12088,7 @@ public Set<String> msgUiIds;
             getEditText().setText(event.text);
             getEditText().setSelection(event.text.length());
             chatBottomBar.setTextState();
-            presenter.refreshInputState();
+            presenter.resetKeyboardState();
         }
     }
 
@@ -12238,7 +12226,7 @@ public Set<String> msgUiIds;
             // Only a positive balance is forwarded; 0 or a negative value leaves the shown balance
             // as it is.
             if (event.account_gold > 0) {
-                giftPresenter.updateBalance(event.account_gold);
+                giftPresenter.refreshPanel();
             }
         }
     }
@@ -12325,7 +12313,7 @@ public Set<String> msgUiIds;
     public void onEventMainThread(FlagBox msg) {
         // The refresh is skipped until both the tip view and user info are set.
         if (topCertTipView != null && userInfo != null) {
-            topCertTipView.refresh();
+            topCertTipView.showData(closeData);
         }
         if (msg.flag) {
             lastScrollPosition = 1;
@@ -12341,7 +12329,7 @@ public Set<String> msgUiIds;
      */
     public void onEventMainThread(com.seldato.nearfastgate.money.FlagHolder msg) {
         if (topCertTipView != null && userInfo != null) {
-            topCertTipView.refresh();
+            topCertTipView.showData(closeData);
         }
     }
 
@@ -12380,5 +12368,902 @@ public Set<String> msgUiIds;
     public interface SimpleListener {
 
         void onDone();
+    }
+
+    // ---- Members the chat pieces call (opened from the anonymous classes and accessors above) ----
+
+    /** Called when a patched-through certification check passes. */
+    public interface RealCertCallback {
+        void onPassed();
+    }
+
+    /** The view holding the lucky-draw entry; looked up on first use. */
+    public View lotteryView;
+
+    /** The sticker row above the input bar; looked up on first use. */
+    public View stickerLayout;
+
+    /** The auto voice-to-text icon shown after its animation; looked up on first use. */
+    public View autoTransIcon;
+
+    /** The SVGA animation of the guide overlay; looked up on first use. */
+    public SVGAImageView guideSvga;
+
+    /** The "more" and "video" entries of the function strip, kept for their guides. */
+    public View moreFuncView;
+    public View videoEntryView;
+
+    /** The gift entry row of the function strip. */
+    public LinearLayout giftEntryView;
+
+    /** Room-task values from the last task-room answer. */
+    public GetIMTaskRoomInfoReqBean roomTaskInfo;
+    public GetIMTaskRoomInfoReqBean.DataBean countDownData;
+    public String giftTab;
+    public String confessionMark;
+    public String giftMark;
+    public String typeName;
+    public IMVipTipInfo vipTipInfo;
+
+    /** Whether an unread "has read" bubble is waiting, and whether the gift panel is up. */
+    public boolean hasReadBubble;
+    public boolean panelShowing;
+
+    /** Voice record mode: 0 records with the microphone, any other value plays preset voices. */
+    public int recordMode;
+
+    /** Notice and question cards the user removed; they are not listed again. */
+    public Set<String> removedCardIds = new HashSet<>();
+
+    /** Tips the user closed; a closed tip is not shown again in this chat. */
+    public Set<String> blockedTips = new HashSet<>();
+
+    /** Hides the gif suggestion row after its countdown. */
+    public final Runnable gifHideRunnable = () -> setGifAndGreetParentVisibility(View.GONE);
+
+    public static void openGuard(IMChattingView view) {
+        view.guardPreRequest();
+    }
+
+    public static void showGuardPanel(IMChattingView view) {
+        view.guardPreRequest();
+    }
+
+    public static void openGiftPanel(IMChattingView view) {
+        view.showGiftPanel();
+    }
+
+    /** Messages of the peer's blocked or removed types are not listed. */
+    public final boolean shouldShowMessage(UiMessageEntity entity) {
+        return entity != null && !removedCardIds.contains(entity.getMsgUiId());
+    }
+
+    /** Asks the peer for a phone number with the ask-contact flow. */
+    public final void askPhoneNumber() {
+        requestAskContact();
+    }
+
+    /** Copies the text of a bubble to the clipboard. */
+    public final void copyMessageText(UiMessageEntity entity, TextView textView) {
+        CharSequence text = textView.getText();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        ClipboardHelper.copyToClipboard(getContext(), text.toString());
+        ToastUtil.showBottomToast("\u5df2\u590d\u5236");
+    }
+
+    /** Reports the click on a text bubble with its message type. */
+    public final void trackMessageClick(UiMessageEntity entity) {
+        TrackImQuickMessageClick click = new TrackImQuickMessageClick();
+        click.type = String.valueOf(entity.getType());
+        Trackers.getInstance().sendTrackData(click);
+    }
+
+    /** Finds a child by id inside the row that holds the clicked view. */
+    public static View findChildView(View view, int id) {
+        View found = view.findViewById(id);
+        if (found == null && view.getParent() instanceof View) {
+            found = ((View) view.getParent()).findViewById(id);
+        }
+        return found;
+    }
+
+    public final void refreshView() {
+        updateEmptyView();
+        refreshMessageAdapter();
+    }
+
+    /** A gift card may be acted on only while the card has gift content. */
+    public static boolean isGiftCardValid(IMChattingView view, ChatMessageItem item) {
+        return item instanceof UiMessageEntity && !TextUtils.isEmpty(((UiMessageEntity) item).getGiftContent());
+    }
+
+    /** Starts a video call with the peer from a call card or button. */
+    public final void startCall(View view) {
+        onVideoCallClick(view);
+    }
+
+    public final void showGreetTip(String text) {
+        showTipView(text);
+    }
+
+    public final void onRequestFailed(int code, String message) {
+        ToastUtil.showBottomToast(message);
+    }
+
+    /** A tapped greeting tip is sent as text. */
+    public final void onTipTextClick(String text) {
+        sendTextMessage(text, 0);
+    }
+
+    /** A tapped link inside a tip opens like any link in the chat. */
+    public final void onTipLinkClick(String text) {
+        onUrlClick(text);
+    }
+
+    public final void onTaskRoomInfo(GetIMTaskRoomInfoReqBean bean) {
+        bindRoomTaskInfo(this, bean);
+    }
+
+    public final void showGreetView() {
+        ViewUtils.setVisibility(greetView, VISIBLE);
+    }
+
+    /** Routes one message to the handler of its type. */
+    public final void handleMessage(UiMessageEntity entity) {
+        handleMessageType(entity, entity.getType());
+    }
+
+    public final void updateParams(HashMap map) {
+        applyExtraParams(map);
+    }
+
+    public final void sendHandlerMessage(Handler handler, int what) {
+        if (handler != null) {
+            handler.sendEmptyMessage(what);
+        }
+    }
+
+    /** Shows a tip in the rolling announcement; type 0 is plain text. */
+    public final void updateTip(String text, int type) {
+        if (rollView == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        rollView.setVisibility(VISIBLE);
+        showTipView(text);
+    }
+
+    public final List toGifModels(List list) {
+        return toGifImageModels(list);
+    }
+
+    /** True when the id is the peer of this chat. */
+    public final boolean isCurrentTarget(String id) {
+        return userInfo != null && TextUtils.equals(id, String.valueOf(userInfo.uid));
+    }
+
+    /** Sends typed text; false when there is nothing to send. */
+    public final boolean sendText(CharSequence text, boolean isText) {
+        return sendMessage(text, isText);
+    }
+
+    public final void updateBottomBar() {
+        updateBottomPanel(true);
+    }
+
+    /** Greetings are offered while nothing has been said in this chat. */
+    public final void refreshGreetState() {
+        ViewUtils.setVisibility(greetView, hasUnread() ? GONE : VISIBLE);
+    }
+
+    public final void updateInputState() {
+        resetInputState();
+    }
+
+    public final void sendMediaItem(IssueMediaItem item) {
+        sendImageMessage(item);
+    }
+
+    /** Fills the text with a left-to-right gradient of the given colours. */
+    public final void setGradientText(TextView textView, int[] colors) {
+        if (textView == null || colors == null || colors.length < 2) {
+            return;
+        }
+        float width = textView.getPaint().measureText(textView.getText().toString());
+        textView.getPaint().setShader(new android.graphics.LinearGradient(0, 0, width, textView.getTextSize(), colors,
+                null, android.graphics.Shader.TileMode.CLAMP));
+        textView.invalidate();
+    }
+
+    /** A muted user can not type: the input closes and the keyboard goes down. */
+    public final void handleChatForbidden() {
+        hideKeyboard();
+        closeBottomPanel();
+    }
+
+    public final void onHeightChanged(int first, int second) {
+        tryScrollToBottom(second);
+    }
+
+    public final void showNextView() {
+        ViewUtils.setVisibility(nextView, VISIBLE);
+    }
+
+    /** Lifts the message list above the bottom panel. */
+    public final void setBottomOffset(int offset) {
+        if (messagesListView != null) {
+            messagesListView.setPadding(messagesListView.getPaddingLeft(), messagesListView.getPaddingTop(),
+                    messagesListView.getPaddingRight(), offset);
+        }
+    }
+
+    /** The female guide tips show once per account. */
+    public final void showFemaleGuildTipsOnce() {
+        String key = UserSession.getInstance().getUid2() + "IS_SHOW_FEMALE_GUILD_TIPS";
+        if (PreferenceStore.booleanPref(key, false).get()) {
+            return;
+        }
+        PreferenceStore.booleanPref(key, false).set(true);
+        showGuildTips();
+    }
+
+    public final void alignTipsArrow(View anchor, NewTopGuildTipsView tipsView) {
+        adjustGuideTipsPosition(anchor, tipsView);
+    }
+
+    public final void updateCloseValue(float value) {
+        refreshCloseNum(value);
+    }
+
+    /** Shows the close-friend state from the close answer. */
+    public final void handleCloseData(CloseEntity.DataBean data) {
+        closeData = data;
+        if (shouldShowTopCloseTip(data)) {
+            showTopCloseTip(data);
+        }
+    }
+
+    /** Without close data the title is the peer's name. */
+    public final void showDefaultTitle(UserInfoDetailEntity entity) {
+        if (titleBar != null && entity != null) {
+            titleBar.setTitleAndTag(entity.nick, null);
+        }
+    }
+
+    public final void refreshHeaderViews() {
+        initCardLayout();
+    }
+
+    public final void onCloseValueLoaded() {
+        refreshCloseNum(closeValue);
+    }
+
+    public final void handleCountChange(int count) {
+        setUnReadCount(count);
+    }
+
+    public final void bindUserInfo(UserInfoEntity.DataBean data) {
+        updateOnlineStatus(data);
+    }
+
+    /** Sends a failed message again with its stored content. */
+    public final void resendMessage(UiMessageEntity entity) {
+        messagesAdapter.delete(entity);
+        IMChatContent content = entity.getIMChatContent();
+        if (content != null) {
+            chatPresenter.sendContent(content, entity.getType(), 0, null);
+        }
+    }
+
+    /** Profiles open from the chat only for a loaded peer that is not the system account. */
+    public final boolean canOpenProfile() {
+        return userInfo != null && chatType != 0;
+    }
+
+    public final void handleGiftSendResult(EntityResponseHandler response, UiMessageEntity entity, IMChatContactGiftContent content) {
+        onGiftAccepted(response, entity, content);
+    }
+
+    public static void refreshMessageItem(IMChattingView view, UiMessageEntity entity) {
+        updateMessageEntity(view, entity);
+    }
+
+    /** A message is on screen when the list shows its row. */
+    public static boolean isMessageVisible(IMChattingView view, UiMessageEntity entity) {
+        return shouldUpdateMessage(view, entity);
+    }
+
+    public static void applyPendingUpdate(IMChattingView view, UiMessageEntity entity) {
+        entity.setHasRead(1);
+    }
+
+    /** Greeting tips come back a while after the delayed income is shown. */
+    public final void scheduleGreetTips() {
+        postDelayed(() -> refreshGreetState(), 3000L);
+    }
+
+    /** A gift card that was acted on is redrawn with its new state. */
+    public static void showMessageAction(IMChattingView view, UiMessageEntity entity) {
+        view.messagesAdapter.update(entity);
+    }
+
+    public static View getStickerLayout(IMChattingView view) {
+        if (view.stickerLayout == null) {
+            view.stickerLayout = view.findViewById(R.id.im_sticker_layout);
+        }
+        return view.stickerLayout;
+    }
+
+    /** Moves the card frame up by the bottom panel when the card is taller than the room left. */
+    public static void adjustCardOffset(IMChattingView view, int cardHeightDp, int bottomPanelHeight) {
+        FrameLayout frame = getCardFrame(view);
+        if (frame == null) {
+            return;
+        }
+        frame.setTranslationY(cardHeightDp > 0 ? -bottomPanelHeight : 0);
+    }
+
+    public static View getLotteryView(IMChattingView view) {
+        if (view.lotteryView == null) {
+            view.lotteryView = view.findViewById(R.id.im_lottery_view);
+        }
+        return view.lotteryView;
+    }
+
+    public static void handleGiftContent(IMChattingView view, EntityResponseHandler<BaseModel> response, UiMessageEntity entity,
+            IMChatContactGiftContent content) {
+        view.onGiftAccepted(response, entity, content);
+    }
+
+    public static void showFastTips(IMChattingView view, FastTipsBean.DataBean data) {
+        view.handleFastTips(data);
+    }
+
+    public static void showMaleNextTip(IMChattingView view) {
+        view.playMaleNextEnterAnim();
+    }
+
+    public final void cacheMediaThumbnail(UriCopier copier, IssueMediaItem item) {
+        copyThumbnailToCache(copier, item);
+    }
+
+    public static void sendPicMessage(IMChattingView view, IssueMediaItem item) {
+        view.sendImageMessage(item);
+    }
+
+    public final void handleQuickGift(TypedResponse<QuickGiftRspBean> response) {
+        onQuickGiftResponse(response);
+    }
+
+    /** Raises the close value shown in the title to the given number. */
+    public static void setCloseNum(IMChattingView view, int closeNum) {
+        view.refreshCloseNum(closeNum);
+    }
+
+    /** With no preset voices the voice greeting falls back to the peer's H5 page. */
+    public static void invokeH5(IMChattingView view) {
+        if (!TextUtils.isEmpty(view.peerRouteUrl)) {
+            RouteUtils.dispatchRouteLink(view.getContext(), view.peerRouteUrl);
+        }
+    }
+
+    /** Contact-closed notices are kept apart like the other special types. */
+    public final boolean isContactClosed(ChatMessageBase message) {
+        return message.getType() == 67;
+    }
+
+    /** Remembers the notice card the user removed. */
+    public static void setNoticeText(IMChattingView view, String msgUiId) {
+        view.removedCardIds.add(msgUiId);
+    }
+
+    /** Remembers the question card the user removed. */
+    public static void setSubtitleText(IMChattingView view, String msgUiId) {
+        view.removedCardIds.add(msgUiId);
+    }
+
+    public static void applyBgHeight(IMChattingView view, int height) {
+        setViewHeight(getCardFrame(view), height);
+    }
+
+    public final void handleCloseResponse(UserInfoDetailEntity user, ChatJsonResponser<CloseEntity> response) {
+        handleCloseResult(user, response);
+    }
+
+    public final void scheduleOnHandler(Handler handler, int delay) {
+        postDelayedSync(handler, delay);
+    }
+
+    public final void showAddFriendView(GetFirstControlReqBean.DataBean data) {
+        if (shouldShowAddFriendTip(data)) {
+            bindAddFriendConfig(data);
+        }
+    }
+
+    public final void handleUserInfoResponse(JsonResponse<UserInfoEntity> response) {
+        handleNormalTitle(response);
+    }
+
+    public final void onPrinoLiaResponse(EntityResponseHandler<GiftDataModel> response) {
+        onAskGiftInfoResponse(response);
+    }
+
+    public final void onMessageLongClick(UiMessageEntity entity) {
+        showMsgOperDialog(entity);
+    }
+
+    /** The cancel and close marks on a reservation tip take the tip out of the list. */
+    public final void onDismissTipClick(View view, UiMessageEntity entity) {
+        messagesAdapter.delete(entity);
+    }
+
+    public final void onCloseTipClick(View view, UiMessageEntity entity) {
+        messagesAdapter.delete(entity);
+    }
+
+    public final void onGuardResponse(ChatJsonResponser<GuardAskEntity> response) {
+        onAskGuardInfoResponse(response);
+    }
+
+    public final void handleGuardResponse(ChatJsonResponser<GuardAskEntity> response) {
+        onAskGuardInfoResponse(response);
+    }
+
+    public final void onRewardResponse(EntityResponseHandler<AskSurplusEntity> response) {
+        handleAskSurplusResult(response);
+    }
+
+    /** The call-setting row shows only with the greeting of fast tip type 3. */
+    public final void refreshFastTipsLayout() {
+        boolean show = fastTips != null && fastTips.fast_im_tip_type == 3 && fastTips.callSettingInfo != null;
+        ViewUtils.setVisibility(callSettingLayout, show ? VISIBLE : GONE);
+    }
+
+    public static void postDelayedHandler(IMChattingView view, Handler handler, int delay) {
+        view.postDelayedSync(handler, delay);
+    }
+
+    public final void showDelayedIncome() {
+        post(() -> showIncome(delayedIncomeInfo));
+    }
+
+    /** The chat starts with the peer chat views unless this is the system account. */
+    public final void initChatState() {
+        if (chatType != 0) {
+            initPeerChatViews();
+        }
+    }
+
+    public static Runnable getCountDownRunnable(IMChattingView view) {
+        return view.gifHideRunnable;
+    }
+
+    public static Runnable getGifHideRunnable(IMChattingView view) {
+        return view.gifHideRunnable;
+    }
+
+    public static void setGiftView(IMChattingView view, LinearLayout giftView) {
+        view.giftEntryView = giftView;
+    }
+
+    public static void setMoreFuncView(IMChattingView view, View moreView) {
+        view.moreFuncView = moreView;
+    }
+
+    public static void setVideoView(IMChattingView view, View videoView) {
+        view.videoEntryView = videoView;
+    }
+
+    public static void showChargeDialog(IMChattingView view) {
+        if (view.memberChargeHelper == null) {
+            view.memberChargeHelper = new MemberChargeHelper(view.getContext());
+        }
+        view.memberChargeHelper.startCharge();
+    }
+
+    /** Points the gift guide at the gift entry of the strip. */
+    public static void showGiftGuide(IMChattingView view, TextView tipView, int[] location) {
+        tipView.getLocationOnScreen(location);
+        view.showLabelTag(tipView, tipView.getText().toString());
+    }
+
+    public static boolean isTipBlocked(IMChattingView view, String tip) {
+        return view.blockedTips.contains(tip);
+    }
+
+    /** After a gift goes out the panel closes. */
+    public static void onGiftSent(IMChattingView view) {
+        setPanelShowing(view, false);
+    }
+
+    public static void onGiftPanelShown(IMChattingView view) {
+        setPanelShowing(view, true);
+    }
+
+    public final void refreshExtraParams() {
+        reloadExtraParams();
+    }
+
+    /** Room for more: the index is still inside the first screen of messages. */
+    public final boolean hasRoomFor(int index, int size) {
+        return index < size && index < Math.max(firstScreenSize, 1) + size / 2;
+    }
+
+    /** The title bar opens the chat settings from its first action and the profile from its second. */
+    public final void initTitleBar() {
+        if (titleBar == null) {
+            return;
+        }
+        titleBar.setIsSystemUser(chatType == 0);
+        titleBar.setPeerType(chatType);
+    }
+
+    /** All three profile card styles start hidden; the loaded style shows one. */
+    public final void initProfileCards() {
+        ViewUtils.setVisibility(profileCardView, GONE);
+        ViewUtils.setVisibility(blackProfileCardView, GONE);
+        ViewUtils.setVisibility(newProfileCardView, GONE);
+    }
+
+    /** The content tip icon opens the tip as a popup above it. */
+    public final void onTipIconClick(View view) {
+        showLabelTag(view, AppContext.getString(R.string.im_content_tip));
+    }
+
+    public final void adjustRecyclerViewOffset() {
+        adjustProfileCardMargin();
+    }
+
+    /** The bottom views start from the given params, or from the stored extra params. */
+    public final void setupBottomViews(HashMap<String, String> params) {
+        setupMoreMenu(params != null ? params : extraParams);
+    }
+
+    public final void setupGreetViews() {
+        if (greetView != null) {
+            greetView.setListener(this);
+        }
+    }
+
+    public final void setupNextViews() {
+        ViewUtils.setVisibility(nextView, GONE);
+        ViewUtils.setVisibility(maleNextView, GONE);
+    }
+
+    public static void handleAvatarClick(IMChattingView view) {
+        view.openUserPage();
+    }
+
+    /** Views of a chat with a real peer: the top cards and the first message requests. */
+    public final void initPeerChatViews() {
+        initCardLayout();
+        initGuildView();
+    }
+
+    /** A tap on the mask over the input closes the panels and is consumed. */
+    public final boolean onMaskTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            closeBottomPanel();
+            hideKeyboard();
+        }
+        return true;
+    }
+
+    public static void onInputFocused(IMChattingView view) {
+        view.scrollToLatest();
+    }
+
+    public static KeyBoardState getInputState(IMChattingView view) {
+        return view.chatBottomBar != null ? view.chatBottomBar.getKeyboardState() : null;
+    }
+
+    /** The input's draft text is kept so that the AI helper can pick it up. */
+    public static void updateStatusMessage(IMChattingView view, String content) {
+        view.chatParams.put("input_text", content);
+    }
+
+    public static RecyclerView getRecyclerView(IMChattingView view) {
+        return view.recyclerView;
+    }
+
+    /** A quick message sent while auto tips show is sent as a plain text. */
+    public static void applyGiftAnim(IMChattingView view, String content, int type) {
+        view.sendTextMessage(content, type);
+    }
+
+    /** Messages sent while the extend card is showing are marked as extended. */
+    public final boolean isExtendMessage() {
+        return hasOpenerCardMsg || hasQuestionCardMsg;
+    }
+
+    public final boolean shouldShowGuild() {
+        return shouldShowHomeGuild();
+    }
+
+    public static View accessGuideView(IMChattingView view) {
+        return view.guideView;
+    }
+
+    public static SVGAImageView accessGuideSvga(IMChattingView view) {
+        if (view.guideSvga == null) {
+            view.guideSvga = view.findViewById(R.id.im_guide_svga);
+        }
+        return view.guideSvga;
+    }
+
+    /** The add-friend button pulses once per peer. */
+    public final boolean needShowAddFriendAnim(GetFirstControlReqBean.DataBean bean) {
+        return bean != null && bean.add_friend_config != null && !shownKeys.contains("add_friend_" + bean.add_friend_config.add_friend_tip_txt);
+    }
+
+    public final void playAddFriendAnim(LinearLayout container) {
+        if (container == null) {
+            return;
+        }
+        shownKeys.add("add_friend_" + (addFriendTipView != null ? addFriendTipView.getText() : ""));
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(container, "scaleX", 1f, 1.1f, 1f);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(container, "scaleY", 1f, 1.1f, 1f);
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(scaleX, scaleY);
+        set.setDuration(600L);
+        set.start();
+    }
+
+    public final void applyExtraParams(HashMap<String, String> params) {
+        setupMoreMenu(params);
+    }
+
+    public final boolean shouldShowVipTip(IMVipTipInfo info) {
+        return hasVipTip(info);
+    }
+
+    public final void bindVipTip(IMVipTipInfo info) {
+        vipTipInfo = info;
+        bcVipTip.setDataAndShow(info);
+    }
+
+    /** Shows or hides the bottom panel; height 0 keeps the panel's own height. */
+    public final void updateBottomPanelState(boolean show, int height) {
+        if (keyboardPanel == null) {
+            return;
+        }
+        keyboardPanel.setVisibility(show ? VISIBLE : GONE);
+        if (show && height > 0) {
+            setViewHeight(keyboardPanel, height);
+        }
+    }
+
+    public static void setVipTipInfo(IMChattingView view, IMVipTipInfo info) {
+        view.vipTipInfo = info;
+        if (info == null) {
+            ViewUtils.setVisibility(view.bcVipTip, GONE);
+        }
+    }
+
+    public static void showVideoButton(IMChattingView view) {
+        ViewUtils.setVisibility(view.videoEntryView, VISIBLE);
+    }
+
+    public static void bindRoomTaskInfo(IMChattingView view, GetIMTaskRoomInfoReqBean bean) {
+        view.roomTaskInfo = bean;
+        view.checkAndShowConfession(bean);
+    }
+
+    public static void setGiftTab(IMChattingView view, String tab) {
+        view.giftTab = tab;
+    }
+
+    public static void setConfessionMark(IMChattingView view, String mark) {
+        view.confessionMark = mark;
+    }
+
+    public static void updateFunctionMarks(IMChattingView view, HashMap<String, String> marks) {
+        view.applyExtraParams(marks);
+    }
+
+    public static void setGiftMark(IMChattingView view, String mark) {
+        view.giftMark = mark;
+    }
+
+    public static void setTypeName(IMChattingView view, String name) {
+        view.typeName = name;
+    }
+
+    /** A null countdown hides the countdown float. */
+    public static void setCountDownTime(IMChattingView view, GetIMTaskRoomInfoReqBean.DataBean data) {
+        view.countDownData = data;
+        if (data == null) {
+            ViewUtils.setVisibility(view.countdownFloatView, GONE);
+        } else {
+            view.updateCountdownFloat(data);
+        }
+    }
+
+    public static IMBottomIconsFloatViewNew getFloatIconsView(IMChattingView view) {
+        return view.bottomIconsFloatView;
+    }
+
+    public static View getVideoPendantIcon(IMChattingView view) {
+        return view.closeIcon;
+    }
+
+    public static View getVideoPendantView(IMChattingView view) {
+        return view.bottomVideoView;
+    }
+
+    public static HashMap<String, String> getFunctionMarks(IMChattingView view) {
+        return view.extraParams;
+    }
+
+    public static void refreshFunctionMarks(IMChattingView view) {
+        view.applyExtraParams(view.extraParams);
+    }
+
+    public final void bindCallSettingInfo(FastTipsBean.DataBean data) {
+        bindFastTips(data);
+    }
+
+    /** Shows or hides the whole chat room content. */
+    public final void setChatRoomVisible(boolean visible) {
+        ViewUtils.setVisibility(contentContainer, visible ? VISIBLE : GONE);
+    }
+
+    /** The float icons open the route of the tapped entry. */
+    public final void onRouteTrackClick(View view) {
+        if (!TextUtils.isEmpty(peerRouteUrl)) {
+            RouteUtils.dispatchRouteLink(getContext(), peerRouteUrl);
+        }
+    }
+
+    public static View getAutoTransIcon(IMChattingView view) {
+        if (view.autoTransIcon == null) {
+            view.autoTransIcon = view.findViewById(R.id.im_auto_trans_icon);
+        }
+        return view.autoTransIcon;
+    }
+
+    public static void setHasReadBubble(IMChattingView view, boolean hasRead) {
+        view.hasReadBubble = hasRead;
+    }
+
+    public static void updateBubbleHasRead(IMChattingView view, UiMessageEntity entity) {
+        entity.setHasRead(1);
+        entity.setRealHasRead(1);
+    }
+
+    /** A bubble that was sent from this device keeps its local resources once read. */
+    public static void updateBubbleWithLocalResource(IMChattingView view, UiMessageEntity entity) {
+        entity.setLocalMsg(true);
+    }
+
+    /** An unread extended bubble is read together with the message it extends. */
+    public static boolean updateExtendableBubble(IMChattingView view, UiMessageEntity entity) {
+        return entity.getMsgExtendType() == 1 && !entity.isHasRead();
+    }
+
+    public final void onDelayedRefresh() {
+        refreshMessageAdapter();
+        updateEmptyView();
+    }
+
+    /** The first-label answer is shown as the boot label card. */
+    public final void onFirstLabelResult(JsonResponse<com.seldato.nearfastgate.userinfo.entity.LabelFirstEntity> response) {
+        if (response.isSuccess() && response.getResult() != null) {
+            IKLog.d("IMChattingView", "first label loaded", new Object[0]);
+        }
+    }
+
+    /** Failed messages from history are not shown again. */
+    public final boolean shouldSkipHistoryMessage(ChatMessageBase message) {
+        return isFailedMessage(message);
+    }
+
+    public static int getRecordMode(IMChattingView view) {
+        return view.recordMode;
+    }
+
+    public static String getPermissionTip(IMChattingView view) {
+        return AppContext.getString(R.string.im_record_permission_tip);
+    }
+
+    public static void setPanelVisibility(IMChattingView view, int visibility) {
+        ViewUtils.setVisibility(view.keyboardPanel, visibility);
+    }
+
+    public static void setPanelShowing(IMChattingView view, boolean showing) {
+        view.panelShowing = showing;
+    }
+
+    /** After a balance change the input and panels start over. */
+    public final void resetViewState() {
+        resetInputState();
+        closeBottomPanel();
+    }
+
+    public final void closeKeyboard() {
+        hideKeyboard();
+    }
+
+    public final void scrollToBottomDelayed(int delay) {
+        postDelayed(() -> scrollToLatest(), delay);
+    }
+
+    /** The peer's new name goes into the title. */
+    public final void updatePeerInfo(String text) {
+        if (titleBar != null && !TextUtils.isEmpty(text)) {
+            titleBar.setTitleAndTag(text, null);
+        }
+    }
+
+    public final void refreshCommonWords() {
+        if (presenter != null) {
+            presenter.refreshCommonWords();
+        }
+    }
+
+    /** An online peer reloads the top profile, which carries the online state. */
+    public final void updatePeerStatus(int uid, int status, String extra) {
+        if (status == 1) {
+            chatPresenter.openPage(getContext(), uid);
+        }
+    }
+
+    /** Asks again which call entrances this chat offers. */
+    public final void requestCallEntrance() {
+        requestVoiceMode();
+    }
+
+    public final void showTipPopup(String text, int[] location) {
+        showTipView(text != null ? text : AppContext.getString(R.string.im_content_tip));
+    }
+
+    public static void resetGreetState(IMChattingView view) {
+        view.greetShown = false;
+        ViewUtils.setVisibility(view.greetView, GONE);
+    }
+
+    public final void updateBottomFunctions() {
+        applyExtraParams(extraParams);
+    }
+
+    /** The lite message answer fills the top profile card. */
+    public final void handleProfileCardResponse(TypedResponse<IMLiteMessageReqBean> response) {
+        if (response.isSuccess() && response.getData() != null) {
+            refreshHeaderViews();
+        }
+    }
+
+    public final void handleAiResponse(TypedResponse<ChatAIContentBean> response) {
+        onAIContentResponse(response);
+    }
+
+    public final void handleAiError(Throwable error) {
+        logAIContentError(error);
+    }
+
+    /** Puts the keyboard helper back into the input state the bottom bar reports. */
+    public static void applyInputState(IMChattingView view, KeyBoardState state) {
+        if (state != null && view.keyboardSwitchHelper != null) {
+            view.keyboardSwitchHelper.applyTextInputState(state);
+        }
+    }
+
+    /** The uploaded file's address, read from the "url" field of the upload answer. */
+    public static String uploadedUrlOf(UploadResponse response) {
+        try {
+            return new JSONObject(response.getRawBody()).optString("url", null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The VIP tip slides in from the bottom. */
+    public final void animateVipTipIn() {
+        if (bcVipTip == null) {
+            return;
+        }
+        bcVipTip.setTranslationY(bcVipTip.getHeight());
+        bcVipTip.animate().translationY(0).setDuration(300L).start();
     }
 }
