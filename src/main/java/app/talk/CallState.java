@@ -84,6 +84,11 @@ public class CallState {
         return role == CALL_SELF_ROLE_CALLER && status == CALL_STATE_ON;
     }
 
+    /** True while a call is connected, on either side. */
+    public boolean isTalking() {
+        return status == CALL_STATE_ON;
+    }
+
     public boolean isConnecting() {
         return status == CALL_STATE_CONNECTING;
     }

@@ -118,5 +118,6 @@ public class TabButton extends FrameLayout {
      * The unread state of a tab, posted in app.event.TabBox.
      */
     public static class UnreadInfo {
+        public int index;
     }
 }

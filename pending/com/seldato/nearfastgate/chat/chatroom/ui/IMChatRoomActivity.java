@@ -44,9 +44,9 @@ import network.response.TypedResponse;
 import app.image.loader.DensityUtils;
 import app.session.UserSessionListener;
 import app.prefs.PreferenceStore;
-import storage.StoragePermissionUtils;
+import app.util2.MediaPermissions;
 import app.talk.CallState;
-import text.TextStyler;
+import app.util2.MediaPermissions;
 import app.log2.TrackLogger;
 import user.UserSession;
 import app.chat.util.PermissionMessages;
@@ -158,7 +158,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
             // Receivers and the call-state registration made here are undone in onDestroy.
             this.registerHeadsetReceiver();
-            CallState.get().register(this);
+            CallState.get().addListener(this);
 
             Intent intent = getIntent();
             // Must be read before applyEnterTransition, which branches on fromType == 1.
@@ -223,7 +223,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             TrackLogger.reportTrackDataAsync(trackMsgView);
             GlobalCommonViewModel model = ViewModelProviders.of(this).get(GlobalCommonViewModel.class);
             if (this.peerInfo != null) {
-                model.requestCommonInfo(this, "" + this.peerInfo.uid);
+                model.fetchVisitorTargetUserProfile(this, "" + this.peerInfo.uid);
             }
         }
     }
@@ -278,7 +278,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (result.isSupported) {
             return (Boolean) result.result;
         } else {
-            return VoiceCallGuard.interceptExit(this, new VoiceCallGuard.ExitCallback() {
+            return VoiceCallGuard.confirmExitChat(this, new VoiceCallGuard.ExitCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -314,7 +314,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 // The local timer and the request's own 1500 ms timeout form two paths to an exit;
                 // every response path removes the timer before acting.
                 this.scheduleLeaveTimeout();
-                ImLeavePopViewModel.requestLeavePop(this, UserSession.getInstance().getUid2(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
+                ImLeavePopViewModel.getLeavePopList(this, UserSession.getInstance().getUid2(), this.getUid()).timeout(1500L, TimeUnit.MILLISECONDS).doOnNext(new LeavePopSubscriber(this)).doOnError(new LeaveErrorHandler(this)).subscribe(new DefaultSubscriber<>("doRequestImLeavePopRecData"));
             }
         }
     }
@@ -414,7 +414,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
                     ViewParam param = new ViewParam();
                     param.data = userInfo;
-                    param.peerType = peerType;
+                    param.index = peerType;
                     param.extras = viewExtras;
                     // Set before the view is created and before initVerifyCode runs, both of which
                     // read it.
@@ -462,7 +462,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             this.getChatContainer().addView(view, -1, -1);
             // onPageCreate must run before onPageStart.
             view.onPageCreate();
-            view.onPageStart();
+            view.onPageResume();
         }
     }
 
@@ -479,7 +479,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
             // The code is derived from this instance's hashCode, so each open chat room holds its
             // own code; the NameCountPage handler acts only on events that match it.
-            this.verifyCode = TextMatcher.createCode("" + this.hashCode());
+            this.verifyCode = TextMatcher.getText("" + this.hashCode());
         }
     }
 
@@ -509,14 +509,14 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{new Integer(requestCode), list}, this, changeQuickRedirect, false, 8597, new Class[]{Integer.class, List.class}, Void.class).isSupported) {
             // The denial is recorded per signed-in uid before any dialog is shown.
             super.onPermissionsDenied(requestCode, list);
-            PermissionManager.getInstance().recordDenied(UserSession.getInstance().getUid2(), list);
+            PermissionManager.getInstance().markAllRequested(requestCode, list);
             if (list != null && list.size() != 0) {
                 // The settings dialog opens only when the first denied permission is the first
                 // entry of one of the two known groups; any other denial shows nothing.
-                if (list.get(0).equals(PermissionUtils.GROUP_PRIMARY[0])) {
-                    PermissionUtils.showPermissionDialog(this, PermissionMessages.primaryTip(), "取消", false);
-                } else if (list.get(0).equals(PermissionUtils.GROUP_SECONDARY[0])) {
-                    PermissionUtils.showPermissionDialog(this, PermissionMessages.secondaryTip(), "取消", false);
+                if (list.get(0).equals(PermissionUtils.audioPermission[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.getAudioPermissionTip(), "取消", false);
+                } else if (list.get(0).equals(PermissionUtils.cameraPermission[0])) {
+                    PermissionUtils.showPermissionDialog(this, PermissionMessages.getCameraPermissionTip(), "取消", false);
                 }
 
             }
@@ -619,7 +619,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 return;
             }
 
-            boolean verified = TextMatcher.matches(page.title, this.verifyCode);
+            boolean verified = TextMatcher.isSameText(page.title, this.verifyCode);
             if (!verified) {
                 IKLog.i("brivitra", "onEventMainThread CallSpreadEvent verify error.", new Object[0]);
                 return;
@@ -631,7 +631,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             callPageInfo.mX = page.total;
             callPageInfo.mY = page.offset;
             callPageInfo.mVerifyCode = this.verifyCode;
-            CallNavigator.open(this, callPageInfo);
+            CallNavigator.launch(this, callPageInfo);
         }
     }
 
@@ -733,8 +733,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         if (!PatchProxy.proxy(new Object[]{new Integer(pickType)}, this, changeQuickRedirect, false, 8615, new Class[]{Integer.class}, Void.class).isSupported) {
             // When storage permission is missing, the pick is abandoned if the hint intercepts or
             // a permission request goes out. The user then has to start the pick again.
-            if (!StoragePermissionUtils.hasPermission(this)) {
-                if (PermissionManager.getInstance().intercept(this, StoragePermissionUtils.getHintPermissions())) {
+            if (!InkePermission.hasPermissions(MediaPermissions.getImagePermissions())) {
+                if (PermissionManager.getInstance().showRationaleIfNeeded(this, "请开启存储权限后，重试", MediaPermissions.getImagePermissions())) {
                     return;
                 }
                 if (!this.checkStoragePermission()) {
@@ -745,7 +745,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // pickType 0 opens the system album with request code 160; any other value opens the
             // in-app gallery.
             if (pickType == 0) {
-                PhotoUtils.openAlbum(this, 160);
+                PhotoUtils.openPicker(this, 160);
             } else {
                 Intent intent = new Intent(this, GalleryActivity.class);
                 intent.putExtra("extra.use.event", true);
@@ -777,7 +777,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             this.pendingPhotoType = photoType;
             // The photo is taken at once only when the hint does not intercept and the camera
             // permission is already held. Otherwise the grant callback for code 198 resumes it.
-            if (!PermissionManager.getInstance().interceptWithHint(this, TextStyler.format("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), this.cameraPermissions) && this.checkCameraPermission(this.cameraRequestCode)) {
+            if (!PermissionManager.getInstance().showRationaleIfNeeded(this, ("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), this.cameraPermissions) && this.checkCameraPermission(this.cameraRequestCode)) {
                 this.takePhoto(photoType);
             }
 
@@ -876,7 +876,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
             // Removed first so that a pending LeaveTimeoutTask cannot call requestExitIM after the
             // screen is gone.
             this.removeLeaveTimeout();
-            CallState.get().unregister(this);
+            CallState.get().removeListener(this);
             ChatUserSession.getInstance().reset();
             this.unregisterHeadsetReceiver();
             // The exit event goes out only for a real exit, not when the screen is replaced by
@@ -937,8 +937,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8618, new Class[0], Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
-        } else if (!StoragePermissionUtils.hasPermission(this)) {
-            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, StoragePermissionUtils.getRequestPermissions());
+        } else if (!InkePermission.hasPermissions(MediaPermissions.getImagePermissions())) {
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, MediaPermissions.getImagePermissions());
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, deniedPermissions);
             }
@@ -971,7 +971,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
 
     public void takePhoto(int photoType) {
         if (!PatchProxy.proxy(new Object[]{new Integer(photoType)}, this, changeQuickRedirect, false, 8617, new Class[]{Integer.class}, Void.class).isSupported) {
-            if (PhotoUtils.hasSdCard()) {
+            if (PhotoUtils.isExternalStorageMounted()) {
                 // The file name comes from the current time in milliseconds, so successive photos
                 // do not overwrite each other.
                 StringBuilder path = new StringBuilder();

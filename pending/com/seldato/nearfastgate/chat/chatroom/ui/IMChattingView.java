@@ -2042,7 +2042,7 @@ public Set<String> msgUiIds;
                     return;
                 }
             }
-            chatInputView.bindAiContent(aiContent);
+            chatInputView.updateAiData(aiContent);
             chatInputView.setAiGreetImCountDownInFuture(aiContent);
             ChatAIContentBean.DataBean content = aiContent;
             // Breaking out of this labelled block skips only the countdown and tips. The
@@ -2790,9 +2790,9 @@ public Set<String> msgUiIds;
                                 }
                             }
                         }).subscribe(new DefaultSubscriber<>(""));
-                ChatInputPresenter inputPresenter = chatBottomBar;
+                KeyboardSwitchHelper inputPresenter = keyboardSwitchHelper;
                 if (inputPresenter != null) {
-                    inputPresenter.setDisplayContact(peerData.is_display_concat);
+                    inputPresenter.setDisplayConcat(peerData.is_display_concat);
                 }
             }
         }
@@ -2908,9 +2908,9 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        ChatInputPresenter presenter = chatBottomBar;
+        KeyboardSwitchHelper presenter = keyboardSwitchHelper;
         if (presenter != null) {
-            presenter.setItemGiftTag(tag);
+            presenter.setGiftMask(tag);
         }
     }
 
@@ -2922,7 +2922,7 @@ public Set<String> msgUiIds;
         IMTopGroupView view = topGroupView;
         // Does nothing when either the view or the entity is missing.
         if (view != null && entity != null) {
-            view.setTarget(entity.uid, entity.nick, entity.note_name);
+            view.showOverlay(entity.uid, entity.nick, entity.note_name);
         }
     }
 
@@ -6035,7 +6035,7 @@ public Set<String> msgUiIds;
             return ImmersiveUtils.getNavigationBarHeight();
         }
         ChatInputPresenter inputPresenter = chatBottomBar;
-        return inputPresenter != null ? inputPresenter.getNavHeight() : height;
+        return inputPresenter != null ? ImmersiveUtils.getNavigationBarHeight() : height;
     }
 
     @Override
@@ -7813,7 +7813,7 @@ public Set<String> msgUiIds;
         }
         ChatInputView chatInputView2 = this.chatInputView;
         if (chatInputView2 != null) {
-            chatInputView2.collapse();
+            chatInputView2.showTextMode();
         }
         // Leave handling is skipped while already paused or while the common phrase panel is open.
         if (!this.isPaused && !this.commonPhraseMode) {
@@ -7890,7 +7890,7 @@ public Set<String> msgUiIds;
         }
         ChatInputPresenter chatInputPresenter = this.chatBottomBar;
         if (chatInputPresenter != null) {
-            chatInputPresenter.onAttach();
+            chatInputPresenter.restoreTextDelayed();
         }
     }
 
@@ -8037,10 +8037,10 @@ public Set<String> msgUiIds;
             }
         });
         if (topGroupView != null) {
-            topGroupView.onResume();
+            topGroupView.dismissOverlay();
         }
         if (bottomVideoShowView != null) {
-            bottomVideoShowView.onResume();
+            bottomVideoShowView.resumePlayer();
         }
     }
 
@@ -9470,7 +9470,7 @@ public Set<String> msgUiIds;
         }
         // Empty or null text leaves the previous top tip in place.
         if (!TextUtils.isEmpty(text)) {
-            chatBottomBar.setTopTipText(text);
+            chatBottomBar.setEditHint(text);
         }
     }
 
@@ -9550,7 +9550,7 @@ public Set<String> msgUiIds;
         MessageLogger.logMessageText("settingHasIncome=:" + text);
         // The text is logged before the empty check, so empty values are logged too.
         if (!TextUtils.isEmpty(text)) {
-            chatBottomBar.setTopTipText(text);
+            chatBottomBar.setEditHint(text);
         }
     }
 
@@ -13255,6 +13255,19 @@ public Set<String> msgUiIds;
             return new JSONObject(response.getRawBody()).optString("url", null);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** Loads the chat again, as after the screen comes back from another page. */
+    public final void reloadData() {
+        refreshChat();
+    }
+
+    /** Ends a recording in progress; it is dropped as broken, not sent. */
+    public final void stopRecording() {
+        if (voiceRecordHintView != null && voiceRecordHintView.getVisibility() == View.VISIBLE) {
+            voiceRecordHintView.stop();
+            chatInputView.setRecordingBreak(true);
         }
     }
 

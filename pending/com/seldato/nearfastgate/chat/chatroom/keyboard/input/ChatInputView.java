@@ -212,14 +212,14 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         int i = v.getId();
         if (i == R.id.chatInputEdit) {
             if (panelManager != null) {
-                panelManager.hideEmojiPanel();
-                panelManager.hideFunctionPanel();
-                panelManager.hideVoicePanel();
+                panelManager.hideAIHelper();
+                panelManager.hideAllFeatures();
+                panelManager.hideCommonWords();
             }
-            presenter.onEditClick(v);
+            presenter.switchToText(v);
         } else if (i == R.id.chatInputSwitch) {
             EventBus.getDefault().post(new ChatInputClickEvent());
-            presenter.onSwitchClick(v);
+            presenter.onVoiceClick(v);
         } else if (i == R.id.chatInputSend) {
             // The presenter is notified before the text is cleared, so it can still read the
             // message. Clearing also runs afterTextChanged, which reports onInputCleared, so the
@@ -230,7 +230,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 inputtingShowListener.onInputCleared();
             }
         } else if (i == R.id.chatInputSwitchVoiceIcon) {
-            presenter.onVoiceTextClick(v);
+            presenter.onVoiceClick(v);
             EventBus.getDefault().post(new ChatInputClickEvent());
         } else if (i == R.id.chatInputTagView) {
 
@@ -247,7 +247,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 EventBus.getDefault().post(new AiSettingDialogEvent());
             } else {
                 EventBus.getDefault().post(new ChatInputClickEvent());
-                presenter.onAiTagClick();
+                presenter.onAiClick();
             }
         }
     }
@@ -623,14 +623,14 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         }
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) editText.getLayoutParams();
         if (lines <= 1) {
-            params.height = LayoutDimens.singleLineHeight;
-            params.topMargin = params.bottomMargin = LayoutDimens.singleLineMargin;
+            params.height = LayoutDimens.mediumSize;
+            params.topMargin = params.bottomMargin = LayoutDimens.spacingTop;
         } else if (lines == 2) {
-            params.height = LayoutDimens.doubleLineHeight;
-            params.topMargin = params.bottomMargin = LayoutDimens.doubleLineMargin;
+            params.height = LayoutDimens.largeSize;
+            params.topMargin = params.bottomMargin = LayoutDimens.spacingBottom;
         } else {
-            params.height = LayoutDimens.multiLineHeight;
-            params.topMargin = params.bottomMargin = LayoutDimens.multiLineMargin;
+            params.height = LayoutDimens.buttonHeight;
+            params.topMargin = params.bottomMargin = LayoutDimens.spacingSide;
         }
         editText.setLayoutParams(params);
     }
@@ -639,8 +639,17 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         return editText;
     }
 
+    /**
+     * Follows the focus of the edit field: the cursor shows only while the field has focus.
+     */
+    public void setInputFocused(boolean focused) {
+        if (editText != null) {
+            editText.setCursorVisible(focused);
+        }
+    }
+
     public void clearInputState() {
-        presenter.setInputState(null);
+        presenter.switchToText(null);
         if (inputtingShowListener != null) {
             inputtingShowListener.onInputCleared();
         }

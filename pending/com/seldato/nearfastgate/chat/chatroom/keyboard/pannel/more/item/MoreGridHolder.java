@@ -15,7 +15,7 @@ import com.meituan.robust.PatchProxy;
 
 import de.greenrobot.event.EventBus;
 
-import image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import app.model3.IntRect;
 
@@ -56,10 +56,10 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         if (!TextUtils.isEmpty(itemInfo.imgUrl)) {
             imageView.setVisibility(View.VISIBLE);
 
-            ImageLoader.loadImage(itemInfo.imgUrl, imageView, -1, 64, 64);
+            imageView.setImageURI(itemInfo.imgUrl);
         } else if (itemInfo.resId > 0) {
             imageView.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(null, imageView, itemInfo.resId, 64, 64);
+            imageView.setActualImageResource(itemInfo.resId);
         } else {
             imageView.setVisibility(View.INVISIBLE);
         }
