@@ -8933,6 +8933,11 @@ public Set<String> msgUiIds;
         // The panel manager must be the KeyboardSwitchHelper created just above. It needs
         // keyboardPanel, chatInputView, giftPresenter and maleMsgView to be bound already.
         this.chatInputView.setPannelManager(this.keyboardSwitchHelper);
+        // The pieces of this view reach the same helper as presenter, keyboardHelper and
+        // aiTagPresenter.
+        this.presenter = this.keyboardSwitchHelper;
+        this.keyboardHelper = this.keyboardSwitchHelper;
+        this.aiTagPresenter = this.keyboardSwitchHelper;
         // userInfo is dereferenced without a check, so it must be non-null by this point.
         this.keyboardSwitchHelper.setPeerId(this.userInfo.uid);
         this.keyboardSwitchHelper.setFeatureCallBack(new FeatureListener() {
