@@ -22,6 +22,6 @@ public interface ChatInputPanelCallback {
 
    void onInsertText(String msg);
 
-   ChatAIContentBean.ChatAIData getAIData();
+   ChatAIContentBean.DataBean getAIData();
 
 }

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.utils.NavigationBarUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.android.DeviceFlags;
+import app.config.AppConfig;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -66,7 +66,7 @@ public class ScreenUtils {
         Display d = wm.getDefaultDisplay();
         // Real size is the full physical height. getMetrics can report less because it may exclude
         // system decoration areas.
-        if (DeviceFlags.useRealSize) {
+        if (AppConfig.useRealSize) {
             return getRealScreenHeight(d);
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
