@@ -40,7 +40,7 @@ public class MoreGridPresenter {
         if (visible) {
             setViewVisibility(chatView, View.VISIBLE);
             // Items are set again each time the panel is shown.
-            chatView.setMoreItems(fetchItems(this));
+            chatView.setItems(fetchItems(this));
         }
     }
 
