@@ -12753,9 +12753,10 @@ public Set<String> msgUiIds;
         }
     }
 
-    /** Contact-closed notices are kept apart like the other special types. */
+    /** A message whose content carries the close notice of the contact is a special one. */
     public final boolean isContactClosed(ChatMessageBase message) {
-        return message.getType() == 67;
+        IMChatContent content = JsonUtils2.fromJson(message.getContent(), IMChatContent.class);
+        return content != null && content.close_content != null;
     }
 
     /** Remembers the notice card the user removed. */
@@ -12890,9 +12891,9 @@ public Set<String> msgUiIds;
         reloadExtraParams();
     }
 
-    /** Room for more: the index is still inside the first screen of messages. */
+    /** True while the index is still inside the first screen of messages. */
     public final boolean hasRoomFor(int index, int size) {
-        return index < size && index < Math.max(firstScreenSize, 1) + size / 2;
+        return index < Math.min(size, firstScreenSize);
     }
 
     /** The title bar opens the chat settings from its first action and the profile from its second. */
