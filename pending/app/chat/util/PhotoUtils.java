@@ -2,8 +2,10 @@ package app.chat.util;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -199,5 +201,27 @@ public class PhotoUtils {
         } catch (Exception e) {
             // 启动相机失败时忽略
         }
+    }
+
+    /**
+     * The file path behind a picked image: a file uri's own path, or the media store's data
+     * column for a content uri. Null when neither gives one.
+     */
+    public static String getFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String[] projection = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+            }
+        } catch (Exception e) {
+            IKLog.e("PhotoUtils", "getFilePath failed: " + e);
+        }
+        return null;
     }
 }

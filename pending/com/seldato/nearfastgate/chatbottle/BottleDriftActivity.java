@@ -49,7 +49,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
 
 
     @Override
-    public void initViews() {
+    public void initData() {
 
         statusBarView = findViewById(R.id.status_bar_view);
         ViewHeightAdjuster.applyStatusBarPadding(this, statusBarView);
@@ -94,9 +94,9 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void initListeners() {
+    public void initViews() {
         pushBottle.setOnClickListener(this);
-        // This uses the presenter, so it depends on initViews having created it first.
+        // This uses the presenter, so it depends on initData having created it first.
         presenter.loadBottleCount();
     }
 
@@ -132,7 +132,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     @Override
     public void startScan() {
         scanCover.setVisibility(View.VISIBLE);
-        scanSvga.b();
+        scanSvga.startAnimation();
         // The tag must match the cancelTag call in onDestroy. Otherwise this callback can still
         // touch views and the released presenter after the page closes.
         AppExecutor.postDelayed("BottleDriftActivity", new Runnable() {
@@ -154,7 +154,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showVipInfo(boolean incape, BottleCountBean.VipInfo vipInfo) {
+    public void showVipInfo(boolean incape, BottleCountBean.ExtraBean vipInfo) {
         // When incape is true the layout is hidden, but the texts are still set, so vipInfo must
         // not be null.
         vipLayout.setVisibility(incape ? View.GONE : View.VISIBLE);
@@ -169,7 +169,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
             return;
         }
         BottleInfoDialog dialog = new BottleInfoDialog(this);
-        dialog.bindBottle(data);
+        dialog.bindBottleInfo(data);
         dialog.show();
     }
 
@@ -178,7 +178,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
      */
     @SuppressWarnings("UnusedDeclaration")
     public void onEventMainThread(BottleCreatedEvent event) {
-        showBottleInfo(event.bottle);
+        showPushCount(event.bottle);
         presenter.onBottleCreated(event.bottle);
     }
 

@@ -37,7 +37,7 @@ import app.util2.ImageLoader2;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import app.func.ResultHandler;
+import rx.functions.Action1;
 
 import network.response.TypedResponse;
 
@@ -176,13 +176,13 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             case R.id.tv_abandon_bottle:
                 // The dialog closes on any response, whether or not it parsed.
                 BottleReqModel.abandonBottle(getContext(), bottleInfo.id)
-                        .h(new ResultHandler<TypedResponse<BaseModel>>() {
+                        .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> response) {
                                 dismiss();
                             }
                         })
-                        .N(new DefaultSubscriber("doRequestAbandon"));
+                        .subscribe(new DefaultSubscriber("doRequestAbandon"));
                 break;
             case R.id.tv_reply_bottle:
                 showReplyInput();
@@ -196,7 +196,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                 }
                 // The reply is sent with the current user's uid and the bound bottle id.
                 BottleReqModel.replyBottle(getContext(), UserSession.getInstance().getUid2(), bottleInfo.id, content)
-                        .h(new ResultHandler<TypedResponse<BaseModel>>() {
+                        .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> response) {
                                 // Only a parsed response closes the dialog. On failure the dialog
@@ -210,7 +210,7 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
 
                             }
                         })
-                        .N(new DefaultSubscriber("doRequestBottleReply"));
+                        .subscribe(new DefaultSubscriber("doRequestBottleReply"));
                 break;
             default:
 

@@ -24,11 +24,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import screen.ScreenUtil;
-
 import imageloader.ImageLoader;
 
-import font.FontManager;
+import com.quavatro.ingkee.mechanism.font.FontManager;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -267,7 +265,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         this.speakerLayout = this.findViewById(R.id.btn_mute);
         this.speakerIcon = this.findViewById(R.id.thumb_speaker_icon);
         this.muteIcon = this.findViewById(R.id.thumb_mute_icon);
-        this.timerView.setTypeface(FontManager.getInstance().getTypeface(this.getContext().getAssets(), "DIN-Alternate-Bold.ttf"));
+        this.timerView.setTypeface(FontManager.getInstance().loadTypeface(this.getContext().getAssets(), "DIN-Alternate-Bold.ttf"));
         // These six listeners are the only click sources that onClick dispatches.
         this.hangupIcon.setOnClickListener(this);
         this.answerButton.setOnClickListener(this);
@@ -358,7 +356,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         // Skipped before initViews or for an empty url. Otherwise the image is requested at full
         // screen width and 441dp high.
         if (this.backgroundView != null && !TextUtils.isEmpty(url)) {
-            ImageLoader.loadBackground(url, this.backgroundView, -1, ScreenUtil.getScreenWidth(AppContext.getContext()), DensityUtils.dpToPx(AppContext.getContext(), 441.0F));
+            ImageLoader.loadBackground(url, this.backgroundView, -1, DensityUtils.getScreenWidth(AppContext.getContext()), DensityUtils.dpToPx(AppContext.getContext(), 441.0F));
         }
     }
 

@@ -34,7 +34,7 @@ import com.ralmevia.chatdata.ChatDatabaseManager;
 import com.ralmevia.chatdata.ChatManager;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation2;
-import com.ralmevia.chatdata.entity.ContactRecord;
+import com.ralmevia.chatdata.entity.ContactInfo;
 import com.ralmevia.chatdata.util.DateHelper;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -44,6 +44,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -946,7 +947,7 @@ public class ChatDataManager {
                 final ChatConversation2 entity = list.get(j);
                 if(entity.getPeer_id() == sort.uid) {
 
-                    ContactRecord contactRecord = new ContactRecord(sort.end_msgid,entity.getPeer_id());
+                    ContactInfo contactRecord = new ContactInfo(sort.end_msgid,entity.getPeer_id());
                     contactRecord.setContactId(-1L);
                     EndMsgTimeHelper.saveEndMsgTimeAsync(contactRecord);
 
@@ -1050,15 +1051,15 @@ public class ChatDataManager {
         final ChatConversation2 entity = contactRecord;
 
         final IMBaseViewModel ims = new IMBaseViewModel();
-        final Subscription subscription = ims.preOperateContact(AppContext.getContext(), entity.getPeer_id(), "delete_contact")
-                .filter(new Func1<JsonResponse<PreOperateIMContactReqBean>, Boolean>() {
+        final Subscription subscription = ims.fetchPreOperateIMContact(AppContext.getContext(), entity.getPeer_id(), "delete_contact")
+                .filter(new Func1<TypedResponse<PreOperateIMContactReqBean>, Boolean>() {
                     @Override
-                    public Boolean call(final JsonResponse<PreOperateIMContactReqBean> result) {
+                    public Boolean call(final TypedResponse<PreOperateIMContactReqBean> result) {
                         return handlePreOperateResponse(context, result);
                     }
-                }).flatMap(new Func1<JsonResponse<PreOperateIMContactReqBean>, Observable<?>>() {
+                }).flatMap(new Func1<TypedResponse<PreOperateIMContactReqBean>, Observable<?>>() {
                     @Override
-                    public Observable<?> call(final JsonResponse<PreOperateIMContactReqBean> result) {
+                    public Observable<?> call(final TypedResponse<PreOperateIMContactReqBean> result) {
                         return deleteContactResponse(entity,result);
                     }
                 })
@@ -1067,7 +1068,7 @@ public class ChatDataManager {
     }
 
     private Observable<?> deleteContactResponse(final ChatConversation2 entity,
-                                                JsonResponse<PreOperateIMContactReqBean> result) {
+                                                TypedResponse<PreOperateIMContactReqBean> result) {
         return deleteConversationById(entity);
     }
 
@@ -1113,7 +1114,7 @@ public class ChatDataManager {
     }
 
     private static void showErrorToast(Throwable throwable) {
-        ToastHelper.showFailureToast("");
+        ToastHelper.showToast("");
         IKLog.e("tencent_im", "" + throwable.getMessage(), new Object[0]);
     }
 
@@ -1123,9 +1124,9 @@ public class ChatDataManager {
         EventBus.getDefault().post(new ContactListRefreshEvent());
     }
 
-    private static Boolean handlePreOperateResponse(Context context, JsonResponse<PreOperateIMContactReqBean> result) {
+    private static Boolean handlePreOperateResponse(Context context, TypedResponse<PreOperateIMContactReqBean> result) {
         if (result.isSuccess()) {
-            if (result.getResult() != null && result.getResult().data != null) {
+            if (result.getData() != null && result.getData().data != null) {
 
                 IKLog.e("pengpeng", "", new Object[0]);
                 return true;

@@ -135,7 +135,7 @@ public class ContactManager {
 
     public void requestRecFriends() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7719, new Class[0], Void.class).isSupported) {
-            addSubscription(IMChatContactsApi.getRecommendedFriends().observeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
+            addSubscription(IMChatContactsApi.getRecommendFriends().observeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<TypedResponse<IMRecFriendsReqInfo>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -230,7 +230,7 @@ public class ContactManager {
         }
     }
 
-    public void placeholderSubscribe(int i) {
+    public void refreshContactByUid(int i) {
         if (!PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 7742, new Class[]{Integer.class}, Void.class).isSupported) {
             Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -15,7 +15,7 @@ import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
 
 import app.util.LayoutConfig;
 
-import recycler.TypedItem;
+import com.quavatro.ingkee.base.ui.recycleview.helper.FooterItem;
 
 import app.collections.CollectionChecker;
 
@@ -68,9 +68,9 @@ public class ChatFeaturePageView extends FrameLayout {
     // 设置布局管理器与适配器
     public final void setupAdapter() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.W(1);
-        layoutManager.V(0);
-        layoutManager.X(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
@@ -99,26 +99,26 @@ public class ChatFeaturePageView extends FrameLayout {
         if (CollectionChecker.isEmpty(data)) {
             return;
         }
-        ArrayList<TypedItem> itemList = toItems(data);
-        adapter.setData(itemList);
+        ArrayList<FooterItem> itemList = toItems(data);
+        adapter.setItems(itemList);
         adapter.notifyDataSetChanged();
     }
 
     /**
      * Every feature gets view type 1. A null feature gives a null item, which toItems adds as is.
      */
-    public static TypedItem wrap(@NonNull ChatFeatureInfo feature) {
+    public static FooterItem wrap(@NonNull ChatFeatureInfo feature) {
         if (null == feature) {
             return null;
         }
 
-        TypedItem item = new TypedItem(1, feature);
+        FooterItem item = new FooterItem(1, feature);
 
         return item;
     }
 
-    public static ArrayList<TypedItem> toItems(@NonNull List<ChatFeatureInfo> datas) {
-        ArrayList<TypedItem> itemList = new ArrayList<TypedItem>();
+    public static ArrayList<FooterItem> toItems(@NonNull List<ChatFeatureInfo> datas) {
+        ArrayList<FooterItem> itemList = new ArrayList<FooterItem>();
 
         for (ChatFeatureInfo e : datas) {
             itemList.add(wrap(e));
@@ -129,13 +129,13 @@ public class ChatFeaturePageView extends FrameLayout {
 
     private void onItemClick(View v, BaseRecycleViewHolder holder, int position) {
         // Clicks are ignored without a listener or items. The position indexes the adapter items,
-        // each a TypedItem wrapping a ChatFeatureInfo as built by toItems.
+        // each a FooterItem wrapping a ChatFeatureInfo as built by toItems.
         if (null == listener || CollectionChecker.isEmpty(adapter.getItems())) {
             return;
         }
         Object object = adapter.getItems().get(position);
 
-        ChatFeatureInfo featureInfo = (ChatFeatureInfo) ((TypedItem) object).getData();
+        ChatFeatureInfo featureInfo = (ChatFeatureInfo) ((FooterItem) object).getData();
 
         if (false == UserSession.getInstance().isMale()) {
             String title = featureInfo.title;

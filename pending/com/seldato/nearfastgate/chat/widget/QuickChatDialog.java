@@ -18,7 +18,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.image.loader.DensityUtils;
 
-import app.func.ResultHandler;
+import rx.functions.Action1;
 
 import drawable.DrawableFactory;
 
@@ -71,7 +71,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                 // only reported by a toast: success needs a parsed response with non-null data,
                 // otherwise the server error message is shown.
                 QuickChatApi.dealQuickChat(getContext())
-                        .h(new ResultHandler<TypedResponse<BaseModel>>() {
+                        .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                             @Override
                             public void call(TypedResponse<BaseModel> baseModelTypedResponse) {
                                 if (baseModelTypedResponse.parsed && baseModelTypedResponse.getData() != null) {
@@ -81,7 +81,7 @@ public class QuickChatDialog extends Dialog implements View.OnClickListener {
                                 }
                             }
                         })
-                        .N(new DefaultSubscriber(" MessageQuickChatHeadView dealChat"));
+                        .subscribe(new DefaultSubscriber(" MessageQuickChatHeadView dealChat"));
                 dismiss();
                 break;
             default:

@@ -13,6 +13,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 import com.tencent.lbssearch.HttpResponseListener;
 import com.tencent.lbssearch.TencentSearch;
@@ -109,8 +110,8 @@ public class ChatMapPresenter {
         UploadManager.getInstance()
                 .uploadBitmap(bitmap, "im_image")
                 .doOnNext((UploadResponse response) -> onImageUploaded(bean, response))
-                .a((Throwable throwable) -> onUploadFailed(throwable))
-                .d();
+                .doOnError((Throwable throwable) -> onUploadFailed(throwable))
+                .subscribe(new DefaultSubscriber("sendMapMessage"));
     }
 
     private void onImageUploaded(IMGeoLocationBean bean, UploadResponse response) {
@@ -274,7 +275,7 @@ public class ChatMapPresenter {
                 if (address == null || address.result == null) {
                     IKLog.i(logTag, "reGeocoder address == null || address.result==null", new Object[0]);
                 } else {
-                    Geo2AddressResultObject.pfd7fa408.p3fa1d007 ad = address.result.formatted_addresses;
+                    Geo2AddressResultObject.ReverseAddressResult.FormattedAddresses ad = address.result.formatted_addresses;
                     IMGeoLocationBean bean = new IMGeoLocationBean();
                     bean.latitude = latLng.latitude;
                     bean.longitude = latLng.longitude;

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.view.TextureView;
 
 import com.seldato.nearfastgate.R;
+import app.video.TexturePlayer;
 import com.seldato.nearfastgate.main.event.TextPairEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.multi.manager.MultiManager;
@@ -246,6 +247,16 @@ public class MultiControlImpl {
         VideoTextureController myRenderer = new VideoTextureController(ttv);
         attachAdaptiveView(layout, ttv);
         return myRenderer;
+    }
+
+    /**
+     * A player for local video files, shown in layout at the view's own size.
+     */
+    public TexturePlayer createTexturePlayer(RoomSurfaceControlLayout layout) {
+        TextureView ttv = new TextureView(context);
+        TexturePlayer player = new TexturePlayer(ttv);
+        attachAdaptiveView(layout, ttv);
+        return player;
     }
 
     /**

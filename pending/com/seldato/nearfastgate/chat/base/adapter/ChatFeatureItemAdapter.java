@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.popup2.VersionGates;
 import app.util.LayoutConfig;
-import recycler.TypedItem;
+import com.quavatro.ingkee.base.ui.recycleview.helper.FooterItem;
 
 import com.seldato.nearfastgate.chat.base.holder.ItemChatAllFeatureViewHolder;
 import com.seldato.nearfastgate.chat.entity.ChatFeatureInfo;
@@ -37,7 +37,7 @@ public class ChatFeatureItemAdapter extends InkeBaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder newHolder(ViewGroup parent, int viewType) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{parent, new Integer(viewType)}, this, changeQuickRedirect, false, 10909, new Class[]{ViewGroup.class, Integer.class}, BaseRecycleViewHolder.class);
         if (result.isSupported) {
             return (BaseRecycleViewHolder)result.result;
@@ -50,9 +50,9 @@ public class ChatFeatureItemAdapter extends InkeBaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
+    public void bindHolder(BaseRecycleViewHolder holder, int position) {
         if (!PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 10910, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
-            TypedItem item = this.getItem(position);
+            FooterItem item = (FooterItem) this.getItem(position);
             if (item != null) {
                 ChatFeatureInfo featureInfo = (ChatFeatureInfo)item.getData();
                 if (featureInfo != null) {
@@ -64,7 +64,7 @@ public class ChatFeatureItemAdapter extends InkeBaseRecyclerAdapter {
                     params.width = (int)(this.screenInfo.screenHeight * featureInfo.widthRate);
                     // Binding happens only when the item and its data are non-null. Otherwise the
                     // recycled holder keeps its previous size and content.
-                    super.onBindViewHolder(holder, position);
+                    super.bindHolder(holder, position);
                 }
             }
         }

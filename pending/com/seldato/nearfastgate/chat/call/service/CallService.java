@@ -442,7 +442,7 @@ public class CallService extends Service implements CallCommandHandler.CallComma
 
 
     @Override
-    public void onResumeCall() {
+    public void onCountdownAlmostFinished() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8025, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -457,7 +457,7 @@ public class CallService extends Service implements CallCommandHandler.CallComma
     }
 
     @Override
-    public void onAnswerTimeout() {
+    public void onCountdownFinished() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8026, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -514,7 +514,7 @@ public class CallService extends Service implements CallCommandHandler.CallComma
     }
 
     @Override
-    public void onCallStateChanged(int newState) {
+    public void onCountChanged(int newState) {
         if (PatchProxy.proxy(new Object[]{new Integer(newState)}, this, changeQuickRedirect, false, 8027,
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;

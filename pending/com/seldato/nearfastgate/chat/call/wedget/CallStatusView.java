@@ -12,7 +12,7 @@ import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 
 import app.util.TimeFormatter;
 
-import font.TypefaceManager;
+import com.quavatro.ingkee.mechanism.font.FontManager;
 
 import app.model.holder.CountHolder;
 
@@ -36,7 +36,7 @@ public class CallStatusView extends CustomBaseViewLinear {
         timeText = (TextView) findViewById(R.id.time_text);
         // The font is looked up in assets by this exact file name, so renaming the asset breaks
         // this line.
-        timeText.setTypeface(TypefaceManager.getInstance().loadFromAssets(getContext().getAssets(),"DIN-Alternate-Bold.ttf"));
+        timeText.setTypeface(FontManager.getInstance().loadTypeface(getContext().getAssets(),"DIN-Alternate-Bold.ttf"));
     }
 
     public CallStatusView(Context context) {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.impl.AbsRefreshLoadMorePresenter;
-import com.seldato.nearfastgate.base.ui.adapter.AdapterItem;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -133,7 +132,7 @@ public class Builder {
 		if (proxyResult.isSupported) {
 			return (Builder) proxyResult.result;
 		}
-		bindView(recycler.listView);
+		bindView(recycler.recyclerView);
 		return this;
 	}
 
@@ -361,7 +360,7 @@ public class Builder {
 	public static void runObscureOneE(String classId) {
 		ObscureClassHelper.obscure1(classId);
 	}
-	public static void setAdapterModel(SimpleCementAdapter adapter, AdapterItem model) {
+	public static void setAdapterModel(SimpleCementAdapter adapter, CementModel<?> model) {
 		adapter.setLoadMoreModel(model);
 	}
 	public static void invokeSetupAdapter(com.seldato.nearfastgate.chat.chatcontact.ui.Builder builder, LoadMoreRecyclerView listView) {
@@ -374,7 +373,7 @@ public class Builder {
 		return gridLayoutManager.getSpanCount();
 	}
 	public static void applyLoadMoreEnabled(AbsRefreshLoadMorePresenter presenter, boolean loadMoreEnabled) {
-		presenter.setRefreshing(loadMoreEnabled);
+		presenter.setLoadMoreEnabled(loadMoreEnabled);
 	}
 	public static PatchProxyResult proxyBindView(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] argClasses, Class returnClass) {
 		return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, argClasses, returnClass);

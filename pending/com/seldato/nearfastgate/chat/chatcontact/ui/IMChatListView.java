@@ -71,7 +71,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
-import com.ralmevia.chatdata.ChatDataStore;
+import com.ralmevia.chatdata.ChatManager;
 import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
@@ -544,7 +544,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         if (PatchProxy.proxy(new Object[]{dialog, extra}, this, changeQuickRedirect, false, 11356, new Class[]{Dialog.class, Object.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtil.showTwoButtonDialog(getContext(), null, AppContext.getString(R.string.delete_message_title), AppContext.getString(R.string.delete_message_msg), AppContext.getString(R.string.delete_message_btn_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
+        DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.delete_message_title), AppContext.getString(R.string.delete_message_msg), AppContext.getString(R.string.delete_message_btn_delete), new InkeAlertDialog.OnAlertButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1091,7 +1091,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
 
         mEnableNotificationTipView = (EnableNotificationTipView) findViewById(R.id.notification_tip);
         mEnableNotificationTipView.setType("tab");
-        mEnableNotificationTipView.setCallBackListener(new EnableNotificationTipView.CallBackListener() {
+        mEnableNotificationTipView.setCallBackListener(new EnableNotificationTipView.Listener2() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1727,7 +1727,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                     }
                     List list = new ArrayList<>();
                     list.add(contact);
-                    ChatDataStore.getInstance().saveContacts(list);
+                    ChatManager.getInstance().saveContacts(list);
                     adapter.notifyItemChanged(adapter.getHeaderCount() + indexOf);
                     break;
                 }
@@ -1790,7 +1790,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                     // previous income value.
                     contact.mIMChatContentLastMsg = null;
                     list.add(contact);
-                    ChatDataStore.getInstance().saveContacts(list);
+                    ChatManager.getInstance().saveContacts(list);
                     adapter.notifyItemChanged(indexOf + adapter.getHeaderCount());
                     break;
                 }
@@ -1942,7 +1942,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                         String json = JsonUtils2.toJson(contact.getChat_user_bean());
                         contact.setContact_user(json);
                         synchronized (this) {
-                            ChatDataStore.getInstance().updateContactUser(event.message.peer_id, json);
+                            ChatManager.getInstance().saveMessage(event.message.peer_id, json);
                         }
                         break;
                     }

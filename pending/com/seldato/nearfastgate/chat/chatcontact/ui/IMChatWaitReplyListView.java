@@ -78,7 +78,7 @@ import com.seldato.nearfastgate.main.bean.CertStatusBean;
 import com.seldato.nearfastgate.main.widget.ChangeRedirectHolderP;
 import com.seldato.nearfastgate.multi.widget.ContentPopupWindow;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.ralmevia.chatdata.PermissionHelper;
+import com.ralmevia.chatdata.ChatManager;
 import com.ralmevia.chatdata.entity.Conversation;
 import com.quavatro.ingkee.base.ui.dialog.DialogUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
@@ -537,7 +537,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                     // it was built from.
                     commonEntity.mIMChatContentLastMsg = null;
                     result.add(commonEntity);
-                    PermissionHelper.getInstance().updateContacts(result);
+                    ChatManager.getInstance().saveContacts(result);
                     // Adapter positions count header rows, while index comes from the item list,
                     // which does not. With one header, item index 3 is redrawn at adapter position
                     // 4.
@@ -707,7 +707,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                     IMChatWaitReplyListView.this.chatAdapter.notifyItemChanged(position);
                     List<IMChatCommonEntity> result = new ArrayList<>();
                     result.add(entity);
-                    PermissionHelper.getInstance().updateContacts(result).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
+                    ChatManager.getInstance().saveContacts(result).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                 }
             }
         }).subscribe(new DefaultSubscriber(""));

@@ -157,7 +157,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
         }
 
         @Override
-        public void onBeanLoaded(GuideDrawOverlaysBean guideDrawOverlaysBean) {
+        public void onResult(GuideDrawOverlaysBean guideDrawOverlaysBean) {
             IMGuideDrawOverlaysView guideDrawOverlaysView = viewRef.get();
             if (guideDrawOverlaysView != null) {
                 guideDrawOverlaysView.updateGuideBean(targetId, guideDrawOverlaysBean);

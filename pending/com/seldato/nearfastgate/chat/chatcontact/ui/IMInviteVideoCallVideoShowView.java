@@ -203,7 +203,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         if (player == null || !player.isPlaying()) {
             return false;
         } else {
-            return content.video.equals(player.getUrl());
+            return content.video.equals(player.getStreamUrl());
         }
     }
 
@@ -226,13 +226,13 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         }
         this.player = new ChatExoPlayerController();
         playerMap.put(content.video, this.player);
-        this.playerView = this.player.createPlayerView(this.context, this.player.getViewType());
+        this.playerView = this.player.createPlayerView(this.context, this.player.getPlayer());
         this.playerHolder.addView(this.playerView, getVideoContainerLayoutParamsSub());
         this.playerHolder.setLayoutParams(getVideoContainerLayoutParams());
         this.container.addView(this.playerHolder, new FrameLayout.LayoutParams(-1, -1));
-        this.player.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0f);
+        this.player.startPlaybackWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0f);
         this.player.setLooping(true);
-        this.player.setPlayerListener(this.playerListener);
+        this.player.setListener(this.playerListener);
     }
 
     @Override

@@ -133,19 +133,19 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if (result.isSupported) {
             return (Builder) result.result;
         }
-        // This replaces any previous builder. startRefresh, finishLoadMore and onNoMoreData act on
+        // This replaces any previous builder. onRefreshFinished, setLoadMoreEnabled and onLoadMoreFailed act on
         // the newest one, and skip listeners while none exists.
         this.builder = new Builder(presenter);
         return builder;
     }
 
     @Override
-    public void startRefresh() {
+    public void onRefreshFinished() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11381, new Class[0], Void.class).isSupported) {
             return;
         }
         if (builder != null) {
-            // Action 1 is sent here and 2 in startRefreshAndNotify. The refresh indicator is ended
+            // Action 1 is sent here and 2 in showError. The refresh indicator is ended
             // even when no builder exists.
             builder.refreshListener.onRefreshAction(1);
         }
@@ -153,7 +153,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void startRefreshAndNotify() {
+    public void showError() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11382, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -164,7 +164,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void showEmptyView() {
+    public void showEmpty() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11384, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -173,7 +173,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void showRecyclerView() {
+    public void showContent() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11383, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -182,16 +182,16 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void finishLoadMore(boolean isNoMoreData) {
-        if (PatchProxy.proxy(new Object[]{new Boolean(isNoMoreData)}, this, changeQuickRedirect, false, 11385, new Class[]{Boolean.class}, Void.class).isSupported) {
+    public void setLoadMoreEnabled(boolean enabled) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(enabled)}, this, changeQuickRedirect, false, 11385, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
         if (builder != null) {
             // State 3 is reported before the footer is updated. With no builder the footer stays
-            // untouched. When isNoMoreData is true only the loading flag is cleared; otherwise
+            // untouched. With load more off only the loading flag is cleared; otherwise
             // loadMoreComplete is used.
             builder.stateListener.onStateChanged(3);
-            if (isNoMoreData) {
+            if (!enabled) {
                 recyclerView.setLoading(false);
             } else {
                 recyclerView.hideLoading();
@@ -200,20 +200,20 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
     }
 
     @Override
-    public void onNoMoreData() {
+    public void onLoadMoreFailed() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11386, new Class[0], Void.class).isSupported) {
             return;
         }
         if (builder != null) {
-            // State 4 is reported, then the footer is ended. Both are skipped if no builder was
+            // State 4 is reported, then the footer shows the failure. Both are skipped if no builder was
             // created.
             builder.stateListener.onStateChanged(4);
-            recyclerView.loadMoreEnd();
+            recyclerView.showLoadFailed();
         }
     }
 
     @Override
-    public void scrollToTop() {
+    public void prepareRefresh() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11387, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -471,16 +471,24 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         void onItemClick(int position, @NonNull I item);
     }
 
+    public interface RefreshStateListener {
+        void onRefreshState(int state);
+    }
+
+    public interface LoadMoreStateListener {
+        void onLoadMoreState(int state);
+    }
+
     public interface StateListener {
         /**
-         * Receives 3 from finishLoadMore and 4 from onNoMoreData.
+         * Receives 3 from setLoadMoreEnabled and 4 from onLoadMoreFailed.
          */
         void onStateChanged(int state);
     }
 
     public interface RefreshListener {
         /**
-         * Receives 1 from startRefresh and 2 from startRefreshAndNotify.
+         * Receives 1 from onRefreshFinished and 2 from showError.
          */
         void onRefreshAction(int action);
     }

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
 
-import imaging.ImageLoader;
+import app.chat.util.ImageLoader;
 
 import app.prefs.PreferenceStore;
 

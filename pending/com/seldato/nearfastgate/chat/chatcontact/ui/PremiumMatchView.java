@@ -54,7 +54,7 @@ public class PremiumMatchView extends PercentRelativeLayout {
     public final void loadIcon() {
         // Loads one fixed image, resized to 54 dp converted to pixels.
         if (iconView != null && !TextUtils.isEmpty("https://cdn.example/m4a/MTcwNTkxMTczNjExNCM4NzYjd2VicA==.webp")) {
-            ImageLoader2.loadResized(DensityUtils.dp2px(context, 54f), iconView, "https://cdn.example/m4a/MTcwNTkxMTczNjExNCM4NzYjd2VicA==.webp", false);
+            ImageLoader2.setImageScaled(DensityUtils.dp2px(context, 54f), iconView, "https://cdn.example/m4a/MTcwNTkxMTczNjExNCM4NzYjd2VicA==.webp", false);
         }
     }
 

@@ -1033,14 +1033,14 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageImageContent imageContent = new IMChatMessageImageContent();
-        int[] size = ImageSizeReader.readSize(uriChatMessage.path);
+        int[] size = ImageSizeReader.readSize(uriChatMessage.value);
         imageContent.width = size[0];
         imageContent.height = size[1];
         if (uploadResponse == null) {
             imageContent.url = "";
             return iMChatContent;
         }
-        imageContent.url = UploadManager.getInstance().getUrl(uploadResponse);
+        imageContent.url = UploadManager.getInstance().extractUrl(uploadResponse);
         iMChatContent.image_content = imageContent;
         return iMChatContent;
     }
@@ -1057,7 +1057,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         String json = GsonUtils.toJson(chatMessageBase);
         V2TIMMessage v2TIMMessage = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes());
-        MessageLogger.logObject("saveMsgToLocal", v2TIMMessage);
+        MessageLogger.logMessageSafe("saveMsgToLocal", v2TIMMessage);
         v2TIMMessage.setExcludedFromLastMessage(z);
         v2TIMMessage.setCloudCustomData(str);
         V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(v2TIMMessage, String.valueOf(i), String.valueOf(UserSession.getInstance().getUid2()), new V2TIMValueCallback<V2TIMMessage>() {
@@ -1072,7 +1072,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // not notified.
                 MessageLogger.logInfo("\u4fdd\u5b58\u6d88\u606f\u5230\u672c\u5730\u6210\u529f: " + (savedMessage == null ? null : savedMessage.getMsgID()));
                 if (messageSendCallback != null) {
-                    messageSendCallback.onLocalSaved(savedMessage);
+                    messageSendCallback.onMessageReceived(savedMessage);
                 }
             }
 
@@ -1232,10 +1232,10 @@ public class IMChatMessageModel implements ChatMessageView {
                 // V2TIM timestamps are in seconds. Multiplying by 1000 gives milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 ChatError chatError = new ChatError(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000L, optLong);
-                chatError.closeValue = optLong;
-                chatError.conversationId = "c2c_" + v2TIMMessage.getUserID();
-                chatError.updateTime = v2TIMMessage.getTimestamp() * 1000L;
-                ChatDBErrorManager.Companion.saveChatError(chatError);
+                chatError.setCloseValue(optLong);
+                chatError.setConversationId("c2c_" + v2TIMMessage.getUserID());
+                chatError.setUpdateTime(v2TIMMessage.getTimestamp() * 1000L);
+                ChatDBErrorManager.Companion.insertOrReplaceErrorBean(chatError);
                 IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(chatError), new Object[0]);
             }
             // Messages carrying custom_data_msg_info are kept out of the conversation's
@@ -1711,7 +1711,7 @@ public class IMChatMessageModel implements ChatMessageView {
      * found, or the lookup fails, the callback is never called.
      */
     @Override
-    public void deleteMessageById(String str, final MessageSendCallback messageSendCallback, final boolean z) {
+    public void sendMessage(String str, final MessageSendCallback messageSendCallback, final boolean z) {
         if (PatchProxy.proxy(new Object[]{str, messageSendCallback, new Boolean(z)}, this, changeQuickRedirect, false, 10418, new Class[]{String.class, MessageSendCallback.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -1725,9 +1725,9 @@ public class IMChatMessageModel implements ChatMessageView {
                 if (PatchProxy.proxy(new Object[]{foundMessages}, this, changeQuickRedirect, false, 10479, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                MessageLogger.logDebug("\u67e5\u8be2\u672c\u5730\u6d88\u606f\u6210\u529f");
+                MessageLogger.logMessageText("\u67e5\u8be2\u672c\u5730\u6d88\u606f\u6210\u529f");
                 if (foundMessages != null && !foundMessages.isEmpty()) {
-                    IMChatMessageModel.this.deleteLocalMessage(foundMessages.get(0), messageSendCallback, z);
+                    IMChatMessageModel.this.resendMessage(foundMessages.get(0), messageSendCallback, z);
                 }
             }
 
@@ -1771,7 +1771,7 @@ public class IMChatMessageModel implements ChatMessageView {
     }
 
     @Override
-    public void deleteLocalMessage(V2TIMMessage v2TIMMessage, MessageSendCallback messageSendCallback, boolean z) {
+    public void resendMessage(V2TIMMessage v2TIMMessage, MessageSendCallback messageSendCallback, boolean z) {
         if (PatchProxy.proxy(new Object[]{v2TIMMessage, messageSendCallback, new Boolean(z)}, this, changeQuickRedirect, false, 10417, new Class[]{V2TIMMessage.class, MessageSendCallback.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -1858,7 +1858,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 // onSendFailed is called for them as well.
                 if (typedResponse.parsed && type != 3 && type != 84) {
                     MessageLogger.logInfo("success sendMessageNet=:" + typedResponse.getCode());
-                    IMChatMessageModel.this.deleteLocalMessage(v2TIMMessage, messageSendCallback, false);
+                    IMChatMessageModel.this.resendMessage(v2TIMMessage, messageSendCallback, false);
                 } else {
                     IMChatMessageModel.this.handleSendErrorCode(typedResponse);
                     MessageLogger.logInfo("sendMessageNet=:" + typedResponse.getCode());
@@ -1870,7 +1870,7 @@ public class IMChatMessageModel implements ChatMessageView {
                         TrackLogger.logException("IMChatMessageModel", e);
                     }
                     if (messageSendCallback != null) {
-                        messageSendCallback.onSendFailed(v2TIMMessage);
+                        messageSendCallback.onMessageRevoked(v2TIMMessage);
                     }
                 }
                 return v2TIMMessage;
@@ -1910,7 +1910,7 @@ public class IMChatMessageModel implements ChatMessageView {
         UserInfoDetailEntity profile = loginEntity.getData().getProfile();
         profile.is_vip = data.is_vip;
         loginEntity.getData().setProfile(profile);
-        Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+        Pickles.getDefaultPickle().put("login_status", loginEntity);
         PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
     }
 }

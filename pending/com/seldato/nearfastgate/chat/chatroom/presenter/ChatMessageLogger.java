@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.ralmevia.chatdata.entity.ChatMessage;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.logger.IKLog;
@@ -190,7 +190,7 @@ public class ChatMessageLogger {
             return (String) proxy.result;
         }
 
-        ChatMessageBase chatMessage2 = ChatMessageModel2.convert(message, true);
+        ChatMessageBase chatMessage2 = IMChatMessageModel.toChatMessage(message, true);
         // A message that does not convert is shown as the text "null", not a null reference.
         if (chatMessage2 == null) {
             return "null";
@@ -550,7 +550,7 @@ public class ChatMessageLogger {
     /**
      * 打印日志  直接输出日志，不带前后换行
      */
-    public static void _logLine(String msg) {
+    public static void logLine(String msg) {
         ObscureClassHelper.obscure3("vnihcd3_1763354590791");
         if (PatchProxy.proxy(new Object[]{msg}, null, changeQuickRedirect, true, 66455, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -979,7 +979,7 @@ public class ChatMessageLogger {
     }
 
     public static String getChatDataOf(V2TIMMessage message) {
-        return ChatMessageModel2.getChatDataJson(message);
+        return IMChatMessageModel.getCustomDataString(message);
     }
 
     public static void logHeader(String tag, String msg, Object[] args) {

@@ -26,7 +26,7 @@ import com.seldato.nearfastgate.chat.chatroom.lastmessage.MessageHelper;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.MessageListener;
 import com.seldato.nearfastgate.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -338,7 +338,7 @@ private long lastHistoryLoadTime;
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onTimeRangeLoaded(long latestId, long earliestId, boolean processed) {
+                public void onEndMsgTimeLoaded(long latestId, long earliestId, boolean processed) {
                     if ((20 + 22) % 22 <= 0) {}
                     ObscureClassHelper.obscure0("zvcbaa0_1763354590784");
                     if (PatchProxy.proxy(new Object[]{new Long(latestId), new Long(earliestId), new Boolean(processed)}, this, patchRedirect, false, 66379, new Class[]{Long.class, Long.class, Boolean.class}, Void.class).isSupported) {
@@ -3915,7 +3915,7 @@ private long lastHistoryLoadTime;
     }
 
     public static ChatMessageBase convertToEntity(V2TIMMessage message, boolean fromBubble) {
-        return ChatMessageModel2.convert(message, fromBubble);
+        return IMChatMessageModel.toChatMessage(message, fromBubble);
     }
 
     // Throws any throwable without declaring it.

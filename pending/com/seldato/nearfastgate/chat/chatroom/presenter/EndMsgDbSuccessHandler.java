@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.ralmevia.chatdata.entity.ContactRecord;
+import com.ralmevia.chatdata.entity.ContactInfo;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -18,18 +18,18 @@ public class EndMsgDbSuccessHandler implements Action1 {
     @Override // rx.functions.Action1
     public void call(Object contactRecord) {
         ObscureClassHelper.obscure1("xymldb1_1763354590789");
-        call((ContactRecord) contactRecord);
+        call((ContactInfo) contactRecord);
     }
 
     public EndMsgDbSuccessHandler(EndMsgTimeHelper.EndMsgFetcher endMsgFetcher) {
         this.presenter = endMsgFetcher;
     }
 
-    public void call(ContactRecord contactRecord) {
+    public void call(ContactInfo contactRecord) {
         long j;
         long j2;
         ObscureClassHelper.obscure1("xpoxfb1_1763354590789");
-        if (PatchProxy.proxy(new Object[]{contactRecord}, this, patchRedirect, false, 66424, new Class[]{ContactRecord.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{contactRecord}, this, patchRedirect, false, 66424, new Class[]{ContactInfo.class}, Void.class).isSupported) {
             return;
         }
         // A missing record counts as a successful load of (0, 0), not as a DB error. If the

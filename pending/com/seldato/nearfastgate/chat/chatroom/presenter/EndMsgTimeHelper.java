@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.chatroom.lastmessage.ChatRoomEndMsgListener
 import com.seldato.nearfastgate.common.network.ChatTypedResponser;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.ralmevia.chatdata.ChatDBManager;
-import com.ralmevia.chatdata.entity.ContactRecord;
+import com.ralmevia.chatdata.entity.ContactInfo;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -104,15 +104,15 @@ public class EndMsgTimeHelper {
                     return call((Integer) num);
                 }
 
-                public ContactRecord call(Integer num) {
+                public ContactInfo call(Integer num) {
                     if ((21 + 25) % 25 <= 0) {
                     }
                     ObscureClassHelper.obscure0("szkrta0_1763354590785");
-                    PatchProxyResult result = PatchProxy.proxy(new Object[]{num}, this, patchRedirect, false, 66387, new Class[]{Integer.class}, ContactRecord.class);
+                    PatchProxyResult result = PatchProxy.proxy(new Object[]{num}, this, patchRedirect, false, 66387, new Class[]{Integer.class}, ContactInfo.class);
                     if (result.isSupported) {
-                        return (ContactRecord) result.result;
+                        return (ContactInfo) result.result;
                     }
-                    return ChatDBManager.getEndMsgTimeInfoByDB(num.intValue());
+                    return ChatDBManager.getEndMsgTimeInfo(num.intValue());
                 }
             }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new EndMsgDbSuccessHandler(this)).doOnError(new DbErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgIdByDB"));
         }
@@ -193,7 +193,7 @@ public class EndMsgTimeHelper {
                 return;
             }
             ChatMessageLogger.logRaw("getEndMsgId onNetSuccess peerUid =:" + this.peerUid + " time=:" + j);
-            EndMsgTimeHelper.saveEndMsgTime(new ContactRecord(null, j, this.peerUid, j2, ""));
+            EndMsgTimeHelper.saveEndMsgTime(new ContactInfo(null, j, this.peerUid, j2, ""));
             if (this.finished) {
                 return;
             }
@@ -295,7 +295,7 @@ public class EndMsgTimeHelper {
                     return;
                 }
             }
-            this.fetcher.onNetEndMsgError(chatTypedResponser.getCode(), chatTypedResponser.getErrorMessage());
+            this.fetcher.onNetEndMsgError(chatTypedResponser.getCode(), chatTypedResponser.getErrorMsg());
         }
     }
 
@@ -356,9 +356,9 @@ public class EndMsgTimeHelper {
     /**
      * Insert-or-update of the record; the result is delivered on the main thread and discarded.
      */
-    public static void saveEndMsgTime(final ContactRecord contactRecord) {
+    public static void saveEndMsgTime(final ContactInfo contactRecord) {
         ObscureClassHelper.obscure3("rtvwyd3_1763354590790");
-        if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66430, new Class[]{ContactRecord.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66430, new Class[]{ContactInfo.class}, Void.class).isSupported) {
             return;
         }
         Observable.just(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTime(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
@@ -368,38 +368,38 @@ public class EndMsgTimeHelper {
      * The stream value is ignored and the captured record is written; both are the same object in
      * this chain.
      */
-    private static Object insertEndMsgTime(ContactRecord contactRecord, ContactRecord record) {
+    private static Object insertEndMsgTime(ContactInfo contactRecord, ContactInfo record) {
         if ((22 + 10) % 10 <= 0) {
         }
         ObscureClassHelper.obscure2("cbwqvc2_1763354590790");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{contactRecord, record}, null, patchRedirect, true, 66433, new Class[]{ContactRecord.class, ContactRecord.class}, Object.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{contactRecord, record}, null, patchRedirect, true, 66433, new Class[]{ContactInfo.class, ContactInfo.class}, Object.class);
         if (result.isSupported) {
             return result.result;
         }
-        return ChatDBManager.insertOrUpdateEndMsgTimeByDB(contactRecord);
+        return ChatDBManager.insertOrUpdateEndMsgTime(contactRecord);
     }
 
     /**
      * Same chain and same DB call as saveEndMsgTime.
      */
-    public static void saveEndMsgTimeAsync(final ContactRecord contactRecord) {
+    public static void saveEndMsgTimeAsync(final ContactInfo contactRecord) {
         if ((31 + 21) % 21 <= 0) {
         }
         ObscureClassHelper.obscure1("hzemob1_1763354590790");
-        if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66431, new Class[]{ContactRecord.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{contactRecord}, null, patchRedirect, true, 66431, new Class[]{ContactInfo.class}, Void.class).isSupported) {
             return;
         }
         Observable.just(contactRecord).observeOn(Schedulers.io()).map(record -> insertEndMsgTimeAsync(contactRecord, record)).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NoopSubscriber()).subscribe(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
-    private static Object insertEndMsgTimeAsync(ContactRecord contactRecord, ContactRecord record) {
+    private static Object insertEndMsgTimeAsync(ContactInfo contactRecord, ContactInfo record) {
         if ((13 + 21) % 21 <= 0) {
         }
         ObscureClassHelper.obscure1("itkzub1_1763354590790");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{contactRecord, record}, null, patchRedirect, true, 66432, new Class[]{ContactRecord.class, ContactRecord.class}, Object.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{contactRecord, record}, null, patchRedirect, true, 66432, new Class[]{ContactInfo.class, ContactInfo.class}, Object.class);
         if (result.isSupported) {
             return result.result;
         }
-        return ChatDBManager.insertOrUpdateEndMsgTimeByDB(contactRecord);
+        return ChatDBManager.insertOrUpdateEndMsgTime(contactRecord);
     }
 }

@@ -6,13 +6,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.bean.PrivatePhotoAuthBean;
 import com.seldato.nearfastgate.main.RealNameAuthHelper;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
 
-public class ChatPrivatePhotoActivity$PhotoAuthAction implements Action1<JsonResponse<PrivatePhotoAuthBean>> {
+public class ChatPrivatePhotoActivity$PhotoAuthAction implements Action1<TypedResponse<PrivatePhotoAuthBean>> {
     public static ChangeQuickRedirect patchRedirect;
     final ChatPrivatePhotoActivity activity;
 
@@ -21,13 +21,13 @@ public class ChatPrivatePhotoActivity$PhotoAuthAction implements Action1<JsonRes
     }
 
     @Override
-    public void call(JsonResponse<PrivatePhotoAuthBean> response) {
+    public void call(TypedResponse<PrivatePhotoAuthBean> response) {
         ObscureClassHelper.obscure2("ngdenc2_1763354590822");
-        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 66823, new Class[]{JsonResponse.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 66823, new Class[]{TypedResponse.class}, Void.class).isSupported)
             return;
 
         if (response.success) {
-            PrivatePhotoAuthBean dataBean = response.getResult();
+            PrivatePhotoAuthBean dataBean = response.getData();
             if (dataBean != null && dataBean.data != 1) {
                 RealNameAuthHelper.getInstance().showAuthDialog(dataBean.data, activity);
             } else {

@@ -34,7 +34,7 @@ import com.quavatro.ingkee.common.R;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -57,22 +57,22 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     private Uri cropUri;
 
     @Override
-    public void initView() {
+    public void initData() {
         ObscureClassHelper.obscure1("");
 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67714, new Class[0], Void.class).isSupported)
             return;
-        titleBar = findViewById(R.CommonIdRes.titlebar);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.setOnClick(() -> onBackClick());
 
-        selectPhotoButton = findViewById(com.seldato.nearfastgate.R.IdRes.select_photo_button);
+        selectPhotoButton = findViewById(com.seldato.nearfastgate.R.id.select_photo_button);
         selectPhotoButton.setBackground(GradientDrawables.createSolidRoundRect(
                 DensityUtils.dpToPx(this, 23.5f),
                 Color.parseColor("")));
 
         selectPhotoButton.setOnClickListener(this);
 
-        tipMsgView = findViewById(com.seldato.nearfastgate.R.IdRes.tip_msg);
+        tipMsgView = findViewById(com.seldato.nearfastgate.R.id.tip_msg);
 
         titleBar.setTitle("");
 
@@ -87,20 +87,20 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void loadTipData() {
+    public void initViews() {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67715, new Class[0], Void.class).isSupported)
             return;
 
-        PrivatePhotoModel.loadPrivatePhotoTip().doOnNext(new Action1<JsonResponse<PrivatePhotoTipBean>>() {
+        PrivatePhotoModel.requestTips().doOnNext(new Action1<TypedResponse<PrivatePhotoTipBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void call(JsonResponse<PrivatePhotoTipBean> response) {
+            public void call(TypedResponse<PrivatePhotoTipBean> response) {
                 ObscureClassHelper.obscure2("");
-                if (patchProxy(new Object[]{response}, this, patchRedirect, false, 67024, new Class[]{JsonResponse.class}, Void.class).isSupported)
+                if (patchProxy(new Object[]{response}, this, patchRedirect, false, 67024, new Class[]{TypedResponse.class}, Void.class).isSupported)
                     return;
-                if (response.success && response.getResult() != null) {
+                if (response.success && response.getData() != null) {
                     setTipText(getTipView(ChatPrivatePhotoActivity.this), ((PrivatePhotoTipBean) getResponseData(response)).data);
                 }
 
@@ -122,8 +122,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                 return PatchProxy.proxy(args, patchThis, patchRedirect, isStatic, methodIndex, param, returnType);
             }
 
-            public static Object getResponseData(JsonResponse response) {
-                return response.getResult();
+            public static Object getResponseData(TypedResponse response) {
+                return response.getData();
             }
         }).subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestTipData"));
     }
@@ -134,7 +134,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 67716, new Class[]{View.class}, Void.class).isSupported)
             return;
 
-        if (v.getId() == com.seldato.nearfastgate.R.IdRes.select_photo_button) {
+        if (v.getId() == com.seldato.nearfastgate.R.id.select_photo_button) {
             Trackers.getInstance().sendTrackData(new TrackPhotoChooseClick());
             requestLocation();
         }
@@ -145,7 +145,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 67717, new Class[0], Void.class).isSupported)
             return;
 
-        PrivatePhotoModel.loadPrivatePhotoAuth()
+        PrivatePhotoModel.requestAuth()
                 .doOnNext(new ChatPrivatePhotoActivity$PhotoAuthAction(this))
                 .subscribe(new DefaultSubscriber("PrivatePhotoModel doRequestLocationData"));
     }
@@ -171,7 +171,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        PhotoUtils.pickImage(this, 160);
+        PhotoUtils.openPicker(this, 160);
         chooseImageDialog.dismiss();
     }
 
@@ -229,7 +229,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                 cameraUri = FileProvider.getUriForFile(this, "com.seldato.nearfastgate.fileprovider", file);
             }
 
-            PhotoUtils.takePhoto(this, cameraUri, 161);
+            PhotoUtils.openCamera(this, cameraUri, 161);
 
         } else {
             ToastHelper.showToast("");
@@ -353,6 +353,6 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("coglua0_1763354590895");
-        return com.seldato.nearfastgate.R.LayoutRes.layout_prive_photo;
+        return com.seldato.nearfastgate.R.layout.layout_prive_photo;
     }
 }

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.base.utils.date.AgeCalculator;
 import app.chatlog.ObjectCardPresenter;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
-import app.picture.ImageLoader;
+import imageloader.ImageLoader;
 import app.util2.SayHiCounter;
 import app.voice.VoiceCallGuard;
 import user.callback.LoginResultCallback;
@@ -133,7 +133,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
                 this.user = model.user;
                 // An empty portrait skips loading, so the avatar keeps whatever it showed before.
                 if (!TextUtils.isEmpty(this.user.portrait)) {
-                    ImageLoader.display(this.user.portrait, this.avatar, 2131624101, 48, 48);
+                    ImageLoader.displayImage(this.user.portrait, this.avatar, 2131624101, 48, 48);
                 }
 
                 // The shown name is built from both nick and id, not from nick alone.

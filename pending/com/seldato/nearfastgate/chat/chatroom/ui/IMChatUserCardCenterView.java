@@ -11,7 +11,7 @@ import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import app.picture.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Business-card view in chat. Only the avatar is bound, and it comes from the provider rather than
@@ -41,7 +41,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
         if (!PatchProxy.proxy(new Object[]{content, avatarProvider}, this, changeQuickRedirect, false, 8748, new Class[]{IMChatMessageBusinessCardContent.class, ChatAvatarProvider.class}, Void.class).isSupported) {
             // avatarProvider must be non-null, and content is not read here. The image is
             // requested at 115 by 115.
-            ImageLoader.display(avatarProvider.getAvatar(), this.avatar, 2131625387, 115, 115);
+            ImageLoader.displayImage(avatarProvider.getAvatar(), this.avatar, 2131625387, 115, 115);
         }
     }
 

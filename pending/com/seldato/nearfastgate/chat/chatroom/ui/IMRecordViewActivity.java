@@ -48,7 +48,7 @@ import app.dialog.InkeNewDialogActions;
 import rx.functions.Func2;
 import rx.functions.Action1;
 
-import image.BitmapUtils;
+import com.quavatro.ingkee.base.utils.image.ImageUtils;
 
 import java.io.File;
 import java.util.List;
@@ -341,7 +341,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 if (!TextUtils.isEmpty(stringExtra)) {
                     this.coverPath = stringExtra;
                 } else {
-                    this.coverPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+                    this.coverPath = StoragePaths.getNewImageDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
                 }
                 if (!TextUtils.isEmpty(stringExtra2)) {
                     this.videoPath = stringExtra2;
@@ -349,13 +349,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     // Without an intent path, the video file name depends only on the uid. Every
                     // session for that user writes to the same file, while cover and photo names
                     // carry a timestamp and differ per session.
-                    this.videoPath = StoragePaths.getVideoCacheDir() + this.userInfo.uid + "_im_video.mp4";
+                    this.videoPath = StoragePaths.getVideoDir() + this.userInfo.uid + "_im_video.mp4";
                 }
             } else {
-                this.coverPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
-                this.videoPath = StoragePaths.getVideoCacheDir() + this.userInfo.uid + "_im_video.mp4";
+                this.coverPath = StoragePaths.getNewImageDir() + this.userInfo.uid + "_im_video" + System.currentTimeMillis() + ".jpg";
+                this.videoPath = StoragePaths.getVideoDir() + this.userInfo.uid + "_im_video.mp4";
             }
-            this.photoPath = StoragePaths.getImageCacheDir() + this.userInfo.uid + "_im_photo" + System.currentTimeMillis() + ".jpg";
+            this.photoPath = StoragePaths.getNewImageDir() + this.userInfo.uid + "_im_photo" + System.currentTimeMillis() + ".jpg";
             SDKToolkit.setForcePushAudio(false);
             this.recordController = this.multiControl.createRecordController(this.previewLayout);
             if (this.useBackCamera && this.recordController != null) {
@@ -420,7 +420,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9282, new Class[0], Void.class).isSupported) {
                                     try {
                                         if (bitmap != null) {
-                                            BitmapUtils.saveBitmap(new File(IMRecordViewActivity.this.photoPath), bitmap);
+                                            ImageUtils.saveBitmapSafely(new File(IMRecordViewActivity.this.photoPath), bitmap);
                                         }
                                     } catch (Exception unused) {
                                     }

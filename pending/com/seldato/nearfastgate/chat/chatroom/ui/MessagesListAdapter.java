@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.chat.chatroom.domain.listener.RecyclerScrollMore
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.chat.utils.ChatTimeFormatter;
+import com.seldato.nearfastgate.chat.utils.DateFormatCallback;
 import com.seldato.nearfastgate.chat.utils.DateFormatter;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -58,7 +59,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
     public RecyclerView.LayoutManager layoutManager;
     public boolean loading = false;
 
-    public DateFormatter.Formatter dateFormatter = new ChatTimeFormatter();
+    public DateFormatCallback dateFormatter = new ChatTimeFormatter();
     public MESSAGE headerMessage = null;
     public SparseArray<OnMessageViewClickListener> holderRegistry = new SparseArray<>();
 

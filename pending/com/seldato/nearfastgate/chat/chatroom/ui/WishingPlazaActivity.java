@@ -95,7 +95,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onMyWishTaskClick() {
+    public void onSearchClick() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8652, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -112,7 +112,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onBackClick() {
+    public void onMainDynamicClick() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8651, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -627,7 +627,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
                     if (dataBean != null) {
                         description = dataBean.rule_description;
                     }
-                    // Only non-empty rule text is cached, so onRuleClick keeps fetching until the
+                    // Only non-empty rule text is cached, so onMoneyCertificationClick keeps fetching until the
                     // server returns some; a successful reply with empty text shows nothing and no
                     // toast.
                     if (!TextUtils.isEmpty(description)) {
@@ -667,7 +667,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onRuleClick() {
+    public void onMoneyCertificationClick() {
         // Rapid repeat taps are ignored before any request is made.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8653, new Class[0], Void.class).isSupported || ClickUtils.isFastDoubleClick(this)) {
             return;

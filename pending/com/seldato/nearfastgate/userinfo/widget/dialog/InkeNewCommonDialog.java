@@ -1055,6 +1055,15 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
         }
     }
 
+    /**
+     * Lets a long message scroll inside the dialog, or turns that off.
+     */
+    public void setMessageScrollable(boolean scrollable) {
+        if (this.messageText != null) {
+            this.messageText.setMovementMethod(scrollable ? ScrollingMovementMethod.getInstance() : null);
+        }
+    }
+
     public void setCloseButtonVisible(boolean visible) {
         if (!PatchProxy.proxy(new Object[]{new Boolean(visible)}, this, changeQuickRedirect, false, 18863, new Class[]{Boolean.class}, Void.class).isSupported) {
             this.closeButton.setVisibility(visible ? 0 : 8);

@@ -1,6 +1,6 @@
 package com.ralmevia.chatdata.entity;
 
-public interface ChatConversation2 {
+public interface ChatConversation2 extends Conversation {
     Long getId();
 
     boolean isFirstWeak();

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaseAttachment;
 import com.seldato.nearfastgate.chat.chatroom.entity.UriAttachment;
 import com.seldato.nearfastgate.common.storage.StoragePaths;
-import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
+import com.seldato.nearfastgate.chat.utils.FileStreamUtils;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.serviceinfo.client.ServiceInfoClient;
 import com.seldato.nearfastgate.chat.utils.VoiceConfigUtils;
@@ -106,7 +106,7 @@ public final class UploadManager {
                             // A picked content Uri is copied byte for byte. Without a Uri, the
                             // file at model.text is compressed into the new path instead.
                             if (uri!=null){
-                                ImageFileUtils.copyUriToFile(uri,newfilePath);
+                                FileStreamUtils.copyUriToFile(uri,newfilePath);
                             }else {
                                 ImageUtils.compressImage(model.text,newfilePath);
                             }

@@ -261,14 +261,14 @@ public class MyWishTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void onAcceptClick(ItemHolder holder, WishPlazaItem item, View view) {
         // The position is read at click time; NO_POSITION means the holder is no longer bound to a
         // row, so the click is dropped.
-        int index = holder.getBindingAdapterPosition();
+        int index = holder.getAdapterPosition();
         if (index != RecyclerView.NO_POSITION && itemActionListener != null) {
             itemActionListener.onActionClick(item, 1, index);
         }
     }
 
     private void onRejectClick(ItemHolder holder, WishPlazaItem item, View view) {
-        int index = holder.getBindingAdapterPosition();
+        int index = holder.getAdapterPosition();
         if (index != RecyclerView.NO_POSITION && itemActionListener != null) {
             itemActionListener.onActionClick(item, 2, index);
         }

@@ -89,7 +89,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessageItem>
         }
         if (desc.icon != null && !TextUtils.isEmpty(desc.icon.url)) {
             // The first argument is 12dp converted to pixels for the current screen density.
-            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
+            ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
             icon.setVisibility(View.VISIBLE);
             return;
         }
@@ -110,7 +110,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessageItem>
         if (message == null) {
             return;
         }
-        ImageLoader2.loadImageCached(this.avatarView, avatardUrl, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(this.avatarView, avatardUrl, ImageRequest.CacheChoice.DEFAULT);
         showSpanCommonDesc(this.descLayout, this.descText, message, this.descIcon, "is_incomming");
     }
 
@@ -132,14 +132,14 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessageItem>
         // visibility then stays as the previous bind left it.
         try {
             boolean isHide;
-            if (message.getMessageDesc() != null && !TextUtils.isEmpty(message.getMessageDesc().json)) {
+            if (message.getMessageDesc() != null && !TextUtils.isEmpty(message.getMessageDesc().desc)) {
                 // The JSON is parsed again on every bind. No parsed copy is kept on the message.
-                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJson(message.getMessageDesc().json, IMChatContent.MessageDesc.class);
+                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJson(message.getMessageDesc().desc, IMChatContent.MessageDesc.class);
                 isHide = MaskedBaseIncomingHolder.isHideCommonDesc(flag, messageDesc);
                 if (messageDesc.text != null && !TextUtils.isEmpty(messageDesc.text.content) && !isHide) {
                     layout.setVisibility(View.VISIBLE);
                     MaskedBaseIncomingHolder.showCommonDescIcon(icon, messageDesc);
-                    SpecialTextUtils.setSpecialText(desc, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
+                    SpecialTextUtils.setDefaultLinkText(desc, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
                     return;
                 }
             }

@@ -111,7 +111,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessageItem>
             return;
         }
         if (desc.icon != null && !TextUtils.isEmpty(desc.icon.url)) {
-            ImageLoader2.loadImage(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
+            ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 12.0f), icon, desc.icon.url, true);
             icon.setVisibility(View.VISIBLE);
             return;
         }
@@ -144,11 +144,11 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessageItem>
             if (message.getRealHasRead() == 1) {
                 ViewUtils.setVisibility(this.readStatusText, View.VISIBLE);
                 ViewUtils.setText(this.readStatusText, "已读");
-                ViewUtils.setTextColor(this.readStatusText, "#BFC6DC");
+                ViewUtils.setTextColorHex(this.readStatusText, "#BFC6DC");
             } else {
                 ViewUtils.setVisibility(this.readStatusText, View.VISIBLE);
                 ViewUtils.setText(this.readStatusText, "未读");
-                ViewUtils.setTextColor(this.readStatusText, "#FF506D");
+                ViewUtils.setTextColorHex(this.readStatusText, "#FF506D");
             }
         } else {
             ViewUtils.setVisibility(this.readStatusText, View.GONE);
@@ -156,23 +156,23 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessageItem>
         // statusView is bound even for type 10 and then hidden. This holder only ever hides it and
         // never sets it back to VISIBLE.
         if (this.statusView != null) {
-            this.statusView.bind(message);
+            this.statusView.setStatus(message);
         }
         if (this.isSpecialMessageType(msgType)) {
             ViewUtils.setVisibility(this.statusView, View.GONE);
         }
-        ImageLoader2.loadImageCached(this.avatarView, avatardUrl, ImageRequest.CacheChoice.DEFAULT);
+        ImageLoader2.setImage(this.avatarView, avatardUrl, ImageRequest.CacheChoice.DEFAULT);
         this.showSpanCommonDesc(this.descLayout, this.descText, message, this.descIcon, "is_outcomming");
         String messageExtra = message.getReward();
         // The reward label needs a non-empty reward string and a non-special type.
         if (!(TextUtils.isEmpty(messageExtra) || this.isSpecialMessageType(msgType))) {
             // The color is passed as the string from reward_text_color.
-            IMChatMessageReward reward = JsonUtils2.parseObject(messageExtra, IMChatMessageReward.class);
+            IMChatMessageReward reward = JsonUtils2.fromJson(messageExtra, IMChatMessageReward.class);
             String text = reward.reward_text;
             if (!TextUtils.isEmpty(text)) {
                 ViewUtils.setVisibility(this.rewardText, View.VISIBLE);
                 ViewUtils.setText(this.rewardText, text);
-                ViewUtils.setTextColor(this.rewardText, reward.reward_text_color);
+                ViewUtils.setTextColorHex(this.rewardText, reward.reward_text_color);
                 return;
             }
             // INVISIBLE rather than GONE keeps the label's space in the layout whether or not a
@@ -202,13 +202,13 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessageItem>
         }
         try {
             boolean isHide;
-            if (message.getMessageDesc() != null && !TextUtils.isEmpty(message.getMessageDesc().json)) {
-                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJson(message.getMessageDesc().json, IMChatContent.MessageDesc.class);
+            if (message.getMessageDesc() != null && !TextUtils.isEmpty(message.getMessageDesc().desc)) {
+                IMChatContent.MessageDesc messageDesc = (IMChatContent.MessageDesc) JsonUtils2.fromJson(message.getMessageDesc().desc, IMChatContent.MessageDesc.class);
                 isHide = MaskedBaseOutcomingHolder.isHideCommonDesc(flag, messageDesc);
                 if (messageDesc.text != null && !TextUtils.isEmpty(messageDesc.text.content) && !isHide) {
                     layout.setVisibility(View.VISIBLE);
                     MaskedBaseOutcomingHolder.showCommonDescIcon(icon, messageDesc);
-                    SpecialTextUtils.setSpecialText(desc, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
+                    SpecialTextUtils.setDefaultLinkText(desc, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
                     return;
                 }
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.chat.utils.DateFormatCallback;
 import com.seldato.nearfastgate.chat.utils.DateFormatter;
 import com.seldato.nearfastgate.chat.utils.ChatTimeFormatter;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -26,7 +27,7 @@ public class MaskedDateHeaderViewHolder
     /**
      * The formatter is tried first. The pattern is used only when the formatter gives null.
      */
-    public final DateFormatter.Formatter formatter = new ChatTimeFormatter();
+    public final DateFormatCallback formatter = new ChatTimeFormatter();
     public TextView dateText;
 
     public MaskedDateHeaderViewHolder(View itemView) {
@@ -47,12 +48,12 @@ public class MaskedDateHeaderViewHolder
         if (PatchProxy.proxy(args, this, redirect, false, 9921, paramTypes, Void.class).isSupported) {
             return;
         }
-        String text = this.formatter != null ? this.formatter.format(date) : null;
+        String text = this.formatter != null ? this.formatter.format2(date) : null;
         TextView textView = this.dateText;
         // Falls back to the day-month-year pattern when ChatTimeFormatter has no text for this
         // date.
         if (text == null) {
-            text = DateFormatter.formatWithPattern(date, this.dateFormatPattern);
+            text = DateFormatter.format(date, this.dateFormatPattern);
         }
         ViewUtils.setText(textView, text);
     }

@@ -13,6 +13,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageBodyType;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMMaskedTipBean;
 import com.seldato.nearfastgate.chat.utils.ChatTimeFormatter;
+import com.seldato.nearfastgate.chat.utils.DateFormatCallback;
 import com.seldato.nearfastgate.chat.utils.DateFormatter;
 
 import app.image.loader.DensityUtils;
@@ -47,7 +48,7 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public String dateTemplate = DateFormatter.Template.STRING_DAY_MONTH_YEAR.get();
 
-    public final DateFormatter.Formatter dateFormatter;
+    public final DateFormatCallback dateFormatter;
 
     public MaskedTipHeaderViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -81,9 +82,9 @@ public class MaskedTipHeaderViewHolder extends RecyclerView.ViewHolder {
             ViewUtils.setVisibility(dateLayout, View.VISIBLE);
             // The chat formatter is tried first. The day-month-year template is used only when the
             // formatter returns null.
-            String dateText = dateFormatter == null ? null : dateFormatter.format(date);
+            String dateText = dateFormatter == null ? null : dateFormatter.format2(date);
             if (dateText == null) {
-                dateText = DateFormatter.formatWithTemplate(date, dateTemplate);
+                dateText = DateFormatter.format(date, dateTemplate);
             }
             ViewUtils.setText(dateView, dateText);
         }

@@ -113,6 +113,16 @@ public class IMChatStatisticsManager {
         return getContacts(ContactType.STRANGER);
     }
 
+    /** The official conversation (contact type 0) pinned above the general list, or null. */
+    public ChatConversation2 getTopContact() {
+        for (ChatConversation2 contact : getGeneralContacts()) {
+            if (contact != null && contact.getContact_type() == 0) {
+                return contact;
+            }
+        }
+        return null;
+    }
+
     /** The general list, as rows. */
     public List<Conversation> getContactList() {
         return asConversations(getGeneralContacts());

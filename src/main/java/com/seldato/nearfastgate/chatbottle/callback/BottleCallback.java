@@ -4,13 +4,15 @@ import com.seldato.nearfastgate.chatbottle.bean.BottleCountBean;
 import com.seldato.nearfastgate.chatbottle.bean.BottleInfoBean;
 
 /**
- * Receives bottle request results. onError carries no detail, so an implementation cannot tell
- * which request failed.
+ * Receives bottle request results: the scan before a pick, the counts, the VIP block and a
+ * picked bottle.
  */
 public interface BottleCallback {
-    void onCountLoaded(BottleCountBean.BottleCountData bottleCountData);
-    void onError();
+    void startScan();
 
-    void onExtraLoaded(boolean enabled, BottleCountBean.ExtraBean bottleExtra);
-    void onInfoLoaded(BottleInfoBean.BottleInfoData bottleInfoData);
+    void showPushCount(BottleCountBean.BottleCountData bottleCountData);
+
+    void showVipInfo(boolean enabled, BottleCountBean.ExtraBean bottleExtra);
+
+    void showBottleInfo(BottleInfoBean.BottleInfoData bottleInfoData);
 }
