@@ -146,7 +146,7 @@ public class PushBottlePresenter {
                                         return;
                                     }
                                     String url = UploadManager.getInstance().extractUrl(uploadResponse);
-                                    activity.onImageUploaded(url);
+                                    activity.showImage(url);
                                 }
 
                             }).subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));

@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.base.ui.common.GradientDrawables;
 import com.seldato.nearfastgate.base.utils.ViewHeightAdjuster;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.chatbottle.event.BottleCreatedEvent;
-import com.seldato.nearfastgate.chatbottle.presenter.BottlePresenter2;
+import bottle.PushBottlePresenter;
 import com.seldato.nearfastgate.chatbottle.bean.BottleCountBean;
 import com.seldato.nearfastgate.chatbottle.model.BottleReqModel;
 import com.seldato.nearfastgate.login.LoginState;
@@ -29,7 +29,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -54,7 +54,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
     private View closeView;
     private View pushButton;
     private EditText commentEdit;
-    private BottlePresenter2 presenter;
+    private PushBottlePresenter presenter;
     private ChooseImageDialog chooseImageDialog;
     private TextView inputCountView;
     private View addPhotoLayout;
@@ -140,13 +140,13 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void initPresenter() {
+    public void initData() {
         if ((14 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure0("fmpnya0_1763354590140");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 55140, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.presenter = new BottlePresenter2(this);
+        this.presenter = new PushBottlePresenter(this);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
         // and the dialog stays open. onPermissionsGranted is empty, so the user has to tap again
         // after granting.
         if (this.checkCameraPermission()) {
-            this.presenter.openCamera();
+            this.presenter.takePhoto();
             this.chooseImageDialog.dismiss();
         }
     }
@@ -219,7 +219,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
         if (this.checkStoragePermission()) {
             // 160 is the request code for the album pick. Its result arrives in onActivityResult
             // and is passed to the presenter.
-            PhotoUtils.pickImage(this, 160);
+            PhotoUtils.openPicker(this, 160);
             this.chooseImageDialog.dismiss();
         }
     }
@@ -314,24 +314,24 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
             case R.id.push_button:
                 // The push sends the trimmed text and the current imageUrl as they are. imageUrl
                 // is null if no photo was ever shown, or "" after the clear button was tapped.
-                BottleReqModel.throwBottle(this, LoginState.getInstance().getUid2(),
+                BottleReqModel.pushBottle(this, LoginState.getInstance().getUid2(),
                         this.commentEdit.getText().toString().trim(), this.imageUrl)
-                        .doOnNext(new Action1<JsonResponse<BottleCountBean>>() {
+                        .doOnNext(new Action1<TypedResponse<BottleCountBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void call(JsonResponse<BottleCountBean> jsonResponse) {
+                            public void call(TypedResponse<BottleCountBean> jsonResponse) {
                                 if ((23 + 23) % 23 <= 0) {}
                                 ObscureClassHelper.obscure0("usczva0_1763354590138");
                                 if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeQuickRedirect, false, 55121,
-                                        new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                                        new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                     return;
                                 }
                                 // Only a successful response closes the screen. On failure this
                                 // callback does nothing, so the typed text and the photo stay in
                                 // place for another try.
                                 if (jsonResponse.success) {
-                                    BottleCountBean bottleCountBean = (BottleCountBean) jsonResponse.getResult();
+                                    BottleCountBean bottleCountBean = (BottleCountBean) jsonResponse.getData();
                                     // The event needs both a result and its data. The toast and
                                     // finish still run on any success, even when no event is
                                     // built.

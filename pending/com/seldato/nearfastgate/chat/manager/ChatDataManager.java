@@ -1248,7 +1248,7 @@ public class ChatDataManager {
 
                 //更新数据库
                 contact.setContact_user(JsonUtils2.toJson(contactUser));
-                ChatDBManager.insertOrReplaceContactDb(contact);
+                ChatDBManager.insertOrReplaceContact(contact);
             }
 
             requestUserInfo(entity.getPeer_id(), localUserInfo);

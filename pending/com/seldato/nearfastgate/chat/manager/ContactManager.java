@@ -396,7 +396,7 @@ public class ContactManager {
                 }
                 // For online-only entries the list is empty, so only the peer id and the filter
                 // reach updateContact.
-                IMChatManager.INSTANCE.getContactModel().updateContact(conversation.getPeer_id(), null, arrayList, new SourceUpdateFilter());
+                IMChatManager.INSTANCE.getContactModel().updateContactUser(conversation.getPeer_id(), null, arrayList, new SourceUpdateFilter());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

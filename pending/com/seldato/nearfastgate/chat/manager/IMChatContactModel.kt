@@ -2,7 +2,10 @@ package com.seldato.nearfastgate.chat.manager
 
 import android.text.TextUtils
 import android.util.Pair
+import com.seldato.nearfastgate.base.SourceUpdateFilter
 import com.seldato.nearfastgate.base.utils.ext.select
+import com.seldato.nearfastgate.base.viewmodel.GetHistoryContactsReqBean
+import com.seldato.nearfastgate.base.viewmodel.IMChatAPIViewModel
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactNetApiEntity
@@ -15,6 +18,7 @@ import com.quavatro.ingkee.logger.IKLog
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import org.json.JSONException
 import org.json.JSONObject
@@ -151,6 +155,73 @@ class IMChatContactModel internal constructor() {
     /** Unpins the peer's conversation; emits its conversation id. */
     fun cancelTopContact(peerId: String): Observable<String> =
         Observable.create(UnpinConversationOnSubscribe(getConversationId(peerId)))
+
+    /** One page of the friend list from the server, from the given version on. */
+    fun requestFriendHistory(nextVersionId: Long, isHeadPage: Boolean, sortType: String): Observable<GetHistoryContactsReqBean.DataBean> {
+        return IMChatAPIViewModel().loadHistoryContacts(if (isHeadPage) 0L else nextVersionId, sortType)
+            .filter { it != null && it.isSuccess && it.data?.data != null }
+            .map { it.data!!.data }
+    }
+
+    /** The friend contacts a history page carries. */
+    fun loadFriendContacts(data: GetHistoryContactsReqBean.DataBean, isFirst: Boolean): Observable<ArrayList<IMChatContactNetApiEntity>> {
+        return Observable.just(data.contacts ?: ArrayList())
+    }
+
+    /** The friend contacts that name a user. */
+    fun filterFriendContacts(contacts: ArrayList<IMChatContactNetApiEntity>): ArrayList<IMChatContactNetApiEntity> {
+        return ArrayList(contacts.filter { it.getUID() > 0 })
+    }
+
+    /**
+     * Writes the pairs into the contact_user of every kept contact of the peer, each pair only
+     * where the filter lets it through; onUpdated runs once the contacts are changed.
+     */
+    fun updateContactUser(peerId: Int, onUpdated: Runnable?, pairs: List<Pair<String, Any?>>, filter: SourceUpdateFilter?) {
+        for (type in IMChatStatisticsManager.ContactType.values()) {
+            for (contact in IMChatStatisticsManager.getInstance().getContacts(type)) {
+                if (contact.peer_id == peerId) {
+                    writeContactUser(contact, pairs, filter)
+                }
+            }
+        }
+        onUpdated?.run()
+    }
+
+    /** Writes the pairs into this contact's contact_user; onUpdated runs afterwards. */
+    fun updateContactUserCache(contact: ChatConversation2, onUpdated: Runnable?, pairs: List<Pair<String, Any?>>) {
+        writeContactUser(contact, pairs, null)
+        onUpdated?.run()
+    }
+
+    /**
+     * The other user's show info that the message's cloud custom data carries under contact_user,
+     * or null when there is none or it does not parse.
+     */
+    fun getCustomDataJson(message: V2TIMMessage?): JSONObject? {
+        return try {
+            val contactUser = JSONObject(message?.cloudCustomData ?: return null).optJSONObject("contact_user")
+                ?: return null
+            pickContactUser(contactUser.optJSONObject("sender_show_info"), JSONObject(),
+                contactUser.optJSONObject("receiver_show_info"))
+        } catch (e: JSONException) {
+            null
+        }
+    }
+
+    private fun writeContactUser(contact: ChatConversation2, pairs: List<Pair<String, Any?>>, filter: SourceUpdateFilter?) {
+        val json = try {
+            if (contact.contact_user.isNullOrEmpty()) JSONObject() else JSONObject(contact.contact_user)
+        } catch (e: JSONException) {
+            JSONObject()
+        }
+        for (pair in pairs) {
+            if (filter == null || filter.handleCommand(pair.first, pair.second, json)) {
+                json.put(pair.first, pair.second ?: JSONObject.NULL)
+            }
+        }
+        contact.contact_user = json.toString()
+    }
 
     companion object {
         /** Added to a pinned conversation's times so that it sorts above every unpinned one. */

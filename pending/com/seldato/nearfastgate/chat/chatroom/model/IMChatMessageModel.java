@@ -1033,7 +1033,7 @@ public class IMChatMessageModel implements ChatMessageView {
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageImageContent imageContent = new IMChatMessageImageContent();
-        int[] size = ImageSizeReader.readSize(uriChatMessage.value);
+        int[] size = ImageSizeReader.getImageSize(uriChatMessage.value);
         imageContent.width = size[0];
         imageContent.height = size[1];
         if (uploadResponse == null) {

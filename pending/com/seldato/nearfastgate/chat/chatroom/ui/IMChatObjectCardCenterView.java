@@ -21,6 +21,7 @@ import com.meituan.robust.PatchProxy;
 import com.quavatro.ingkee.base.utils.date.AgeCalculator;
 import app.chatlog.ObjectCardPresenter;
 import click.ClickUtils;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import app.collections.CollectionChecker;
 import imageloader.ImageLoader;
 import app.util2.SayHiCounter;
@@ -96,7 +97,11 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
             if (VoiceCallGuard.isRedirectBlocked()) {
                 return;
             }
-            ClickUtils.handleClick(view);
+            // Rapid repeat taps are dropped; a tap opens the card user's profile.
+            if (ClickUtils.isFastDoubleClick(view) || this.user == null) {
+                return;
+            }
+            RouteUtils.openUserProfileSimple(getContext(), this.user.id);
         }
 
     }

@@ -34,10 +34,10 @@ import java.io.File;
 import java.util.List;
 
 import file.util.FileUtils;
-import com.quavatro.ingkee.base.ui.photodraweeview.PhotoTapListener;
+import com.quavatro.ingkee.base.ui.photodraweeview.OnPhotoTapListener;
 import gesture.ViewTapListener;
 import com.quavatro.ingkee.json.JsonUtils2;
-import resource.ResourceUrlHelper;
+import app.image2.ImageUrlBuilder;
 
 /**
  * 图片全屏查看获取多张图片
@@ -142,7 +142,7 @@ public class IMScanImageDialog extends CommonDialog {
                     dialog.dismiss();
                 }
             });
-            photoView.setOnPhotoTapListener(new PhotoTapListener() {
+            photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -192,7 +192,7 @@ public class IMScanImageDialog extends CommonDialog {
                                             return;
                                         }
 
-                                        photoView.d(scaleForWidth * scaleForHeight, 0f, 0f, false);
+                                        photoView.setScale(scaleForWidth * scaleForHeight, 0f, 0f, false);
                                     }
                                 });
                             }
@@ -250,7 +250,7 @@ public class IMScanImageDialog extends CommonDialog {
         if (!imageUrl.startsWith("http") && file.exists()) {
             url = "file://" + imageUrl;
         } else {
-            url = ResourceUrlHelper.resolveUrl(imageUrl);
+            url = ImageUrlBuilder.prefixHost(imageUrl);
         }
 
         // The resolved URL is kept in the view's tag, so rebinding the same image does not restart
