@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -233,7 +234,8 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             list.add(new ChatFeatureInfo(R.drawable.chatroom_function_picture,
                     "图片"));
         }
-        if (UserSession.getInstance().getSettings().isCameraEnabled()) {
+        // The shooting tile is offered only on devices that have a camera.
+        if (getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             list.add(new ChatFeatureInfo(R.drawable.img_chat_icon_chatroom_more_camera,
                     "拍摄"));
         }
