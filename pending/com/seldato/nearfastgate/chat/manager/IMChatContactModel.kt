@@ -156,6 +156,20 @@ class IMChatContactModel internal constructor() {
     fun cancelTopContact(peerId: String): Observable<String> =
         Observable.create(UnpinConversationOnSubscribe(getConversationId(peerId)))
 
+    /** Peers whose chat room is open. */
+    private val chattingPeers = HashSet<Int>()
+
+    /** Notes that the chat room with the peer was opened. */
+    fun openChatByPeerId(peerId: String) {
+        val uid = peerId.toIntOrNull() ?: return
+        synchronized(chattingPeers) { chattingPeers.add(uid) }
+    }
+
+    /** Notes that the chat room with the peer was left. */
+    fun removeChatting(peerId: Int) {
+        synchronized(chattingPeers) { chattingPeers.remove(peerId) }
+    }
+
     /** One page of the friend list from the server, from the given version on. */
     fun requestFriendHistory(nextVersionId: Long, isHeadPage: Boolean, sortType: String): Observable<GetHistoryContactsReqBean.DataBean> {
         return IMChatAPIViewModel().loadHistoryContacts(if (isHeadPage) 0L else nextVersionId, sortType)
