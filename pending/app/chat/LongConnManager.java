@@ -14,7 +14,6 @@ import java.lang.ref.WeakReference;
 import java.util.Observable;
 
 import app.log2.TrackLogger;
-import rk.ObservableHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

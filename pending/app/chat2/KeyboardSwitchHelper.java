@@ -39,7 +39,7 @@ import app.image.loader.KeyboardUtils;
 
 import app.model3.GiftPatchStub;
 
-import app.chat3.FreeLotteryParamCtorMarker;
+import com.seldato.nearfastgate.base.KeyboardObserver;
 
 import app.util2.ViewUtils;
 
@@ -87,13 +87,13 @@ public class KeyboardSwitchHelper {
         initViews();
         // Field initializers run before this body, so keyboardVisibilityListener is already
         // non-null here. The cast throws if the panel's context is not an Activity.
-        FreeLotteryParamCtorMarker.forActivity((Activity) panelLayout.getContext()).setKeyboardVisibilityListener(keyboardVisibilityListener);
+        KeyboardObserver.get((Activity) panelLayout.getContext()).setKeyboardVisibilityListener(keyboardVisibilityListener);
     }
     
     /**
-     * FreeLotteryParamCtorMarker.KeyboardVisibilityListener
+     * KeyboardObserver.KeyboardVisibilityListener
      */
-    public FreeLotteryParamCtorMarker.KeyboardVisibilityListener keyboardVisibilityListener = new FreeLotteryParamCtorMarker.KeyboardVisibilityListener() {
+    public KeyboardObserver.KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardObserver.KeyboardVisibilityListener() {
 
         
         public static ChangeQuickRedirect changeQuickRedirect;

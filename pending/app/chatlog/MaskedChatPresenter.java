@@ -548,7 +548,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         return currentTimeMillis;
     }
 
-    private void sendTextMessage(CharSequence charSequence) {
+    void sendTextMessage(CharSequence charSequence) {
         if (PatchProxy.proxy(new Object[]{charSequence}, this, changeQuickRedirect, false, 10185, new Class[]{CharSequence.class}, Void.class).isSupported) {
             return;
         }

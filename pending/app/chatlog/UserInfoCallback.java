@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.userinfo.api.BindPhoneRouter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 /**
- * Confirming sends the held text through the presenter. show6 opens phone binding instead, passing
+ * Passing sends the held text through the presenter. Failing opens phone binding instead, passing
  * this callback along.
  */
 public final class UserInfoCallback implements UserInfoApi.MaleCertsCallback {
@@ -19,12 +19,12 @@ public final class UserInfoCallback implements UserInfoApi.MaleCertsCallback {
     }
 
     @Override
-    public final void onConfirm() {
-        MaskedChatPresenter.sendTextFor(presenter, text);
+    public final void onPass() {
+        presenter.sendTextMessage(text);
     }
 
     @Override
-    public void show6(Context context) {
+    public void onFail(Context context) {
         BindPhoneRouter.openBindPhone(this, context);
     }
 }

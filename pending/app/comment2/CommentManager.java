@@ -106,7 +106,7 @@ public class CommentManager {
     }
 
     /**
-     * Forwards each event to the matching CommentAdapterUpdater call, asking getAdapter() again
+     * Forwards each event to the matching DynamicCommentHelper call, asking getAdapter() again
      * for every event.
      */
     public static abstract class BaseCommentListener implements CommentListener {
@@ -115,22 +115,22 @@ public class CommentManager {
 
         @Override
         public void onCommentUpdated(CommentListBean.CommentItemData comment) {
-            CommentAdapterUpdater.refreshComment(getAdapter(), comment);
+            DynamicCommentHelper.refreshComment(getAdapter(), comment);
         }
 
         @Override
         public void onSonCommentRemoved(CommentListBean.SonCommentItemData comment) {
-            CommentAdapterUpdater.refreshSonCommentByPid(getAdapter(), comment);
+            DynamicCommentHelper.refreshSonCommentByPid(getAdapter(), comment);
         }
 
         @Override
         public void onSonCommentAdded(CommentListBean.SonCommentItemData comment) {
-            CommentAdapterUpdater.refreshSonComment(getAdapter(), comment);
+            DynamicCommentHelper.refreshSonComment(getAdapter(), comment);
         }
 
         @Override
         public void onBaseCommentUpdated(CommentListBean.BaseCommentItemData comment) {
-            CommentAdapterUpdater.refreshBaseComment(getAdapter(), comment);
+            DynamicCommentHelper.refreshBaseComment(getAdapter(), comment);
         }
     }
 
@@ -219,7 +219,7 @@ public class CommentManager {
      */
     public static void thumbsUpDynamic(long dynamic_id, int isPraise, int position,final ThumbsUpCallback callback) {
         DynamicRequestModel
-                .requestThumbsUp(dynamic_id, isPraise, position)
+                .getThumbsUp(dynamic_id, isPraise, position)
                 .doOnNext(new Action1<TypedResponse<DynamicThumbsUpBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicThumbsUpBean> response) {

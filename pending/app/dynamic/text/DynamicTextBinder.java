@@ -120,8 +120,9 @@ public class DynamicTextBinder {
             str.append(content);
         }
 
-        // The gold icon is added only when the role allows gold and showGold is positive.
-        if (UserSession.getInstance().getRole().isGoldEnabled()) {
+        // The gold icon is added only for a male user (the one who spends gold) and a positive
+        // showGold.
+        if (UserSession.getInstance().isMale()) {
             if (showGold > 0) {
                 Drawable gold = ContextCompat.getDrawable(topic_text.getContext(), R.mipmap.ic_canfeed_gold);
                 if (gold != null) {

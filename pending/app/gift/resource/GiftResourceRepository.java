@@ -18,6 +18,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 import rx.functions.Func0;
+import rx.functions.Func1;
 
 import app.image.loader.DensityUtils;
 import app.image.loader.BitmapDownloader;
@@ -27,8 +28,6 @@ import app.gift.spine.SpineResourceDownloadManager;
 import app.image2.ImageUrlBuilder;
 
 import gift.container.GiftPreloader;
-
-import handlers.ErrorFallback;
 
 import app.schedulers.BackgroundScheduler;
 
@@ -180,12 +179,12 @@ public final class GiftResourceRepository {
         }
 
         // fetch data while get version done.
-        return resourceCache.getVersion().flatMap(version -> fetchFromNetwork(version)).E(new ErrorFallback<GiftResourceListModel>() {
+        return resourceCache.getVersion().flatMap(version -> fetchFromNetwork(version)).onErrorReturn(new Func1<Throwable, GiftResourceListModel>() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public GiftResourceListModel onError(final Throwable throwable) {
+            public GiftResourceListModel call(final Throwable throwable) {
                 return null;
             }
 

@@ -29,7 +29,7 @@ import rx.functions.Action1;
 import rx.functions.Func0;
 import rx.functions.Func1;
 import io.zip.ZipUtils;
-import naming.FileNameUtil;
+import util.FileNameUtil;
 import rx.Observable;
 import app.schedulers.BackgroundScheduler;
 import util.FileUtils;
@@ -188,7 +188,7 @@ public class SpineResourceDownloadManager {
 
         BaseGiftExtraModel extraModel = model.getExtraModel();
         int necessary = model.necessary;
-        String fileName = FileNameUtil.fromUrl(extraModel.zip_url);
+        String fileName = FileNameUtil.fromKey(extraModel.zip_url);
         // Recorded before the switch, so cleanExpiredDirs sees every processed entry, not only
         // optional ones.
         fileNecessaryMap.put(fileName, necessary);
@@ -305,14 +305,14 @@ public class SpineResourceDownloadManager {
                         if (result.isSupported) {
                             return (Boolean) result.result;
                         }
-                        String fileName = FileNameUtil.fromUrl(baseGiftExtraModel.zip_url);
+                        String fileName = FileNameUtil.fromKey(baseGiftExtraModel.zip_url);
                         // False when the target folder already exists, so a resource unzipped
                         // before is not downloaded again.
                         return !FileUtils.isExistingDirectory(
                                 getResourceDir() + File.separator + fileName);
                     }
                 })
-                .d(new Func1<BaseGiftExtraModel, Observable<DownloadTask>>() {
+                .flatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -327,12 +327,12 @@ public class SpineResourceDownloadManager {
                         ReqDonwloadParam param = new ReqDonwloadParam(url);
                         // Saved under the URL-derived name in resourceDir; the same name later
                         // becomes the unzip folder checked above.
-                        param.fileName = FileNameUtil.fromUrl(url);
+                        param.fileName = FileNameUtil.fromKey(url);
                         param.folder = resourceDirOf(SpineResourceDownloadManager.this);
                         return DownloadManager2.download(param);
                     }
                 })
-                .l(new Func1<DownloadTask, Boolean>() {
+                .filter(new Func1<DownloadTask, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -343,7 +343,7 @@ public class SpineResourceDownloadManager {
                             return (Boolean) result.result;
                         }
                         // True only for a non-null, completed task.
-                        return downloadTask != null && downloadTask.isCompleted();
+                        return downloadTask != null && downloadTask.getState() == DownloadTask.STATE_FINISH;
                     }
                 })
                 .observeOn(BackgroundScheduler.get())
@@ -365,7 +365,7 @@ public class SpineResourceDownloadManager {
                         return new File(zipFilePath);
                     }
                 })
-                .l(new Func1<File, Boolean>() {
+                .filter(new Func1<File, Boolean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -379,7 +379,7 @@ public class SpineResourceDownloadManager {
                         return file.exists();
                     }
                 })
-                .d(new Func1<File, Observable<Boolean>>() {
+                .flatMap(new Func1<File, Observable<Boolean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

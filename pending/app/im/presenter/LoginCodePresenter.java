@@ -22,6 +22,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import java.util.concurrent.TimeUnit;
 
 import network.response.TypedResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -171,7 +172,7 @@ public class LoginCodePresenter {
     /**
      * This is static, so Robust is called with a null target and the static flag set.
      */
-    public static Observable loginByCode(Context context, String phone, String verifyCode, String pre, String deviceLabel) {
+    public static Observable<JsonResponse<LoginEntity>> loginByCode(Context context, String phone, String verifyCode, String pre, String deviceLabel) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{context, phone, verifyCode, pre, deviceLabel}, null, changeQuickRedirect, true, 25311, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Observable.class);
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;

@@ -29,7 +29,7 @@ object LongConnManager {
      * When the DataSource2 service reports count 2, the test group id is used. Any other count
      * uses the online group.
      */
-    private fun getGroupId(): String {
+    fun getGroupId(): String {
         val result = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2841, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
             return result.result as String
@@ -40,7 +40,7 @@ object LongConnManager {
         return "ONLINE"
     }
 
-    private fun getGroupType(): String {
+    fun getGroupType(): String {
         return "2"
     }
 

@@ -33,6 +33,13 @@ public class RomUtils {
         return ret;
     }
 
+    /**
+     * True on a Meizu device, by its manufacturer name.
+     */
+    public static boolean isMeizu() {
+        return "meizu".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static boolean isMiui() {
         // The first answer, including a failed read, is cached for the process lifetime.

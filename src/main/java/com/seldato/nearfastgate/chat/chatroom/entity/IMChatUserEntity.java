@@ -55,6 +55,8 @@ public class IMChatUserEntity extends UserModel implements ProguardKeep {
     public int lucky_star;
     public UserInfoDetailEntity.AvatarFrameBean avatar_frame;//头像框
     public IMBorderConfig border_config;//聊天信息气泡显示边界配置
+    public boolean is_block_by_me;
+    public boolean is_block_by_peer;
 
     /**
      * Returns s unless it is null or empty, else o; a blank " " counts as set and is returned as

@@ -5,7 +5,10 @@ import android.content.Context;
 import data.cache.LruCacheEvictor;
 
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -33,7 +36,7 @@ public class ExoCacheManager {
      * Static, so one factory is shared by all instances; it is built on the first call and reused
      * afterwards.
      */
-    public static com.google.android.exoplayer2.upstream.b_2.a cacheFactory;
+    public static DataSource.Factory cacheFactory;
 
 
     /**
@@ -42,21 +45,21 @@ public class ExoCacheManager {
      * @param context 上下文
      * @return 数据源工厂
      */
-    public final com.google.android.exoplayer2.upstream.b_2.a createCacheFactory(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 14289, new Class[]{Context.class}, com.google.android.exoplayer2.upstream.b_2.a.class);
+    public final DataSource.Factory createCacheFactory(Context context) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 14289, new Class[]{Context.class}, DataSource.Factory.class);
         if (result.isSupported) {
-            return (com.google.android.exoplayer2.upstream.b_2.a) result.result;
+            return (DataSource.Factory) result.result;
         } else if (cacheFactory == null) {
             // Cached media lives in a "videos" folder under the app's private files directory.
             File cacheDir = new File(context.getFilesDir(), "videos");
             // Limit passed to the evictor: 1073741824 bytes = 1024 × 1024 × 1024, i.e. 1 GiB.
             LruCacheEvictor lruCacheEvictor = new LruCacheEvictor(1073741824L);
-            com.google.android.exoplayer2.upstream.cache.c_2 simpleCache = new com.google.android.exoplayer2.upstream.cache.c_2(cacheDir,
+            SimpleCache simpleCache = new SimpleCache(cacheDir,
                     lruCacheEvictor,
                     new ExoDatabaseProvider(context));
-            cacheFactory = new com.google.android.exoplayer2.upstream.cache.a.c_2()
-                    .d(simpleCache)
-                    .e(new DefaultDataSourceFactory(context, "chatlive"));
+            cacheFactory = new CacheDataSource.Factory()
+                    .setCache(simpleCache)
+                    .setUpstreamDataSourceFactory(new DefaultDataSourceFactory(context, "chatlive"));
         }
         return cacheFactory;
     }

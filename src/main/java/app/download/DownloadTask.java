@@ -16,8 +16,9 @@ import java.io.RandomAccessFile;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-import http.HttpRequest;
-import http.OkHttpRequest;
+import app.download2.TaskExecutor;
+import httprequest.HttpRequest;
+import httprequest.OkHttpRequest;
 import com.bytedance.network.util.IoUtils;
 import okhttp3.Response;
 
@@ -26,6 +27,10 @@ import okhttp3.Response;
  * needs a Callable before this object exists.
  */
 public final class DownloadTask extends FutureTask<DLInfo> implements Callable<DLInfo> {
+    /**
+     * Sends every task's requests over one shared OkHttp client.
+     */
+    public static final TaskExecutor EXECUTOR = new TaskExecutor();
     public final DLInfo info;
     public final DownloadListener listener;
     public final HttpRequest request;
@@ -143,7 +148,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
             Response response = null;
             try {
                 // Asks only for the remaining bytes, e.g. readLength 4096 sends "bytes=4096-".
-                response = this.request.header("RANGE", "bytes=" + readLength + "-").execute();
+                response = EXECUTOR.execute(this.request.addHeader("RANGE", "bytes=" + readLength + "-"), readLength);
             } catch (IOException e) {
                 e.printStackTrace();
                 info.state = 6;

@@ -17,7 +17,10 @@ import com.qq.e.R;
 
 import java.util.List;
 
-import settings.SettingsNavigator;
+import app.image.loader.RomUtils;
+import app.oaid.system.BrandChecker;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
+import com.seldato.nearfastgate.base.utils.DeviceBrandUtils;
 
 /**
  * 通知栏处理工具
@@ -108,7 +111,7 @@ public class NotificationSettingsHelper {
         } catch (SecurityException e) {
             // ignore
         }
-        SettingsNavigator.openSettings(context);
+        PermissionUtils.openAppSettings(context);
     }
 
 
@@ -123,15 +126,15 @@ public class NotificationSettingsHelper {
         }
         // Order matters: a ROM that passes isEmui never reaches the system-manager page below. A
         // ROM that matches none of these returns false so the caller can fall back.
-        if (RomUtils.isEmui()) {
+        if (BrandChecker.isEmui()) {
             return openNotificationAccessSettings(mContext);
             //华为
-        } else if (RomUtils.isHuawei()) {
+        } else if (DeviceBrandUtils.isHuawei()) {
             return openHuaweiNotificationManager(mContext);
         } else if (RomUtils.isMeizu()) {
             //魅族
             return openMeizuSecurityApp(mContext);
-        } else if (RomUtils.isOppo()) {
+        } else if (DeviceBrandUtils.isOppo()) {
             //OPPO
             return openColorOsNotificationSettings(mContext);
         }

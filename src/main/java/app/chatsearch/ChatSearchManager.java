@@ -174,7 +174,7 @@ public class ChatSearchManager {
                     if (!(iMChatUserEntity == null || iMChatUserEntity.name_search == null || iMChatUserEntity.is_block_by_me || !iMChatUserEntity.name_search.is_user_send)) {
                         // The row is keyed by the current user's uid plus the contact's uid, and
                         // it keeps the raw JSON next to the parsed fields.
-                        ChatDBManager.saveContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), iMChatUserEntity.uid, iMChatUserEntity.name_search.name, iMChatUserEntity.name_search.note_name, iMChatUserEntity.portrait, str, iMChatUserEntity.is_block_by_me ? "1" : "0", iMChatUserEntity.is_block_by_peer ? "1" : "0", getCurrentTime(), ""));
+                        ChatDBManager.insertOrUpdateImSimpleUserContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), iMChatUserEntity.uid, iMChatUserEntity.name_search.name, iMChatUserEntity.name_search.note_name, iMChatUserEntity.portrait, str, iMChatUserEntity.is_block_by_me ? "1" : "0", iMChatUserEntity.is_block_by_peer ? "1" : "0", getCurrentTime(), ""));
                     }
                 }
             } catch (Throwable th) {
@@ -224,9 +224,9 @@ public class ChatSearchManager {
                     if (findImSimpleUserContact != null) {
                         findImSimpleUserContact.setBlockByMe(z ? "1" : "0");
                         findImSimpleUserContact.setUpdateTime(ChatSearchManager.this.getCurrentTime());
-                        ChatDBManager.saveContact(findImSimpleUserContact);
+                        ChatDBManager.insertOrUpdateImSimpleUserContact(findImSimpleUserContact);
                     } else {
-                        ChatDBManager.saveContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, null, null, null, null, z ? "1" : "0", "0", ChatSearchManager.this.getCurrentTime(), null));
+                        ChatDBManager.insertOrUpdateImSimpleUserContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, null, null, null, null, z ? "1" : "0", "0", ChatSearchManager.this.getCurrentTime(), null));
                     }
                     return num;
                 }
@@ -266,11 +266,11 @@ public class ChatSearchManager {
                         if (findImSimpleUserContact != null) {
                             findImSimpleUserContact.setNick(userInfoDetailEntity.nick);
                             findImSimpleUserContact.setUpdateTime(ChatSearchManager.this.getCurrentTime());
-                            ChatDBManager.saveContact(findImSimpleUserContact);
+                            ChatDBManager.insertOrUpdateImSimpleUserContact(findImSimpleUserContact);
                         } else {
                             // A new row stores the whole entity as JSON, so a later search can
                             // still show the profile.
-                            ChatDBManager.saveContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, userInfoDetailEntity.nick, null, userInfoDetailEntity.portrait, GsonUtils.toJson(userInfoDetailEntity), null, null, ChatSearchManager.this.getCurrentTime(), null));
+                            ChatDBManager.insertOrUpdateImSimpleUserContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, userInfoDetailEntity.nick, null, userInfoDetailEntity.portrait, GsonUtils.toJson(userInfoDetailEntity), null, null, ChatSearchManager.this.getCurrentTime(), null));
                         }
                     } catch (Exception e) {
                     }
@@ -311,9 +311,9 @@ public class ChatSearchManager {
                             findImSimpleUserContact.setNick(str);
                             findImSimpleUserContact.setNoteName(str2);
                             findImSimpleUserContact.setUpdateTime(ChatSearchManager.this.getCurrentTime());
-                            ChatDBManager.saveContact(findImSimpleUserContact);
+                            ChatDBManager.insertOrUpdateImSimpleUserContact(findImSimpleUserContact);
                         } else {
-                            ChatDBManager.saveContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, str, str2, userInfoDetailEntity.portrait, GsonUtils.toJson(userInfoDetailEntity), null, null, ChatSearchManager.this.getCurrentTime(), null));
+                            ChatDBManager.insertOrUpdateImSimpleUserContact(new SimpleUserContactBean(UserSession.getInstance().getUid2(), i, str, str2, userInfoDetailEntity.portrait, GsonUtils.toJson(userInfoDetailEntity), null, null, ChatSearchManager.this.getCurrentTime(), null));
                         }
                     } catch (Exception e) {
                     }

@@ -7,19 +7,22 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.g1_2;
-import com.google.android.exoplayer2.h1_2;
-import com.google.android.exoplayer2.i1_2;
-import com.google.android.exoplayer2.j1_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.device.DeviceInfo;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.google.android.exoplayer2.w0_2;
-import com.google.android.exoplayer2.w1_2;
-import com.google.android.exoplayer2.x0_2;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.quavatro.ingkee.logger.IKLog;
@@ -27,12 +30,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import d2.VideoListenerDefaults;
-import d2.VideoSize;
-import h0.DeviceInfo;
 import com.quavatro.ingkee.base.utils.AppContext;
 import app.log2.TrackLogger;
-import y1.TrackSelectionArray;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -50,13 +49,13 @@ public class ChatExoPlayerController {
     /**
      * Null only after release; initPlayer creates it again on demand.
      */
-    public com.google.android.exoplayer2.o_2 player;
+    public ExoPlayer player;
     public final String TAG = "ChatExoPlayer2Controller1";
     /**
      * Strong reference, so the listener stays reachable for as long as this controller is.
      */
     public PlayerListener listener;
-    public h1_2.e_2 playerListener;
+    public Player.Listener playerListener;
     /**
      * Held weakly; once the referent is collected, its events are skipped without notice.
      */
@@ -76,8 +75,8 @@ public class ChatExoPlayerController {
      * Builds a view bound to the given player with controls hidden. With a null context or player
      * it returns a view with no player attached.
      */
-    public ChatPlayerView createPlayerView(Context context, com.google.android.exoplayer2.o_2 player) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, player}, this, changeQuickRedirect, false, 14271, new Class[]{Context.class, com.google.android.exoplayer2.o_2.class}, ChatPlayerView.class);
+    public ChatPlayerView createPlayerView(Context context, ExoPlayer player) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, player}, this, changeQuickRedirect, false, 14271, new Class[]{Context.class, ExoPlayer.class}, ChatPlayerView.class);
         if (result.isSupported) {
             return (ChatPlayerView) result.result;
         }
@@ -106,7 +105,7 @@ public class ChatExoPlayerController {
         return this.streamUrl;
     }
 
-    public com.google.android.exoplayer2.o_2 getPlayer() {
+    public ExoPlayer getPlayer() {
         return this.player;
     }
 
@@ -118,7 +117,7 @@ public class ChatExoPlayerController {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        h1_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         return exoPlayer != null && exoPlayer.isPlaying();
     }
 
@@ -150,49 +149,49 @@ public class ChatExoPlayerController {
         }
         if (this.player == null) {
             DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(AppContext.getContext());
-            renderersFactory.i(true);
+            renderersFactory.setEnableDecoderFallback(true);
             SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(AppContext.getContext(), renderersFactory);
             // Media is read through the factory shared by ExoCacheManager, so every controller
             // uses the same on-disk cache.
-            builder.A(new DefaultMediaSourceFactory(ExoCacheManager.getInstance().createCacheFactory(AppContext.getContext())));
-            this.player = builder.z();
+            builder.setMediaSourceFactory(new DefaultMediaSourceFactory(ExoCacheManager.getInstance().createCacheFactory(AppContext.getContext())));
+            this.player = builder.build();
             // Only video size, playback start and errors reach the PlayerListener slots; every
-            // other callback is handed to j1_2, i1_2 or VideoListenerDefaults unchanged.
-            h1_2.e_2 eventListener = new h1_2.e_2() {
+            // other callback goes to the listener's default unchanged.
+            Player.Listener eventListener = new Player.Listener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void z(boolean enabled) {
-                    j1_2.t(this, enabled);
+                public void onShuffleModeEnabledChanged(boolean enabled) {
+                    Player.Listener.super.onShuffleModeEnabledChanged(enabled);
                 }
 
                 @Override
-                public void P() {
-                    i1_2.o(this);
+                public void onSeekProcessed() {
+                    Player.Listener.super.onSeekProcessed();
                 }
 
                 @Override
-                public void j(float volume) {
-                    j1_2.z(this, volume);
+                public void onVolumeChanged(float volume) {
+                    Player.Listener.super.onVolumeChanged(volume);
                 }
 
                 @Override
-                public void m0(boolean loading) {
-                    j1_2.g(this, loading);
+                public void onIsLoadingChanged(boolean loading) {
+                    Player.Listener.super.onIsLoadingChanged(loading);
                 }
 
                 @Override
-                public void s(h1_2.b_2 events) {
-                    j1_2.a(this, events);
+                public void onAvailableCommandsChanged(Player.Commands events) {
+                    Player.Listener.super.onAvailableCommandsChanged(events);
                 }
 
                 @Override
-                public void g0(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-                    j1_2.x(this, trackGroups, trackSelections);
+                public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+                    Player.Listener.super.onTracksChanged(trackGroups, trackSelections);
                 }
 
                 @Override
-                public void c(VideoSize videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
                     if (PatchProxy.proxy(new Object[]{videoSize}, this, changeQuickRedirect, false, 14301, new Class[]{VideoSize.class}, Void.class).isSupported) {
                         return;
                     }
@@ -202,7 +201,7 @@ public class ChatExoPlayerController {
                     }
                     int width = videoSize.width;
                     int height = videoSize.height;
-                    int rotationDegrees = videoSize.rotationDegrees;
+                    int rotationDegrees = videoSize.unappliedRotationDegrees;
                     if (ChatExoPlayerController.this.listener != null) {
                         ChatExoPlayerController.this.listener.onVideoSizeChanged(width, height, rotationDegrees);
                     }
@@ -215,42 +214,49 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void d(Metadata metadata) {
-                    j1_2.j(this, metadata);
+                public void onMetadata(Metadata metadata) {
+                    Player.Listener.super.onMetadata(metadata);
                 }
 
                 @Override
-                public void O(boolean playWhenReady) {
-                    j1_2.f(this, playWhenReady);
+                public void onIsPlayingChanged(boolean playWhenReady) {
+                    Player.Listener.super.onIsPlayingChanged(playWhenReady);
                 }
 
                 @Override
-                public void M(int state) {
-                    i1_2.l(this, state);
+                public void onPositionDiscontinuity(int state) {
+                    Player.Listener.super.onPositionDiscontinuity(state);
                 }
 
                 @Override
-                public void u(int state) {
-                    j1_2.m(this, state);
+                public void onPlaybackStateChanged(int state) {
+                    Player.Listener.super.onPlaybackStateChanged(state);
                 }
 
                 @Override
-                public void g(List list) {
-                    j1_2.b(this, list);
+                public void onCues(List list) {
+                    Player.Listener.super.onCues(list);
                 }
 
                 @Override
-                public void Y(boolean playWhenReady, int playbackState) {
-                    i1_2.k(this, playWhenReady, playbackState);
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                    Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
                 }
 
                 @Override
-                public void i(g1_2 playbackParameters) {
-                    j1_2.l(this, playbackParameters);
+                public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+                    Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
                 }
 
+                // ExoPlayer 2.14.2 reports ExoPlaybackException; it reaches both error callbacks as
+                // a PlaybackException, as newer players report it.
                 @Override
-                public void Q(PlaybackException error) {
+                public void onPlayerError(ExoPlaybackException error) {
+                    onPlayerError(new PlaybackException(error));
+                    onPlayerErrorChanged(new PlaybackException(error));
+                }
+
+                public void onPlayerError(PlaybackException error) {
                     String str = "\n";
                     if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 14298, new Class[]{PlaybackException.class}, Void.class).isSupported) {
                         return;
@@ -267,32 +273,31 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void U(h1_2 source, h1_2.d_2 events) {
-                    j1_2.e(this, source, events);
+                public void onEvents(Player source, Player.Events events) {
+                    Player.Listener.super.onEvents(source, events);
                 }
 
                 @Override
-                public void Z(int width, int height, int rotationDegrees, float pixelRatio) {
-                    VideoListenerDefaults.onVideoSizeChanged(this, width, height, rotationDegrees, pixelRatio);
+                public void onVideoSizeChanged(int width, int height, int rotationDegrees, float pixelRatio) {
+                    Player.Listener.super.onVideoSizeChanged(width, height, rotationDegrees, pixelRatio);
                 }
 
                 @Override
-                public void p(List items) {
-                    i1_2.q(this, items);
+                public void onStaticMetadataChanged(List items) {
+                    Player.Listener.super.onStaticMetadataChanged(items);
                 }
 
                 @Override
-                public void b0(w0_2 mediaItem, int reason) {
-                    j1_2.h(this, mediaItem, reason);
+                public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
+                    Player.Listener.super.onMediaItemTransition(mediaItem, reason);
                 }
 
                 @Override
-                public void n(boolean isLoading) {
-                    i1_2.d(this, isLoading);
+                public void onLoadingChanged(boolean isLoading) {
+                    Player.Listener.super.onLoadingChanged(isLoading);
                 }
 
-                @Override
-                public void K(@Nullable PlaybackException error) {
+                public void onPlayerErrorChanged(@Nullable PlaybackException error) {
                     if (PatchProxy.proxy(new Object[]{error}, this, changeQuickRedirect, false, 14299, new Class[]{PlaybackException.class}, Void.class).isSupported) {
                         return;
                     }
@@ -330,43 +335,43 @@ public class ChatExoPlayerController {
                 }
 
                 @Override
-                public void w(x0_2 mediaMetadata) {
-                    j1_2.i(this, mediaMetadata);
+                public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+                    Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
                 }
 
                 @Override
-                public void f0(boolean playWhenReady, int playbackState) {
-                    j1_2.k(this, playWhenReady, playbackState);
+                public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+                    Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
                 }
 
                 @Override
-                public void t(w1_2 timeline, int reason) {
-                    j1_2.w(this, timeline, reason);
+                public void onTimelineChanged(Timeline timeline, int reason) {
+                    Player.Listener.super.onTimelineChanged(timeline, reason);
                 }
 
                 @Override
-                public void h(int width, int height) {
-                    j1_2.v(this, width, height);
+                public void onSurfaceSizeChanged(int width, int height) {
+                    Player.Listener.super.onSurfaceSizeChanged(width, height);
                 }
 
                 @Override
-                public void k(DeviceInfo deviceInfo) {
-                    j1_2.c(this, deviceInfo);
+                public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+                    Player.Listener.super.onDeviceInfoChanged(deviceInfo);
                 }
 
                 @Override
-                public void l(h1_2.f_2 oldPosition, h1_2.f_2 newPosition, int reason) {
-                    j1_2.q(this, oldPosition, newPosition, reason);
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                    Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
                 }
 
                 @Override
-                public void m(int reason) {
-                    j1_2.n(this, reason);
+                public void onPlaybackSuppressionReasonChanged(int reason) {
+                    Player.Listener.super.onPlaybackSuppressionReasonChanged(reason);
                 }
 
                 // Reports playback start to both listener slots, in the same order as errors.
                 @Override
-                public void b() {
+                public void onRenderedFirstFrame() {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14297, new Class[0], Void.class).isSupported) {
                         return;
                     }
@@ -383,22 +388,22 @@ public class ChatExoPlayerController {
 
                 @Override
                 public void onRepeatModeChanged(int repeatMode) {
-                    j1_2.s(this, repeatMode);
+                    Player.Listener.super.onRepeatModeChanged(repeatMode);
                 }
 
                 @Override
-                public void a(boolean enabled) {
-                    j1_2.u(this, enabled);
+                public void onSkipSilenceEnabledChanged(boolean enabled) {
+                    Player.Listener.super.onSkipSilenceEnabledChanged(enabled);
                 }
 
                 @Override
-                public void e(int volume, boolean muted) {
-                    j1_2.d(this, volume, muted);
+                public void onDeviceVolumeChanged(int volume, boolean muted) {
+                    Player.Listener.super.onDeviceVolumeChanged(volume, muted);
                 }
             };
             // Kept so release can pass this exact instance back to the player.
             this.playerListener = eventListener;
-            this.player.K(eventListener);
+            this.player.addListener(eventListener);
         }
     }
 
@@ -414,7 +419,7 @@ public class ChatExoPlayerController {
             this.streamUrl = url;
             // Builds a new player if release ran earlier.
             initPlayer();
-            this.player.z(w0_2.b(url));
+            this.player.setMediaItem(MediaItem.fromUri(url));
             this.player.prepare();
             this.player.play();
         }
@@ -429,7 +434,7 @@ public class ChatExoPlayerController {
             initPlayer();
             // Volume is applied before the media is set, so playback begins at that level.
             this.player.setVolume(volume);
-            this.player.z(w0_2.b(url));
+            this.player.setMediaItem(MediaItem.fromUri(url));
             this.player.prepare();
             this.player.play();
         }
@@ -442,7 +447,7 @@ public class ChatExoPlayerController {
         if (PatchProxy.proxy(new Object[]{new Boolean(isLooping)}, this, changeQuickRedirect, false, 14267, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        h1_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         if (exoPlayer != null) {
             // 2 is REPEAT_MODE_ALL, looping the whole playlist; 0 is REPEAT_MODE_OFF.
             if (isLooping) {
@@ -460,7 +465,7 @@ public class ChatExoPlayerController {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14266, new Class[0], Void.class).isSupported) {
             return;
         }
-        h1_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         if (exoPlayer != null) {
             exoPlayer.play();
         }
@@ -470,7 +475,7 @@ public class ChatExoPlayerController {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14264, new Class[0], Void.class).isSupported) {
             return;
         }
-        h1_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         if (exoPlayer != null) {
             // A failure here is only logged, so release continues past it.
             try {
@@ -491,11 +496,11 @@ public class ChatExoPlayerController {
         }
         this.released = true;
         pause();
-        h1_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         if (exoPlayer != null) {
             // The same listener instance registered in initPlayer is passed here before the player
             // is released.
-            exoPlayer.g(this.playerListener);
+            exoPlayer.removeListener(this.playerListener);
             this.player.release();
             // Clearing both fields lets initPlayer build a fresh player and listener next time.
             this.player = null;

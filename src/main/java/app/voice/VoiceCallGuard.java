@@ -71,21 +71,23 @@ public class VoiceCallGuard {
         }
         // A null callback skips the dialog and returns false, even when isEnded() is true.
         if (callback != null && CallState.get().isEnded())  {
-            DialogUtil.h(context, "若退出聊天页将自动结束通话", 18.0F, Color.parseColor("#FF333333"),
+            DialogUtil.showAlertStyled(context, "若退出聊天页将自动结束通话", 18.0F, Color.parseColor("#FF333333"),
                     Color.parseColor("#FF666666"), Color.parseColor("#04C7B7"),
                     "确认退出", "取消",
                     new InkeAlertDialog.OnAlertButtonClickListener() {
 
+                        // The right button reads "取消": it only closes the dialog.
                         @Override
-                        public void a(InkeAlertDialog dialog) {
+                        public void onRightClick(InkeAlertDialog dialog) {
                             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 7950, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                                 return;
                             }
                             dialog.dismiss();
                         }
 
+                        // The left button reads "确认退出".
                         @Override
-                        public void b(InkeAlertDialog dialog) {
+                        public void onLeftClick(InkeAlertDialog dialog) {
                             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 7949, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                                 return;
                             }

@@ -9,7 +9,7 @@ import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.wellara.mediafoundation.MediaFoundationPlayer;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import callbacks.ShowListener;
+import callbacks.Listener2;
 import app.media2.CameraRotationUtils;
 
 /**
@@ -22,7 +22,7 @@ public class PlayerController {
      */
     public Surface surface;
     public VideoPlayer player;
-    public ShowListener callback;
+    public Listener2 callback;
 
     public PlayerController() {
         ensurePlayer();

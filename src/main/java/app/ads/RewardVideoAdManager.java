@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.seldato.nearfastgate.base.LazyValue;
+import com.seldato.nearfastgate.common.reward.MediationAdManager;
 import app.image.TimeUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -63,7 +64,7 @@ public class RewardVideoAdManager {
         if (result.isSupported) {
             return (TTAdNative) result.result;
         }
-        return MediationAdManager.getInstance().createAdNative2(context);
+        return MediationAdManager.getInstance().createAdNative(context);
     }
 
     /**
@@ -73,14 +74,14 @@ public class RewardVideoAdManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15694, new Class[0], Void.class).isSupported) {
             return;
         }
-        MediationAdManager.getInstance().initAdManager(AppContext.getApplication());
+        MediationAdManager.getInstance().init(AppContext.getApplication());
     }
 
     public void initSdk(Application context) {
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 15699, new Class[]{Application.class}, Void.class).isSupported) {
             return;
         }
-        MediationAdManager.getInstance().initAdSdk(context);
+        MediationAdManager.getInstance().init(context);
     }
 
 
@@ -125,9 +126,9 @@ public class RewardVideoAdManager {
         destroyAd();
         IKLog.d("TTAd", "准备播放激励视频广告 ttRewardVideoAd", new Object[0]);
         // rewardListener must be non-null. It is called without a check when the reward arrives.
-        MediationAdManager.getInstance().setOnRewardArrivedListener(new MediationAdManager.RewardArrivedListener() {
+        MediationAdManager.getInstance().setOnRewardArrivedListener(new MediationAdManager.OnRewardArrivedListener() {
             @Override
-            public final void onReward(boolean rewardVerify, int rewardAmount, Bundle extraInfo) {
+            public final void onRewardArrived(boolean rewardVerify, int rewardAmount, Bundle extraInfo) {
                 rewardListener.onReward(rewardVerify, rewardAmount, extraInfo);
             }
         });

@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxy;
 import java.io.File;
 import java.io.IOException;
 
-import naming.FileNameUtil;
+import com.quavatro.ingkee.network.utils.Md5HexUtils;
 
 import app.media3.StoragePaths;
 import app.util2.ShareUtils;
@@ -64,9 +64,9 @@ public class AudioRecorder2 {
     }
 
     public AudioRecorder2() {
-        // The name is the encoded millisecond timestamp plus ".voc", so recorders built in the
+        // The name is the MD5 hex of the millisecond timestamp plus ".voc", so recorders built in the
         // same millisecond share a path.
-        this.fileName = FileNameUtil.encode(System.currentTimeMillis() + "") + ".voc";
+        this.fileName = Md5HexUtils.md5(System.currentTimeMillis() + "") + ".voc";
         this.filePath = StoragePaths.getAudioDir() + ShareUtils.getUserDirPath() + this.fileName;
         IKLog.i("AudioRecorder1", "AudioRecorder file_path=:" + this.filePath, new Object[0]);
         this.hasError = false;

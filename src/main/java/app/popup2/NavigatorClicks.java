@@ -74,7 +74,7 @@ public class NavigatorClicks {
         if (navigator == null) {
             return;
         }
-        View navigatorHelperView = navigator.contentView;
+        View navigatorHelperView = navigator.titleContainer;
         if (navigatorHelperView == null) {
             return;
         }

@@ -16,11 +16,11 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import download.DownloadCallback;
+import app.download2.DownloadCallback;
 import app.download2.DownloadManager2;
 import app.download2.DownloadTask;
 
-import files.FileNameUtil;
+import util.FileNameUtil;
 
 import app.media3.StoragePaths;
 
@@ -72,7 +72,7 @@ public class AudioDownloadManager {
         }
         // The file name comes from the link, so the same link always maps to the same .voc file
         // name.
-        String fileName = FileNameUtil.toFileName(audioModel.full_link) + ".voc";
+        String fileName = FileNameUtil.getFileName(audioModel.full_link) + ".voc";
         AudioDownloadCallback callback = new AudioDownloadCallback(audioModel, listener);
         ReqDonwloadParam param = new ReqDonwloadParam(audioModel.full_link);
         param.fileName = fileName;

@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * A message the long connection sends through RequestDispatcher.
+ */
+public class OutgoingMessage {
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * What RequestDispatcher.dispatch answers for a message.
+ */
+public class Response2 {
+}
