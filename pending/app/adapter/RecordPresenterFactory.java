@@ -6,7 +6,6 @@ import com.seldato.nearfastgate.dorrenex.bean.UserBean;
 import app.home.card2.HomeRecCardStyle;
 import app.home.card2.HomeRecCardStyleA;
 import app.home.card2.HomeRecCardStyleB;
-import app.home.usercard.UserInfoRecCard;
 import app.dorrenex.femalerec.FemaleRecCementItem;
 import app.dorrenex.malerec.MaleRecCementItem;
 import app.ui.items.UserSummaryItem;
@@ -16,7 +15,6 @@ import feedcard.UserBusinessConfig;
 import homecard.HomeMaleRecItemConfig;
 import home.cell.HomeMaleRecCell;
 import like.UserInfoCard;
-import app.record.presenter.RecordPresenterV42;
 
 public class RecordPresenterFactory {
 
@@ -36,10 +34,10 @@ public class RecordPresenterFactory {
             return new UserRecommendCard(parent, key);
         }
         if (VersionUtils.matchesVersion("12.1", 40.0f)) {
-            return new UserInfoRecCard(parent, key);
+            return new user.card.UserCardItem(parent, key);
         }
         if (VersionUtils.matchesVersion("12.1", 42.0f)) {
-            return new RecordPresenterV42(parent, key);
+            return new user.card.UserCardItem(parent, key);
         }
         if (VersionUtils.matchesVersion("12.1", 43.0f)) {
             return new app.home.card.UserRecCard(parent, key);

@@ -16,14 +16,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.activity.callback.WeakDelegate;
-import app.chat.message2.ChatMessageListener;
+import com.seldato.nearfastgate.chat.chatroom.lastmessage.IMChatMessageListener;
+import com.seldato.nearfastgate.chat.chatroom.lastmessage.PresenterView;
 import app.chat.message2.FirstMessagesCallback;
 import app.chat.message2.HistoryMessagesCallback;
 import app.chat.message2.LastMessageCallback;
 import app.chat.message2.MessageListCallback;
 import app.chat.message2.MessagesFetchCallback;
 import app.chat.message2.ProgressCallback;
-import app.chat.message2.SilentSendCallback;
 import app.chatlocation.BasePermissionHandler;
 import app.chatlocation.ChatLocationHelper;
 import app.chatsearch.ChatSearchManager;
@@ -91,7 +91,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
-import permissions.PermissionHelper;
+import permission.PermissionHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
@@ -117,7 +117,7 @@ public class ChatMessagePresenter implements
         LastMessageCallback.LastMessageListener,
         FirstMessagesCallback.FirstMessagesListener,
         HistoryMessagesCallback.HistoryMessagesListener,
-        ChatMessageListener.ChatView {
+        PresenterView {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public SoftReference<ChatDetailView> viewRef;
@@ -130,7 +130,7 @@ public class ChatMessagePresenter implements
     public CompositeSubscription subscriptions;
     public ChatMessageView chatModel;
     public IMControlViewModel controlViewModel;
-    public ChatMessageListener messageListener;
+    public IMChatMessageListener messageListener;
     public WeakDelegate chatCallback;
     public FirstMessagesCallback historyCallback;
     public HistoryMessagesCallback historyListener;
@@ -347,7 +347,7 @@ public class ChatMessagePresenter implements
         if (PatchProxy.proxy(new Object[]{profile}, this, changeQuickRedirect, false, 10286, new Class[]{ProfileCardBean.class}, Void.class).isSupported) {
             return;
         }
-        IMTopProfileCardInfoReqBean.DataBean data = profile != null ? profile.getDataBean() : null;
+        IMTopProfileCardInfoReqBean.DataBean data = profile != null ? profile.getData() : null;
         applyTopProfile(data);
     }
 
@@ -371,7 +371,7 @@ public class ChatMessagePresenter implements
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 10282, new Class[]{ProfileCardBean.class}, Void.class).isSupported) {
             return;
         }
-        IMTopProfileCardInfoReqBean.DataBean card = bean != null ? bean.getDataBean() : null;
+        IMTopProfileCardInfoReqBean.DataBean card = bean != null ? bean.getData() : null;
         applyTopProfile(card);
     }
 
@@ -380,7 +380,7 @@ public class ChatMessagePresenter implements
      * only for a non-empty param, and the dialog reports a null one for the other. The show event
      * is reported before the dialog opens.
      */
-    public static void showNoMoneyTip(Context context, String result) {
+    public static void showNoMoneyDialog(Context context, String result) {
         if (PatchProxy.proxy(new Object[]{context, result}, null, changeQuickRedirect, true, 10278, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -424,7 +424,7 @@ public class ChatMessagePresenter implements
         drawable.setShape(0);
         drawable.setColor(Color.parseColor("#33FF506D"));
         drawable.setCornerRadius(DensityUtils.dp2px(context, 22.0F));
-        CommonDialogs.show(context, json.toString(), Color.parseColor("#FF506D"), drawable, top, bottom);
+        CommonDialogs.createDialogFromJson(context, json.toString(), Color.parseColor("#FF506D"), drawable, top, bottom);
     }
 
     /**
@@ -714,7 +714,7 @@ public class ChatMessagePresenter implements
                     historyLoaded = true;
                     ChatDetailView view = viewRef.get();
                     if (view != null) {
-                        view.onTimeRangeReady();
+                        view.clearList();
                     }
                 }
             };
@@ -944,7 +944,7 @@ public class ChatMessagePresenter implements
             return;
         }
 
-        boolean online = ChatMessageListener.isOnlineStatusMessage(reqId);
+        boolean online = IMChatMessageListener.isOnlineMessage(reqId);
         final ChatDetailView view = viewRef.get();
         if (view != null) {
             if (typing) {
@@ -1096,7 +1096,7 @@ public class ChatMessagePresenter implements
 
         MessageLogger.logInfo("IMChatMessagePresenter initMsgListener");
         if (messageListener == null) {
-            messageListener = new ChatMessageListener(this);
+            messageListener = new IMChatMessageListener(this);
         }
 
         IMChatManager manager = IMChatManager.INSTANCE;
@@ -1285,22 +1285,22 @@ public class ChatMessagePresenter implements
         if (chatModel == null) {
             return;
         }
-        view.settingHasIncome(chatModel.getIncomeText());
-        view.setFreeConversionTxt(chatModel.getFreeConversionTxt());
-        view.showIncome(chatModel.getDelayedIncomeInfo());
-        final String logTxt = "IncomeText=: " + chatModel.getIncomeText() + " FreeConversionTxt=: " + chatModel.getFreeConversionTxt();
+        view.settingHasIncome(chatModel.getConversationId());
+        view.setFreeConversionTxt(chatModel.getTitle());
+        view.showIncome(chatModel.getIncomeInfo());
+        final String logTxt = "IncomeText=: " + chatModel.getConversationId() + " FreeConversionTxt=: " + chatModel.getTitle();
         MessageLogger.logInfo(logTxt);
         if (!realCert) {
-            view.setShowStyle(chatModel.getShowStyle());
-            view.setRealCertStatus(chatModel.getRealCertStatus());
-            view.setRealCertToastMsg(chatModel.getRealCertToastMsg());
+            view.setShowStyle(chatModel.getMessageCount());
+            view.setRealCertStatus(chatModel.getRole());
+            view.setRealCertToastMsg(chatModel.getNickname());
             view.setBaodengBean(chatModel.getBaodengBean());
             view.setGeoLocationConfig(chatModel.getGeoLocationConfig());
-            final IMChatMessageResult.ImBgBean bgBean = chatModel.getImBgBean();
+            final IMChatMessageResult.ImBgBean bgBean = chatModel.getImBackground();
             if (bgBean != null && !pendingOwnMsg) {
                 view.showNotice(bgBean.dynamic_bg_svga_url, bgBean.static_bg_url, bgBean.bg_w, bgBean.bg_h);
             }
-            view.updateAvatarFrame(chatModel.getSelfAvatarFrame(), chatModel.getPeerAvatarFrame());
+            view.updateAvatarFrame(chatModel.getAvatarFrame(), chatModel.getCurrentAvatarFrame());
         }
     }
 
@@ -1308,8 +1308,9 @@ public class ChatMessagePresenter implements
      * Requests the newest 40 messages. A null anchor starts from the latest message.
      * FirstMessagesCallback is created once and reused.
      */
+    // ChatPresenter names this call showLoading.
     @Override
-    public void fetchFirstMessages() {
+    public void showLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10202, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1337,7 +1338,7 @@ public class ChatMessagePresenter implements
             return;
         }
         if (chatModel != null) {
-            view.settingHasIncome(chatModel.getIncomeText());
+            view.settingHasIncome(chatModel.getConversationId());
         }
     }
 
@@ -1354,8 +1355,8 @@ public class ChatMessagePresenter implements
         this.selfInfo = selfInfo;
         this.currentSession = session;
 
-        chatModel.setPeerInfo(peerInfo);
-        chatModel.setSelfInfo(selfInfo);
+        chatModel.setUserInfo(peerInfo);
+        chatModel.updateUserInfo(selfInfo);
         initMsgListener();
         if (TxLoginManager.getInstance().needLogin()) {
             TxLoginManager.getInstance().loginIfNeeded();
@@ -1376,7 +1377,7 @@ public class ChatMessagePresenter implements
             return;
         }
         if (bean.parsed && bean.getData() != null) {
-            chatModel.setDelayedIncome(bean.getData().data);
+            chatModel.setIncomeInfo(bean.getData().data);
             final ChatDetailView view = viewRef.get();
             if (view == null) {
                 return;
@@ -1421,7 +1422,7 @@ public class ChatMessagePresenter implements
      * thrown to the listener.
      */
     @Override
-    public void onTypingStatus(boolean peerTyping, String txImId, String requestId) {
+    public void onPeerTyping(boolean peerTyping, String txImId, String requestId) {
         if (PatchProxy.proxy(new Object[]{Boolean.valueOf(peerTyping), txImId, requestId}, this, changeQuickRedirect, false, 10256, new Class[]{Boolean.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -1442,7 +1443,7 @@ public class ChatMessagePresenter implements
             return;
         }
 
-        onTypingStatus(typing, peerUid, null);
+        onPeerTyping(typing, peerUid, null);
     }
 
     /**
@@ -1507,14 +1508,15 @@ public class ChatMessagePresenter implements
      * The message is excluded from the conversation's last message. It is sent online-only with no
      * offline push, so only an online peer receives it.
      */
+    // ChatPresenter names this call hideLoading; it tells the peer that this user is typing.
     @Override
-    public void unShowPraise() {
+    public void hideLoading() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10214, new Class[0], Void.class).isSupported) {
             return;
         }
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage("{\"type\":-1}".getBytes());
         msg.setExcludedFromLastMessage(true);
-        V2TIMManager.getMessageManager().sendMessage(msg, getPeerUid(), null, 0, true, null, new SilentSendCallback());
+        V2TIMManager.getMessageManager().sendMessage(msg, getPeerUid(), null, 0, true, null, new app.chat.message2.MessageSendCallback());
     }
 
     public final void applyTopProfile(IMTopProfileCardInfoReqBean.DataBean dataBean) {
@@ -1528,7 +1530,7 @@ public class ChatMessagePresenter implements
     }
 
     @Override
-    public void setPeerReadTime(long time) {
+    public void onReadTimestamp(long time) {
         if (PatchProxy.proxy(new Object[]{Long.valueOf(time)}, this, changeQuickRedirect, false, 10255, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
@@ -1674,7 +1676,7 @@ public class ChatMessagePresenter implements
      * here.
      */
     @Override
-    public void clearPendingInput() {
+    public void clearInput() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10199, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1740,13 +1742,14 @@ public class ChatMessagePresenter implements
         });
     }
 
+    // ChatPresenter names this call showDialog: the delayed income is checked again.
     @Override
-    public void showUnreadCount() {
+    public void showDialog() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10219, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        IMChatMessageResult.DelayedIncomeInfo income = chatModel.getDelayedIncomeInfo();
+        IMChatMessageResult.DelayedIncomeInfo income = chatModel.getIncomeInfo();
         boolean show = false;
         if (income != null) {
             show = income.is_show;
@@ -1777,7 +1780,7 @@ public class ChatMessagePresenter implements
         }
         V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
         option.setGetType(2);
-        long serviceTimestamp = chatModel != null ? chatModel.getServiceTimestamp() : 0L;
+        long serviceTimestamp = chatModel != null ? chatModel.getUserId() : 0L;
         MessageLogger.logMessageText("serviceTimestamp=:" + serviceTimestamp);
         if (serviceTimestamp == 0L) {
             Long userId = IMChatManager.INSTANCE.getUserId();
@@ -1829,7 +1832,7 @@ public class ChatMessagePresenter implements
      * callback, created once and reused.
      */
     @Override
-    public void addMessage(V2TIMMessage v2TIMMessage, boolean isRemote) {
+    public void onMessage(V2TIMMessage v2TIMMessage, boolean isRemote) {
         if (PatchProxy.proxy(new Object[]{v2TIMMessage, Boolean.valueOf(isRemote)}, this, changeQuickRedirect, false, 10250, new Class[]{V2TIMMessage.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
@@ -1958,7 +1961,7 @@ public class ChatMessagePresenter implements
 
             @Override
             public String[] getPermissions() {
-                return PermissionHelper.recordAudioPermissions;
+                return PermissionHelper.RECORD_AUDIO_PERMISSIONS;
             }
 
             @Override
@@ -1994,7 +1997,7 @@ public class ChatMessagePresenter implements
             return;
         }
         if (TxLoginManager.getInstance().needLogin()) {
-            TxLoginManager.getInstance().login(null);
+            TxLoginManager.getInstance().loginAsync(null);
             TrackLogger.logIMNoLogin(3, "");
         } else {
             doSendMessage(content, type, lab, userSource, method);
@@ -2069,11 +2072,11 @@ public class ChatMessagePresenter implements
     }
 
     /**
-     * The id is added to deletedTxMsgIds before the model call, so any batch processed afterwards
-     * skips it.
+     * ChatPresenter names this call showToast: it deletes the message with this TX id. The id is
+     * added to deletedTxMsgIds before the model call, so any batch processed afterwards skips it.
      */
     @Override
-    public void deleteMsgById(String txMsgId) {
+    public void showToast(String txMsgId) {
         if (PatchProxy.proxy(new Object[]{txMsgId}, this, changeQuickRedirect, false, 10213, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -2139,7 +2142,7 @@ public class ChatMessagePresenter implements
     }
 
     @Override
-    public void loadOlderImMessage(List<V2TIMMessage> msgs) {
+    public void onFirstMessages(List<V2TIMMessage> msgs) {
         if (PatchProxy.proxy(new Object[]{msgs}, this, changeQuickRedirect, false, 10203, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
@@ -2171,7 +2174,7 @@ public class ChatMessagePresenter implements
                     onResume();
                     ChatDetailView view = viewRef.get();
                     if (view != null) {
-                        view.onFirstMessagesLoaded();
+                        view.hideNotice();
                     }
                 }
             };
@@ -2346,8 +2349,9 @@ public class ChatMessagePresenter implements
         }
     }
 
+    // ChatPresenter names this call scrollToBottom: newer messages are fetched.
     @Override
-    public void onReceivedNewMessage() {
+    public void scrollToBottom() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10198, new Class[0], Void.class).isSupported) {
             return;
         }

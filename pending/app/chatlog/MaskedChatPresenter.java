@@ -8,7 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.chat.audio.ChatVoiceUploader;
-import app.chat.message2.ConversationMessageCallback;
+import com.seldato.nearfastgate.chat.chatroom.lastmessage.IMChatMessageListener;
+import com.seldato.nearfastgate.chat.chatroom.lastmessage.PresenterView;
 import app.chat.message2.DeleteLocalMessageCallback;
 import app.chat.message2.FirstMessagesCallback;
 import app.chat.message2.HistoryMessagesCallback;
@@ -73,7 +74,7 @@ import rx.functions.Func1;
 
 import de.greenrobot.event.EventBus;
 
-import intercept.SendInterceptor;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
@@ -102,7 +103,7 @@ import user.UserSession;
  * SDK, sends messages through the masked-chat server API, and pushes results to a ChatRoomView
  * that it holds only weakly.
  */
-public class MaskedChatPresenter implements LastMessageCallback.LastMessageListener, FirstMessagesCallback.FirstMessagesListener, HistoryMessagesCallback.HistoryMessagesListener, ConversationMessageCallback.ConversationMessageListener {
+public class MaskedChatPresenter implements LastMessageCallback.LastMessageListener, FirstMessagesCallback.FirstMessagesListener, HistoryMessagesCallback.HistoryMessagesListener, PresenterView {
     /**
      * When a Robust patch is installed for a method, PatchProxy.proxy reports isSupported and the
      * patched result is returned instead of running the body. Every non-trivial method here opens
@@ -136,7 +137,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
     public boolean quickPopShown;
     public String cancelTip;
     public MaskedQuickDialog quickDialog;
-    public ConversationMessageCallback msgListener;
+    public IMChatMessageListener msgListener;
     public MessageSendCallback sendCallback = new MessageSendCallback() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -290,7 +291,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         ChatMessage chatMessage2 = messageBase instanceof ChatMessage ? (ChatMessage) messageBase : null;
         if (chatMessage2 != null) {
             if (iMChatSendData != null) {
-                IMChatMessageModel.applySendData(v2TIMMessage, iMChatSendData, typedResponse.getCode());
+                IMChatMessageModel.patchCloudCustomData(v2TIMMessage, iMChatSendData, typedResponse.getCode());
                 markExtendDismissed(messageBase);
             }
             // Status 0 on success. Intercept codes also end as status 0 but keep the code and
@@ -321,14 +322,14 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             }
             // The threshold comes from the CLOSE_NUM preference, with 0.6 used when it is unset.
             // The comparison is inclusive.
-            if (f >= PreferenceStore.getFloat("CLOSE_NUM", 0.6f).get()) {
+            if (f >= PreferenceStore.floatPref("CLOSE_NUM", 0.6f).get()) {
                 // The SDK timestamp is in seconds and ChatError expects milliseconds. For example,
                 // 1,000 s is stored as 1,000,000.
                 ChatError chatError = new ChatError(v2TIMMessage.getUserID(), v2TIMMessage.getTimestamp() * 1000, f);
-                chatError.closeNum = f;
-                chatError.conversationId = "c2c_" + v2TIMMessage.getUserID();
-                chatError.timestamp = v2TIMMessage.getTimestamp() * 1000;
-                ChatDBErrorManager.Companion.recordError(chatError);
+                chatError.setCloseValue(f);
+                chatError.setConversationId("c2c_" + v2TIMMessage.getUserID());
+                chatError.setUpdateTime(v2TIMMessage.getTimestamp() * 1000);
+                ChatDBErrorManager.Companion.insertOrReplaceErrorBean(chatError);
                 IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(chatError), new Object[0]);
             }
             // The message is opted back into the conversation's last-message slot before it is
@@ -401,7 +402,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             return (rx.Observable) result.result;
         }
         // An audio message that already has a remote url is sent as is. One with only a localurl
-        // is uploaded first. With neither, no send call is made here and rx.Observable.j() is
+        // is uploaded first. With neither, no send call is made here and an empty Observable is
         // returned.
         if (iMChatContent != null && !TextUtils.isEmpty(iMChatContent.getAudio_content().url)) {
             return sendMessageSimple(v2TIMMessage, JsonUtils2.toJson(iMChatContent), i, i2, j, 0, messageSendCallback);
@@ -409,7 +410,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         // The upload result fills url into the caller's content object, so the later JSON carries
         // the remote address.
         if (iMChatContent != null && !TextUtils.isEmpty(iMChatContent.getAudio_content().localurl)) {
-            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).n(new Func1<IMChatContent, rx.Observable<V2TIMMessage>>() {
+            return ChatVoiceUploader.uploadVoice(iMChatContent.getAudio_content().localurl).flatMap(new Func1<IMChatContent, rx.Observable<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -438,7 +439,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             });
         }
         // A null content also ends here.
-        return rx.Observable.j();
+        return rx.Observable.empty();
     }
 
     public final List<NewMsgWrapperBean> toWrappers(List<V2TIMMessage> list, boolean z) {
@@ -554,7 +555,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         }
         ChatRoomView view = getView();
         if (view != null) {
-            view.clearInput();
+            view.refreshMessages();
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
@@ -567,10 +568,11 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         if (PatchProxy.proxy(new Object[]{iMChatContent, new Integer(i)}, this, changeQuickRedirect, false, 10127, new Class[]{IMChatContent.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        // When the interceptor fires, the content is dropped: nothing is queued or sent.
-        if (SendInterceptor.getInstance().shouldIntercept()) {
-            SendInterceptor.getInstance().intercept(null);
-            TrackLogger.logEvent(9, "");
+        // When the IM login is missing, a login is started and the content is dropped: nothing is
+        // queued or sent.
+        if (TxImLoginManager.getInstance().checkNeedLogin()) {
+            TxImLoginManager.getInstance().login(null);
+            TrackLogger.logIMNoLogin(9, "");
         } else {
             // lab 0, user_source -1 (resolved later from local data) and no send method.
             sendContent(iMChatContent, i, 0, -1, null);
@@ -1239,7 +1241,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         // The placeholder time is shifted to server time, so it sorts correctly against server
         // messages.
         chatMessage.setTimestamp(System.currentTimeMillis() + this.timeOffset);
-        V2TIMMessage createCustomMessage2 = IMChatMessageModel.createCustomMessage2(chatMessage, i2, str3, true, messageSendCallback);
+        V2TIMMessage createCustomMessage2 = IMChatMessageModel.saveMessageToLocal(chatMessage, i2, str3, true, messageSendCallback);
         // Audio goes through sendMessageSimple, so lab becomes 0, user_source -1 and send_method
         // null. The values from the wrapper are not used for audio.
         if (i == 3) {
@@ -1407,16 +1409,16 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
 
     public void notifyPeer(boolean z, String str) {
         if (!PatchProxy.proxy(new Object[]{new Boolean(z), str}, this, changeQuickRedirect, false, 10139, new Class[]{Boolean.class, String.class}, Void.class).isSupported) {
-            onTypingStatus(z, str, null);
+            onPeerTyping(z, str, null);
         }
     }
 
     @Override
-    public void onTypingStatus(boolean z, String str, String str2) {
+    public void onPeerTyping(boolean z, String str, String str2) {
     }
 
     @Override
-    public void addMessage(V2TIMMessage v2TIMMessage, boolean z) {
+    public void onMessage(V2TIMMessage v2TIMMessage, boolean z) {
         if (!PatchProxy.proxy(new Object[]{v2TIMMessage, new Boolean(z)}, this, changeQuickRedirect, false, 10141, new Class[]{V2TIMMessage.class, Boolean.class}, Void.class).isSupported) {
             if (z) {
                 handleIncoming(v2TIMMessage, true);
@@ -1444,7 +1446,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
     }
 
     @Override
-    public void setPeerReadTime(long j) {
+    public void onReadTimestamp(long j) {
         ChatRoomView view;
         if (!PatchProxy.proxy(new Object[]{new Long(j)}, this, changeQuickRedirect, false, 10144, new Class[]{Long.class}, Void.class).isSupported && (view = getView()) != null) {
             view.removeMessage(j);
@@ -1594,7 +1596,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10137, new Class[0], Void.class).isSupported) {
             MessageLogger.logInfo("IMChatMessagePresenter initMsgListener");
             if (this.msgListener == null) {
-                this.msgListener = new ConversationMessageCallback(this);
+                this.msgListener = new IMChatMessageListener(this);
             }
             IMChatManager conversationManager = IMChatManager.INSTANCE;
             conversationManager.removeListener("IMMaskedChatPresenter1" + hashCode());

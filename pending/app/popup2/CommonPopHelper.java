@@ -90,7 +90,7 @@ public class CommonPopHelper {
             // 8 is View.GONE and 0 is View.VISIBLE, here and in loadPopImage.
             pop_content_text.setVisibility(8);
         } else if (!TextUtils.isEmpty(bean.content)) {
-            pop_content_text.setText(SpecialTextUtils.buildSpecialText(bean.content, bean.contentSpecial));
+            pop_content_text.setText(SpecialTextUtils.buildDefaultSpannable(bean.content, bean.contentSpecial));
             pop_content_text.setVisibility(0);
         } else {
             pop_content_text.setVisibility(8);
@@ -111,7 +111,7 @@ public class CommonPopHelper {
 
     /**
      * A null target does nothing. An empty url hides the target but is still passed to
-     * ImageLoader2.loadImage.
+     * ImageLoader2.setImageScaled.
      */
     public final void loadPopImage(int size, SimpleDraweeView target, String url, boolean isTransformed) {
         Object[] param = new Object[]{new Integer(size), target, url, new Boolean(isTransformed)};
@@ -127,7 +127,7 @@ public class CommonPopHelper {
         } else {
             target.setVisibility(0);
         }
-        ImageLoader2.loadImage(size, target, url, isTransformed);
+        ImageLoader2.setImageScaled(size, target, url, isTransformed);
     }
 
     public final void showDialog(final Activity activity, final GetCommonOperateInfoReqBean.CommonPopInfoBean bean) {
@@ -193,7 +193,7 @@ public class CommonPopHelper {
             }
         }).build();
         // The back key may close the dialog, but touches outside it do not.
-        inkeNewCommonDialog.setBackCancelable(true);
+        inkeNewCommonDialog.setCancelable(true);
         inkeNewCommonDialog.setCanceledOnTouchOutside(false);
         inkeNewCommonDialog.show();
     }

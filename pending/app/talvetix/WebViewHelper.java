@@ -57,7 +57,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.serenegiant.utils.UIThreadHelper;
 
 import app.audio.AudioPlayer;
-import audio.VoiceRecorder;
+import com.seldato.nearfastgate.chat.chatroom.util.VoiceRecorder;
 import charge.ChargeRefreshEvent;
 import app.chatlocation.ChatLocationHelper;
 import app.chatlocation.PermissionManager;
@@ -77,7 +77,7 @@ import app.util2.WeChatShare;
 import app.chat.audio.ChatVoiceUploader;
 import app.chat.audio.UploadManager;
 import user.UserSession;
-import view.UserInfoView;
+import app.view.UserInfoView2;
 import app.view.UserInfoViewHelper;
 import wxpay.WxPayHelper;
 
@@ -288,7 +288,7 @@ public class WebViewHelper {
             }
             IKLog.d("WebViewHelper", "webEntity.url=:" + this.entity.url, new Object[0]);
             this.webView.loadUrl(this.entity.url);
-            this.presenter = new UserInfoPresenter(new UserInfoView() {
+            this.presenter = new UserInfoPresenter(new UserInfoView2() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -739,7 +739,7 @@ public class WebViewHelper {
                     source = "";
                 }
                 if (WxPayHelper.getInstance(this.host2.host.getActivity()).isWeChatReady()) {
-                    PayManager.getInstance().payProduct(yuan, "weixin", this.host2.host.getActivity(), 0, source, extra);
+                    PayManager.getInstance().payOrderWithCoupon(yuan, "weixin", this.host2.host.getActivity(), 0, source, extra);
                 }
             }
         }
@@ -890,7 +890,7 @@ public class WebViewHelper {
                     public void call(TypedResponse<PreEntrustBean> responseBean) {
                         if (!PatchProxy.proxy(new Object[]{responseBean}, this, changeQuickRedirect, false, 4921, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             if (responseBean.parsed) {
-                                PayManager.getInstance().startEntrust(JsBridge.this.host2.host.getActivity(), responseBean.getData().data.pre_entrustweb_id);
+                                WxPayHelper.getInstance(JsBridge.this.host2.host.getActivity()).openEntrustWeb(responseBean.getData().data.pre_entrustweb_id);
                             } else {
                                 ToastUtil.showBottomToast(responseBean.errorMsg);
                             }
@@ -925,9 +925,9 @@ public class WebViewHelper {
                     source = "";
                 }
                 if ("treasure_hunt".equals(extra)) {
-                    PayManager.getInstance().payOrderWithCoupon(yuan, "alipay", this.host2.host.getActivity(), 0, false, "", source, extra);
+                    PayManager.getInstance().requestOrderFull(yuan, "alipay", this.host2.host.getActivity(), 0, false, "", source, extra);
                 } else {
-                    PayManager.getInstance().payProduct(yuan, "alipay", this.host2.host.getActivity(), 0, source, extra);
+                    PayManager.getInstance().payOrderWithCoupon(yuan, "alipay", this.host2.host.getActivity(), 0, source, extra);
                 }
             }
         }
@@ -953,7 +953,7 @@ public class WebViewHelper {
                 }
                 if (a != null) {
                     String[] permArray = PermissionHelper.RECORD_PERMISSIONS;
-                    if (PermissionManager.getInstance().showDeniedTipIfNeeded(a, PermissionMessages.echoText("同城蜜聊需要访问您的麦克风，放松语音漂流瓶时采集声音"), permArray)) {
+                    if (PermissionManager.getInstance().showRationaleIfNeeded(a, PermissionMessages.echoText("同城蜜聊需要访问您的麦克风，放松语音漂流瓶时采集声音"), permArray)) {
                         new Handler(Looper.getMainLooper()).post(() -> deliverVoiceStartFailed());
                         return;
                     } else if (this.host2.host != null) {
@@ -1053,12 +1053,12 @@ public class WebViewHelper {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
-                            public void onCancelClick(InkeNewCommonDialog dialog) {
+                            public void onNegativeClick(InkeNewCommonDialog dialog) {
                                 InkeNewDialogActions.onCancelClick(this, dialog);
                             }
 
                             @Override
-                            public void onConfirmClick(InkeNewCommonDialog dialog) {
+                            public void onPositiveClick(InkeNewCommonDialog dialog) {
                                 if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 4832, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                                     PermissionManager.openAppSettings(a);
                                     dialog.dismiss();
@@ -1066,13 +1066,13 @@ public class WebViewHelper {
                             }
 
                             @Override
-                            public void onDismiss(InkeNewCommonDialog dialog) {
-                                InkeNewDialogActions.onDismiss(this, dialog);
+                            public void onMaskClick(InkeNewCommonDialog dialog) {
+                                InkeNewDialogActions.onMaskClick(this, dialog);
                             }
 
                             @Override
-                            public void onClose(InkeNewCommonDialog dialog) {
-                                InkeNewDialogActions.onClose(this, dialog);
+                            public void onCloseClick(InkeNewCommonDialog dialog) {
+                                InkeNewDialogActions.onCloseClick(this, dialog);
                             }
                         });
                     } else if (authorStatus == 0) {
@@ -1107,7 +1107,7 @@ public class WebViewHelper {
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                 @Override
-                                public void onFinish(List<ImgUploadResultBean> resultBeanList) {
+                                public void onPicturesFinished(List<ImgUploadResultBean> resultBeanList) {
                                     if (!PatchProxy.proxy(new Object[]{resultBeanList}, this, changeQuickRedirect, false, 4922, new Class[]{List.class}, Void.class).isSupported) {
                                         String pics = JsBridge.this.host2.pictureHelper.toJsonString(resultBeanList);
                                         JsBridge.this.host2.notifyPictureCallback(pics);

@@ -62,7 +62,7 @@ public class MainFirstDialogHelper {
   /**
    * 首页充值优惠券提示弹窗的回调
    */
-  public ChargeCouponTipDialog.CouponTipCallback couponTipCallback;
+  public ChargeCouponTipDialog.CouponTipLoader couponTipCallback;
   /**
    * 宿主页面
    */
@@ -162,7 +162,7 @@ public class MainFirstDialogHelper {
               // is never refreshed here. result itself must be non-null, because getData is called
               // before any check.
               if (bean != null && groupGreetDialog != null && groupGreetDialog.isShowing()) {
-                groupGreetDialog.onGreetDataUpdated(bean);
+                groupGreetDialog.refreshGreetContent(bean);
               }
             }
           }
@@ -250,7 +250,7 @@ public class MainFirstDialogHelper {
             });
         dialog.setCloseButtonVisible(showClose);
         if (allowCancel) {
-          dialog.setBackCancelable();
+          dialog.setCancelable(true);
         }
       } catch (JSONException e) {
         e.printStackTrace();
@@ -259,7 +259,7 @@ public class MainFirstDialogHelper {
   }
 
   public void createCouponTip() {
-    couponTipCallback = ChargeCouponTipDialog.createCouponTip(activity, "ChargeActivity");
+    couponTipCallback = ChargeCouponTipDialog.showCouponTip(activity, "ChargeActivity");
   }
 
   public void dismissCouponTip() {

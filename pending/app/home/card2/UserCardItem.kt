@@ -89,7 +89,7 @@ class UserCardItem(
         }
     }
 
-    override fun getBadgeIconResId(): Int? {
+    override fun getIconResId(): Int? {
         return if (VersionUtils.matchesVersion("12.1",26f,31f)) {
             R.drawable.ic_title_group
         } else if (!VersionUtils.isVersionListed("12.1",floatArrayOf(13.1f), 13.1f,22f,24f,31f)) {
@@ -110,7 +110,7 @@ class UserCardItem(
         return HomeRecCardStyle.CardStyleDefaults.defaultGradient(this)
     }
 
-    override fun isExtraStyleEnabled(): Boolean {
+    override fun isBadgeVisible(): Boolean {
         return false
     }
 
@@ -145,7 +145,7 @@ class UserCardItem(
         return userBean.user_info.nick
     }
 
-    override fun getIsRealCert(): Int {
+    override fun getRealCertStatus(): Int {
         return userBean.user_info.is_real_cert
     }
 
@@ -204,7 +204,7 @@ class UserCardItem(
             Color.parseColor("#FF564A")
         }
     }
-    override fun getIsHighlighted(): Boolean {
+    override fun isHighlighted(): Boolean {
         if (VersionUtils.matchesVersion("12.1",22f, 26f)) {
             return true
         }else{
@@ -223,7 +223,7 @@ class UserCardItem(
         }
     }
 
-    override fun getIsShadowEnabled(): Boolean {
+    override fun isShadowEnabled(): Boolean {
         if (VersionUtils.matchesVersion("12.1",26f)) {
             return true
         }else{
@@ -243,7 +243,7 @@ class UserCardItem(
         }
     }
 
-    override fun isCardClickable(): Boolean {
+    override fun isClickable(): Boolean {
         if (VersionUtils.isVersionListed("12.1",floatArrayOf(13.2f), 13.2f,24f,30f,31f)) {
             return true
         }else{
@@ -251,7 +251,7 @@ class UserCardItem(
         }
     }
 
-    override fun getCardSizeDip(): Size {
+    override fun getCardSize(): Size {
         // dp2px converts to pixels, so the returned Size is in pixels and depends on screen
         // density.
         val width: Int

@@ -8,19 +8,19 @@ interface HomeRecCardStyle {
 
 
     fun getLayoutId(): Int
-    fun getCardSize(): Size
+    fun getCardSize(): Size?
     fun isClickable(): Boolean
-    fun getBackgroundColorHex(): String
+    fun getBackgroundColorHex(): String?
     fun isHighlighted(): Boolean
-    fun getGradientColors(): IntArray
+    fun getGradientColors(): IntArray?
     fun getCornerRadius(): Int
     fun getElevation(): Int
     fun isShadowEnabled(): Boolean
 
     // 内容样式
-    fun getTextColorHex(): String
-    fun getAgeText(): String
-    fun getStatusText(): String
+    fun getTextColorHex(): String?
+    fun getAgeText(): String?
+    fun getStatusText(): String? = CardStyleDefaults.onlineText(this)
     fun isOnline(): Boolean
     fun isCollapsed(): Boolean
     fun getTextColor(): Int // 数字格式颜色
@@ -34,9 +34,9 @@ interface HomeRecCardStyle {
 
     // 其他
     fun isBadgeVisible(): Boolean
-    fun getStatusGradientColors(): IntArray
+    fun getStatusGradientColors(): IntArray? = CardStyleDefaults.defaultGradient(this)
 
-    fun getSelfDesc(): String
+    fun getSelfDesc(): String?
 
     fun getNickName(): String?
 

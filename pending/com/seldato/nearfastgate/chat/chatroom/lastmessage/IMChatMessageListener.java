@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.chat.chatroom.lastmessage;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.event.StringEvent;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.login.LoginState;
@@ -73,14 +73,14 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
             MonitorTracker.logImError(TAG, "onRecvNewMessage msg is null");
             return;
         }
-        String json = ChatMessageModel2.toJson(msg);
+        String json = IMChatMessageModel.getCustomDataString(msg);
         IKLog.e("tencent_im", "json _onRecvNewMessage = " + json);
         // Exactly {"type":-1}, or any JSON whose type is -2, is routed to onPeerTyping and never
         // reaches handleMessage.
         if (isInvalidMessage(json)) {
             onPeerTyping(msg.getSender(), json);
         } else {
-            ChatMessageBase entity = ChatMessageModel2.toChatMessage(msg);
+            ChatMessageBase entity = IMChatMessageModel.parseChatMessage(msg);
             // An entity of type -2 is only logged: it is not dispatched and no local-tx
             // notification is sent.
             if (!TextUtils.isEmpty(json) && entity != null && entity.getType() == -2) {
@@ -310,7 +310,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
         if (view == null) {
             return;
         }
-        ChatMessageBase chatMsg = ChatMessageModel2.toChatMessage(msg);
+        ChatMessageBase chatMsg = IMChatMessageModel.parseChatMessage(msg);
         String sender = String.valueOf(chatMsg.getSend_id());
         String userID = String.valueOf(chatMsg.getReceive_id());
         // Direction comes from the converted entity here, not from msg.isSelf() as in
