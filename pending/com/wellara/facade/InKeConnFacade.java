@@ -5,17 +5,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import app.message.MessageListener;
 import app.util.holder.ConnEventListener;
-import app.util.holder.ValueHolder;
 
+import com.wellara.conn.core.address.Endpoint;
 import com.wellara.conn.core.rsa.InKeRsaManager;
+import com.wellara.conn.dispatch.ConnectorHolder;
+import com.wellara.conn.httpbackup.HttpBackupManager;
+import com.wellara.conn.subscribe.Subscriber;
+import com.wellara.facade.ip.IpManager;
 
 import config.Config;
 import config.ConfigManager;
 
-import interceptor.ConnInterceptor;
-
-import address.ConnAddress;
+import intercept.ConnInterceptor;
 
 import java.util.List;
 import java.util.Map;
@@ -26,23 +29,17 @@ import app.net.OutgoingMessage;
 import app.net.RequestDispatcher;
 
 import listener.registry.CallbackRegistry;
-import listener.registry.MessageListener;
 
 import callback.JsonCallback;
 
 import numeric.UInt32;
 
-import policy.ConnPolicy;
-
-import subscribe.Subscriber;
-
-import cache.LocalCache;
+import conn.ConnPolicy;
 
 import org.json.JSONObject;
 
 import handler.FacadeCallback;
 
-import settings.AddressCache;
 import settings.TimeoutConfig;
 
 /**
@@ -58,7 +55,7 @@ public class InKeConnFacade {
     private static final InKeConnFacade INSTANCE = new InKeConnFacade();
 
     private Application mContext;
-    private ValueHolder connLauncher;
+    private ConnectorHolder connLauncher;
     private RequestDispatcher sender;
 
 
@@ -217,10 +214,10 @@ public class InKeConnFacade {
     /**
      * 启动时，连接参数
      */
-    public ValueHolder getLauncher() {
+    public ConnectorHolder getLauncher() {
         // Created on first call and the same holder is returned afterwards.
         if (connLauncher == null) {
-            connLauncher = new ValueHolder();
+            connLauncher = new ConnectorHolder();
         }
         return connLauncher;
     }
@@ -228,8 +225,8 @@ public class InKeConnFacade {
     /**
      * Returns null when the cache has no addresses.
      */
-    private ConnAddress pickAddress() {
-        List<ConnAddress> addresses = AddressCache.getAll();
+    public Endpoint pickAddress() {
+        List<Endpoint> addresses = IpManager.getIpList();
         if (addresses == null || (addresses != null && addresses.size() < 1)) {
             return null;
         }
@@ -255,7 +252,7 @@ public class InKeConnFacade {
 
 
     public void syncHistoryMsg(String topic) {
-        getLauncher().get();
+        getLauncher().getConnector();
     }
 
     /**
@@ -304,8 +301,8 @@ public class InKeConnFacade {
      * 清理缓存数据
      */
     public void cleanCache() {
-        AddressCache.clear();
-        LocalCache.clear();
+        IpManager.clearIpList();
+        HttpBackupManager.clearStore();
         TimeoutConfig.clear();
     }
 }

@@ -85,10 +85,10 @@ public final class Packet {
         seq = null;
         uid = null;
         session = null;
-        rescode = UInt16.valueOf(0);
-        bodyLength = UInt16.valueOf(0);
+        rescode = UInt16.of(0);
+        bodyLength = UInt16.of(0);
         body = EMPTY_BYTES;
-        headLen = UInt32.valueOf(0L);
+        headLen = UInt32.of(0L);
         header = EMPTY_BYTES;
         text = "";
         headerInJson = "";
@@ -99,11 +99,11 @@ public final class Packet {
      * resets both lengths from the arrays, so edits made before encoding are covered there.
      */
     public void validate() {
-        ConnUtils.checkState(bodyLength.intValue() >= 0);
-        ConnUtils.checkState(body.length == bodyLength.intValue());
+        ConnUtils.checkState(bodyLength.toUnsignedInt() >= 0);
+        ConnUtils.checkState(body.length == bodyLength.toUnsignedInt());
 
-        ConnUtils.checkArgument(headLen.longValue() >= 0L);
-        ConnUtils.checkArgument(header.length == headLen.longValue());
+        ConnUtils.checkArgument(headLen.toUnsignedLong() >= 0L);
+        ConnUtils.checkArgument(header.length == headLen.toUnsignedLong());
     }
 
     /**
@@ -112,7 +112,7 @@ public final class Packet {
      */
     public int totalLength() {
         // 24 byte 固定头部
-        return 24 + bodyLength.intValue() + headLen.value;
+        return 24 + bodyLength.toUnsignedInt() + headLen.value;
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.wellara.conn.core.connect.ConnectStrategy;
 import com.wellara.conn.core.connect.SimpleConnectStrategy;
 import com.wellara.conn.core.frame.PacketDecoder;
 import com.wellara.conn.core.frame.PacketEncoder;
-import com.wellara.conn.core.handler.HeartbeatHandler;
+import com.wellara.conn.core.handshake.HandshakeSession;
+import com.wellara.conn.core.heartbeat.HeartbeatHandler;
 import com.wellara.conn.core.dedup.RecentIdSet;
-import com.wellara.conn.core.handler.handshake.HandshakeHandler;
 import com.wellara.conn.core.login.LoginHandler;
 import com.wellara.conn.core.validate.ValidateHandler;
 import com.wellara.conn.core.message.MessageCenter;
@@ -85,11 +85,11 @@ public class Connection2 {
   protected Connection2(UInt64 userInfo, UInt16 version) {
     this.userInfo = userInfo;
     this.clientId = version;
-    addListener(new HandshakeHandler(this, ConnectionManager.getHandshakeConfig(), ProtocolCodes.code16386));
+    addListener(new HandshakeSession(this, ProtocolCodes.code16386));
     addListener(new ValidateHandler(this));
     addListener(new ConnectionListener() {
       @Override public void onPacket(Packet packet) {
-        MessageCenter.getInstance().request(packet, Connection2.this::dispatchMessage);
+        MessageCenter.getInstance().request(packet, Connection2.this::matchesGid);
       }
     });
     addListener(new HeartbeatHandler(this));
@@ -137,12 +137,12 @@ public class Connection2 {
     // with its old header.
     try {
       JSONObject e = new JSONObject();
-      String headerData = message.header;
+      String headerData = message.headerInJson;
       if(!TextUtils.isEmpty(headerData)) {
         e = new JSONObject(headerData);
       }
       e.put("liveid", liveId);
-      message.header = e.toString();
+      message.headerInJson = e.toString();
     } catch(Exception e) {
       Logger2.logError("Connection", "添加liveid发生异常", e);
     }
@@ -243,7 +243,11 @@ public class Connection2 {
 
   public void updateState(final Endpoint state, final long timeStamp) {
     this.lastState = state;
-    ConnUtils.forEachItem(this.listeners, listener -> listener.onConnect(state, timeStamp));
+    ConnUtils.forEachItem(this.listeners, new _$$Lambda$Connection2$FgGh59bNujQBFCHeD1v8niFn2Js(state, timeStamp));
+  }
+
+  static void _lambda$FgGh59bNujQBFCHeD1v8niFn2Js(Endpoint state, long timeStamp, ConnectionListener listener) {
+    listener.onConnect(state, timeStamp);
   }
 
   public void onStateChanged(final Endpoint state, final long timeStamp) {
@@ -253,11 +257,13 @@ public class Connection2 {
   }
 
   public void notifyError(final Throwable e, final long timeStamp) {
-    ConnUtils.forEachItem(this.listeners, listener -> {
-      listener.onErrorAt(e, timeStamp);
-    });
+    ConnUtils.forEachItem(this.listeners, new _$$Lambda$Connection2$HMOUkVDFJW41eI25cgDmIII1iis(e, timeStamp));
     // Every failed connect leads to a reconnect once listeners have been told.
     reconnect("connect failed");
+  }
+
+  static void _lambda$HMOUkVDFJW41eI25cgDmIII1iis(Throwable e, long timeStamp, ConnectionListener listener) {
+    listener.onErrorAt(e, timeStamp);
   }
 
   protected void onChannelActive(final ChannelHandlerContext ctx) {
@@ -303,11 +309,11 @@ public class Connection2 {
       return;
     }
 
-    ConnUtils.forEachItem(this.listeners, listener -> {
-      runSafely(() -> {
-        listener.onUserEvent(data);
-      });
-    });
+    ConnUtils.forEachItem(this.listeners, new _$$Lambda$Connection2$WxH2qkx0pVwuA4b7ZHcgysaHHkA(this, data));
+  }
+
+  static void _lambda$WxH2qkx0pVwuA4b7ZHcgysaHHkA(Connection2 connection, Object data, ConnectionListener listener) {
+    connection.runSafely(() -> listener.onUserEvent(data));
   }
 
   protected void dispatchMessage(final Packet packet) {
@@ -316,10 +322,12 @@ public class Connection2 {
     }
 
     ConnUtils.forEachItem(this.listeners, listener -> {
-      runSafely(() -> {
-        listener.onPacket(packet);
-      });
+      runSafely(new _$$Lambda$Connection2$oJ0m7nENVNh4Trb7y0rq4fziT7k(listener, packet));
     });
+  }
+
+  static void _lambda$oJ0m7nENVNh4Trb7y0rq4fziT7k(ConnectionListener listener, Packet packet) {
+    listener.onPacket(packet);
   }
 
   // Runs a listener callback; a thrown exception is logged and reported as a connection error.
@@ -376,7 +384,7 @@ public class Connection2 {
     packet.session = ConnectionManager.getDefaultIdGenerator();
     packet.seq = ConnUtils.nextSequence();
     packet.uid = UInt32.of(0L);
-    packet.ec = ErrorCodes.zeroCode;
+    packet.rescode = ErrorCodes.zeroCode;
     packet.body = Packet.EMPTY_BYTES;
     packet.mark = FrameFlags.DEFAULT_MARK;
     JSONObject headerInJSON = new JSONObject();
@@ -387,7 +395,7 @@ public class Connection2 {
     } catch(JSONException e) {
       throw new RuntimeException("impossible", e);
     }
-    packet.header = headerInJSON.toString();
+    packet.headerInJson = headerInJSON.toString();
     return packet;
   }
 

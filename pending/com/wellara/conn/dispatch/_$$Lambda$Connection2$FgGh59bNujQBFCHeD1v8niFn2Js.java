@@ -3,13 +3,13 @@ package com.wellara.conn.dispatch;
 import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.address.Endpoint;
 
-import xin.banana.a.a_2;
+import java.util.function.Consumer;
 
 /**
  * Passes the stored endpoint and connect cost to Connection2's handler for whichever listener
  * accept receives.
  */
-public final class _$$Lambda$Connection2$FgGh59bNujQBFCHeD1v8niFn2Js implements a_2 {
+public final class _$$Lambda$Connection2$FgGh59bNujQBFCHeD1v8niFn2Js implements Consumer {
     public final Endpoint f$0;
     public final long f$1;
 

@@ -2,9 +2,9 @@ package com.wellara.conn.dispatch;
 
 import com.wellara.conn.core.ConnectionListener;
 
-import xin.banana.a.a_2;
+import java.util.function.Consumer;
 
-public final class _$$Lambda$Connection2$HMOUkVDFJW41eI25cgDmIII1iis implements a_2 {
+public final class _$$Lambda$Connection2$HMOUkVDFJW41eI25cgDmIII1iis implements Consumer {
     public final Throwable f$0;
     public final long f$1;
 

@@ -2,9 +2,9 @@ package com.wellara.conn.dispatch;
 
 import com.wellara.conn.core.ConnectionListener;
 
-import xin.banana.a.a_2;
+import java.util.function.Consumer;
 
-public final class _$$Lambda$Connection2$WxH2qkx0pVwuA4b7ZHcgysaHHkA implements a_2 {
+public final class _$$Lambda$Connection2$WxH2qkx0pVwuA4b7ZHcgysaHHkA implements Consumer {
     public final Connection2 f$0;
     public final Object f$1;
 

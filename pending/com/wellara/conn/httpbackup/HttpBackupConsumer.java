@@ -2,7 +2,7 @@ package com.wellara.conn.httpbackup;
 
 import com.wellara.conn.core.Packet;
 
-import xin.banana.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands each packet received over the HTTP backup channel to the message center.

@@ -1,6 +1,6 @@
 package com.wellara.conn.httpbackup;
 
-import com.wellara.conn.core.util.Logger;
+import com.wellara.conn.core.util.Logger2;
 import com.wellara.facade.InKeConnFacade;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class HttpBackupManager {
     }
 
     public static void logInfo(String tag, String msg) {
-        Logger.logInfo(tag, msg);
+        Logger2.logInfo(tag, msg);
     }
 
     public static void saveUris(BackupUriStore backupUriStore, String[] uris) {

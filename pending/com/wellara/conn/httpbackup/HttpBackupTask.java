@@ -10,11 +10,11 @@ import com.wellara.conn.core.frame.PacketDecoder;
 import com.wellara.conn.core.frame.PacketEncoder;
 import com.wellara.conn.core.dedup.RecentIdSet;
 import com.wellara.conn.core.dedup.UniqueInboundHandler;
-import com.wellara.conn.core.handler.dedup.UniqueOutboundHandler;
+import com.wellara.conn.core.dedup.UniqueOutboundHandler;
 import com.wellara.conn.core.message.MessageCenter;
 import com.wellara.conn.core.util.ConnUtils;
-import com.wellara.conn.core.util.Logger;
-import com.wellara.conn.dispatch.Connection;
+import com.wellara.conn.core.util.Logger2;
+import com.wellara.conn.dispatch.Connection2;
 import com.wellara.conn.subscribe.Subscriber;
 import com.wellara.conn.subscribe.event.FollowNotifier;
 import com.wellara.conn.subscribe.event.SubscribeResult;
@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import xin.banana.function.Consumer;
-import xin.banana.function.Predicate;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * While the main connection is down, re-sends the subscribe request over HTTP every 3 seconds and
@@ -59,14 +59,14 @@ public class HttpBackupTask implements ConnectionListener {
     private final UniqueInboundHandler filter;
     private final UniqueOutboundHandler preprocessor;
     private final PacketEncoder encoder;
-    private final Connection conn;
+    private final Connection2 conn;
     private final Subscriber subscription;
 
     private volatile Future<?> delayFuture;
     private volatile Future<?> retryFuture;
 
 
-    public HttpBackupTask(Connection conn, Subscriber subscription) {
+    public HttpBackupTask(Connection2 conn, Subscriber subscription) {
         this.retryFuture = null;
         this.subscribed = false;
 
@@ -114,7 +114,7 @@ public class HttpBackupTask implements ConnectionListener {
      * the retry it schedules in finally stops at the subscribed check.
      */
     public void cancelSubscribe() {
-        Logger.logDebug("HttpBackup", "cancelSubscribe, subscribeID = " + subscription.getSubscribeId());
+        Logger2.logDebug("HttpBackup", "cancelSubscribe, subscribeID = " + subscription.getSubscribeId());
         subscribed = false;
         ConnUtils.cancelFuture(this.delayFuture);
         ConnUtils.cancelFuture(this.retryFuture);
@@ -122,7 +122,7 @@ public class HttpBackupTask implements ConnectionListener {
 
     public void delaySubscribe() {
         final String subscribeId = subscription.getSubscribeId();
-        Logger.logDebug("HttpBackup", "delaySubscribe, subscribeID = " + subscribeId);
+        Logger2.logDebug("HttpBackup", "delaySubscribe, subscribeID = " + subscribeId);
         // Cancels earlier futures first, so repeated disconnects do not start parallel polling
         // loops.
         cancelSubscribe();
@@ -142,18 +142,18 @@ public class HttpBackupTask implements ConnectionListener {
     private void doSubscribe() {
         final String subscribeId = subscription.getSubscribeId();
         if (!subscribed) {
-            Logger.logInfo("HttpBackup", new StringBuilder().append("is cancel, subscribeID = ").append(subscribeId).toString());
+            Logger2.logInfo("HttpBackup", new StringBuilder().append("is cancel, subscribeID = ").append(subscribeId).toString());
             return;
         }
         if (isShutdown(conn)) {
             StringBuilder sb = new StringBuilder();
             appendSubscribeId(sb.append("conn hasShutdown, subscribeID = "), subscribeId);
-            Logger.logInfo("HttpBackup", toRejectLog(sb));
+            Logger2.logInfo("HttpBackup", toRejectLog(sb));
             return;
         }
         if (!ConnUtils.isNetworkConnected()) {
             StringBuilder sb = new StringBuilder();
-            Logger.logInfo("HttpBackup",
+            Logger2.logInfo("HttpBackup",
                     toRetryLog(appendSubscribeId(sb.append("no network, subscribeID = "), subscribeId)));
             final HttpBackupTask theTask = this;
             retryFuture = SCHEDULER.schedule(
@@ -174,7 +174,7 @@ public class HttpBackupTask implements ConnectionListener {
                     3, TimeUnit.SECONDS);
             return;
         }
-        Logger.logInfo("HttpBackup", formatLocale(Locale.US,
+        Logger2.logInfo("HttpBackup", formatLocale(Locale.US,
                 "HttpBackup -> single_backup_uri = %s, subscribeID = %s",
                 new Object[]{httpUrl, subscribeId}));
 
@@ -191,7 +191,7 @@ public class HttpBackupTask implements ConnectionListener {
                 sendToConn(conn, new FollowNotifier(true, packetCount, "", costTime));
             }
         } catch (Exception e) {
-            conn.fireUserEvent(new FollowNotifier(false, 0, e.getMessage(),
+            conn.onUserEvent2(new FollowNotifier(false, 0, e.getMessage(),
                     SystemClock.elapsedRealtime() - startTime));
             logError("HttpBackup",
                     String.format(Locale.US, "http 备份失败 error = %s, subscribeID = %s", e.getMessage(), subscribeId));
@@ -203,7 +203,7 @@ public class HttpBackupTask implements ConnectionListener {
                     3, TimeUnit.SECONDS);
         }
     }
-    public static boolean isShutdown(Connection conn) {
+    public static boolean isShutdown(Connection2 conn) {
         return conn.isShutdown();
     }
     public static ScheduledFuture scheduleDelayed(ScheduledExecutorService scheduler,
@@ -211,8 +211,8 @@ public class HttpBackupTask implements ConnectionListener {
         return scheduler.schedule(task, delay, unit);
     }
 
-    public static void sendToConn(Connection conn, Object ev) {
-        conn.fireUserEvent(ev);
+    public static void sendToConn(Connection2 conn, Object ev) {
+        conn.onUserEvent2(ev);
     }
 
     public static void runSubscribe(HttpBackupTask backupTask) {
@@ -220,7 +220,7 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     public static void logError(String tag, String errText) {
-        Logger.logWarn(tag, errText);
+        Logger2.logWarn(tag, errText);
     }
 
     public static String toRetryLog(StringBuilder sb) {
@@ -232,7 +232,7 @@ public class HttpBackupTask implements ConnectionListener {
     }
 
     public static void logDebug(String tag, String info) {
-        Logger.logDebug(tag, info);
+        Logger2.logDebug(tag, info);
     }
 
     public static boolean isBlank(CharSequence seq) {
@@ -274,7 +274,7 @@ public class HttpBackupTask implements ConnectionListener {
 
     private int processResponse(byte[] content) {
         String subscribeId = subscription.getSubscribeId();
-        Logger.logInfo("HttpBackup",
+        Logger2.logInfo("HttpBackup",
                 formatLocaleMsg(Locale.US, "success = %d, subscribeID = %s",
                         new Object[]{content.length, subscribeId}));
 
@@ -285,7 +285,7 @@ public class HttpBackupTask implements ConnectionListener {
             packetCount = decodeAll(content, HttpBackupConsumer.INSTANCE);
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            Logger.logError("HttpBackup",
+            Logger2.logError("HttpBackup",
                     toPlainString(appendParseFailure(sb, "解析回执消息失败, subscribeID = ").append(subscribeId)),
                     e);
         }
@@ -306,7 +306,7 @@ public class HttpBackupTask implements ConnectionListener {
                 packetCount += 1;
                 forwardMessage(dispatcher, packet);
                 if (!filter.isDuplicate(packet)) {
-                    Logger.logInfo("HttpBackup",
+                    Logger2.logInfo("HttpBackup",
                         String.format("http备份成功, subscribeID = %s, msg = %s",
                                 subscription.getSubscribeId(), packet));
                     acceptObject(task, packet);

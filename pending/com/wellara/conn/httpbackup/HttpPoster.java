@@ -1,7 +1,6 @@
 package com.wellara.conn.httpbackup;
 
 import com.wellara.conn.core.util.ConnUtils;
-import com.wellara.facade.ip.IpConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -9,6 +8,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+
+import settings.TimeoutConfig;
 
 public class HttpPoster {
     /**
@@ -30,8 +31,8 @@ public class HttpPoster {
 
             // Both timeouts are configured in seconds and converted to milliseconds, e.g. 5
             // becomes 5000. HttpURLConnection treats 0 as no timeout.
-            huc.setReadTimeout(IpConfig.readTimeout.get() * 1000);
-            setConnectTimeout(huc, IpConfig.connectTimeout.get() * 1000);
+            huc.setReadTimeout(TimeoutConfig.READ.getValue() * 1000);
+            setConnectTimeout(huc, TimeoutConfig.CONNECT.getValue() * 1000);
 
             setFollowRedirects(huc, true);
             huc.setUseCaches(false);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.wellara.conn.ConnectionManager;
 import com.wellara.conn.core.message.ConnMsgObserver;
 import com.wellara.conn.core.message.MessageCenter;
+import com.wellara.conn.core.message.SendCallback2;
 import com.wellara.conn.core.util.ConnUtils;
 import com.wellara.conn.core.util.Logger2;
 import com.wellara.conn.dispatch.Connection2;
@@ -50,7 +51,7 @@ public class MessageSender {
         Connection2 conn = InKeConnFacade.getInstance().getLauncher().getConnector();
         if (conn == null) {
 
-            f.callback.onFailure(-1, null);
+            f.callback.onFail(-1, null);
             return SendHandle.EMPTY;
         } else {
             if (TextUtils.isEmpty(f.id)) {
@@ -58,10 +59,10 @@ public class MessageSender {
                 // 无id消息, 发了就不管了
                 Logger2.logWarn("SendEx", "send msg without Id, but with callback. callback.onSuccess never will call");
 
-                Future future = conn.send(f.type, f.payload, new Connection2.SendListener() {
+                Future future = conn.sendBusData(f.type, f.body, new Connection2.SendCallback2() {
                     @Override public void onFailure(int e, Throwable throwable) {
 
-                        f.callback.onFailure(-2, throwable);
+                        f.callback.onFail(-2, throwable);
                     }
 
                     @Override public void onSuccess() {
@@ -79,10 +80,10 @@ public class MessageSender {
                 // write.
                 matcher.attachId(f, f.id);
 
-                Future future = conn.send(f.type, f.payload, new Connection2.SendListener() {
+                Future future = conn.sendBusData(f.type, f.body, new Connection2.SendCallback2() {
                     @Override public void onFailure(int e, Throwable throwable) {
 
-                        f.callback.onFailure(-2, throwable);
+                        f.callback.onFail(-2, throwable);
                     }
 
                     @Override public void onSuccess() {
@@ -126,15 +127,14 @@ public class MessageSender {
                     // With timeout <= 0 the observer stays subscribed until the returned handle is
                     // cancelled.
                     if (f.timeout > 0) {
-                        ScheduledFuture timeout = ConnectionManager.getScheduler().schedule(() -> {
-
-                            cancelOnTimeout(future, f, center, listener);
-                        }, f.timeout, TimeUnit.SECONDS);
+                        ScheduledFuture timeout = ConnectionManager.getScheduler().schedule(
+                            new _$$Lambda$MessageSender$__lGko_0DtMHc2UKFKdvy2ZTkpI(future, f, center, listener),
+                            f.timeout, TimeUnit.SECONDS);
 
                         timeoutReference.set(timeout);
                     }
 
-                    return SendHandle.create(() -> cancelAndUnregister(future, center, listener, timeoutReference));
+                    return SendHandle.create(new _$$Lambda$MessageSender$Y5nVi6akMMdyctiZocssHnJ3HBs(future, center, listener, timeoutReference));
                 }
             }
         }
@@ -155,11 +155,11 @@ public class MessageSender {
      * -3 is reported only while the write is still pending; if the write finished but no reply
      * came, the observer is just removed and the callback hears nothing.
      */
-    private static void cancelOnTimeout(Future future, MessageFeature f, MessageCenter center, ConnMsgObserver listener) {
+    static void cancelOnTimeout(Future future, MessageFeature f, MessageCenter center, ConnMsgObserver listener) {
         if (!future.isDone()) {
 
             future.cancel(true);
-            f.callback.onFailure(-3, null);
+            f.callback.onFail(-3, null);
         }
 
         center.unsubscribe(listener);
@@ -168,7 +168,7 @@ public class MessageSender {
     /**
      * Cancelling through the handle tells the callback nothing.
      */
-    private static void cancelAndUnregister(Future future, MessageCenter center, ConnMsgObserver listener, AtomicReference<ScheduledFuture> timeoutReference) {
+    static void cancelAndUnregister(Future future, MessageCenter center, ConnMsgObserver listener, AtomicReference<ScheduledFuture> timeoutReference) {
         if (!future.isDone()) {
 
             future.cancel(true);

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.core.message.SendCallback2;
 
 /**
  * Wraps the caller's callback and resends the same feature after a failure, retryInterval seconds
@@ -30,30 +31,28 @@ public class RetryCallback implements SendCallback2 {
     }
 
     @Override
-    public void onFailure(int e, Throwable throwable) {
+    public void onFail(int e, Throwable throwable) {
         // The counter is shared by all attempts; with maxRetries 3, failures 1 to 3 resend and the
         // fourth reaches the caller, so at most four sends.
         if (attempts.getAndIncrement() < feature.maxRetries) {
-            ScheduledFuture future = ConnectionManager.getScheduler().schedule(() -> {
-                sendAndTrack(this.feature, handles);
-            }, feature.retryInterval, TimeUnit.SECONDS);
+            ScheduledFuture future = ConnectionManager.getScheduler().schedule(
+                new _$$Lambda$RetryCallback$l0XNrJyKANLQ14j2yffYnoBUyTE(this, this.feature, handles),
+                feature.retryInterval, TimeUnit.SECONDS);
 
             // Recorded so that a resend which has not fired yet can still be cancelled.
-            this.outer.addHandle(handles, SendHandle.create(() -> {
-                cancelIfPending(future);
-            }));
+            this.outer.addHandle(handles, SendHandle.create(new _$$Lambda$RetryCallback$iR_VDBK9KjoY7_lWMvmIZiF12Xw(future)));
 
         } else {
-            callback.onFailure(e, throwable);
+            callback.onFail(e, throwable);
         }
     }
 
-    private void sendAndTrack(MessageFeature feature, List handles) {
-        SendHandle nextSend = this.outer.doSend(feature);
-        this.outer.addHandle(handles, nextSend);
+    static void sendAndTrack(RetryCallback retry, MessageFeature feature, List handles) {
+        SendHandle nextSend = retry.outer.doSend(feature);
+        retry.outer.addHandle(handles, nextSend);
     }
 
-    private static void cancelIfPending(ScheduledFuture future) {
+    static void cancelIfPending(ScheduledFuture future) {
         if (!future.isDone()) {
             future.cancel(true);
         }

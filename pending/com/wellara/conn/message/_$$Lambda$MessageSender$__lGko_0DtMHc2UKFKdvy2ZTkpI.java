@@ -11,11 +11,11 @@ import io.netty.util.concurrent.Future;
  */
 public final class _$$Lambda$MessageSender$__lGko_0DtMHc2UKFKdvy2ZTkpI implements Runnable {
     public final Future f$0;
-    public final JsonPacket f$1;
+    public final MessageFeature f$1;
     public final MessageCenter f$2;
     public final ConnMsgObserver f$3;
 
-    public _$$Lambda$MessageSender$__lGko_0DtMHc2UKFKdvy2ZTkpI(Future future, JsonPacket packet, MessageCenter messageCenter, ConnMsgObserver connMsgObserver) {
+    public _$$Lambda$MessageSender$__lGko_0DtMHc2UKFKdvy2ZTkpI(Future future, MessageFeature packet, MessageCenter messageCenter, ConnMsgObserver connMsgObserver) {
         this.f$0 = future;
         this.f$1 = packet;
         this.f$2 = messageCenter;

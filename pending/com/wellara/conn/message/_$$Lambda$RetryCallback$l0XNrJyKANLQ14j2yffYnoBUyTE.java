@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class _$$Lambda$RetryCallback$l0XNrJyKANLQ14j2yffYnoBUyTE implements Runnable {
     public final RetryCallback f$0;
-    public final JsonPacket f$1;
+    public final MessageFeature f$1;
     public final List f$2;
 
-    public _$$Lambda$RetryCallback$l0XNrJyKANLQ14j2yffYnoBUyTE(RetryCallback retryCallback, JsonPacket packet, List list) {
+    public _$$Lambda$RetryCallback$l0XNrJyKANLQ14j2yffYnoBUyTE(RetryCallback retryCallback, MessageFeature packet, List list) {
         this.f$0 = retryCallback;
         this.f$1 = packet;
         this.f$2 = list;

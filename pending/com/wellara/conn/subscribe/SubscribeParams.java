@@ -148,7 +148,7 @@ public final class SubscribeParams {
     }
 
     private static byte[] toUtf8Bytes(String str) {
-        return ConnUtils.toBytes(str);
+        return ConnUtils.getBytes(str);
     }
 
     @Override

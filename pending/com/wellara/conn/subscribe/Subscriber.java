@@ -51,7 +51,7 @@ public class Subscriber implements ConnectionListener {
     }
 
     private static Connection2 currentConnection() {
-        return InKeConnFacade.getInstance().getLauncher().getConnection();
+        return InKeConnFacade.getInstance().getLauncher().getConnector();
     }
 
     @Override
@@ -117,9 +117,9 @@ public class Subscriber implements ConnectionListener {
 
                 if (success) {
                     String logTag = tag;
-                    Logger2.info(logTag, "subscribe success, prepared for business. Oh Ye!, subscribeID = " + subscribeId);
+                    Logger2.logInfo(logTag, "subscribe success, prepared for business. Oh Ye!, subscribeID = " + subscribeId);
                 } else {
-                    Logger2.error(tag, String.format(Locale.US, "subscribe fail, back msg = %s", msg));
+                    Logger2.logError(tag, String.format(Locale.US, "subscribe fail, back msg = %s", msg), null);
                 }
             }
         };
@@ -130,7 +130,7 @@ public class Subscriber implements ConnectionListener {
         if (channel.hasChannel()) {
             subscribe(channel, subscribeAction);
         } else {
-            subscribeTask.start();
+            subscribeTask.delaySubscribe();
         }
     }
 
@@ -141,13 +141,13 @@ public class Subscriber implements ConnectionListener {
     }
 
     private void subscribe(Connection2 channel, UInt16 action) {
-        Logger2.info(tag, String.format(Locale.US, "channel active, start subscribe, subscribeID = %s, action = %s", subscribeId, action));
+        Logger2.logInfo(tag, String.format(Locale.US, "channel active, start subscribe, subscribeID = %s, action = %s", subscribeId, action));
 
         Packet subscribeMsg = newSubscribeRequest(channel, action, subscribeId);
         channel.send(subscribeMsg, new Connection2.SendCallback2() {
             @Override
             public void onFailure(int error, Throwable cause) {
-                Logger2.error(tag, String.format(Locale.US, "subscribe send fail, subscribeID = %s, action = %s", subscribeId, action), cause);
+                Logger2.logError(tag, String.format(Locale.US, "subscribe send fail, subscribeID = %s, action = %s", subscribeId, action), cause);
             }
 
             @Override
@@ -155,13 +155,13 @@ public class Subscriber implements ConnectionListener {
                 // The pending flag and the timeout are set only once the send succeeds. A failed
                 // send only logs, with no timer and no retry from here.
                 subscribing = true;
-                Logger2.info(tag, String.format(Locale.US, "subscribe send success, subscribeID = %s, action = %s", subscribeId, action));
+                Logger2.logInfo(tag, String.format(Locale.US, "subscribe send success, subscribeID = %s, action = %s", subscribeId, action));
                 timer.schedule(() -> onTimeout(action, channel));
             }
 
             private void onTimeout(UInt16 action, Connection2 channel) {
                 subscribing = false;
-                Logger2.error(tag, String.format(Locale.US, "subscribe timeout, subscribeID = %s, action = %s", subscribeId, action));
+                Logger2.logError(tag, String.format(Locale.US, "subscribe timeout, subscribeID = %s, action = %s", subscribeId, action), null);
                 channel.onUserEvent2(new TimeoutEvent(2, timer.getDelayMillis()));
             }
         });
@@ -173,7 +173,7 @@ public class Subscriber implements ConnectionListener {
     }
 
     private void sendUnSubscribe(Connection2 channel) {
-        Logger2.info(tag, String.format(Locale.US, "channel active, start unSubscribe, subscribeID = %s", subscribeId));
+        Logger2.logInfo(tag, String.format(Locale.US, "channel active, start unSubscribe, subscribeID = %s", subscribeId));
 
         // This is the same packet shape as a subscribe request. That is why the listener in stop()
         // filters replies by unSubscribeSent.
@@ -181,19 +181,19 @@ public class Subscriber implements ConnectionListener {
         channel.send(unSubscribeMsg, new Connection2.SendCallback2() {
             @Override
             public void onFailure(int error, Throwable cause) {
-                Logger2.error(tag, String.format(Locale.US, "unSubscribe send fail, subscribeID = %s", subscribeId), cause);
+                Logger2.logError(tag, String.format(Locale.US, "unSubscribe send fail, subscribeID = %s", subscribeId), cause);
             }
 
             @Override
             public void onSuccess() {
                 unSubscribeSent = true;
-                Logger2.info(tag, String.format(Locale.US, "unSubscribe send success, subscribeID = %s", subscribeId));
+                Logger2.logInfo(tag, String.format(Locale.US, "unSubscribe send success, subscribeID = %s", subscribeId));
                 timer.schedule(() -> onUnSubscribeTimeout(channel));
             }
 
             private void onUnSubscribeTimeout(Connection2 channel) {
                 unSubscribeSent = false;
-                Logger2.error(tag, String.format(Locale.US, "unSubscribe timeout, subscribeID = %s", subscribeId));
+                Logger2.logError(tag, String.format(Locale.US, "unSubscribe timeout, subscribeID = %s", subscribeId), null);
                 channel.onUserEvent2(new TimeoutEvent(2, timer.getDelayMillis()));
             }
         });
@@ -213,7 +213,7 @@ public class Subscriber implements ConnectionListener {
 
         if (subscribeTask != null) {
             channel.removeListener(subscribeTask);
-            subscribeTask.stop();
+            subscribeTask.cancelSubscribe();
             subscribeTask = null;
         }
 
@@ -253,10 +253,10 @@ public class Subscriber implements ConnectionListener {
                 channel.onUserEvent2(new SubscribeResult(unSubscribeAction, success, msg.rescode, ConnUtils.now() - startTime, subscribeId));
 
                 if (success) {
-                    Logger2.info(tag, "unSubscribe success, subscribeID = " + subscribeId);
+                    Logger2.logInfo(tag, "unSubscribe success, subscribeID = " + subscribeId);
                     channel.removeListener(this);
                 } else {
-                    Logger2.error(tag, String.format(Locale.US, "unSubscribe fail, back msg = %s", msg));
+                    Logger2.logError(tag, String.format(Locale.US, "unSubscribe fail, back msg = %s", msg), null);
                 }
             }
 

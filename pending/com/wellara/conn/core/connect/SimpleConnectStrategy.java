@@ -12,10 +12,10 @@ import io.netty.channel.ChannelFuture;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
-import xin.banana.base.Function;
-import xin.banana.base.Optional;
-import xin.banana.base.Predicate;
-import xin.banana.base.Supplier;
+import java.util.function.Function;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public class SimpleConnectStrategy implements ConnectStrategy {
 

@@ -2,13 +2,13 @@ package com.wellara.conn.core.dedup;
 
 import com.wellara.conn.core.Packet;
 
-import xin.banana.a.a_2;
+import java.util.function.Consumer;
 
 /**
  * Pairs a fixed packet with each Long given to accept; a non-Long argument throws
  * ClassCastException.
  */
-public final class MsgIdConsumer implements a_2 {
+public final class MsgIdConsumer implements Consumer {
     public final Packet packet;
 
     public MsgIdConsumer(Packet packet) {
@@ -16,10 +16,10 @@ public final class MsgIdConsumer implements a_2 {
     }
 
     public static void acceptMsgId(Packet packet, Long l2) {
-        ChatMessage2.onMsgId(packet, l2);
+        UniqueOutboundHandler.onMsgId(packet, l2);
     }
 
-    @Override // xin.banana.a.a_2
+    @Override // java.util.function.Consumer
     public final void accept(Object l2) {
         acceptMsgId(this.packet, (Long) l2);
     }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import xin.banana.a.d;
+import java.util.Optional;
 
 public class RecentIdSet {
     // Sorted newest (largest) first; the smallest id is evicted once over capacity.
@@ -42,8 +42,8 @@ public class RecentIdSet {
     /**
      * first() throws on an empty set, hence the check.
      */
-    public synchronized d<Long> latestId() {
-        return isEmptySet(this.ids) ? d.a() : d.a(this.ids.first());
+    public synchronized Optional<Long> latestId() {
+        return isEmptySet(this.ids) ? Optional.empty() : Optional.of(this.ids.first());
     }
 
     public static Long boxId(long j2) {

@@ -11,7 +11,7 @@ import io.netty.channel.SimpleChannelInboundHandler;
 
 import org.json.JSONObject;
 
-import xin.banana.a.d;
+import java.util.Optional;
 
 /**
  * Forwards each inbound packet unless its header msg-id was already seen; duplicates are logged
@@ -42,31 +42,31 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler implements
     }
 
     public boolean isDuplicate(final Packet packet) {
-        d<Long> extractId = extractId(packet);
-        // When c() is false the cache is neither queried nor updated, and the packet counts as
+        Optional<Long> extractId = extractId(packet);
+        // When isPresent() is false the cache is neither queried nor updated, and the packet counts as
         // new.
-        return extractId.c() && this.idCache.isDuplicate(unboxId(extractId.b()));
+        return extractId.isPresent() && this.idCache.isDuplicate(unboxId(extractId.get()));
     }
 
     /**
      * A blank header, no msg-id key, invalid JSON or a value getLong cannot convert all return
-     * d.a() with no argument instead of throwing.
+     * Optional.empty() instead of throwing.
      */
-    static d<Long> extractMsgId(Packet packet) {
+    static Optional<Long> extractMsgId(Packet packet) {
         try {
             String str = packet.headerInJson;
             if (TextUtils.isEmpty(str)) {
-                return d.a();
+                return Optional.empty();
             }
             JSONObject jSONObject = new JSONObject(str);
             if (!jSONObject.has("msg-id")) {
-                return d.a();
+                return Optional.empty();
             }
-            return d.a(Long.valueOf(jSONObject.getLong("msg-id")));
+            return Optional.of(Long.valueOf(jSONObject.getLong("msg-id")));
         } catch (Exception e2) {
             // Errors are logged and swallowed, so a bad header does not propagate out of the read.
             Logger2.logError("UniqueInboundHandler", "获取 msgId failed", e2);
-            return d.a();
+            return Optional.empty();
         }
     }
 
@@ -82,7 +82,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler implements
         return l2.longValue();
     }
 
-    public static d extractId(final Packet packet) {
+    public static Optional<Long> extractId(final Packet packet) {
         return extractMsgId(packet);
     }
 

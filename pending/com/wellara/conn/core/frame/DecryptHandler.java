@@ -13,7 +13,7 @@ import io.netty.channel.SimpleChannelInboundHandler;
 import java.util.Arrays;
 import java.util.List;
 
-import xin.banana.function.Function;
+import java.util.function.Function;
 
 /**
  * 解密收到的包体
@@ -50,7 +50,7 @@ public class DecryptHandler extends SimpleChannelInboundHandler<Packet> implemen
     }
 
     private void decryptPacket(Packet packet) {
-        if (ConnUtils.isEmpty(packet.body)
+        if (ConnUtils.isEmptyBytes(packet.body)
                 || SKIP_CMDS.contains(packet.cmd)) {
             return;
         }
@@ -58,7 +58,7 @@ public class DecryptHandler extends SimpleChannelInboundHandler<Packet> implemen
         try {
             packet.text = ConnUtils.bytesToString(decryptor.apply(packet.body));
         } catch (Exception e) {
-            Logger2.error("MsgDecrypt", "decrypt failed", e);
+            Logger2.logError("MsgDecrypt", "decrypt failed", e);
             listener.onUserEvent2(new DecryptError(e, packet));
         }
     }

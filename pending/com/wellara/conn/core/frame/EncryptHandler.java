@@ -16,7 +16,7 @@ import io.netty.channel.ChannelPromise;
 import java.util.Arrays;
 import java.util.List;
 
-import xin.banana.function.Function;
+import java.util.function.Function;
 
 public class EncryptHandler extends ChannelOutboundHandlerAdapter implements ConnHandler {
     private final Function<byte[], byte[]> encryptor;
@@ -52,10 +52,10 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Con
 
         // Text becomes body first so that text-only packets are encrypted too. A packet with
         // neither stays empty.
-        if (ConnUtils.isEmpty(packet.body) && !TextUtils.isEmpty(packet.text)) {
-            packet.body = ConnUtils.toBytes(packet.text);
+        if (ConnUtils.isEmptyBytes(packet.body) && !TextUtils.isEmpty(packet.text)) {
+            packet.body = ConnUtils.getBytes(packet.text);
         }
-        if (ConnUtils.isEmpty(packet.body)) {
+        if (ConnUtils.isEmptyBytes(packet.body)) {
             return;
         }
 
@@ -63,7 +63,7 @@ public class EncryptHandler extends ChannelOutboundHandlerAdapter implements Con
             packet.body = encryptor.apply(packet.body);
         } catch (Exception e) {
             // The failure is reported to the listener as an EncryptError.
-            Logger2.error("MsgEncrypt", "encrypt", e);
+            Logger2.logError("MsgEncrypt", "encrypt", e);
             listener.onUserEvent2(new EncryptError(e, packet));
         }
     }

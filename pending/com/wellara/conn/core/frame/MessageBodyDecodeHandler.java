@@ -31,11 +31,11 @@ public class MessageBodyDecodeHandler extends SimpleChannelInboundHandler<Packet
 
     protected void forwardRead(ChannelHandlerContext ctx, Packet msg) {
         decodeBody(msg);
-        ctx.fireChannelRead_2(msg);
+        ctx.fireChannelRead(msg);
     }
 
     public void decodeBody(Packet message) {
-        if (!ConnUtils.isEmpty(message.body)) {
+        if (!ConnUtils.isEmptyBytes(message.body)) {
             if (allowedTypes.contains(message.cmd)) {
                 try {
                     message.text = bytesToText(GzipUtils.decompress(message.body));

@@ -76,7 +76,7 @@ public class PacketDecoder extends LengthFieldFrameDecoder implements ConnHandle
         packet.bodyLength = UInt16.readFrom(in);            // body 数据包长度信息
 
         // copy body bytes
-        byte[] bodyBuf = new byte[packet.bodyLength.intValue()];
+        byte[] bodyBuf = new byte[packet.bodyLength.toUnsignedInt()];
         in.readBytes(bodyBuf);
         packet.body = bodyBuf;
 

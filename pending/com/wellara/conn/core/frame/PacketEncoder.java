@@ -49,21 +49,21 @@ public class PacketEncoder extends MessageToMessageEncoder<Packet> implements Co
         packet.uid.writeTo(in);                           // 用户Id
         packet.session.writeTo(in);
         packet.rescode.writeTo(in);                       // 返回状态码
-        if (ConnUtils.isEmpty(packet.body) && !TextUtils.isEmpty(packet.text)) {
-            packet.body = ConnUtils.toBytes(packet.text);
+        if (ConnUtils.isEmptyBytes(packet.body) && !TextUtils.isEmpty(packet.text)) {
+            packet.body = ConnUtils.getBytes(packet.text);
         }
 
-        packet.bodyLength = UInt16.valueOf(packet.body.length);
+        packet.bodyLength = UInt16.of(packet.body.length);
         packet.bodyLength.writeTo(in);             // body 数据包长度信息
 
         in.writeBytes(packet.body);
 
         // Without the extra-field flag, header and headerInJson are not written at all.
         if (FrameFlags.hasExtraField(packet.mark.toUnsignedInt())) {
-            if (ConnUtils.isEmpty(packet.header) && !TextUtils.isEmpty(packet.headerInJson)) {
-                packet.header = ConnUtils.toBytes(packet.headerInJson);
+            if (ConnUtils.isEmptyBytes(packet.header) && !TextUtils.isEmpty(packet.headerInJson)) {
+                packet.header = ConnUtils.getBytes(packet.headerInJson);
             }
-            packet.headLen = UInt32.valueOf(packet.header.length);
+            packet.headLen = UInt32.of(packet.header.length);
             packet.headLen.writeTo(in);                 // header 长度
             in.writeBytes(packet.header);
         }

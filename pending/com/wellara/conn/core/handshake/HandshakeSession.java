@@ -36,7 +36,7 @@ public class HandshakeSession implements ConnectionListener {
     private final Backoff retryPolicy = new Backoff(400, 1.5F, 2000);
     private final DelayedTask scheduler = new DelayedTask(ConnectionManager.getScheduler()
             , ConnectionManager.getHandshakeTimeout(), TimeUnit.MILLISECONDS);
-    private volatile long handshakeStartTime = ConnUtils.currentTimeMillis();
+    private volatile long handshakeStartTime = ConnUtils.now();
     private volatile String clientNonce = "";
     private volatile Rc4Cipher cipher;
 
@@ -65,29 +65,29 @@ public class HandshakeSession implements ConnectionListener {
 
     private void handleHandshakeResponse(Packet response) {
         Logger2.logInfo("Handshake", "handshake response: " + response);
-        retryPolicy.reset();
+        retryPolicy.resetDelay();
         scheduler.cancel();
-        if (ConnUtils.isHandshakeSuccess(response)) {
+        if (ConnUtils.matchesProtocol(response)) {
             applyServerKey(response);
         } else {
             Logger2.logWarn("Handshake", "handshake failed, retry: " + response.rescode);
             reHandshake("handshake failed");
         }
 
-        long duration = ConnUtils.currentTimeMillis() - handshakeStartTime;
-        HandshakeResultEvent event = new HandshakeResultEvent(ConnUtils.isHandshakeSuccess(response), response.rescode, duration);
-        connection.dispatchMessage(event);
+        long duration = ConnUtils.now() - handshakeStartTime;
+        HandshakeResultEvent event = new HandshakeResultEvent(ConnUtils.matchesProtocol(response), response.rescode, duration);
+        connection.onUserEvent2(event);
     }
 
     private void applyServerKey(Packet response) {
-        String jsonKey = ConnUtils.bytesToString(Rc4Util.rc4Crypt(response.body, clientNonce));
+        String jsonKey = ConnUtils.bytesToString(Rc4Util.crypt(response.body, clientNonce));
         HandshakeResponse serverKey = HandshakeResponse.parseKey(jsonKey);
         cipher = new Rc4Cipher(serverKey.key);
     }
 
     private void handleRsaKeyExpired(Packet packet) {
         /* 保存服务端下发的新公钥后重新握手 */
-        String jsonKey = ConnUtils.bytesToString(Rc4Util.rc4Crypt(packet.body, clientNonce));
+        String jsonKey = ConnUtils.bytesToString(Rc4Util.crypt(packet.body, clientNonce));
         Logger2.logWarn("Handshake", "rsa key 过期, new key: " + jsonKey);
         RsaKey rsaKey = RsaKey.fromJson(jsonKey);
         ConnectionManager.getRsaKeyStore().setKey(rsaKey);
@@ -96,7 +96,7 @@ public class HandshakeSession implements ConnectionListener {
     }
 
     public void startHandshake() {
-        handshakeStartTime = ConnUtils.currentTimeMillis();
+        handshakeStartTime = ConnUtils.now();
 
         Logger2.logInfo("Handshake", "handshake");
         connection.send(createRequest(), new SendCallback2() {
@@ -115,14 +115,14 @@ public class HandshakeSession implements ConnectionListener {
     }
 
     private void sendHeartbeat() {
-        TimeoutEvent timeout = new TimeoutEvent(0, scheduler.getDelay());
-        connection.dispatchMessage(timeout);
+        TimeoutEvent timeout = new TimeoutEvent(0, scheduler.getDelayMillis());
+        connection.onUserEvent2(timeout);
     }
 
     private Packet createRequest() {
-        Packet event = connection.newPacket(requestId);
+        Packet event = connection.createMessage(requestId);
         appendReAck(event);
-        UInt64 userInfo = connection.getSessionInfo();
+        UInt64 userInfo = connection.getUserInfo();
         HandshakeRequest request = new HandshakeRequest(userInfo);
         clientNonce = request.nonce;
 

@@ -37,7 +37,7 @@ public class HeartbeatHandler implements ConnectionListener {
     public void onPacket(Packet packet) {
         // Example: a send succeeds at 1000 and the reply arrives at 1040, so rtt is 40.
         if (packet.cmd.equals(command)) {
-            logDebug("Heartbeat", builderToString(appendValue(new StringBuilder(), "接收到心跳回包: ").append(packet.resCode)));
+            logDebug("Heartbeat", builderToString(appendValue(new StringBuilder(), "接收到心跳回包: ").append(packet.rescode)));
             // rtt is measured from the last successfully sent heartbeat
             postEvent(connection, new HeartbeatEvent(ConnUtils.now() - lastHeartbeatTime));
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xin.banana.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends the login request and arms a timeout for it. A failed response triggers a retry through
@@ -102,7 +102,7 @@ public class LoginHandler implements ConnectionListener {
     public void onPacket(Packet packet) {
         if (ProtocolCodes.LOGIN.equals(packet.cmd)) {
             handleLoginResponse(packet);
-        } else if (isCode(packet.resCode, ErrorCodes.NEED_RELOAD)) {
+        } else if (isCode(packet.rescode, ErrorCodes.NEED_RELOAD)) {
             reloadRequested = true;
         }
     }
@@ -132,7 +132,7 @@ public class LoginHandler implements ConnectionListener {
         // Measured from the last startLogin. Example: built at 5000 and answered at 5120 gives a
         // cost of 120. The event's success comes from resCode alone, not from isLoginSuccess.
         long costMillis = now() - lastLoginTime;
-        connection.onUserEvent2(new LoginResultEvent(ErrorCodes.SUCCESS.equals(packet.resCode), packet.resCode, costMillis));
+        connection.onUserEvent2(new LoginResultEvent(ErrorCodes.SUCCESS.equals(packet.rescode), packet.rescode, costMillis));
     }
 
     private static void resetBackoff(Backoff backoff) {
@@ -152,7 +152,7 @@ public class LoginHandler implements ConnectionListener {
     private void onLoginSuccess(Packet packet) {
         // Every message parsed from the body is cast to JSONObject. A non-object value would throw
         // ClassCastException.
-        postLoginCallback(packet.body, obj -> handleLoginResult((JSONObject) obj));
+        postLoginCallback(packet.text, obj -> handleLoginResult((JSONObject) obj));
     }
 
     private void handleLoginResult(JSONObject jsonObject) {

@@ -11,7 +11,7 @@ import com.wellara.conn.core.Packet;
 import com.wellara.conn.core.util.ConnUtils;
 import com.wellara.conn.core.util.Logger2;
 
-import xin.banana.function.MessageFeature;
+import java.util.function.Predicate;
 
 /**
  * Process-wide message hub. Subscriptions sit in a CopyOnWriteArrayList, so a dispatch walks a
@@ -45,13 +45,13 @@ public class MessageCenter {
         }
     }
 
-    public final void request(Packet packet, MessageFeature<JSONObject> messageFeature) {
+    public final void request(Packet packet, Predicate<JSONObject> messageFeature) {
         // Each JSON message parsed out of the packet text goes through messageFeature. Only
         // messages that pass reach subscribers.
         ConnUtils.parseJsonMessages(packet.text, connMessage -> dispatchIfMatch(messageFeature, connMessage));
     }
 
-    private void dispatchIfMatch(MessageFeature messageFeature, JSONObject connMessage) {
+    private void dispatchIfMatch(Predicate messageFeature, JSONObject connMessage) {
         if (messageFeature.test(connMessage)) {
             dispatch(connMessage);
         } else {

@@ -1,5 +1,7 @@
 package com.wellara.conn.core.rsa;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -71,7 +73,7 @@ public class RsaUtil {
             KeyFactory factory = KeyFactory.getInstance("RSA");
             // The decoded bytes must be an X.509 SubjectPublicKeyInfo encoding. Mapped exceptions
             // carry only a message, not the cause.
-            X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(Base64Util.decode(publicKey, 0));
+            X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(Base64.decode(publicKey, 0));
             return factory.generatePublic(publicKeySpec);
         } catch (NoSuchAlgorithmException e) {
             throw new Exception("无此算法");

@@ -13,7 +13,7 @@ import com.wellara.conn.core.codes.ErrorCodes;
 import com.wellara.conn.core.frame.ConnHandler;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.facade.InKeConnFacade;
-import xin.banana.function.FollowNotifier;
+import java.util.function.Consumer;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
@@ -60,7 +60,7 @@ public class ConnUtils {
         }
     }
 
-    public static <T> void forEachItem(Iterable<? extends T> iterable, FollowNotifier<T> notifier) {
+    public static <T> void forEachItem(Iterable<? extends T> iterable, Consumer<T> notifier) {
         Iterator<? extends T> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             notifier.accept(iterator.next());
@@ -71,7 +71,7 @@ public class ConnUtils {
      * Null or empty text delivers nothing. A top-level array, or an object holding a "bus_buf"
      * array, delivers each element; any other object is delivered whole.
      */
-    public static void parseJsonMessages(String text, FollowNotifier<JSONObject> notifier) {
+    public static void parseJsonMessages(String text, Consumer<JSONObject> notifier) {
         if (TextUtils.isEmpty(text)) {
             return;
         }
@@ -102,7 +102,7 @@ public class ConnUtils {
         }
     }
 
-    private static void dispatchArray(FollowNotifier<JSONObject> notifier, JSONArray array) throws JSONException {
+    private static void dispatchArray(Consumer<JSONObject> notifier, JSONArray array) throws JSONException {
         // getJSONObject throws on a non-object element, so elements before it have already been
         // delivered when dispatch stops.
         for (int i = 0, size = array.length(); i < size; ++i) {
@@ -334,7 +334,7 @@ public class ConnUtils {
         return object.optJSONArray(key);
     }
 
-    public static void dispatchOne(FollowNotifier notifier, Object json) {
+    public static void dispatchOne(Consumer notifier, Object json) {
         notifier.accept(json);
     }
 

@@ -28,6 +28,9 @@ public final class ProtocolCodes {
 
     public static final UInt16 code16402 = newUInt16(16402);
 
+    public static final UInt16 LOGIN = code16388;
+    public static final UInt16 SUBSCRIBE = code16401;
+
     public static UInt16 toUInt16(int value) {
         return UInt16.of(value);
     }

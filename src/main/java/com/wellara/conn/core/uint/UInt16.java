@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.common.base.Preconditions;
 
+import io.netty.buffer.ByteBuf;
+
 /**
  * 表示 16 位的无符号整型数据。
  */
@@ -37,6 +39,18 @@ public final class UInt16 implements Parcelable {
     return new UInt16(integer & 0xffff);
   }
 
+
+  public int toUnsignedInt() {
+    return value & 0xffff;
+  }
+
+  public void writeTo(ByteBuf to) {
+    to.writeShort(value);
+  }
+
+  public static UInt16 readFrom(ByteBuf from) {
+    return UInt16.of(from.readUnsignedShort());
+  }
 
   @Override
   public int describeContents() {

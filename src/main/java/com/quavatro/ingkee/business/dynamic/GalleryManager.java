@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.business.dynamic;
 
-import aq.g_2;
+import rx.Subscription;
 
 import app.collections.CollectionChecker;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * One shared holder for the current media list and its subscription; release drops both.
  */
 public class GalleryManager {
-    public g_2 subscription;
+    public Subscription subscription;
     public List<IssueMediaItem> items;
 
 

@@ -5,7 +5,7 @@ import com.wellara.conn.core.address.Endpoint;
 /**
  * Empty default implementations of the ConnectionListener methods.
  */
-public final class ConnectionListener$_CC {
+public final class ConnectionListenerDefaults {
     /**
      * Each method takes the listener as an explicit first argument and does nothing, so an
      * implementation can hand any callback it does not need to these.
