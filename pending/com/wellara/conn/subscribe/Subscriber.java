@@ -6,7 +6,6 @@ import com.wellara.conn.core.Packet;
 import com.wellara.conn.core.codes.ProtocolCodes;
 import com.wellara.conn.core.address.Endpoint;
 import com.wellara.conn.core.timer.DelayedTask;
-import com.wellara.conn.core.timer.TimeoutEvent;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.util.ConnUtils;
 import com.wellara.conn.core.util.Logger2;
@@ -144,27 +143,7 @@ public class Subscriber implements ConnectionListener {
         Logger2.logInfo(tag, String.format(Locale.US, "channel active, start subscribe, subscribeID = %s, action = %s", subscribeId, action));
 
         Packet subscribeMsg = newSubscribeRequest(channel, action, subscribeId);
-        channel.send(subscribeMsg, new Connection2.SendCallback2() {
-            @Override
-            public void onFailure(int error, Throwable cause) {
-                Logger2.logError(tag, String.format(Locale.US, "subscribe send fail, subscribeID = %s, action = %s", subscribeId, action), cause);
-            }
-
-            @Override
-            public void onSuccess() {
-                // The pending flag and the timeout are set only once the send succeeds. A failed
-                // send only logs, with no timer and no retry from here.
-                subscribing = true;
-                Logger2.logInfo(tag, String.format(Locale.US, "subscribe send success, subscribeID = %s, action = %s", subscribeId, action));
-                timer.schedule(() -> onTimeout(action, channel));
-            }
-
-            private void onTimeout(UInt16 action, Connection2 channel) {
-                subscribing = false;
-                Logger2.logError(tag, String.format(Locale.US, "subscribe timeout, subscribeID = %s, action = %s", subscribeId, action), null);
-                channel.onUserEvent2(new TimeoutEvent(2, timer.getDelayMillis()));
-            }
-        });
+        channel.send(subscribeMsg, new SubscribeCallback(this, action, channel));
         channel.onUserEvent2(new SubscribeRequestEvent(subscribeId));
     }
 
@@ -178,25 +157,7 @@ public class Subscriber implements ConnectionListener {
         // This is the same packet shape as a subscribe request. That is why the listener in stop()
         // filters replies by unSubscribeSent.
         Packet unSubscribeMsg = newSubscribeRequest(channel, unSubscribeAction, subscribeId);
-        channel.send(unSubscribeMsg, new Connection2.SendCallback2() {
-            @Override
-            public void onFailure(int error, Throwable cause) {
-                Logger2.logError(tag, String.format(Locale.US, "unSubscribe send fail, subscribeID = %s", subscribeId), cause);
-            }
-
-            @Override
-            public void onSuccess() {
-                unSubscribeSent = true;
-                Logger2.logInfo(tag, String.format(Locale.US, "unSubscribe send success, subscribeID = %s", subscribeId));
-                timer.schedule(() -> onUnSubscribeTimeout(channel));
-            }
-
-            private void onUnSubscribeTimeout(Connection2 channel) {
-                unSubscribeSent = false;
-                Logger2.logError(tag, String.format(Locale.US, "unSubscribe timeout, subscribeID = %s", subscribeId), null);
-                channel.onUserEvent2(new TimeoutEvent(2, timer.getDelayMillis()));
-            }
-        });
+        channel.send(unSubscribeMsg, new UnsubscribeCallback(this, channel));
         channel.onUserEvent2(new UnSubscribeRequestEvent(subscribeId));
     }
 

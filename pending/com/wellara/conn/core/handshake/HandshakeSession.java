@@ -9,6 +9,7 @@ import com.wellara.conn.core.codes.ErrorCodes;
 import com.wellara.conn.core.crypto.Rc4Cipher;
 import com.wellara.conn.core.crypto.Rc4Util;
 import com.wellara.conn.core.crypto.RsaKey;
+import com.wellara.conn.core.heartbeat.handshake.HandshakeRunnable;
 import com.wellara.conn.core.timer.Backoff;
 import com.wellara.conn.core.timer.DelayedTask;
 import com.wellara.conn.core.timer.TimeoutEvent;
@@ -47,7 +48,7 @@ public class HandshakeSession implements ConnectionListener {
 
     private void reHandshake(String why) {
         Logger2.logInfo("Handshake", "reHandshake for reason: " + why);
-        retryPolicy.schedule(ConnectionManager.getScheduler(), this::startHandshake);
+        retryPolicy.schedule(ConnectionManager.getScheduler(), new HandshakeRunnable(this));
     }
 
     @Override
@@ -153,6 +154,10 @@ public class HandshakeSession implements ConnectionListener {
         } catch (Exception e) {
             Logger2.logError("Handshake", "添加re-ack发生异常", e);
         }
+    }
+
+    public static void runHandshakeTask(HandshakeSession session) {
+        session.startHandshake();
     }
 
     public byte[] encrypt(byte[] body) {

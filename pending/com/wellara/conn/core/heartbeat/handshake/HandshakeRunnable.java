@@ -1,5 +1,7 @@
 package com.wellara.conn.core.heartbeat.handshake;
 
+import com.wellara.conn.core.handshake.HandshakeSession;
+
 public final class HandshakeRunnable implements Runnable {
 
     public final HandshakeSession session;
