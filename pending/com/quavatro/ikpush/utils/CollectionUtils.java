@@ -2,7 +2,7 @@ package com.quavatro.ikpush.utils;
 
 import android.util.Pair;
 
-import com.quavatro.ingkee.base.utils.guava.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.download;
 
+import app.download2.DownloadTask;
+
 import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -32,11 +34,11 @@ public enum DownloadDBManager {
      * 获取单个下载信息。
      *
      * @param taskKey 文件Key
-     * @return DownloadTask2
+     * @return DownloadTask
      */
-    public DownloadTask2 get(String taskKey) {
+    public DownloadTask get(String taskKey) {
         // Stays null when no row has this key.
-        DownloadTask2 downloadInfo = null;
+        DownloadTask downloadInfo = null;
         // 锁读
         mLock.lock();
         try {
@@ -54,8 +56,8 @@ public enum DownloadDBManager {
      *
      * @return List
      */
-    public List<DownloadTask2> getAll() {
-        List<DownloadTask2> downloadInfos = null;
+    public List<DownloadTask> getAll() {
+        List<DownloadTask> downloadInfos = null;
         // 锁读
         mLock.lock();
         try {
@@ -71,9 +73,9 @@ public enum DownloadDBManager {
     /**
      * 替换或新增下载信息。
      *
-     * @param downloadInfo DownloadTask2
+     * @param downloadInfo DownloadTask
      */
-    public DownloadTask2 replace(DownloadTask2 downloadInfo) {
+    public DownloadTask replace(DownloadTask downloadInfo) {
         // 锁写
         mLock.lock();
         try {
@@ -103,7 +105,7 @@ public enum DownloadDBManager {
         }
     }
 
-    public void create(DownloadTask2 downloadTask2) {
+    public void create(DownloadTask downloadTask2) {
         // 锁写
         mLock.lock();
         try {
@@ -114,7 +116,7 @@ public enum DownloadDBManager {
         }
     }
 
-    public void update(DownloadTask2 downloadTask2) {
+    public void update(DownloadTask downloadTask2) {
         // 锁写
         mLock.lock();
         try {

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.download;
 
+import app.download2.DownloadTask;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Rows live in download_table and are keyed by taskKey, which has a unique index in
  * DownloadDbHelper.
  */
-public class DownloadInfoDao extends SqliteTableDao<DownloadTask2> {
+public class DownloadInfoDao extends SqliteTableDao<DownloadTask> {
 
     /**
      * 创建
@@ -27,12 +29,12 @@ public class DownloadInfoDao extends SqliteTableDao<DownloadTask2> {
     }
 
     @Override
-    public DownloadTask2 fromCursor(Cursor cursor) {
+    public DownloadTask fromCursor(Cursor cursor) {
         return toDownloadInfo(cursor);
     }
 
     @Override
-    public ContentValues toContentValues(DownloadTask2 obj) {
+    public ContentValues toContentValues(DownloadTask obj) {
         return contentValuesOf(this, obj);
     }
 
@@ -40,14 +42,14 @@ public class DownloadInfoDao extends SqliteTableDao<DownloadTask2> {
      * 查询单条数据
      *
      * @param taskKey 文件Key
-     * @return DownloadTask2
+     * @return DownloadTask
      */
-    public DownloadTask2 findByTaskKey(String taskKey) {
-        DownloadTask2 info = null;
+    public DownloadTask findByTaskKey(String taskKey) {
+        DownloadTask info = null;
 
         // The unique index on taskKey allows at most one match. Only the first match is used, and
         // null is returned when there is none.
-        List<DownloadTask2> infos = findWhere("taskKey=?", new String[]{taskKey});
+        List<DownloadTask> infos = findWhere("taskKey=?", new String[]{taskKey});
 
         if (sizeOf(infos) > 0) {
             info = getItem(infos, 0);
@@ -56,28 +58,28 @@ public class DownloadInfoDao extends SqliteTableDao<DownloadTask2> {
         return info;
     }
 
-    public DownloadTask2 toDownloadInfo(Cursor c) {
-        return DownloadTask2.fromCursor(c);
+    public DownloadTask toDownloadInfo(Cursor c) {
+        return DownloadTask.fromCursor(c);
     }
 
-    public ContentValues createContentValues(DownloadTask2 info) {
+    public ContentValues createContentValues(DownloadTask info) {
         return toValues(info);
     }
 
-    public static ContentValues contentValuesOf(DownloadInfoDao dao, DownloadTask2 obj) {
+    public static ContentValues contentValuesOf(DownloadInfoDao dao, DownloadTask obj) {
         return dao.createContentValues(obj);
     }
 
-    public static int sizeOf(List<DownloadTask2> list) {
+    public static int sizeOf(List<DownloadTask> list) {
         return list.size();
     }
 
-    public static DownloadTask2 getItem(List<DownloadTask2> list, int index) {
+    public static DownloadTask getItem(List<DownloadTask> list, int index) {
         return list.get(index);
     }
 
-    public static ContentValues toValues(DownloadTask2 task) {
-        return DownloadTask2.toContentValues(task);
+    public static ContentValues toValues(DownloadTask task) {
+        return DownloadTask.toContentValues(task);
     }
 
     /**
@@ -91,26 +93,26 @@ public class DownloadInfoDao extends SqliteTableDao<DownloadTask2> {
      * Matches on the task's own key and returns the number of rows changed: 0 when that key is not
      * stored.
      */
-    public int update(DownloadTask2 task) {
+    public int update(DownloadTask task) {
         return updateRow(this, task, "taskKey=?", new String[]{taskKeyOf(task)});
     }
 
     @Override
-    public List<DownloadTask2> findAll() {
+    public List<DownloadTask> findAll() {
         // Ordered by _id, which AUTOINCREMENT only ever raises, so rows come back in insertion
         // order.
         return queryAll(this, null, null, null, null, null, "_id ASC", null);
     }
 
-    public static int updateRow(DownloadInfoDao dao, DownloadTask2 obj, String id, String[] selectionArgs) {
+    public static int updateRow(DownloadInfoDao dao, DownloadTask obj, String id, String[] selectionArgs) {
         return dao.update(obj, id, selectionArgs);
     }
 
-    public static String taskKeyOf(DownloadTask2 task) {
+    public static String taskKeyOf(DownloadTask task) {
         return task.getTaskKey();
     }
 
-    public static List<DownloadTask2> queryAll(DownloadInfoDao dao, String[] columns, String selection, String[]
+    public static List<DownloadTask> queryAll(DownloadInfoDao dao, String[] columns, String selection, String[]
             selectionArgs, String groupBy, String having, String orderBy, String limit) {
         return dao.query(columns, selection, selectionArgs, groupBy, having, orderBy, limit);
     }

@@ -1,5 +1,8 @@
 package com.quavatro.ingkee.network.download;
 
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
+
 import android.util.Log;
 
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
@@ -15,7 +18,7 @@ public class DownloadManager {
         super();
     }
 
-    public static Observable<DownloadTask2> download(ReqDonwloadParam... params) {
+    public static Observable<DownloadTask> download(ReqDonwloadParam... params) {
         // A null callback is passed on to every task.
         return downloadDefault(null, params);
     }
@@ -24,7 +27,7 @@ public class DownloadManager {
      * The lock covers only assembling the Observable. Folders and tasks are handled later, on
      * subscription.
      */
-    public static synchronized Observable<DownloadTask2> downloadWith(final DownloadCallback downloader2, ReqDonwloadParam... params) {
+    public static synchronized Observable<DownloadTask> downloadWith(final DownloadCallback downloader2, ReqDonwloadParam... params) {
         return applyFunction(Observable.from(params).doOnNext(new Action1<ReqDonwloadParam>() {
             @Override
             public void call(ReqDonwloadParam param) {
@@ -32,14 +35,14 @@ public class DownloadManager {
                 // exists when its download starts. A null folder throws.
                 prepareFolderPath(param.folder);
             }
-        }).a(new Func1<ReqDonwloadParam, Observable<DownloadTask2>>() {
+        }).a(new Func1<ReqDonwloadParam, Observable<DownloadTask>>() {
             @Override
-            public Observable<DownloadTask2> call(ReqDonwloadParam param) {
+            public Observable<DownloadTask> call(ReqDonwloadParam param) {
                 return createTask(StringDecoder.getInstance(), param, downloader2);
             }
-        }), new Func1<Throwable, DownloadTask2>() {
+        }), new Func1<Throwable, DownloadTask>() {
             @Override
-            public DownloadTask2 call(Throwable throwable) {
+            public DownloadTask call(Throwable throwable) {
                 if ((12 + 31) % 31 <= 0) {}
                 logDebug("DownloadWorker", "call: throwable" + throwableToString(throwable));
                 return null;
@@ -51,7 +54,7 @@ public class DownloadManager {
         NetworkService.getDownloadManager().removeDownload(url);
     }
 
-    public static DownloadTask2 getDownload(String url) {
+    public static DownloadTask getDownload(String url) {
         return queryDownload(getService(), url);
     }
 
@@ -88,7 +91,7 @@ public class DownloadManager {
         return file.exists();
     }
 
-    public static DownloadTask2 queryDownload(MessageFeature service, String url) {
+    public static DownloadTask queryDownload(MessageFeature service, String url) {
         return service.getDownload(url);
     }
 

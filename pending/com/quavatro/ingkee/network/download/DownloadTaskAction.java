@@ -1,5 +1,8 @@
 package com.quavatro.ingkee.network.download;
 
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +20,7 @@ import rx.functions.Cancellable;
  * for request.taskTag. Finish and error are both sent as onNext, and the emitter is never
  * completed or errored here.
  */
-public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
+public class DownloadTaskAction implements Action1<Emitter<DownloadTask>> {
 
     private static final String TAG = "a";
 
@@ -41,7 +44,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
     }
 
     @Override
-    public void call(final Emitter<DownloadTask2> emitter) {
+    public void call(final Emitter<DownloadTask> emitter) {
         // 请求
         HttpRequest httpRequest = new HttpRequest(request.requestUrl);
         httpRequest.setTag((Object) "download");
@@ -50,7 +53,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
         DownloadCallback callback = new DownloadCallback() {
 
             @Override
-            public void onStart(final DownloadTask2 task) {
+            public void onStart(final DownloadTask task) {
                 // 下载开始
                 if (listener != null) {
                     // 切换到主线程回调
@@ -64,7 +67,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
             }
 
             @Override
-            public void onFinish(final DownloadTask2 task) {
+            public void onFinish(final DownloadTask task) {
                 // 下载完成
                 if (listener != null) {
                     // 切换到主线程回调
@@ -81,7 +84,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
             }
 
             @Override
-            public void onError(final DownloadTask2 task, final String requestUrl, final Exception e) {
+            public void onError(final DownloadTask task, final String requestUrl, final Exception e) {
                 // 下载出错
                 if (listener != null) {
                     // 切换到主线程回调
@@ -108,7 +111,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
         });
 
         // 查询任务
-        DownloadTask2 downloadTask2 = findTask(downloadManager, request.taskTag);
+        DownloadTask downloadTask2 = findTask(downloadManager, request.taskTag);
 
         // 多次下载使用回调列表
         if (downloadTask2 != null) {
@@ -118,7 +121,7 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
         }
 
         // 新建任务
-        DownloadTask2 task = createTask(downloadManager, request.fileName, request.taskTag, request.folder, httpRequest,
+        DownloadTask task = createTask(downloadManager, request.fileName, request.taskTag, request.folder, httpRequest,
                 callback);
 
         // 已经下载完成
@@ -129,11 +132,11 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
         }
     }
 
-    public static void callWith(DownloadTaskAction action, Emitter<DownloadTask2> emitter) {
+    public static void callWith(DownloadTaskAction action, Emitter<DownloadTask> emitter) {
         action.call(emitter);
     }
 
-    public static DownloadTask2 findTask(MessageFeature manager, String taskTag) {
+    public static DownloadTask findTask(MessageFeature manager, String taskTag) {
         return manager.getTask(taskTag);
     }
 
@@ -141,20 +144,20 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask2>> {
         callback.setTaskTag(tag);
     }
 
-    public static void setCallback(DownloadTask2 task, DownloadCallback callback) {
+    public static void setCallback(DownloadTask task, DownloadCallback callback) {
         task.setCallback(callback);
     }
 
-    public static DownloadTask2 createTask(MessageFeature manager, String targetFile, String taskTag, String
+    public static DownloadTask createTask(MessageFeature manager, String targetFile, String taskTag, String
             targetFolder, HttpRequestSpec request, DownloadCallback callback) {
         return manager.createTask(targetFile, taskTag, targetFolder, request, callback);
     }
 
-    public static int getStatus(DownloadTask2 task) {
+    public static int getStatus(DownloadTask task) {
         return task.getStatus();
     }
 
-    public static void notifyStarted(DownloadCallback callback, DownloadTask2 task) {
+    public static void notifyStarted(DownloadCallback callback, DownloadTask task) {
         callback.onStart(task);
     }
 }

@@ -1,5 +1,8 @@
 package com.quavatro.ingkee.network.download;
 
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
+
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -25,7 +28,7 @@ public class DownloadUiHandler extends Handler {
         // message.obj must be a DownloadMessage or null. Any other object fails this cast.
         DownloadMessage downloadMessage = (DownloadMessage) message.obj;
         if (downloadMessage != null) {
-            DownloadTask2 task = downloadMessage.task;
+            DownloadTask task = downloadMessage.task;
             if (task != null) {
                 // Speed is stored even when the task has no callback left.
                 task.setNetworkSpeed(downloadMessage.networkSpeed);
@@ -44,7 +47,7 @@ public class DownloadUiHandler extends Handler {
     }
 
     // States 0-3 report progress, 4 means finished, 5 means failed.
-    private void dispatchByState(DownloadTask2 task, String errorMessage, Exception exception) {
+    private void dispatchByState(DownloadTask task, String errorMessage, Exception exception) {
         // Any state outside 0 to 5 is ignored.
         switch (task.getState()) {
             case 0:
@@ -70,11 +73,11 @@ public class DownloadUiHandler extends Handler {
         }
     }
 
-    public static DownloadCallback getDownloader(DownloadTask2 task) {
+    public static DownloadCallback getDownloader(DownloadTask task) {
         return task.getCallback();
     }
 
-    public static DownloadCallback getDownloaderOrNull(DownloadTask2 task) {
+    public static DownloadCallback getDownloaderOrNull(DownloadTask task) {
         return task.getCallback();
     }
 
@@ -82,22 +85,22 @@ public class DownloadUiHandler extends Handler {
         return Log.e(tag, msg);
     }
 
-    public static void clearDownloader(DownloadTask2 task, DownloadCallback downloader2) {
+    public static void clearDownloader(DownloadTask task, DownloadCallback downloader2) {
         task.setCallback(downloader2);
     }
 
-    public static void clearDownloaderAfterError(DownloadTask2 task, DownloadCallback downloader2) {
+    public static void clearDownloaderAfterError(DownloadTask task, DownloadCallback downloader2) {
         task.setCallback(downloader2);
     }
 
     /**
      * The path argument is passed on as the error message given to onError.
      */
-    public static void invokeDispatch(DownloadUiHandler uiHandler, DownloadTask2 task, String path, Exception error) {
+    public static void invokeDispatch(DownloadUiHandler uiHandler, DownloadTask task, String path, Exception error) {
         uiHandler.dispatchByState(task, path, error);
     }
 
-    public static void notifyDownloader(DownloadCallback downloader2, DownloadTask2 task) {
+    public static void notifyDownloader(DownloadCallback downloader2, DownloadTask task) {
         downloader2.onProgress(task);
     }
 }

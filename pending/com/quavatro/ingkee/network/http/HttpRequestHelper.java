@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.http;
 
+import app.download2.DownloadTask;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.quavatro.ingkee.network.download.DownloadTask2;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -151,7 +152,7 @@ public class HttpRequestHelper {
      * A null task is a no-op. The saved file is deleted before the size, progress, downloaded and
      * speed counters are zeroed.
      */
-    public static void resetDownloadTask(DownloadTask2 task) {
+    public static void resetDownloadTask(DownloadTask task) {
         if (task == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.utils.guava;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Iterator;

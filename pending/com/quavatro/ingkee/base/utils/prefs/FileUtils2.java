@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.prefs;
 
-import com.quavatro.ingkee.base.utils.guava.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.Closeable;

@@ -1,6 +1,6 @@
 package com.quavatro.ingkee.base.utils.rx;
 
-import com.quavatro.ingkee.base.utils.mechanism.helper.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.util.Iterator;
 

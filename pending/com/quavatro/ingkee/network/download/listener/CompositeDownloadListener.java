@@ -1,7 +1,8 @@
 package com.quavatro.ingkee.network.download.listener;
 
-import com.quavatro.ingkee.network.download.DownloadCallback;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
+
 
 /**
  * Fans each callback out to every listener in array order. A null array or null entries are
@@ -19,7 +20,7 @@ public class CompositeDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onStart(DownloadTask2 task) {
+    public void onStart(DownloadTask task) {
         if (this.listeners != null) {
             for (DownloadCallback in : this.listeners) {
                 if (in != null) {
@@ -30,7 +31,7 @@ public class CompositeDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onFinish(DownloadTask task) {
         if (this.listeners != null) {
             for (DownloadCallback in : this.listeners) {
                 if (in != null) {
@@ -41,7 +42,7 @@ public class CompositeDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onError(DownloadTask2 task, String path, Exception e) {
+    public void onError(DownloadTask task, String path, Exception e) {
         if (this.listeners != null) {
             for (DownloadCallback in : this.listeners) {
                 if (in != null) {
