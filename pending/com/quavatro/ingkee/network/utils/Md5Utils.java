@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.network.utils;
 
+import com.quavatro.ingkee.tracker.utils.Hex;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -49,7 +51,7 @@ public class Md5Utils {
     }
 
     public static String toHex(byte[] bytes) {
-        return HexUtil.encodeHex(bytes);
+        return Hex.encodeHexString(bytes);
     }
 
     public static MessageDigest createDigest(String algorithm)

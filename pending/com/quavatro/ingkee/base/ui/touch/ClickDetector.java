@@ -279,4 +279,11 @@ public class ClickDetector implements View.OnTouchListener {
             }
         }
     }
+
+    /**
+     * Told of each touch event the detector recognises, by its code (12: double click).
+     */
+    public interface TouchEventListener {
+        void onEvent(int event);
+    }
 }

@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sizeunits.MemorySizeUnits;
+import com.quavatro.ingkee.monitor.format.SizeFormatter;
 
 /**
- * One memory sample. sizeType selects a MemorySizeUnits unit, and every size field is printed with
+ * One memory sample. sizeType selects a SizeFormatter unit, and every size field is printed with
  * that single unit name.
  */
 public class MemoryModel implements Serializable {
@@ -15,7 +15,7 @@ public class MemoryModel implements Serializable {
     public long    recordTime;
     public String  page;
     public boolean isBackground;
-    public int     sizeType;//参照MemorySizeUnits
+    public int     sizeType;//参照SizeFormatter
 
     //-----内存部分-----
     public long ramAvailMem;
@@ -38,7 +38,7 @@ public class MemoryModel implements Serializable {
     public String toString() {
         // An unknown sizeType yields this fixed text instead of the table, so callers never get a
         // row with a bogus unit name.
-        if (!MemorySizeUnits.isValid(sizeType)) {
+        if (SizeFormatter.unitSuffix(sizeType).isEmpty()) {
             return "size type is invalid!";
         }
 
@@ -51,22 +51,22 @@ public class MemoryModel implements Serializable {
         String modelInfo = "MemoryInfo(" + page + "|" + timeStr + "|" + isBackground + "):\n";
 
         // ram
-        modelInfo += "\t" + "RamTotalMem" + "\t" + ramTotalMem + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "RamAvailMem" + "\t" + ramAvailMem + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "RamLowMemThreshold" + "\t" + ramLowMemThreshold + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
+        modelInfo += "\t" + "RamTotalMem" + "\t" + ramTotalMem + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "RamAvailMem" + "\t" + ramAvailMem + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "RamLowMemThreshold" + "\t" + ramLowMemThreshold + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
         // This is a flag, so no unit is appended.
         modelInfo += "\t" + "RamIsLowMemory" + "\t" + ramIsLowMemory  + "\n";
 
         // app
-        modelInfo += "\t" + "AppTotalPss" + "\t" + appTotalPss + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "AppDalvikPss" + "\t" + appDalvikPss + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "AppNativePss" + "\t" + appNativePss + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "AppOtherPss" + "\t" + appOtherPss + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
+        modelInfo += "\t" + "AppTotalPss" + "\t" + appTotalPss + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "AppDalvikPss" + "\t" + appDalvikPss + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "AppNativePss" + "\t" + appNativePss + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "AppOtherPss" + "\t" + appOtherPss + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
 
         // dalvik
-        modelInfo += "\t" + "DalvikMaxMem" + "\t" + dalvikMaxMem + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "DalvikAvailMem" + "\t" + dalvikAvailMem + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
-        modelInfo += "\t" + "DalvikAllocatedMem" + "\t" + dalvikAllocatedMem + "\t" + MemorySizeUnits.getUnitName(sizeType) + "\n";
+        modelInfo += "\t" + "DalvikMaxMem" + "\t" + dalvikMaxMem + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "DalvikAvailMem" + "\t" + dalvikAvailMem + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
+        modelInfo += "\t" + "DalvikAllocatedMem" + "\t" + dalvikAllocatedMem + "\t" + SizeFormatter.unitSuffix(sizeType) + "\n";
 
         return modelInfo;
     }

@@ -3,7 +3,7 @@ package com.quavatro.ingkee.monitor.model.storage;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import sizeunits.StorageSizeUnits;
+import com.quavatro.ingkee.monitor.format.SizeFormatter;
 
 /**
  * Size breakdown of one directory or file. toString() prints only fileList, so dirOrFileName and
@@ -25,8 +25,8 @@ public class AppStorageInfo implements Serializable {
                 long size = fileList.get(key);
                 // The same raw value is printed twice: scaled to sizeType, and as a human-readable
                 // size.
-                double unitSize = StorageSizeUnits.toUnitSize(size, sizeType);
-                String unit = StorageSizeUnits.formatSize(size);
+                double unitSize = SizeFormatter.valueInUnit(size, sizeType);
+                String unit = SizeFormatter.formatSize(size);
                 sb.append("\t");
                 sb.append(key);
                 sb.append("\t");

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import sizeunits.StorageSizeUnits;
+import com.quavatro.ingkee.monitor.format.SizeFormatter;
 
 /**
  * Phone and app storage figures. The *Size doubles are in sizeType units; the matching *Desc
@@ -51,7 +51,7 @@ public class PhoneStorageInfo implements Serializable {
         sb.append("\t").append("DataSize:").append("\t").append(Formatter.formatFileSize(context, appDataSize)).append("\n");
         sb.append("\t").append("CodeSize:").append("\t").append(Formatter.formatFileSize(context, appCodeSize)).append("\n");
 
-        sb.append("\t").append("Item").append("\t").append("Desc").append("\t").append("Unit("+ StorageSizeUnits.getUnitName(sizeType) + ")").append("\n");
+        sb.append("\t").append("Item").append("\t").append("Desc").append("\t").append("Unit("+ SizeFormatter.unitSuffix(sizeType) + ")").append("\n");
         try {
             // Two fixed decimals with at least one integer digit, e.g. 0.5 prints as "0.50" and
             // 1234.567 as "1234.57".

@@ -3,7 +3,7 @@ package com.quavatro.ingkee.monitor.model.storage;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import sizeunits.StorageSizeUnits;
+import com.quavatro.ingkee.monitor.format.SizeFormatter;
 
 /**
  * Combines phone storage with per-directory details. phoneStorageInfo must be non-null, since
@@ -26,14 +26,14 @@ public class StorageModel implements Serializable {
                 fileSizeSum += info.dirOrFileSize;
             }
 
-            long size = StorageSizeUnits.toBytes(fileSizeSum, phoneStorageInfo.sizeType);
-            sb.append("User Total: ").append(StorageSizeUnits.formatSize(size)).append("\n");
+            long size = SizeFormatter.toBytes(fileSizeSum, phoneStorageInfo.sizeType);
+            sb.append("User Total: ").append(SizeFormatter.formatSize(size)).append("\n");
         }
 
         // An empty list still prints the total (zero) and the header row. A null list prints
         // neither.
         if (appStorageInfos != null) {
-            sb.append("Storage Detail (Unit is "+ StorageSizeUnits.getUnitName(phoneStorageInfo.sizeType) +")\n");
+            sb.append("Storage Detail (Unit is "+ SizeFormatter.unitSuffix(phoneStorageInfo.sizeType) +")\n");
             sb.append("\t").append("DirName").append("\t").append("DirSize").append("\t").append("Desc").append("\n");
             for (AppStorageInfo info : appStorageInfos) {
                 sb.append(info.toString());

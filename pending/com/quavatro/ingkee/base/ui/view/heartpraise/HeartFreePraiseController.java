@@ -77,7 +77,7 @@ public class HeartFreePraiseController extends RelativeLayout {
 
         setTouchCallback(touchHelper, new ClickDetector.TouchEventListener() {
             @Override
-            public void onClickEvent(int status) {
+            public void onEvent(int status) {
                 // 12: double click, 0: single click
                 if (status == 12) {
                     Log.i(HeartFreePraiseController.TAG, "onBeautyTouchLisener: DOUBLE_CLICK");
@@ -164,7 +164,7 @@ public class HeartFreePraiseController extends RelativeLayout {
     }
 
     private static void setTouchCallback(ClickDetector touchHelper, ClickDetector.TouchEventListener l) {
-        touchHelper.setTouchEventListener(l);
+        touchHelper.setListener(l);
     }
 
     private static void measureView(HeartFreePraiseView praiseView, int widthMeasureSpec, int heightMeasureSpec) {
