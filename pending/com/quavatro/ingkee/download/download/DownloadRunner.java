@@ -23,7 +23,7 @@ public class DownloadRunner implements Runnable {
                 return;
             }
             // 开始下载
-            download.start();
+            download.execute();
         }
     }
 }

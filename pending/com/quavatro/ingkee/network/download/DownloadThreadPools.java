@@ -25,7 +25,7 @@ public class DownloadThreadPools {
         }
 
         public HookedThreadPoolExecutor newThreadPool(int size, ThreadFactory factory) {
-            return ThreadPools.createThreadPool(size, factory);
+            return ThreadPools.newFixedThreadPool(size, factory);
         }
     }));
 

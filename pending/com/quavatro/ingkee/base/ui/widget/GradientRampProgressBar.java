@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.widget;
 
+import com.quavatro.ingkee.base.ui.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,8 +16,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.quavatro.ingkee.base.ui.R$color;
-import com.quavatro.ingkee.base.ui.R$styleable;
 
 /**
  * Rounded bar filled left to right with a gradient in proportion to currentCount / maxCount. The
@@ -86,38 +85,38 @@ public class GradientRampProgressBar extends View {
      * 解析xml配置
      */
     public final void initAttrs(Context ctx, AttributeSet attrs) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.GradientRampProgressBar);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.GradientRampProgressBar);
 
-        isCircle = typedArray.getBoolean(R$styleable.GradientRampProgressBar_grpIsCircle, false);
+        isCircle = typedArray.getBoolean(R.styleable.GradientRampProgressBar_grpIsCircle, false);
 
         // Only 1 to 4 colors are read; any other value leaves colors unset. Colors not given
         // default to white.
-        int colorSize = typedArray.getInt(R$styleable.GradientRampProgressBar_grpColorSize, 2);
+        int colorSize = typedArray.getInt(R.styleable.GradientRampProgressBar_grpColorSize, 2);
         switch (colorSize) {
             case 1:
                 colors = new int[]{
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R$color.inke_color_white))
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white))
                 };
                 break;
             case 2:
                 colors = new int[]{
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R$color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R.color.inke_color_white)),
                 };
                 break;
             case 3:
                 colors = new int[]{
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpThirdColor, getResources().getColor(R$color.inke_color_white))
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpThirdColor, getResources().getColor(R.color.inke_color_white))
                 };
                 break;
             case 4:
                 colors = new int[]{
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpThirdColor, getResources().getColor(R$color.inke_color_white)),
-                        typedArray.getColor(R$styleable.GradientRampProgressBar_grpFourthColor, getResources().getColor(R$color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpSecondColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpThirdColor, getResources().getColor(R.color.inke_color_white)),
+                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFourthColor, getResources().getColor(R.color.inke_color_white)),
                 };
                 break;
         }
@@ -125,14 +124,14 @@ public class GradientRampProgressBar extends View {
         //初始化
         squarePaint = new Paint();
         squarePaint.setAntiAlias(true);
-        squarePaint.setColor(typedArray.getColor(R$styleable.GradientRampProgressBar_grpSquareColor, Color.TRANSPARENT));
+        squarePaint.setColor(typedArray.getColor(R.styleable.GradientRampProgressBar_grpSquareColor, Color.TRANSPARENT));
         squarePaint.setStyle(Paint.Style.STROKE);
         // Border stroke is 4px, centered on squareRect.
         squarePaint.setStrokeWidth(4);
 
         bgPaint = new Paint();
         bgPaint.setAntiAlias(true);
-        bgPaint.setColor(typedArray.getColor(R$styleable.GradientRampProgressBar_grpBgColor, getResources().getColor(R$color.inke_color_white)));
+        bgPaint.setColor(typedArray.getColor(R.styleable.GradientRampProgressBar_grpBgColor, getResources().getColor(R.color.inke_color_white)));
 
         progressPaint = new Paint();
         progressPaint.setAntiAlias(true);

@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.widget;
 
+import com.quavatro.ingkee.base.ui.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -12,10 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import com.quavatro.ingkee.base.ui.R$drawable;
-import com.quavatro.ingkee.base.ui.R$id;
-import com.quavatro.ingkee.base.ui.R$layout;
-import com.quavatro.ingkee.base.ui.R$styleable;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 
 /**
@@ -41,10 +38,10 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
      */
     public IKPlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.IKPlaceHolderView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IKPlaceHolderView);
         // The attribute is matched against Mode ordinals: 1 selects MODE_SVG and any other value
         // selects MODE_IMG. Reordering Mode changes what the XML values mean.
-        int iconMode = typedArray.getInt(R$styleable.IKPlaceHolderView_iconMode, 0);
+        int iconMode = typedArray.getInt(R.styleable.IKPlaceHolderView_iconMode, 0);
         if (iconMode == Mode.MODE_SVG.ordinal()) {
             setMode(Mode.MODE_SVG);
         } else {
@@ -52,21 +49,21 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         }
         // The icon resource applies only in image mode; SVG mode ignores iconRes.
         if (mode == Mode.MODE_IMG) {
-            int iconRes = typedArray.getInteger(R$styleable.IKPlaceHolderView_iconRes, R$drawable.icon_ph_default);
+            int iconRes = typedArray.getInteger(R.styleable.IKPlaceHolderView_iconRes, R.drawable.icon_ph_default);
             setIconRes(iconRes);
         }
-        int titleRes = typedArray.getInteger(R$styleable.IKPlaceHolderView_titleStrRes, 0);
+        int titleRes = typedArray.getInteger(R.styleable.IKPlaceHolderView_titleStrRes, 0);
         if (titleRes != 0) {
             setTitle(titleRes);
         }
         // Applied after titleStrRes, so this string replaces the resource title.
-        setTitle(typedArray.getString(R$styleable.IKPlaceHolderView_titleString));
-        int btnRes = typedArray.getInteger(R$styleable.IKPlaceHolderView_btnStrRes, 0);
+        setTitle(typedArray.getString(R.styleable.IKPlaceHolderView_titleString));
+        int btnRes = typedArray.getInteger(R.styleable.IKPlaceHolderView_btnStrRes, 0);
         if (btnRes != 0) {
             setBtnTxt(btnRes);
         }
         // Applied after btnStrRes, so this string replaces the resource text.
-        setBtnTxt(typedArray.getString(R$styleable.IKPlaceHolderView_btnString));
+        setBtnTxt(typedArray.getString(R.styleable.IKPlaceHolderView_btnString));
         typedArray.recycle();
     }
 
@@ -80,7 +77,7 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
 
     @Override
     public int getLayoutId() {
-        return R$layout.layout_place_holder;
+        return R.layout.layout_place_holder;
     }
 
     public Mode getMode() {
@@ -97,10 +94,10 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
 
     @Override
     public void findViews() {
-        flSvgIcon = findViewById(R$id.fl_svg_icon);
-        ivIcon = findViewById(R$id.iv_icon);
-        tvTitle = findViewById(R$id.tv_title);
-        tvBtn = findViewById(R$id.tv_btn);
+        flSvgIcon = findViewById(R.id.fl_svg_icon);
+        ivIcon = findViewById(R.id.iv_icon);
+        tvTitle = findViewById(R.id.tv_title);
+        tvBtn = findViewById(R.id.tv_btn);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.widget;
 
+import com.quavatro.ingkee.base.ui.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -7,8 +8,6 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import com.quavatro.ingkee.base.ui.R$id;
-import com.quavatro.ingkee.base.ui.R$layout;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 import display.ScreenUtil;
@@ -25,9 +24,9 @@ public class InkeLoadingView extends IngKeeBaseView {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With a non-null root, inflate returns the root, so frameLayout is this view itself and
         // the params below size and center it too.
-        final FrameLayout frameLayout = (FrameLayout) inflater.inflate(R$layout.inke_loading_progress_view, this);
+        final FrameLayout frameLayout = (FrameLayout) inflater.inflate(R.layout.inke_loading_progress_view, this);
 
-        final ProgressBar progressBar = (ProgressBar) frameLayout.findViewById(R$id.loading_progressbar);
+        final ProgressBar progressBar = (ProgressBar) frameLayout.findViewById(R.id.loading_progressbar);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(viewWidth, viewWidth);
         params.gravity = Gravity.CENTER;

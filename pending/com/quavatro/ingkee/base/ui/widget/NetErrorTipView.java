@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.widget;
 
+import com.quavatro.ingkee.base.ui.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -15,7 +16,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.quavatro.ingkee.base.ui.R$layout;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.image.loader.DensityUtils;
@@ -44,7 +44,7 @@ public class NetErrorTipView extends FrameLayout implements View.OnClickListener
      * 使用布局
      */
     public final void inflateLayout() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.global_no_net_tip, this);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.global_no_net_tip, this);
         view.setOnClickListener(this);
     }
 

@@ -15,7 +15,11 @@ public interface DownloadListener2 {
     default void onWaiting(String url, DLInfo info) {
     }
 
-    void onPause(String url, DLInfo info);
+    /**
+     * The task was paused; a listener that does not resume paused tasks ignores it.
+     */
+    default void onPause(String url, DLInfo info) {
+    }
 
     void onCancel(String url, DLInfo info);
 
