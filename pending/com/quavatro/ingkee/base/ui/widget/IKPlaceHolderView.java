@@ -1,6 +1,5 @@
 package com.quavatro.ingkee.base.ui.widget;
 
-import com.quavatro.ingkee.base.ui.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
+import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 
 /**

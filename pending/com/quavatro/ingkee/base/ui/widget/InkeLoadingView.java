@@ -1,6 +1,5 @@
 package com.quavatro.ingkee.base.ui.widget;
 
-import com.quavatro.ingkee.base.ui.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -8,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
 import display.ScreenUtil;

@@ -1,6 +1,5 @@
 package com.quavatro.ingkee.base.ui.widget;
 
-import com.quavatro.ingkee.base.ui.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,6 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.quavatro.ingkee.base.ui.R;
 
 /**
  * Rounded bar filled left to right with a gradient in proportion to currentCount / maxCount. The

@@ -1,6 +1,5 @@
 package com.quavatro.ingkee.base.ui.widget;
 
-import com.quavatro.ingkee.base.ui.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -16,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.image.loader.DensityUtils;
