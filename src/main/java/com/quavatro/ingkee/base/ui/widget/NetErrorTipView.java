@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.quavatro.ingkee.base.ui.R$layout;
+import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.logger.IKLog;
 
 import app.image.loader.DensityUtils;
@@ -44,7 +44,7 @@ public class NetErrorTipView extends FrameLayout implements View.OnClickListener
      * 使用布局
      */
     public final void inflateLayout() {
-        View view = LayoutInflater.from(getContext()).inflate(R$layout.global_no_net_tip, this);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.global_no_net_tip, this);
         view.setOnClickListener(this);
     }
 
