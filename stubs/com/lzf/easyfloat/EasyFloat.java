@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.lzf.easyfloat.enums.ShowPattern;
 import com.lzf.easyfloat.enums.SidePattern;
+import com.lzf.easyfloat.interfaces.OnFloatAnimator;
 import com.lzf.easyfloat.interfaces.OnInvokeView;
 
 public class EasyFloat {
@@ -57,6 +58,26 @@ public class EasyFloat {
             this.gravity = gravity;
             this.offsetX = offsetX;
             this.offsetY = offsetY;
+            return this;
+        }
+
+        /** The stand-in's float never drags; kept for the caller's chain. */
+        public Builder setDragEnable(boolean dragEnable) {
+            return this;
+        }
+
+        /** The gravity the float keeps when its layout changes size; the stand-in lays it out once. */
+        public Builder setLayoutChangedGravity(int layoutChangedGravity) {
+            return this;
+        }
+
+        /** The stand-in shows and hides without animation. */
+        public Builder setAnimator(OnFloatAnimator animator) {
+            return this;
+        }
+
+        /** The stand-in lays the float inside the activity's content, below the status bar. */
+        public Builder setImmersionStatusBar(boolean immersionStatusBar) {
             return this;
         }
 

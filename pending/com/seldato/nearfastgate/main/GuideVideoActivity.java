@@ -237,7 +237,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
             previewController.release();
         }
         if (multiControl != null) {
-            multiControl.destroy();
+            multiControl.release();
         }
         previewCallback = null;
 

@@ -85,6 +85,10 @@ public interface MeCarapaceHelperImpl {
         return new Pair<>(null, 0);
     }
 
+    /** Lets the skin place its own views against the laid-out header and function background. */
+    default void attach(View header, View functionBackground) {
+    }
+
     /** A colour resource for the page background. */
     default int getLayoutId() {
         return android.R.color.white;

@@ -51,7 +51,7 @@ public class OneKeyBindPhoneApi {
         }
         // Binds with login type "one_click", using the token parsed from str. Every failure path
         // below ends in onFallback, and the callback may be null.
-        new ThirdPartLoginBindPhoneViewModel().requestBindPhone(AppContext.getContext(), "one_click", parseToken(str), null)
+        new ThirdPartLoginBindPhoneViewModel().bindPhone(AppContext.getContext(), "one_click", parseToken(str), null)
                 .doOnNext(new Action1<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -34,7 +34,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import de.greenrobot.event.EventBus;
 
-import callback.ResultAction;
+import rx.functions.Action1;
 
 import app.collections.CollectionChecker;
 
@@ -138,9 +138,9 @@ import window.util.WindowUtils;
 
 import app.home.MainThreadExecutor;
 
-import navigator.IndicatorView;
-import navigator.NavigatorAdapter;
-import navigator.TitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 import app.prefs.PreferenceStore;
 
@@ -153,7 +153,7 @@ import app.chat.message3.RiskNoticeEvent;
 
 import rx.subscriptions.CompositeSubscription;
 
-import rxcompat.RequestSubscription;
+import rx.Subscription;
 
 import app.clickspan.ClickableSpanText;
 
@@ -169,7 +169,6 @@ import app.popup2.NavigatorClicks;
 
 import app.util2.ImageLoader2;
 import app.util2.ShareUtils;
-import uiutil.StatusBarHelper;
 import app.util2.VersionUtils;
 import app.util2.ViewUtils;
 
@@ -245,7 +244,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     public SimpleDraweeView helloIcon;
     public HomeTopView topView;
     public CompositeSubscription subscriptions;
-    public RequestSubscription tabConfigSubscription;
+    public Subscription tabConfigSubscription;
     public HomeTabConfigBean.HomeTabConfigData tabConfigData;
     public View aiFlowView;
     public HomeCardInfoRecView cardInfoView;
@@ -524,7 +523,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         commonNavigator.setLeftPadding(IndicatorTheme.getPaddingHorizontal());
         commonNavigator.setLeftPadding(IndicatorTheme.getTabWidth(1));
         commonNavigator.setRightMargin(IndicatorTheme.getLineSpacing());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             // 点击当前 tab 时刷新，否则切换过去
             private void onTitleClicked(int index, BadgePagerTitleView badgeView, View view) {
                 // Tapping the tab that is already shown refreshes it. Tapping any other tab
@@ -534,7 +533,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 } else if (viewPager != null) {
                     viewPager.setCurrentItem(index);
                 }
-                badgeView.setBadgeView(null, -2, -2);
+                badgeView.addBadgeView(null, -2, -2);
             }
 
             @Override
@@ -543,7 +542,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             }
 
             @Override
-            public IndicatorView getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // The indicator may already sit in a parent from an earlier navigator. It is
                 // detached before being returned because a view can have only one parent, and
                 // adding a view that still has one throws IllegalStateException.
@@ -558,7 +557,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             }
 
             @Override
-            public TitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgeView = new BadgePagerTitleView(context);
                 SpecialConfigHolder tabData = tabDataList.get(index);
                 SpecialConfig specialConfig = tabData.specialConfig;
@@ -624,7 +623,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                     params.gravity = Gravity.CENTER;
                     params.leftMargin = itemSpacing;
                     params.rightMargin = iconSpacing;
-                    badgeView.addInnerPagerTitleView(titleView, params);
+                    badgeView.attachInnerPagerTitleView(titleView, params);
                 } else {
                     badgeView.setInnerPagerTitleView(titleView);
                 }
@@ -635,7 +634,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 if (TextUtils.equals(tabData.text2, "nearby") && remind) {
                     View redPoint = new View(getContext());
                     redPoint.setBackground(DrawableFactory.createDotDrawable(Color.RED));
-                    badgeView.setBadgeView(redPoint,
+                    badgeView.addBadgeView(redPoint,
                             DensityUtils.dpToPx(getContext(), 8.0f),
                             DensityUtils.dpToPx(getContext(), 8.0f));
                 }
@@ -821,12 +820,12 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                     // float pinned to the end edge.
                     EasyFloat.Builder builder = EasyFloat.with(context)
                             .setLayout(R.layout.view_ai_flow, view -> bindAiFlowView(flow, view))
-                            .h(false).setGravity(Gravity.END, 0, offsetY)
-                            .j(Gravity.END)
-                            .e(null)
+                            .setDragEnable(false).setGravity(Gravity.END, 0, offsetY)
+                            .setLayoutChangedGravity(Gravity.END)
+                            .setAnimator(null)
                             .setShowPattern(ShowPattern.CURRENT_ACTIVITY)
                             .setSidePattern(SidePattern.RESULT_RIGHT)
-                            .f(true);
+                            .setImmersionStatusBar(true);
                     // Readiness is checked again right before show, after the builder has been
                     // configured.
                     if (isMainActivityReady(context)) {
@@ -869,7 +868,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         return new TabPagerAdapter.TabItem(HomeFemaleRecView.class, param1);
     }
 
-    public class PageChangeListener implements CommonNavigator.OnPageChangeListener {
+    public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
         }
@@ -1167,7 +1166,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     public final void bindCardInfoView() {
         setupStatusBar(); // 状态栏设置
-        StatusBarHelper.fitStatusBarView(getActivity(), statusBar);
+        StatusBarUtil.adjustStatusBar(getActivity(), statusBar);
         // The listener is removed from the previously bound card view before the search, so a view
         // from an old adapter stops moving the tab bar. If several card views exist, the last one
         // found keeps the listener.
@@ -1185,7 +1184,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     }
 
     public void requestFloatData() {
-        HomeRecDataModel.requestHomeFloatData().doOnNext(response -> {
+        HomeRecDataModel.fetchHomeFloat().doOnNext(response -> {
             handleFloatResponse(response);
         }).subscribe(new DefaultSubscriber<>("requestHomeFloatData")
         );
@@ -1207,31 +1206,31 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     public final void forceStartFirstChargeTimer() {
         IKLog.d("firstcharge", "forceStartFirstChargeFlowTimer view = " + firstChargeView, new Object[0]);
         if(firstChargeView != null) {
-            firstChargeView.startTimer();
+            firstChargeView.startTimer(firstChargeView.leftSeconds);
         }
     }
 
     public final boolean isFirstChargeShowing() {
         if (firstChargeView != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + FirstChargeDiscountsView.isShown + " isNoFinish = " + firstChargeView.isNotFinished() + " isStop = " + firstChargeView.isStopped(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + FirstChargeDiscountsView.isShown + " isNoFinish = " + firstChargeView.isCountingDown() + " isStop = " + firstChargeView.isTimerActive(), new Object[0]);
         }
         // The view is treated as showing only when the static flag is set, the view is not
         // finished, and its timer is stopped. Only then does resumeFloatTimers restart it.
-        return firstChargeView != null && FirstChargeDiscountsView.isShown && firstChargeView.isNotFinished() && firstChargeView.isStopped();
+        return firstChargeView != null && FirstChargeDiscountsView.isShown && firstChargeView.isCountingDown() && firstChargeView.isTimerActive();
     }
 
     public final void forceStartPayActionTimer() {
         IKLog.d("firstcharge", "forceStartFirstChargeFlowTimer view = " + payActionView, new Object[0]);
         if(payActionView != null) {
-            payActionView.startTimer();
+            payActionView.startCountdown(payActionView.surplusTime);
         }
     }
 
     public final boolean isPayActionShowing() {
         if (payActionView != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + PayActionFlowView.dismissed + " isNoFinish = " + payActionView.isNotFinished() + " isStop = " + payActionView.isStopped(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + PayActionFlowView.dismissed + " isNoFinish = " + payActionView.isRunning() + " isStop = " + payActionView.isTimerRunning(), new Object[0]);
         }
-        return payActionView != null && PayActionFlowView.dismissed && payActionView.isNotFinished() && payActionView.isStopped();
+        return payActionView != null && PayActionFlowView.dismissed && payActionView.isRunning() && payActionView.isTimerRunning();
     }
 
     public final void forceStartFreeLotteryTimer() {
@@ -1243,9 +1242,9 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     public final boolean isFreeLotteryShowing() {
         if (freeLotteryView != null) {
-            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + HomeRecFreeLotteryActionViewView.debugFlag + " isNoFinish = " + freeLotteryView.isNotFinished() + " isStop = " + freeLotteryView.isStopped(), new Object[0]);
+            IKLog.e("pengpeng", "isNetNeedShowFirstChargeView" + HomeRecFreeLotteryActionViewView.debugFlag + " isNoFinish = " + freeLotteryView.isNotFinished() + " isStop = " + freeLotteryView.isTimerStopped(), new Object[0]);
         }
-        return freeLotteryView != null && HomeRecFreeLotteryActionViewView.debugFlag && freeLotteryView.isNotFinished() && freeLotteryView.isStopped();
+        return freeLotteryView != null && HomeRecFreeLotteryActionViewView.debugFlag && freeLotteryView.isNotFinished() && freeLotteryView.isTimerStopped();
     }
 
     public void cancelTabConfigRequest() {
@@ -1309,7 +1308,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         if (!UserSession.getInstance().isMale() && !shown) {
             if (guideHelper != null) {
                 guideHelper.show();
-                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).save(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).set(true);
             }
         }
     }
@@ -1329,7 +1328,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                         tipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                         showGuildTipsView(tipsView, list);
                     } else {
-                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).save(false);
+                        PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).set(false);
                     }
                 }
             }, 500L);
@@ -1344,9 +1343,9 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             if (rollContainer == null) {
                 rollContainer = rootView.findViewById(R.id.fl_star_roll_container);
             }
-            HomeUserRollModel.HomeUserRollHolder viewHolder = (HomeUserRollModel.HomeUserRollHolder) model.getHolderCreator()
-                    .createHolder(View.inflate(getContext(), model.getLayoutId(), null));
-            model.bindHolder(viewHolder);
+            HomeUserRollModel.HomeUserRollHolder viewHolder = (HomeUserRollModel.HomeUserRollHolder) model.getFactory()
+                    .create(View.inflate(getContext(), model.getLayout(), null));
+            model.bind(viewHolder);
             rollContainer.addView(viewHolder.itemView);
         } catch (Exception ignored) {
 
@@ -1477,7 +1476,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 }
             } else {
                 FirstChargeDiscountsView.isShown = false;
-                firstChargeView.dismiss();
+                firstChargeView.hideAndCancelTimer();
                 // 第二优先级：普通浮层
                 if (VersionUtils.matchesVersion("12.1", 11.0f)) {
                     flowBackground.setVisibility(View.VISIBLE);
@@ -1486,7 +1485,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 updateFlowBackground();
                 // The general float is shown only while a recommend tab is selected.
                 if (isFemaleRecTab(selectedPage)) {
-                    homeFloatView.showFloat();
+                    homeFloatView.setVisibility(View.VISIBLE);
                 } else {
                     homeFloatView.setVisibility(View.GONE);
                     flowBackground.setVisibility(VersionUtils.matchesVersion("12.1", 11.0f) ? View.INVISIBLE : View.GONE);
@@ -1522,7 +1521,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             }
         } else {
             HomeRecFreeLotteryActionViewView.debugFlag = false;
-            freeLotteryView.dismiss();
+            freeLotteryView.hideAndStop();
         }
     }
 
@@ -1541,7 +1540,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             }
         } else {
             PayActionFlowView.dismissed = false;
-            payActionView.dismiss();
+            payActionView.hideAndStop();
         }
     }
 
@@ -1558,7 +1557,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     }
 
     public final void requestTabConfig() {
-        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
+        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new Action1<TypedResponse<HomeTabConfigBean>>() {
             @Override
             public void call(TypedResponse<HomeTabConfigBean> typedResponse) {
                 if (typedResponse.success && typedResponse.getData() != null
@@ -1725,7 +1724,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         }
         addSubscription(
                 tabConfigSubscription = ActivityReqModel.fetchDefaultTabConfig().timeout(8000L, TimeUnit.MILLISECONDS)
-                        .doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
+                        .doOnNext(new Action1<TypedResponse<HomeTabConfigBean>>() {
                             @Override
                             public void call(TypedResponse<HomeTabConfigBean> rep) {
                                 hideLoading();
@@ -1785,7 +1784,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                                     e.printStackTrace();
                                 }
                             }
-                        }).doOnError(new ResultAction<Throwable>() {
+                        }).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 IKLog.i(tag, "refreshData doOnError:" + hashCode() + "==throwable:" + throwable.getMessage(), new Object[0]);
@@ -1796,7 +1795,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         );
     }
 
-    public void addSubscription(RequestSubscription subscription) {
+    public void addSubscription(Subscription subscription) {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
@@ -1840,7 +1839,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
 
     // 重新拉取配置并重建 tab
     public void onEventMainThread(TabConfigReloadEvent event) {
-        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new ResultAction<TypedResponse<HomeTabConfigBean>>() {
+        ActivityReqModel.fetchDefaultTabConfig().doOnNext(new Action1<TypedResponse<HomeTabConfigBean>>() {
             @Override
             public void call(TypedResponse<HomeTabConfigBean> typedResponse) {
                 if (typedResponse.success && typedResponse.getData() != null) {
@@ -1883,8 +1882,8 @@ public class DorreNexFragment extends BaseFragment implements RollView {
     public void onEventMainThread(PatchStubI event) {
         FilterSelectDialog dialog = new FilterSelectDialog(getActivity());
         // The dialog opened by this event is anchored to the filter entry.
-        dialog.setAnchorView(filterContainer);
         dialog.show();
+        dialog.showDimBackground(filterContainer);
     }
 
     public void onEventMainThread(PatchStubM event) {

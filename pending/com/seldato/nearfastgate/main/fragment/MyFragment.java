@@ -690,6 +690,15 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      * dp is converted to px immediately, while the margin is applied later in a post, so the
      * referenced view has been measured by then.
      */
+    /** The function background, sized by HeightUpdateTask from the measured header. */
+    public static View getSettingsIconView(MyFragment fragment) {
+        return fragment.headerSpacerView;
+    }
+
+    public static MeCarapaceHelperImpl getCarapaceHelper(MyFragment fragment) {
+        return fragment.carapaceHelper;
+    }
+
     public final void postTopMargin(@Nullable final View view, final int dp) {
         int px = DensityUtils.dp2px(AppContext.getContext(), dp);
         if (view != null) {

@@ -364,7 +364,7 @@ public class CloseFriendDialog extends CommonDialog {
                     return;
                 }
                 if(giftPanelHelper != null){
-                    giftPanelHelper.onPanelClick();
+                    giftPanelHelper.hideAnimated();
                 }
             }
         });

@@ -44,6 +44,8 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.OnCommonBtnClickListener;
 import app.image.loader.DensityUtils;
 import app.video.RecordViewController;
+import app.video.TexturePlayer;
+import callbacks.Listener2;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -259,6 +261,17 @@ public class MultiControlImpl {
         // pass their values through unconverted.
         attachViewWithSize(surfaceLayout, ttv, DensityUtils.dpToPx(context, width), DensityUtils.dpToPx(context, height));
         return myRenderer;
+    }
+
+    /**
+     * A player on a new TextureView laid into layout at width x height px; callback hears its
+     * playback events.
+     */
+    public TexturePlayer createPreview(RoomSurfaceControlLayout layout, Listener2 callback, int width, int height) {
+        TextureView ttv = new TextureView(context);
+        TexturePlayer player = new TexturePlayer(ttv, callback);
+        attachViewWithSize(layout, ttv, width, height);
+        return player;
     }
 
     /**

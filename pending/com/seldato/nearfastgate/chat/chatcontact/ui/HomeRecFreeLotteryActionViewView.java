@@ -154,6 +154,11 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
     }
 
 
+    /** Restarts the countdown from the seconds left when it was stopped. */
+    public void startTimer() {
+        startCountdown(remainingSeconds);
+    }
+
     /* 开始倒计时 */
     private void startCountdown(final int seconds) {
         stopTimer();

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.base.ui.topbar.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -55,6 +56,27 @@ public class MagicIndicator extends FrameLayout {
             addView(navigator, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             navigator.onAttachToMagicIndicator();
+        }
+    }
+
+    /**
+     * As setNavigator; with wrapContent the navigator is only as wide as its titles, at the start
+     * of the frame, instead of filling it.
+     */
+    public void setNavigator(CommonNavigator navigator, boolean wrapContent) {
+        setNavigator(navigator);
+        if (wrapContent && navigator != null) {
+            navigator.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        }
+    }
+
+    /** Sets this indicator's width in its parent, in px (0 in a ConstraintLayout: match constraints). */
+    public void setMagicIndicatorLayoutParams(int width) {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            params.width = width;
+            setLayoutParams(params);
         }
     }
 }

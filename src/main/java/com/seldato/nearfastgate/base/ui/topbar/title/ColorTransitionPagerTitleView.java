@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ public class ColorTransitionPagerTitleView extends TextView implements PagerTitl
     private Typeface selectTypeface;
     private boolean selectTextBold;
     private boolean normalTextBold;
+    private Drawable leftDrawable;
+    private Drawable selectedLeftDrawable;
 
     public ColorTransitionPagerTitleView(Context context) {
         super(context);
@@ -66,6 +69,16 @@ public class ColorTransitionPagerTitleView extends TextView implements PagerTitl
         this.normalTextBold = bold;
     }
 
+    /** The icon left of the text while the page is not selected; null for none. */
+    public void setLeftDrawable(Drawable drawable) {
+        this.leftDrawable = drawable;
+    }
+
+    /** The icon left of the text while the page is selected; null for none. */
+    public void setSelectedLeftDrawable(Drawable drawable) {
+        this.selectedLeftDrawable = drawable;
+    }
+
     private void applyState(boolean selected) {
         float size = selected ? selectTextSize : normalTextSize;
         if (size > 0) {
@@ -76,6 +89,11 @@ public class ColorTransitionPagerTitleView extends TextView implements PagerTitl
             setTypeface(face);
         }
         getPaint().setFakeBoldText(selected ? selectTextBold : normalTextBold);
+        if (leftDrawable != null || selectedLeftDrawable != null) {
+            Drawable[] drawables = getCompoundDrawables();
+            setCompoundDrawablesWithIntrinsicBounds(selected ? selectedLeftDrawable : leftDrawable,
+                    drawables[1], drawables[2], drawables[3]);
+        }
     }
 
     @Override
