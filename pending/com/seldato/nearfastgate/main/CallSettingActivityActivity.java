@@ -78,7 +78,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         recordTraceLayout("croyob1_1763354591792");
         return R.layout.activity_callsettingactivity;
     }
@@ -113,9 +113,9 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         // without null checks, so initData must already have created them.
         if(getLoginInstance().getUid2() !=0){
             // 已登录
-            profilePresenter.a(this, getLoginUserId(LoginState.getInstance()), getLoginState().getUid2());
-            profilePresenter.a("user_profile");
-            voiceRecordViewModel.a(this);
+            profilePresenter.loadUserInfoDefault(this, getLoginUserId(LoginState.getInstance()), getLoginState().getUid2());
+            profilePresenter.requestUserMeByScene("user_profile");
+            voiceRecordViewModel.loadVoiceRecordInfo(this);
             startChatPresenter(chatPresenter);
         }else{
             //去登录界面
@@ -151,7 +151,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
         super.onDestroy();
         if (profilePresenter != null) {
-            profilePresenter.d();
+            profilePresenter.cancelRequests();
         }
         if (chatPresenter != null) {
             // The presenter is nulled after release so later code on this instance cannot reuse
@@ -187,7 +187,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         voiceRecordViewModel =(VoiceRecordViewModel) getViewModel(createViewModelProvider(this),VoiceRecordViewModel.class);
         // The observer is bound to this activity's lifecycle. Results from every
         // voiceRecordViewModel.a(this) call, on resume and on update events, arrive here.
-        voiceRecordViewModel.d.observe(this, new Observer() {
+        voiceRecordViewModel.voiceRecordInfo.observe(this, new Observer() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -218,7 +218,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void showMeData(UserMeEntity.DataBean meData) {
+    public void showMe(UserMeEntity.DataBean meData) {
         ObscureClassHelper.obscure3("ajxrzd3_1763354591792");
         if (meData != null && meData.voice_load_status != null){
             int status = meData.voice_load_status.voice_status;
@@ -251,7 +251,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         });
 
-        setTitleTextColor(setTitleText(commonTitleBar,"招呼设置").setBold().setTextSizeDp(18), R.color.inke_color_100);
+        setTitleTextColor(setTitleText(commonTitleBar,"招呼设置").setBold().setTextSize(18), R.color.inke_color_100);
     }
 
     private void showExclusiveStatus(ExcusiveInfoReqBean.DataBean callInfo) {
@@ -375,7 +375,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
 
         ObscureClassHelper.obscure2("ghkdhc2_1763354591792");
         return context;
@@ -491,7 +491,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
                 voiceRecordViewModel = obtainViewModelProvider(this).get(VoiceRecordViewModel.class);
             }
             if (voiceRecordViewModel != null) {
-                voiceRecordViewModel.a(this);
+                voiceRecordViewModel.loadVoiceRecordInfo(this);
             }
         }
 
@@ -571,10 +571,10 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         return titleBar.setLeftMargin(margin);
     }
 
-    public static CommonTitleBar.TextItem setTitleText(CommonTitleBar commonTitleBar, String text){
+    public static CommonTitleBar.TitleTextItem setTitleText(CommonTitleBar commonTitleBar, String text){
         return commonTitleBar.addCenterText(text);
     }
-    public static CommonTitleBar.TextItem setTitleTextColor(CommonTitleBar.TextItem titleItem, int colorRes){
+    public static CommonTitleBar.TitleTextItem setTitleTextColor(CommonTitleBar.TitleTextItem titleItem, int colorRes){
         return titleItem.setTextColorRes(colorRes);
     }
     /**
@@ -638,10 +638,10 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
     }
 
     public static void startChatPresenter(CallPagePresenter chatPresenter){
-        chatPresenter.b();
+        chatPresenter.requestCallInfo();
     }
     public static void releaseChatPresenter(CallPagePresenter chatPresenter){
-        chatPresenter.a();
+        chatPresenter.detach();
     }
     /**
      * This returns the same uid2 that onResume checks to decide whether a user is logged in.

@@ -85,4 +85,12 @@ public class VersionGates {
             isRangeAMatched()
                 || VersionUtils.matchesVersion(MAJOR_VERSION, 0f, 1f, 1.1f);
     }
+
+    /**
+     * The UGC skin of the dynamic tab (its own layout under a 44 dp bar). No version value of this
+     * config selects it, so every version keeps the regular dynamic layouts.
+     */
+    public static boolean isUgcSkin() {
+        return false;
+    }
 }

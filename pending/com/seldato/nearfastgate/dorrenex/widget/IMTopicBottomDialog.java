@@ -32,7 +32,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import callback.ValueAction;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -42,12 +42,12 @@ import highlight.MarginOffset;
 
 import shape.RoundRectShape;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import user.UserSession;
 
-import functional.SingleArgFunction;
-import app.functional.Supplier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import network.response.TypedResponse;
 
@@ -134,7 +134,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         // when the tip is laid out.
         int arrowMargin = (int) ((float) DisplayUtil.getScreenWidth(context) * 0.6f);
         int buttonMargin = (int) ((float) DisplayUtil.getScreenWidth(context) * 0.688f);
-        RelativeLayout.LayoutParams arrowParams = (RelativeLayout.LayoutParams) tip.arrowView.getLayoutParams();
+        RelativeLayout.LayoutParams arrowParams = (RelativeLayout.LayoutParams) tip.svgaIcon.getLayoutParams();
         arrowParams.leftMargin = arrowMargin;
         TextView buttonView = tip.findViewById(R.id.tv_got_it);
         RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) buttonView.getLayoutParams();
@@ -185,7 +185,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         // this.context must be a FragmentActivity or the cast throws. The ViewModel is therefore
         // shared with everything else in that activity. The parameter is only passed on to the
         // fetch.
-        ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class).fetchIMTopics(context).doOnNext(new ValueAction<TypedResponse<GetIMTopicsReqBean>>() {
+        ViewModelProviders.of((FragmentActivity) this.context).get(IMBaseViewModel.class).fetchIMTopics(context).doOnNext(new Action1<TypedResponse<GetIMTopicsReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -202,7 +202,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                     showGuideIfNeeded();
                 }
             }
-        }).doOnError(new ValueAction<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -254,7 +254,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         adjustTipsMargins(newTopGuildTipsView);
         // Back press is intercepted and any touch cancels the guide. Both callbacks do nothing.
         // The backdrop #66000000 is black at alpha 0x66, about 40% opacity.
-        HighlightPro.Builder.of(anchorView).addHighlight(new Supplier2<HighlightOptions>() {
+        HighlightPro.Companion.forContainer(anchorView).setOnDismiss(new Function0<HighlightOptions>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -265,22 +265,22 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
                 }
                 // The tip is shifted up by 30 dp, which is -90 px at density 3. The highlight is a
                 // rounded rectangle built from two 25 dp values and 20f.
-                return new HighlightOptions.Builder().setHighlightView(topicList).setTipsView(newTopGuildTipsView).setLabels(primaryLabels).setMarginOffset(new MarginOffset(0, -DisplayUtil.dip2px(AppContext.getContext(), 60.0f / 2.0f), 0, 0)).setHighlightShape(new RoundRectShape(DisplayUtil.dip2px(AppContext.getContext(), 50.0f / 2.0f), DisplayUtil.dip2px(AppContext.getContext(), 50.0f / 2.0f), 20.0f)).setTipsGravity(14).build();
+                return new HighlightOptions.Builder().setHighlightView(topicList).setTipsView(newTopGuildTipsView).setConstraints(primaryLabels).setMarginOffset(new MarginOffset(0, -DisplayUtil.dip2px(AppContext.getContext(), 60.0f / 2.0f), 0, 0)).setHighlightShape(new RoundRectShape(DisplayUtil.dip2px(AppContext.getContext(), 50.0f / 2.0f), DisplayUtil.dip2px(AppContext.getContext(), 50.0f / 2.0f), 20.0f)).setTipsGravity(14).build();
             }
-        }).setInterceptBackPressed(true).setAutoNext(true).setCancelOnTouch(true).setOnViewCallback(new SingleArgFunction<View, VoidResult>() {
+        }).setInterceptBackPressed(true).setAutoNext(true).setOutsideTouchable(true).setOnClickCallback(new Function1<View, Unit>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public VoidResult invoke(View v) {
+            public Unit invoke(View v) {
                 return null;
             }
-        }).setOnIndexCallback(new SingleArgFunction<Integer, VoidResult>() {
+        }).setOnShowCallback(new Function1<Integer, Unit>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public VoidResult invoke(Integer index) {
+            public Unit invoke(Integer index) {
                 return null;
             }
-        }).setBackgroundColor(Color.parseColor("#66000000")).show();
+        }).setStyle(Color.parseColor("#66000000")).show();
     }
 }

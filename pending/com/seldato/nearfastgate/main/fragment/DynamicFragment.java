@@ -28,10 +28,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.PagerAdapter;
 
-import reactive.SubscriptionHandle;
+import rx.Subscription;
 
 import app.event.ActiveBox;
 import app.event.CountBox;
@@ -50,11 +50,10 @@ import app.popup2.NavigatorClicks;
 import app.popup2.VersionGates;
 import app.util2.VersionUtils;
 import app.util2.ViewHeightHelper;
-import statusbar.StatusBarHelper;
+import common.StatusBarHelper;
 import annotation.StatusBarUtil;
 import chat.bottle.BottleCountHolder;
 import com.quavatro.ingkee.location.d.LocationInfo;
-import bars.BarHeightUtils;
 import network.response.TypedResponse;
 import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
@@ -63,9 +62,9 @@ import drawable.DrawableFactory;
 import user.UserSession;
 import window.util.WindowUtils;
 import app.prefs.PreferenceStore;
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicatorView;
-import navigator.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
@@ -364,7 +363,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (VersionGates.isUgcSkin()) {
             ((RelativeLayout.LayoutParams) params).topMargin =
                     DensityUtils.dp2px(AppContext.getContext(), 44.0f) +
-                            BarHeightUtils.getBarHeight(AppContext.getContext());
+                            StatusBarHelper.getStatusBarHeight(AppContext.getContext());
         } else if (VersionUtils.matchesVersion("12.1", 36.0f, 38.0f, 46.0f)) {
             ((RelativeLayout.LayoutParams) params).topMargin =
                     DensityUtils.dp2px(AppContext.getContext(), 89.0f);
@@ -412,11 +411,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // Requests the tab config with an 8000 ms timeout. A failure shows the mask through
         // onTabConfigError.
-        ActivityReqModel.doRequestTabConfig()
-                .withTimeout(8000L, TimeUnit.MILLISECONDS)
-                .doOnResult(res -> onTabConfigLoaded(res))
-                .doOnFailure(err -> onTabConfigError(err))
-                .execute(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+        ActivityReqModel.fetchDefaultTabConfig()
+                .timeout(8000L, TimeUnit.MILLISECONDS)
+                .doOnNext(res -> onTabConfigLoaded(res))
+                .doOnError(err -> onTabConfigError(err))
+                .subscribe(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
 
     public final void initViews() {
@@ -456,14 +455,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         if (activity == null) return;
-        if (ClickUtils.isNotAttached(this)) {
+        if (ClickUtils.isFastClick(this)) {
             return;
         }
         String trackStr = getLocationString();
-        DynamicClockPopConfigViewModel viewModel = new ViewModelProvider(activity).get(DynamicClockPopConfigViewModel.class);
-        SubscriptionHandle sub = viewModel.requestClockPopConfig(AppContext.getContext(), trackStr)
-                .doOnResult(response -> showClockPop(activity, response))
-                .execute(new DefaultSubscriber(""));
+        DynamicClockPopConfigViewModel viewModel = ViewModelProviders.of(activity).get(DynamicClockPopConfigViewModel.class);
+        Subscription sub = viewModel.requestClockPopConfig(AppContext.getContext(), trackStr)
+                .doOnNext(response -> showClockPop(activity, response))
+                .subscribe(new DefaultSubscriber(""));
         ContactManager.getInstance().addSubscription(sub);
     }
 
@@ -938,11 +937,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         commonNavigator.setOnPageChangeListener(new PageChangeListener());
         commonNavigator.setAdjustMode(false);
 
-        commonNavigator.setLeftPadding(IndicatorTheme.getLeftPadding());
+        commonNavigator.setLeftPadding(IndicatorTheme.getPaddingHorizontal());
         commonNavigator.setAllowMargin(true);
-        commonNavigator.setLeftPadding(IndicatorTheme.getLeftMargin(2));
-        commonNavigator.setRightMargin(IndicatorTheme.getRightMargin());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setLeftPadding(IndicatorTheme.getTabWidth(2));
+        commonNavigator.setRightMargin(IndicatorTheme.getLineSpacing());
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             // Tapping a tab that is not selected switches to it. Tapping the selected tab only
             // counts as a repeat when it comes within 1000 ms of the last recorded tap. For
             // example, taps at 0 ms and 700 ms refresh the tab, while taps at 0 ms and 1200 ms
@@ -978,10 +977,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public PagerIndicatorView getIndicator(Context context) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24837, new Class[]{Context.class}, PagerIndicatorView.class);
+            public IPagerIndicator getIndicator(Context context) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 24837, new Class[]{Context.class}, IPagerIndicator.class);
                 if (result.isSupported) {
-                    return (PagerIndicatorView) result.result;
+                    return (IPagerIndicator) result.result;
                 }
                 // A View can have only one parent, and adding a view that still has one throws
                 // IllegalStateException. The indicator is therefore detached before it is
@@ -998,31 +997,31 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, index}, this, changeQuickRedirect, false, 24836, new Class[]{Context.class, Integer.class}, PagerTitleView.class);
+            public IPagerTitleView getTitleView(Context context, int index) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{context, index}, this, changeQuickRedirect, false, 24836, new Class[]{Context.class, Integer.class}, IPagerTitleView.class);
                 if (result.isSupported) {
-                    return (PagerTitleView) result.result;
+                    return (IPagerTitleView) result.result;
                 }
                 SpecialConfigHolder config = homeTabDataList.get(index);
                 BgIconPagerTitleView bgIconTitleView = new BgIconPagerTitleView(
                         context, config.text4);
                 titleViews.add(bgIconTitleView);
-                int normalColor = IndicatorTheme.getNormalColor();
-                int selectedColor = IndicatorTheme.getSelectedColor();
-                int fontSize = IndicatorTheme.getTextSize();
-                int normalFontSize = IndicatorTheme.getNormalTextSize();
-                int selectedFontSize = IndicatorTheme.getSelectTextSize();
-                int alphaValue = IndicatorTheme.getNightNormalColor();
-                int leftMargin = IndicatorTheme.getTitlePaddingLeft(2);
-                int rightMargin = IndicatorTheme.getTitlePaddingRight(2);
-                boolean selectedBold = IndicatorTheme.isSelectTextBold();
-                boolean normalBold = IndicatorTheme.isNormalTextBold();
+                int normalColor = IndicatorTheme.getUnselectedColorInt();
+                int selectedColor = IndicatorTheme.getSelectedColorInt();
+                int fontSize = IndicatorTheme.getDefaultHeight();
+                int normalFontSize = IndicatorTheme.getTextSize();
+                int selectedFontSize = IndicatorTheme.getIconSize();
+                int alphaValue = IndicatorTheme.getUnselectedColorInt();
+                int leftMargin = IndicatorTheme.getItemSpacing(2);
+                int rightMargin = IndicatorTheme.getIconPadding(2);
+                boolean selectedBold = IndicatorTheme.isBadgeVisible();
+                boolean normalBold = IndicatorTheme.isRounded();
 
-                bgIconTitleView.setSelectedLeftDrawable(IndicatorTheme.getSelectedLeftDrawable());
-                bgIconTitleView.setLeftDrawable(IndicatorTheme.getLeftDrawable());
-                bgIconTitleView.setCompoundDrawablePadding(IndicatorTheme.getDrawablePadding());
+                bgIconTitleView.setSelectedLeftDrawable(IndicatorTheme.getIndicatorDrawableSafe());
+                bgIconTitleView.setLeftDrawable(IndicatorTheme.getBackgroundDrawable());
+                bgIconTitleView.setCompoundDrawablePadding(IndicatorTheme.getDotSpacing());
 
-                int minHeight = IndicatorTheme.getMinHeight();
+                int minHeight = IndicatorTheme.getTextPadding();
                 if (minHeight > 0) {
                     bgIconTitleView.setMinHeight(minHeight);
                 }
@@ -1085,7 +1084,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     layoutParams.gravity = Gravity.CENTER;
                     layoutParams.leftMargin = leftMargin;
                     layoutParams.rightMargin = rightMargin;
-                    badgeTitleView.addInnerTitleView(bgIconTitleView, layoutParams);
+                    badgeTitleView.attachInnerPagerTitleView(bgIconTitleView, layoutParams);
                 } else {
                     badgeTitleView.setInnerPagerTitleView(bgIconTitleView);
                 }
@@ -1104,8 +1103,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
         });
 
-        boolean skipBorder = IndicatorTheme.isSkipBorder();
-        indicator.attachNavigator(commonNavigator, skipBorder);
+        boolean skipBorder = IndicatorTheme.isBoldTitle();
+        indicator.setNavigator(commonNavigator, skipBorder);
         if (skipBorder) {
             indicator.setMagicIndicatorLayoutParams(0);
         }
@@ -1132,7 +1131,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         });
 
         ViewPagerHelper.bind(indicator, pager);
-        NavigatorClicks.attach(commonNavigator, TabConfigHelper.thirdTabIndex);
+        NavigatorClicks.bindClick(commonNavigator, TabConfigHelper.thirdTabIndex);
     }
 
     /**
@@ -1234,7 +1233,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         int popupMargin = DensityUtils.getScreenHeight(targetView.getContext()) * 60 / 667;
         // The x offset lines up the popup's right edge with the target's right edge. The y offset
         // places the popup above the target, separated by popupMargin.
-        contentPopupWindow.showAt(targetView,
+        contentPopupWindow.showAtLocation(targetView, Gravity.NO_GRAVITY,
                 pos[0] - contentPopupWindow.getWidth() + targetView.getWidth(),
                 pos[1] - contentPopupWindow.getHeight() - popupMargin);
     }
@@ -1347,11 +1346,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 View messageRemite = new View(getContext());
                 messageRemite.setBackground(DrawableFactory.createCircle(Color.RED));
                 if (myDynamicBadge != null) {
-                    myDynamicBadge.showBadge(messageRemite, DensityUtils.dp2px(getContext(), 8.0f), DensityUtils.dp2px(getContext(), 8.0f));
+                    myDynamicBadge.addBadgeView(messageRemite, DensityUtils.dp2px(getContext(), 8.0f), DensityUtils.dp2px(getContext(), 8.0f));
                 }
             } else {
                 if (myDynamicBadge != null) {
-                    myDynamicBadge.hideBadge();
+                    myDynamicBadge.addBadgeView(null, 0, 0);
                 }
             }
             // Index 3 is fixed: the event is forwarded only when the fourth page is a
@@ -1381,11 +1380,11 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             View messageRemite = new View(getContext());
             messageRemite.setBackground(DrawableFactory.createCircle(Color.RED));
             if (followBadge != null) {
-                followBadge.showBadge(messageRemite, DensityUtils.dp2px(getContext(), 8.0f), DensityUtils.dp2px(getContext(), 8.0f));
+                followBadge.addBadgeView(messageRemite, DensityUtils.dp2px(getContext(), 8.0f), DensityUtils.dp2px(getContext(), 8.0f));
             }
         } else {
             if (followBadge != null) {
-                followBadge.hideBadge();
+                followBadge.addBadgeView(null, 0, 0);
             }
         }
     }
@@ -1438,7 +1437,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         commonNavigator.setAdapter(null);
         if (pagerAdapter != null) {
-            pagerAdapter.destroy();
+            pagerAdapter.destroyViews();
         }
         if (contentPopupWindow != null &&
                 contentPopupWindow.isShowing()) {

@@ -91,6 +91,13 @@ public class CommonTitleBar extends PercentRelativeLayout {
         return new TitleBarItem(alphaImageView);
     }
 
+    /** A pressable image at the left of the bar, sized and spaced through the returned item. */
+    public CommonTitleBarItem addLeftImage(int resId) {
+        UIAlphaImgButton imageButton = createIconButton(resId);
+        addLeftView(imageButton, -1, createWrapParams());
+        return new CommonTitleBarItem(this, imageButton);
+    }
+
     public final UIAlphaImgButton createLeftButton(int resId, RelativeLayout.LayoutParams leftLp) {
         UIAlphaImgButton leftBtn = createIconButton(resId);
         // A fresh id lets this button serve as the RIGHT_OF anchor for the next left view.
