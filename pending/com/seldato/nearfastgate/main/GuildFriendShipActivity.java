@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.meetin.R;
 import com.quavatro.ingkee.base.utils.AppContext;
 import chat.presenter.PeerTagPresenter;
-import presenter.UserInfoPresenter;
+import chat.presenter.ChatGuidePresenter;
 import user.UserSession;
 import userinfo.UserTagCallback;
 import app.image.loader.DensityUtils;
@@ -89,8 +89,8 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         userDetail = new UserInfoDetailEntity();
         userDetail.uid = UserSession.getInstance().getUid2();
         friendshipPresenter = new PeerTagPresenter(this);
-        friendshipPresenter.prepare();
-        friendshipPresenter.loadTags();
+        friendshipPresenter.release();
+        friendshipPresenter.loadOptions();
     }
 
 
@@ -165,7 +165,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         // Replaces any earlier peer_character with the current selection. The update goes out only
         // once the presenter exists.
         userDetail.peer_character = collectSelectedTags();
-        UserInfoPresenter presenter = friendshipPresenter;
+        ChatGuidePresenter presenter = friendshipPresenter;
         if (presenter != null) {
             presenter.updateUserInfo(userDetail.uid, userDetail);
         }
@@ -253,7 +253,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
 
 
         @Override
-        public View createTagView(Context context, LayoutInflater inflater, final ApiException2 tag, int position) {
+        public View onCreateTagView(Context context, LayoutInflater inflater, final ApiException2 tag, int position) {
             PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, inflater, tag, Integer.valueOf(position)}, this, changeQuickRedirect, false, 24497, new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
             if (patchProxyResult.isSupported) {
                 return (View) patchProxyResult.result;
@@ -263,7 +263,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
             textView.setText(tag.getText());
             // Styles the new view from the current selection and refreshes the submit button, so
             // rebuilt views keep their state.
-            updateTagState(context, tag, textView);
+            styleTag(context, tag, textView);
             textView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -272,14 +272,14 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
                     if (PatchProxy.proxy(new Object[]{v}, (Object) this, changeQuickRedirect, false, 23723, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }
-                    onTagClick(tag, textView);
+                    bindTag(tag, textView);
                 }
             });
             return textView;
         }
 
         @Override
-        public void onTagClick(ApiException2 tag, TextView tagView) {
+        public void bindTag(ApiException2 tag, TextView tagView) {
             if (PatchProxy.proxy(new Object[]{tag, tagView}, this, changeQuickRedirect, false, 24491, new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
                 return;
             }
@@ -307,7 +307,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         }
 
         @Override
-        public float getTagWidth(ApiException2 tag, View view) {
+        public float onMeasureTagWidth(ApiException2 tag, View view) {
             PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{tag, view}, this, changeQuickRedirect, false, 24496, new Class[]{ApiException2.class, View.class}, Float.class);
             if (patchProxyResult.isSupported) {
                 return ((Number) patchProxyResult.result).floatValue();
@@ -316,7 +316,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         }
 
         @Override
-        public void updateTagState(Context context, ApiException2 tag, TextView tagView) {
+        public void styleTag(Context context, ApiException2 tag, TextView tagView) {
             if (PatchProxy.proxy(new Object[]{context, tag, tagView}, this, changeQuickRedirect, false, 24492, new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class).isSupported) {
                 return;
             }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean;
-import com.seldato.nearfastgate.base.viewmodel.TagBean;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.chat.base.present.GuildStepPresenter;
 import com.seldato.nearfastgate.chat.base.present.StepView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.GuildStepTopIndexView;
@@ -86,7 +86,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
     public long lastBackTime = 0L;
 
     /**
-     * Each name's index becomes its TagBean id, so reordering or inserting entries changes the ids
+     * Each name's index becomes its ApiException2 id, so reordering or inserting entries changes the ids
      * of every later job.
      */
     public static String[] createJobNames() {
@@ -176,13 +176,13 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
                 public TextView selectView;
 
                 @Override
-                public View createTagView(Context cxt, LayoutInflater inflater, TagBean obj, int pos) {
+                public View onCreateTagView(Context cxt, LayoutInflater inflater, ApiException2 obj, int pos) {
                     return UserInfoTagsHelper.createTagView(this, cxt, inflater, obj, pos);
                 }
 
                 @Override
-                public void bindTag(Context cxt, TagBean obj, TextView tagView) {
-                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{cxt, obj, tagView}, this, changeQuickRedirect, false, 24513, new Class[]{Context.class, TagBean.class, TextView.class}, Void.class);
+                public void styleTag(Context cxt, ApiException2 obj, TextView tagView) {
+                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{cxt, obj, tagView}, this, changeQuickRedirect, false, 24513, new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class);
                     if (patchProxyResult.isSupported) {
                         return;
                     }
@@ -200,14 +200,14 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
                 }
 
                 @Override
-                public float measureTag(TagBean obj, View view) {
+                public float onMeasureTagWidth(ApiException2 obj, View view) {
                     return UserInfoTagsHelper.measureTag(this, obj, view);
                 }
 
                 // A click on the selected tag clears the choice, any other tag becomes the single selection
                 @Override
-                public void onTagClick(TagBean obj, TextView tagView) {
-                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{obj, tagView}, this, changeQuickRedirect, false, 24512, new Class[]{TagBean.class, TextView.class}, Void.class);
+                public void bindTag(ApiException2 obj, TextView tagView) {
+                    PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{obj, tagView}, this, changeQuickRedirect, false, 24512, new Class[]{ApiException2.class, TextView.class}, Void.class);
                     if (patchProxyResult.isSupported) {
                         return;
                     }
@@ -398,7 +398,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
         // t and another at t+1500 ms finishes the page. A second press at t+2500 ms shows the hint
         // again and restarts the window.
         if (System.currentTimeMillis() - this.lastBackTime > 2000L) {
-            ToastUtil.showToast("再按一次退出程序");
+            ToastUtil.showBottomToast("再按一次退出程序");
             // Stamped after the toast, so the two-second window is counted from the press that
             // showed it.
             this.lastBackTime = System.currentTimeMillis();
@@ -469,10 +469,10 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
         }
         String[] names = createJobNames();
         // Capacity 32 holds the 27 job names without growing.
-        List<TagBean> objs = new ArrayList<>(32);
+        List<ApiException2> objs = new ArrayList<>(32);
         // Ids run from 0 to names.length - 1 in array order.
         for (int i = 0; names != null && i < names.length; i++) {
-            objs.add(new TagBean(i, names[i]));
+            objs.add(new ApiException2(i, names[i]));
         }
         if (this.tagsView != null) {
             this.tagsView.setTags(objs);

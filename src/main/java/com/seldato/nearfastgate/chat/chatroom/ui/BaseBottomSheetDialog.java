@@ -29,6 +29,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
         setContentView(getContentLayoutId());
         initViews();
         initDialogConfig();
+        initData();
     }
 
     /**
@@ -56,4 +57,8 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
      * 初始化View
      */
     public abstract void initViews();
+
+    /** Loads what the views show, once they are bound; a dialog with nothing to load keeps this. */
+    public void initData() {
+    }
 }

@@ -86,6 +86,16 @@ class HighlightPro {
     }
 
 
+    fun setInterceptBackPressed(intercept: Boolean): HighlightPro {
+        impl.setInterceptBackPressed(intercept)
+        return this
+    }
+
+    fun setAutoNext(autoNext: Boolean): HighlightPro {
+        impl.setAutoNext(autoNext)
+        return this
+    }
+
     /**
      * 背景透明度
      */

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -27,6 +28,8 @@ class HighlightProImpl(private val host: ViewGroup) {
     private var cancelable = true
     private var outsideTouchable = false
     private var dimBackground = true
+    private var interceptBackPressed = false
+    private var autoNext = false
     private var style = Color.parseColor("#99000000")
     private var clickCallback: ((View) -> Unit)? = null
     private var showCallback: ((Int) -> Unit)? = null
@@ -46,6 +49,16 @@ class HighlightProImpl(private val host: ViewGroup) {
 
     fun setStyle(style: Int) {
         this.style = style
+    }
+
+    /** With true, the back key hides the guide instead of reaching the screen. */
+    fun setInterceptBackPressed(intercept: Boolean) {
+        this.interceptBackPressed = intercept
+    }
+
+    /** With true, a tap moves past the shown steps, which ends the guide. */
+    fun setAutoNext(autoNext: Boolean) {
+        this.autoNext = autoNext
     }
 
     fun setDimBackground(dim: Boolean) {
@@ -76,12 +89,27 @@ class HighlightProImpl(private val host: ViewGroup) {
         val layer = Overlay(host.context, steps.map { it() })
         layer.setOnClickListener { v ->
             clickCallback?.invoke(v)
-            if (cancelable || outsideTouchable) {
+            if (cancelable || outsideTouchable || autoNext) {
                 hide()
+            }
+        }
+        if (interceptBackPressed) {
+            layer.isFocusableInTouchMode = true
+            layer.setOnKeyListener { _, keyCode, event ->
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return@setOnKeyListener false
+                }
+                if (event.action == KeyEvent.ACTION_UP) {
+                    hide()
+                }
+                true
             }
         }
         overlay = layer
         host.addView(layer, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        if (interceptBackPressed) {
+            layer.requestFocus()
+        }
         if (animated) {
             layer.alpha = 0f
             layer.animate().alpha(1f).setDuration(ANIMATION_MS).start()
@@ -137,8 +165,12 @@ class HighlightProImpl(private val host: ViewGroup) {
                 val tips = option.tipsView ?: continue
                 val rect = boundsOf(option) ?: continue
                 val below = rect.bottom + tips.measuredHeight <= height
-                val x = rect.left.coerceIn(0f, maxOf(0f, (width - tips.measuredWidth).toFloat()))
-                val y = if (below) rect.bottom else maxOf(0f, rect.top - tips.measuredHeight)
+                var x = rect.left.coerceIn(0f, maxOf(0f, (width - tips.measuredWidth).toFloat()))
+                var y = if (below) rect.bottom else maxOf(0f, rect.top - tips.measuredHeight)
+                option.marginOffset?.let {
+                    x += it.left - it.right
+                    y += it.top - it.bottom
+                }
                 tips.layout(x.toInt(), y.toInt(), x.toInt() + tips.measuredWidth, y.toInt() + tips.measuredHeight)
             }
         }
