@@ -29,7 +29,7 @@ import com.seldato.nearfastgate.chat.chatcontact.event.LoveMeRedItemRefreshEvent
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackWhoLookedMeClick;
 import com.seldato.nearfastgate.discover.model.VisitorItemModel;
-import com.seldato.nearfastgate.discover.presenter.VisitorPresenter;
+import app.presenter2.VisitorPresenter;
 import com.seldato.nearfastgate.dorrenex.HomeJsonHelper;
 import com.seldato.nearfastgate.dorrenex.utils.GreetHelper;
 import com.seldato.nearfastgate.dorrenex.view.HomeBaseView;
@@ -68,8 +68,8 @@ public class VisitorMeView extends HomeBaseView {
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void onPageCreate() {
+        super.onPageCreate();
         titleView = (TextView) findViewById(R.id.title);
         presenter = new VisitorPresenter(this, getContext());
         setEmptyViewResult("暂时没有内容");
@@ -79,7 +79,7 @@ public class VisitorMeView extends HomeBaseView {
     }
 
     public void onEventMainThread(ViewPlaceholder viewPlaceholder) {
-        resetPresenter();
+        refreshPresenter();
     }
 
     @Override
@@ -401,14 +401,14 @@ public class VisitorMeView extends HomeBaseView {
     }
 
     @Override
-    public void setAdded() {
-        super.setAdded();
+    public void markInitialized() {
+        super.markInitialized();
     }
 
     @Override
-    public void onTabReleased() {
-        super.onTabReleased();
-        presenter.onPause();
+    public void onPagePause() {
+        super.onPagePause();
+        presenter.unsubscribe();
     }
 
     @Override
@@ -423,7 +423,7 @@ public class VisitorMeView extends HomeBaseView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.requestData();
+            presenter.unsubscribe();
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -464,7 +464,7 @@ public class VisitorMeView extends HomeBaseView {
             return;
         }
         int uid = event.uid;
-        List<CementModel> models = adapter.toUnitList();
+        List<CementModel<?>> models = adapter.getModels();
         // Checked on each pass so a null list skips the loop.
         for(int i = 0; models != null && i < models.size(); i++){
             CementModel model = models.get(i);
