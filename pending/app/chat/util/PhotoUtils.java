@@ -2,8 +2,11 @@ package app.chat.util;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -103,6 +106,29 @@ public class PhotoUtils {
 
     }
 
+
+    /**
+     * The file path behind a picked image: the path of a file Uri, or the media store's data column
+     * for a content Uri. Null when neither gives one.
+     */
+    public static String getFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String[] projection = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int column = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                return column < 0 ? null : cursor.getString(column);
+            }
+        } catch (Exception e) {
+            IKLog.e("PhotoUtils", "getFilePath Exception: " + e);
+        }
+        return null;
+    }
 
     public static boolean isExternalStorageMounted() {
         // True only for MEDIA_MOUNTED; read-only storage gives false.

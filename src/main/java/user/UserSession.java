@@ -248,6 +248,13 @@ public class UserSession {
         return getProfile2().gender == 1;
     }
 
+    /**
+     * The photo album asks women for two photos of themselves and men for one.
+     */
+    public boolean needsTwoPhotos() {
+        return !isMale();
+    }
+
     public boolean isBindCheck() {
         if (null != getLoginEntity() && getLoginEntity().getData() != null) {
             return getLoginEntity().getData().isBind_check();

@@ -92,7 +92,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25677, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                LoginHelper.gotoBindPhone();
+                LoginHelper.gotoThirdPartLoginBindPhone();
             }
         });
     }
@@ -113,7 +113,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         initPhoneInfo();
         this.tvAppName.setText(getResources().getString(R.string.app_name));
-        String operatorTip = ShanYanPhoneHelper.getInstance().getOperatorTip();
+        String operatorTip = ShanYanPhoneHelper.getInstance().getCarrierDisplayName();
         if (!TextUtils.isEmpty(operatorTip)) {
             this.tvOperatorTip.setText(operatorTip);
         }
@@ -145,7 +145,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         IKLog.i("ShanyanLoginActivity", "gotoBindPhoneWithShan", new Object[0]);
         showLoading();
-        ShanYanPhoneHelper.getInstance().requestLoginToken(new LoginTokenCallback(new WeakReference<>(this)));
+        ShanYanPhoneHelper.getInstance().requestLoginAuth(new LoginTokenCallback(new WeakReference<>(this)));
     }
 
     // Binds with the one-tap token on success, otherwise falls back to manual phone binding.
@@ -156,10 +156,10 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         hideLoading();
         IKLog.i("ShanyanLoginActivity", "onLoginTokenStatus=: " + resultCode, new Object[0]);
-        if (ShanYanPhoneHelper.isSuccess(resultCode)) {
-            LoginHelper.bindPhoneWithToken(resultCode, data);
+        if (ShanYanPhoneHelper.isSuccessCode(resultCode)) {
+            LoginHelper.handleOneKeyBindResult(resultCode, data);
         } else {
-            LoginHelper.gotoBindPhone();
+            LoginHelper.gotoThirdPartLoginBindPhone();
         }
         TrackFlashLandpageClick click = new TrackFlashLandpageClick();
         click.type = "key_login";
@@ -174,11 +174,11 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25851, new Class[0], Void.class).isSupported) {
             return;
         }
-        boolean hasInfo = ShanYanPhoneHelper.getInstance().hasPhoneInfo();
+        boolean hasInfo = ShanYanPhoneHelper.getInstance().isSuccess();
         String maskedPhone = null;
         String protocolName;
         if (hasInfo) {
-            maskedPhone = ShanYanPhoneHelper.getInstance().getMaskedPhone();
+            maskedPhone = ShanYanPhoneHelper.getInstance().getPhoneNumber();
             protocolName = ShanYanPhoneHelper.getInstance().getProtocolName();
             this.protocolUrl = ShanYanPhoneHelper.getInstance().getProtocolUrl();
         } else {

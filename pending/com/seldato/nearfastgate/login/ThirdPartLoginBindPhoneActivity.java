@@ -20,13 +20,13 @@ import com.meituan.robust.PatchProxy;
 
 import user.UserSession;
 
-import app.presenter3.ThirdPartLoginBindPhonePresenter;
+import com.seldato.nearfastgate.setting.presenter.ThirdPartLoginBindPhonePresenter;
 
 import app.prefs.PreferenceStore;
 
 import com.quavatro.ingkee.json.JsonUtils2;
 
-import app.login2.ExtendedActionCallback;
+import com.seldato.nearfastgate.login.view.LoginHintView;
 
 import app.dialog.ThirdPartBindPhoneDialogActions;
 
@@ -34,7 +34,7 @@ import app.dialog.ThirdPartBindPhoneDialogActions;
  * Phone-binding screen shown after a third-party login. Backing out from it logs the user out. A
  * successful bind updates the stored login and continues the login flow.
  */
-public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implements ExtendedActionCallback {
+public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implements LoginHintView {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private void onTitleBack() {
@@ -45,11 +45,11 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
     }
 
     @Override
-    public void showStatus(String str) {
+    public void onBindFailure(String str) {
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 25246, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        super.showStatus(str);
+        super.onBindFailure(str);
         // Every status text also reaches the verification-code tracker, after the base class has
         // handled it.
         showCodeError(str);
@@ -97,7 +97,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         }
         // The countdown is cancelled before teardown so no onTick or onFinish callback runs
         // against the destroyed activity.
-        CountDownTimer countDownTimer = this.timer;
+        CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -112,15 +112,15 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
         super.onNewIntent(intent);
         // A new intent resets the countdown. CountDownTimer.cancel does not call onFinish, so
         // onFinish is called by hand to run the end-of-countdown handling.
-        CountDownTimer countDownTimer = this.timer;
+        CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            this.timer.onFinish();
+            this.countDownTimer.onFinish();
         }
     }
 
     @Override
-    public void onMessage(String str) {
+    public void encryptPhone(String str) {
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 25248, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -182,12 +182,12 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
     }
 
     @Override
-    public void bindPhone(String str) {
+    public void submitCode(String str) {
         if (PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 25245, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        super.bindPhone(str);
-        // Tracking is sent after super.bindPhone has started the request.
+        super.submitCode(str);
+        // Tracking is sent after super.submitCode has started the request.
         Trackers.getInstance().sendTrackData(new TrackRegistrationProcessPhoneClick());
     }
 
@@ -201,11 +201,11 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
     }
 
     @Override
-    public void onRetry() {
+    public void onBindSuccess() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25247, new Class[0], Void.class).isSupported) {
             return;
         }
-        // onRetry is the bind-success callback here. Success is reported through the same code
+        // onBindSuccess is the bind-success callback here. Success is reported through the same code
         // tracker used for errors.
         showCodeError("成功");
         // Binding succeeded: clear the bind check flag and persist the updated login state.
@@ -216,7 +216,7 @@ public class ThirdPartLoginBindPhoneActivity extends BindPhoneActivity implement
             loginEntity.getData().setBind_check(false);
             // The same entity goes to two stores, a pickle under "login_status" and JSON under
             // "login_profile". Both must change together or they disagree on bind_check.
-            Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
+            Pickles.getDefaultPickle().put("login_status", loginEntity);
             PreferenceStore.stringPref("login_profile", "").set(JsonUtils2.toJson(loginEntity));
         }
         // The login flow is continued before finish so it starts from this activity's context.

@@ -21,10 +21,10 @@ public class UiConfigHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
     private long serverTimeOffset = 0L;
     private String friendCloseConf;
-    private IMBaseReqBean.PraiseConfig praiseConfig;
+    private IMBaseReqBean.PraiseConfigBean praiseConfig;
     private IMChatContactAidEntity.SourceTag onlineSourceTag;
     private IMChatContactAidEntity.SourceTag offlineSourceTag;
-    private IMBaseReqBean.IMBaseData.ImTagConfig tagConfigInfo;
+    private IMBaseReqBean.DataBean.ImTagConfigInfo tagConfigInfo;
     private long serverDeadline;
 
     /**
@@ -96,17 +96,17 @@ public class UiConfigHelper {
      * Null is ignored. The field is assigned before persisting, so if putObject throws, memory
      * holds the new value while storage keeps the old one.
      */
-    public void setPraiseConfig(IMBaseReqBean.PraiseConfig praiseConfig) {
+    public void setPraiseConfig(IMBaseReqBean.PraiseConfigBean praiseConfig) {
         if ((27 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure0("rdxdka0_1763354588890");
         if (PatchProxy.proxy(new Object[]{praiseConfig}, this, changeQuickRedirect, false, 25863,
-                new Class[]{IMBaseReqBean.PraiseConfig.class}, Void.class).isSupported) {
+                new Class[]{IMBaseReqBean.PraiseConfigBean.class}, Void.class).isSupported) {
             return;
         }
         if (praiseConfig != null) {
             try {
                 this.praiseConfig = praiseConfig;
-                Pickles.getDefaultPickle().putObject("im_msg_praise_config", praiseConfig).apply();
+                Pickles.getDefaultPickle().put("im_msg_praise_config", praiseConfig);
             } catch (Exception exception) {
                 MonitorTracker.logException("UiConfigHelper1", exception);
             }
@@ -117,17 +117,17 @@ public class UiConfigHelper {
      * Lazily loads from the default pickle. When nothing is stored, or loading throws, this
      * returns null and the field stays null, so the next call retries the load.
      */
-    public IMBaseReqBean.PraiseConfig getPraiseConfig() {
+    public IMBaseReqBean.PraiseConfigBean getPraiseConfig() {
         if ((24 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure1("abxedb1_1763354588890");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25864, new Class[0],
-                IMBaseReqBean.PraiseConfig.class);
+                IMBaseReqBean.PraiseConfigBean.class);
         if (result.isSupported) {
-            return (IMBaseReqBean.PraiseConfig) result.result;
+            return (IMBaseReqBean.PraiseConfigBean) result.result;
         }
         try {
             if (praiseConfig == null) {
-                praiseConfig = Pickles.getDefaultPickle().getObject("im_msg_praise_config", IMBaseReqBean.PraiseConfig.class);
+                praiseConfig = Pickles.getDefaultPickle().get("im_msg_praise_config", IMBaseReqBean.PraiseConfigBean.class);
             }
             return praiseConfig;
         } catch (Exception exception) {
@@ -151,11 +151,11 @@ public class UiConfigHelper {
         try {
             if (onlineSourceTag != null) {
                 this.onlineSourceTag = onlineSourceTag;
-                Pickles.getDefaultPickle().putObject("online_source_tag_conf", onlineSourceTag).apply();
+                Pickles.getDefaultPickle().put("online_source_tag_conf", onlineSourceTag);
             }
             if (offlineSourceTag != null) {
                 this.offlineSourceTag = offlineSourceTag;
-                Pickles.getDefaultPickle().putObject("offline_source_tag_conf", offlineSourceTag).apply();
+                Pickles.getDefaultPickle().put("offline_source_tag_conf", offlineSourceTag);
             }
         } catch (Exception exception) {
             MonitorTracker.logException("UiConfigHelper1", exception);
@@ -188,7 +188,7 @@ public class UiConfigHelper {
         }
         try {
             if (onlineSourceTag == null) {
-                onlineSourceTag = Pickles.getDefaultPickle().getObject("online_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
+                onlineSourceTag = Pickles.getDefaultPickle().get("online_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
             }
             return onlineSourceTag;
         } catch (Exception exception) {
@@ -207,7 +207,7 @@ public class UiConfigHelper {
         }
         try {
             if (offlineSourceTag == null) {
-                offlineSourceTag = Pickles.getDefaultPickle().getObject("offline_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
+                offlineSourceTag = Pickles.getDefaultPickle().get("offline_source_tag_conf", IMChatContactAidEntity.SourceTag.class);
             }
             return offlineSourceTag;
         } catch (Exception exception) {
@@ -219,21 +219,21 @@ public class UiConfigHelper {
     /**
      * Falls back to a built-in default when nothing is stored.
      */
-    public IMBaseReqBean.IMBaseData.ImTagConfig getTagConfigInfo() {
+    public IMBaseReqBean.DataBean.ImTagConfigInfo getTagConfigInfo() {
         ObscureClassHelper.obscure3("gfakad3_1763354588891");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25869, new Class[0],
-                IMBaseReqBean.IMBaseData.ImTagConfig.class);
+                IMBaseReqBean.DataBean.ImTagConfigInfo.class);
         if (result.isSupported) {
-            return (IMBaseReqBean.IMBaseData.ImTagConfig) result.result;
+            return (IMBaseReqBean.DataBean.ImTagConfigInfo) result.result;
         }
         try {
             if (tagConfigInfo == null) {
-                tagConfigInfo = Pickles.getDefaultPickle().getObject("im_tag_config_info", IMBaseReqBean.IMBaseData.ImTagConfig.class);
+                tagConfigInfo = Pickles.getDefaultPickle().get("im_tag_config_info", IMBaseReqBean.DataBean.ImTagConfigInfo.class);
             }
             // The default is cached in memory only, never persisted, so it is rebuilt after the
             // process restarts. It allows at most 3 tags, with priority in the order added below.
             if (tagConfigInfo == null) {
-                tagConfigInfo = new IMBaseReqBean.IMBaseData.ImTagConfig();
+                tagConfigInfo = new IMBaseReqBean.DataBean.ImTagConfigInfo();
                 tagConfigInfo.max_tag_num = 3;
                 ArrayList<String> priorityLists = new ArrayList<>();
                 priorityLists.add("online_source_tag");
@@ -254,17 +254,17 @@ public class UiConfigHelper {
      * Null is ignored. Memory is updated before persisting, so a failed write leaves the two out
      * of sync until restart.
      */
-    public void setTagConfigInfo(IMBaseReqBean.IMBaseData.ImTagConfig tagConfigInfo) {
+    public void setTagConfigInfo(IMBaseReqBean.DataBean.ImTagConfigInfo tagConfigInfo) {
         if ((16 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure1("lrrzfb1_1763354588891");
         if (PatchProxy.proxy(new Object[]{tagConfigInfo}, this, changeQuickRedirect, false, 25870,
-                new Class[]{IMBaseReqBean.IMBaseData.ImTagConfig.class}, Void.class).isSupported) {
+                new Class[]{IMBaseReqBean.DataBean.ImTagConfigInfo.class}, Void.class).isSupported) {
             return;
         }
         if (tagConfigInfo != null) {
             try {
                 this.tagConfigInfo = tagConfigInfo;
-                Pickles.getDefaultPickle().putObject("im_tag_config_info", tagConfigInfo).apply();
+                Pickles.getDefaultPickle().put("im_tag_config_info", tagConfigInfo);
             } catch (Exception exception) {
                 MonitorTracker.logException("UiConfigHelper1", exception);
             }

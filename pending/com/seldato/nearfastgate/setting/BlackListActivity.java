@@ -46,7 +46,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72004, new Class[0], Void.class).isSupported) {
             return;
         }
-        showProgress();
+        showLoading();
         this.presenter.loadMore();
     }
 
@@ -59,7 +59,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         }
         GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setTitle("");
-        titleBar.setOnClick(new GlobalTitleBar.BackClickListener() {
+        titleBar.setOnClick(new GlobalTitleBar.OnBackClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -155,13 +155,13 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
     }
 
     @Override
-    public void showLoadFinished() {
+    public void showContent() {
         if ((11 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72008, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideProgress();
+        hideLoading();
         this.refreshLayout.startRefreshing();
     }
 
@@ -171,29 +171,29 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72009, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideProgress();
+        hideLoading();
         this.refreshLayout.startRefreshing();
     }
 
     @Override
-    public void showEmpty() {
+    public void hideLoading2() {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72010, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideProgress();
-        showEmptyView();
+        hideLoading();
+        showEmptyLayout();
     }
 
     @Override
-    public void showFailure() {
+    public void showEmpty3() {
         if ((20 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72011, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideProgress();
-        showErrorView();
+        hideLoading();
+        showEmptyLayout();
     }
 
     @Override
@@ -205,13 +205,27 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         }
     }
 
-    @Override
     public void loadMoreFailed() {
         if ((14 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72013, new Class[0], Void.class).isSupported) {
             this.listView.showLoadFailed();
         }
+    }
+
+    /** The list rows come through the adapter; the page keeps nothing else of the result. */
+    @Override
+    public void setData(Object data) {
+    }
+
+    @Override
+    public void showLoading2() {
+        showLoading();
+    }
+
+    @Override
+    public void loadMore2() {
+        hideEmptyLayout();
     }
 
     @Override

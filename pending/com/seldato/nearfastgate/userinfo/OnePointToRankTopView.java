@@ -91,7 +91,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 for (int i = 0; i < textSegments.size(); i++) {
                     ShareUtils.TextSegment textSegment = textSegments.get(i);
                     String text;
-                    if (textSegment.isSpecial) {
+                    if (textSegment.isPlaceholder) {
                         // Special text is padded with a space on each side, e.g. "No.1" becomes "
                         // No.1 ".
                         text = " " + textSegment.text + " ";
@@ -99,7 +99,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                         text = textSegment.text;
                     }
                     SpannableString text1 = new SpannableString(text);
-                    if (textSegment.isSpecial) {
+                    if (textSegment.isPlaceholder) {
                         highlightIndex++;
                         // The nth special segment takes the style of special_content entry n,
                         // counted from 0.

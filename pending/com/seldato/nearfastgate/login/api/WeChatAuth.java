@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import stream.Emitter2;
+import rx.Subscriber;
 
 import app.bundle.BundleHolder;
 
@@ -40,18 +40,18 @@ import user.UserSession;
  */
 public class WeChatAuth implements LoginAuthorizer {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public Emitter2<? super LoginEntity> emitter;
+    public Subscriber<? super LoginEntity> emitter;
     public final String logTag = "WeChatAuth";
     public IWXAPI wxApi = WXAPIFactory.createWXAPI(AppContext.getContext(), "YOUR_WECHAT_APP_ID", true);
 
     /**
      * Static accessor used by the anonymous subscriber to reach the stored emitter.
      */
-    public static Emitter2 getEmitter(WeChatAuth weChatAuth) {
+    public static Subscriber getEmitter(WeChatAuth weChatAuth) {
         return weChatAuth.emitter;
     }
 
-    private void setEmitter(Emitter2 emitter2) {
+    private void setEmitter(Subscriber<? super LoginEntity> emitter2) {
         this.emitter = emitter2;
     }
 
@@ -80,7 +80,7 @@ public class WeChatAuth implements LoginAuthorizer {
             return Observable.error(new AuthException(1, "login_type_wx", "授权失败", -1, "sendReq not success"));
         }
         // The result is delivered later through onEventMainThread once WeChat returns the auth response.
-        return Observable.e(newEmitter -> setEmitter(newEmitter));
+        return Observable.create(newEmitter -> setEmitter(newEmitter));
     }
 
     public void onEventMainThread(final BundleHolder bundleHolder) {

@@ -61,7 +61,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
     }
 
     @Override
-    public Observable<LoginEntity> authorize(Activity activity) {
+    public Observable<LoginEntity> login(Activity activity) {
         ObscureClassHelper.obscure1("yjutgb1_1763354588850");
         // Robust hot-fix redirect
         PatchProxyResult result = PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 25706,
@@ -98,7 +98,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
 
         // Subscribing starts nothing and only stores the subscriber. The result or error comes
         // later through onEventMainThread.
-        return Observable.a(subscriber -> WeChatAuthorizer.this.setSubscriber(subscriber));
+        return Observable.create(subscriber -> WeChatAuthorizer.this.setSubscriber(subscriber));
     }
 
     /**
@@ -146,7 +146,7 @@ public class WeChatAuthorizer implements LoginAuthorizer {
         // The device-label token for scene "login" is sent as device_label; the bundle is read for
         // the auth code only after the token arrives.
         requestToken(SMManager.getInstance(), "login")
-                .d(new Func1<String, Observable<JsonResponse<LoginEntity>>>() {
+                .flatMap(new Func1<String, Observable<JsonResponse<LoginEntity>>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // SM 登陆
@@ -228,6 +228,6 @@ public class WeChatAuthorizer implements LoginAuthorizer {
      * Returns a raw Observable; the Func1 above expects String items.
      */
     public static Observable requestToken(SMManager manager, String scene) {
-        return manager.requestDeviceLabel(scene);
+        return manager.getDeviceLabel(scene);
     }
 }

@@ -348,7 +348,7 @@ public class LoginPresenter {
     }
 
     public static rx.Observable getDeviceLabel(SMManager manager, String scene) {
-        return manager.requestDeviceLabel(scene);
+        return manager.getDeviceLabel(scene);
     }
 
     /**
@@ -359,7 +359,7 @@ public class LoginPresenter {
     }
 
     public static rx.Observable authorize(LoginAuthorizer authorizer, Activity activity) {
-        return authorizer.authorize(activity);
+        return authorizer.login(activity);
     }
 
     public static void trace(String mark) {

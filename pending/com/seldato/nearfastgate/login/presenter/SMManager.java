@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.login.presenter;
 
-import reactive.Emitter2;
+import rx.Subscriber;
 
 import cn.shuzilm.core.Main;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 
-import singleton.SingletonHolder;
+import com.seldato.nearfastgate.base.LazyValue;
 
 import app.prefs.PreferenceStore;
 
@@ -32,7 +32,7 @@ public class SMManager {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public static SingletonHolder<SMManager> instanceProvider = new SingletonHolder<SMManager>() {
+    public static LazyValue<SMManager> instanceProvider = new LazyValue<SMManager>() {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -68,7 +68,7 @@ public class SMManager {
             IKLog.e("sm_scence", "getDeviceLabel scence = " + scence + " canGetDeviceLabel = " + canGetDeviceLabel, new Object[0]);
             // The fetch is given 10 * 1000 ms = 10 s through U.
             if (canGetDeviceLabel)
-                return Observable.e(emitter -> requestDeviceLabel(emitter)).U(10 * 1000, TimeUnit.MILLISECONDS);
+                return Observable.<String>create(emitter -> requestDeviceLabel(emitter)).timeout(10 * 1000, TimeUnit.MILLISECONDS);
             else {
                 IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label", new Object[0]);
                 return Observable.just("");
@@ -101,16 +101,16 @@ public class SMManager {
         }
     }
 
-    public static void requestDeviceLabel(Emitter2<String> emitter) {
-        if (PatchProxy.proxy(new Object[]{emitter}, null, changeQuickRedirect, true, 25317, new Class[]{Emitter2.class}, Void.class).isSupported) {
+    public static void requestDeviceLabel(Subscriber<? super String> emitter) {
+        if (PatchProxy.proxy(new Object[]{emitter}, null, changeQuickRedirect, true, 25317, new Class[]{Subscriber.class}, Void.class).isSupported) {
             return;
         }
         // The label arrives through a callback, so it is pushed into the emitter when it comes.
         Main.getDeviceLabel(1, device_label -> emitDeviceLabel(emitter, device_label));
     }
 
-    public static void emitDeviceLabel(Emitter2<String> emitter, String device_label) {
-        if (PatchProxy.proxy(new Object[]{emitter, device_label}, null, changeQuickRedirect, true, 25318, new Class[]{Emitter2.class, String.class}, Void.class).isSupported) {
+    public static void emitDeviceLabel(Subscriber<? super String> emitter, String device_label) {
+        if (PatchProxy.proxy(new Object[]{emitter, device_label}, null, changeQuickRedirect, true, 25318, new Class[]{Subscriber.class, String.class}, Void.class).isSupported) {
             return;
         }
         IKLog.e("sm_scence", "getDeviceLabel device_label = " + device_label, new Object[0]);

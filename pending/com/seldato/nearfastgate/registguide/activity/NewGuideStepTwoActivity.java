@@ -49,7 +49,7 @@ import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.registguide.viewmodel.GetGuildProgressReqBean;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -316,7 +316,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 // reports back with 162.
                 case 160:
                     if (PhotoUtils.isExternalStorageMounted()) {
-                        cropUri2 = ImageFileUtils.createCropUri();
+                        cropUri2 = ImageFileUtils.createImageUri();
                         Uri selectedImg = data.getData();
 
                         String filePath = PhotoUtils.getFilePath(this, selectedImg);
@@ -351,7 +351,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 // 161 is the camera result. The crop target is derived from the photo URI, and a
                 // null target ends the flow silently.
                 case 161:
-                    cropUri2 = ImageFileUtils.createCropUriFrom(photoUri2);
+                    cropUri2 = ImageFileUtils.createImageUri(photoUri2);
                     if (cropUri2 == null) {
                         return;
                     }
@@ -508,7 +508,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 ObscureClassHelper.obscure3("trbmsd3_1763354589226");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36872, new Class[0], Void.class).isSupported)
                     return;
-                PhotoUtils.pickImage(NewGuideStepTwoActivity.this, 160);
+                PhotoUtils.openPicker(NewGuideStepTwoActivity.this, 160);
             }
         });
 
@@ -558,7 +558,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             }
 
             // The camera result comes back with code 161.
-            PhotoUtils.takePhotoFacing(this, photoUri2, 161);
+            PhotoUtils.openFrontCamera(this, photoUri2, 161);
 
         } else {
             ToastHelper.showToast("设备没有SD卡!");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.seldato.nearfastgate.main.nearfastgate_GuildJobActivity_Jobs;
+import com.seldato.nearfastgate.main.GuildJobActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserCommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -26,7 +26,7 @@ public class ChatGuideJobView extends LinearLayout {
     /**
      * The job names are built once per instance, when the field is initialized.
      */
-    public String[] jobs = nearfastgate_GuildJobActivity_Jobs.buildJobNames();
+    public String[] jobs = GuildJobActivity.createJobNames();
     public TextView textView;
     public Context context;
     public String selectedJob;

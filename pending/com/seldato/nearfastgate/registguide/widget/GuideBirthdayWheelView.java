@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import birthday.BirthdayUtils;
 
-import date.DateUtils;
+import com.quavatro.ingkee.base.utils.date.DateParser;
 
 import app.talk.TalkTimer;
 
@@ -50,7 +50,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
         // The callback is registered before setDate, so the initial date goes through saveBirthday
         // like any later change.
         setBirthCallBack(birthday -> GuideBirthdayWheelView.this.saveBirthday(birthday));
-        Calendar calendar = DateUtils.toCalendar(BirthdayUtils.getDefaultBirthday(gender == 1));
+        Calendar calendar = DateParser.parseCalendar(BirthdayUtils.getDefaultBirthday(gender == 1));
         // Calendar months are zero-based, while setDate takes 1 to 12.
         setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
 

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
-import loader.ImageLoader;
+import app.util2.ImageLoader2;
 
 /*
 黑名单列表界面的item
@@ -61,7 +61,7 @@ public class BlackListItemModel extends CementModel<BlackListItemModel.BlackList
         // The avatar is requested as a 60 dp square, converted to pixels for this screen.
         String url = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dpToPx(AppContext.getContext(), 60.0F), DensityUtils.dpToPx(AppContext.getContext(), 60.0F));
         if (!TextUtils.isEmpty(url)) {
-            ImageLoader.setImageIfNotEmpty(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
+            ImageLoader2.setImageIfNotEmpty(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
         }
         String nick = userInfo.nick;
         if (!TextUtils.isEmpty(nick)) {

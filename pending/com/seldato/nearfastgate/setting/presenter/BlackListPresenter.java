@@ -35,7 +35,7 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     @Override
-    public List<CementModel<?>> toItemModels(BaseModel data) {
+    public List<CementModel<?>> buildItems(BaseModel data) {
         // The cast assumes data came from a black list response; any other BaseModel throws
         // ClassCastException, and a null black_list throws when iterated.
         BlackListRequestEntity blackListRequestEntity = (BlackListRequestEntity) data;
@@ -48,7 +48,7 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     @Override
-    public void updatePaging(BaseModel data) {
+    public void bindModel(BaseModel data) {
         BlackListRequestEntity blackListRequestEntity = (BlackListRequestEntity) data;
         // The next page starts from the offset the server returned, not from a local count of
         // loaded rows.
@@ -61,7 +61,7 @@ public class BlackListPresenter extends BaseListPresenter {
     }
 
     public void loadBlackList() {
-        // Requests from the current pageIndex, which updatePaging sets from the last response.
+        // Requests from the current pageIndex, which bindModel sets from the last response.
         Subscription subscription = SettingApi.fetchBlacklist(pageIndex)
             .doOnNext(jsonResponse -> handleLoadResponse(jsonResponse))
             .subscribe(new DefaultSubscriber<>("BlackListPersenter -----getBlackList"));

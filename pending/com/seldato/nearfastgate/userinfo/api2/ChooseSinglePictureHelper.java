@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import app.gate.feedback.MultiReceiptHelper;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -175,7 +175,7 @@ public class ChooseSinglePictureHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cameraImageUri = FileProvider.getUriForFile(activity, "com.seldato.nearfastgate.fileprovider", file);
             }
-            PhotoUtils.takePhotoFacing(activity, cameraImageUri, CAMERA);
+            PhotoUtils.openFrontCamera(activity, cameraImageUri, CAMERA);
         } else {
             ToastHelper.showToast("");
         }
@@ -201,7 +201,7 @@ public class ChooseSinglePictureHelper {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50931, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                PhotoUtils.pickImage(activity, ALBUM);
+                PhotoUtils.openPicker(activity, ALBUM);
                 if (chooseDialog != null) chooseDialog.dismiss();
             }
             @Override
@@ -268,7 +268,7 @@ public class ChooseSinglePictureHelper {
                     }
                     break;
                 case CAMERA://拍照
-                    cropImageUri = ImageFileUtils.getImageUri(cameraImageUri);
+                    cropImageUri = ImageFileUtils.createImageUri(cameraImageUri);
                     if (cropImageUri == null) {
                         return;
                     }

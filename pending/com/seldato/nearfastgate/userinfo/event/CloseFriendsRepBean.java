@@ -6,6 +6,7 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.meituan.robust.ChangeQuickRedirect;
 
 import richtext.ContentItem;
+import richtext.TextSpecs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,31 @@ public class CloseFriendsRepBean extends BaseModel {
                 @Override
                 public String getColorStr() {
                     return this.color;
+                }
+
+                @Override
+                public float getTxtSize() {
+                    return TextSpecs.getTxtSize(this);
+                }
+
+                @Override
+                public String getIconUrl() {
+                    return TextSpecs.getIconUrl(this);
+                }
+
+                @Override
+                public String getClickSchema() {
+                    return TextSpecs.getClickSchema(this);
+                }
+
+                @Override
+                public boolean isHaveUnderLine() {
+                    return TextSpecs.isHaveUnderLine(this);
+                }
+
+                @Override
+                public boolean isHaveHorizonBar() {
+                    return TextSpecs.isHaveHorizonBar(this);
                 }
             }
         }

@@ -40,8 +40,8 @@ public class PhotoAlbumItemModel extends CementModel<PhotoAlbumItemModel.PhotoAl
     }
 
     @Override
-    public void bindViewHolder(@NonNull PhotoAlbumItemHolder viewHolder) {
-        super.bindViewHolder(viewHolder);
+    public void bind(@NonNull PhotoAlbumItemHolder viewHolder) {
+        super.bind(viewHolder);
         // This runs on every bind because holders are reused for other items.
         ImageLoader2.setImageIfNotEmpty(viewHolder.imageView, imageUrl, ImageRequest.CacheChoice.DEFAULT);
     }

@@ -71,7 +71,7 @@ public class  FrescoImageHelper{
                             // images and other Animatable types are left as delivered.
                             if (!PatchProxy.proxy(new Object[]{id, imageInfo, animatable}, this, redirect, false, 50638, new Class[]{String.class, ImageInfo.class, Animatable.class}, Void.class).isSupported && (animatable instanceof AnimatedDrawable2)) {
                                 AnimatedDrawable2 animatedDrawable2 = (AnimatedDrawable2) animatable;
-                                animatedDrawable2.setAnimationBackend(new AnimationBackendWrapper(animatedDrawable2.getAnimationBackend(), 1));
+                                animatedDrawable2.setAnimationBackend(new LoopCountBackend(animatedDrawable2.getAnimationBackend(), 1));
                             }
                         }
                     }).build());
@@ -254,8 +254,8 @@ public class  FrescoImageHelper{
         ObscureClassHelper.obscure1("waquib1_1763354589936");
         if (!PatchProxy.proxy(new Object[]{inoutImg, img, new Integer(designedW)}, null, redirect, true, 50604, new Class[]{View.class, String.class, Integer.class}, Void.class).isSupported) {
             Observable.just(img)
-                    .b(Schedulers.d())
-                    .e(new Func1() {
+                    .subscribeOn(Schedulers.io())
+                    .map(new Func1() {
                         public static ChangeQuickRedirect redirect;
 
                         @Override
@@ -281,8 +281,8 @@ public class  FrescoImageHelper{
                             }
                         }
                     })
-                    .a(AndroidSchedulers.mainThread())
-                    .c(new Action1() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1() {
                         public static ChangeQuickRedirect redirect;
 
                         @Override

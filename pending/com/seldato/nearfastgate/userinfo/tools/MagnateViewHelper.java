@@ -28,12 +28,12 @@ public class MagnateViewHelper {
      * Shows the level icon only when a level with a non-empty icon URL is given, and hides it
      * otherwise. The image is loaded scaled to 14dp.
      */
-    public static void setLevelIcon(SimpleDraweeView mineLevelIcon, UserInfoDetailEntity.MaleLevel maleLevel) {
+    public static void setLevelIcon(SimpleDraweeView mineLevelIcon, UserInfoDetailEntity.LevelInfo maleLevel) {
         if ((19 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure0("qqmpya0_1763354589934");
         // When a patch registered on changeQuickRedirect takes over this call, isSupported is true
         // and the body below is skipped. The same guard opens every method in this class.
-        if (PatchProxy.proxy(new Object[]{mineLevelIcon, maleLevel}, null, changeQuickRedirect, true, 50578, new Class[]{SimpleDraweeView.class, UserInfoDetailEntity.MaleLevel.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{mineLevelIcon, maleLevel}, null, changeQuickRedirect, true, 50578, new Class[]{SimpleDraweeView.class, UserInfoDetailEntity.LevelInfo.class}, Void.class).isSupported) {
             return;
         }
         if (maleLevel != null && !TextUtils.isEmpty(maleLevel.level_icon)) {

@@ -71,7 +71,7 @@ public class VibrationHelper {
             // Elapsed whole seconds come from integer division. With no stored time, the default 0
             // lets the first call pass. A stored time later than the clock gives a negative gap
             // and blocks until the clock reaches it.
-            if (((int) ((currentTimeMillis - SharedPrefs.getInstance().getLong("LAST_SHOCK_TIME", 0L)) / 1000)) >= 5) {
+            if (((int) ((currentTimeMillis - SharedPrefs.getInstance().getLong2("LAST_SHOCK_TIME", 0L)) / 1000)) >= 5) {
                 z = true;
                 SharedPrefs.getInstance().putLong("LAST_SHOCK_TIME", currentTimeMillis);
                 SharedPrefs.getInstance().apply();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.nearfastgate.R;
 
-import screen.ScreenUtils;
+import torviNor.util.ScreenUtils;
 
 /**
  * Bottom sheet for picking a photo from the album or the camera. The cancel button and the area

@@ -25,7 +25,7 @@ import com.seldato.nearfastgate.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.nearfastgate.userinfo.entity.HelloPhotoItemBean;
 import com.seldato.nearfastgate.userinfo.model.HelloPhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.PhotoAlbumView;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -118,7 +118,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
             if (Build.VERSION.SDK_INT >= 24) {
                 this.cameraUri = FileProvider.getUriForFile((Context) this.view, "com.seldato.nearfastgate.fileprovider", file);
             }
-            PhotoUtils.takePhoto((Activity) this.view, this.cameraUri, 161);
+            PhotoUtils.openCamera((Activity) this.view, this.cameraUri, 161);
         } else {
             ToastHelper.showToast("");
         }
@@ -134,7 +134,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
             // picked from the gallery
             case 160:
                 if (PhotoUtils.isExternalStorageMounted()) {
-                    cropUri = ImageFileUtils.createTempUri();
+                    cropUri = ImageFileUtils.createImageUri();
                     String filePath = PhotoUtils.getFilePath((Context) this.view, data.getData());
                     if (filePath == null) {
                         return;
@@ -163,7 +163,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
                 }
             // taken with the camera
             case 161:
-                cropUri = ImageFileUtils.createTempUri(cameraUri);
+                cropUri = ImageFileUtils.createImageUri(cameraUri);
                 if (cropUri == null) {
                     return;
                 }

@@ -24,7 +24,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.nearfastgate.userinfo.model.PhotoAlbumItemModel;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.CementListView;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -149,7 +149,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
             if (Build.VERSION.SDK_INT >= 24) {
                 photoUri = FileProvider.getUriForFile((Context) view, "com.seldato.nearfastgate.fileprovider", file);
             }
-            PhotoUtils.takePhoto((Activity) view, photoUri, 0xa1);
+            PhotoUtils.openCamera((Activity) view, photoUri, 0xa1);
         } else {
             ToastHelper.showToast("设备没有SD卡!");
         }
@@ -165,7 +165,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                 // Camera result. photoUri still holds the file chosen in onStop, so the same
                 // presenter must receive this result.
                 case 0xa1:
-                    cropUri = ImageFileUtils.resolveImageUri(photoUri);
+                    cropUri = ImageFileUtils.createImageUri(photoUri);
                     if (cropUri == null) {
                         return;
                     }

@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.userinfo.entity.HelloPhotoAlbumBean;
 import com.seldato.nearfastgate.userinfo.persenter.UserInfoPresenter;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.view.CementListView;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -94,7 +94,7 @@ public class UploadPortraitPresenter implements UserInfoPresenter {
                 if (Build.VERSION.SDK_INT >= 24) {
                     this.cameraUri = FileProvider.getUriForFile(this.mContext, "com.seldato.nearfastgate.fileprovider", file);
                 }
-                PhotoUtils.takePhoto((Activity) this.mContext, this.cameraUri, 161);
+                PhotoUtils.openCamera((Activity) this.mContext, this.cameraUri, 161);
                 return;
             }
             ToastHelper.showToast("");

@@ -701,7 +701,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
 
 
         //--------------------描述-----------
-        String description = permission.getDescription();
+        String description = permission.getDes();
         TextView tvDesc = new TextView(context);
         if (darkMode) {
             tvDesc.setTextColor(Color.parseColor("#121212"));

@@ -68,12 +68,11 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         initView(context);
     }
 
-    @Override
     public void showDialog() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18954, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.showDialog();
+        super.onShow();
     }
 
     /**
@@ -105,10 +104,10 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         SpannableStringBuilder allPlainText = new SpannableStringBuilder();
         for (int i2 = 0; i2 < plainTextList.size(); i2++) {
             OptionHolder tempOption = plainTextList.get(i2);
-            // withSpace pads the segment with a space on each side before the span is applied.
-            String bg = tempOption.withSpace ? " " + tempOption.text + " " : tempOption.text;
+            // selected (a special segment) pads the segment with a space on each side before the span is applied.
+            String bg = tempOption.selected ? " " + tempOption.title + " " : tempOption.title;
             SpannableString tempSpan = new SpannableString(bg);
-            tempSpan.setSpan(new ClickableSpanText(tempOption.clickData, tempOption.style.getColorStr(), tempOption.style.isBold(), tempOption.style.isHaveUnderLine()), 0, bg.length(), 17);
+            tempSpan.setSpan(new ClickableSpanText(tempOption.hint, tempOption.target.getColorStr(), tempOption.target.isBold(), tempOption.target.isHaveUnderLine()), 0, bg.length(), 17);
             allPlainText.append(tempSpan);
         }
         // Without LinkMovementMethod the clickable spans never receive taps.

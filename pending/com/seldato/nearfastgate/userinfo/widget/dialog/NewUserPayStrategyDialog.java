@@ -21,7 +21,7 @@ import java.net.URL;
 
 import com.seldato.nearfastgate.base.g.NoOpSvgaCallback;
 import app.image.loader.DensityUtils;
-import screen.ScreenUtils;
+import torviNor.util.ScreenUtils;
 
 public class NewUserPayStrategyDialog extends CommonDialog {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -85,7 +85,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
 
     public final void configureWindow() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19017, new Class[0], Void.class).isSupported) {
-            super.applyWindowStyle(getContext());
+            super.initWindow(getContext());
             setCanceledOnTouchOutside(false);
             getWindow().getAttributes().width = ScreenUtils.getScreenWidth(getContext());
         }

@@ -336,7 +336,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                             i = UserHomeInfoView.this.userInfoBean.profile.uid;
                         }
                         // Falls back to uid 0 when no profile is bound yet.
-                        new CloseFriendDialog(UserHomeInfoView.this.context, i, "UserHomeInfoView").loadAndShow(i);
+                        new CloseFriendDialog(UserHomeInfoView.this.context, i, "UserHomeInfoView").showWithTarget(i);
                     }
                 }
             });

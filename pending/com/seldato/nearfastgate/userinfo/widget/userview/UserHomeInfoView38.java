@@ -935,7 +935,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
                         uid = getUserData(UserHomeInfoView38.this).profile.uid;
                     }
                     CloseFriendDialog dialog = new CloseFriendDialog(mContext, uid, "UserHomeInfoView");
-                    dialog.showForUser(uid);
+                    dialog.showWithTarget(uid);
                 }
             });
         }

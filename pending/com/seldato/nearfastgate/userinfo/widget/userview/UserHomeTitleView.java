@@ -44,11 +44,11 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19512, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Every other method dereferences these fields, so none of them may run before initView
+        // Every other method dereferences these fields, so none of them may run before init
         // has assigned them.
         this.titleBar = findViewById(R.id.layout_title);
         this.backBtn = findViewById(R.id.userhome_back_btn);

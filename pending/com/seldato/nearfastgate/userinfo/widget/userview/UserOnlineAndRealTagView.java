@@ -26,17 +26,17 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 
-import app.functional.Function1;
-import app.functional.Supplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.redirect.GroupLabel;
 import app.redirect.HighlightOptions;
 
 import app.prefs.PreferenceStore;
 
-import result.VoidResult;
 
-import shape.HighlightShape;
+import shape.RoundRectShape;
 
 import app.chat.util.UserStatusViews;
 
@@ -313,32 +313,32 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
                 tipsView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The icon's context is cast to Activity, so this view must live in an Activity
                 // context.
-                final HighlightPro highlightPro = HighlightPro.Builder.with((Activity) realTagIcon.getContext()).setAutoNext(false)
-                        .setHighlightParameter(new Supplier2<HighlightOptions>() {
+                final HighlightPro highlightPro = HighlightPro.Companion.forActivity((Activity) realTagIcon.getContext())
+                        .setOnDismiss(new Function0<HighlightOptions>() {
                             @Override
                             public HighlightOptions invoke() {
                                 return new HighlightOptions.Builder().setHighlightView(realTagIcon)
                                         .setTipsView(tipsView)
                                         .setConstraints(groups)
                                         .setPadding(14)
-                                        .setHighlightShape(new HighlightShape(DensityUtils.dip2px(AppContext.getContext(), 25f), DensityUtils.dip2px(AppContext.getContext(), 25f), 45f))
+                                        .setHighlightShape(new RoundRectShape(DensityUtils.dip2px(AppContext.getContext(), 25f), DensityUtils.dip2px(AppContext.getContext(), 25f), 45f))
                                         .build();
                             }
                         })
-                        .interceptBackPressed(true)
-                        .setDismissOnTouchOutside(true)
-                        .setOnShowCallback(new Function1<View, VoidResult>() {
+                        .setCancelable(true)
+                        .setOutsideTouchable(true)
+                        .setOnClickCallback(new Function1<View, Unit>() {
                             @Override
-                            public VoidResult invoke(View view) {
+                            public Unit invoke(View view) {
                                 return null;
                             }
-                        }).setOnStepCallback(new Function1<Integer, VoidResult>() {
+                        }).setOnShowCallback(new Function1<Integer, Unit>() {
                             @Override
-                            public VoidResult invoke(Integer integer) {
+                            public Unit invoke(Integer integer) {
                                 return null;
                             }
                         })
-                        .setBackgroundColor(Color.parseColor("#99121212"));
+                        .setStyle(Color.parseColor("#99121212"));
                 highlightPro.hide();
                 tipsView.findViewById(R.id.tv_got_it).setOnClickListener(new OnClickListener() {
                     @Override

@@ -15,7 +15,6 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import widget.OnWheelChangedListener;
 
 public class CommonWheelView extends FrameLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -60,7 +59,7 @@ public class CommonWheelView extends FrameLayout {
         }
         View birthDayView = View.inflate(context, R.layout.dialog_select_wheel, null);
         wheelView = (WheelView) birthDayView.findViewById(R.id.wheel_view);
-        final OnWheelChangedListener changedListener = (wheelView, oldValue, newValue) -> {
+        final OnChangingListener changedListener = (wheelView, oldValue, newValue) -> {
             onItemChanged(wheelView, oldValue, newValue);
         };
         // The adapter keeps this array reference, so items must be non-null here; a later setValue

@@ -15,9 +15,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import birthday.BirthdayUtils;
-import dateformat.DateFormatter;
-import dateutil.DateUtils;
-import widget.OnWheelChangedListener;
+import com.seldato.nearfastgate.userinfo.tools.DateUtils;
+import com.quavatro.ingkee.base.utils.date.DateParser;
 
 import java.util.Calendar;
 
@@ -174,7 +173,7 @@ public class DateWheelView extends FrameLayout {
         monthWheel = (WheelView) dateView.findViewById(R.id.month);
         yearWheel = (WheelView) dateView.findViewById(R.id.year);
         dayWheel = (WheelView) dateView.findViewById(R.id.day);
-        final OnWheelChangedListener changedListener = (wheelView, oldValue, newValue) -> {
+        final OnChangingListener changedListener = (wheelView, oldValue, newValue) -> {
             onDateChanged(wheelView, oldValue, newValue);
         };
         // Calendar.MONTH is 0-based, so it matches the month wheel index directly.
@@ -293,9 +292,9 @@ public class DateWheelView extends FrameLayout {
         }
         if (calendar.after(nowCalendar)) {
             // The month argument is the 0-based Calendar value.
-            birthCallBack.onBirthSelected(DateFormatter.formatDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+            birthCallBack.onBirthSelected(DateUtils.formatDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
         } else {
-            birthCallBack.onBirthSelected(DateFormatter.formatDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+            birthCallBack.onBirthSelected(DateUtils.formatDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
         }
     }
 
@@ -305,7 +304,7 @@ public class DateWheelView extends FrameLayout {
         }
         // gender 1 passes true, any other value false; setDate expects a 1-based month, hence the
         // +1 on Calendar.MONTH.
-        Calendar calendar = DateUtils.toCalendar(BirthdayUtils.getDefaultBirthday(gender == 1));
+        Calendar calendar = DateParser.parseCalendar(BirthdayUtils.getDefaultBirthday(gender == 1));
         setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
 

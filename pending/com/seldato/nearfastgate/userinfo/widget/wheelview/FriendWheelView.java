@@ -15,7 +15,6 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import widget.OnWheelChangedListener;
 
 /**
  * Single wheel over the fixed purposes list; every constructor builds it and starts at index 0.
@@ -53,7 +52,7 @@ public class FriendWheelView extends FrameLayout {
         }
         View purposeView = View.inflate(context, R.layout.dialog_select_wheel, null);
         purposeWheel = (WheelView) purposeView.findViewById(R.id.wheel_view);
-        final OnWheelChangedListener changedListener = (wheelView, oldValue, newValue) -> {
+        final OnChangingListener changedListener = (wheelView, oldValue, newValue) -> {
             onPurposeChanged(wheelView, oldValue, newValue);
         };
         purposeWheel.setViewAdapter(new PurposeAdapter(context, purposes, 0));

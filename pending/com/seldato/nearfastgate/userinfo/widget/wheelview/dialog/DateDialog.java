@@ -25,7 +25,7 @@ import app.image.loader.DensityUtils;
 
 import birthday.BirthdayUtils;
 
-import date.DateUtils;
+import com.quavatro.ingkee.base.utils.date.DateParser;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -128,7 +128,7 @@ public class DateDialog extends CommonDialog {
             return;
         }
         if (!TextUtils.isEmpty(date)) {
-            Calendar calendar = DateUtils.toCalendar(date);
+            Calendar calendar = DateParser.parseCalendar(date);
             // Calendar.MONTH counts from 0, so 1 is added to give 1 to 12.
             this.wheelView.setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         }
@@ -147,7 +147,7 @@ public class DateDialog extends CommonDialog {
             return;
         }
         //设置默认生日
-        Calendar calendar = DateUtils.toCalendar( BirthdayUtils.getDefaultBirthday(dateType == 1?true:false));
+        Calendar calendar = DateParser.parseCalendar( BirthdayUtils.getDefaultBirthday(dateType == 1?true:false));
         this.wheelView.setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
 
@@ -165,11 +165,11 @@ public class DateDialog extends CommonDialog {
     }
 
     @Override
-    public void v(Context activity) {
+    public void initWindow(Context activity) {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 19698, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        super.v(activity);
+        super.initWindow(activity);
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

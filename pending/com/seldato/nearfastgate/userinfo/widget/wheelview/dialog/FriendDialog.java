@@ -106,11 +106,11 @@ public class FriendDialog extends CommonDialog {
     }
 
     @Override
-    public void v(Context activity) {
+    public void initWindow(Context activity) {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 19705, new Class[]{Context.class}, Void.class).isSupported) {
             return;
         }
-        super.v(activity);
+        super.initWindow(activity);
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -29,7 +29,7 @@ import java.util.Calendar;
 
 import rx.functions.Action1;
 
-import date.DateUtils;
+import com.quavatro.ingkee.base.utils.date.DateParser;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -90,7 +90,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
         // the latest selection.
         wheelView.setCallback((start, end) -> setTimeRange(start, end));
         wheelView.setTimeRange(startTime, endTime);
-        Calendar c = DateUtils.toCalendar(BirthdayUtils.getDefaultBirthday(UserSession.getInstance().getBirthday()));
+        Calendar c = DateParser.parseCalendar(BirthdayUtils.getDefaultBirthday(UserSession.getInstance().getBirthday()));
         // Calendar.MONTH is zero-based, so adding 1 gives a month from 1 to 12.
         wheelView.setDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }

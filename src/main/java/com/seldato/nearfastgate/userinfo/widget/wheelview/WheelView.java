@@ -144,6 +144,15 @@ public class WheelView extends View {
         }
     }
 
+    /** With animated the wheel scrolls to index instead of jumping there. */
+    public void setCurrentItem(int index, boolean animated) {
+        if (!animated || viewAdapter == null || viewAdapter.getItemsCount() == 0) {
+            setCurrentItem(index);
+            return;
+        }
+        scroller.startScroll((index - currentItem) * getItemHeight(), 0);
+    }
+
     public boolean isCyclic() {
         return cyclic;
     }

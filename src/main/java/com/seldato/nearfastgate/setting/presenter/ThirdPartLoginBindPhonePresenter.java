@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.viewmodel.ThirdPartLoginBindPhoneViewModel;
 import com.seldato.nearfastgate.login.view.LoginHintView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -38,32 +38,32 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
         final ThirdPartLoginBindPhoneViewModel vm = new ThirdPartLoginBindPhoneViewModel();
         // The request uses the application context from AppContext, not a caller's context. The
         // literal "phone" and a null second argument go in front of the code.
-        vm.requestBindPhone(AppContext.getContext(),"phone", null,code).doOnNext(new Action1<JsonResponse<ThirdPartLoginBindPhoneReqBean>>() {
+        vm.bindPhone(AppContext.getContext(),"phone", null,code).doOnNext(new Action1<TypedResponse<ThirdPartLoginBindPhoneReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(JsonResponse<ThirdPartLoginBindPhoneReqBean> response) {
+            public void call(TypedResponse<ThirdPartLoginBindPhoneReqBean> response) {
                 if ((31 + 12) % 12 <= 0) {}
                 ObscureClassHelper.obscure1("yoloub1_1763354591127");
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 71950,
-                        new Class[]{JsonResponse.class}, Void.class).isSupported) {
+                        new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 // view10 is used without a null check, so the constructor must receive a non-null
                 // view.
                 if (response.success) {
-                    if(response.getResult()!=null&&response.getResult().data!=null){
+                    if(response.getData()!=null&&response.getData().data!=null){
                         // With result 1, the server's request_id is stored in the inherited
                         // requestId field for later steps, and the view is not told.
-                        if(response.getResult().data.result == 1) {
-                            ThirdPartLoginBindPhonePresenter.this.requestId = response.getResult().data.request_id;
+                        if(response.getData().data.result == 1) {
+                            ThirdPartLoginBindPhonePresenter.this.requestId = response.getData().data.request_id;
                         }else{
                             // With result 2, only the loading state is hidden.
-                            if(response.getResult().data .result == 2){
+                            if(response.getData().data .result == 2){
                                 view10.onBindSuccess();
                             }else{
                                 // Any other result passes the server msg to view10.encryptPhone.
-                                view10.encryptPhone(response.getResult().data.msg);
+                                view10.encryptPhone(response.getData().data.msg);
                             }
                         }
                     }else{
@@ -72,8 +72,8 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                         view10.onBindFailure("接口数据错误");
                     }
                 } else {
-                    // On failure, the error shown is response.url.
-                    view10.onBindFailure(response.url);
+                    // On failure, the error shown is the server's error message.
+                    view10.onBindFailure(response.errorMsg);
                 }
             }
         }).doOnError(new Action1<Throwable>() {
@@ -90,7 +90,7 @@ public class ThirdPartLoginBindPhonePresenter extends LoginCodePresenter {
                 // A thrown error reaches the view as its toString() text.
                 view10.onBindFailure(throwable.toString());
             }
-        }).subscribe(new DefaultSubscriber<JsonResponse<ThirdPartLoginBindPhoneReqBean>>("getThirdPartLoginBindPhoneByServer"));
+        }).subscribe(new DefaultSubscriber<TypedResponse<ThirdPartLoginBindPhoneReqBean>>("getThirdPartLoginBindPhoneByServer"));
 
     }
 
