@@ -33,9 +33,14 @@ class SettingMessageAssistantActivity : ChatBaseActivity(), SdkCallback, UserInf
         }
     }
 
-    // ChatBaseActivity and UserInfoView2 both give showLoading; the activity's own one is used.
+    // ChatBaseActivity and UserInfoView2 both give showLoading and hideLoading; the activity's own
+    // ones are used.
     override fun showLoading() {
         super<ChatBaseActivity>.showLoading()
+    }
+
+    override fun hideLoading() {
+        super<ChatBaseActivity>.hideLoading()
     }
 
     private var realCertStatus: Int = 0

@@ -19,29 +19,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.nearfastgate.AppExecutor;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.ui.adapter.PictureAdapterConfig;
+import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter;
 import com.seldato.nearfastgate.base.ui.common.GradientDrawables;
-import com.seldato.nearfastgate.base.utils.permission.PermissionTip;
+import app.chatlocation.BasePermissionHandler;
 import com.seldato.nearfastgate.base.viewmodel.SelfIntroductionReqBean;
 import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackSelfintroductEditpageShow;
 import com.seldato.nearfastgate.common.track.TrackSelfintroductEditpageSubmitClick;
-import com.seldato.nearfastgate.issue.adapter.SelectionListener;
+import com.seldato.nearfastgate.issue.adapter.IssueSelectedAdapter;
 import com.seldato.nearfastgate.issue.entity.MediaBean;
 import com.seldato.nearfastgate.issue.utils.SwipeGestureHelper;
-import com.seldato.nearfastgate.issue.utils.SwipeListener;
+import com.seldato.nearfastgate.issue.utils.SwipeGestureHelper.SwipeListener;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.event.NameCountEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
-import com.seldato.nearfastgate.multi.widget.ChooseMediaListener;
 import com.seldato.nearfastgate.multi.widget.FullScreenChoosePictureVideoDialog;
 import com.seldato.nearfastgate.userinfo.adapter.SelfIntroductionAdapter;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.persenter.SelfIntroductionPresenter;
-import com.seldato.nearfastgate.userinfo.view.SelfIntroductionView2;
+import app.view.SelfIntroView;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.quavatro.ingkee.base.ui.utils.SpanUtils;
@@ -73,7 +72,7 @@ import rx.schedulers.Schedulers;
  * PatchProxy whether a loaded patch handles the call; if it reports supported, the method returns
  * at once and skips its own body.
  */
-public class SelfIntroductionActivity extends ChatBaseActivity implements View.OnClickListener, SelfIntroductionView2 {
+public class SelfIntroductionActivity extends ChatBaseActivity implements View.OnClickListener, SelfIntroView {
     public static ChangeQuickRedirect changeQuickRedirect;
     private SelfIntroductionPresenter presenter;
     private View submitButton;
@@ -132,7 +131,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50449, new Class[]{}, Void.class).isSupported) {
             return;
         }
@@ -264,7 +263,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void showLoading() {
+    public void showSaving() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50455, new Class[]{}, Void.class).isSupported) {
             return;
         }
@@ -273,7 +272,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void hideLoading() {
+    public void hideSaving() {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50456, new Class[]{}, Void.class).isSupported) {
             return;
         }
@@ -352,12 +351,12 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (submitButton != null) {
             // The rounded background uses a 25 dp corner radius converted to pixels. Only the look
             // changes; the click listener stays attached.
-            submitButton.setBackground(GradientDrawables.createRoundBackground(ScreenUtils.dpToPx(this, 25.0F), Color.parseColor(color)));
+            submitButton.setBackground(GradientDrawables.createSolidRoundRect(ScreenUtils.dpToPx(this, 25.0F), Color.parseColor(color)));
         }
     }
 
     @Override
-    public void showMedia(List<MediaBean> mediaBeans) {
+    public void showMediaList(List<MediaBean> mediaBeans) {
         if (PatchProxy.proxy(new Object[]{mediaBeans}, this, changeQuickRedirect, false, 50461, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
@@ -392,11 +391,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
         mediaAdapter = new SelfIntroductionAdapter(this);
         mediaRecycler.setAdapter(mediaAdapter);
-        mediaAdapter.setOnRemoveListener(new SelectionListener() {
+        mediaAdapter.setOnRemoveListener(new IssueSelectedAdapter.OnMediaRemoveListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onSelectionChanged(List<MediaBean> medias, List<MediaBean> removed) {
+            public void onMediaRemoved(List<MediaBean> medias, List<MediaBean> removed) {
                 if (PatchProxy.proxy(new Object[]{medias, removed}, this, changeQuickRedirect, false, 50200, new Class[]{List.class, List.class}, Void.class).isSupported) {
                     return;
                 }
@@ -408,7 +407,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             }
 
             @Override
-            public void onAddClick() {
+            public void onAddClicked() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50201, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
@@ -426,11 +425,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             return;
         }
 
-        requestPermissions(new PermissionTip(this) {
+        requestPermissions(new BasePermissionHandler(this) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public int getStatus() {
+            public int getRequestCode() {
                 return 179;
             }
 
@@ -440,17 +439,16 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             }
 
             @Override
-            public void dismiss() {
+            public void onGranted() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50198, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                // The picker opens whenever the tip is dismissed. Nothing here checks that the
-                // permission was actually granted.
+                // The picker opens once the storage permission is granted.
                 showPictureDialog();
             }
 
             @Override
-            public String getTipMessage() {
+            public String getRationaleMessage() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50197, new Class[]{}, String.class);
                 if (result.isSupported) {
                     return (String) result.result;
@@ -469,11 +467,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         // The dialog and its config are built once and reused on later taps. The selection shown
         // is reset from the adapter before each show.
         if (pictureDialog == null) {
-            PictureAdapterConfig pictureAdapterConfig = new PictureAdapterConfig() {
+            ChatCommonPictureAdapter.SelectionLimits pictureAdapterConfig = new ChatCommonPictureAdapter.SelectionLimits() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public int getMaxPictureCount() {
+                public int getMaxPictures() {
                     // No more than two pictures may be chosen, and pictures and videos are never
                     // mixed. Adding a picture is refused once any video is selected, and the
                     // reverse also holds.
@@ -494,7 +492,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 }
 
                 @Override
-                public String checkMedia(MediaBean mediaBean, int videoDurationSingleLimit, int videoSizeLimit) {
+                public String buildSelectionMessage(MediaBean mediaBean, int videoDurationSingleLimit, int videoSizeLimit) {
                     PatchProxyResult result = PatchProxy.proxy(new Object[]{mediaBean, new Integer(videoDurationSingleLimit), new Integer(videoSizeLimit)}, this, changeQuickRedirect, false, 50945, new Class[]{MediaBean.class, Integer.class, Integer.class}, String.class);
                     if (result.isSupported) {
                         return (String) result.result;
@@ -505,23 +503,23 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                     }
                     // This reads the pictureDialog field. By the time checkMedia can be called,
                     // the field has been assigned below.
-                    int videoCount = pictureDialog.getSelectedVideoCount();
-                    int pictureCount = pictureDialog.getSelectedPictureCount();
+                    int videoCount = pictureDialog.getVideoCount();
+                    int pictureCount = pictureDialog.getPictureCount();
                     if (mediaBean.type == 1) {//选择的是图片
                         if (videoCount > 0) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictures(), getMaxVideos());
                         }
-                        if (pictureCount >= getMaxPictureCount()) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                        if (pictureCount >= getMaxPictures()) {
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictures(), getMaxVideos());
                         }
                     }
 
                     if (mediaBean.type == 2) {//选择的是视频
                         if (pictureCount > 0) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictures(), getMaxVideos());
                         }
-                        if (videoCount >= getMaxVideoCount()) {
-                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictureCount(), getMaxVideoCount());
+                        if (videoCount >= getMaxVideos()) {
+                            return String.format("最多上传%s张图片或%s个视频介绍哦～", getMaxPictures(), getMaxVideos());
                         }
                         if (mediaBean.voiceDuration < getMinVideoDuration()) {
                             return String.format("选取的视频长度不得小于%s秒", getMinVideoDuration() / 1000L);
@@ -537,11 +535,11 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
             };
 
             pictureDialog = new FullScreenChoosePictureVideoDialog(this, pictureAdapterConfig, pictureAdapterConfig);
-            pictureDialog.setCallback(new ChooseMediaListener() {
+            pictureDialog.setMediaSelectionListener(new FullScreenChoosePictureVideoDialog.MediaSelectionCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onSelected(List<MediaBean> selectedMedias, List<MediaBean> currentSelectList) {
+                public void onMediaSelected(List<MediaBean> selectedMedias, List<MediaBean> currentSelectList) {
                     if (PatchProxy.proxy(new Object[]{selectedMedias, currentSelectList}, this, changeQuickRedirect, false, 50944, new Class[]{List.class, List.class}, Void.class).isSupported) {
                         return;
                     }
@@ -765,7 +763,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 mediaBean.isFromNet = true;
                 ArrayList<MediaBean> beans = new ArrayList<>();
                 beans.add(mediaBean);
-                showMedia(beans);
+                showMediaList(beans);
             } else if (mySelf.imgs != null && !mySelf.imgs.isEmpty()) {
 
                 for (int i = 0; i < mySelf.imgs.size(); i++) {
@@ -833,7 +831,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         if (viewId == R.id.btn_ok) {
             // DebounceGuard drops rapid repeat taps. The submit click is tracked only when submit
             // actually runs.
-            if (DebounceGuard.canClick(v)) {
+            if (DebounceGuard.allowOnce(v)) {
                 submit(v);
                 MonitorTracker.sendTrackData5(new TrackSelfintroductEditpageSubmitClick());
             }
@@ -958,9 +956,9 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         return !TextUtils.isEmpty(introText) || currentMediaCount > 0;
     }
 
-    private boolean isVideoUnchanged(List<MediaBean> currentMediaList, UserInfoEntity.VideoInfo videos) {
+    private boolean isVideoUnchanged(List<MediaBean> currentMediaList, UserInfoEntity.VideoBean videos) {
 
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{currentMediaList, videos}, this, changeQuickRedirect, false, 50478, new Class[]{List.class, UserInfoEntity.VideoInfo.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{currentMediaList, videos}, this, changeQuickRedirect, false, 50478, new Class[]{List.class, UserInfoEntity.VideoBean.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }

@@ -21,9 +21,9 @@ import com.seldato.nearfastgate.base.ChatGuildBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.utils.VersionChecker;
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper;
-import com.seldato.nearfastgate.base.utils.permission.PermissionTipBase;
+import app.chatlocation.BasePermissionHandler;
 import com.seldato.nearfastgate.base.viewmodel.GetStepReqBean;
-import com.seldato.nearfastgate.chat.base.present.CertificationView;
+import com.seldato.nearfastgate.chat.base.present.StepView;
 import com.seldato.nearfastgate.chat.base.present.GuildStepPresenter;
 import com.seldato.nearfastgate.chat.chatcontact.ui.GuildStepTopIndexView;
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager;
@@ -73,7 +73,7 @@ import java.util.List;
  * 新手引导第二步：上传头像
  */
 @StatusBarStyle
-public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements View.OnClickListener, CertificationView {
+public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements View.OnClickListener, StepView {
     public static ChangeQuickRedirect changeQuickRedirect;
     private View contentView;
     private TextView skipView;
@@ -145,9 +145,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         takePhotoView.setOnClickListener(this);
         // 填满屏幕
         contentView.setMinimumHeight(DensityUtils.getScreenHeight(this));
-        View titleBar = getTitleBar();
-        if (null != titleBar) {
-            titleBar.setClickable(false);
+        View loadingLayout = getLoadingLayout();
+        if (null != loadingLayout) {
+            loadingLayout.setClickable(false);
         }
         Trackers.getInstance().sendTrackData(new TrackUploadAvatarPageShow());
     }
@@ -172,9 +172,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36819, new Class[0], Void.class).isSupported)
             return;
         super.initViews();
-        // Despite its name, this only picks the example portrait. It needs portraitView, so
-        // initViews must already have bound it.
-        checkStoragePermission();
+        // Picks the example portrait. It needs portraitView, so initViews must already have bound
+        // it.
+        showExamplePortrait();
         uploadPresenter = new GuildStepPresenter(this);
         // "portrait" is the step key shared by the step fetch, the next-page call and the image
         // upload.
@@ -184,7 +184,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     /**
      * 根据性别显示示例头像
      */
-    private void checkStoragePermission() {
+    private void showExamplePortrait() {
         if ((7 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("xhvmyb1_1763354589222");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36820, new Class[0], Void.class).isSupported)
@@ -274,7 +274,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             return;
         // Despite its name, this is the upload-success path. It dismisses loading, asks for the
         // next step and closes this page.
-        dismissLoading();
+        hideLoading();
         gotoNextPage();
         finish();
     }
@@ -288,7 +288,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             return;
         // Despite its name, this is the upload-failure path. It asks for the next step but does
         // not itself finish the activity.
-        dismissLoading();
+        hideLoading();
         gotoNextPage();
     }
 
@@ -370,8 +370,8 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                     showLoading();
                     UriAttachment attachment = new UriAttachment(cropUri2);
                     UploadManager.getInstance().uploadImage(attachment, "portrait")
-                            .b((UploadResponse rsp) -> onUploadResult(rsp))
-                            .b(new DefaultSubscriber("MainActivity ------- onActivityResult"));
+                            .doOnNext((UploadResponse rsp) -> onUploadResult(rsp))
+                            .subscribe(new DefaultSubscriber("MainActivity ------- onActivityResult"));
                     break;
             }
         }
@@ -405,8 +405,8 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         boolean isGuide = this instanceof NewGuideStepTwoActivity;
 
         UserInfoApi.updateUserProfileFlagged(this, userInfo.uid, userInfo, true,isGuide)
-                .b((ChatJsonResponser jsonResponser) -> onUpdateUserInfoResult(userInfo, jsonResponser))
-                .b(new DefaultSubscriber<ChatJsonResponser>("MainActivity----updateUserInfo"));
+                .doOnNext((ChatJsonResponser jsonResponser) -> onUpdateUserInfoResult(userInfo, jsonResponser))
+                .subscribe(new DefaultSubscriber<ChatJsonResponser>("MainActivity----updateUserInfo"));
     }
 
     private void onUpdateUserInfoResult(UserInfoDetailEntity userInfo, ChatJsonResponser jsonResponser) {
@@ -437,7 +437,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 36826, new Class[]{View.class}, Void.class).isSupported) return;
 
         // Skip asks for the next step without uploading. This page is closed only if the presenter
-        // later calls navigateToNextStep.
+        // later calls showStepWithIntent.
         switch (v.getId()) {
             case R.id.tv_skip:
                 if (uploadPresenter != null){
@@ -485,9 +485,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
 
 
 
-        // The picker is opened from onPermissionGranted with code 160, which onActivityResult
+        // The picker is opened from onGranted with code 160, which onActivityResult
         // handles.
-        requestPermissions(new PermissionTipBase(NewGuideStepTwoActivity.this) {
+        requestPermissions(new BasePermissionHandler(NewGuideStepTwoActivity.this) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -503,7 +503,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             }
 
             @Override
-            public void onPermissionGranted() {
+            public void onGranted() {
                 if ((26 + 23) % 23 <= 0) {}
                 ObscureClassHelper.obscure3("trbmsd3_1763354589226");
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36872, new Class[0], Void.class).isSupported)
@@ -523,7 +523,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             return;
         // A true result means the rationale took over, and the camera is not opened on this tap.
         if (PermissionHelper.getInstance().showRationaleForPermissions(this,
-                PermissionTextHelper.format("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), cameraPermissions)) {
+                PermissionTextHelper.keepAsIs("如果需要使用到拍照功能，就需要在权限中开启相机权限，只有开启此权限才能访问设备的相机功能。没有相机权限，应用将无法打开相机界面或使用相机进行拍照操作。开启后，才可以进行拍摄和上传图片哟"), cameraPermissions)) {
             return;
         }
 
@@ -625,7 +625,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void showStepData(GetStepReqBean.DataBean stepInfo) {
+    public void showStep(GetStepReqBean.DataBean stepInfo) {
         ObscureClassHelper.obscure3("wgsfzd3_1763354589223");
         if (PatchProxy.proxy(new Object[]{stepInfo}, this, changeQuickRedirect, false, 36835, new Class[]{GetStepReqBean.DataBean.class}, Void.class).isSupported)
             return;
@@ -635,7 +635,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public void navigateToNextStep(GetStepReqBean.DataBean stepInfo, Intent intent) {
+    public void showStepWithIntent(GetStepReqBean.DataBean stepInfo, Intent intent) {
         ObscureClassHelper.obscure0("kesswa0_1763354589223");
         if (PatchProxy.proxy(new Object[]{stepInfo, intent}, this, changeQuickRedirect, false, 36836, new Class[]{GetStepReqBean.DataBean.class, Intent.class}, Void.class).isSupported)
             return;
@@ -645,7 +645,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     }
 
     @Override
-    public Context observeViewModel() {
+    public Context getViewContext() {
         ObscureClassHelper.obscure3("zimqfd3_1763354589223");
         return this;
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.utils.permission.PermissionTipBase;
+import app.chatlocation.BasePermissionHandler;
 import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper;
 import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.login.LoginState;
@@ -130,7 +130,7 @@ public class ChooseSinglePictureHelper {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 50913, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        activity.requestPermissions(new PermissionTipBase(activity) {
+        activity.requestPermissions(new BasePermissionHandler(activity) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -139,7 +139,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public String getTipMessage() {
+            public String getRationaleMessage() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50910, new Class[]{}, String.class);
                 if (result.isSupported) {
                     return (String) result.result;
@@ -148,7 +148,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public void dismiss() {
+            public void onGranted() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50911, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
@@ -156,7 +156,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public int getStatus() {
+            public int getRequestCode() {
                 return 172;
             }
         });
@@ -188,7 +188,7 @@ public class ChooseSinglePictureHelper {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 50915, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        activity.requestPermissions(new PermissionTipBase(activity) {
+        activity.requestPermissions(new BasePermissionHandler(activity) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -197,7 +197,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public void dismiss() {
+            public void onGranted() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50931, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
@@ -205,7 +205,7 @@ public class ChooseSinglePictureHelper {
                 if (chooseDialog != null) chooseDialog.dismiss();
             }
             @Override
-            public int getStatus() {
+            public int getRequestCode() {
                 return 171;
             }
         });

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import event.CertRefreshEvent;
+import com.seldato.nearfastgate.main.widget.CertStatusRefreshEvent;
 import event.ProfileRefreshEvent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -37,7 +37,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.nearfastgate.base.viewmodel.TagGroup;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserCertListView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserDesignationView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserInterviewsAddView;
@@ -120,7 +120,7 @@ import app.profile.ProfileChangeEvent;
 import app.chatsearch.ChatSearchManager;
 import app.chatsearch.PortraitFrameHelperB;
 import app.chat.util.MagnateViewBinder;
-import userlabel.NickColorHelper;
+import app.chat.util.UserStatusViews;
 import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
 import app.util2.ViewUtils;
@@ -362,7 +362,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // getContext() must be a FragmentActivity here, because the cast is unchecked. Later
             // close-friend updates from the shared view model replace the list through
             // closeFriendsObserver.
-            ViewModelHub.getInstance().closeFriendsViewModel.getCloseFriendsLiveData().observe((FragmentActivity) getContext(), this.closeFriendsObserver, false);
+            ViewModelHub.getInstance().closeFriendsViewModel.closeFriends.observeGuarded((FragmentActivity) getContext(), this.closeFriendsObserver, false);
         }
     }
 
@@ -418,7 +418,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             } else {
                 setViewVisibility(this.designationView, 0);
                 setViewVisibility(this.designationDivider, 0);
-                this.designationView.setMedalList((ArrayList) dataBean.medal_list, dataBean.profile.uid, "user_home");
+                this.designationView.setDesignations((ArrayList) dataBean.medal_list, dataBean.profile.uid, "user_home");
             }
         }
     }
@@ -827,16 +827,16 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // A null dataBean still reaches the intro view, with null content.
         if (!PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 19280, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported && this.selfIntroView != null) {
             if (dataBean != null) {
-                this.selfIntroView.setData(dataBean.my_self, dataBean.profile, false);
+                this.selfIntroView.bind(dataBean.my_self, dataBean.profile, false);
             } else {
-                this.selfIntroView.setData(null, null, false);
+                this.selfIntroView.bind(null, null, false);
             }
         }
     }
 
     public final void bindCertList(UserInfoEntity.DataBean dataBean) {
         if (!PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 19281, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
-            this.certListView.setCertList(dataBean.profile.real_cert_datas, dataBean.profile.uid);
+            this.certListView.showHorizontalCerts(dataBean.profile.real_cert_datas, dataBean.profile.uid);
         }
     }
 
@@ -1121,7 +1121,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public final void bindDynamic(UserInfoEntity.DataBean dataBean) {
         if (!PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 19282, new Class[]{UserInfoEntity.DataBean.class}, Void.class).isSupported) {
             if (this.dynamicView != null) {
-                this.dynamicView.setData(this.profile, dataBean.is_have_issue, dataBean.feed_list_v2);
+                this.dynamicView.bindData(this.profile, dataBean.is_have_issue, dataBean.feed_list_v2);
                 if (CollectionChecker.isEmpty(dataBean.feed_list_v2)) {
                     // An empty feed still shows the section on one's own profile. For other users
                     // it is hidden.
@@ -1138,7 +1138,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // Made visible before setData, then hidden again below when another user's feed is
                 // empty.
                 this.dynamicTabView.setVisibility(0);
-                this.dynamicTabView.setData(dataBean.profile, dataBean.is_have_issue, dataBean.feed_list_v2);
+                this.dynamicTabView.bindDynamics(dataBean.profile, dataBean.is_have_issue, dataBean.feed_list_v2);
                 if (CollectionChecker.isEmpty(dataBean.feed_list_v2)) {
                     if (this.profile.uid == UserSession.getInstance().getUid2()) {
                         this.dynamicTabView.setVisibility(0);
@@ -1336,7 +1336,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             this.femaleGuestIcon.setVisibility(dataBean.is_display_female_guest ? 0 : 8);
             bindNoteName();
             bindMedals(dataBean);
-            NickColorHelper.setNickColor(this.nameText, dataBean.is_vip, dataBean.vip_type, dataBean.profile.nick_colors, "#333333");
+            UserStatusViews.setGradientTextColor(this.nameText, dataBean.is_vip, dataBean.vip_type, dataBean.profile.nick_colors, "#333333");
             bindAgeAndGender(dataBean);
             if (this.profile.uid == UserSession.getInstance().getUid2()) {
                 this.editEntry.setVisibility(0);
@@ -1540,23 +1540,23 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             }
             // Groups are collected in a fixed order: expect_peer, my_topic, then the four profile
             // categories. The profile categories are added only when profile is present.
-            List<TagGroup> arrayList = new ArrayList<>();
-            UserHomeInfoTagsAndTitleView.addMergedTags(arrayList, "expect_peer", dataBean.expect_peer_merge);
-            UserHomeInfoTagsAndTitleView.addMergedTags(arrayList, "my_topic", dataBean.my_topic_merge);
+            List<ApiException2> arrayList = new ArrayList<>();
+            UserHomeInfoTagsAndTitleView.addTagsFromArray(arrayList, "expect_peer", dataBean.expect_peer_merge);
+            UserHomeInfoTagsAndTitleView.addTagsFromArray(arrayList, "my_topic", dataBean.my_topic_merge);
             if (dataBean.profile != null) {
-                UserHomeInfoTagsAndTitleView.addTags(arrayList, "personality_traits", dataBean.profile.personality_traits);
-                UserHomeInfoTagsAndTitleView.addTags(arrayList, "love_games", dataBean.profile.love_games);
-                UserHomeInfoTagsAndTitleView.addTags(arrayList, "love_stars", dataBean.profile.love_stars);
-                UserHomeInfoTagsAndTitleView.addTags(arrayList, "love_movies", dataBean.profile.love_movies);
+                UserHomeInfoTagsAndTitleView.addTagsFromList(arrayList, "personality_traits", dataBean.profile.personality_traits);
+                UserHomeInfoTagsAndTitleView.addTagsFromList(arrayList, "love_games", dataBean.profile.love_games);
+                UserHomeInfoTagsAndTitleView.addTagsFromList(arrayList, "love_stars", dataBean.profile.love_stars);
+                UserHomeInfoTagsAndTitleView.addTagsFromList(arrayList, "love_movies", dataBean.profile.love_movies);
             }
-            this.personalityTagsView.setTagGroups(arrayList);
-            this.expectPeerTagsView.bindMergedTags(userInfoDetailEntity, "expect_peer", "择偶标准", dataBean.expect_peer_merge);
-            this.myTopicTagsView.bindMergedTags(userInfoDetailEntity, "my_topic", "兴趣爱好", dataBean.my_topic_merge);
+            this.personalityTagsView.updateTags(arrayList);
+            this.expectPeerTagsView.setTagsFromArray(userInfoDetailEntity, "expect_peer", "择偶标准", dataBean.expect_peer_merge);
+            this.myTopicTagsView.setTagsFromArray(userInfoDetailEntity, "my_topic", "兴趣爱好", dataBean.my_topic_merge);
             if (dataBean.profile != null) {
-                this.personalityTraitsView.bindTags(userInfoDetailEntity, "personality_traits", "性格特点", dataBean.profile.personality_traits);
-                this.loveGamesTagsView.bindTags(userInfoDetailEntity, "love_games", "喜欢的游戏", dataBean.profile.love_games);
-                this.loveStarsTagsView.bindTags(userInfoDetailEntity, "love_stars", "喜欢的明星", dataBean.profile.love_stars);
-                this.loveMoviesTagsView.bindTags(userInfoDetailEntity, "love_movies", "喜欢的影视作品", dataBean.profile.love_movies);
+                this.personalityTraitsView.setTagsFromList(userInfoDetailEntity, "personality_traits", "性格特点", dataBean.profile.personality_traits);
+                this.loveGamesTagsView.setTagsFromList(userInfoDetailEntity, "love_games", "喜欢的游戏", dataBean.profile.love_games);
+                this.loveStarsTagsView.setTagsFromList(userInfoDetailEntity, "love_stars", "喜欢的明星", dataBean.profile.love_stars);
+                this.loveMoviesTagsView.setTagsFromList(userInfoDetailEntity, "love_movies", "喜欢的影视作品", dataBean.profile.love_movies);
             }
             // One's own profile shows each category view separately and hides the merged view.
             if (isSelf()) {
@@ -1678,20 +1678,20 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public void resumeSelfIntroduction() {
         // Does nothing if the self-introduction view was not found in the layout.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19308, new Class[0], Void.class).isSupported && this.selfIntroView != null) {
-            this.selfIntroView.resume();
+            this.selfIntroView.onResume();
         }
     }
 
     public void pauseSelfIntroduction() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19309, new Class[0], Void.class).isSupported && this.selfIntroView != null) {
-            this.selfIntroView.pause();
+            this.selfIntroView.onPause();
         }
     }
 
     public void setSelfIntroProgress(float f) {
         // Passes the progress value straight through; nothing happens if the view is absent.
         if (!PatchProxy.proxy(new Object[]{new Float(f)}, this, changeQuickRedirect, false, 19307, new Class[]{Float.class}, Void.class).isSupported && this.selfIntroView != null) {
-            this.selfIntroView.setProgress(f);
+            this.selfIntroView.onScroll(f);
         }
     }
 
@@ -1710,7 +1710,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         // Only the cert list is updated from the fresh response. The other
                         // sections keep the data from the last setUserInfoEntity.
                         if (UserHomeInfoView.this.certListView != null) {
-                            UserHomeInfoView.this.certListView.setCertList(entity.data.profile.real_cert_datas, UserHomeInfoView.this.profile.uid);
+                            UserHomeInfoView.this.certListView.showHorizontalCerts(entity.data.profile.real_cert_datas, UserHomeInfoView.this.profile.uid);
                         }
                     }
                 }
@@ -1831,9 +1831,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
     }
 
-    public void onEventMainThread(CertRefreshEvent certRefreshEvent) {
+    public void onEventMainThread(CertStatusRefreshEvent certRefreshEvent) {
         // Cert refreshes only apply when the page shows the signed-in user's own profile.
-        if (!PatchProxy.proxy(new Object[]{certRefreshEvent}, this, changeQuickRedirect, false, 19265, new Class[]{CertRefreshEvent.class}, Void.class).isSupported && UserSession.getInstance().getUid2() == this.profile.uid) {
+        if (!PatchProxy.proxy(new Object[]{certRefreshEvent}, this, changeQuickRedirect, false, 19265, new Class[]{CertStatusRefreshEvent.class}, Void.class).isSupported && UserSession.getInstance().getUid2() == this.profile.uid) {
             refreshUserInfo();
         }
     }

@@ -10,50 +10,52 @@ import androidx.annotation.DrawableRes;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TagItem;
-import com.quavatro.ingkee.base.ui.utils.b_2;
-import com.quavatro.ingkee.base.utils.a_2;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import app.image.loader.DensityUtils;
 
 /**
  * Renderer for UserInfoTagsView. Selection state and click handling belong to the owner; this
  * class only creates, measures and styles tag views.
  */
-public class TagListener implements UserInfoTagsView.DefaultTagRenderer {
+public class TagListener extends EditLabelTagsAndTitleView.TagViewFactory {
     public static ChangeQuickRedirect changeQuickRedirect;
     private EditLabelTagsAndTitleView owner ;
 
     public TagListener(EditLabelTagsAndTitleView owner) {
+        super(owner);
         this.owner = owner ;
     }
 
     @Override
-    public void bindClick(TagItem tagItem, TextView textView) {
+    public void bindTag(ApiException2 tagItem, TextView textView) {
         ObscureClassHelper.obscure3("fftgud3_1763354590028");
         if (PatchProxy.proxy(new Object[]{tagItem, textView}, this, changeQuickRedirect, false, 51692,
-                new Class[]{TagItem.class, TextView.class}, Void.class).isSupported) {
+                new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
             return;
         }
         // Without an owner, clicks do nothing.
         if(owner != null){
-            owner.onTagClicked(this, tagItem, textView);
+            owner.toggleTag(this, tagItem, textView);
         }
     }
 
     @Override
-    public void styleTag(Context context, TagItem tagItem, TextView textView) {
+    public void styleTag(Context context, ApiException2 tagItem, TextView textView) {
         if ((26 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("amwwgc2_1763354590028");
         if (PatchProxy.proxy(new Object[]{context, tagItem, textView}, this, changeQuickRedirect, false, 51693,
-                new Class[]{Context.class, TagItem.class, TextView.class}, Void.class).isSupported) {
+                new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class).isSupported) {
             return;
         }
         // Without an owner, tag views keep their layout defaults; not even applyTextLayout is
         // applied.
         if(owner != null){
-            owner.updateTagStyle(this, context, tagItem, textView);
+            owner.applyTagStyle(this, context, tagItem, textView);
         }
     }
 
@@ -91,7 +93,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagRenderer {
         }
         // One base value sets the extra line spacing and the vertical padding, and twice that
         // value sets the horizontal padding. E.g. a base of 18 gives padding 36, 18, 36, 18.
-        int dp = b_2.b(a_2.a(), 6.0F);
+        int dp = DensityUtils.dp2px(AppContext.getContext(), 6.0F);
         // The int setTextSize overload is read in sp.
         tv.setTextSize(14);
         tv.setLineSpacing(dp, 1.0f);
@@ -99,11 +101,11 @@ public class TagListener implements UserInfoTagsView.DefaultTagRenderer {
     }
 
     @Override
-    public float measureTag(TagItem tagItem, View view) {
+    public float onMeasureTagWidth(ApiException2 tagItem, View view) {
         if ((19 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure2("bklioc2_1763354590028");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{tagItem, view}, this, changeQuickRedirect, false, 51697,
-                new Class[]{TagItem.class, View.class}, Float.class);
+                new Class[]{ApiException2.class, View.class}, Float.class);
         if (result.isSupported) {
             return ((Number) result.result).floatValue();
         }
@@ -113,12 +115,12 @@ public class TagListener implements UserInfoTagsView.DefaultTagRenderer {
     }
 
     @Override
-    public View createTagView(Context context, LayoutInflater layoutInflater, TagItem tag, int i) {
+    public View onCreateTagView(Context context, LayoutInflater layoutInflater, ApiException2 tag, int i) {
         if ((27 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("ycqipd3_1763354590028");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, layoutInflater, tag, Integer.valueOf(i)}, this,
                 changeQuickRedirect, false, 51698,
-                new Class[]{Context.class, LayoutInflater.class, TagItem.class, Integer.class}, View.class);
+                new Class[]{Context.class, LayoutInflater.class, ApiException2.class, Integer.class}, View.class);
         if (result.isSupported) {
             return (View) result.result;
         }
@@ -146,7 +148,7 @@ public class TagListener implements UserInfoTagsView.DefaultTagRenderer {
                     return;
                 }
                 //绑定事件
-                bindClick(tag, tagText);
+                bindTag(tag, tagText);
             }
         });
 

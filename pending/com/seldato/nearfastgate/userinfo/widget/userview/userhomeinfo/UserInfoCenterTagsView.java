@@ -12,7 +12,7 @@ import app.image.loader.DensityUtils;
 
 /**
  * Lays tags out in stacked RelativeLayout rows. A new row starts when the next tag would not fit
- * in availableWidth.
+ * in the view width.
  */
 public class UserInfoCenterTagsView extends UserInfoTagsView {
     public UserInfoCenterTagsView(Context context) {
@@ -51,10 +51,10 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
                 continue;
 
 
-            View itemView = buildTagView(tagPosition + 1, tag, tagPosition);
+            View itemView = createTagView(tagPosition + 1, tag, tagPosition);
             if (itemView == null)
                 continue;
-            float itemWidth = measureTag(tag, itemView);
+            float itemWidth = getTagWidth(tag, itemView);
 
 
             // Margins are reset because a reused params object may carry the previous layout's
@@ -74,7 +74,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
                 rowView.addView(itemView, itemLayoutParam);
             } else {
                 //到达最右则另起一行开始
-                if (availableWidth <= totalWidth + itemWidth + horizonIntervalPx) {
+                if (width <= totalWidth + itemWidth + horizonIntervalPx) {
                     //重置宽度为左右边距
                     totalWidth = getPaddingLeft() + getPaddingRight();
 
@@ -103,7 +103,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
                 }
             }
 
-            // Must match the id given to buildTagView above, or RIGHT_OF on the next tag points at
+            // Must match the id given to createTagView above, or RIGHT_OF on the next tag points at
             // nothing.
             lastItemId = tagPosition + 1;
 

@@ -90,7 +90,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
         // the latest selection.
         wheelView.setCallback((start, end) -> setTimeRange(start, end));
         wheelView.setTimeRange(startTime, endTime);
-        Calendar c = DateParser.parseCalendar(BirthdayUtils.getDefaultBirthday(UserSession.getInstance().getBirthday()));
+        Calendar c = DateParser.parseCalendar(BirthdayUtils.getDefaultBirthday(UserSession.getInstance().isMale()));
         // Calendar.MONTH is zero-based, so adding 1 gives a month from 1 to 12.
         wheelView.setDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }
@@ -144,7 +144,7 @@ public class LiteMsgTimerDialog extends CommonDialog {
     private void saveSwitch(final int switchStatus, String startTime, String endTime) {
         // The view model is scoped to the hosting activity, which must be a FragmentActivity.
         ChatSwitchViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class);
-        viewModel.setSwitchStatusWithTime(context, "lite_msg", switchStatus, startTime, endTime)
+        viewModel.updateSwitchStatus(context, "lite_msg", switchStatus, startTime, endTime)
                 .doOnNext(new Action1<TypedResponse<GetSwitchStatusReqBean>>() {
             @Override
             public void call(TypedResponse<GetSwitchStatusReqBean> response) {
