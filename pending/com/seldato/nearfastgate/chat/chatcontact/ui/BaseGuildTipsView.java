@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGAImageView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.g.SvgaLoader;
 
 /**
@@ -24,6 +26,10 @@ public abstract class BaseGuildTipsView extends RelativeLayout {
     public SVGAImageView svgaIcon;
     //提示文字控件
     public TextView tipsText;
+    /**
+     * The tip's body, which callers shift to line its arrow up with the highlighted view.
+     */
+    public View tipsLayout;
     public Context context;
 
     public BaseGuildTipsView(Context context) {
@@ -67,6 +73,7 @@ public abstract class BaseGuildTipsView extends RelativeLayout {
         }
         svgaIcon = findViewById(2131363437);
         tipsText = findViewById(2131363438);
+        tipsLayout = findViewById(R.id.tips_layout);
         if (svgaIcon != null) {
             svgaIcon.setLoops(-1);
         }
