@@ -31,4 +31,24 @@ public final class PresenterHelper<T> {
     public static void onDestroy(LifecycleView view) {
     }
 
+    public static void showLoadingView(LifecycleView view) {
+    }
+
+    public static void hideLoadingView(LifecycleView view) {
+    }
+
+    public static void showEmptyView(LifecycleView view) {
+    }
+
+    public static void hideEmptyView(LifecycleView view) {
+    }
+
+    public static void showErrorView(LifecycleView view) {
+    }
+
+    public static void hideErrorView(LifecycleView view) {
+    }
+
+    public static void showContentView(LifecycleView view) {
+    }
 }

@@ -37,4 +37,32 @@ public interface PresenterView<T> extends LifecycleView {
 
     default void onDetach() {
     }
+
+    default void showLoadingView() {
+        PresenterHelper.showLoadingView(this);
+    }
+
+    default void hideLoadingView() {
+        PresenterHelper.hideLoadingView(this);
+    }
+
+    default void showEmptyView() {
+        PresenterHelper.showEmptyView(this);
+    }
+
+    default void hideEmptyView() {
+        PresenterHelper.hideEmptyView(this);
+    }
+
+    default void showErrorView() {
+        PresenterHelper.showErrorView(this);
+    }
+
+    default void hideErrorView() {
+        PresenterHelper.hideErrorView(this);
+    }
+
+    default void showContentView() {
+        PresenterHelper.showContentView(this);
+    }
 }

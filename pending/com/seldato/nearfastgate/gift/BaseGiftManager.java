@@ -503,7 +503,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
     public void onDefaultGiftSelected(GiftItemModel itemModel, int pageIndex) {
     }
 
-    public void onPanelUpdate() {
+    public void onPanelShown() {
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import app.image.loader.DensityUtils;
 import drawable.DrawableFactory;
 import app.image2.ImageUrlBuilder;
-import text.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import user.UserSession;
 import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;

@@ -1002,7 +1002,7 @@ public class AudienceFragment extends BaseLiveFragment {
                     return;
                 } else {
                     Trackers.getInstance().sendTrackData(new TrackLiveIntimacyPopupShow());
-                    closeFriendDialog.showForRoom(roomId);
+                    closeFriendDialog.showWithTarget(roomId);
                 }
                 break;
         }

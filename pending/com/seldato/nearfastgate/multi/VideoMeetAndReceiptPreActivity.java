@@ -125,7 +125,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     public MultiControlImpl multiControl;
 
     @Override
-    public void setAdapter(SimpleCementAdapter simpleCementAdapter) {
+    public void initAdapter(SimpleCementAdapter simpleCementAdapter) {
     }
 
     @Override
@@ -752,8 +752,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             }
 
             @Override
-            public void onDismiss(InkeNewCommonDialog inkeNewCommonDialog) {
-                InkeNewDialogActions.onDismiss(this, inkeNewCommonDialog);
+            public void onMaskClick(InkeNewCommonDialog inkeNewCommonDialog) {
+                InkeNewDialogActions.onMaskClick(this, inkeNewCommonDialog);
             }
         });
     }

@@ -385,7 +385,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
     }
 
     @Override
-    public void bindAdapter(SimpleCementAdapter adapter) {
+    public void initAdapter(SimpleCementAdapter adapter) {
         this.adapter = adapter;
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
@@ -393,37 +393,30 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements AppBr
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
     }
 
-    @Override
     public void onViewDestroy() {
         PresenterHelper.onDestroy(this);
     }
 
-    @Override
     public void onViewResume() {
         PresenterHelper.onResume(this);
     }
 
-    @Override
     public void onViewStop() {
         PresenterHelper.onStop(this);
     }
 
-    @Override
     public void onViewAttach() {
         PresenterHelper.onAttach(this);
     }
 
-    @Override
     public void onViewStart() {
         PresenterHelper.onStart(this);
     }
 
-    @Override
     public void onViewPause() {
         PresenterHelper.onPause(this);
     }
 
-    @Override
     public void onViewDetach() {
         PresenterHelper.onDetach(this);
     }

@@ -3,12 +3,12 @@ package com.seldato.nearfastgate.issue.presenter;
 import android.content.Context;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
-import com.seldato.nearfastgate.common.network.ChatJsonResponser;
+import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.issue.event.IssuePublishEvent;
 import com.seldato.nearfastgate.issue.view.IssueActionCallback;
-import com.seldato.nearfastgate.main.LoginRedirectFilters;
+import app.home.presenter.RedirectFilters;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -33,26 +33,26 @@ public class IssuePresenter {
     /**
      * 动态内容提交
      */
-    public void publishIssue(int contentType, IssueReqBodyEntity.IssueRequestBody requestBody, IssueReqBodyEntity.LocationInfo locationInfo, int from, int type) {
+    public void publishIssue(int contentType, IssueReqBodyEntity.IssueContent requestBody, IssueReqBodyEntity.IssueGeoInfo locationInfo, int from, int type) {
         // With no view there is nowhere to report to, so no request is sent at all.
         if (view == null) {
             return;
         }
-        Observable<ChatJsonResponser<BaseModel>> jsonResponseObservable = IssueApi.Companion.requestPublish(contentType, requestBody, locationInfo, from, type);
+        Observable<EntityResponseHandler<BaseModel>> jsonResponseObservable = IssueApi.Companion.publish(contentType, requestBody, locationInfo, from, type);
         // Content type 2 goes through the login redirect filter; every other type passes unfiltered
-        Func1<ChatJsonResponser<BaseModel>, Boolean> publishFilter = contentType == 2 ?
-                LoginRedirectFilters.loginRedirectFilter((Context) view) :
-                new Func1<ChatJsonResponser<BaseModel>, Boolean>() {
+        Func1<? super EntityResponseHandler<? extends BaseModel>, Boolean> publishFilter = contentType == 2 ?
+                RedirectFilters.createFirstRedirectFilter((Context) view) :
+                new Func1<EntityResponseHandler<? extends BaseModel>, Boolean>() {
                     @Override
-                    public Boolean call(ChatJsonResponser<BaseModel> response) {
+                    public Boolean call(EntityResponseHandler<? extends BaseModel> response) {
                         return true;
                     }
                 };
 
         jsonResponseObservable
-                .doOnNext(publishFilter)
-                .b(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
-                .a(new Action1<Throwable>() {
+                .filter(publishFilter)
+                .doOnNext(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Both tags start empty, so a null throwable logs two blank fields; a null
@@ -66,20 +66,20 @@ public class IssuePresenter {
                         MonitorTracker.sendLog("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
                     }
                 })
-                .subscribe(new DefaultSubscriber<>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish"));
     }
 
     /**
      * A null result reaches neither onSuccess nor onFailure, so the view then hears nothing back.
      */
-    private void handlePublishResult(ChatJsonResponser result) {
-        if (result.getResult() == null) {
+    private void handlePublishResult(EntityResponseHandler<BaseModel> result) {
+        if (result.getEntity() == null) {
             return;
         }
         if (result.isSuccess()) {
             // An IssuePublishEvent is created only on success, before onSuccess is called.
             EventBus.getDefault().post(new IssuePublishEvent());
-            view.onSuccess((BaseModel) result.getResult());
+            view.onSuccess(result.getEntity());
         } else {
             view.onFailure(result.getCode(), result.getErrorMsg());
         }

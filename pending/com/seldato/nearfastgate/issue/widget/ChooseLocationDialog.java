@@ -272,7 +272,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
     }
 
     @Override
-    public void bindAdapter(final SimpleCementAdapter simpleCementAdapter) {
+    public void initAdapter(final SimpleCementAdapter simpleCementAdapter) {
         if (PatchProxy.proxy(new Object[]{simpleCementAdapter}, this, changeQuickRedirect, false, 16731, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
         }
@@ -285,7 +285,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
     }
 
     @Override
-    public void onLoadFinished() {
+    public void refreshComplete() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16736, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -296,7 +296,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
     }
 
     @Override
-    public void showErrorState() {
+    public void onRefreshFailed() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16737, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -307,7 +307,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
     }
 
     @Override
-    public void showEmptyState() {
+    public void onEmptyData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16738, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -317,7 +317,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void onHasData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16739, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -338,16 +338,14 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         super.dismiss();
     }
 
-    @Override
     public void onShow() {
     }
 
-    @Override
     public void onHide() {
     }
 
     @Override
-    public void attachHelper() {
+    public void onDetach() {
         PresenterHelper.onDetach(this);
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.chat.util.MagnateViewBinder
 import app.clickspan.ClickableTextSpan
+import app.model.OptionHolder
 import app.model.TextItem
 import app.util2.ShareUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -123,7 +124,7 @@ class ChatMsgItemView
   fun buildContentSpan(text: String, specialInfos: ArrayList<SpecialContentInfo>?): SpannableString {
     if (TextUtils.isEmpty(text)) return SpannableString(("").toString())
     val textItem = TextItem("", "#3f000000", false)
-    val splittedStr = ShareUtils.splitByPlaceholderWithContent(text, "%s", specialInfos, textItem)
+    val splittedStr = ShareUtils.splitByPlaceholderWithContent(text, "%s", specialInfos, textItem) as ArrayList<OptionHolder<TextItem>>
     val sb = SpannableStringBuilder()
     splittedStr.forEachIndexed { index, optionHolder ->
       val originHolder = splittedStr[index]

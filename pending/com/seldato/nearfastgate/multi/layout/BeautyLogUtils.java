@@ -10,8 +10,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
-import rx.c_2;
-import rx.e.a_2;
+import app.schedulers.BackgroundScheduler;
+import rx.Observable;
 
 /**
  * Static helpers that report beauty config state to MonitorTracker under the "BeautyLogUtils" key.
@@ -43,7 +43,7 @@ public class BeautyLogUtils {
             return;
         }
         // Serialize and log the config off the calling thread
-        c_2.a(mFilterConfig).b(a_2.d()).doOnNext(new Action1() {
+        Observable.just(mFilterConfig).subscribeOn(BackgroundScheduler.get()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // The raw Action1 hands over Object, and this bridge casts it to the typed overload. A
@@ -68,7 +68,7 @@ public class BeautyLogUtils {
                     logException(tag + "printBeautyConfigLog", error);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -85,7 +85,7 @@ public class BeautyLogUtils {
                     return;
                 logThrowable(tag + "printBeautyConfigLog", throwable);
             }
-        }).d();
+        }).subscribe();
     }
 
     /**
@@ -100,7 +100,7 @@ public class BeautyLogUtils {
             MonitorTracker.sendMultiRecord("BeautyLogUtils", tag + " AdvancedConfig  is null");
             return;
         }
-        c_2.a(mAdvancedConfig).b(a_2.d()).doOnNext(new Action1() {
+        Observable.just(mAdvancedConfig).subscribeOn(BackgroundScheduler.get()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -119,7 +119,7 @@ public class BeautyLogUtils {
                     logException(tag + "printBeautyConfigLog", error);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -134,7 +134,7 @@ public class BeautyLogUtils {
                     return;
                 logThrowable(tag + "printBeautyConfigLog", throwable);
             }
-        }).d();
+        }).subscribe();
     }
 
     /**
@@ -149,7 +149,7 @@ public class BeautyLogUtils {
             MonitorTracker.sendMultiRecord("BeautyLogUtils", tag + " Beauty  is null");
             return;
         }
-        c_2.a(beautyConfigStore).b(a_2.d()).doOnNext(new Action1() {
+        Observable.just(beautyConfigStore).subscribeOn(BackgroundScheduler.get()).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -173,7 +173,7 @@ public class BeautyLogUtils {
                     logException(tag + "printBeautyConfigLog", error);
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -188,7 +188,7 @@ public class BeautyLogUtils {
                     return;
                 logThrowable(tag + "printBeautyConfigLog", throwable);
             }
-        }).d();
+        }).subscribe();
     }
 
     /**

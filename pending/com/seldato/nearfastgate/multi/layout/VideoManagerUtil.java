@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.ingkee.base.utils.mechanism.helper.CameraHelper;
+import app.camera.CameraHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -30,11 +30,11 @@ public class VideoManagerUtil {
         }
         videoManager.switchCameraFacing();
         setCameraDisplayOrientation(activity, videoManager);
-        // When getCameraFacing() returns 1, the optional reset runs after the generic orientation.
+        // When getCameraFacing() returns 1, the flash is turned off after the generic orientation.
         // Only rotations 270 and 90 get their orientation applied again; 0 and 180 do not.
         if (videoManager.getCameraFacing() == 1) {
-            if (CameraHelper.needsReset(videoManager.getCamera())) {
-                CameraHelper.reset(videoManager.getCamera());
+            if (CameraHelper.isFlashOn(videoManager.getCamera())) {
+                CameraHelper.turnOffFlash(videoManager.getCamera());
             }
             switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
                 case Surface.ROTATION_270:

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.base.view.CircleProgressView;
@@ -237,7 +237,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
         // for one task only move the ring.
         if (!TextUtils.equals(lastIcon, data.taskIcon)) {
             //设置图片
-            if (!k_2.a(data.taskIcon)) {
+            if (!StringUtils.isEmpty(data.taskIcon)) {
                 ImageLoader2.setImageIfNotEmpty(iconView, data.taskIcon, ImageRequest.CacheChoice.DEFAULT);
                 iconView.setVisibility(VISIBLE);
             }

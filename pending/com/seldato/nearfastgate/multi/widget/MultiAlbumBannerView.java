@@ -247,7 +247,7 @@ public class MultiAlbumBannerView extends ChatBannerView {
         }
 
         @Override
-        public boolean shouldAutoScroll() {
+        public boolean isIdle() {
             // Tells the banner to page by itself. scheduleTask below sets the timing.
             return true;
         }

@@ -56,7 +56,7 @@ public class MultiVideoTaskButton extends LinearLayout {
             @Override
             public void onClick(View v) {
                 TrackLogger.reportTrackDataAsync(new TrackOncallVideoDurationAwardClick());
-                VideoTasksDialog.showDialog(context);
+                VideoTasksDialog.showVideoTasks(context);
             }
         });
 

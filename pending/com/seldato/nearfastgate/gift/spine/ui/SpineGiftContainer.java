@@ -21,7 +21,7 @@ import live.control.PlaybackController;
 import bradedor.BradeDorPresenter;
 import bradedor.BradeDorPresenterAlt;
 
-import app.util2.ScreenUtils;
+import com.seldato.nearfastgate.base.utils.ScreenAspectUtils;
 
 public class SpineGiftContainer extends RelativeLayout implements PlaybackController {
     private static final String TAG = "GiftMessage_SpineGiftContainer";
@@ -48,7 +48,7 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
 
     private void adjustLayoutParams() {
         // 特定屏幕下使用适配宽度并水平居中
-        if (ScreenUtils.isTallScreen()) {
+        if (ScreenAspectUtils.isNearSquareScreen()) {
             // Centering is applied only under a FrameLayout or RelativeLayout parent; under any
             // other parent only the size changes.
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
@@ -59,7 +59,7 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
                 ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
             }
 
-            layoutParams.width = ScreenUtils.getAdaptedHeight();
+            layoutParams.width = ScreenAspectUtils.getAdaptedHeight();
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             setLayoutParams(layoutParams);
         } else {
@@ -195,7 +195,8 @@ public class SpineGiftContainer extends RelativeLayout implements PlaybackContro
         IKLog.i(TAG, "setSpineGiftVisibilitygetEvent isIntercept:" + giftIntercept);
 
         // 播放送礼动画
-        if (spineGiftEvent.giftType == 107) {
+        // The posting presenter carries the resource type in margin.
+        if (spineGiftEvent.margin == 107) {
             play3DGift(spineGiftEvent);
         } else {
             playSpineGift(spineGiftEvent);

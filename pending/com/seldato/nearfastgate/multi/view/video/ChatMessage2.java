@@ -178,9 +178,9 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
      * 播放网络流地址
      */
 
-    public void playUrl(VideoPlayer.p8709bf2d streamTypes, String str) {
+    public void playUrl(VideoPlayer.PlayerStreamType streamTypes, String str) {
         ObscureClassHelper.obscure1("dcaafb1_1763354591661");
-        if (PatchProxy.proxy(new Object[]{streamTypes, str}, this, patchRedirect, false, 97790, new Class[]{VideoPlayer.p8709bf2d.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{streamTypes, str}, this, patchRedirect, false, 97790, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The URL is passed through VideoManagerUtil first. If the result is null or empty,
@@ -199,9 +199,9 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
     }
 
 
-    public void playUrlWithVolume(VideoPlayer.p8709bf2d streamTypes, String str, float f) {
+    public void playUrlWithVolume(VideoPlayer.PlayerStreamType streamTypes, String str, float f) {
         ObscureClassHelper.obscure1("ojhwwb1_1763354591661");
-        if (PatchProxy.proxy(new Object[]{streamTypes, str, new Float(f)}, this, patchRedirect, false, 97791, new Class[]{VideoPlayer.p8709bf2d.class, String.class, Float.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{streamTypes, str, new Float(f)}, this, patchRedirect, false, 97791, new Class[]{VideoPlayer.PlayerStreamType.class, String.class, Float.class}, Void.class).isSupported) {
             return;
         }
         String passThrough = VideoManagerUtil.passThrough(str);
@@ -275,7 +275,7 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
         ijkMediaPlayer.start();
     }
 
-    public static int setPlayerStreamType(VideoPlayer videoPlayer, VideoPlayer.p8709bf2d streamTypes) {
+    public static int setPlayerStreamType(VideoPlayer videoPlayer, VideoPlayer.PlayerStreamType streamTypes) {
         return videoPlayer.setStreamType(streamTypes);
     }
 
@@ -343,7 +343,7 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static int applyStreamType(VideoPlayer videoPlayer, VideoPlayer.p8709bf2d streamTypes) {
+    public static int applyStreamType(VideoPlayer videoPlayer, VideoPlayer.PlayerStreamType streamTypes) {
         return videoPlayer.setStreamType(streamTypes);
     }
 

@@ -278,10 +278,10 @@ public class ExoPlayerController {
      * The type argument is not used by the body. A null or empty source returns early and leaves
      * currentUrl unchanged; any other string, even whitespace, is played.
      */
-    public void play(VideoPlayer.StreamTypes type, String source) {
+    public void play(VideoPlayer.PlayerStreamType type, String source) {
         ObscureClassHelper.obscure0("pqccwa0_1763354591658");
         if (proxyInvokePlay(new Object[]{type, source}, this, changeQuickRedirect, false, 97750,
-                new Class[]{VideoPlayer.StreamTypes.class, String.class},
+                new Class[]{VideoPlayer.PlayerStreamType.class, String.class},
                 Void.class).isSupported) {
             return;
         }
@@ -304,11 +304,11 @@ public class ExoPlayerController {
     /**
      * Same flow as play(), but the volume is applied to the player before the media item is set.
      */
-    public void playWithVolume(VideoPlayer.StreamTypes type, String source, float volume) {
+    public void playWithVolume(VideoPlayer.PlayerStreamType type, String source, float volume) {
         logLevel1Url("goujyb1_1763354591658");
         if (PatchProxy.proxy(new Object[]{type, source, new Float(volume)}, this,
                 changeQuickRedirect, false, 97751,
-                new Class[]{VideoPlayer.StreamTypes.class, String.class, Float.class},
+                new Class[]{VideoPlayer.PlayerStreamType.class, String.class, Float.class},
                 Void.class).isSupported) {
             return;
         }

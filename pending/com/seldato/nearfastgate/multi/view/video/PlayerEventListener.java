@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.multi.view.video;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Forwards player events to the controller through a weak reference. Events that arrive after the
  * controller is collected are dropped.
  */
-public class PlayerEventListener implements VideoEvent.pc7d6db59 {
+public class PlayerEventListener implements VideoEvent.EventListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<VideoTextureController> owner;
 

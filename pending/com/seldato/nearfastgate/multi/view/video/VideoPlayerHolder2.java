@@ -58,9 +58,7 @@ public class VideoPlayerHolder2 {
             return;
         }
         if (player != null) {
-            // This goes straight to the ijkMediaPlayer, not through VideoPlayer.start as play
-            // does.
-            player.ijkMediaPlayer.start();
+            player.start();
         }
     }
 
@@ -99,9 +97,9 @@ public class VideoPlayerHolder2 {
         return player;
     }
 
-    public void play(VideoPlayer.StreamTypes streamType, String videoUrl) {
+    public void play(VideoPlayer.PlayerStreamType streamType, String videoUrl) {
         ObscureClassHelper.obscure0("rycaka0_1763354591659");
-        if (PatchProxy.proxy(new Object[]{streamType, videoUrl}, this, changeQuickRedirect, false, 97771, new Class[]{VideoPlayer.StreamTypes.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{streamType, videoUrl}, this, changeQuickRedirect, false, 97771, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The empty check applies to the value returned by passThrough, not to the caller's

@@ -58,11 +58,11 @@ public class VideoSurfaceController implements VideoManagerProvider {
                 // Routing uses prefixes only. "http" also matches "https", "login_video" names a
                 // bundled asset, and anything else is treated as a file path.
                 if (source.startsWith("http")) {
-                    play(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_VOD, source);
+                    play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, source);
                 } else if (source.startsWith("login_video")) {
                     playAssetCopy(VideoSurfaceController.this, source);
                 } else {
-                    play(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_LOCAL_FILE, source);
+                    play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, source);
                 }
             }
 
@@ -147,9 +147,9 @@ public class VideoSurfaceController implements VideoManagerProvider {
         }
     }
 
-    public void play(VideoPlayer.StreamTypes streamType, String videoUrl) {
+    public void play(VideoPlayer.PlayerStreamType streamType, String videoUrl) {
         ObscureClassHelper.obscure2("draebc2_1763354591657");
-        if (PatchProxy.proxy(new Object[]{streamType, videoUrl}, this, changeQuickRedirect, false, 97734, new Class[]{VideoPlayer.StreamTypes.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{streamType, videoUrl}, this, changeQuickRedirect, false, 97734, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // A null or empty URL does nothing and creates no player.
@@ -175,7 +175,7 @@ public class VideoSurfaceController implements VideoManagerProvider {
         );
         // An existing file is played as-is and is not copied again.
         if (dir.exists()) {
-            holder.play(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_LOCAL_FILE, dir.getPath());
+            holder.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, dir.getPath());
             return;
         }
         InputStream in = null;
@@ -194,7 +194,7 @@ public class VideoSurfaceController implements VideoManagerProvider {
                 out.write(buf, 0, n);
             }
             // Playback starts only after the whole copy succeeds. Any exception above skips it.
-            holder.play(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_LOCAL_FILE, dir.getPath());
+            holder.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, dir.getPath());
         } catch (Exception e) {
             // copy failed; the streams are still closed below
         } finally {
@@ -221,8 +221,8 @@ public class VideoSurfaceController implements VideoManagerProvider {
                 if (viewHeight == 0) {
                     viewHeight = 1;
                 }
-                int videoHeight = player.ijkMediaPlayer.getVideoHeight();
-                int videoWidth = player.ijkMediaPlayer.getVideoWidth();
+                int videoHeight = player.getVideoHeight();
+                int videoWidth = player.getVideoWidth();
                 // Both ratios are height over width. Example: a 1080x1920 view gives 1.778 and a
                 // 1280x720 video gives 0.5625. The view is not less tall than the video, so the
                 // else branch sets width 1920 / 0.5625 = 3413 and height 1920. The view is

@@ -113,9 +113,9 @@ public class VideoTextureController implements VideoManagerProvider {
         }
     }
 
-    public void play(VideoPlayer.p8709bf2d type, String url) {
+    public void play(VideoPlayer.PlayerStreamType type, String url) {
         ObscureClassHelper.obscure3("eslnhd3_1763354591663");
-        if (PatchProxy.proxy(new Object[]{type, url}, this, changeQuickRedirect, false, 97822, new Class[]{VideoPlayer.p8709bf2d.class, String.class}, Void.class).isSupported) return;
+        if (PatchProxy.proxy(new Object[]{type, url}, this, changeQuickRedirect, false, 97822, new Class[]{VideoPlayer.PlayerStreamType.class, String.class}, Void.class).isSupported) return;
         // A null or empty URL does nothing, and no player is created.
         if (!TextUtils.isEmpty(url)) {
             ensurePlayer();
@@ -127,9 +127,9 @@ public class VideoTextureController implements VideoManagerProvider {
 
     }
 
-    public void playWithVolume(VideoPlayer.p8709bf2d type, String url, float volume) {
+    public void playWithVolume(VideoPlayer.PlayerStreamType type, String url, float volume) {
         ObscureClassHelper.obscure0("cpczfa0_1763354591663");
-        if (PatchProxy.proxy(new Object[]{type, url, new Float(volume)}, this, changeQuickRedirect, false, 97823, new Class[]{VideoPlayer.p8709bf2d.class, String.class, Float.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{type, url, new Float(volume)}, this, changeQuickRedirect, false, 97823, new Class[]{VideoPlayer.PlayerStreamType.class, String.class, Float.class}, Void.class).isSupported)
             return;
         if (!TextUtils.isEmpty(url)) {
             ensurePlayer();

@@ -50,15 +50,14 @@ abstract class BaseTab extends IngKeeBaseView {
     public
     static
     void setConfigFlag() {
-        PreferenceStore.DEFAULT_PREFERENCES.get().edit().putBoolean("key_config_flag",
-                true).apply();
+        PreferenceStore.of("key_config_flag", false).set(true);
     }
 
     public
     static
     boolean isConfigFlagSet() {
         return PreferenceStore.of("key_config_flag",
-                false).getValue();
+                false).get();
     }
 
     /**

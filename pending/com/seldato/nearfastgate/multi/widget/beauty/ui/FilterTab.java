@@ -140,7 +140,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     private void applyResourceList(BundleManifest res) {
-        // Cleared before the finishing check so a later onPageShow can still start a new load.
+        // Cleared before the finishing check so a later onPageResume can still start a new load.
         loading = false;
         if (isActivityFinishing()) {
             return;
@@ -222,8 +222,8 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public void onPageShow() {
-        super.onPageShow();
+    public void onPageResume() {
+        super.onPageResume();
         if (adapter != null) {
             // Retries loading when the earlier attempt produced no items.
             if (adapter.getItemCount() < 1) {
@@ -326,7 +326,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         // Progress is always taken from the bar at save time.
         config.progress = intensitySeekBar.getProgress();
         configProvider.saveFilterConfig(config);
-        BeautyLog.logBeautyFilterConfig("FilterTab",config);
+        BeautyLog.logFilterConfig("FilterTab",config);
     }
 
     @Override
@@ -386,6 +386,6 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         BeautyLog.logMessage("initBeautyDefaultConfig", "滤镜 progress=:" + item.defaultValue);
         store.saveFilterConfig(config);
         setConfigFlag();
-        BeautyLog.logBeautyFilterConfig("_setDefaultConfig",config);
+        BeautyLog.logFilterConfig("_setDefaultConfig",config);
     }
 }
