@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigator;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 import com.seldato.nearfastgate.base.ui.topbar.base.MagicIndicator;
 import com.seldato.nearfastgate.base.ui.topbar.helper.ViewPagerHelper;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
@@ -73,20 +76,20 @@ public class GiftTabController {
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setOnPageChangeListener(new PageChangeListener());
         navigator.setAdjustMode(false);
-        navigator.setAdapter(new t3.a() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null list gives no tabs.
                 return tabs != null ? tabs.size() : 0;
             }
 
             @Override
-            public t3.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 return null;
             }
 
             @Override
-            public t3.e_2 c(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 BadgePagerTitleView   badgeView  = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 // A null entry shows as an empty title.
@@ -114,10 +117,10 @@ public class GiftTabController {
 
                 if (giftTab != null) {
                     titleView.setPadding(padding,0,padding,0);
-                    badgeView.g(titleView, textLayout);
+                    badgeView.attachInnerPagerTitleView(titleView, textLayout);
                 } else {
                     titleView.setPadding(padding,0,padding,0);
-                    badgeView.g(titleView, textLayout);
+                    badgeView.attachInnerPagerTitleView(titleView, textLayout);
                 }
 
                 badgeView.setAutoCancelBadge(true);
@@ -149,7 +152,7 @@ public class GiftTabController {
     }
 
 
-    public class PageChangeListener implements CommonNavigator.b_2 {
+    public class PageChangeListener implements CommonNavigator.NavigatorPageListener {
 
         /**
          * Starts at -1, so the first selection, even of index 0, notifies the listener.

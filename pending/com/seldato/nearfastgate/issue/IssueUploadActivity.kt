@@ -1,6 +1,5 @@
 package com.seldato.nearfastgate.issue
 
-import account.UserManager
 import com.blankj.utilcode.util.CollectionUtils
 import android.content.Context
 import app.image.loader.DensityUtils
@@ -25,7 +24,7 @@ import com.seldato.nearfastgate.issue.event.IssueDynamicSuccessEvent
 import com.seldato.nearfastgate.issue.param.IssueParams
 import com.seldato.nearfastgate.issue.view.IssueAlbumView
 import com.seldato.nearfastgate.issue.view.IssueVideoView
-import com.seldato.nearfastgate.main.bean.TabBean
+import com.seldato.nearfastgate.main.bean.SpecialConfigHolder
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView
 import com.seldato.nearfastgate.main.widget.BoundaryViewPager
 import com.seldato.nearfastgate.main.widget.TabPagerAdapter
@@ -35,22 +34,21 @@ import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import de.greenrobot.event.EventBus
-import gallery.GalleryPermissions
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
-import permissionstate.PermissionStateManager
-import permissionutil.PermissionUtils
+import app.chatlocation.PermissionManager
+import app.util2.MediaPermissions
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView
+import permission.PermissionHelper
 import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils
-import textformat.TextFormatter
 
 class IssueUploadActivity : ChatBaseActivity() {
 
     private var permissionDialog: InkeNewCommonDialog? = null
     private lateinit var mAdapter: TabPagerAdapter
     private lateinit var commonNavigator: CommonNavigator
-    private lateinit var titles: ArrayList<TabBean>
-    private lateinit var pages: ArrayList<TabPagerAdapter.Page>
+    private lateinit var titles: ArrayList<SpecialConfigHolder>
+    private lateinit var pages: ArrayList<TabPagerAdapter.TabItem>
     private lateinit var indicator: AlonePagerIndicator
     private var issueParams: IssueParams? = null
     private var isInitialized = false
@@ -64,7 +62,7 @@ class IssueUploadActivity : ChatBaseActivity() {
      */
     fun checkAndRequestPermissions(): Boolean {
         if (!hasRequiredPermissions()) {
-            val denied = PermissionUtils.getDeniedPermissions(this, getRequiredPermissions())
+            val denied = PermissionHelper.getDeniedPermissions(this, *getRequiredPermissions())
             if (denied != null && denied.isNotEmpty()) {
                 InkePermission.requestPermissions(
                     this,
@@ -107,34 +105,34 @@ class IssueUploadActivity : ChatBaseActivity() {
         // Page content is pushed down by this dimension plus the status bar height.
         val topOffset = resources.getDimension(2131165658) +
             StatusBarUtils.getStatusBarHeight(AppContext.getContext())
-        mAdapter.setPageTopOffset(topOffset)
+        mAdapter.setScrollOffset(topOffset)
         (findCachedViewById(R.id.issue_upload_viewpager) as BoundaryViewPager).setAdapter(mAdapter)
         commonNavigator = CommonNavigator(this)
         commonNavigator.setAdjustMode(false)
-        commonNavigator.setAdapter(object : NavigatorAdapter() {
+        commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int = titles.size
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 initIndicator(context)
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val titleView = ColorTransitionPagerTitleView(context)
-                titleView.text = titles[index].title
+                titleView.text = titles[index].text1
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
                 titleView.setTextSize(2, 18.0f)
                 titleView.setSelectTextBold(true)
                 titleView.setNormalColor(Color.parseColor("#121212"))
                 titleView.setSelectedColor(Color.parseColor("#121212"))
-                titleView.setSelectTextSize(18)
-                titleView.setNormalTextSize(14)
+                titleView.setSelectTextSize(18f)
+                titleView.setNormalTextSize(14f)
                 // 17 is Gravity.CENTER.
                 titleView.gravity = 17
                 badgePagerTitleView.setOnClickListener {
                     (findCachedViewById(R.id.issue_upload_viewpager) as BoundaryViewPager).currentItem = index
-                    badgePagerTitleView.updateBadge(null, -2, -2)
+                    badgePagerTitleView.addBadgeViewSized(null, -2, -2)
                 }
                 titleView.setPadding(
                     DensityUtils.dp2px(AppContext.getContext(), 67.0f),
@@ -156,7 +154,7 @@ class IssueUploadActivity : ChatBaseActivity() {
     }
 
     fun hasPermanentlyDeniedPermission(): Boolean {
-        val manager = PermissionStateManager.getInstance()
+        val manager = PermissionManager.getInstance()
         for (permission in getRequiredPermissions()) {
             if (manager.isPermanentlyDenied(this, permission)) {
                 return true
@@ -175,12 +173,12 @@ class IssueUploadActivity : ChatBaseActivity() {
             permissionDialog = CommonDialogs.showConfirmDialog(
                 this,
                 "\u6743\u9650\u7533\u8bf7",
-                TextFormatter.format("\u5f00\u542f\u5b58\u50a8\u6743\u9650\u540e\uff0c\u624d\u53ef\u4ee5\u53d1\u5e03\u7167\u7247/\u89c6\u9891\u52a8\u6001\u54df"),
+                ("\u5f00\u542f\u5b58\u50a8\u6743\u9650\u540e\uff0c\u624d\u53ef\u4ee5\u53d1\u5e03\u7167\u7247/\u89c6\u9891\u52a8\u6001\u54df"),
                 "\u53bb\u5f00\u542f",
                 "\u53d6\u6d88",
                 object : InkeNewCommonDialog.ButtonClickListener {
                     override fun onPositiveClick(dialog: InkeNewCommonDialog) {
-                        PermissionStateManager.openAppSettings(this@IssueUploadActivity)
+                        PermissionManager.openAppSettings(this@IssueUploadActivity)
                     }
 
                     override fun onNegativeClick(dialog: InkeNewCommonDialog) {
@@ -199,8 +197,9 @@ class IssueUploadActivity : ChatBaseActivity() {
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        // Denials are recorded under the current user's uid before the dialog appears.
-        PermissionStateManager.getInstance().recordDenied(UserManager.getInstance().currentUid(), perms)
+        // Denials are recorded as requested before the dialog appears, so a later visit can tell a
+        // permanent denial from a permission never asked for.
+        PermissionManager.getInstance().markAllRequested(requestCode, perms)
         showPermissionDialog()
     }
 
@@ -236,21 +235,21 @@ class IssueUploadActivity : ChatBaseActivity() {
         }
         titles = ArrayList()
         for (i in tabTitles.indices) {
-            val bean = TabBean()
-            bean.title = tabTitles[i]
-            bean.tag = tabTags[i]
+            val bean = SpecialConfigHolder()
+            bean.text1 = tabTitles[i]
+            bean.text2 = tabTags[i]
             titles.add(bean)
         }
         pages = ArrayList()
         val param = ViewParam()
         param.data = issueParams
         if (issueParams?.contentType == 0) {
-            pages.add(TabPagerAdapter.Page(IssueAlbumView::class.java, param))
+            pages.add(TabPagerAdapter.TabItem(IssueAlbumView::class.java, param))
         } else if (issueParams?.contentType == 1) {
-            pages.add(TabPagerAdapter.Page(IssueVideoView::class.java, param))
+            pages.add(TabPagerAdapter.TabItem(IssueVideoView::class.java, param))
         } else {
-            pages.add(TabPagerAdapter.Page(IssueAlbumView::class.java, param))
-            pages.add(TabPagerAdapter.Page(IssueVideoView::class.java, param))
+            pages.add(TabPagerAdapter.TabItem(IssueAlbumView::class.java, param))
+            pages.add(TabPagerAdapter.TabItem(IssueVideoView::class.java, param))
         }
         // Sliding past the first or last page needs no handling here
         (findCachedViewById(R.id.issue_upload_viewpager) as BoundaryViewPager).setOnSlideBoundaryListener { }
@@ -346,9 +345,9 @@ class IssueUploadActivity : ChatBaseActivity() {
         // Uses the same contentType split as the tabs, so the permissions requested cover exactly
         // the media the tabs show. This must stay in step with hasRequiredPermissions.
         return when (issueParams?.contentType) {
-            0 -> GalleryPermissions.galleryImageReadPermissions()
-            1 -> GalleryPermissions.galleryVideoReadPermissions()
-            else -> GalleryPermissions.galleryVisualReadPermissions()
+            0 -> MediaPermissions.getImagePermissions()
+            1 -> MediaPermissions.getVideoPermissions()
+            else -> MediaPermissions.getMediaPermissions()
         }
     }
 
@@ -358,9 +357,9 @@ class IssueUploadActivity : ChatBaseActivity() {
 
     fun hasRequiredPermissions(): Boolean {
         return when (issueParams?.contentType) {
-            0 -> GalleryPermissions.hasGalleryImageReadPermission(this)
-            1 -> GalleryPermissions.hasGalleryVideoReadPermission(this)
-            else -> GalleryPermissions.hasGalleryVisualReadPermission(this)
+            0 -> MediaPermissions.hasImagePermissionApi34(this)
+            1 -> MediaPermissions.hasVideoPermissionApi34(this)
+            else -> MediaPermissions.hasImageAndVideoPermission(this)
         }
     }
 

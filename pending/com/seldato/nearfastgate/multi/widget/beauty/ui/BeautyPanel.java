@@ -37,9 +37,9 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 
-import t3.NavigatorAdapter;
-import t3.PagerIndicator;
-import t3.PagerTitleView;
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator;
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView;
 
 /**
  * Full-screen popup that is its own dismiss listener; outside listeners are chained through
@@ -167,7 +167,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
      */
     public PanelConfig getPanelConfig(){
         if(panelConfig==null){
-            panelConfig=configProvider.loadPanelConfig();
+            panelConfig=configProvider.getPanelConfig();
         }
         return panelConfig;
     }
@@ -236,7 +236,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
 
         CommonNavigator commonNavigator = new CommonNavigator(
                 this.activity);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             public
             AlonePagerIndicator pagerIndicator;
 
@@ -249,7 +249,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
 
             @Override
             public
-            PagerIndicator getIndicator(Context context) {
+            IPagerIndicator getIndicator(Context context) {
                 // The indicator is built once and reused. It is detached from any earlier parent
                 // because a view with a parent can't be added again.
                 if(pagerIndicator==null){
@@ -288,7 +288,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
 
             @Override
             public
-            PagerTitleView getTitleView(
+            IPagerTitleView getTitleView(
                     Context   context, final int position) {
                 BadgePagerTitleView badge =
                         new BadgePagerTitleView(
@@ -304,7 +304,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
                 title.setSelectedColor(selectedColor);
                 // Tapping a title switches to its page and clears that title's badge.
                 badge.setOnClickListener(v -> selectItem(position, badge, v));
-                badge.setTitleView(title, itemWidth, -1);
+                badge.setInnerPagerTitleViewSized(title, itemWidth, -1);
                 badge.setAutoCancelBadge(true);
                 return badge;
             }
@@ -319,7 +319,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
                 if (BeautyPanel.this.viewPager.getCurrentItem() != position) {
                     BeautyPanel.this.viewPager.setCurrentItem(position);
                 }
-                badge.setBadgeView(null,-2, -2);
+                badge.addBadgeViewSized(null,-2, -2);
 
             }
         });
