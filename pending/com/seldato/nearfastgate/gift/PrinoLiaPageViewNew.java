@@ -116,13 +116,13 @@ public class PrinoLiaPageViewNew extends LinearLayout {
                         // if the matched gift was not.
                         if (i > 0) {
                             giftItemModel.gift.isSelected = false;
-                            ((GiftItemModel<?>) items.get(i - 1)).gift.isSelected = true;
+                            ((GiftItemModel) items.get(i - 1)).gift.isSelected = true;
                             adapter.notifyDataSetChanged();
                         }
                     } else if (keyCode == 2) {
                         if (i < items.size() - 1) {
                             giftItemModel.gift.isSelected = false;
-                            ((GiftItemModel<?>) items.get(i + 1)).gift.isSelected = true;
+                            ((GiftItemModel) items.get(i + 1)).gift.isSelected = true;
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -137,7 +137,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
      */
     public final boolean containsGift(int giftId) {
         for (CementModel<?> m : adapter.getModels()) {
-            if (m instanceof GiftItemModel && ((GiftItemModel<?>) m).gift.id == giftId) {
+            if (m instanceof GiftItemModel && ((GiftItemModel) m).gift.id == giftId) {
                 return true;
             }
         }
@@ -161,7 +161,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
         // clears every gift.
         for (CementModel<?> model : adapter.getModels()) {
             if (model instanceof GiftItemModel && model != currentModel) {
-                ((GiftItemModel<?>) model).gift.isSelected = false;
+                ((GiftItemModel) model).gift.isSelected = false;
             }
         }
         adapter.notifyDataSetChanged();
@@ -234,7 +234,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
         }
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
-            public void onClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public void onItemClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 new StringBuilder().append("click position = ").append(position);
                 // itemClicked is set even without a listener, but then the selection is left
                 // unchanged.
@@ -256,7 +256,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
                 for (CementModel<?> m : adapter.getModels()) {
                     if (m instanceof GiftItemModel) {
                         if (m != model) {
-                            ((GiftItemModel<?>) m).gift.isSelected = false;
+                            ((GiftItemModel) m).gift.isSelected = false;
                         }
                     }
                 }
@@ -269,7 +269,7 @@ public class PrinoLiaPageViewNew extends LinearLayout {
         adapter.setOnItemLongClickListener(new CementAdapter.OnItemLongClickListener() {
 
             @Override
-            public boolean onLongClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
+            public boolean onItemLongClick(@NonNull View itemView, @NonNull CementViewHolder holder, int position, @NonNull CementModel<?> model) {
                 if (model instanceof GiftItemModel) {
                     GiftItemModel clickedModel = (GiftItemModel) model;
                     // Only gift id 1028 consumes a long press, by opening the introduction dialog.
@@ -302,8 +302,8 @@ public class PrinoLiaPageViewNew extends LinearLayout {
      */
     public GiftModel getSelectGiftModel() {
         for (CementModel<?> m : adapter.getModels()) {
-            if (m instanceof GiftItemModel && ((GiftItemModel<?>) m).gift.isSelected) {
-                return ((GiftItemModel<?>) m).gift;
+            if (m instanceof GiftItemModel && ((GiftItemModel) m).gift.isSelected) {
+                return ((GiftItemModel) m).gift;
             }
         }
         return null;

@@ -18,7 +18,7 @@ import android.view.TextureView;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.event.TextPairEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
-import com.seldato.nearfastgate.multi.manager.MultiManager;
+import app.gate.feedback.SoundHelper;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.seldato.nearfastgate.multi.layout.BeautyLogUtils;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
@@ -91,6 +91,9 @@ public class MultiControlImpl {
         this.presenter = presenter;
         this.surfaceLayout = layout;
         this.secondarySurfaceLayout = secondaryLayout;
+        // The call screens build this with their surfaces; their sounds are loaded here, so that
+        // getSoundMap holds the ids before the first playSound.
+        SoundHelper.getInstance().init();
         // The screen size is read only in the constructors. Sizing always uses the size measured
         // at construction.
         this.screenWidth = DensityUtils.getScreenWidth(context);
@@ -562,48 +565,46 @@ public class MultiControlImpl {
 
 
     /**
-     * 设置多人连麦选项
-     * 此方法调用 MultiManager 的 setOption 方法
+     * 播放音效
      *
-     * @param option 选项
-     * @param value  值
+     * @param soundId 音效 id，取自 getSoundMap
+     * @param loop    是否循环
      */
-    public void setOption(int option, boolean value) {
-        // Delegates to the MultiManager singleton and uses no state of this instance, so it still
+    public void playSound(int soundId, boolean loop) {
+        // Delegates to the SoundHelper singleton and uses no state of this instance, so it still
         // works after release.
-        MultiManager.getInstance().setOption(option, value);
+        SoundHelper.getInstance().play(soundId, loop);
     }
 
     /**
-     * 设置多人模式
-     * 此方法调用 MultiManager 的 setMode 方法
+     * 停止音效
      *
-     * @param type 模式
+     * @param playId 正在播放的流 id
      */
-    public void setMode(int type) {
-        MultiManager.getInstance().setMode(type);
+    public void stopSound(int playId) {
+        SoundHelper.getInstance().stopSound(playId);
     }
 
 
     /**
-     * 重置多功能
+     * 释放音效
      */
     public void reset() {
-        MultiManager.getInstance().reset();
+        SoundHelper.getInstance().release();
     }
 
     /**
-     * 获取统计数据
+     * 获取音效表：音效名称到音效 id
      */
-    public HashMap<String, Integer> getStatistics() {
-        return MultiManager.getInstance().getStatistics();
+    public HashMap<String, Integer> getSoundMap() {
+        return SoundHelper.getInstance().getSoundIds();
     }
 
     /**
-     * 获取当前选中的序号
+     * 获取正在播放的音效流 id
      */
-    public int getSelectedIndex() {
-        return MultiManager.getInstance().getSelectedIndex();
+    public int getPlayingSoundId() {
+        return SoundHelper.getInstance().getPlayId();
     }
 
     /**
