@@ -45,6 +45,8 @@ import com.seldato.nearfastgate.chat.event.RefreshAccountEvent
 import com.seldato.nearfastgate.common.conn.message.PublicMessage
 import com.seldato.nearfastgate.common.conn.message.VideoAskGiftFloatBean
 import com.seldato.nearfastgate.common.router.RouteUtils
+import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity
+import com.seldato.nearfastgate.dynamic.widget.InputAndEmojiView
 import com.seldato.nearfastgate.common.track.TrackCallContactClick
 import com.seldato.nearfastgate.common.track.TrackClearScreenExitButtonClick
 import com.seldato.nearfastgate.common.track.TrackCloseCemeraClick
@@ -309,7 +311,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             userInfo = intent.getSerializableExtra(UserInfoDetailEntity::class.java.simpleName) as UserInfoDetailEntity
         }
         ViewModelProviders.of(this).get(NewGlobalNotifyViewModel::class.java)
-                .bindCall(this, userInfo?.uid.toString(), pickByPredicate(2, 1) { isVideo }, 0)
+                .sendCallNotify(this, userInfo?.uid.toString(), pickByPredicate(2, 1) { isVideo }, 0)
         // For voice calls the SDK is forced to audio-only pushing before any controller is created
         // in setup.
         if (!isVideo) {
@@ -356,7 +358,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 val scaledWidth = (bitmap.width * scale).roundToInt().coerceAtLeast(1)
                 val scaledHeight = (bitmap.height * scale).roundToInt().coerceAtLeast(1)
                 val resultBitmap: Bitmap? = try {
-                    val dstBitmap = BitmapPool.obtain(scaledWidth, scaledHeight, Bitmap.Config.RGB_565)
+                    val dstBitmap = BitmapPool.obtainBitmap(scaledWidth, scaledHeight, Bitmap.Config.RGB_565)
                     Canvas(dstBitmap).drawBitmap(bitmap, 0.0F, 0.0F, null)
                     dstBitmap
                 } catch (e: Exception) {
@@ -368,7 +370,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 // The blurred frame goes to whichever view covers the current remote surface: the
                 // card-wrapped video blur view when the surfaces are switched, otherwise the full
                 // audio blur view. The other view is hidden so only one blur shows.
-                if (isSurfaceSwitched()) {
+                if (isVideosSwapped()) {
                     blurCard?.visibility = View.VISIBLE
                     audioBlurView?.visibility = View.GONE
                     videoBlurView?.setImage(resultBitmap)
@@ -390,7 +392,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun setupVideoMode() {
-        switchCallMode(isVideo)
+        configureSdk(isVideo)
         if (isVideo) {
             setupFaceToggle()
             // For receipt and meet calls the call is already answered, so calling() runs inside
@@ -430,7 +432,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun setupWaitingState() {
-        switchCallMode(isVideo)
+        configureSdk(isVideo)
         if (isVideo) {
             setupFaceToggle()
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setTip("正在等待对方接受视频邀请...")
@@ -448,8 +450,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // The blurred portrait background is loaded only for users with their own portrait.
             // Here def_portrait must not be null.
             if (!userInfo?.def_portrait!!) {
-                UserFreeDialog.loadBlurImage(findViewById<SimpleDraweeView>(R.id.send_bg_iv), userInfo?.portrait,
-                        UserFreeDialog.createBlurParams(5, 6))
+                UserFreeDialog.loadImageWithPostprocessor(findViewById<SimpleDraweeView>(R.id.send_bg_iv), userInfo?.portrait,
+                        UserFreeDialog.createBlurPostprocessor(5, 6))
             }
         }
     }
@@ -492,7 +494,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             ToastUtil.showBottomToast("对方已转语音接听")
             // The call is bound again, now as voice, because isVideo has just changed.
             ViewModelProviders.of(this).get(NewGlobalNotifyViewModel::class.java)
-                    .bindCall(this, userInfo?.uid.toString(), pickByPredicate(2, 1) { isVideo }, 0)
+                    .sendCallNotify(this, userInfo?.uid.toString(), pickByPredicate(2, 1) { isVideo }, 0)
         }
         if (isVideo) {
             // For a virtual peer there is no remote first-render event. Both render flags are
@@ -515,7 +517,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                     // faceOpen means the caller turned the camera off. The cached portrait
                     // "<cacheDir><uid>.png" is pushed as the cover image instead.
                     if (faceOpen) {
-                        val path = "${StoragePaths.getCacheDir()}${userInfo?.uid}.png"
+                        val path = "${StoragePaths.cacheDir}${userInfo?.uid}.png"
                         streamController?.sendPicture(path)
                     }
                     IKLog.i("MultiSendActivity", "push_address==========" + callInfo.push_addr)
@@ -571,13 +573,18 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun initChatInput() {
         if (publicChatInput == null) {
             val inputView = MultiPublicChatInputView(this)
-            inputView.setSendClickListener { text ->
-                val myUid = UserSession.getInstance().uid2
-                val targetUid = userInfo?.uid
-                val currentLiveId = liveId
-                IKLog.i("MultiSendActivity", "setSendClickListener=： $presenter")
-                presenter?.sendPublicMessage(myUid, targetUid, currentLiveId, text)
-            }
+            inputView.setSendClickListener(object : InputAndEmojiView.OnSendListener {
+                override fun onSend(text: String) {
+                    val myUid = UserSession.getInstance().uid2
+                    val targetUid = userInfo?.uid
+                    val currentLiveId = liveId
+                    IKLog.i("MultiSendActivity", "setSendClickListener=： $presenter")
+                    presenter?.sendPublicChatMsg(myUid, targetUid, currentLiveId, text)
+                }
+
+                override fun onInputClick() {
+                }
+            })
             findViewById<LinearLayout>(R.id.multi_public_chat_input_parent)?.addView(inputView,
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             publicChatInput = inputView
@@ -585,12 +592,12 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     override fun onHintClick() {
-        SoundPlayer.getInstance().stop()
+        SoundPlayer.getInstance().pauseAll()
         chargePanelController?.loadChargeData()
     }
 
     fun endConnectedCall() {
-        presenter?.endCall(userInfo!!.uid, liveId)
+        presenter?.endMultiCall(userInfo!!.uid, liveId)
     }
 
     override fun showCallTips(callTipsEntity: CallTipsEntity.DataBean) {
@@ -645,7 +652,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     override fun initData() {
         super.initData()
         initCallView()
-        initChargeHint(this, isVideo, chargePanelController)
+        initSubModules(this, isVideo, chargePanelController)
         giftAnimController = GiftContainerPresenter()
         findViewById<Button>(2131362184).setOnClickListener { toggleContinuousCapture() }
     }
@@ -751,7 +758,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 layoutParams.topMargin = layoutParams.height
                 layoutParams.rightMargin = DensityUtils.dp2px(this, 5.0F)
                 blurCard?.layoutParams = layoutParams
-                multiControl?.resizeSurface(container, DensityUtils.dp2px(this, 105.0F), DensityUtils.dp2px(this, 140.0F))
+                multiControl?.setLayoutSize(container, DensityUtils.dp2px(this, 105.0F), DensityUtils.dp2px(this, 140.0F))
 
                 if (isShowCoin == true) {
                     Trackers.getInstance().sendTrackData(TrackCoinBottonShow())
@@ -835,9 +842,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<TextView>(R.id.multi_face_resize_tv).visibility = View.GONE
         } else {
             if (isVideo) {
-                presenter?.requestPriceDetail(userInfo?.uid!!, 2, source!!)
+                presenter?.requestPriceParam(userInfo?.uid!!, 2, source!!)
             } else {
-                presenter?.requestPriceDetail(userInfo?.uid!!, 1, source!!)
+                presenter?.requestPriceParam(userInfo?.uid!!, 1, source!!)
             }
         }
     }
@@ -863,7 +870,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // finish() can run more than once.
             if (evaluateShown != true) {
                 EasyFloat.dismiss()
-                RouteUtils.openCallEvaluation(this, userInfo)
+                startActivity(Intent(this, GlobalCommentDialogActivity::class.java).putExtra("targetId", userInfo!!.uid))
                 evaluateShown = true
             }
         }
@@ -920,7 +927,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         initCommercialDelegate()
         findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setIsVideo(isVideo)
         if (userInfo != null) {
-            findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setAgeGender(userInfo?.age, userInfo?.gender, userInfo?.male_level)
+            findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setUserInfo(userInfo?.age, userInfo?.gender, userInfo?.male_level)
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setNick(userInfo?.nick)
             findViewById<MultiSendUserInfoView>(R.id.multi_send_user_info).setPortrait(userInfo?.portrait)
         }
@@ -946,7 +953,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (uid != null) {
             giftPanel?.setUid(uid)
         }
-        PageReporter.report(this, "call_video_page")
+        PageReporter.getInstance().reportIfNeeded(this)
     }
 
     fun setupFaceToggle() {
@@ -966,8 +973,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun dismissChatInputIfShown(): Boolean {
         // Returns true when the input was open and has been hidden, so callers can treat the event
         // as consumed.
-        if (publicChatInput?.isShowing() == true) {
-            publicChatInput?.hide()
+        if (publicChatInput?.isInputVisible() == true) {
+            publicChatInput?.hideInput()
             return true
         }
         return false
@@ -1046,9 +1053,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun startCall() {
         if (isVideo) {
-            presenter?.startCall(userInfo!!.uid, 2, source!!)
+            presenter?.requestMultiCall(userInfo!!.uid, 2, source!!)
         } else {
-            presenter?.startCall(userInfo!!.uid, 1, source!!)
+            presenter?.requestMultiCall(userInfo!!.uid, 1, source!!)
         }
     }
 
@@ -1140,8 +1147,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onPublicMessageSent() {
-        publicChatInput?.clearInput()
+    override fun onRetry() {
+        publicChatInput?.getInputView()?.clearInput()
     }
 
     override fun showPriceDetail(priceInfo: PriceDetailEntity?) {
@@ -1237,7 +1244,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.multi_audio_send_connect_lin -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_audio_send_connect_lin")
                 Trackers.getInstance().sendTrackData(TrackVideoContactClick())
-                presenter?.requestReceiveCanChat(userInfo!!.uid)
+                presenter?.requestCanVideoToVoice(userInfo!!.uid)
             }
             R.id.multi_connect_camera_llyt, R.id.multi_public_chat_connect_camera_llyt -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_camera_llyt")
@@ -1248,7 +1255,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             R.id.multi_connect_lin -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_connect_lin")
                 Trackers.getInstance().sendTrackData(TrackCallContactClick())
-                presenter?.requestReceiveCanChat(userInfo!!.uid)
+                presenter?.requestCanVideoToVoice(userInfo!!.uid)
             }
             R.id.multi_handup_llyt_img -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_handup_llyt_img")
@@ -1274,7 +1281,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
             R.id.multi_send_texture_container -> {
                 IKLog.d("MultiLog", "MultiSendActivity R.id.multi_send_texture_container")
-                switchSurface(findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container),
+                swapVideoViews(findViewById<RoomSurfaceControlLayout>(R.id.multi_send_texture_container),
                         findViewById<RoomSurfaceControlLayout>(R.id.multi_receive_texture_container))
             }
             R.id.requestGiftIcon -> {
@@ -1329,7 +1336,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<Chronometer>(R.id.multi_time_chronometer)?.stop()
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.destroyGifts()
-        giftPanel?.destroy()
+        giftPanel?.refreshPanel()
         MainThreadExecutor.cancel(MultiSendActivity::class.java.simpleName)
         EventBus.getDefault().post(ActivityEvent("onDestory"))
         EventBus.getDefault().post(CallListRefreshEvent())
@@ -1371,7 +1378,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 sendGiftDialog?.dismiss()
                 sendGiftDialog = SendRequestGiftDialog(this)
                 sendGiftDialog?.bindPopData(event.bean, liveId)
-                sendGiftDialog?.showDialog()
+                sendGiftDialog?.show()
             }
         }
     }
@@ -1390,7 +1397,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         super.onPause()
         subModuleManager?.dispatchPause()
         findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.pauseGifts()
-        giftPanel?.pause()
+        giftPanel?.onPanelShown()
         spineContainer?.onPause()
         floatGiftHelper?.pauseCountdown()
     }
@@ -1403,7 +1410,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // empty result array is forwarded unchanged.
         for (grantResult in grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
-                onRetryPermission()
+                dismissPrivacyNotice()
                 permissionDialog = multiControl?.showPermissionDialog(object : MultiControlImpl.ControlListener {
                     override fun onCancel() {
                         this@MultiSendActivity.finish()
@@ -1506,10 +1513,10 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    override fun onRequestGiftClick() {
+    fun onRequestGiftClick() {
         val dialog = ChooseRequestGiftDialog(this, 0)
         dialog.bindGifts(askGiftData, userInfo?.uid, liveId)
-        dialog.showDialog()
+        dialog.show()
     }
 
     override fun showVideoTimeTask(bean: GetMaleVideoTimeTaskDataBean?) {
@@ -1522,7 +1529,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         dialog.setContactInfo(info)
         dialog.setOnAskListener(object : AskContactDialog.OnAskListener {
             override fun onAsk(text: String?) {
-                presenter?.sendAskContact(userInfo!!.uid, text, liveId)
+                presenter?.requestVideoToVoice(userInfo!!.uid, text, liveId)
                 dialog.dismiss()
             }
         })
@@ -1568,7 +1575,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     fun showChargePanel(from: String) {
-        SoundPlayer.getInstance().stop()
+        SoundPlayer.getInstance().pauseAll()
         chargePanelController?.requestChargeData(from)
         dismissChatInputIfShown()
     }
@@ -1577,16 +1584,16 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
      * 启动截屏
      */
     fun startContinuousCapture() {
-        // c() and b() on the blur views are called here at start and in stopContinuousCapture.
-        audioBlurView?.c()
-        videoBlurView?.c()
+        // The blur views are resumed here at start and paused in stopContinuousCapture.
+        audioBlurView?.onResume()
+        videoBlurView?.onResume()
         // The runnable re-posts itself every captureInterval (350 ms) on the main handler until
         // stopContinuousCapture removes it. Each tick asks the player for a frame, which comes
         // back in onFrameCaptured.
         val runnable = object : Runnable {
             override fun run() {
                 IKLog.i("MultiSendActivity", "startContinuousCapture")
-                captureController?.captureFrame(true)
+                captureController?.setMirror(true)
                 mainHandler.postDelayed(this, captureInterval)
             }
         }
@@ -1606,20 +1613,20 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         IKLog.i("MultiSendActivity", "stopContinuousCapture")
         // The player is told to stop capturing before the pending tick is removed, so no new frame
         // request goes out.
-        captureController?.captureFrame(false)
+        captureController?.setMirror(false)
         captureRunnable?.let {
             mainHandler.removeCallbacks(it)
             captureRunnable = null
         }
         runOnUiThread {
-            audioBlurView?.b()
-            videoBlurView?.b()
+            audioBlurView?.onPause()
+            videoBlurView?.onPause()
         }
         // Recycling and hiding are postponed by 500 ms. The weak references are read only then,
         // and images already collected are skipped.
         mainHandler.postDelayed({
-            captureController?.recycleBlurImage(audioBlurView, audioBlurRef?.get())
-            captureController?.recycleBlurImage(videoBlurView, videoBlurRef?.get())
+            captureController?.captureFrame(audioBlurView, audioBlurRef?.get())
+            captureController?.captureFrame(videoBlurView, videoBlurRef?.get())
             audioBlurView?.visibility = View.GONE
             blurCard?.visibility = View.GONE
             audioBlurRef = null
@@ -1637,7 +1644,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             if (bean != null) {
                 val dialog = ChooseRequestGiftDialog(this, 1)
                 dialog.bindGifts(bean, userInfo?.uid, liveId)
-                dialog.showDialog()
+                dialog.show()
             }
         }
     }
@@ -1780,7 +1787,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 subModuleManager?.find(ContactAcceptGuard::class.java)?.showAcceptDialog(message)
             }
             "one_minute" -> {
-                SoundPlayer.getInstance().stop()
+                SoundPlayer.getInstance().pauseAll()
                 chargePanelController?.requestChargeData(sendEvent.publicMessage.source)
                 dismissChatInputIfShown()
             }
@@ -1929,13 +1936,13 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     fun onEventMainThread(event: ChargeOrder) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
         chargePanelController?.hidePayBar()
-        chargePanelController?.refreshBalance()
+        chargePanelController?.loadChargeData()
     }
 
     fun onEventMainThread(event: ChargeSuccessEvent) {
         findViewById<ChargeHintView>(R.id.charge_hint_view)?.visibility = View.GONE
         chargePanelController?.hidePayBar()
-        chargePanelController?.refreshBalance()
+        chargePanelController?.loadChargeData()
     }
 
     fun onEventMainThread(event: MultiTipTimed) {
@@ -1990,7 +1997,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             faceOpen = false
         }
         obj.put("is_open_face", faceOpen)
-        MessageSender.send(obj, "is_open_face")
+        MessageSender.sendQuietly(obj, "is_open_face")
         Trackers.getInstance().sendTrackData(TrackCloseCemeraClick())
     }
 

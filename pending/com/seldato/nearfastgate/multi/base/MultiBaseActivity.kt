@@ -44,7 +44,7 @@ import app.bellanex.GateOptions
 import rx.functions.Action1
 import app.image.loader.DensityUtils
 import app.intimacy.IntimacyViewPresenter
-import media.LiveStreamHelper
+import com.seldato.nearfastgate.multi.view.video2.StreamPublisher
 import app.modules.AppModuleManager
 import network.response.TypedResponse
 import presenter2.LifecycleListener
@@ -79,8 +79,12 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
 
     override fun initData() {}
 
+    /** Builds the screen's views and presenter; runs before the intent is handled. */
+    abstract fun initView()
+
     override fun initViews() {
         initViewModel()
+        initView()
         handler7 = ActivityHandler(this)
         val intent = getIntent()
         if (intent != null) {
@@ -272,7 +276,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
      * Only non-video calls listen to this sensor; video calls leave sensorManager and
      * sensorListener null.
      */
-    fun registerProximitySensor(isVideo: Boolean, helper: LiveStreamHelper?) {
+    fun registerProximitySensor(isVideo: Boolean, helper: StreamPublisher?) {
         if (!isVideo) {
             sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager?
             val sensor = sensorManager?.getDefaultSensor(8)
@@ -285,16 +289,16 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         }
     }
 
-    class ProximitySensorListener(private val helper: LiveStreamHelper?) : SensorEventListener {
+    class ProximitySensorListener(private val helper: StreamPublisher?) : SensorEventListener {
 
         override fun onSensorChanged(event: SensorEvent?) {
             if (event == null) return
             val distance = event.values[0]
             // Any non-zero reading, however small, switches back to the speaker.
             if (distance == 0f) { // 如果传感器检测到接近，则禁用喇叭模式
-                helper?.manager?.setUseSpeaker(false)
+                helper?.getManager()?.setUseSpeaker(false)
             } else {
-                helper?.manager?.setUseSpeaker(true)
+                helper?.getManager()?.setUseSpeaker(true)
             }
         }
 
