@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dynamic.presenter.SquarePresenter;
+import app.dynamic.presenter.SquarePresenter2;
 
 import torviNor.util.DisplayUtil;
 
@@ -76,7 +76,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lo.p_2;
+import app.popup2.IndicatorTheme;
+import app.redirect.HighlightOptions;
+import app.redirect.RedirectBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import shape.RoundRectShape;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -138,8 +144,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     }
 
     @Override
-    public void setupAdapter(final SimpleCementAdapter adapter) {
-        super.setupAdapter(adapter);
+    public void bindAdapter(final SimpleCementAdapter adapter) {
+        super.bindAdapter(adapter);
         layoutManager = new LinearLayoutManager(getContext());
         adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             @Override
@@ -325,7 +331,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     @Override
     public void onPageCreate() {
         super.onPageCreate();
-        presenter = new SquarePresenter(this);
+        presenter = new SquarePresenter2(this);
         // The guard prevents double registration when the page is created again. Both unregister
         // paths are guarded in the same way.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -376,8 +382,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
     }
 
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
+    public void onShow() {
+        super.onShow();
 
         pageShown = true;
         // Deferred so the list has laid out before visible positions are read.
@@ -520,64 +526,64 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
 
         // Closes any earlier bubble or highlight, so at most one guide is on screen.
         dismissAllGuides();
-        List<View> highlightViews = new ArrayList<>();
+        List<RedirectBase> highlightViews = new ArrayList<>();
         SquareGuildTipsView squareGuildTipsView = new SquareGuildTipsView(context);
         squareGuildTipsView.setListener(new SquareGuildTipsView.TipListener() {
             @Override
-            public void onDismissClick(View view) {
+            public void onSecondButtonClick(View view) {
                 if (highlightGuide != null) {
-                    highlightGuide.a();
+                    highlightGuide.hide();
                 }
             }
 
             @Override
-            public void onTargetClick(View view) {
+            public void onFirstButtonClick(View view) {
                 // Tapping the highlighted area forwards the click to the real anchor before
                 // closing the guide.
                 anchorView.performClick();
                 if (highlightGuide != null) {
-                    highlightGuide.a();
+                    highlightGuide.hide();
                 }
             }
         });
         squareGuildTipsView.setTargetPositionByView(anchorView);
 
-        HighlightPro builder = HighlightPro.b.a(activity)
-                .e(true)
-                .doOnError(true)
-                .doOnNext(new to.a<k6.e_2>() {
+        HighlightPro builder = HighlightPro.Companion.forActivity(activity)
+                .setAnimated(true)
+                .setCancelable(true)
+                .setOnDismiss(new Function0<HighlightOptions>() {
                     @Override
-                    public k6.e_2 invoke() {
-                        k6.e_2 highlightOptions = new k6.e_2.a()
-                                .e(anchorView)
-                                .doOnError(squareGuildTipsView)
-                                .c(highlightViews)
-                                .d(new l6.a(DisplayUtil.dip2px(AppContext.getContext(), 8.0F), DisplayUtil.dip2px(AppContext.getContext(), 8.0F), 8.0F))
-                                .a();
+                    public HighlightOptions invoke() {
+                        HighlightOptions highlightOptions = new HighlightOptions.Builder()
+                                .setHighlightView(anchorView)
+                                .setTipsView(squareGuildTipsView)
+                                .setConstraints(highlightViews)
+                                .setHighlightShape(new RoundRectShape(DisplayUtil.dip2px(AppContext.getContext(), 8.0F), DisplayUtil.dip2px(AppContext.getContext(), 8.0F), 8.0F))
+                                .build();
                         return highlightOptions;
                     }
-                }).b(true)
-                .c(true)
-                .i(new to.l_2<View, p_2>() {
+                }).setOutsideTouchable(true)
+                .setDimBackground(true)
+                .setOnClickCallback(new Function1<View, Unit>() {
                     @Override
-                    public p_2 invoke(View view) {
-                        return null;
+                    public Unit invoke(View view) {
+                        return Unit.INSTANCE;
                     }
-                }).j(new to.l_2<Integer, p_2>() {
+                }).setOnShowCallback(new Function1<Integer, Unit>() {
                     @Override
-                    public p_2 invoke(Integer integer) {
-                        return null;
+                    public Unit invoke(Integer integer) {
+                        return Unit.INSTANCE;
                     }
-                }).f(Color.parseColor("#99121212"));
+                }).setStyle(Color.parseColor("#99121212"));
         highlightGuide = builder;
         if (highlightGuide != null) {
-            highlightGuide.k();
+            highlightGuide.show();
         }
     }
 
     public final void dismissAllGuides() {
         if (highlightGuide != null) {
-            highlightGuide.a();
+            highlightGuide.hide();
         }
 
         // guideWindow is cleared after dismissal, but highlightGuide is kept and only closed.
@@ -631,14 +637,14 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // list is non-empty, an entry exists, isContain is true for the
                             // current uid on the old wall and false on the new one. Any other
                             // successful response replaces the entry.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
                             confessionModel.setWall(guardInfo);
-                            confessionModel.setClickListener(SquareView.this);
-                            presenter.getAdapter().U();
-                            presenter.getAdapter().subscribe(confessionModel);
+                            confessionModel.setClickListener2(SquareView.this);
+                            presenter.getAdapter().removeAllHeaders();
+                            presenter.getAdapter().addHeader(confessionModel);
                             presenter.getAdapter().notifyDataSetChanged();
 
                             // Cancelling before scheduling leaves one timer per tag, so repeated
@@ -656,7 +662,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                                 }
                             });
                         } else if (entityResponseHandler.getCode() == 181004) {
-                            presenter.getAdapter().U();
+                            presenter.getAdapter().removeAllHeaders();
                             confessionModel = null;
                         }
                     }
@@ -668,7 +674,6 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
         loadChatConfession(false, true, true);
     }
 
-    @Override
     public void loadChatConfession(final boolean showMessage, final boolean forceClear, final boolean isForce) {
         GuardApi.fetchGuardWall(0)
                 .doOnNext(new rx.functions.Action1<EntityResponseHandler<GuardWallModel>>() {
@@ -680,14 +685,14 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             // Same keep rule as loadGuardWall, except isForce bypasses it. Both
                             // the timer reload and the change click pass true, so they always
                             // replace.
-                            if (presenter.getAdapter().Y().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
+                            if (presenter.getAdapter().getHeaders().size() > 0 && confessionModel != null && !isForce && !guardInfo.isContain(UserSession.getInstance().getUid2()) && confessionModel.wall.isContain(UserSession.getInstance().getUid2())) {
                                 return;
                             }
                             confessionModel = new ConfessionModel();
                             confessionModel.setWall(guardInfo);
-                            confessionModel.setClickListener(SquareView.this);
-                            presenter.getAdapter().U();
-                            presenter.getAdapter().subscribe(confessionModel);
+                            confessionModel.setClickListener2(SquareView.this);
+                            presenter.getAdapter().removeAllHeaders();
+                            presenter.getAdapter().addHeader(confessionModel);
                             presenter.getAdapter().notifyDataSetChanged();
 
                             TickScheduler.getInstance().cancel(chatConfessionTag);
@@ -708,7 +713,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Cl
                             }
 
                             if (forceClear) {
-                                presenter.getAdapter().U();
+                                presenter.getAdapter().removeAllHeaders();
                                 confessionModel = null;
                             }
 
