@@ -238,7 +238,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             if (msgRes.data.msg_item != null) {
                 this.chatterView.addLiveModel(this.liveId, msgRes.data.msg_item.tp, msgRes.data.msg_item);
             } else if (msgRes.data.history_lists != null) {
-                this.chatterView.loadHistory(this.liveId, LivePubHisMsgModel.Companion.getMsgType(), msgRes.data.history_lists);
+                this.chatterView.loadHistory(this.liveId, LivePubHisMsgModel.Companion.getType(), msgRes.data.history_lists);
             }
         }
         InputMethodManager imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -576,8 +576,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
         // The event has to match the current, non-empty live id and carry the guard-sync type. Its
         // data is then cast to BaseLivePubModel.
-        if (event != null && !TextUtils.isEmpty(this.liveId) && event.liveId.equals(this.liveId) && event.type.equals(LivePubGuardSyncMsgModel.Companion.getMsgType())) {
-            this.updateUserInfo(((BaseLivePubModel) event.data).user_info);
+        if (event != null && !TextUtils.isEmpty(this.liveId) && event.avatarUrl.equals(this.liveId) && event.nickname.equals(LivePubGuardSyncMsgModel.Companion.getType())) {
+            this.updateUserInfo(((BaseLivePubModel) event.profile).user_info);
         }
     }
 
@@ -586,8 +586,8 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
             return;
         }
         // Events for other rooms, or arriving before a live id is set, are ignored.
-        if (event != null && !TextUtils.isEmpty(this.liveId) && event.liveId.equals(this.liveId)) {
-            this.charismaView.setText("" + event.charisma);
+        if (event != null && !TextUtils.isEmpty(this.liveId) && event.label.equals(this.liveId)) {
+            this.charismaView.setText("" + event.content);
         }
 
     }
