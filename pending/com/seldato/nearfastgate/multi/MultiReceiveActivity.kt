@@ -54,7 +54,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
 import live.control.PlaybackController
 import app.log.Logger
-import media.LiveStreamHelper
+import com.seldato.nearfastgate.multi.view.video2.StreamPublisher
 import media.PlayerHelper
 import network.response.TypedResponse
 import app.video.player.BaseVideoSizeHandler
@@ -72,8 +72,8 @@ import app.chat3.GiftToastManager
 import com.quavatro.ingkee.base.utils.AppContext
 import app.dialog.InkeNewDialogActions
 import app.image.loader.DensityUtils
-import app.location.util.MathUtils
 import app.util.AppPathUtils
+import kotlin.math.roundToInt
 import app.util2.EventTracker
 import callback2.MultiViewHelper
 import com.seldato.nearfastgate.base.model.BaseModel
@@ -218,7 +218,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     var coinShownFlag: Boolean? = null
     var destroyed: Boolean? = null
     private var sendVideoController: SendVideoController? = null
-    private var imHelper: LiveStreamHelper? = null
+    private var imHelper: StreamPublisher? = null
     private var videoPresenter: PlayerVideoController? = null
 
     private var chatInputView: MultiPublicChatInputView? = null
@@ -445,7 +445,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             // handleErrorResponse. Any other failure is ignored here.
             if (response.isSuccess()) {
                 activity.hangUp(false)
-            } else if (response.getErrorCode() == 900) {
+            } else if (response.getCode() == 900) {
                 activity.handleErrorResponse()
             }
         }
@@ -455,8 +455,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.leftBlurView?.b()
-            activity.remoteGpuImageView?.b()
+            activity.leftBlurView?.onPause()
+            activity.remoteGpuImageView?.onPause()
         }
 
         fun onLoadError(activity: MultiReceiveActivity, throwable: Throwable) {
@@ -522,7 +522,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             val targetUid: Int? = activity.userInfo?.uid
             val currentLiveId = activity.liveId
             IKLog.i("MultiReceiveActivity", "setSendClickListener=： " + activity.presenter)
-            activity.presenter?.sendPublicChat(uid, targetUid, currentLiveId, text)
+            activity.presenter?.sendPublicChatMsg(uid, targetUid, currentLiveId, text)
         }
 
         fun setupTipContent(text: String?, view: View) {
@@ -571,7 +571,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(String::class.java), Void::class.java).isSupported) {
                 return
             }
-            Logger.log(text)
+            IKLog.i(TAG, text ?: "")
         }
         private const val TAG = "MultiReceiveActivity"
 
@@ -641,7 +641,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // The refuse action carries 2 for a video call and 1 otherwise.
         if (isVideoCall) sendCallAction("refuse", 2) else sendCallAction("refuse", 1)
         // Requires a stream id whenever a multi control exists, or the !! throws.
-        multiControl?.stopAudio(multiControl?.getStreamId()!!)
+        multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
         audioPresenter?.release()
         (findViewById<View>(R.id.multi_shadow_view)).visibility = View.GONE
         (findViewById<View>(R.id.multi_fl_preview_container) as FrameLayout).visibility = View.GONE
@@ -657,7 +657,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             if (isVideoCall) sendCallAction("refuse", 2) else sendCallAction("refuse", 1)
         }
 
-        multiControl?.stopAudio(multiControl?.getStreamId()!!)
+        multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
         audioPresenter?.release()
         (findViewById<View>(R.id.multi_shadow_view)).visibility = View.GONE
         (findViewById<View>(R.id.multi_fl_preview_container) as FrameLayout).visibility = View.GONE
@@ -736,8 +736,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
                 // Each side is clamped to at least 1, since a rounded size of 0 would make bitmap
                 // creation throw.
-                val width = AppPathUtils.atLeast(MathUtils.round(bitmap.width * ratio), 1)
-                val height = AppPathUtils.atLeast(MathUtils.round(bitmap.height * ratio), 1)
+                val width = AppPathUtils.atLeast((bitmap.width * ratio).roundToInt(), 1)
+                val height = AppPathUtils.atLeast((bitmap.height * ratio).roundToInt(), 1)
 
                 // If the pool cannot supply a bitmap, the fallback is a full-size RGB_565 copy of
                 // the source. A null copy returns before any view is touched.
@@ -789,7 +789,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // Marks that loading stopped while in stage 2 and stops the current audio stream.
         if (callStage == 2) {
             stoppedWhileConnecting = true
-            multiControl?.stopAudio(multiControl?.getStreamId()!!)
+            multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
         }
     }
 
@@ -1196,12 +1196,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // A null publicMessage counts as type != 1 and takes the else branch.
         val isTXCall = publicMessage?.type == 1
         if (isTXCall) {
-            val callPositionMap = multiControl?.getPositionMap()
+            val callPositionMap = multiControl?.getSoundMap()
             // If there is no "wx_call" entry in the position map, nothing is selected and the call
             // does nothing.
             val wxCallPosition = callPositionMap?.get("wx_call")
             if (wxCallPosition != null) {
-                multiControl?.selectPosition(wxCallPosition, true)
+                multiControl?.playSound(wxCallPosition, true)
             }
         } else {
             val uid = userInfo?.uid
@@ -1282,13 +1282,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                                 findViewById<MultiTopicView>(R.id.multi_topic_view)?.visibility = View.VISIBLE
                                 // The intimacy view comes back only when isReady holds. The other
                                 // overlays always return.
-                                if (isReady(this@MultiReceiveActivity)) {
+                                if (intimacyVisible) {
                                     findViewById<MultiIntimacyView>(R.id.multi_intimacy_view)?.visibility = View.VISIBLE
                                 }
                                 findViewById<LinearLayout>(R.id.exitClearScreen)?.visibility = View.GONE
                                 findViewById<TextView>(R.id.redIconCount)?.visibility = View.GONE
 
-                                setCallStatus(this@MultiReceiveActivity, 0)
+                                unreadCount = 0
                             }
                         }
                         true
@@ -1303,7 +1303,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         })
         // Touches on the finger container go to onPreviewTouch together with this detector.
         findViewById<FrameLayout>(R.id.multiFingerContainer)?.setOnTouchListener { view, motionEvent ->
-            onPreviewTouch(gestureDetector, view, motionEvent)
+            onGuildTouch(gestureDetector, view, motionEvent)
         }
     }
 
@@ -1589,10 +1589,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     this@MultiReceiveActivity.apply {
                         // Sends the voice request for the current user and live id, then dismisses
                         // the dialog. userInfo detail must be non-null.
-                        getReceivePresenter(this)?.requestVideoToVoice(
-                            getUserInfoDetail(this)!!.uid,
+                        presenter?.requestVideoToVoice(
+                            userInfoDetail!!.uid,
                             content,
-                            getLiveId(this)
+                            liveId
                         )
                     }
                     // this@apply is the dialog itself, not the activity.
@@ -1695,13 +1695,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (TextUtils.isEmpty(tip)) return
 
         val popupWindow = ContentPopupWindow.create(this, R.layout.popup_multi_tip_white, false, { popupBinding ->
-            bindTipWhite(tip, popupBinding)
+            setupTipContent(tip, popupBinding)
         })
 
         if (target != null) {
             // Runs 200 ms later on the target view's queue.
             target.postDelayed((Runnable {
-                onTipClick(popupWindow, target)
+                showTipPopup(popupWindow, target)
             }), 200L)
         }
 
@@ -1779,7 +1779,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // Kept in tipPopup so showPullPush can dismiss it. Unlike showTipPopup, no delayed
         // dismissal is set here.
         tipPopup = ContentPopupWindow.create(this, R.layout.popup_multi_tip_white, false, { popupBinding ->
-            bindTipBlack(tip, popupBinding)
+            setupTipText(tip, popupBinding)
         })
         if (target != null) {
             target.postDelayed((Runnable
@@ -1998,7 +1998,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     scheduleNetworkCheck(imHelper?.getManager(), findCachedViewById(R.id.multi_network_tv) as TextView?)
                 }
                 // Push helper binding happens only for audio calls.
-                bindPushHelper(isVideoCall, imHelper)
+                registerProximitySensor(isVideoCall, imHelper)
             }
         }
         onPullPushHandled()
@@ -2146,7 +2146,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     // dismissed when it is not.
                     if (userInfo != null) {
                         Trackers.getInstance().sendTrackData(TrackPreventHarassLaheiClick())
-                        onContextResult(context, userInfo!!.uid)
+                        dialPresenter(context, userInfo!!.uid)
                     }
                     if (context is Activity) {
                         val activity = context as Activity
@@ -2321,8 +2321,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 1357, emptyArray<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        leftBlurView?.c()
-        remoteGpuImageView?.c()
+        leftBlurView?.onResume()
+        remoteGpuImageView?.onResume()
        // Re-posts itself every timeoutMillis, keeping the player muted until stopContinuousCapture
        // removes it.
        var runnable = object : Runnable {
@@ -2355,8 +2355,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         // Blur views are recycled first, and their bitmaps are cleared 500 ms later on the main
         // handler.
-        runOnUiThread { recycleBlurViews() }
-        mainHandler.postDelayed({ clearBlurBitmaps() }, 500L)
+        runOnUiThread { recycleBlurViews(this) }
+        mainHandler.postDelayed({ clearBlurBitmaps(this) }, 500L)
     }
 
     fun inflateTipStubDismissed(isSkip: Boolean) {
@@ -2489,7 +2489,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     // Male users may always answer, and canAnswer() is not evaluated for them
                     // because of the short-circuit. For everyone else multiControl must be
                     // non-null here, or the !! throws.
-                    val canContact = if (UserSession.getInstance().isMale || this.multiControl?.canAnswer()!!) {
+                    val canContact = if (UserSession.getInstance().isMale || this.multiControl?.checkCameraAndAudioPermission()!!) {
                         true
                     } else {
                         false
@@ -2528,7 +2528,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 // click is dropped or the answer is not requested.
                 isVideoByFace = true
                 if (!ClickUtils.isFastClick(1000L, v)) {
-                    val canContact = if (UserSession.getInstance().isMale || this.multiControl?.canAnswer()!!) { //校验性别
+                    val canContact = if (UserSession.getInstance().isMale || this.multiControl?.checkCameraAndAudioPermission()!!) { //校验性别
                         true
                     } else {
                         false
@@ -2559,7 +2559,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 isVoiceAnswer = true
                 if (!ClickUtils.isFastClick(1000L, v)) {
                     val canContact = if (UserSession.getInstance().isMale
-                        || this.multiControl?.canAnswer()!! //校验性别
+                        || this.multiControl?.checkCameraAndAudioPermission()!! //校验性别
                     ) {
                         true
                     } else {
@@ -2570,7 +2570,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                             publicMessage?.live_id)
                         // Only tracked when the call is in video mode, i.e. a video call answered
                         // as voice.
-                        if (this.multiControl?.isVideoMode()!!) {
+                        if (this.isVideoCall) {
                             Trackers.getInstance().sendTrackData(TrackTurnVoiceanswerClick())
                         }
                     }
@@ -2665,7 +2665,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                         .g { e1 -> handleRefuseError(this, e1) }
                         .subscribe(DefaultSubscriber(""))
                     // Kept in subscriptions7 together with the activity's other subscriptions7.
-                    subscriptions7.a(subscription)
+                    subscriptions7.add(subscription)
                 } else {
                     refuseCall()
                 }
@@ -2732,16 +2732,16 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         callPresenter8?.unsubscribe()
         subscriptions.clear()
         callEngine?.stop()
-        releaseManager(callEngine?.getManager())
-        imHelper?.stopLive()
-        releaseManager(imHelper?.getManager())
+        releaseVideoManager(callEngine?.getManager())
+        imHelper?.release()
+        releaseVideoManager(imHelper?.getManager())
         videoPresenter?.release()
         audioPresenter2?.stopPlay()
         audioPresenter8?.release()
         (findCachedView(R.id.multi_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_audio_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.pauseGifts()
-        multiControl?.destroy()
+        multiControl?.release()
         giftManager?.refreshPanel()
 
         // Both keys are the text "MultiReceiveActivity": the class simple name here and the
@@ -2801,7 +2801,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             sendRequestGiftDialog?.dismiss()
             sendRequestGiftDialog = SendRequestGiftDialog(this)
             sendRequestGiftDialog!!.bindPopData(t!!.bean, liveId)
-            sendRequestGiftDialog!!.showDialog()
+            sendRequestGiftDialog!!.show()
         }
     }
 
@@ -2830,7 +2830,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         IKLog.i("MultiReceiveActivity", "onRequestPermissionsResult")
-        TrackLogger.log("MultiReceiveActivity", "onRequestPermissionsResult")
+        TrackLogger.logMultiLog("MultiReceiveActivity", "onRequestPermissionsResult")
         for (result in grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
                 dismissPrivacyNotice()
@@ -2838,7 +2838,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 return
             }
         }
-        InkePermission.d(requestCode, permissions, grantResults, this)
+        InkePermission.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onResume() {
@@ -2876,7 +2876,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         notifyPresenterLive()
         if (multiControl != null) {
             // Throws if the control exists but getCallType() returns null.
-            multiControl?.endCall(multiControl?.getCallType()!!)
+            multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
         }
         audioPresenter8?.release()
         findCachedView(R.id.multi_shadow_view)!!.visibility = View.GONE
@@ -2900,7 +2900,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun showCallEnded() {
         val dialog = ChooseRequestGiftDialog(this, 0)
         dialog.bindGifts(askGiftData, userInfo?.uid, liveId)
-        dialog.showDialog()
+        dialog.show()
     }
 
     override fun showVideoTimeTask(bean: GetMaleVideoTimeTaskDataBean?) {
@@ -2938,7 +2938,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         // For male users, once the call is no longer valid only action 2 is handled and every
         // other action is dropped. multiControl must be non-null here, or the !! throws.
-        if (isMale && dataBean.action != 2 && !multiControl?.isCallValid()!!) {
+        if (isMale && dataBean.action != 2 && !multiControl?.hasRequiredPermissions()!!) {
             return
         }
 
@@ -2959,11 +2959,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     isVideoCall = false
                     ZegoKeeper.setZegoAppInfo(
                         1,
-                        1994064401L, ByteKeyHolder.zegoKey
+                        1994064401L, ByteKeyHolder.keyBytes
                     )
                     SDKToolkit.setForcePushAudio(true)
 
-                    imHelper = multiControl?.getImHelper()
+                    imHelper = multiControl?.createBeautyPanel()
                     audioPresenter2 = multiControl?.getAudioPresenter()
 
                     sendCallActionWithFlag(
@@ -3044,7 +3044,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // A service count of 0 selects environment 0 and the non-test Zego setup. Any other count
         // selects the test environment for both SDKs and for thumbnails.
         if (AppModuleManager.getInstance()
-                .getService(DataSource2::class.java).count == 0
+                .getService(DataSource2::class.java)?.count == 0
         ) {
             SDKToolkit.setKrnsEnv(0)
             ZegoKeeper.setZegoTestEnv(false)
@@ -3063,7 +3063,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     fun initStreamByDisturb() {
         // Returns before any stream setup, request or tracking when the call is invalid or the
         // user is not loaded.
-        if (!multiControl?.isCallValid()!!) return
+        if (!multiControl?.hasRequiredPermissions()!!) return
         userInfo ?: return
 
         liveId = publicMessage?.live_id
@@ -3074,7 +3074,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             isVideoCall = false
             ZegoKeeper.setZegoAppInfo(
                 1,
-                1994064401L, ByteKeyHolder.zegoKey
+                1994064401L, ByteKeyHolder.keyBytes
             )
             SDKToolkit.setForcePushAudio(true)
 
@@ -3084,7 +3084,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
 
-            imHelper = multiControl?.getImHelper()
+            imHelper = multiControl?.createBeautyPanel()
             audioPresenter2 = multiControl?.getAudioPresenter()
         } else {
             // 视频通话
@@ -3094,7 +3094,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             dispatchAnswer(true)
             ZegoKeeper.setZegoAppInfo(
                 2,
-                1994064401L, ByteKeyHolder.zegoKey
+                1994064401L, ByteKeyHolder.keyBytes
             )
             SDKToolkit.setForcePushAudio(false)
 
@@ -3150,7 +3150,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             isVideoCall = false
             ZegoKeeper.setZegoAppInfo(
                 1,
-                1994064401L, ByteKeyHolder.zegoKey
+                1994064401L, ByteKeyHolder.keyBytes
             )
             SDKToolkit.setForcePushAudio(true)
             findViewById<LinearLayout>(R.id.multi_audio_receive_llyt).visibility = View.VISIBLE
@@ -3158,7 +3158,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<FrameLayout>(R.id.multi_collect_llyt).visibility = View.GONE
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
-            imHelper = multiControl?.getImHelper()
+            imHelper = multiControl?.createBeautyPanel()
             audioPresenter2 = multiControl?.getAudioPresenter()
 
             showTipPopup(
@@ -3196,7 +3196,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
             ZegoKeeper.setZegoAppInfo(
                 2,
-                1994064401L, ByteKeyHolder.zegoKey
+                1994064401L, ByteKeyHolder.keyBytes
             )
             SDKToolkit.setForcePushAudio(false)
 
@@ -3386,7 +3386,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 				"canceled" -> {
 					// Stops the ring stream before the cancel sound plays, so the two don't
 					// overlap.
-					multiControl?.stopSound(multiControl?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
 					audioPresenter10?.release()
 					multi_shadow_view.setVisibility(View.GONE)
 					multi_fl_preview_container.setVisibility(View.GONE)
@@ -3395,7 +3395,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 					finish()
 				}
 				"ended" -> {
-					multiControl?.stopSound(multiControl?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
 					audioPresenter10?.release()
 					multi_shadow_view?.setVisibility(View.GONE)
 					multi_fl_preview_container.setVisibility(View.GONE)
@@ -3429,7 +3429,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 					endCall(receiveEvent.publicMessage.source)
 				}
 				"calling" -> {
-					multiControl?.stopSound(multiControl?.getStreamId()!!)
+					multiControl?.stopSound(multiControl?.getPlayingSoundId()!!)
 				}
 				//呼叫交换联系方式请求
 				"call_ask_contact",
@@ -3886,7 +3886,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             event.bean?.also {
                 val dialog = ChooseRequestGiftDialog(this,1)
                 dialog.bindGifts(it, userInfo?.uid, liveId)
-                dialog.showDialog()
+                dialog.show()
             }
         }
     }
