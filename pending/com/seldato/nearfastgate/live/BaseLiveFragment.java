@@ -647,7 +647,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
      * The one instance is registered in subscribeLive and removed in unsubscribeLive, so it must
      * not be replaced in between.
      */
-    public MessageListener msgObserver = new LiveMessageObserver(); // 退出直播间时注销
+    public MessageListener msgObserver = new EmptyCallback(); // 退出直播间时注销
 
     public void showHostInfo(UserInfoDetailEntity host) {
         if (PatchProxy.proxy(new Object[]{host}, this, changeQuickRedirect, false, 17559, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {

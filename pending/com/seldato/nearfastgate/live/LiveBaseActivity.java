@@ -566,7 +566,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         }
     }
 
-    public MessageListener messageObserver = new LiveMsgObserver();
+    public MessageListener messageObserver = new EmptyCallback();
 
     @Override
     public void onPause() {
